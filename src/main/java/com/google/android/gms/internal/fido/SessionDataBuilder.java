@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.fido;
+
+public final class SessionDataBuilder extends zzabh {
+    public SessionDataBuilder(final zzabm message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.internal.fido;
+
+public final class zzcz extends zzabh {
+  public zzcz(zzabm defaultInstance) {
+    super(defaultInstance);
+  }
+}

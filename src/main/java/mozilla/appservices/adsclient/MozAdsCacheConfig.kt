@@ -1,0 +1,12 @@
+package mozilla.appservices.adsclient
+
+/**
+ * Only dbPath is required; both limits default to null when omitted.
+ */
+public data class MozAdsCacheConfig (
+    var `dbPath`: String, 
+    var `defaultCacheTtlSeconds`: kotlin.ULong? = null, 
+    var `maxSizeMib`: kotlin.ULong? = null
+) {
+    companion object
+}

@@ -1,0 +1,11 @@
+package mozilla.appservices.adsclient
+
+/**
+ * Only mode must be supplied; ttlSeconds defaults to null.
+ */
+public data class MozAdsCachePolicy (
+    var `mode`: MozAdsCacheMode, 
+    var `ttlSeconds`: kotlin.ULong? = null
+) {
+    companion object
+}

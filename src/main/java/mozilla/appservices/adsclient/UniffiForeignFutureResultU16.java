@@ -1,0 +1,79 @@
+/*
+ * Mirrors a native struct that holds a 16-bit result followed by a call status, with JNA handling
+ * the layout. Only the two-argument constructor assigns fields. The masked constructor picks a
+ * default for each argument and forwards to it, and the no-argument constructors go through the
+ * mask. UniffiByValue has the same layout but is passed by value.
+ */
+package mozilla.appservices.adsclient;
+
+import com.sun.jna.Structure;
+
+import unnamed.DefaultMarker;
+
+@Structure.FieldOrder({"returnValue", "callStatus"})
+public class UniffiForeignFutureResultU16 extends Structure {
+
+
+        // Held in a signed Java short, so a native bit pattern with the top bit set, such as
+        // 0xFFFF, reads here as -1.
+        public short returnValue;
+    public UniffiRustCallStatus.ByValue callStatus;
+
+    // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
+    public UniffiForeignFutureResultU16(
+        short returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+    ) {
+        this(
+            (defaultsMask & 1) != 0 ? (short) 0 : returnValue,
+            (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus
+        );
+    }
+
+    public final void uniffiSetValue$ads_client(UniffiForeignFutureResultU16 other) {
+        this.returnValue = other.returnValue;
+        this.callStatus = other.callStatus;
+    }
+
+    public UniffiForeignFutureResultU16(
+        short returnValue, UniffiRustCallStatus.ByValue callStatus
+    ) {
+        super();
+        this.returnValue = returnValue;
+        this.callStatus = callStatus;
+    }
+
+    // Mask 3 sets both bits, giving returnValue (short) 0 and a fresh call status.
+    public UniffiForeignFutureResultU16() {
+        this(
+            (short) 0, null, 3, null
+        );
+    }
+
+    public static final class UniffiByValue
+        extends UniffiForeignFutureResultU16
+        implements Structure.ByValue {
+        // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
+        public UniffiByValue(
+            short returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+        ) {
+            this(
+                (defaultsMask & 1) != 0 ? (short) 0 : returnValue,
+                (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus
+            );
+        }
+
+        public UniffiByValue(
+            short returnValue, UniffiRustCallStatus.ByValue callStatus
+        ) {
+            super(
+                returnValue, callStatus
+            );
+        }
+
+        public UniffiByValue() {
+            this(
+                (short) 0, null, 3, null
+            );
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Error handler for calls that declare no error type: it frees the error buffer unread and turns
+ * any CALL_ERROR into an InternalException.
+ */
+package mozilla.appservices.db_crypto;
+
+public final class UniffiNullRustCallStatusErrorHandler implements UniffiRustCallStatusErrorHandler<InternalException> {
+    public static final UniffiNullRustCallStatusErrorHandler INSTANCE = new UniffiNullRustCallStatusErrorHandler();
+    
+    private UniffiNullRustCallStatusErrorHandler() {
+    }
+    
+    @Override
+    public InternalException lift(RustBuffer.ByValue errorBuf) {
+        RustBuffer.Companion.free$db_crypto(errorBuf);
+        return new InternalException("Unexpected CALL_ERROR");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Turns a call's error buffer into an error value of type E.
+ */
+package mozilla.appservices.db_crypto;
+
+public interface UniffiRustCallStatusErrorHandler<E> {
+    E lift(RustBuffer.ByValue errorBuf) throws InternalException;
+}

@@ -1,0 +1,12 @@
+package mozilla.appservices.logins
+
+internal object UniffiFfiSerializerLong: UniffiFfiSerializer<Long> {
+    /**
+     * One 8-byte slot.
+     */
+    override fun size() = 8L
+
+    override fun read(buf: UniffiBufferCursor) = buf.readLong()
+
+    override fun write(buf: UniffiBufferCursor, value: Long) = buf.writeLong(value)
+}

@@ -1,0 +1,12 @@
+package mozilla.appservices.merino
+
+/**
+ * Passed to the WorldCupClient constructor; baseHost may be null.
+ */
+@Suppress("RedundantVisibilityModifier")
+public data class WorldCupConfig (
+    var `baseHost`: kotlin.String?
+) {
+    
+    public companion object
+}

@@ -1,0 +1,75 @@
+package mozilla.appservices.search;
+
+import com.sun.jna.Native;
+import com.sun.jna.Pointer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
+import mozilla.appservices.remotesettings.Remote_settingsKt;
+
+public final class UniffiLib {
+  public static final UniffiLib INSTANCE = new UniffiLib();
+
+  /**
+   * Created on first getValue, not at class load, and shared by all callers after that.
+   */
+  private final static Lazy cleaner$delegate = LazyKt__LazyJVMKt.lazy(
+    new UniffiLib$$ExternalSyntheticLambda0(20));
+
+  private static final UniffiCleaner createCleaner() {
+    return SearchKt.create(UniffiCleaner.Companion_2);
+  }
+
+  public final UniffiCleaner getCLEANER$search_release() {
+    return (UniffiCleaner) cleaner$delegate.getValue();
+  }
+
+  static {
+    // Binds the native methods before anything below can call them.
+    Native.register(UniffiLib.class, SearchKt.findLibraryName("search"));
+
+    SearchKt.uniffiEnsureInitialized();
+    // Loading this class also runs remote settings initialization, after search's own.
+    Remote_settingsKt.uniffiEnsureInitialized();
+  }
+
+  /**
+   * Method names must match the library's exported symbols exactly, because binding is by name.
+   */
+  public final native void uniffi_ptr_search_fn_clone_searchengineselector(Pointer pointer);
+
+  public final native void uniffi_ptr_search_fn_constructor_searchengineselector_new(Pointer pointer);
+
+  public final native void uniffi_ptr_search_fn_free_searchengineselector(Pointer pointer);
+
+  public final native void uniffi_ptr_search_fn_method_searchengineselector_clear_search_config(Pointer pointer);
+
+  public final native void uniffi_ptr_search_fn_method_searchengineselector_filter_engine_configuration(Pointer pointer);
+
+  public final native void uniffi_ptr_search_fn_method_searchengineselector_set_config_overrides(Pointer pointer);
+
+  public final native void uniffi_ptr_search_fn_method_searchengineselector_set_search_config(Pointer pointer);
+
+  public final native void uniffi_ptr_search_fn_method_searchengineselector_use_remote_settings_server(Pointer pointer);
+
+  public final native void uniffi_ptr_search_rustbuffer_alloc(Pointer pointer);
+
+  public final native void uniffi_ptr_search_rustbuffer_free(Pointer pointer);
+
+  public final native void uniffi_ptr_search_rust_future_poll(Pointer pointer);
+
+  public final native void uniffi_ptr_search_rust_future_cancel(Pointer pointer);
+
+  public final native void uniffi_ptr_search_rust_future_free(Pointer pointer);
+
+  public final native void uniffi_ptr_search_rust_future_complete(Pointer pointer);
+
+  private UniffiLib() {
+  }
+
+  public static UniffiCleaner cleanerFactory() {
+    return createCleaner();
+  }
+}

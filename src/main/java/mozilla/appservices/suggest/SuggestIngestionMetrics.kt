@@ -1,0 +1,11 @@
+package mozilla.appservices.suggest
+
+/**
+ * Holds timing samples gathered during ingestion, kept apart for ingest and download work.
+ */
+data class SuggestIngestionMetrics (
+    var ingestionTimes: List<LabeledTimingSample>,
+    var downloadTimes: List<LabeledTimingSample>
+) {
+    companion object
+}

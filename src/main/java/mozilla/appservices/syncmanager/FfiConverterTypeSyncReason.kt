@@ -1,0 +1,19 @@
+package mozilla.appservices.syncmanager
+
+import java.nio.ByteBuffer
+
+public object FfiConverterTypeSyncReason: FfiConverterRustBuffer<SyncReason> {
+    override fun read(buf: ByteBuffer) = try {
+        // Tags are 1-based: tag 1 is values()[0]; zero or out-of-range tags throw.
+        SyncReason.values()[buf.getInt() - 1]
+    } catch (e: IndexOutOfBoundsException) {
+        throw RuntimeException("invalid enum value, something is very wrong!!", e)
+    }
+
+    override fun allocationSize(value: SyncReason) = 4UL
+
+    override fun write(value: SyncReason, buf: ByteBuffer) {
+        // Reordering the constants changes their tags.
+        buf.putInt(value.ordinal + 1)
+    }
+}

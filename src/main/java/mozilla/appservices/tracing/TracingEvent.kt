@@ -1,0 +1,14 @@
+package mozilla.appservices.tracing
+
+data class TracingEvent(
+    var level: TracingLevel, 
+    var target: String, 
+    var name: String, 
+    var message: String, 
+    var fields: String
+) {
+    /**
+     * An empty companion object lets extension functions be attached to TracingEvent itself.
+     */
+    companion object
+}

@@ -1,0 +1,9 @@
+package mozilla.appservices.viaduct
+
+/**
+ * Pairs a callback with a Long handle, serialized as two 8-byte slots.
+ */
+public class UniffiBoundCallback (
+    internal val callback: UniffiCallbackFunction,
+    internal val data: Long,
+)

@@ -1,0 +1,10 @@
+package mozilla.appservices.viaduct
+
+internal object UniffiFfiSerializerInt: UniffiFfiSerializer<Int> {
+    /**
+     * An Int uses 4 bytes but occupies a full 8-byte slot.
+     */
+    override fun size(): Long = 8
+    override fun read(buf: UniffiBufferCursor): Int = buf.readInt()
+    override fun write(buf: UniffiBufferCursor, value: Int) = buf.writeInt(value)
+}

@@ -1,0 +1,10 @@
+package mozilla.appservices.viaduct
+
+internal object UniffiFfiSerializerLong: UniffiFfiSerializer<Long> {
+    /**
+     * One slot, exactly the width of a Long.
+     */
+    override fun size(): Long = 8
+    override fun read(buf: UniffiBufferCursor): Long = buf.readLong()
+    override fun write(buf: UniffiBufferCursor, value: Long) = buf.writeLong(value)
+}

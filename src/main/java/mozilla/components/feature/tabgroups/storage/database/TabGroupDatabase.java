@@ -1,0 +1,15 @@
+/*
+ * Declares the tab groups database: an abstract TabGroupDao accessor plus one shared MIGRATION_1_2
+ * constant built at class load.
+ */
+package mozilla.components.feature.tabgroups.storage.database;
+
+import unnamed.TabGroupDao;
+import unnamed.FlowSource;
+import unnamed.TabGroupMigration;
+
+public abstract class TabGroupDatabase extends FlowSource {
+    public static final TabGroupMigration MIGRATION_1_2 = new TabGroupMigration(1, 2, (byte) 0);
+
+    public abstract TabGroupDao tabGroupDao();
+}

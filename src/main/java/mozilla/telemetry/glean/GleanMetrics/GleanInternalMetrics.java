@@ -1,0 +1,339 @@
+package mozilla.telemetry.glean.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.TimeUnit;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.DatetimeMetricType;
+import mozilla.telemetry.glean.private_.QuantityMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+import mozilla.telemetry.glean.private_.UuidMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Singleton holding the core metric definitions. Each metric object is built only on its first
+ * use, through its lazy field, so loading the class creates none of them.
+ */
+public final class GleanInternalMetrics {
+    public static final GleanInternalMetrics INSTANCE = new GleanInternalMetrics();
+    /**
+     * kotlin.lazy without a mode argument is synchronized. If several threads hit an accessor at
+     * once, the factory still runs only once and every caller gets the same metric object.
+     */
+    private static final Lazy appBuildLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(17));
+    private static final Lazy appChannelLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(19));
+    private static final Lazy appDisplayVersionLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(20));
+    private static final Lazy architectureLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(21));
+    private static final Lazy buildDateLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(22));
+    private static final Lazy clientIdLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(23));
+    private static final Lazy deviceManufacturerLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(24));
+    private static final Lazy deviceModelLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(25));
+    private static final Lazy endTimeLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(26));
+    private static final Lazy experimentsLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(27));
+    private static final Lazy firstRunDateLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(28));
+    private static final Lazy localeLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(29));
+    private static final Lazy osLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(1));
+    private static final Lazy osVersionLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(2));
+    private static final Lazy reasonLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(3));
+    private static final Lazy seqLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(4));
+    private static final Lazy startTimeLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(5));
+    private static final Lazy telemetrySdkBuildLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(6));
+    private static final Lazy windowsBuildNumberLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(7));
+    private static final Lazy androidSdkVersionLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(18));
+
+    // Entry points called by the synthetic lambda classes that back the lazy delegates.
+    public static DatetimeMetricType $r8$lambda$0O9t_vi8_SKdcPN1shewcBgC02k() {
+        return getEndTime$lambda$0();
+    }
+
+    public static DatetimeMetricType $r8$lambda$3GDSN4K0gb61ac4BCBPoZZ0gGFw() {
+        return getBuildDate$lambda$1();
+    }
+
+    public static StringMetricType $r8$lambda$7m12Hy1wvJNQs7uJYxJt2OO_69I() {
+        return getReason$lambda$2();
+    }
+
+    public static DatetimeMetricType $r8$lambda$96HI8ydIG7yf9J89TdWyfEjJG8U() {
+        return getFirstRunDate$lambda$3();
+    }
+
+    public static StringMetricType $r8$lambda$9cKhiqUKAM_1IgzF0wfYOcGkdXg() {
+        return getAppChannel$lambda$4();
+    }
+
+    public static StringMetricType $r8$lambda$9or6bhjeYOwWmXMCTKN31t2GjRU() {
+        return getTelemetrySdkBuild$lambda$5();
+    }
+
+    public static StringMetricType $r8$lambda$I4poirrpPKoAVGx_SU1m3PZeoQM() {
+        return getAndroidSdkVersion$lambda$6();
+    }
+
+    public static StringMetricType $r8$lambda$O0kcN3XrHbXy_6MYKSgz_aw5a_g() {
+        return getLocale$lambda$7();
+    }
+
+    public static DatetimeMetricType $r8$lambda$QahHynwuBh3z9vNFFZMVRNCqjj4() {
+        return getStartTime$lambda$8();
+    }
+
+    public static CounterMetricType $r8$lambda$SlVLH_QpS60npp_yhN6UnRz69MA() {
+        return getSeq$lambda$9();
+    }
+
+    public static StringMetricType $r8$lambda$USwz78SnhoGFF0JLfBkUly91xtA() {
+        return getOsVersion$lambda$10();
+    }
+
+    public static QuantityMetricType $r8$lambda$XEJMn4zPKxaKMyeHmfC3S2E5mU0() {
+        return getWindowsBuildNumber$lambda$11();
+    }
+
+    public static StringMetricType $r8$lambda$Y6UCPt_35jIcrGsPH6uyYdeUQp0() {
+        return getExperiments$lambda$12();
+    }
+
+    public static StringMetricType $r8$lambda$ZMneDXliHpPS4QRiGCObHz_biQw() {
+        return getArchitecture$lambda$13();
+    }
+
+    public static UuidMetricType $r8$lambda$_SHxMNW_NDwq21Ypsl0Ln67ddUI() {
+        return getClientId$lambda$14();
+    }
+
+    public static StringMetricType $r8$lambda$lNtxdWXGw3XaxGEr_t4S1vhksTw() {
+        return getDeviceModel$lambda$15();
+    }
+
+    public static StringMetricType $r8$lambda$nijzHbht9ccFAzkGBfEeFf73EGI() {
+        return getOs$lambda$16();
+    }
+
+    public static StringMetricType $r8$lambda$tSwR6RRQENK7ioqos07K5qCo5KM() {
+        return getDeviceManufacturer$lambda$17();
+    }
+
+    public static StringMetricType $r8$lambda$xmBLENdk3H1KfAWqTvICOCHDTf4() {
+        return getAppDisplayVersion$lambda$18();
+    }
+
+    public static StringMetricType $r8$lambda$zlaDdD1ZFUf819jB_ZVtXJYrzTE() {
+        return getAppBuild$lambda$19();
+    }
+
+    /**
+     * Private so that INSTANCE stays the only instance. All metric state lives in the static lazy
+     * fields, so the object itself carries nothing.
+     */
+    private GleanInternalMetrics() {
+    }
+
+    /**
+     * The cast is checked only at run time. If the factory behind a delegate returned a different
+     * metric type, the first call to its accessor would throw ClassCastException instead of
+     * failing to build. Each accessor below follows the same rule.
+     */
+    public final StringMetricType androidSdkVersion() {
+        return (StringMetricType) androidSdkVersionLazy.getValue();
+    }
+
+    public final StringMetricType appBuild() {
+        return (StringMetricType) appBuildLazy.getValue();
+    }
+
+    public final StringMetricType appChannel() {
+        return (StringMetricType) appChannelLazy.getValue();
+    }
+
+    public final StringMetricType appDisplayVersion() {
+        return (StringMetricType) appDisplayVersionLazy.getValue();
+    }
+
+    public final StringMetricType architecture() {
+        return (StringMetricType) architectureLazy.getValue();
+    }
+
+    public final DatetimeMetricType buildDate() {
+        return (DatetimeMetricType) buildDateLazy.getValue();
+    }
+
+    /**
+     * USER lifetime keeps the stored identifier across application restarts rather than resetting
+     * it on each start.
+     */
+    public final UuidMetricType clientId() {
+        return (UuidMetricType) clientIdLazy.getValue();
+    }
+
+    public final StringMetricType deviceManufacturer() {
+        return (StringMetricType) deviceManufacturerLazy.getValue();
+    }
+
+    public final StringMetricType deviceModel() {
+        return (StringMetricType) deviceModelLazy.getValue();
+    }
+
+    public final DatetimeMetricType endTime() {
+        return (DatetimeMetricType) endTimeLazy.getValue();
+    }
+
+    public final StringMetricType experiments() {
+        return (StringMetricType) experimentsLazy.getValue();
+    }
+
+    public final DatetimeMetricType firstRunDate() {
+        return (DatetimeMetricType) firstRunDateLazy.getValue();
+    }
+
+    public final StringMetricType locale() {
+        return (StringMetricType) localeLazy.getValue();
+    }
+
+    public final StringMetricType os() {
+        return (StringMetricType) osLazy.getValue();
+    }
+
+    public final StringMetricType osVersion() {
+        return (StringMetricType) osVersionLazy.getValue();
+    }
+
+    public final StringMetricType reason() {
+        return (StringMetricType) reasonLazy.getValue();
+    }
+
+    /**
+     * A counter with USER lifetime, so the count continues across restarts instead of starting
+     * again at zero.
+     */
+    public final CounterMetricType seq() {
+        return (CounterMetricType) seqLazy.getValue();
+    }
+
+    public final DatetimeMetricType startTime() {
+        return (DatetimeMetricType) startTimeLazy.getValue();
+    }
+
+    public final StringMetricType telemetrySdkBuild() {
+        return (StringMetricType) telemetrySdkBuildLazy.getValue();
+    }
+
+    public final QuantityMetricType windowsBuildNumber() {
+        return (QuantityMetricType) windowsBuildNumberLazy.getValue();
+    }
+
+    /**
+     * PING lifetime clears the value once the glean_internal_info ping is submitted, so each ping
+     * carries only its own end time. It is recorded to the millisecond.
+     */
+    private static final DatetimeMetricType getEndTime$lambda$0() {
+        // false leaves the metric enabled. The same flag is passed to every metric in these files.
+        return new DatetimeMetricType(new CommonMetricData("", "end_time", UndoKt.listOf("glean_internal_info"), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+    }
+
+    /**
+     * SECOND precision drops sub-second parts: a build time of 10:04:07.850 is kept as 10:04:07.
+     * APPLICATION lifetime means it must be set again on every start.
+     */
+    private static final DatetimeMetricType getBuildDate$lambda$1() {
+        return new DatetimeMetricType(new CommonMetricData("", "build_date", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null), TimeUnit.SECOND);
+    }
+
+    /**
+     * PING lifetime, so the reason recorded for one ping does not carry over into the next.
+     */
+    private static final StringMetricType getReason$lambda$2() {
+        return new StringMetricType(new CommonMetricData("", "reason", UndoKt.listOf("glean_internal_info"), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * DAY precision keeps only the calendar day, so 14:35 and 09:00 on the same day store the same
+     * value. USER lifetime lets the first day survive restarts instead of moving forward.
+     */
+    private static final DatetimeMetricType getFirstRunDate$lambda$3() {
+        return new DatetimeMetricType(new CommonMetricData("", "first_run_date", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null), TimeUnit.DAY);
+    }
+
+    /**
+     * This and the other APPLICATION-lifetime client fields are cleared when the application
+     * restarts, so they must be set again on every start.
+     */
+    private static final StringMetricType getAppChannel$lambda$4() {
+        return new StringMetricType(new CommonMetricData("", "app_channel", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    private static final StringMetricType getTelemetrySdkBuild$lambda$5() {
+        return new StringMetricType(new CommonMetricData("", "telemetry_sdk_build", UndoKt.listOf("glean_internal_info"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final StringMetricType getAndroidSdkVersion$lambda$6() {
+        return new StringMetricType(new CommonMetricData("", "android_sdk_version", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    private static final StringMetricType getLocale$lambda$7() {
+        return new StringMetricType(new CommonMetricData("", "locale", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    /**
+     * Unlike end_time's PING lifetime, USER lifetime keeps the start time through a restart, so it
+     * is still present when the next ping is put together.
+     */
+    private static final DatetimeMetricType getStartTime$lambda$8() {
+        return new DatetimeMetricType(new CommonMetricData("", "start_time", UndoKt.listOf("glean_internal_info"), Lifetime.USER, false, null, 32, null), TimeUnit.MILLISECOND);
+    }
+
+    private static final CounterMetricType getSeq$lambda$9() {
+        return new CounterMetricType(new CommonMetricData("", "seq", UndoKt.listOf("glean_internal_info"), Lifetime.USER, false, null, 32, null));
+    }
+
+    private static final StringMetricType getOsVersion$lambda$10() {
+        return new StringMetricType(new CommonMetricData("", "os_version", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    /**
+     * A quantity rather than a string, so the build number is stored as an integer value.
+     */
+    private static final QuantityMetricType getWindowsBuildNumber$lambda$11() {
+        return new QuantityMetricType(new CommonMetricData("", "windows_build_number", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    /**
+     * Sent in glean_internal_info like reason, but with APPLICATION lifetime. It therefore stays
+     * set across several pings until the application restarts rather than being cleared per ping.
+     */
+    private static final StringMetricType getExperiments$lambda$12() {
+        return new StringMetricType(new CommonMetricData("", "experiments", UndoKt.listOf("glean_internal_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    private static final StringMetricType getArchitecture$lambda$13() {
+        return new StringMetricType(new CommonMetricData("", "architecture", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    private static final UuidMetricType getClientId$lambda$14() {
+        return new UuidMetricType(new CommonMetricData("", "client_id", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+    }
+
+    private static final StringMetricType getDeviceModel$lambda$15() {
+        return new StringMetricType(new CommonMetricData("", "device_model", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    private static final StringMetricType getOs$lambda$16() {
+        return new StringMetricType(new CommonMetricData("", "os", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    private static final StringMetricType getDeviceManufacturer$lambda$17() {
+        return new StringMetricType(new CommonMetricData("", "device_manufacturer", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    private static final StringMetricType getAppDisplayVersion$lambda$18() {
+        return new StringMetricType(new CommonMetricData("", "app_display_version", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    private static final StringMetricType getAppBuild$lambda$19() {
+        return new StringMetricType(new CommonMetricData("", "app_build", UndoKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+}

@@ -1,0 +1,99 @@
+package mozilla.telemetry.glean.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.StringMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Singleton for the attribution fields. All five share one category, so each identifier is the
+ * category joined to the name, for example glean.internal.metrics.attribution.campaign. Renaming
+ * the category changes all five identifiers at once.
+ */
+public final class GleanInternalMetricsAttribution {
+    public static final GleanInternalMetricsAttribution INSTANCE = new GleanInternalMetricsAttribution();
+    private static final Lazy campaignLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(8));
+    private static final Lazy contentLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(9));
+    private static final Lazy mediumLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(10));
+    private static final Lazy sourceLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(11));
+    /**
+     * Synchronized lazy delegates: each metric object is built at most once, even when first
+     * reached from several threads.
+     */
+    private static final Lazy termLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(12));
+
+    // Entry points called by the synthetic lambda classes that back the lazy delegates.
+    public static StringMetricType $r8$lambda$_OAS9f6OcO7xJF_yudd3n_sk_Uc() {
+        return getTerm$lambda$4();
+    }
+
+    public static StringMetricType $r8$lambda$DgRfdSG_c5GMZ6Vy2gZdH7L0q_8() {
+        return getSource$lambda$3();
+    }
+
+    public static StringMetricType $r8$lambda$W664pjQVAQwALklTQjv5_s_PHPQ() {
+        return getContent$lambda$1();
+    }
+
+    public static StringMetricType $r8$lambda$lBf1PQ_j1_e_8PSRDjrcJ_KRHZg() {
+        return getCampaign$lambda$0();
+    }
+
+    public static StringMetricType $r8$lambda$v5dNpiD6WA_aHiSZE1GSdfOfN6g() {
+        return getMedium$lambda$2();
+    }
+
+    /**
+     * Private so that INSTANCE is the only instance.
+     */
+    private GleanInternalMetricsAttribution() {
+    }
+
+    public final StringMetricType campaign() {
+        return (StringMetricType) campaignLazy.getValue();
+    }
+
+    public final StringMetricType content() {
+        return (StringMetricType) contentLazy.getValue();
+    }
+
+    public final StringMetricType medium() {
+        return (StringMetricType) mediumLazy.getValue();
+    }
+
+    public final StringMetricType source() {
+        return (StringMetricType) sourceLazy.getValue();
+    }
+
+    public final StringMetricType term() {
+        return (StringMetricType) termLazy.getValue();
+    }
+
+    /**
+     * USER lifetime keeps attribution values across application restarts. They are sent in
+     * glean_client_info, and the same holds for the other four fields.
+     */
+    private static final StringMetricType getCampaign$lambda$0() {
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "campaign", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+    }
+
+    private static final StringMetricType getContent$lambda$1() {
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "content", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+    }
+
+    private static final StringMetricType getMedium$lambda$2() {
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "medium", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+    }
+
+    private static final StringMetricType getSource$lambda$3() {
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "source", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+    }
+
+    private static final StringMetricType getTerm$lambda$4() {
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "term", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+    }
+}

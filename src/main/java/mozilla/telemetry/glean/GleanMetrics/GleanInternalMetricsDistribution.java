@@ -1,0 +1,38 @@
+package mozilla.telemetry.glean.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.StringMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Singleton for the single distribution field. Its identifier is
+ * glean.internal.metrics.distribution.name, the category joined to the name.
+ */
+public final class GleanInternalMetricsDistribution {
+    public static final GleanInternalMetricsDistribution INSTANCE = new GleanInternalMetricsDistribution();
+    private static final Lazy nameLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(13));
+
+    // Entry point called by the synthetic lambda class that backs the lazy delegate.
+    public static StringMetricType $r8$lambda$YiV1k3Axd_T0oUjcHpXy_NxZcfU() {
+        return getName$lambda$0();
+    }
+
+    private GleanInternalMetricsDistribution() {
+    }
+
+    public final StringMetricType name() {
+        return (StringMetricType) nameLazy.getValue();
+    }
+
+    /**
+     * USER lifetime, so the value persists across application restarts until it is replaced.
+     */
+    private static final StringMetricType getName$lambda$0() {
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "name", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+    }
+}

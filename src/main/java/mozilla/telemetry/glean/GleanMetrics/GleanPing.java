@@ -1,0 +1,37 @@
+package mozilla.telemetry.glean.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.StringListMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+public final class GleanPing {
+    public static final GleanPing INSTANCE = new GleanPing();
+    /**
+     * Built on the first getValue through MetricFactory case 0 and reused after that, so the index
+     * here must stay in step with that case.
+     */
+    private static final Lazy uploaderCapabilities$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(0));
+
+    /**
+     * Builds a new instance on every call; uploaderCapabilities() returns the single cached one.
+     */
+    public static StringListMetricType createUploaderCapabilities() {
+        return uploaderCapabilities_delegate$lambda$0();
+    }
+
+    private GleanPing() {
+    }
+
+    private static final StringListMetricType uploaderCapabilities_delegate$lambda$0() {
+        return new StringListMetricType(new CommonMetricData("glean.ping", "uploader_capabilities", UndoKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+    }
+
+    public final StringListMetricType uploaderCapabilities() {
+        return (StringListMetricType) uploaderCapabilities$delegate.getValue();
+    }
+}

@@ -1,0 +1,179 @@
+package mozilla.telemetry.glean.GleanMetrics;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+import kotlin.collections.ArraysKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.MemoryUnit;
+import mozilla.telemetry.glean.internal.TimeUnit;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.LabeledMetricType;
+import mozilla.telemetry.glean.private_.MemoryDistributionMetricType;
+import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Upload health metrics in the glean.upload category. Each one is created lazily through
+ * MetricFactory cases 14 to 22 and is sent in both the health and the metrics pings.
+ */
+public final class GleanUpload {
+    public static final GleanUpload INSTANCE = new GleanUpload();
+    private static final Lazy deletedPingsAfterQuotaHit$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(14));
+    private static final Lazy discardedExceedingPingsSize$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(15));
+    private static final Lazy inFlightPingsDropped$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(16));
+    private static final Lazy missingSendIds$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(17));
+    private static final Lazy pendingPings$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(18));
+    private static final Lazy pendingPingsDirectorySize$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(19));
+    /**
+     * Created eagerly as the counter behind the labeled ping_upload_failure wrapper. MetricFactory
+     * case 20 reads it when that delegate is first resolved, which always happens after this class
+     * has finished initialising, so it is never null there.
+     */
+    private static final CounterMetricType pingUploadFailureLabel = new CounterMetricType(new CommonMetricData("glean.upload", "ping_upload_failure", ArraysKt.asList(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+    private static final Lazy pingUploadFailure$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(20));
+    private static final Lazy sendFailure$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(21));
+    private static final Lazy sendSuccess$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(22));
+
+    /**
+     * The create methods build a new metric object on each call and serve MetricFactory. Callers
+     * that want the shared instance use the getters further down.
+     */
+    public static CounterMetricType createDeletedPingsAfterQuotaHit() {
+        return deletedPingsAfterQuotaHit_delegate$lambda$0();
+    }
+
+    public static CounterMetricType createMissingSendIds() {
+        return missingSendIds_delegate$lambda$0();
+    }
+
+    public static CounterMetricType createInFlightPingsDropped() {
+        return inFlightPingsDropped_delegate$lambda$0();
+    }
+
+    public static TimingDistributionMetricType createSendSuccess() {
+        return sendSuccess_delegate$lambda$0();
+    }
+
+    public static CounterMetricType createPendingPings() {
+        return pendingPings_delegate$lambda$0();
+    }
+
+    public static MemoryDistributionMetricType createPendingPingsDirectorySize() {
+        return pendingPingsDirectorySize_delegate$lambda$0();
+    }
+
+    public static MemoryDistributionMetricType createDiscardedExceedingPingsSize() {
+        return discardedExceedingPingsSize_delegate$lambda$0();
+    }
+
+    public static TimingDistributionMetricType createSendFailure() {
+        return sendFailure_delegate$lambda$0();
+    }
+
+    /**
+     * Every call makes a new labeled wrapper, but all of these wrappers record into the one
+     * pingUploadFailureLabel counter.
+     */
+    public static LabeledMetricType createPingUploadFailure() {
+        return pingUploadFailure_delegate$lambda$0();
+    }
+
+    private GleanUpload() {
+    }
+
+    private static final CounterMetricType deletedPingsAfterQuotaHit_delegate$lambda$0() {
+        return new CounterMetricType(new CommonMetricData("glean.upload", "deleted_pings_after_quota_hit", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * Sizes are recorded in kilobytes, so callers must pass amounts in that unit.
+     */
+    private static final MemoryDistributionMetricType discardedExceedingPingsSize_delegate$lambda$0() {
+        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "discarded_exceeding_pings_size", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
+    }
+
+    private static final CounterMetricType inFlightPingsDropped_delegate$lambda$0() {
+        return new CounterMetricType(new CommonMetricData("glean.upload", "in_flight_pings_dropped", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final CounterMetricType missingSendIds_delegate$lambda$0() {
+        return new CounterMetricType(new CommonMetricData("glean.upload", "missing_send_ids", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final MemoryDistributionMetricType pendingPingsDirectorySize_delegate$lambda$0() {
+        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "pending_pings_directory_size", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
+    }
+
+    private static final CounterMetricType pendingPings_delegate$lambda$0() {
+        return new CounterMetricType(new CommonMetricData("glean.upload", "pending_pings", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * Only the six labels listed here are declared for this metric. The set is rebuilt on each
+     * call, while every label records into the shared pingUploadFailureLabel counter.
+     */
+    private static final LabeledMetricType pingUploadFailure_delegate$lambda$0() {
+        CounterMetricType counterMetricType = pingUploadFailureLabel;
+        Lifetime lifetime = Lifetime.PING;
+        List list = UndoKt.listOf(new String[]{"health", "metrics"});
+        Set set = ArraysKt.toSet(new String[]{"incapable", "recoverable", "status_code_4xx", "status_code_5xx", "status_code_unknown", "unrecoverable"});
+        return new LabeledMetricType<>(false, "glean.upload", lifetime, "ping_upload_failure", set, list, counterMetricType);
+    }
+
+    /**
+     * Both send timings record their distributions in milliseconds.
+     */
+    private static final TimingDistributionMetricType sendFailure_delegate$lambda$0() {
+        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_failure", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+    }
+
+    private static final TimingDistributionMetricType sendSuccess_delegate$lambda$0() {
+        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_success", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+    }
+
+    public final CounterMetricType deletedPingsAfterQuotaHit() {
+        return (CounterMetricType) deletedPingsAfterQuotaHit$delegate.getValue();
+    }
+
+    public final MemoryDistributionMetricType discardedExceedingPingsSize() {
+        return (MemoryDistributionMetricType) discardedExceedingPingsSize$delegate.getValue();
+    }
+
+    /**
+     * The cast is unchecked and holds only while MetricFactory case 20 returns the labeled
+     * counter.
+     */
+    public final LabeledMetricType<CounterMetricType> getPingUploadFailure() {
+        return (LabeledMetricType) pingUploadFailure$delegate.getValue();
+    }
+
+    public final CounterMetricType inFlightPingsDropped() {
+        return (CounterMetricType) inFlightPingsDropped$delegate.getValue();
+    }
+
+    public final CounterMetricType missingSendIds() {
+        return (CounterMetricType) missingSendIds$delegate.getValue();
+    }
+
+    public final CounterMetricType pendingPings() {
+        return (CounterMetricType) pendingPings$delegate.getValue();
+    }
+
+    public final MemoryDistributionMetricType pendingPingsDirectorySize() {
+        return (MemoryDistributionMetricType) pendingPingsDirectorySize$delegate.getValue();
+    }
+
+    public final TimingDistributionMetricType sendFailure() {
+        return (TimingDistributionMetricType) sendFailure$delegate.getValue();
+    }
+
+    public final TimingDistributionMetricType sendSuccess() {
+        return (TimingDistributionMetricType) sendSuccess$delegate.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package org.mozilla.appservices.places.GleanMetrics;
+
+import kotlin.LazyKt__LazyJVMKt;
+
+import org.mozilla.appservices.logins.GleanMetrics.LoginsStore$$ExternalSyntheticLambda0;
+
+/**
+ * Holds lazily built metric delegates. None of the metrics is constructed until its delegate's
+ * value is first read, so loading this class creates no metric objects.
+ */
+public abstract class PlacesManager {
+
+    /**
+     * A kotlin lazy runs its initializer at most once, under a lock, even when several threads
+     * read it first at the same time.
+     */
+    static public final kotlin.SynchronizedLazyImpl dbSizeAfterMaintenance$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(10));
+
+    static public final kotlin.SynchronizedLazyImpl runMaintenanceChkPntTime$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(11));
+
+    static public final kotlin.SynchronizedLazyImpl runMaintenanceOptimizeTime$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(12));
+
+    static public final kotlin.SynchronizedLazyImpl runMaintenancePruneTime$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(13));
+
+    static public final kotlin.SynchronizedLazyImpl runMaintenanceTime$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(14));
+
+    static public final kotlin.SynchronizedLazyImpl runMaintenanceVacuumTime$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(15));
+}

@@ -1,0 +1,6 @@
+package org.mozilla.appservices.search;
+
+public final class R {
+    private R() {
+    }
+}

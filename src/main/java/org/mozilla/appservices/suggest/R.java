@@ -1,0 +1,6 @@
+package org.mozilla.appservices.suggest;
+
+public final class R {
+    private R() {
+    }
+}

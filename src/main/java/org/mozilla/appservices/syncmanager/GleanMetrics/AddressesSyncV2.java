@@ -1,0 +1,54 @@
+package org.mozilla.appservices.syncmanager.GleanMetrics;
+
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+
+import org.mozilla.appservices.logins.GleanMetrics.LoginsStore$$ExternalSyntheticLambda0;
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Metrics for the addresses sync. All of them go in the "addresses-sync" ping with ping lifetime,
+ * so recorded values are cleared each time that ping is sent.
+ */
+public abstract class AddressesSyncV2 {
+
+    static public final StringMetricType failureReasonLabel;
+
+    static public final kotlin.SynchronizedLazyImpl failureReason$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl finishedAt$delegate;
+
+    static public final CounterMetricType incomingLabel;
+
+    static public final kotlin.SynchronizedLazyImpl incoming$delegate;
+
+    static public final CounterMetricType outgoingLabel;
+
+    static public final kotlin.SynchronizedLazyImpl outgoing$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl outgoingBatches$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl startedAt$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl uid$delegate;
+    static {
+        // The label fields are built eagerly when the class loads, before any delegate below. The
+        // false argument leaves the metric enabled.
+        failureReasonLabel = new StringMetricType(new CommonMetricData("addresses_sync_v2", "failure_reason", UndoKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
+        // Each delegate is only created here, not evaluated. Its initializer runs on first read,
+        // so the order of these assignments does not decide when those metrics are built.
+        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(17));
+        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(18));
+        incomingLabel = new CounterMetricType(new CommonMetricData("addresses_sync_v2", "incoming", UndoKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
+        incoming$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(19));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("addresses_sync_v2", "outgoing", UndoKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
+        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(20));
+        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(21));
+        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(22));
+        uid$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(23));
+    }
+}

@@ -1,0 +1,53 @@
+package org.mozilla.appservices.syncmanager.GleanMetrics;
+
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Metrics for the credit cards sync. They are all sent in the "creditcards-sync" ping with ping
+ * lifetime, so values recorded between sends are dropped once the ping goes out.
+ */
+public abstract class CreditcardsSyncV2 {
+
+    static public final StringMetricType failureReasonLabel;
+
+    static public final kotlin.SynchronizedLazyImpl failureReason$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl finishedAt$delegate;
+
+    static public final CounterMetricType incomingLabel;
+
+    static public final kotlin.SynchronizedLazyImpl incoming$delegate;
+
+    static public final CounterMetricType outgoingLabel;
+
+    static public final kotlin.SynchronizedLazyImpl outgoing$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl outgoingBatches$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl startedAt$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl uid$delegate;
+    static {
+        // The label metrics are built at class load. The delegates that follow defer their work
+        // until first access, and each does that work only once.
+        failureReasonLabel = new StringMetricType(new CommonMetricData("creditcards_sync_v2", "failure_reason", UndoKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
+        // Every delegate in this class uses SyncV2$$ExternalSyntheticLambda0. Its value is
+        // computed on first read and cached after that.
+        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(3));
+        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(4));
+        incomingLabel = new CounterMetricType(new CommonMetricData("creditcards_sync_v2", "incoming", UndoKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
+        incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(5));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("creditcards_sync_v2", "outgoing", UndoKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
+        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(6));
+        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(7));
+        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(8));
+        uid$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(9));
+    }
+}

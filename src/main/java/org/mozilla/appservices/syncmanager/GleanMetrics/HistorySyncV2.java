@@ -1,0 +1,53 @@
+package org.mozilla.appservices.syncmanager.GleanMetrics;
+
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Metrics for the history sync. Each one is sent in the "history-sync" ping with ping lifetime, so
+ * its value is cleared after every submission of that ping.
+ */
+public abstract class HistorySyncV2 {
+
+    static public final StringMetricType failureReasonLabel;
+
+    static public final kotlin.SynchronizedLazyImpl failureReason$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl finishedAt$delegate;
+
+    static public final CounterMetricType incomingLabel;
+
+    static public final kotlin.SynchronizedLazyImpl incoming$delegate;
+
+    static public final CounterMetricType outgoingLabel;
+
+    static public final kotlin.SynchronizedLazyImpl outgoing$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl outgoingBatches$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl startedAt$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl uid$delegate;
+    static {
+        // Category "history_sync_v2" plus the metric name identify each value. The false argument
+        // keeps the metric enabled.
+        failureReasonLabel = new StringMetricType(new CommonMetricData("history_sync_v2", "failure_reason", UndoKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
+        // Delegates are created but not evaluated during class load. Their initializers run once,
+        // on first read.
+        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(12));
+        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(13));
+        incomingLabel = new CounterMetricType(new CommonMetricData("history_sync_v2", "incoming", UndoKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
+        incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(14));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("history_sync_v2", "outgoing", UndoKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
+        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(15));
+        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(16));
+        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(17));
+        uid$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(18));
+    }
+}

@@ -1,0 +1,53 @@
+package org.mozilla.appservices.syncmanager.GleanMetrics;
+
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Metrics for the logins sync. All of them go in the "logins-sync" ping with ping lifetime, so
+ * recorded values reset once that ping is sent.
+ */
+public abstract class LoginsSyncV2 {
+
+    static public final StringMetricType failureReasonLabel;
+
+    static public final kotlin.SynchronizedLazyImpl failureReason$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl finishedAt$delegate;
+
+    static public final CounterMetricType incomingLabel;
+
+    static public final kotlin.SynchronizedLazyImpl incoming$delegate;
+
+    static public final CounterMetricType outgoingLabel;
+
+    static public final kotlin.SynchronizedLazyImpl outgoing$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl outgoingBatches$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl startedAt$delegate;
+
+    static public final kotlin.SynchronizedLazyImpl uid$delegate;
+    static {
+        // Label metrics are constructed eagerly here, before the lazily built delegates. The false
+        // argument leaves each one enabled.
+        failureReasonLabel = new StringMetricType(new CommonMetricData("logins_sync_v2", "failure_reason", UndoKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
+        // Each lazy delegate computes its value on first read and then caches it. It is thread
+        // safe because first access is synchronized.
+        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(19));
+        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(20));
+        incomingLabel = new CounterMetricType(new CommonMetricData("logins_sync_v2", "incoming", UndoKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
+        incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(21));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("logins_sync_v2", "outgoing", UndoKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
+        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(22));
+        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(23));
+        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(24));
+        uid$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(25));
+    }
+}

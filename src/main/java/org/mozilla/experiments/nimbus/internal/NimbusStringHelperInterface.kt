@@ -1,0 +1,12 @@
+package org.mozilla.experiments.nimbus.internal
+
+interface NimbusStringHelperInterface {
+    /**
+     * May return null when Rust supplies no UUID for the template.
+     */
+    fun getUuid(template: String): String?
+
+    fun stringFormat(template: String, uuid: String? = null): String
+
+    companion object
+}

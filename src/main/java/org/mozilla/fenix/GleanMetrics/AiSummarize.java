@@ -1,0 +1,81 @@
+/*
+ * Provides accessors for eight metrics. The static block sets version and builds one LazyLauncher
+ * per metric: the first ones wrap TelemetrySupplier, the rest wrap DefaultValueProvider. Each
+ * accessor returns its own launcher's getValue, cast to EventBundle, or to TimedMetric for
+ * duration.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.DefaultValueProvider;
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.TimedMetric;
+import unnamed.TelemetrySupplier;
+
+public final class AiSummarize {
+    private static final LazyLauncher completed$delegate;
+    private static final LazyLauncher consentDisplayed$delegate;
+    private static final LazyLauncher duration$delegate;
+    private static final LazyLauncher feedback$delegate;
+    private static final LazyLauncher firstResponse$delegate;
+    private static final LazyLauncher providerInitialized$delegate;
+    private static final LazyLauncher requested$delegate;
+    private static final LazyLauncher started$delegate;
+    /**
+     * It is assigned in the static block, not in its declaration, so it is not a compile-time
+     * constant and callers read it at run time. Reading it triggers this class's initialization,
+     * which builds every delegate below.
+     */
+    public static final int version;
+
+    static {
+        version = 0;
+        new LazyLauncher(new TelemetrySupplier((byte)26));
+        completed$delegate = new LazyLauncher(new TelemetrySupplier((byte)27));
+        consentDisplayed$delegate = new LazyLauncher(new TelemetrySupplier((byte)28));
+        duration$delegate = new LazyLauncher(new TelemetrySupplier((byte)29));
+        // From here the supplier class switches to DefaultValueProvider, with its own tags 0 to 4.
+        // A field is told apart by class and byte together, not by the byte alone.
+        feedback$delegate = new LazyLauncher(new DefaultValueProvider((byte)0));
+        firstResponse$delegate = new LazyLauncher(new DefaultValueProvider((byte)1));
+        providerInitialized$delegate = new LazyLauncher(new DefaultValueProvider((byte)2));
+        requested$delegate = new LazyLauncher(new DefaultValueProvider((byte)3));
+        started$delegate = new LazyLauncher(new DefaultValueProvider((byte)4));
+    }
+
+    public static EventBundle completed() {
+        return (EventBundle)AiSummarize.completed$delegate.getValue();
+    }
+
+    public static EventBundle consentDisplayed() {
+        return (EventBundle)AiSummarize.consentDisplayed$delegate.getValue();
+    }
+
+    /**
+     * Unlike its siblings it casts to TimedMetric, so the supplier built with TelemetrySupplier
+     * tag 29 must produce that type.
+     */
+    public static TimedMetric duration() {
+        return (TimedMetric)AiSummarize.duration$delegate.getValue();
+    }
+
+    public static EventBundle feedback() {
+        return (EventBundle)AiSummarize.feedback$delegate.getValue();
+    }
+
+    public static EventBundle firstResponse() {
+        return (EventBundle)AiSummarize.firstResponse$delegate.getValue();
+    }
+
+    public static EventBundle providerInitialized() {
+        return (EventBundle)AiSummarize.providerInitialized$delegate.getValue();
+    }
+
+    public static EventBundle requested() {
+        return (EventBundle)AiSummarize.requested$delegate.getValue();
+    }
+
+    public static EventBundle started() {
+        return (EventBundle)AiSummarize.started$delegate.getValue();
+    }
+}

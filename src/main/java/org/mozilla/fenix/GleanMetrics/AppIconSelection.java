@@ -1,0 +1,29 @@
+/*
+ * Two accessors, each reading its own LazyLauncher created in the class initializer and casting
+ * the value to EventBundle.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.DefaultValueProvider;
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+
+public abstract class AppIconSelection {
+    private static final LazyLauncher appIconSelectionConfirmed$delegate;
+    private static final LazyLauncher errorSnackbarShown$delegate;
+
+    static {
+        // Tags 24 and 25 follow the DefaultValueProvider tags 22 and 23 taken in AppExitInfo and
+        // AppIcon.
+        appIconSelectionConfirmed$delegate = new LazyLauncher(new DefaultValueProvider((byte)24));
+        errorSnackbarShown$delegate = new LazyLauncher(new DefaultValueProvider((byte)25));
+    }
+
+    public static EventBundle appIconSelectionConfirmed() {
+        return (EventBundle)AppIconSelection.appIconSelectionConfirmed$delegate.getValue();
+    }
+
+    public static EventBundle errorSnackbarShown() {
+        return (EventBundle)AppIconSelection.errorSnackbarShown$delegate.getValue();
+    }
+}

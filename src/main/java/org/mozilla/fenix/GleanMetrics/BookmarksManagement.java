@@ -1,0 +1,221 @@
+/*
+ * Groups 26 metric accessors for one category. The static block builds one LazyLauncher per field,
+ * each over either a PingDefaults or an EventSpecFactory2 supplier marked by a byte. Every public
+ * method returns its own launcher's getValue, cast to EventBundle. The accessors share no state
+ * beyond these fields and need no call order, since class initialization completes before the
+ * first accessor body runs.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.EventSpecFactory2;
+import unnamed.LazyLauncher;
+import unnamed.PingDefaults;
+
+public abstract class BookmarksManagement {
+    /**
+     * Each field below is static final and assigned exactly once in the static block. Java runs
+     * that block under the class-initialization lock, so no accessor can observe an unassigned
+     * delegate from another thread.
+     */
+    private static final LazyLauncher edited$delegate;
+    private static final LazyLauncher folderAdd$delegate;
+    private static final LazyLauncher folderRemove$delegate;
+    private static final LazyLauncher importCancelled$delegate;
+    private static final LazyLauncher importFailed$delegate;
+    private static final LazyLauncher importFromFileMenuClick$delegate;
+    private static final LazyLauncher importStarted$delegate;
+    private static final LazyLauncher importSuccessful$delegate;
+    private static final LazyLauncher moved$delegate;
+    private static final LazyLauncher multiRemoved$delegate;
+    private static final LazyLauncher open$delegate;
+    private static final LazyLauncher openAllInNewTabs$delegate;
+    private static final LazyLauncher openInNewTab$delegate;
+    private static final LazyLauncher openInNewTabs$delegate;
+    private static final LazyLauncher openInPrivateTab$delegate;
+    private static final LazyLauncher openInPrivateTabs$delegate;
+    private static final LazyLauncher removed$delegate;
+    private static final LazyLauncher searchIconTapped$delegate;
+    private static final LazyLauncher searchResultTapped$delegate;
+    private static final LazyLauncher shared$delegate;
+    private static final LazyLauncher sortByAToZ$delegate;
+    private static final LazyLauncher sortByCustom$delegate;
+    private static final LazyLauncher sortByNewest$delegate;
+    private static final LazyLauncher sortByOldest$delegate;
+    private static final LazyLauncher sortByZToA$delegate;
+    private static final LazyLauncher sortMenuClicked$delegate;
+
+    static {
+        // In this block, PingDefaults tags run from 15 to 29 and EventSpecFactory2 tags from 0 to
+        // 10, with no repeats. The tags follow neither field order nor alphabetical order: edited
+        // takes 25, moved 26 and folderAdd 27.
+        edited$delegate = new LazyLauncher(new PingDefaults((byte)25));
+        folderAdd$delegate = new LazyLauncher(new PingDefaults((byte)27));
+        folderRemove$delegate = new LazyLauncher(new PingDefaults((byte)28));
+        importCancelled$delegate = new LazyLauncher(new PingDefaults((byte)29));
+        // The import fields are split across suppliers: importFailed, importFromFileMenuClick and
+        // importStarted use EventSpecFactory2 tags 0 to 2, while importCancelled and
+        // importSuccessful stay on PingDefaults.
+        importFailed$delegate = new LazyLauncher(new EventSpecFactory2((byte)0));
+        importFromFileMenuClick$delegate = new LazyLauncher(new EventSpecFactory2((byte)1));
+        importStarted$delegate = new LazyLauncher(new EventSpecFactory2((byte)2));
+        // importSuccessful takes 15, the lowest PingDefaults tag here, even though the import
+        // field declared just before it, importCancelled, takes 29.
+        importSuccessful$delegate = new LazyLauncher(new PingDefaults((byte)15));
+        moved$delegate = new LazyLauncher(new PingDefaults((byte)26));
+        // multiRemoved through removed take EventSpecFactory2 tags 3 to 10 in field order.
+        // Together with 0 to 2 above and tag 29 in Collections, those EventSpecFactory2 tags are
+        // already paired with other fields.
+        multiRemoved$delegate = new LazyLauncher(new EventSpecFactory2((byte)3));
+        open$delegate = new LazyLauncher(new EventSpecFactory2((byte)4));
+        openAllInNewTabs$delegate = new LazyLauncher(new EventSpecFactory2((byte)5));
+        openInNewTab$delegate = new LazyLauncher(new EventSpecFactory2((byte)6));
+        openInNewTabs$delegate = new LazyLauncher(new EventSpecFactory2((byte)7));
+        openInPrivateTab$delegate = new LazyLauncher(new EventSpecFactory2((byte)8));
+        openInPrivateTabs$delegate = new LazyLauncher(new EventSpecFactory2((byte)9));
+        removed$delegate = new LazyLauncher(new EventSpecFactory2((byte)10));
+        // searchIconTapped through sortMenuClicked take consecutive PingDefaults tags 16 to 24 in
+        // field order.
+        searchIconTapped$delegate = new LazyLauncher(new PingDefaults((byte)16));
+        searchResultTapped$delegate = new LazyLauncher(new PingDefaults((byte)17));
+        shared$delegate = new LazyLauncher(new PingDefaults((byte)18));
+        sortByAToZ$delegate = new LazyLauncher(new PingDefaults((byte)19));
+        sortByCustom$delegate = new LazyLauncher(new PingDefaults((byte)20));
+        sortByNewest$delegate = new LazyLauncher(new PingDefaults((byte)21));
+        sortByOldest$delegate = new LazyLauncher(new PingDefaults((byte)22));
+        sortByZToA$delegate = new LazyLauncher(new PingDefaults((byte)23));
+        sortMenuClicked$delegate = new LazyLauncher(new PingDefaults((byte)24));
+    }
+
+    /**
+     * Each accessor reads its delegate's getValue and casts to EventBundle. If the supplier yields
+     * another type, the cast throws ClassCastException at this call, not at class load.
+     */
+    public static EventBundle edited() {
+        return (EventBundle)BookmarksManagement.edited$delegate.getValue();
+    }
+
+    public static EventBundle folderAdd() {
+        return (EventBundle)BookmarksManagement.folderAdd$delegate.getValue();
+    }
+
+    public static EventBundle folderRemove() {
+        return (EventBundle)BookmarksManagement.folderRemove$delegate.getValue();
+    }
+
+    public static EventBundle importCancelled() {
+        return (EventBundle)BookmarksManagement.importCancelled$delegate.getValue();
+    }
+
+    /**
+     * Backed by EventSpecFactory2 rather than PingDefaults, unlike importCancelled just above;
+     * callers still receive the same EventBundle type.
+     */
+    public static EventBundle importFailed() {
+        return (EventBundle)BookmarksManagement.importFailed$delegate.getValue();
+    }
+
+    public static EventBundle importFromFileMenuClick() {
+        return (EventBundle)BookmarksManagement.importFromFileMenuClick$delegate.getValue();
+    }
+
+    public static EventBundle importStarted() {
+        return (EventBundle)BookmarksManagement.importStarted$delegate.getValue();
+    }
+
+    /**
+     * Reads the delegate built from PingDefaults tag 15; it is separate from importStarted and
+     * importFailed, which sit on the other supplier class.
+     */
+    public static EventBundle importSuccessful() {
+        return (EventBundle)BookmarksManagement.importSuccessful$delegate.getValue();
+    }
+
+    public static EventBundle moved() {
+        return (EventBundle)BookmarksManagement.moved$delegate.getValue();
+    }
+
+    public static EventBundle multiRemoved() {
+        return (EventBundle)BookmarksManagement.multiRemoved$delegate.getValue();
+    }
+
+    public static EventBundle open() {
+        return (EventBundle)BookmarksManagement.open$delegate.getValue();
+    }
+
+    public static EventBundle openAllInNewTabs() {
+        return (EventBundle)BookmarksManagement.openAllInNewTabs$delegate.getValue();
+    }
+
+    /**
+     * Separate from openInNewTabs below: this one uses EventSpecFactory2 tag 6 and that one tag 7,
+     * so the singular and plural accessors never read each other's field.
+     */
+    public static EventBundle openInNewTab() {
+        return (EventBundle)BookmarksManagement.openInNewTab$delegate.getValue();
+    }
+
+    public static EventBundle openInNewTabs() {
+        return (EventBundle)BookmarksManagement.openInNewTabs$delegate.getValue();
+    }
+
+    /**
+     * The same singular and plural split holds for private tabs, with tag 8 here and tag 9 in
+     * openInPrivateTabs.
+     */
+    public static EventBundle openInPrivateTab() {
+        return (EventBundle)BookmarksManagement.openInPrivateTab$delegate.getValue();
+    }
+
+    public static EventBundle openInPrivateTabs() {
+        return (EventBundle)BookmarksManagement.openInPrivateTabs$delegate.getValue();
+    }
+
+    /**
+     * removed (tag 10) and multiRemoved (tag 3) are distinct delegates; folderRemove is a third
+     * one, on PingDefaults tag 28.
+     */
+    public static EventBundle removed() {
+        return (EventBundle)BookmarksManagement.removed$delegate.getValue();
+    }
+
+    public static EventBundle searchIconTapped() {
+        return (EventBundle)BookmarksManagement.searchIconTapped$delegate.getValue();
+    }
+
+    public static EventBundle searchResultTapped() {
+        return (EventBundle)BookmarksManagement.searchResultTapped$delegate.getValue();
+    }
+
+    public static EventBundle shared() {
+        return (EventBundle)BookmarksManagement.shared$delegate.getValue();
+    }
+
+    /**
+     * The five sort accessors and sortMenuClicked read six separate delegates, with PingDefaults
+     * tags 19 to 24.
+     */
+    public static EventBundle sortByAToZ() {
+        return (EventBundle)BookmarksManagement.sortByAToZ$delegate.getValue();
+    }
+
+    public static EventBundle sortByCustom() {
+        return (EventBundle)BookmarksManagement.sortByCustom$delegate.getValue();
+    }
+
+    public static EventBundle sortByNewest() {
+        return (EventBundle)BookmarksManagement.sortByNewest$delegate.getValue();
+    }
+
+    public static EventBundle sortByOldest() {
+        return (EventBundle)BookmarksManagement.sortByOldest$delegate.getValue();
+    }
+
+    public static EventBundle sortByZToA() {
+        return (EventBundle)BookmarksManagement.sortByZToA$delegate.getValue();
+    }
+
+    public static EventBundle sortMenuClicked() {
+        return (EventBundle)BookmarksManagement.sortMenuClicked$delegate.getValue();
+    }
+}

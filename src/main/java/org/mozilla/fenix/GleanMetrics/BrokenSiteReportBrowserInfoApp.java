@@ -1,0 +1,82 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
+import mozilla.telemetry.glean.private_.StringListMetricType;
+import mozilla.telemetry.glean.private_.TextMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Metrics for the app section of a broken-site report, reached through INSTANCE. The private
+ * constructor keeps it to that one object.
+ */
+public final class BrokenSiteReportBrowserInfoApp {
+    public static final BrokenSiteReportBrowserInfoApp INSTANCE = new BrokenSiteReportBrowserInfoApp();
+    /**
+     * lazy builds each metric on first access and returns the same object after that. Its default
+     * mode synchronizes the first build, so concurrent first callers still share one instance.
+     */
+    private static final Lazy<StringListMetricType> defaultLocalesLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(9));
+    private static final Lazy<TextMetricType> defaultUseragentStringLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(10));
+    private static final Lazy<BooleanMetricType> fissionEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(11));
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    // Entry points called by the shared synthetic lambda to build each metric.
+    public static TextMetricType $r8$lambda$XXLR9iAWLTELNCDmayZqXTyyH5o() {
+        return defaultUseragentString_delegate$lambda$0();
+    }
+
+    public static StringListMetricType $r8$lambda$kkJ7cS6KiE8yVelbPHKkFsvhCLA() {
+        return defaultLocales_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$yVKROnERLo4dnlMmr8eyEMcQk4U() {
+        return fissionEnabled_delegate$lambda$0();
+    }
+
+    /**
+     * Sent only in the broken-site-report ping, with PING lifetime. The value is cleared after
+     * each send and has to be set again for every report.
+     */
+    private static final StringListMetricType defaultLocales_delegate$lambda$0() {
+        // The 32 is a bit mask (1 << 5) that selects the default for the sixth constructor
+        // argument, so the null in that slot is ignored.
+        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.app", "default_locales", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final TextMetricType defaultUseragentString_delegate$lambda$0() {
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.app", "default_useragent_string", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final BooleanMetricType fissionEnabled_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.app", "fission_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private BrokenSiteReportBrowserInfoApp() {
+    }
+
+    /**
+     * The first call creates the metric and later calls return that same object. The cast matches
+     * the type the lazy field was declared with.
+     */
+    public final StringListMetricType defaultLocales() {
+        return (StringListMetricType)defaultLocalesLazy.getValue();
+    }
+
+    public final TextMetricType defaultUseragentString() {
+        return (TextMetricType)defaultUseragentStringLazy.getValue();
+    }
+
+    public final BooleanMetricType fissionEnabled() {
+        return (BooleanMetricType)fissionEnabledLazy.getValue();
+    }
+}

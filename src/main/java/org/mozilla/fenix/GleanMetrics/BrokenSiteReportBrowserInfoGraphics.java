@@ -1,0 +1,128 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+import mozilla.telemetry.glean.private_.TextMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Graphics details for the broken-site report, as one shared instance. Each metric is created the
+ * first time its getter runs.
+ */
+public final class BrokenSiteReportBrowserInfoGraphics {
+    public static final BrokenSiteReportBrowserInfoGraphics INSTANCE = new BrokenSiteReportBrowserInfoGraphics();
+    /**
+     * Device pixel ratio is kept as a string metric, so a value such as 2.625 is stored as text
+     * rather than as a number.
+     */
+    private static final Lazy<StringMetricType> devicePixelRatioLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(12));
+    /**
+     * The JSON values use text metrics, which accept much longer values than string metrics. A
+     * string metric would truncate a large JSON blob.
+     */
+    private static final Lazy<TextMetricType> devicesJsonLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(13));
+    private static final Lazy<TextMetricType> driversJsonLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(14));
+    private static final Lazy<TextMetricType> featuresJsonLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(15));
+    private static final Lazy<BooleanMetricType> hasTouchScreenLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(16));
+    private static final Lazy<TextMetricType> monitorsJsonLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(17));
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    // Entry points called by the shared synthetic lambda to build each metric.
+    public static TextMetricType $r8$lambda$PNK1vffxI1gsOn9kTbgHXItONmI() {
+        return devicesJson_delegate$lambda$0();
+    }
+
+    public static TextMetricType $r8$lambda$cutF0RmDbd_66Y_G5m8SV1cH6Yo() {
+        return featuresJson_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$dvimcp5DiaGbPpk9VrqiYgvmb90() {
+        return hasTouchScreen_delegate$lambda$0();
+    }
+
+    public static StringMetricType $r8$lambda$iJfWLePncB7SwmYruSXDjhUoqgA() {
+        return devicePixelRatio_delegate$lambda$0();
+    }
+
+    public static TextMetricType $r8$lambda$x_PPh2bDmdAQO3RKGkOR_6nI7r0() {
+        return monitorsJson_delegate$lambda$0();
+    }
+
+    public static TextMetricType $r8$lambda$znDu5agVYgBCOTNhDGMt7bxrD00() {
+        return driversJson_delegate$lambda$0();
+    }
+
+    /**
+     * Category and name together identify the metric in the ping payload. Changing either string
+     * reports the value under a different key.
+     */
+    private static final StringMetricType devicePixelRatio_delegate$lambda$0() {
+        // The 32 is a bit mask (1 << 5) for the sixth argument, so the constructor uses its
+        // default there and ignores the null passed in that slot.
+        return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "device_pixel_ratio", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * Like every metric here, it has PING lifetime, is sent only in broken-site-report, and is
+     * enabled because disabled is false.
+     */
+    private static final TextMetricType devicesJson_delegate$lambda$0() {
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "devices_json", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final TextMetricType driversJson_delegate$lambda$0() {
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "drivers_json", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final TextMetricType featuresJson_delegate$lambda$0() {
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "features_json", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final BooleanMetricType hasTouchScreen_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "has_touch_screen", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final TextMetricType monitorsJson_delegate$lambda$0() {
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "monitors_json", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private BrokenSiteReportBrowserInfoGraphics() {
+    }
+
+    /**
+     * Returns the same object on every call, and the first call creates it.
+     */
+    public final StringMetricType devicePixelRatio() {
+        return (StringMetricType)devicePixelRatioLazy.getValue();
+    }
+
+    public final TextMetricType devicesJson() {
+        return (TextMetricType)devicesJsonLazy.getValue();
+    }
+
+    public final TextMetricType driversJson() {
+        return (TextMetricType)driversJsonLazy.getValue();
+    }
+
+    public final TextMetricType featuresJson() {
+        return (TextMetricType)featuresJsonLazy.getValue();
+    }
+
+    public final BooleanMetricType hasTouchScreen() {
+        return (BooleanMetricType)hasTouchScreenLazy.getValue();
+    }
+
+    public final TextMetricType monitorsJson() {
+        return (TextMetricType)monitorsJsonLazy.getValue();
+    }
+}

@@ -1,0 +1,170 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
+import mozilla.telemetry.glean.private_.QuantityMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Preference values attached to a broken-site report. All of them have PING lifetime, so they
+ * reset once that ping is sent and must be set for each report.
+ */
+public final class BrokenSiteReportBrowserInfoPrefs {
+    public static final BrokenSiteReportBrowserInfoPrefs INSTANCE = new BrokenSiteReportBrowserInfoPrefs();
+    /**
+     * cookie_behavior is a quantity, a non-negative integer, while every other pref in this group
+     * is a boolean.
+     */
+    private static final Lazy<QuantityMetricType> cookieBehaviorLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(18));
+    /**
+     * Each lazy wraps one factory. The first getValue runs that factory and later calls return the
+     * cached metric.
+     */
+    private static final Lazy<BooleanMetricType> forcedAcceleratedLayersLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(19));
+    private static final Lazy<BooleanMetricType> globalPrivacyControlEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(20));
+    private static final Lazy<BooleanMetricType> installtriggerEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(21));
+    private static final Lazy<BooleanMetricType> opaqueResponseBlockingLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(22));
+    private static final Lazy<BooleanMetricType> resistFingerprintingEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(23));
+    private static final Lazy<BooleanMetricType> softwareWebrenderLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(24));
+    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(25));
+    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledInPbmLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(26));
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    // Entry points called by the shared synthetic lambda to build each metric.
+    public static BooleanMetricType $r8$lambda$5vOoZX1tPnE_QP3EI_r_YhAQ6Cw() {
+        return opaqueResponseBlocking_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$CHQp_BCSRTLPfpV7_fKVkqhx1Zw() {
+        return installtriggerEnabled_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$GTYXztAxZ8hlGEGvcRc_fIvK4Xc() {
+        return thirdPartyCookieBlockingEnabled_delegate$lambda$0();
+    }
+
+    public static QuantityMetricType $r8$lambda$I3HKTmWhrDst7EHEkArpTEHEbyI() {
+        return cookieBehavior_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$S8AxdqVhebLTnDhgNlZ_SRUCceI() {
+        return globalPrivacyControlEnabled_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$SNY5qpLc2dhaFg3VhOELaK5MOlM() {
+        return resistFingerprintingEnabled_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$SapU5WEr9rBc0pWkpoFI_kSPlOU() {
+        return thirdPartyCookieBlockingEnabledInPbm_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$UQtxkb5eQ9hE5W2rjFgco1GSdDo() {
+        return softwareWebrender_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$ltLWFT0RL_bHkMJcMX9eAY_iw_Y() {
+        return forcedAcceleratedLayers_delegate$lambda$0();
+    }
+
+    /**
+     * Glean quantities do not accept negative values. Setting one records an error instead of the
+     * value.
+     */
+    private static final QuantityMetricType cookieBehavior_delegate$lambda$0() {
+        // The 32 sets bit 5, so the sixth constructor argument takes its default and the null next
+        // to it is not used.
+        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "cookie_behavior", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * The category string is shared by all prefs. Only the name separates them in the payload, so
+     * each name must stay unique within this category.
+     */
+    private static final BooleanMetricType forcedAcceleratedLayers_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "forced_accelerated_layers", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final BooleanMetricType globalPrivacyControlEnabled_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "global_privacy_control_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final BooleanMetricType installtriggerEnabled_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "installtrigger_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final BooleanMetricType opaqueResponseBlocking_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "opaque_response_blocking", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final BooleanMetricType resistFingerprintingEnabled_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "resist_fingerprinting_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final BooleanMetricType softwareWebrender_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "software_webrender", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * A separate metric from third_party_cookie_blocking_enabled below, with its own name. The two
+     * are set independently.
+     */
+    private static final BooleanMetricType thirdPartyCookieBlockingEnabledInPbm_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled_in_pbm", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final BooleanMetricType thirdPartyCookieBlockingEnabled_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private BrokenSiteReportBrowserInfoPrefs() {
+    }
+
+    /**
+     * Returns the single cached instance. The cast matches the declared type of the lazy field.
+     */
+    public final QuantityMetricType cookieBehavior() {
+        return (QuantityMetricType)cookieBehaviorLazy.getValue();
+    }
+
+    public final BooleanMetricType forcedAcceleratedLayers() {
+        return (BooleanMetricType)forcedAcceleratedLayersLazy.getValue();
+    }
+
+    public final BooleanMetricType globalPrivacyControlEnabled() {
+        return (BooleanMetricType)globalPrivacyControlEnabledLazy.getValue();
+    }
+
+    public final BooleanMetricType installtriggerEnabled() {
+        return (BooleanMetricType)installtriggerEnabledLazy.getValue();
+    }
+
+    public final BooleanMetricType opaqueResponseBlocking() {
+        return (BooleanMetricType)opaqueResponseBlockingLazy.getValue();
+    }
+
+    public final BooleanMetricType resistFingerprintingEnabled() {
+        return (BooleanMetricType)resistFingerprintingEnabledLazy.getValue();
+    }
+
+    public final BooleanMetricType softwareWebrender() {
+        return (BooleanMetricType)softwareWebrenderLazy.getValue();
+    }
+
+    public final BooleanMetricType thirdPartyCookieBlockingEnabled() {
+        return (BooleanMetricType)thirdPartyCookieBlockingEnabledLazy.getValue();
+    }
+
+    public final BooleanMetricType thirdPartyCookieBlockingEnabledInPbm() {
+        return (BooleanMetricType)thirdPartyCookieBlockingEnabledInPbmLazy.getValue();
+    }
+}

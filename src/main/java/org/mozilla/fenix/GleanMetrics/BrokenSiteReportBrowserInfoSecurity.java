@@ -1,0 +1,78 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.StringListMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Lists of security software for the broken-site report. Each one is a string list, so several
+ * entries can be recorded per report.
+ */
+public final class BrokenSiteReportBrowserInfoSecurity {
+    public static final BrokenSiteReportBrowserInfoSecurity INSTANCE = new BrokenSiteReportBrowserInfoSecurity();
+    /**
+     * Built on first access under lazy's default synchronized mode, and then reused.
+     */
+    private static final Lazy<StringListMetricType> antispywareLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(27));
+    private static final Lazy<StringListMetricType> antivirusLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(28));
+    private static final Lazy<StringListMetricType> firewallLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(29));
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    // Entry points called by the shared synthetic lambda to build each metric.
+    public static StringListMetricType $r8$lambda$WaeA4STvkylrF6G4Lz0OAbLpE8M() {
+        return antispyware_delegate$lambda$0();
+    }
+
+    public static StringListMetricType $r8$lambda$b5sq62yxMn04iNB437asYvANTPw() {
+        return firewall_delegate$lambda$0();
+    }
+
+    public static StringListMetricType $r8$lambda$ytmZYgLmlZ_pMV0YZRSZOfOAn6E() {
+        return antivirus_delegate$lambda$0();
+    }
+
+    /**
+     * PING lifetime means the list is cleared after the broken-site-report ping is sent. The list
+     * goes into no other ping.
+     */
+    private static final StringListMetricType antispyware_delegate$lambda$0() {
+        // The 32 is a mask (1 << 5) that leaves the sixth constructor argument at its default, so
+        // the null there is ignored.
+        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "antispyware", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final StringListMetricType antivirus_delegate$lambda$0() {
+        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "antivirus", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private static final StringListMetricType firewall_delegate$lambda$0() {
+        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "firewall", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private BrokenSiteReportBrowserInfoSecurity() {
+    }
+
+    /**
+     * Returns the same object on every call.
+     */
+    public final StringListMetricType antispyware() {
+        return (StringListMetricType)antispywareLazy.getValue();
+    }
+
+    public final StringListMetricType antivirus() {
+        return (StringListMetricType)antivirusLazy.getValue();
+    }
+
+    public final StringListMetricType firewall() {
+        return (StringListMetricType)firewallLazy.getValue();
+    }
+}

@@ -1,0 +1,64 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
+import mozilla.telemetry.glean.private_.QuantityMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * System details for the report. These lazy fields take their factories from
+ * Browser$$ExternalSyntheticLambda0, not from the BrokenSiteReport one used by the other groups.
+ */
+public final class BrokenSiteReportBrowserInfoSystem {
+    public static final BrokenSiteReportBrowserInfoSystem INSTANCE = new BrokenSiteReportBrowserInfoSystem();
+    private static final Lazy<BooleanMetricType> isTabletLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(1));
+    private static final Lazy<QuantityMetricType> memoryLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(2));
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    // Entry points called by the shared synthetic lambda to build each metric.
+    public static QuantityMetricType $r8$lambda$Amzt6MghDUH4uwaL6AxLqtu59H4() {
+        return memory_delegate$lambda$0();
+    }
+
+    public static BooleanMetricType $r8$lambda$z7ZS_mVSI9heHwUrQdPjAO1O4aA() {
+        return isTablet_delegate$lambda$0();
+    }
+
+    /**
+     * PING lifetime: the value is cleared after the broken-site-report ping is sent, and it is
+     * sent in no other ping.
+     */
+    private static final BooleanMetricType isTablet_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.system", "is_tablet", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * memory is a quantity, so it holds only a non-negative whole number.
+     */
+    private static final QuantityMetricType memory_delegate$lambda$0() {
+        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private BrokenSiteReportBrowserInfoSystem() {
+    }
+
+    /**
+     * The first call builds the metric and every later call returns the same one.
+     */
+    public final BooleanMetricType isTablet() {
+        return (BooleanMetricType)isTabletLazy.getValue();
+    }
+
+    public final QuantityMetricType memory() {
+        return (QuantityMetricType)memoryLazy.getValue();
+    }
+}

@@ -1,0 +1,67 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.StringListMetricType;
+import mozilla.telemetry.glean.private_.TextMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Per-tab values for the report, recorded under tab_info. The browser-wide defaults live under
+ * browser_info.app.
+ */
+public final class BrokenSiteReportTabInfo {
+    public static final BrokenSiteReportTabInfo INSTANCE = new BrokenSiteReportTabInfo();
+    /**
+     * Each metric is built on first access and then reused, and the first build is synchronized.
+     */
+    private static final Lazy<StringListMetricType> languagesLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(3));
+    private static final Lazy<TextMetricType> useragentStringLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(4));
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    // Entry points called by the shared synthetic lambda to build each metric.
+    public static StringListMetricType $r8$lambda$KAUPjui_CnFjmP4ZmOlvPAWF_mc() {
+        return languages_delegate$lambda$0();
+    }
+
+    public static TextMetricType $r8$lambda$doUP3qIOXvGMFU287gNBCfQzZPk() {
+        return useragentString_delegate$lambda$0();
+    }
+
+    /**
+     * languages is a string list, so a tab can report several entries.
+     */
+    private static final StringListMetricType languages_delegate$lambda$0() {
+        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info", "languages", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * Uses a text metric like the app group's default_useragent_string, so a long user agent is
+     * not truncated the way a string metric would truncate it.
+     */
+    private static final TextMetricType useragentString_delegate$lambda$0() {
+        return new TextMetricType(new CommonMetricData("broken_site_report.tab_info", "useragent_string", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    private BrokenSiteReportTabInfo() {
+    }
+
+    /**
+     * Returns the same object on every call.
+     */
+    public final StringListMetricType languages() {
+        return (StringListMetricType)languagesLazy.getValue();
+    }
+
+    public final TextMetricType useragentString() {
+        return (TextMetricType)useragentStringLazy.getValue();
+    }
+}

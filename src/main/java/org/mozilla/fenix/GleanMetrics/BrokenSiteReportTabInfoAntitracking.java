@@ -1,0 +1,123 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
+import mozilla.telemetry.glean.private_.StringListMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Holds the anti-tracking fields of a broken-site report. Every metric here goes only to the
+ * "broken-site-report" ping with PING lifetime, so a value set for one report is cleared once that
+ * ping is sent.
+ */
+public final class BrokenSiteReportTabInfoAntitracking {
+    public static final BrokenSiteReportTabInfoAntitracking INSTANCE = new BrokenSiteReportTabInfoAntitracking();
+
+    /**
+     * Each field is built on first read by MetricFactory. The id passed here must match the case
+     * that calls this class's builder, 5 for blockList through 12 for isPrivateBrowsing. Swapping
+     * two ids hands out a metric with the wrong name, and here possibly the wrong type, which then
+     * fails the cast in the getter.
+     */
+    private static final Lazy blockList = LazyKt__LazyJVMKt.lazy(new MetricFactory(5));
+
+    private static final Lazy blockedOrigins = LazyKt__LazyJVMKt.lazy(new MetricFactory(6));
+
+    private static final Lazy btpHasPurgedSite = LazyKt__LazyJVMKt.lazy(new MetricFactory(7));
+
+    private static final Lazy etpCategory = LazyKt__LazyJVMKt.lazy(new MetricFactory(8));
+
+    private static final Lazy hasMixedActiveContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(9));
+
+    private static final Lazy hasMixedDisplayContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(10));
+
+    private static final Lazy hasTrackingContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(11));
+
+    private static final Lazy isPrivateBrowsing = LazyKt__LazyJVMKt.lazy(new MetricFactory(12));
+    public static final int $stable = 8;
+
+    private BrokenSiteReportTabInfoAntitracking() {
+    }
+
+    /**
+     * The category and name together identify the metric, so changing either reports it under a
+     * different metric.
+     */
+    static final StringMetricType blockList_delegate$lambda$0() {
+        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "block_list", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * Unlike its neighbors, this metric holds a list of strings rather than a single string or
+     * boolean.
+     */
+    static final StringListMetricType blockedOrigins_delegate$lambda$0() {
+        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "blocked_origins", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    static final BooleanMetricType btpHasPurgedSite_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "btp_has_purged_site", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    static final StringMetricType etpCategory_delegate$lambda$0() {
+        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "etp_category", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    static final BooleanMetricType hasMixedActiveContentBlocked_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_active_content_blocked", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    static final BooleanMetricType hasMixedDisplayContentBlocked_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_display_content_blocked", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    static final BooleanMetricType hasTrackingContentBlocked_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_tracking_content_blocked", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    static final BooleanMetricType isPrivateBrowsing_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "is_private_browsing", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+    }
+
+    /**
+     * Kotlin's lazy is synchronized by default, so every call returns the same instance, created
+     * once even under concurrent first reads.
+     */
+    public final StringMetricType blockList() {
+        return (StringMetricType) blockList.getValue();
+    }
+
+    public final StringListMetricType blockedOrigins() {
+        return (StringListMetricType) blockedOrigins.getValue();
+    }
+
+    public final BooleanMetricType btpHasPurgedSite() {
+        return (BooleanMetricType) btpHasPurgedSite.getValue();
+    }
+
+    public final StringMetricType etpCategory() {
+        return (StringMetricType) etpCategory.getValue();
+    }
+
+    public final BooleanMetricType hasMixedActiveContentBlocked() {
+        return (BooleanMetricType) hasMixedActiveContentBlocked.getValue();
+    }
+
+    public final BooleanMetricType hasMixedDisplayContentBlocked() {
+        return (BooleanMetricType) hasMixedDisplayContentBlocked.getValue();
+    }
+
+    public final BooleanMetricType hasTrackingContentBlocked() {
+        return (BooleanMetricType) hasTrackingContentBlocked.getValue();
+    }
+
+    public final BooleanMetricType isPrivateBrowsing() {
+        return (BooleanMetricType) isPrivateBrowsing.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * This metric uses APPLICATION lifetime and the "metrics" ping, so its value survives ping
+ * submissions until the application restarts.
+ */
+public final class Browser {
+    public static final Browser INSTANCE = new Browser();
+
+    /**
+     * Id 0 is MetricFactory's case for this metric.
+     */
+    private static final Lazy globalAiControlIsBlocking = LazyKt__LazyJVMKt.lazy(new MetricFactory(0));
+    public static final int $stable = 8;
+
+    private Browser() {
+    }
+
+    static final BooleanMetricType globalAiControlIsBlocking_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("browser", "global_ai_control_is_blocking", UndoKt.listOf("metrics"), Lifetime.APPLICATION, false, null, 32, null));
+    }
+
+    public final BooleanMetricType globalAiControlIsBlocking() {
+        return (BooleanMetricType) globalAiControlIsBlocking.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.StringMetricType;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Holds one string sent only in the "fx-accounts" ping. Its PING lifetime clears it once that ping
+ * is sent.
+ */
+public final class ClientAssociation {
+    public static final ClientAssociation INSTANCE = new ClientAssociation();
+
+    /**
+     * Id 19 is MetricFactory's case for uid.
+     */
+    private static final Lazy uid = LazyKt__LazyJVMKt.lazy(new MetricFactory(19));
+    public static final int $stable = 8;
+
+    private ClientAssociation() {
+    }
+
+    static final StringMetricType uid_delegate$lambda$0() {
+        return new StringMetricType(new CommonMetricData("client_association", "uid", UndoKt.listOf("fx-accounts"), Lifetime.PING, false, null, 32, null));
+    }
+
+    public final StringMetricType uid() {
+        return (StringMetricType) uid.getValue();
+    }
+}

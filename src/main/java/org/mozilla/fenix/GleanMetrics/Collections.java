@@ -1,0 +1,98 @@
+/*
+ * Exposes eleven metric accessors backed by static LazyLauncher fields, all built in the static
+ * initializer. The first field's supplier is an EventSpecFactory2 and the other ten use
+ * ComponentProvider. Each accessor casts its launcher's getValue to EventBundle.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.ComponentProvider;
+import unnamed.LazyLauncher;
+import unnamed.EventSpecFactory2;
+
+public abstract class Collections {
+    private static final LazyLauncher addTabButton$delegate;
+    private static final LazyLauncher allTabsRestored$delegate;
+    private static final LazyLauncher removed$delegate;
+    private static final LazyLauncher renameButton$delegate;
+    private static final LazyLauncher renamed$delegate;
+    private static final LazyLauncher saved$delegate;
+    private static final LazyLauncher shared$delegate;
+    private static final LazyLauncher tabRemoved$delegate;
+    private static final LazyLauncher tabRestored$delegate;
+    private static final LazyLauncher tabSelectOpened$delegate;
+    private static final LazyLauncher tabsAdded$delegate;
+
+    static {
+        // addTabButton uses EventSpecFactory2 tag 29, the same supplier class that
+        // BookmarksManagement pairs with tags 0 to 10.
+        addTabButton$delegate = new LazyLauncher(new EventSpecFactory2((byte)29));
+        // ComponentProvider tags do not follow field order: allTabsRestored through shared get 4
+        // to 9, while the tab fields declared later get 0 to 3. CollectionsMigration continues
+        // with 10 and 11.
+        allTabsRestored$delegate = new LazyLauncher(new ComponentProvider((byte)4));
+        removed$delegate = new LazyLauncher(new ComponentProvider((byte)5));
+        renameButton$delegate = new LazyLauncher(new ComponentProvider((byte)6));
+        renamed$delegate = new LazyLauncher(new ComponentProvider((byte)7));
+        saved$delegate = new LazyLauncher(new ComponentProvider((byte)8));
+        shared$delegate = new LazyLauncher(new ComponentProvider((byte)9));
+        // tabRemoved, tabRestored, tabSelectOpened and tabsAdded take ComponentProvider 0 to 3 in
+        // field order.
+        tabRemoved$delegate = new LazyLauncher(new ComponentProvider((byte)0));
+        tabRestored$delegate = new LazyLauncher(new ComponentProvider((byte)1));
+        tabSelectOpened$delegate = new LazyLauncher(new ComponentProvider((byte)2));
+        tabsAdded$delegate = new LazyLauncher(new ComponentProvider((byte)3));
+    }
+
+    /**
+     * Each accessor takes no argument and reads only its own static delegate, so every call
+     * consults the same delegate.
+     */
+    public static EventBundle addTabButton() {
+        return (EventBundle)Collections.addTabButton$delegate.getValue();
+    }
+
+    public static EventBundle allTabsRestored() {
+        return (EventBundle)Collections.allTabsRestored$delegate.getValue();
+    }
+
+    public static EventBundle removed() {
+        return (EventBundle)Collections.removed$delegate.getValue();
+    }
+
+    public static EventBundle renameButton() {
+        return (EventBundle)Collections.renameButton$delegate.getValue();
+    }
+
+    public static EventBundle renamed() {
+        return (EventBundle)Collections.renamed$delegate.getValue();
+    }
+
+    public static EventBundle saved() {
+        return (EventBundle)Collections.saved$delegate.getValue();
+    }
+
+    public static EventBundle shared() {
+        return (EventBundle)Collections.shared$delegate.getValue();
+    }
+
+    /**
+     * Kept apart from removed above: tabRemoved reads the ComponentProvider 0 delegate and removed
+     * the ComponentProvider 5 one.
+     */
+    public static EventBundle tabRemoved() {
+        return (EventBundle)Collections.tabRemoved$delegate.getValue();
+    }
+
+    public static EventBundle tabRestored() {
+        return (EventBundle)Collections.tabRestored$delegate.getValue();
+    }
+
+    public static EventBundle tabSelectOpened() {
+        return (EventBundle)Collections.tabSelectOpened$delegate.getValue();
+    }
+
+    public static EventBundle tabsAdded() {
+        return (EventBundle)Collections.tabsAdded$delegate.getValue();
+    }
+}

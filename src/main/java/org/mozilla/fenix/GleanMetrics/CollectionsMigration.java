@@ -1,0 +1,28 @@
+/*
+ * Two accessors, promoClick and promoImpression, each returning its own EventBundle from a
+ * LazyLauncher over a ComponentProvider built at class initialization.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.ComponentProvider;
+import unnamed.LazyLauncher;
+
+public abstract class CollectionsMigration {
+    private static final LazyLauncher promoClick$delegate;
+    private static final LazyLauncher promoImpression$delegate;
+
+    static {
+        // Tags 10 and 11 follow the ComponentProvider tags 0 to 9 used in Collections.
+        promoClick$delegate = new LazyLauncher(new ComponentProvider((byte)10));
+        promoImpression$delegate = new LazyLauncher(new ComponentProvider((byte)11));
+    }
+
+    public static EventBundle promoClick() {
+        return (EventBundle)CollectionsMigration.promoClick$delegate.getValue();
+    }
+
+    public static EventBundle promoImpression() {
+        return (EventBundle)CollectionsMigration.promoImpression$delegate.getValue();
+    }
+}

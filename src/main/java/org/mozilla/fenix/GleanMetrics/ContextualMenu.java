@@ -1,0 +1,85 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+import kotlin.collections.EmptyList;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.EventMetricType;
+import mozilla.telemetry.glean.private_.NoExtras;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Holds the four contextual-menu tap events behind one shared instance. The private constructor
+ * leaves INSTANCE as the only object of this class.
+ */
+public final class ContextualMenu {
+    /**
+     * Nothing is built at class load; each metric is made on its getter's first call. Kotlin's
+     * lazy without a mode is synchronized, so concurrent first callers share one object.
+     */
+    private static final Lazy copyTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(4));
+    private static final Lazy searchTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(5));
+    private static final Lazy selectAllTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(6));
+    private static final Lazy shareTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(7));
+    public static final ContextualMenu INSTANCE = new ContextualMenu();
+    public static final int $stable = 8;
+
+    // Entry points called by the synthetic lambdas that back the lazy delegates.
+    public static EventMetricType $r8$lambda$8_We4CC9f4wesJYYOqnnAl10FZI() {
+        return buildCopyTapped();
+    }
+
+    public static EventMetricType $r8$lambda$JfJWhsCZc07jaObpnclETkG0hC8() {
+        return buildSelectAllTapped();
+    }
+
+    public static EventMetricType $r8$lambda$ucUptJuTW0kX2Iivgk7KwGyhk3U() {
+        return buildShareTapped();
+    }
+
+    public static EventMetricType $r8$lambda$xp1r4eZoX8lA5PhylF4t_pQ6RCU() {
+        return buildSearchTapped();
+    }
+
+    private ContextualMenu() {}
+
+    private static final EventMetricType buildCopyTapped() {
+        // Category plus name identify the event in recorded data, so renaming either starts a new
+        // series. PING lifetime clears stored events once the "events" ping is sent. The empty
+        // extras list allows no extra keys, which matches NoExtras on the getter.
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "copy_tapped", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    }
+
+    private static final EventMetricType buildSearchTapped() {
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "search_tapped", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    }
+
+    private static final EventMetricType buildSelectAllTapped() {
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "select_all_tapped", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    }
+
+    private static final EventMetricType buildShareTapped() {
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "share_tapped", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    }
+
+    public final EventMetricType<NoExtras> copyTapped() {
+        // This cast holds only while the initializer behind this Lazy builds an EventMetricType. A
+        // mismatch fails here at runtime, not at compile time.
+        return (EventMetricType) copyTappedLazy.getValue();
+    }
+
+    public final EventMetricType<NoExtras> searchTapped() {
+        return (EventMetricType) searchTappedLazy.getValue();
+    }
+
+    public final EventMetricType<NoExtras> selectAllTapped() {
+        return (EventMetricType) selectAllTappedLazy.getValue();
+    }
+
+    public final EventMetricType<NoExtras> shareTapped() {
+        return (EventMetricType) shareTappedLazy.getValue();
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Five accessors, each backed by a LazyLauncher over a ProviderDefaultsFactory, all created in the
+ * static initializer. deleted and saved cast their values to CreditCardsSyncPing, while the
+ * management taps and modified cast to EventBundle. In Addresses, updated also takes the sync
+ * type, but modified here returns EventBundle.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.ProviderDefaultsFactory;
+
+public abstract class CreditCards {
+    private static final LazyLauncher deleted$delegate;
+    private static final LazyLauncher managementAddTapped$delegate;
+    private static final LazyLauncher managementCardTapped$delegate;
+    private static final LazyLauncher modified$delegate;
+    private static final LazyLauncher saved$delegate;
+
+    static {
+        deleted$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)22));
+        managementAddTapped$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)23));
+        managementCardTapped$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)24));
+        modified$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)25));
+        // saved takes tag 21 though it is declared last; the other four run from 22 to 25 in field
+        // order.
+        saved$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)21));
+    }
+
+    public static CreditCardsSyncPing deleted() {
+        return (CreditCardsSyncPing)CreditCards.deleted$delegate.getValue();
+    }
+
+    public static EventBundle managementAddTapped() {
+        return (EventBundle)CreditCards.managementAddTapped$delegate.getValue();
+    }
+
+    public static EventBundle managementCardTapped() {
+        return (EventBundle)CreditCards.managementCardTapped$delegate.getValue();
+    }
+
+    public static EventBundle modified() {
+        return (EventBundle)CreditCards.modified$delegate.getValue();
+    }
+
+    public static CreditCardsSyncPing saved() {
+        return (CreditCardsSyncPing)CreditCards.saved$delegate.getValue();
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * Exposes twelve download-screen metrics through static accessors backed by LazyLauncher fields.
+ * The static initializer builds one EventSupplier per metric and hands it to a new LazyLauncher;
+ * each supplier gets a distinct byte, and together they cover every value from 15 to 26. Eleven
+ * accessors cast their getValue result to EventBundle, while filtered alone casts to
+ * CreditCardsSyncMetric, so its supplier must yield that type. The fields are final and set once,
+ * and no accessor reads another's field.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.CreditCardsSyncMetric;
+import unnamed.EventBundle;
+import unnamed.EventSupplier;
+import unnamed.LazyLauncher;
+
+/**
+ * Abstract with only static members, so it is used through the class name rather than
+ * instantiated.
+ */
+public abstract class Downloads {
+    private static final LazyLauncher cancelDownload$delegate;
+    private static final LazyLauncher deleteSnackbarShown$delegate;
+    private static final LazyLauncher deleteSnackbarUndoClicked$delegate;
+    private static final LazyLauncher deleted$delegate;
+    private static final LazyLauncher filtered$delegate;
+    private static final LazyLauncher pauseDownload$delegate;
+    private static final LazyLauncher renameFile$delegate;
+    private static final LazyLauncher resumeDownload$delegate;
+    private static final LazyLauncher retryDownload$delegate;
+    private static final LazyLauncher screenViewed$delegate;
+    private static final LazyLauncher shareFile$delegate;
+    private static final LazyLauncher shareUrl$delegate;
+
+    static {
+        // The bytes do not follow field order: cancelDownload takes 15, the next seven fields take
+        // 20 to 26, and retryDownload through shareUrl take 16 to 19. A field's byte therefore
+        // cannot be worked out from its position.
+        EventSupplier cancelDownloadSupplier = new EventSupplier((byte) 15);
+        cancelDownload$delegate = new LazyLauncher(cancelDownloadSupplier);
+        EventSupplier deleteSnackbarShownSupplier = new EventSupplier((byte) 20);
+        deleteSnackbarShown$delegate = new LazyLauncher(deleteSnackbarShownSupplier);
+        EventSupplier deleteSnackbarUndoClickedSupplier = new EventSupplier((byte) 21);
+        deleteSnackbarUndoClicked$delegate = new LazyLauncher(deleteSnackbarUndoClickedSupplier);
+        EventSupplier deletedSupplier = new EventSupplier((byte) 22);
+        deleted$delegate = new LazyLauncher(deletedSupplier);
+        EventSupplier filteredSupplier = new EventSupplier((byte) 23);
+        filtered$delegate = new LazyLauncher(filteredSupplier);
+        EventSupplier pauseDownloadSupplier = new EventSupplier((byte) 24);
+        pauseDownload$delegate = new LazyLauncher(pauseDownloadSupplier);
+        EventSupplier renameFileSupplier = new EventSupplier((byte) 25);
+        renameFile$delegate = new LazyLauncher(renameFileSupplier);
+        EventSupplier resumeDownloadSupplier = new EventSupplier((byte) 26);
+        resumeDownload$delegate = new LazyLauncher(resumeDownloadSupplier);
+        // retryDownload gets 16, the first of the values skipped between cancelDownload's 15 and
+        // deleteSnackbarShown's 20.
+        EventSupplier retryDownloadSupplier = new EventSupplier((byte) 16);
+        retryDownload$delegate = new LazyLauncher(retryDownloadSupplier);
+        EventSupplier screenViewedSupplier = new EventSupplier((byte) 17);
+        screenViewed$delegate = new LazyLauncher(screenViewedSupplier);
+        EventSupplier shareFileSupplier = new EventSupplier((byte) 18);
+        shareFile$delegate = new LazyLauncher(shareFileSupplier);
+        EventSupplier shareUrlSupplier = new EventSupplier((byte) 19);
+        shareUrl$delegate = new LazyLauncher(shareUrlSupplier);
+    }
+
+    /**
+     * Each accessor calls getValue on every use and casts the result; a mismatched type surfaces
+     * as a ClassCastException at the call site.
+     */
+    public static EventBundle cancelDownload() {
+        return (EventBundle) cancelDownload$delegate.getValue();
+    }
+
+    public static EventBundle deleteSnackbarShown() {
+        return (EventBundle) deleteSnackbarShown$delegate.getValue();
+    }
+
+    public static EventBundle deleteSnackbarUndoClicked() {
+        return (EventBundle) deleteSnackbarUndoClicked$delegate.getValue();
+    }
+
+    public static EventBundle deleted() {
+        return (EventBundle) deleted$delegate.getValue();
+    }
+
+    /**
+     * Unlike its neighbours, this accessor casts to CreditCardsSyncMetric, so callers receive that
+     * type rather than EventBundle, and changing the cast changes what every caller gets.
+     */
+    public static CreditCardsSyncMetric filtered() {
+        return (CreditCardsSyncMetric) filtered$delegate.getValue();
+    }
+
+    public static EventBundle pauseDownload() {
+        return (EventBundle) pauseDownload$delegate.getValue();
+    }
+
+    public static EventBundle renameFile() {
+        return (EventBundle) renameFile$delegate.getValue();
+    }
+
+    public static EventBundle resumeDownload() {
+        return (EventBundle) resumeDownload$delegate.getValue();
+    }
+
+    public static EventBundle retryDownload() {
+        return (EventBundle) retryDownload$delegate.getValue();
+    }
+
+    public static EventBundle screenViewed() {
+        return (EventBundle) screenViewed$delegate.getValue();
+    }
+
+    public static EventBundle shareFile() {
+        return (EventBundle) shareFile$delegate.getValue();
+    }
+
+    /**
+     * Backed by byte 19, the last of the 16 to 19 run.
+     */
+    public static EventBundle shareUrl() {
+        return (EventBundle) shareUrl$delegate.getValue();
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Exposes four error-page metrics: the static initializer wraps SimpleEventSupplier instances in
+ * LazyLauncher instances, and each accessor casts its LazyLauncher's getValue result to
+ * EventBundle.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.SimpleEventSupplier;
+
+public abstract class ErrorPage {
+    private static final LazyLauncher archiveButtonClicked$delegate;
+    private static final LazyLauncher archiveSearchWebSelected$delegate;
+    private static final LazyLauncher archivedVersionOpened$delegate;
+    private static final LazyLauncher visitedError$delegate;
+
+    static {
+        // Bytes 9 to 12 follow field order, so archiveButtonClicked gets 9 and visitedError gets
+        // 12.
+        SimpleEventSupplier archiveButtonClickedSupplier = new SimpleEventSupplier((byte) 9);
+        archiveButtonClicked$delegate = new LazyLauncher(archiveButtonClickedSupplier);
+        SimpleEventSupplier archiveSearchWebSelectedSupplier = new SimpleEventSupplier((byte) 10);
+        archiveSearchWebSelected$delegate = new LazyLauncher(archiveSearchWebSelectedSupplier);
+        SimpleEventSupplier archivedVersionOpenedSupplier = new SimpleEventSupplier((byte) 11);
+        archivedVersionOpened$delegate = new LazyLauncher(archivedVersionOpenedSupplier);
+        SimpleEventSupplier visitedErrorSupplier = new SimpleEventSupplier((byte) 12);
+        visitedError$delegate = new LazyLauncher(visitedErrorSupplier);
+    }
+
+    /**
+     * Like every accessor here, it keeps no state of its own and hands all work to getValue and
+     * the cast.
+     */
+    public static EventBundle archiveButtonClicked() {
+        return (EventBundle) archiveButtonClicked$delegate.getValue();
+    }
+
+    public static EventBundle archiveSearchWebSelected() {
+        return (EventBundle) archiveSearchWebSelected$delegate.getValue();
+    }
+
+    public static EventBundle archivedVersionOpened() {
+        return (EventBundle) archivedVersionOpened$delegate.getValue();
+    }
+
+    /**
+     * visitedError, byte 12, is backed by the last supplier built in the static block.
+     */
+    public static EventBundle visitedError() {
+        return (EventBundle) visitedError$delegate.getValue();
+    }
+}

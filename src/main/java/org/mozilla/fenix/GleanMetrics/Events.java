@@ -1,0 +1,269 @@
+/*
+ * Exposes twenty-nine general browser metrics as static accessors. The static initializer builds
+ * one supplier per metric from two classes, SimpleEventSupplier and GleanEventSupplier, each
+ * taking a single byte, and wraps each supplier in a LazyLauncher kept in a private final field.
+ * Every accessor returns its LazyLauncher's getValue result cast to EventBundle, so callers cannot
+ * tell which supplier class backs a metric. The fields are assigned once, before any accessor can
+ * run, and the accessors depend on neither each other nor call order.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.GleanEventSupplier;
+import unnamed.LazyLauncher;
+import unnamed.SimpleEventSupplier;
+
+/**
+ * Abstract and purely static, so it is reached through the class name and not instantiated.
+ */
+public abstract class Events {
+    private static final LazyLauncher appOpened$delegate;
+    private static final LazyLauncher browserMenuAction$delegate;
+    private static final LazyLauncher browserToolbarQrScanCompleted$delegate;
+    private static final LazyLauncher copyUrlTapped$delegate;
+    private static final LazyLauncher customEngineCreated$delegate;
+    private static final LazyLauncher customEngineSettingsViewed$delegate;
+    private static final LazyLauncher defaultBrowserChanged$delegate;
+    private static final LazyLauncher defaultEngineSelected$delegate;
+    private static final LazyLauncher enteredUrl$delegate;
+    private static final LazyLauncher openedExtPdf$delegate;
+    private static final LazyLauncher openedLink$delegate;
+    private static final LazyLauncher performedSearch$delegate;
+    private static final LazyLauncher preferenceToggled$delegate;
+    private static final LazyLauncher printCompleted$delegate;
+    private static final LazyLauncher printFailure$delegate;
+    private static final LazyLauncher printTapped$delegate;
+    private static final LazyLauncher recentlyClosedTabsOpened$delegate;
+    private static final LazyLauncher saveToPdfCompleted$delegate;
+    private static final LazyLauncher saveToPdfFailure$delegate;
+    private static final LazyLauncher saveToPdfTapped$delegate;
+    private static final LazyLauncher searchBarTapped$delegate;
+    private static final LazyLauncher shareMenuAction$delegate;
+    private static final LazyLauncher shareToApp$delegate;
+    private static final LazyLauncher syncedTabOpened$delegate;
+    private static final LazyLauncher tabViewChanged$delegate;
+    private static final LazyLauncher toolbarMenuVisible$delegate;
+    private static final LazyLauncher toolbarTabSwipe$delegate;
+    private static final LazyLauncher toolbarTabstraySwipe$delegate;
+    private static final LazyLauncher whatsNewTapped$delegate;
+
+    static {
+        // appOpened is listed first but gets SimpleEventSupplier byte 14, the lowest here. The
+        // SimpleEventSupplier bytes in this class cover 14 to 29 with none repeated, and the
+        // GleanEventSupplier bytes cover 0 to 12.
+        SimpleEventSupplier appOpenedSupplier = new SimpleEventSupplier((byte) 14);
+        appOpened$delegate = new LazyLauncher(appOpenedSupplier);
+        // browserMenuAction takes GleanEventSupplier byte 12, the highest in this class, even
+        // though the run starting at customEngineCreated begins at 0.
+        GleanEventSupplier browserMenuActionSupplier = new GleanEventSupplier((byte) 12);
+        browserMenuAction$delegate = new LazyLauncher(browserMenuActionSupplier);
+        // The QR-scan and copy-URL metrics take 26 and 29, outside the 15 to 24 run used further
+        // down, so a byte cannot be inferred from field position.
+        SimpleEventSupplier browserToolbarQrScanCompletedSupplier = new SimpleEventSupplier((byte) 26);
+        browserToolbarQrScanCompleted$delegate = new LazyLauncher(browserToolbarQrScanCompletedSupplier);
+        SimpleEventSupplier copyUrlTappedSupplier = new SimpleEventSupplier((byte) 29);
+        copyUrlTapped$delegate = new LazyLauncher(copyUrlTappedSupplier);
+        // customEngineCreated through recentlyClosedTabsOpened take GleanEventSupplier bytes 0 to
+        // 11 in field order. openedExtPdf is the one field in that stretch built from
+        // SimpleEventSupplier instead.
+        GleanEventSupplier customEngineCreatedSupplier = new GleanEventSupplier((byte) 0);
+        customEngineCreated$delegate = new LazyLauncher(customEngineCreatedSupplier);
+        GleanEventSupplier customEngineSettingsViewedSupplier = new GleanEventSupplier((byte) 1);
+        customEngineSettingsViewed$delegate = new LazyLauncher(customEngineSettingsViewedSupplier);
+        GleanEventSupplier defaultBrowserChangedSupplier = new GleanEventSupplier((byte) 2);
+        defaultBrowserChanged$delegate = new LazyLauncher(defaultBrowserChangedSupplier);
+        GleanEventSupplier defaultEngineSelectedSupplier = new GleanEventSupplier((byte) 3);
+        defaultEngineSelected$delegate = new LazyLauncher(defaultEngineSelectedSupplier);
+        GleanEventSupplier enteredUrlSupplier = new GleanEventSupplier((byte) 4);
+        enteredUrl$delegate = new LazyLauncher(enteredUrlSupplier);
+        // openedExtPdf takes SimpleEventSupplier 25, between the 15 to 24 run and the QR-scan
+        // metric's 26.
+        SimpleEventSupplier openedExtPdfSupplier = new SimpleEventSupplier((byte) 25);
+        openedExtPdf$delegate = new LazyLauncher(openedExtPdfSupplier);
+        GleanEventSupplier openedLinkSupplier = new GleanEventSupplier((byte) 5);
+        openedLink$delegate = new LazyLauncher(openedLinkSupplier);
+        GleanEventSupplier performedSearchSupplier = new GleanEventSupplier((byte) 6);
+        performedSearch$delegate = new LazyLauncher(performedSearchSupplier);
+        GleanEventSupplier preferenceToggledSupplier = new GleanEventSupplier((byte) 7);
+        preferenceToggled$delegate = new LazyLauncher(preferenceToggledSupplier);
+        // The three print metrics use GleanEventSupplier 8, 9 and 10, while the matching
+        // save-to-PDF metrics below use SimpleEventSupplier 15, 16 and 17. Similarly named metrics
+        // can therefore come from different supplier classes.
+        GleanEventSupplier printCompletedSupplier = new GleanEventSupplier((byte) 8);
+        printCompleted$delegate = new LazyLauncher(printCompletedSupplier);
+        GleanEventSupplier printFailureSupplier = new GleanEventSupplier((byte) 9);
+        printFailure$delegate = new LazyLauncher(printFailureSupplier);
+        GleanEventSupplier printTappedSupplier = new GleanEventSupplier((byte) 10);
+        printTapped$delegate = new LazyLauncher(printTappedSupplier);
+        GleanEventSupplier recentlyClosedTabsOpenedSupplier = new GleanEventSupplier((byte) 11);
+        recentlyClosedTabsOpened$delegate = new LazyLauncher(recentlyClosedTabsOpenedSupplier);
+        // From saveToPdfCompleted to toolbarTabSwipe, the fields take SimpleEventSupplier bytes 15
+        // to 24 in order.
+        SimpleEventSupplier saveToPdfCompletedSupplier = new SimpleEventSupplier((byte) 15);
+        saveToPdfCompleted$delegate = new LazyLauncher(saveToPdfCompletedSupplier);
+        SimpleEventSupplier saveToPdfFailureSupplier = new SimpleEventSupplier((byte) 16);
+        saveToPdfFailure$delegate = new LazyLauncher(saveToPdfFailureSupplier);
+        SimpleEventSupplier saveToPdfTappedSupplier = new SimpleEventSupplier((byte) 17);
+        saveToPdfTapped$delegate = new LazyLauncher(saveToPdfTappedSupplier);
+        SimpleEventSupplier searchBarTappedSupplier = new SimpleEventSupplier((byte) 18);
+        searchBarTapped$delegate = new LazyLauncher(searchBarTappedSupplier);
+        SimpleEventSupplier shareMenuActionSupplier = new SimpleEventSupplier((byte) 19);
+        shareMenuAction$delegate = new LazyLauncher(shareMenuActionSupplier);
+        SimpleEventSupplier shareToAppSupplier = new SimpleEventSupplier((byte) 20);
+        shareToApp$delegate = new LazyLauncher(shareToAppSupplier);
+        SimpleEventSupplier syncedTabOpenedSupplier = new SimpleEventSupplier((byte) 21);
+        syncedTabOpened$delegate = new LazyLauncher(syncedTabOpenedSupplier);
+        SimpleEventSupplier tabViewChangedSupplier = new SimpleEventSupplier((byte) 22);
+        tabViewChanged$delegate = new LazyLauncher(tabViewChangedSupplier);
+        SimpleEventSupplier toolbarMenuVisibleSupplier = new SimpleEventSupplier((byte) 23);
+        toolbarMenuVisible$delegate = new LazyLauncher(toolbarMenuVisibleSupplier);
+        SimpleEventSupplier toolbarTabSwipeSupplier = new SimpleEventSupplier((byte) 24);
+        toolbarTabSwipe$delegate = new LazyLauncher(toolbarTabSwipeSupplier);
+        // The last two fields take 27 and 28. Together with appOpened, openedExtPdf, the QR-scan
+        // and copy-URL fields, they complete the 14 to 29 range.
+        SimpleEventSupplier toolbarTabstraySwipeSupplier = new SimpleEventSupplier((byte) 27);
+        toolbarTabstraySwipe$delegate = new LazyLauncher(toolbarTabstraySwipeSupplier);
+        SimpleEventSupplier whatsNewTappedSupplier = new SimpleEventSupplier((byte) 28);
+        whatsNewTapped$delegate = new LazyLauncher(whatsNewTappedSupplier);
+    }
+
+    /**
+     * Each accessor reads its LazyLauncher on every call; a getValue result that is not an
+     * EventBundle throws ClassCastException.
+     */
+    public static EventBundle appOpened() {
+        return (EventBundle) appOpened$delegate.getValue();
+    }
+
+    /**
+     * Backed by a GleanEventSupplier yet returns the same EventBundle type as the
+     * SimpleEventSupplier-backed accessors. Changing the supplier class therefore needs no caller
+     * change, as long as getValue still yields an EventBundle.
+     */
+    public static EventBundle browserMenuAction() {
+        return (EventBundle) browserMenuAction$delegate.getValue();
+    }
+
+    public static EventBundle browserToolbarQrScanCompleted() {
+        return (EventBundle) browserToolbarQrScanCompleted$delegate.getValue();
+    }
+
+    public static EventBundle copyUrlTapped() {
+        return (EventBundle) copyUrlTapped$delegate.getValue();
+    }
+
+    public static EventBundle customEngineCreated() {
+        return (EventBundle) customEngineCreated$delegate.getValue();
+    }
+
+    public static EventBundle customEngineSettingsViewed() {
+        return (EventBundle) customEngineSettingsViewed$delegate.getValue();
+    }
+
+    public static EventBundle defaultBrowserChanged() {
+        return (EventBundle) defaultBrowserChanged$delegate.getValue();
+    }
+
+    public static EventBundle defaultEngineSelected() {
+        return (EventBundle) defaultEngineSelected$delegate.getValue();
+    }
+
+    public static EventBundle enteredUrl() {
+        return (EventBundle) enteredUrl$delegate.getValue();
+    }
+
+    /**
+     * Backed by SimpleEventSupplier 25, although its neighbours are GleanEventSupplier-backed.
+     */
+    public static EventBundle openedExtPdf() {
+        return (EventBundle) openedExtPdf$delegate.getValue();
+    }
+
+    public static EventBundle openedLink() {
+        return (EventBundle) openedLink$delegate.getValue();
+    }
+
+    public static EventBundle performedSearch() {
+        return (EventBundle) performedSearch$delegate.getValue();
+    }
+
+    public static EventBundle preferenceToggled() {
+        return (EventBundle) preferenceToggled$delegate.getValue();
+    }
+
+    /**
+     * The print accessors return EventBundle from GleanEventSupplier-backed launchers, exactly as
+     * the save-to-PDF accessors do from SimpleEventSupplier-backed ones.
+     */
+    public static EventBundle printCompleted() {
+        return (EventBundle) printCompleted$delegate.getValue();
+    }
+
+    public static EventBundle printFailure() {
+        return (EventBundle) printFailure$delegate.getValue();
+    }
+
+    public static EventBundle printTapped() {
+        return (EventBundle) printTapped$delegate.getValue();
+    }
+
+    public static EventBundle recentlyClosedTabsOpened() {
+        return (EventBundle) recentlyClosedTabsOpened$delegate.getValue();
+    }
+
+    public static EventBundle saveToPdfCompleted() {
+        return (EventBundle) saveToPdfCompleted$delegate.getValue();
+    }
+
+    public static EventBundle saveToPdfFailure() {
+        return (EventBundle) saveToPdfFailure$delegate.getValue();
+    }
+
+    public static EventBundle saveToPdfTapped() {
+        return (EventBundle) saveToPdfTapped$delegate.getValue();
+    }
+
+    public static EventBundle searchBarTapped() {
+        return (EventBundle) searchBarTapped$delegate.getValue();
+    }
+
+    public static EventBundle shareMenuAction() {
+        return (EventBundle) shareMenuAction$delegate.getValue();
+    }
+
+    /**
+     * Backed by SimpleEventSupplier 20. Nothing in this class refers to Events$ShareToAppExtra,
+     * despite the shared name.
+     */
+    public static EventBundle shareToApp() {
+        return (EventBundle) shareToApp$delegate.getValue();
+    }
+
+    public static EventBundle syncedTabOpened() {
+        return (EventBundle) syncedTabOpened$delegate.getValue();
+    }
+
+    public static EventBundle tabViewChanged() {
+        return (EventBundle) tabViewChanged$delegate.getValue();
+    }
+
+    public static EventBundle toolbarMenuVisible() {
+        return (EventBundle) toolbarMenuVisible$delegate.getValue();
+    }
+
+    public static EventBundle toolbarTabSwipe() {
+        return (EventBundle) toolbarTabSwipe$delegate.getValue();
+    }
+
+    public static EventBundle toolbarTabstraySwipe() {
+        return (EventBundle) toolbarTabstraySwipe$delegate.getValue();
+    }
+
+    /**
+     * whatsNewTapped, byte 28, ends the accessor list; all twenty-nine accessors have the same
+     * read-and-cast shape.
+     */
+    public static EventBundle whatsNewTapped() {
+        return (EventBundle) whatsNewTapped$delegate.getValue();
+    }
+}

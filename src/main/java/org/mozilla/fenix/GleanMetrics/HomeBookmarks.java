@@ -1,0 +1,56 @@
+/*
+ * Exposes four home-bookmark metric objects through static accessors. Each accessor reads a
+ * LazyLauncher that the static initializer builds once from an EventSpecFactory with its own byte
+ * code. The accessor asks that holder for its value and casts it to the declared type. The class
+ * is abstract and every member is static, so callers never need an instance.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.CounterMetric;
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventBundle;
+import unnamed.EventSpecFactory;
+import unnamed.LazyLauncher;
+
+public abstract class HomeBookmarks {
+    private static final LazyLauncher bookmarkClickedLazy;
+    private static final LazyLauncher bookmarksCountLazy;
+    private static final LazyLauncher showAllBookmarksLazy;
+    private static final LazyLauncher shownLazy;
+
+    static {
+        // Codes 23 to 26 here, 28 in HomeMenu and 29 in HomeScreen keep every EventSpecFactory
+        // code in the shown files distinct.
+        EventSpecFactory bookmarkClickedFactory = new EventSpecFactory((byte) 23);
+        bookmarkClickedLazy = new LazyLauncher(bookmarkClickedFactory);
+
+        EventSpecFactory bookmarksCountFactory = new EventSpecFactory((byte) 24);
+        bookmarksCountLazy = new LazyLauncher(bookmarksCountFactory);
+
+        EventSpecFactory showAllBookmarksFactory = new EventSpecFactory((byte) 25);
+        showAllBookmarksLazy = new LazyLauncher(showAllBookmarksFactory);
+
+        EventSpecFactory shownFactory = new EventSpecFactory((byte) 26);
+        shownLazy = new LazyLauncher(shownFactory);
+    }
+
+    public static CreditCardsSyncPing bookmarkClicked() {
+        return (CreditCardsSyncPing) bookmarkClickedLazy.getValue();
+    }
+
+    /**
+     * Unlike its siblings, this accessor casts to CounterMetric. The cast must match what the
+     * holder yields, or the call throws ClassCastException.
+     */
+    public static CounterMetric bookmarksCount() {
+        return (CounterMetric) bookmarksCountLazy.getValue();
+    }
+
+    public static CreditCardsSyncPing showAllBookmarks() {
+        return (CreditCardsSyncPing) showAllBookmarksLazy.getValue();
+    }
+
+    public static EventBundle shown() {
+        return (EventBundle) shownLazy.getValue();
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Exposes three home-screen metrics through static accessors. The static initializer wraps each
+ * factory in a LazyLauncher once, when the class is first initialized. One holder comes from an
+ * EventSpecFactory and the other two from a MetricSpecFactory, and the byte codes are distinct
+ * within each factory type.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventBundle;
+import unnamed.EventSpecFactory;
+import unnamed.LazyLauncher;
+import unnamed.MetricSpecFactory;
+
+public abstract class HomeScreen {
+    private static final LazyLauncher homeScreenDisplayedLazy;
+    private static final LazyLauncher homeScreenViewCountLazy;
+    private static final LazyLauncher standardHomepageViewCountLazy;
+
+    static {
+        EventSpecFactory homeScreenDisplayedFactory = new EventSpecFactory((byte) 29);
+        homeScreenDisplayedLazy = new LazyLauncher(homeScreenDisplayedFactory);
+
+        // MetricSpecFactory codes 0 and 1 here and 2 in Homepage never collide, while 29 above
+        // belongs to the separate EventSpecFactory series.
+        MetricSpecFactory homeScreenViewCountFactory = new MetricSpecFactory((byte) 0);
+        homeScreenViewCountLazy = new LazyLauncher(homeScreenViewCountFactory);
+
+        MetricSpecFactory standardHomepageViewCountFactory = new MetricSpecFactory((byte) 1);
+        standardHomepageViewCountLazy = new LazyLauncher(standardHomepageViewCountFactory);
+    }
+
+    public static EventBundle homeScreenDisplayed() {
+        return (EventBundle) homeScreenDisplayedLazy.getValue();
+    }
+
+    /**
+     * Both view-count accessors cast to CreditCardsSyncPing, unlike homeScreenDisplayed, which
+     * casts to EventBundle.
+     */
+    public static CreditCardsSyncPing homeScreenViewCount() {
+        return (CreditCardsSyncPing) homeScreenViewCountLazy.getValue();
+    }
+
+    public static CreditCardsSyncPing standardHomepageViewCount() {
+        return (CreditCardsSyncPing) standardHomepageViewCountLazy.getValue();
+    }
+}

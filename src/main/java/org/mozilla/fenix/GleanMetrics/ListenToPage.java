@@ -1,0 +1,390 @@
+/*
+ * Publishes the listen-to-page metrics through thirty-five static accessors, each returning the
+ * value of its own LazyLauncher cast to the type the caller expects. The static initializer fills
+ * every holder once, twenty-eight from ListenToPageMetricFactory and seven from
+ * AnalyticsEventFactory, each with its own byte code. The labeled thermal-status metric is the
+ * exception. createSessionMaxThermalStatusMetric assembles it from metadata, a fixed label set and
+ * the shared sessionMaxThermalStatusLabel field. The initializer assigns that field before
+ * building the thermal-status holder.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import java.util.List;
+import java.util.Set;
+
+import unnamed.AnalyticsEventFactory;
+import unnamed.CreditCardsSyncMetric;
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventBundle;
+import unnamed.EventFactory;
+import unnamed.EventMetadata;
+import unnamed.LazyLauncher;
+import unnamed.ListOwner;
+import unnamed.ListenToPageMetricFactory;
+import unnamed.MetricsSnapshot;
+import unnamed.PingType;
+import unnamed.SyncEventFactory;
+import unnamed.TimedMetric;
+import unnamed.PolicyArrays;
+
+public abstract class ListenToPage {
+
+    /**
+     * Every holder below is final and assigned exactly once in the static initializer. Calling any
+     * accessor first runs class initialization, which the JVM completes before any thread can read
+     * these fields.
+     */
+    private static final LazyLauncher audioRanOutLazy;
+    private static final LazyLauncher chunkAudioSizeLazy;
+    private static final LazyLauncher chunkGapDurationLazy;
+    private static final LazyLauncher chunkSynthesisDurationLazy;
+    private static final LazyLauncher contentReadyLazy;
+    private static final LazyLauncher contentUnavailableLazy;
+    private static final LazyLauncher extractionDurationLazy;
+
+    private static final LazyLauncher noOfflineVoiceLazy;
+    private static final LazyLauncher openingChunkAudioSizeLazy;
+    private static final LazyLauncher openingSynthesisDurationLazy;
+    private static final LazyLauncher pausePressedLazy;
+
+    private static final LazyLauncher playPressedLazy;
+
+    private static final LazyLauncher playbackEndedLazy;
+    private static final LazyLauncher playbackFailedLazy;
+
+    private static final LazyLauncher playbackStartDurationLazy;
+    private static final LazyLauncher playbackStartedLazy;
+
+    private static final LazyLauncher preparationDurationLazy;
+
+    private static final LazyLauncher requestedLazy;
+
+    private static final LazyLauncher seekLatencyLazy;
+    private static final LazyLauncher seekLatencyQueuedLazy;
+
+    private static final LazyLauncher seekPerformedLazy;
+
+    /**
+     * A single label object shared by every SyncEventFactory that
+     * createSessionMaxThermalStatusMetric builds. It is a plain instance, not a holder, and each
+     * call reuses this same object.
+     */
+    private static final CreditCardsSyncPing sessionMaxThermalStatusLabel;
+
+    /**
+     * Built from ListenToPageMetricFactory code 6. getSessionMaxThermalStatus casts its value to
+     * SyncEventFactory, the same type that createSessionMaxThermalStatusMetric returns.
+     */
+    private static final LazyLauncher sessionMaxThermalStatusLazy;
+
+    private static final LazyLauncher skipBackPressedLazy;
+
+    private static final LazyLauncher skipForwardPressedLazy;
+    private static final LazyLauncher speedListDismissedLazy;
+    private static final LazyLauncher speedListOpenedLazy;
+    private static final LazyLauncher speedSelectedLazy;
+    private static final LazyLauncher stoppedLazy;
+    private static final LazyLauncher synthesisFailedLazy;
+    private static final LazyLauncher thermalThrottlingEnteredLazy;
+
+    private static final LazyLauncher timeToFirstAudioLazy;
+    private static final LazyLauncher ttsEngineLazy;
+
+    private static final LazyLauncher voiceListDismissedLazy;
+
+    private static final LazyLauncher voiceListOpenedLazy;
+
+    private static final LazyLauncher voiceSelectedLazy;
+
+    static {
+        // ListenToPageMetricFactory codes are all distinct in this block but do not follow field
+        // order. For example, pausePressed takes 13 and playPressed 24. The code, not the
+        // statement order, pairs a factory with its field.
+        ListenToPageMetricFactory audioRanOutFactory = new ListenToPageMetricFactory((byte) 1);
+        audioRanOutLazy = new LazyLauncher(audioRanOutFactory);
+        ListenToPageMetricFactory chunkAudioSizeFactory = new ListenToPageMetricFactory((byte) 4);
+        chunkAudioSizeLazy = new LazyLauncher(chunkAudioSizeFactory);
+        ListenToPageMetricFactory chunkGapDurationFactory = new ListenToPageMetricFactory((byte) 16);
+        chunkGapDurationLazy = new LazyLauncher(chunkGapDurationFactory);
+        ListenToPageMetricFactory chunkSynthesisDurationFactory = new ListenToPageMetricFactory((byte) 22);
+        chunkSynthesisDurationLazy = new LazyLauncher(chunkSynthesisDurationFactory);
+        ListenToPageMetricFactory contentReadyFactory = new ListenToPageMetricFactory((byte) 23);
+        contentReadyLazy = new LazyLauncher(contentReadyFactory);
+        ListenToPageMetricFactory contentUnavailableFactory = new ListenToPageMetricFactory((byte) 25);
+        contentUnavailableLazy = new LazyLauncher(contentUnavailableFactory);
+        ListenToPageMetricFactory extractionDurationFactory = new ListenToPageMetricFactory((byte) 26);
+        extractionDurationLazy = new LazyLauncher(extractionDurationFactory);
+        ListenToPageMetricFactory noOfflineVoiceFactory = new ListenToPageMetricFactory((byte) 27);
+        noOfflineVoiceLazy = new LazyLauncher(noOfflineVoiceFactory);
+        ListenToPageMetricFactory openingChunkAudioSizeFactory = new ListenToPageMetricFactory((byte) 28);
+        openingChunkAudioSizeLazy = new LazyLauncher(openingChunkAudioSizeFactory);
+        ListenToPageMetricFactory openingSynthesisDurationFactory = new ListenToPageMetricFactory((byte) 29);
+        openingSynthesisDurationLazy = new LazyLauncher(openingSynthesisDurationFactory);
+        ListenToPageMetricFactory pausePressedFactory = new ListenToPageMetricFactory((byte) 13);
+        pausePressedLazy = new LazyLauncher(pausePressedFactory);
+        ListenToPageMetricFactory playPressedFactory = new ListenToPageMetricFactory((byte) 24);
+        playPressedLazy = new LazyLauncher(playPressedFactory);
+        // The seven AnalyticsEventFactory holders take codes 0 to 6 in order. Logins uses 14 to 29
+        // of the same factory type, so the two files never pass the same code.
+        AnalyticsEventFactory playbackEndedFactory = new AnalyticsEventFactory((byte) 0);
+        playbackEndedLazy = new LazyLauncher(playbackEndedFactory);
+        AnalyticsEventFactory playbackFailedFactory = new AnalyticsEventFactory((byte) 1);
+        playbackFailedLazy = new LazyLauncher(playbackFailedFactory);
+        AnalyticsEventFactory playbackStartDurationFactory = new AnalyticsEventFactory((byte) 2);
+        playbackStartDurationLazy = new LazyLauncher(playbackStartDurationFactory);
+        AnalyticsEventFactory playbackStartedFactory = new AnalyticsEventFactory((byte) 3);
+        playbackStartedLazy = new LazyLauncher(playbackStartedFactory);
+        AnalyticsEventFactory preparationDurationFactory = new AnalyticsEventFactory((byte) 4);
+        preparationDurationLazy = new LazyLauncher(preparationDurationFactory);
+        AnalyticsEventFactory requestedFactory = new AnalyticsEventFactory((byte) 5);
+        requestedLazy = new LazyLauncher(requestedFactory);
+        AnalyticsEventFactory seekLatencyFactory = new AnalyticsEventFactory((byte) 6);
+        seekLatencyLazy = new LazyLauncher(seekLatencyFactory);
+        // seekLatencyQueued comes from ListenToPageMetricFactory code 2, while seekLatency just
+        // above comes from AnalyticsEventFactory code 6, although both accessors cast to
+        // TimedMetric.
+        ListenToPageMetricFactory seekLatencyQueuedFactory = new ListenToPageMetricFactory((byte) 2);
+        seekLatencyQueuedLazy = new LazyLauncher(seekLatencyQueuedFactory);
+        ListenToPageMetricFactory seekPerformedFactory = new ListenToPageMetricFactory((byte) 5);
+        seekPerformedLazy = new LazyLauncher(seekPerformedFactory);
+        EventFactory.listOf("metrics");
+        // Assigned before the thermal-status holder is built, so anything reading the label while
+        // that holder is set up sees this object rather than the default null.
+        sessionMaxThermalStatusLabel = new CreditCardsSyncPing();
+        ListenToPageMetricFactory sessionMaxThermalStatusFactory = new ListenToPageMetricFactory((byte) 6);
+        sessionMaxThermalStatusLazy = new LazyLauncher(sessionMaxThermalStatusFactory);
+        ListenToPageMetricFactory skipBackPressedFactory = new ListenToPageMetricFactory((byte) 7);
+        skipBackPressedLazy = new LazyLauncher(skipBackPressedFactory);
+        ListenToPageMetricFactory skipForwardPressedFactory = new ListenToPageMetricFactory((byte) 8);
+        skipForwardPressedLazy = new LazyLauncher(skipForwardPressedFactory);
+        ListenToPageMetricFactory speedListDismissedFactory = new ListenToPageMetricFactory((byte) 9);
+        speedListDismissedLazy = new LazyLauncher(speedListDismissedFactory);
+        ListenToPageMetricFactory speedListOpenedFactory = new ListenToPageMetricFactory((byte) 10);
+        speedListOpenedLazy = new LazyLauncher(speedListOpenedFactory);
+        ListenToPageMetricFactory speedSelectedFactory = new ListenToPageMetricFactory((byte) 11);
+        speedSelectedLazy = new LazyLauncher(speedSelectedFactory);
+        ListenToPageMetricFactory stoppedFactory = new ListenToPageMetricFactory((byte) 12);
+        stoppedLazy = new LazyLauncher(stoppedFactory);
+        ListenToPageMetricFactory synthesisFailedFactory = new ListenToPageMetricFactory((byte) 14);
+        synthesisFailedLazy = new LazyLauncher(synthesisFailedFactory);
+        ListenToPageMetricFactory thermalThrottlingEnteredFactory = new ListenToPageMetricFactory((byte) 15);
+        thermalThrottlingEnteredLazy = new LazyLauncher(thermalThrottlingEnteredFactory);
+        ListenToPageMetricFactory timeToFirstAudioFactory = new ListenToPageMetricFactory((byte) 17);
+        timeToFirstAudioLazy = new LazyLauncher(timeToFirstAudioFactory);
+        ListenToPageMetricFactory ttsEngineFactory = new ListenToPageMetricFactory((byte) 18);
+        ttsEngineLazy = new LazyLauncher(ttsEngineFactory);
+        ListenToPageMetricFactory voiceListDismissedFactory = new ListenToPageMetricFactory((byte) 19);
+        voiceListDismissedLazy = new LazyLauncher(voiceListDismissedFactory);
+        ListenToPageMetricFactory voiceListOpenedFactory = new ListenToPageMetricFactory((byte) 20);
+        voiceListOpenedLazy = new LazyLauncher(voiceListOpenedFactory);
+        ListenToPageMetricFactory voiceSelectedFactory = new ListenToPageMetricFactory((byte) 21);
+        voiceSelectedLazy = new LazyLauncher(voiceSelectedFactory);
+    }
+
+    /**
+     * Builds a new labeled metric on every call. The metadata carries "listen_to_page" and
+     * "session_max_thermal_status", the "metrics" ping list and PingType.PING, and is wrapped in a
+     * ListOwner. That owner is then paired with the shared label object and the seven allowed
+     * label strings. Two calls return distinct objects that share only the label object and equal
+     * label sets.
+     */
+    public static SyncEventFactory createSessionMaxThermalStatusMetric() {
+        // A fresh list from EventFactory.listOf on each call, holding the single entry "metrics".
+        List pings = EventFactory.listOf("metrics");
+        PingType lifetime = PingType.PING;
+        EventMetadata metadata = new EventMetadata(
+                "listen_to_page",
+                "session_max_thermal_status",
+                pings,
+                lifetime,
+                false,
+                false,
+                0x60
+        );
+        ListOwner metric = new ListOwner(metadata);
+        // The seven thermal-state strings, in alphabetical order from "critical" to "shutdown",
+        // become the label set passed to SyncEventFactory. Supporting a new state means adding its
+        // string here.
+        Set labels = PolicyArrays.toSet(new String[]{"critical", "emergency", "light", "moderate", "none", "severe", "shutdown"});
+        // Calling this static method first initializes the class, so the field is already set. The
+        // exception is a call made from inside the static initializer before the label is
+        // assigned.
+        CreditCardsSyncPing label = ListenToPage.sessionMaxThermalStatusLabel;
+        return new SyncEventFactory(metric, label, labels);
+    }
+
+    /**
+     * audioRanOut casts to CreditCardsSyncPing rather than EventBundle. Each accessor's cast must
+     * match the object its holder yields, and the check happens at every call, not during
+     * initialization.
+     */
+    public static CreditCardsSyncPing audioRanOut() {
+        return (CreditCardsSyncPing) audioRanOutLazy.getValue();
+    }
+
+    /**
+     * chunkAudioSize and openingChunkAudioSize are the only MetricsSnapshot accessors, backed by
+     * codes 4 and 28.
+     */
+    public static MetricsSnapshot chunkAudioSize() {
+        return (MetricsSnapshot) chunkAudioSizeLazy.getValue();
+    }
+
+    /**
+     * TimedMetric accessors draw on ListenToPageMetricFactory codes 16, 22, 26, 29, 2 and 17 and
+     * on AnalyticsEventFactory codes 2, 4 and 6. The cast is the same whichever factory type built
+     * the holder.
+     */
+    public static TimedMetric chunkGapDuration() {
+        return (TimedMetric) chunkGapDurationLazy.getValue();
+    }
+
+    public static TimedMetric chunkSynthesisDuration() {
+        return (TimedMetric) chunkSynthesisDurationLazy.getValue();
+    }
+
+    public static EventBundle contentReady() {
+        return (EventBundle) contentReadyLazy.getValue();
+    }
+
+    public static EventBundle contentUnavailable() {
+        return (EventBundle) contentUnavailableLazy.getValue();
+    }
+
+    public static TimedMetric extractionDuration() {
+        return (TimedMetric) extractionDurationLazy.getValue();
+    }
+
+    /**
+     * Reads the holder built from ListenToPageMetricFactory code 6 rather than calling
+     * createSessionMaxThermalStatusMetric directly, so repeated calls go through the same
+     * LazyLauncher.
+     */
+    public static SyncEventFactory getSessionMaxThermalStatus() {
+        return (SyncEventFactory) sessionMaxThermalStatusLazy.getValue();
+    }
+
+    public static EventBundle noOfflineVoice() {
+        return (EventBundle) noOfflineVoiceLazy.getValue();
+    }
+
+    public static MetricsSnapshot openingChunkAudioSize() {
+        return (MetricsSnapshot) openingChunkAudioSizeLazy.getValue();
+    }
+
+    public static TimedMetric openingSynthesisDuration() {
+        return (TimedMetric) openingSynthesisDurationLazy.getValue();
+    }
+
+    public static EventBundle pausePressed() {
+        return (EventBundle) pausePressedLazy.getValue();
+    }
+
+    public static EventBundle playPressed() {
+        return (EventBundle) playPressedLazy.getValue();
+    }
+
+    /**
+     * playbackEnded through seekLatency read the AnalyticsEventFactory holders, codes 0 to 6 in
+     * declaration order.
+     */
+    public static EventBundle playbackEnded() {
+        return (EventBundle) playbackEndedLazy.getValue();
+    }
+
+    public static EventBundle playbackFailed() {
+        return (EventBundle) playbackFailedLazy.getValue();
+    }
+
+    public static TimedMetric playbackStartDuration() {
+        return (TimedMetric) playbackStartDurationLazy.getValue();
+    }
+
+    public static EventBundle playbackStarted() {
+        return (EventBundle) playbackStartedLazy.getValue();
+    }
+
+    public static TimedMetric preparationDuration() {
+        return (TimedMetric) preparationDurationLazy.getValue();
+    }
+
+    public static EventBundle requested() {
+        return (EventBundle) requestedLazy.getValue();
+    }
+
+    public static TimedMetric seekLatency() {
+        return (TimedMetric) seekLatencyLazy.getValue();
+    }
+
+    public static TimedMetric seekLatencyQueued() {
+        return (TimedMetric) seekLatencyQueuedLazy.getValue();
+    }
+
+    public static EventBundle seekPerformed() {
+        return (EventBundle) seekPerformedLazy.getValue();
+    }
+
+    public static EventBundle skipBackPressed() {
+        return (EventBundle) skipBackPressedLazy.getValue();
+    }
+
+    public static EventBundle skipForwardPressed() {
+        return (EventBundle) skipForwardPressedLazy.getValue();
+    }
+
+    public static EventBundle speedListDismissed() {
+        return (EventBundle) speedListDismissedLazy.getValue();
+    }
+
+    public static EventBundle speedListOpened() {
+        return (EventBundle) speedListOpenedLazy.getValue();
+    }
+
+    public static EventBundle speedSelected() {
+        return (EventBundle) speedSelectedLazy.getValue();
+    }
+
+    public static EventBundle stopped() {
+        return (EventBundle) stoppedLazy.getValue();
+    }
+
+    public static EventBundle synthesisFailed() {
+        return (EventBundle) synthesisFailedLazy.getValue();
+    }
+
+    /**
+     * thermalThrottlingEntered (code 15) is, with audioRanOut, one of the two accessors here cast
+     * to CreditCardsSyncPing.
+     */
+    public static CreditCardsSyncPing thermalThrottlingEntered() {
+        return (CreditCardsSyncPing) thermalThrottlingEnteredLazy.getValue();
+    }
+
+    public static TimedMetric timeToFirstAudio() {
+        return (TimedMetric) timeToFirstAudioLazy.getValue();
+    }
+
+    /**
+     * ttsEngine alone casts to CreditCardsSyncMetric, from code 18.
+     */
+    public static CreditCardsSyncMetric ttsEngine() {
+        return (CreditCardsSyncMetric) ttsEngineLazy.getValue();
+    }
+
+    /**
+     * voiceListDismissed, voiceListOpened and voiceSelected use consecutive codes 19 to 21,
+     * matching their order here.
+     */
+    public static EventBundle voiceListDismissed() {
+        return (EventBundle) voiceListDismissedLazy.getValue();
+    }
+
+    public static EventBundle voiceListOpened() {
+        return (EventBundle) voiceListOpenedLazy.getValue();
+    }
+
+    public static EventBundle voiceSelected() {
+        return (EventBundle) voiceSelectedLazy.getValue();
+    }
+
+}

@@ -1,0 +1,186 @@
+/*
+ * Exposes the saved-logins metrics through eighteen static accessors. Each accessor reads a final
+ * LazyLauncher assigned once in the static initializer and casts its value to EventBundle or
+ * CreditCardsSyncPing. Sixteen holders come from AnalyticsEventFactory and two from
+ * MetricsProvider, each set apart only by its byte code. No state is shared between holders, so
+ * the accessors can be called in any order. The first call to any of them initializes the class,
+ * and with it all eighteen holders.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.AnalyticsEventFactory;
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsProvider;
+
+public abstract class Logins {
+    private static final LazyLauncher copyLoginLazy;
+    private static final LazyLauncher deleteSavedLoginLazy;
+    private static final LazyLauncher deletedLazy;
+    private static final LazyLauncher importCancelledLazy;
+    private static final LazyLauncher importFailedLazy;
+    private static final LazyLauncher importFromFileMenuClickLazy;
+    private static final LazyLauncher importStartedLazy;
+    private static final LazyLauncher importSuccessfulLazy;
+    private static final LazyLauncher managementAddTappedLazy;
+    private static final LazyLauncher managementLoginsTappedLazy;
+    private static final LazyLauncher modifiedLazy;
+    private static final LazyLauncher openIndividualLoginLazy;
+    private static final LazyLauncher openLoginEditorLazy;
+    private static final LazyLauncher openLoginsLazy;
+    private static final LazyLauncher saveEditedLoginLazy;
+    private static final LazyLauncher saveLoginsSettingChangedLazy;
+    private static final LazyLauncher savedLazy;
+    private static final LazyLauncher viewPasswordLoginLazy;
+
+    static {
+        // AnalyticsEventFactory codes 16 to 29 follow field order, except importSuccessful (14)
+        // and viewPasswordLogin (15), which sit at the low end. The whole range stays clear of the
+        // 0 to 6 used by ListenToPage.
+        AnalyticsEventFactory copyLoginFactory = new AnalyticsEventFactory((byte) 16);
+        copyLoginLazy = new LazyLauncher(copyLoginFactory);
+
+        AnalyticsEventFactory deleteSavedLoginFactory = new AnalyticsEventFactory((byte) 17);
+        deleteSavedLoginLazy = new LazyLauncher(deleteSavedLoginFactory);
+
+        // deleted uses code 18 but its accessor casts to CreditCardsSyncPing, unlike the
+        // EventBundle accessors around it. modified (code 25) is the other such case.
+        AnalyticsEventFactory deletedFactory = new AnalyticsEventFactory((byte) 18);
+        deletedLazy = new LazyLauncher(deletedFactory);
+
+        AnalyticsEventFactory importCancelledFactory = new AnalyticsEventFactory((byte) 19);
+        importCancelledLazy = new LazyLauncher(importCancelledFactory);
+
+        AnalyticsEventFactory importFailedFactory = new AnalyticsEventFactory((byte) 20);
+        importFailedLazy = new LazyLauncher(importFailedFactory);
+
+        AnalyticsEventFactory importFromFileMenuClickFactory = new AnalyticsEventFactory((byte) 21);
+        importFromFileMenuClickLazy = new LazyLauncher(importFromFileMenuClickFactory);
+
+        AnalyticsEventFactory importStartedFactory = new AnalyticsEventFactory((byte) 22);
+        importStartedLazy = new LazyLauncher(importStartedFactory);
+
+        // Code 14 belongs to importSuccessful even though its field comes after importStarted's
+        // 22, so renumbering has to follow the field, not the line position.
+        AnalyticsEventFactory importSuccessfulFactory = new AnalyticsEventFactory((byte) 14);
+        importSuccessfulLazy = new LazyLauncher(importSuccessfulFactory);
+
+        AnalyticsEventFactory managementAddTappedFactory = new AnalyticsEventFactory((byte) 23);
+        managementAddTappedLazy = new LazyLauncher(managementAddTappedFactory);
+
+        AnalyticsEventFactory managementLoginsTappedFactory = new AnalyticsEventFactory((byte) 24);
+        managementLoginsTappedLazy = new LazyLauncher(managementLoginsTappedFactory);
+
+        AnalyticsEventFactory modifiedFactory = new AnalyticsEventFactory((byte) 25);
+        modifiedLazy = new LazyLauncher(modifiedFactory);
+
+        AnalyticsEventFactory openIndividualLoginFactory = new AnalyticsEventFactory((byte) 26);
+        openIndividualLoginLazy = new LazyLauncher(openIndividualLoginFactory);
+
+        AnalyticsEventFactory openLoginEditorFactory = new AnalyticsEventFactory((byte) 27);
+        openLoginEditorLazy = new LazyLauncher(openLoginEditorFactory);
+
+        AnalyticsEventFactory openLoginsFactory = new AnalyticsEventFactory((byte) 28);
+        openLoginsLazy = new LazyLauncher(openLoginsFactory);
+
+        AnalyticsEventFactory saveEditedLoginFactory = new AnalyticsEventFactory((byte) 29);
+        saveEditedLoginLazy = new LazyLauncher(saveEditedLoginFactory);
+
+        // The two MetricsProvider holders use codes 0 and 1. MediaState uses 22 and 23 of the same
+        // type, so the codes do not overlap.
+        MetricsProvider saveLoginsSettingChangedFactory = new MetricsProvider((byte) 0);
+        saveLoginsSettingChangedLazy = new LazyLauncher(saveLoginsSettingChangedFactory);
+
+        MetricsProvider savedFactory = new MetricsProvider((byte) 1);
+        savedLazy = new LazyLauncher(savedFactory);
+
+        AnalyticsEventFactory viewPasswordLoginFactory = new AnalyticsEventFactory((byte) 15);
+        viewPasswordLoginLazy = new LazyLauncher(viewPasswordLoginFactory);
+    }
+
+    public static EventBundle copyLogin() {
+        return (EventBundle) copyLoginLazy.getValue();
+    }
+
+    public static EventBundle deleteSavedLogin() {
+        return (EventBundle) deleteSavedLoginLazy.getValue();
+    }
+
+    /**
+     * A ClassCastException here, in modified or in saved would mean the holder's value is not a
+     * CreditCardsSyncPing. The cast is checked at each call.
+     */
+    public static CreditCardsSyncPing deleted() {
+        return (CreditCardsSyncPing) deletedLazy.getValue();
+    }
+
+    public static EventBundle importCancelled() {
+        return (EventBundle) importCancelledLazy.getValue();
+    }
+
+    public static EventBundle importFailed() {
+        return (EventBundle) importFailedLazy.getValue();
+    }
+
+    public static EventBundle importFromFileMenuClick() {
+        return (EventBundle) importFromFileMenuClickLazy.getValue();
+    }
+
+    public static EventBundle importStarted() {
+        return (EventBundle) importStartedLazy.getValue();
+    }
+
+    public static EventBundle importSuccessful() {
+        return (EventBundle) importSuccessfulLazy.getValue();
+    }
+
+    public static EventBundle managementAddTapped() {
+        return (EventBundle) managementAddTappedLazy.getValue();
+    }
+
+    public static EventBundle managementLoginsTapped() {
+        return (EventBundle) managementLoginsTappedLazy.getValue();
+    }
+
+    public static CreditCardsSyncPing modified() {
+        return (CreditCardsSyncPing) modifiedLazy.getValue();
+    }
+
+    public static EventBundle openIndividualLogin() {
+        return (EventBundle) openIndividualLoginLazy.getValue();
+    }
+
+    public static EventBundle openLoginEditor() {
+        return (EventBundle) openLoginEditorLazy.getValue();
+    }
+
+    public static EventBundle openLogins() {
+        return (EventBundle) openLoginsLazy.getValue();
+    }
+
+    public static EventBundle saveEditedLogin() {
+        return (EventBundle) saveEditedLoginLazy.getValue();
+    }
+
+    /**
+     * saveLoginsSettingChanged and saved both come from MetricsProvider, yet they cast to
+     * different types, EventBundle and CreditCardsSyncPing. The cast therefore follows the code,
+     * not the factory class.
+     */
+    public static EventBundle saveLoginsSettingChanged() {
+        return (EventBundle) saveLoginsSettingChangedLazy.getValue();
+    }
+
+    public static CreditCardsSyncPing saved() {
+        return (CreditCardsSyncPing) savedLazy.getValue();
+    }
+
+    /**
+     * Code 15 pairs with this accessor even though it is declared last, and the value is cast to
+     * EventBundle like most of its neighbours.
+     */
+    public static EventBundle viewPasswordLogin() {
+        return (EventBundle) viewPasswordLoginLazy.getValue();
+    }
+}

@@ -1,0 +1,56 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.Lazy;
+import kotlin.LazyKt__LazyJVMKt;
+import kotlin.collections.CollectionsKt;
+
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.EventMetricType;
+import mozilla.telemetry.glean.private_.NoExtras;
+
+import org.mozilla.fenix.utils.UndoKt;
+
+/**
+ * Play and pause events from the media notification. The names match MediaState's, but the
+ * "media_notification" category keeps them separate metrics.
+ */
+public final class MediaNotification {
+  public static final MediaNotification INSTANCE = new MediaNotification();
+
+  private static final Lazy pauseLazy = LazyKt__LazyJVMKt.lazy(new Menu$$ExternalSyntheticLambda0(8));
+
+  private static final Lazy playLazy = LazyKt__LazyJVMKt.lazy(new Menu$$ExternalSyntheticLambda0(9));
+
+  public static final int $stable = 8;
+
+  // Entry points called by the lazy initializer lambdas.
+  public static EventMetricType<NoExtras> $r8$lambda$_x4XEZLvI7_mQTIWRTGsvu4bbfs() {
+    return createPause();
+  }
+
+  public static EventMetricType<NoExtras> $r8$lambda$Hdf_S0pFZQ1NJ_CdIea_OcOI2NQ() {
+    return createPlay();
+  }
+
+  private static final EventMetricType<NoExtras> createPause() {
+    // Sent in the "events" ping with PING lifetime, and no extra keys are allowed.
+    return new EventMetricType<>(new CommonMetricData("media_notification", "pause", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+  }
+
+  private static final EventMetricType<NoExtras> createPlay() {
+    return new EventMetricType<>(new CommonMetricData("media_notification", "play", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+  }
+
+  private MediaNotification() {
+  }
+
+  public final EventMetricType<NoExtras> pause() {
+    // Returns the one shared instance, which is built on the first call.
+    return (EventMetricType<NoExtras>) pauseLazy.getValue();
+  }
+
+  public final EventMetricType<NoExtras> play() {
+    return (EventMetricType<NoExtras>) playLazy.getValue();
+  }
+}

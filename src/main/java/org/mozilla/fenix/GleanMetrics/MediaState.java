@@ -1,0 +1,31 @@
+/*
+ * Exposes two media-state metrics. Each is a LazyLauncher built once in the static initializer
+ * from a MetricsProvider, and its accessor returns the holder's value cast to EventBundle.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsProvider;
+
+public abstract class MediaState {
+    private static final LazyLauncher fullscreenLazy;
+    private static final LazyLauncher pictureInPictureLazy;
+
+    static {
+        // Codes 22 and 23 are distinct from the 0 and 1 that Logins passes to MetricsProvider.
+        MetricsProvider fullscreenFactory = new MetricsProvider((byte) 22);
+        fullscreenLazy = new LazyLauncher(fullscreenFactory);
+
+        MetricsProvider pictureInPictureFactory = new MetricsProvider((byte) 23);
+        pictureInPictureLazy = new LazyLauncher(pictureInPictureFactory);
+    }
+
+    public static EventBundle fullscreen() {
+        return (EventBundle) fullscreenLazy.getValue();
+    }
+
+    public static EventBundle pictureInPicture() {
+        return (EventBundle) pictureInPictureLazy.getValue();
+    }
+}

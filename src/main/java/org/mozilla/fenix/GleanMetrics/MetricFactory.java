@@ -1,0 +1,90 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.jvm.functions.Function0;
+
+/* Builds the metric selected by classId when its lazy delegate is first read. */
+public final class MetricFactory implements Function0 {
+    /**
+     * Set once at construction. Each owning class passes its own id, so this one class serves
+     * every lazy delegate listed in the switch.
+     */
+    public final int classId;
+
+    public MetricFactory(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * Under Kotlin's default synchronized lazy, this runs at most once per delegate, so each
+     * builder below runs once per metric.
+     */
+    @Override
+    public final Object invoke() {
+        // Ids 0 to 28 map one to one onto builders. Never reuse an id, or two fields would resolve
+        // to the same metric name.
+        switch (this.classId) {
+            case 0:
+                return Browser.globalAiControlIsBlocking_delegate$lambda$0();
+            case 1:
+                return BrokenSiteReportBrowserInfoSystem.gpu_delegate$lambda$0();
+            case 2:
+                return BrokenSiteReportBrowserInfoSystem.xWindowRendering_delegate$lambda$0();
+            case 3:
+                return BrokenSiteReportTabInfo.languages_delegate$lambda$0();
+            case 4:
+                return BrokenSiteReportTabInfo.mobileDesktopMode_delegate$lambda$0();
+            case 5:
+                return BrokenSiteReportTabInfoAntitracking.blockList_delegate$lambda$0();
+            case 6:
+                return BrokenSiteReportTabInfoAntitracking.blockedOrigins_delegate$lambda$0();
+            case 7:
+                return BrokenSiteReportTabInfoAntitracking.btpHasPurgedSite_delegate$lambda$0();
+            case 8:
+                return BrokenSiteReportTabInfoAntitracking.etpCategory_delegate$lambda$0();
+            case 9:
+                return BrokenSiteReportTabInfoAntitracking.hasMixedActiveContentBlocked_delegate$lambda$0();
+            case 10:
+                return BrokenSiteReportTabInfoAntitracking.hasMixedDisplayContentBlocked_delegate$lambda$0();
+            case 11:
+                return BrokenSiteReportTabInfoAntitracking.hasTrackingContentBlocked_delegate$lambda$0();
+            case 12:
+                return BrokenSiteReportTabInfoAntitracking.isPrivateBrowsing_delegate$lambda$0();
+            case 13:
+                return BrokenSiteReportTabInfoFrameworks.fastclick_delegate$lambda$0();
+            case 14:
+                return BrokenSiteReportTabInfoFrameworks.marfeel_delegate$lambda$0();
+            case 15:
+                return BrokenSiteReportTabInfoFrameworks.mobify_delegate$lambda$0();
+            case 16:
+                return BrowserSearch.adClicks_delegate$lambda$0();
+            case 17:
+                return BrowserSearch.inContent_delegate$lambda$0();
+            case 18:
+                return BrowserSearch.withAds_delegate$lambda$0();
+            case 19:
+                return ClientAssociation.uid_delegate$lambda$0();
+            case 20:
+                return Collections.pagesSaved_delegate$lambda$0();
+            case 21:
+                return Collections.renamed_delegate$lambda$0();
+            case 22:
+                return Collections.retentionLabel_delegate$lambda$0();
+            case 23:
+                return Collections.sessionsSaved_delegate$lambda$0();
+            case 24:
+                return Collections.shareClick_delegate$lambda$0();
+            case 25:
+                return Collections.tabsRemoved_delegate$lambda$0();
+            case 26:
+                return Collections.tabsSaved_delegate$lambda$0();
+            case 27:
+                return Collections.tabsSelectedCount_delegate$lambda$0();
+            case 28:
+                return Collections.tabsShared_delegate$lambda$0();
+            // Every other id, including 29 and any negative or larger value, falls through to
+            // titleEdited. A wrong id therefore yields that metric rather than an error.
+            default:
+                return Collections.titleEdited_delegate$lambda$0();
+        }
+    }
+}

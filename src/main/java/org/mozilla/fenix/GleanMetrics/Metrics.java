@@ -1,0 +1,267 @@
+/*
+ * Exposes the "metrics" category as static accessors. Each getter casts the value of a
+ * LazyLauncher that the static initializer built around a StringSupplier, and each StringSupplier
+ * gets its own byte. Six metrics also have a create method: bookmarks add, delete, edit and open,
+ * plus search count and tab group creation mode. Each create call assembles an EventMetadata,
+ * wraps it in a ListOwner spec and pairs it with a CreditCardsSyncPing label object held in a
+ * static field. The static initializer assigns those label fields, and the language runs it before
+ * any static method, so a create method never sees its label unset.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import java.util.List;
+import java.util.Set;
+
+import unnamed.CountMetric;
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventBundle;
+import unnamed.EventFactory;
+import unnamed.EventMetadata;
+import unnamed.LazyLauncher;
+import unnamed.ListOwner;
+import unnamed.MetricsPing;
+import unnamed.PingType;
+import unnamed.PolicyArrays;
+import unnamed.StringSupplier;
+import unnamed.SyncEventFactory;
+
+public abstract class Metrics {
+    /**
+     * Holds one label object per labeled metric, built once in the static initializer. Every
+     * SyncEventFactory returned by the matching create method receives this same instance, so
+     * repeated create calls share it rather than each getting a fresh one.
+     */
+    private static final CreditCardsSyncPing bookmarksAddLabel;
+    /**
+     * Every delegate field is final and assigned exactly once in the static initializer, and each
+     * getter reads only its own delegate.
+     */
+    private static final LazyLauncher bookmarksAdd$delegate;
+    private static final CreditCardsSyncPing bookmarksDeleteLabel;
+    private static final LazyLauncher bookmarksDelete$delegate;
+    private static final CreditCardsSyncPing bookmarksEditLabel;
+    private static final LazyLauncher bookmarksEdit$delegate;
+    private static final CreditCardsSyncPing bookmarksOpenLabel;
+    private static final LazyLauncher bookmarksOpen$delegate;
+    private static final LazyLauncher defaultBrowserChangedViaNativeSystemPrompt$delegate;
+    private static final LazyLauncher hasRecentPwas$delegate;
+    private static final LazyLauncher inactiveTabsCount$delegate;
+    private static final LazyLauncher recentlyUsedPwaCount$delegate;
+    private static final CreditCardsSyncPing searchCountLabel;
+    private static final LazyLauncher searchCount$delegate;
+    private static final LazyLauncher searchWidgetInstalled$delegate;
+    private static final LazyLauncher startReasonActivityError$delegate;
+    private static final LazyLauncher startReasonProcessError$delegate;
+    private static final CreditCardsSyncPing tabGroupCreationModeLabel;
+    private static final LazyLauncher tabGroupCreationMode$delegate;
+
+    static {
+        EventFactory.listOf("metrics");
+        bookmarksAddLabel = new CreditCardsSyncPing();
+        // This block passes StringSupplier bytes 6 through 19, each once, but not in field order:
+        // bookmarksAdd takes 6, startReasonProcessError 7, tabGroupCreationMode 8 and
+        // bookmarksOpen 9. When adding a delegate, check it against the bytes listed here rather
+        // than counting field positions.
+        StringSupplier bookmarksAddSupplier = new StringSupplier((byte) 6);
+        bookmarksAdd$delegate = new LazyLauncher(bookmarksAddSupplier);
+        EventFactory.listOf("metrics");
+        bookmarksDeleteLabel = new CreditCardsSyncPing();
+        StringSupplier bookmarksDeleteSupplier = new StringSupplier((byte) 13);
+        bookmarksDelete$delegate = new LazyLauncher(bookmarksDeleteSupplier);
+        EventFactory.listOf("metrics");
+        bookmarksEditLabel = new CreditCardsSyncPing();
+        StringSupplier bookmarksEditSupplier = new StringSupplier((byte) 19);
+        bookmarksEdit$delegate = new LazyLauncher(bookmarksEditSupplier);
+        EventFactory.listOf("metrics");
+        bookmarksOpenLabel = new CreditCardsSyncPing();
+        StringSupplier bookmarksOpenSupplier = new StringSupplier((byte) 9);
+        bookmarksOpen$delegate = new LazyLauncher(bookmarksOpenSupplier);
+        StringSupplier defaultBrowserSupplier = new StringSupplier((byte) 10);
+        defaultBrowserChangedViaNativeSystemPrompt$delegate = new LazyLauncher(defaultBrowserSupplier);
+        StringSupplier hasRecentPwasSupplier = new StringSupplier((byte) 11);
+        hasRecentPwas$delegate = new LazyLauncher(hasRecentPwasSupplier);
+        StringSupplier inactiveTabsSupplier = new StringSupplier((byte) 12);
+        inactiveTabsCount$delegate = new LazyLauncher(inactiveTabsSupplier);
+        StringSupplier recentlyUsedPwaSupplier = new StringSupplier((byte) 14);
+        recentlyUsedPwaCount$delegate = new LazyLauncher(recentlyUsedPwaSupplier);
+        EventFactory.listOfArray(new String[]{"baseline", "metrics"});
+        // searchCountLabel is built like the other labels, a CreditCardsSyncPing with no
+        // arguments. The details that set search count apart live only in the EventMetadata that
+        // createSearchCount builds.
+        searchCountLabel = new CreditCardsSyncPing();
+        StringSupplier searchCountSupplier = new StringSupplier((byte) 15);
+        searchCount$delegate = new LazyLauncher(searchCountSupplier);
+        StringSupplier searchWidgetSupplier = new StringSupplier((byte) 16);
+        searchWidgetInstalled$delegate = new LazyLauncher(searchWidgetSupplier);
+        StringSupplier ignoredSupplier = new StringSupplier((byte) 17);
+        new LazyLauncher(ignoredSupplier);
+        StringSupplier startReasonActivitySupplier = new StringSupplier((byte) 18);
+        startReasonActivityError$delegate = new LazyLauncher(startReasonActivitySupplier);
+        StringSupplier startReasonProcessSupplier = new StringSupplier((byte) 7);
+        startReasonProcessError$delegate = new LazyLauncher(startReasonProcessSupplier);
+        EventFactory.listOf("metrics");
+        tabGroupCreationModeLabel = new CreditCardsSyncPing();
+        StringSupplier tabGroupCreationSupplier = new StringSupplier((byte) 8);
+        tabGroupCreationMode$delegate = new LazyLauncher(tabGroupCreationSupplier);
+    }
+
+    /**
+     * Builds a new spec and a new label set on every call. It is the only create method here whose
+     * third SyncEventFactory argument is a set of allowed strings, four literals in this case; the
+     * others pass null.
+     */
+    public static SyncEventFactory createTabGroupCreationMode() {
+        List list = EventFactory.listOf("metrics");
+        PingType pingType = PingType.PING;
+        // EventMetadata arguments are, in order: the category, the metric name, the ping-name
+        // list, a PingType, two false flags and 96. Every create method in this class passes the
+        // same trailing false, false, 96, so only the name, list and PingType differ between them.
+        EventMetadata metadata = new EventMetadata("metrics", "tab_group_creation_mode", list, pingType, false, false, 96);
+        ListOwner spec = new ListOwner(metadata);
+        Set set = PolicyArrays.setOf(new String[]{"browser_menu", "drag_and_drop", "fab", "menu"});
+        CreditCardsSyncPing tabGroupCreationModeLabel = Metrics.tabGroupCreationModeLabel;
+        return new SyncEventFactory(spec, tabGroupCreationModeLabel, set);
+    }
+
+    /**
+     * All four bookmark create methods use PingType.APPLICATION, while search count and tab group
+     * creation mode use PingType.PING. That is the one setting that separates the two groups apart
+     * from name and ping list.
+     */
+    public static SyncEventFactory createBookmarksOpen() {
+        List list = EventFactory.listOf("metrics");
+        PingType pingType = PingType.APPLICATION;
+        EventMetadata metadata = new EventMetadata("metrics", "bookmarks_open", list, pingType, false, false, 96);
+        ListOwner spec = new ListOwner(metadata);
+        CreditCardsSyncPing bookmarksOpenLabel = Metrics.bookmarksOpenLabel;
+        // Passing null here, and in the other bookmark and search create methods, means no label
+        // set is supplied, unlike createTabGroupCreationMode.
+        return new SyncEventFactory(spec, bookmarksOpenLabel, null);
+    }
+
+    /**
+     * The only create method whose ping list has two entries, baseline then metrics. It is built
+     * with listOfArray rather than the single-element listOf used elsewhere.
+     */
+    public static SyncEventFactory createSearchCount() {
+        List list = EventFactory.listOfArray(new String[]{"baseline", "metrics"});
+        PingType pingType = PingType.PING;
+        EventMetadata metadata = new EventMetadata("metrics", "search_count", list, pingType, false, false, 96);
+        ListOwner spec = new ListOwner(metadata);
+        CreditCardsSyncPing searchCountLabel = Metrics.searchCountLabel;
+        return new SyncEventFactory(spec, searchCountLabel, null);
+    }
+
+    /**
+     * Follows the same steps as createBookmarksOpen and differs only in the metric name and the
+     * label field it reads.
+     */
+    public static SyncEventFactory createBookmarksAdd() {
+        List list = EventFactory.listOf("metrics");
+        PingType pingType = PingType.APPLICATION;
+        EventMetadata metadata = new EventMetadata("metrics", "bookmarks_add", list, pingType, false, false, 96);
+        ListOwner spec = new ListOwner(metadata);
+        CreditCardsSyncPing bookmarksAddLabel = Metrics.bookmarksAddLabel;
+        return new SyncEventFactory(spec, bookmarksAddLabel, null);
+    }
+
+    /**
+     * The delegate's value is cast to EventBundle at each call. If the supplier for byte 10 yields
+     * another type, the failure is a ClassCastException here, not at class load.
+     */
+    public static EventBundle defaultBrowserChangedViaNativeSystemPrompt() {
+        return (EventBundle) defaultBrowserChangedViaNativeSystemPrompt$delegate.getValue();
+    }
+
+    /**
+     * Same APPLICATION-typed, single-ping shape as the other bookmark create methods, with
+     * "bookmarks_delete" as the name.
+     */
+    public static SyncEventFactory createBookmarksDelete() {
+        List list = EventFactory.listOf("metrics");
+        PingType pingType = PingType.APPLICATION;
+        EventMetadata metadata = new EventMetadata("metrics", "bookmarks_delete", list, pingType, false, false, 96);
+        ListOwner spec = new ListOwner(metadata);
+        CreditCardsSyncPing bookmarksDeleteLabel = Metrics.bookmarksDeleteLabel;
+        return new SyncEventFactory(spec, bookmarksDeleteLabel, null);
+    }
+
+    public static SyncEventFactory createBookmarksEdit() {
+        List list = EventFactory.listOf("metrics");
+        PingType pingType = PingType.APPLICATION;
+        EventMetadata metadata = new EventMetadata("metrics", "bookmarks_edit", list, pingType, false, false, 96);
+        ListOwner spec = new ListOwner(metadata);
+        CreditCardsSyncPing bookmarksEditLabel = Metrics.bookmarksEditLabel;
+        return new SyncEventFactory(spec, bookmarksEditLabel, null);
+    }
+
+    /**
+     * Reads only bookmarksAdd$delegate. Calling createBookmarksAdd builds a separate
+     * SyncEventFactory and never assigns or reads this delegate, so the two routes do not feed
+     * each other inside this class.
+     */
+    public static SyncEventFactory getBookmarksAdd() {
+        return (SyncEventFactory) bookmarksAdd$delegate.getValue();
+    }
+
+    public static SyncEventFactory getBookmarksDelete() {
+        return (SyncEventFactory) bookmarksDelete$delegate.getValue();
+    }
+
+    public static SyncEventFactory getBookmarksEdit() {
+        return (SyncEventFactory) bookmarksEdit$delegate.getValue();
+    }
+
+    public static SyncEventFactory getBookmarksOpen() {
+        return (SyncEventFactory) bookmarksOpen$delegate.getValue();
+    }
+
+    /**
+     * Reads only searchCount$delegate; createSearchCount's two-ping list has no effect on what
+     * this getter returns.
+     */
+    public static SyncEventFactory getSearchCount() {
+        return (SyncEventFactory) searchCount$delegate.getValue();
+    }
+
+    public static SyncEventFactory getTabGroupCreationMode() {
+        return (SyncEventFactory) tabGroupCreationMode$delegate.getValue();
+    }
+
+    /**
+     * hasRecentPwas, searchWidgetInstalled, startReasonActivityError and startReasonProcessError
+     * return MetricsPing. inactiveTabsCount returns CountMetric and recentlyUsedPwaCount returns
+     * CreditCardsSyncPing. Each cast has to match what the corresponding supplier byte yields.
+     */
+    public static MetricsPing hasRecentPwas() {
+        return (MetricsPing) hasRecentPwas$delegate.getValue();
+    }
+
+    public static CountMetric inactiveTabsCount() {
+        return (CountMetric) inactiveTabsCount$delegate.getValue();
+    }
+
+    /**
+     * Returns the same type as the label fields, but the object comes from its own delegate (byte
+     * 14) and is never one of the label instances.
+     */
+    public static CreditCardsSyncPing recentlyUsedPwaCount() {
+        return (CreditCardsSyncPing) recentlyUsedPwaCount$delegate.getValue();
+    }
+
+    public static MetricsPing searchWidgetInstalled() {
+        return (MetricsPing) searchWidgetInstalled$delegate.getValue();
+    }
+
+    /**
+     * startReasonActivityError and startReasonProcessError use bytes 18 and 7, so these
+     * neighbouring names are not neighbouring supplier bytes.
+     */
+    public static MetricsPing startReasonActivityError() {
+        return (MetricsPing) startReasonActivityError$delegate.getValue();
+    }
+
+    public static MetricsPing startReasonProcessError() {
+        return (MetricsPing) startReasonProcessError$delegate.getValue();
+    }
+}

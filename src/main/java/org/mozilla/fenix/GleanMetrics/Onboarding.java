@@ -1,0 +1,143 @@
+/*
+ * Exposes onboarding events as static accessors that all return EventBundle. The static
+ * initializer wraps one EventDescriptorSupplier per event in a LazyLauncher. Each accessor casts
+ * its own delegate's value, so whatever the supplier yields for that byte must be an EventBundle,
+ * or the call throws ClassCastException. The accessors share no state beyond reading the final
+ * fields that the initializer assigns.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.EventDescriptorSupplier;
+import unnamed.LazyLauncher;
+
+public abstract class Onboarding {
+    /**
+     * The fields are declared alphabetically, but their supplier bytes are not in that order:
+     * completed takes 8, completionStateMigrationCompleted 20 and completionStateMigrationStarted
+     * 9.
+     */
+    private static final LazyLauncher completed$delegate;
+    private static final LazyLauncher completionStateMigrationCompleted$delegate;
+    private static final LazyLauncher completionStateMigrationStarted$delegate;
+    private static final LazyLauncher dismissed$delegate;
+    private static final LazyLauncher setToDefault$delegate;
+    private static final LazyLauncher setupChecklistTaskClicked$delegate;
+    private static final LazyLauncher signIn$delegate;
+    private static final LazyLauncher signInCard$delegate;
+    private static final LazyLauncher skipSignIn$delegate;
+    private static final LazyLauncher skipTurnOnNotifications$delegate;
+    private static final LazyLauncher turnOnNotifications$delegate;
+    private static final LazyLauncher turnOnNotificationsCard$delegate;
+
+    static {
+        // Across this block the bytes 8 through 23 are each passed once, sixteen values with none
+        // repeated. Before giving a new event a byte, compare it against this whole list.
+        EventDescriptorSupplier completedSupplier = new EventDescriptorSupplier((byte) 8);
+        completed$delegate = new LazyLauncher(completedSupplier);
+        EventDescriptorSupplier completionStateMigrationCompletedSupplier = new EventDescriptorSupplier((byte) 20);
+        completionStateMigrationCompleted$delegate = new LazyLauncher(completionStateMigrationCompletedSupplier);
+        // completionStateMigrationStarted takes byte 9 while its completed counterpart takes 20,
+        // so the two migration events come from unrelated supplier bytes.
+        EventDescriptorSupplier completionStateMigrationStartedSupplier = new EventDescriptorSupplier((byte) 9);
+        completionStateMigrationStarted$delegate = new LazyLauncher(completionStateMigrationStartedSupplier);
+        EventDescriptorSupplier dismissedSupplier = new EventDescriptorSupplier((byte) 13);
+        dismissed$delegate = new LazyLauncher(dismissedSupplier);
+        EventDescriptorSupplier ignoredSupplier = new EventDescriptorSupplier((byte) 14);
+        new LazyLauncher(ignoredSupplier);
+        EventDescriptorSupplier setToDefaultSupplier = new EventDescriptorSupplier((byte) 15);
+        setToDefault$delegate = new LazyLauncher(setToDefaultSupplier);
+        EventDescriptorSupplier ignoredSupplier1 = new EventDescriptorSupplier((byte) 16);
+        new LazyLauncher(ignoredSupplier1);
+        // setupChecklistTaskClicked takes 17, between setToDefault at 15 and signIn at 18.
+        EventDescriptorSupplier setupChecklistTaskClickedSupplier = new EventDescriptorSupplier((byte) 17);
+        setupChecklistTaskClicked$delegate = new LazyLauncher(setupChecklistTaskClickedSupplier);
+        EventDescriptorSupplier signInSupplier = new EventDescriptorSupplier((byte) 18);
+        signIn$delegate = new LazyLauncher(signInSupplier);
+        // signInCard takes 19 and skipSignIn 21; byte 20 in between belongs to
+        // completionStateMigrationCompleted.
+        EventDescriptorSupplier signInCardSupplier = new EventDescriptorSupplier((byte) 19);
+        signInCard$delegate = new LazyLauncher(signInCardSupplier);
+        EventDescriptorSupplier skipSignInSupplier = new EventDescriptorSupplier((byte) 21);
+        skipSignIn$delegate = new LazyLauncher(skipSignInSupplier);
+        EventDescriptorSupplier skipTurnOnNotificationsSupplier = new EventDescriptorSupplier((byte) 22);
+        skipTurnOnNotifications$delegate = new LazyLauncher(skipTurnOnNotificationsSupplier);
+        EventDescriptorSupplier ignoredSupplier2 = new EventDescriptorSupplier((byte) 23);
+        new LazyLauncher(ignoredSupplier2);
+        EventDescriptorSupplier ignoredSupplier3 = new EventDescriptorSupplier((byte) 10);
+        new LazyLauncher(ignoredSupplier3);
+        // The notification pair takes 11 and 12, below the sign-in bytes, even though these fields
+        // come later alphabetically.
+        EventDescriptorSupplier turnOnNotificationsSupplier = new EventDescriptorSupplier((byte) 11);
+        turnOnNotifications$delegate = new LazyLauncher(turnOnNotificationsSupplier);
+        EventDescriptorSupplier turnOnNotificationsCardSupplier = new EventDescriptorSupplier((byte) 12);
+        turnOnNotificationsCard$delegate = new LazyLauncher(turnOnNotificationsCardSupplier);
+    }
+
+    /**
+     * Each call returns the cast delegate value for byte 8; nothing here depends on the other
+     * accessors having been called first.
+     */
+    public static EventBundle completed() {
+        return (EventBundle) completed$delegate.getValue();
+    }
+
+    /**
+     * Separate LazyLauncher instance from completionStateMigrationStarted, so reading one has no
+     * effect on the other's field.
+     */
+    public static EventBundle completionStateMigrationCompleted() {
+        return (EventBundle) completionStateMigrationCompleted$delegate.getValue();
+    }
+
+    public static EventBundle completionStateMigrationStarted() {
+        return (EventBundle) completionStateMigrationStarted$delegate.getValue();
+    }
+
+    public static EventBundle dismissed() {
+        return (EventBundle) dismissed$delegate.getValue();
+    }
+
+    public static EventBundle setToDefault() {
+        return (EventBundle) setToDefault$delegate.getValue();
+    }
+
+    public static EventBundle setupChecklistTaskClicked() {
+        return (EventBundle) setupChecklistTaskClicked$delegate.getValue();
+    }
+
+    /**
+     * signIn (byte 18) and signInCard (byte 19) are distinct delegates even though their names
+     * overlap.
+     */
+    public static EventBundle signIn() {
+        return (EventBundle) signIn$delegate.getValue();
+    }
+
+    public static EventBundle signInCard() {
+        return (EventBundle) signInCard$delegate.getValue();
+    }
+
+    public static EventBundle skipSignIn() {
+        return (EventBundle) skipSignIn$delegate.getValue();
+    }
+
+    /**
+     * The skip accessors use bytes 21 and 22, next to each other.
+     */
+    public static EventBundle skipTurnOnNotifications() {
+        return (EventBundle) skipTurnOnNotifications$delegate.getValue();
+    }
+
+    /**
+     * turnOnNotifications and turnOnNotificationsCard use bytes 11 and 12 and are separate
+     * delegates.
+     */
+    public static EventBundle turnOnNotifications() {
+        return (EventBundle) turnOnNotifications$delegate.getValue();
+    }
+
+    public static EventBundle turnOnNotificationsCard() {
+        return (EventBundle) turnOnNotificationsCard$delegate.getValue();
+    }
+}

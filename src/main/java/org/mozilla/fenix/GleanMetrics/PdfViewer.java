@@ -1,0 +1,101 @@
+/*
+ * Exposes the PDF viewer's toolbar and signature dialog events, all returned as EventBundle. Two
+ * supplier classes feed the launchers. EventDescriptorSupplier covers the download, print and
+ * share taps with bytes 27 to 29. MetricSupplier covers the sign flow with bytes 0 to 5. A byte
+ * only identifies something together with its supplier class: PrivacyNoticeBanner also uses 27 to
+ * 29, but as MetricSupplier bytes attached to different events.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.EventDescriptorSupplier;
+import unnamed.LazyLauncher;
+import unnamed.MetricSupplier;
+
+public abstract class PdfViewer {
+    private static final LazyLauncher downloadTapped$delegate;
+    private static final LazyLauncher printTapped$delegate;
+    private static final LazyLauncher shareTapped$delegate;
+    private static final LazyLauncher signDialogAddCompleted$delegate;
+    private static final LazyLauncher signDialogAddFailure$delegate;
+    private static final LazyLauncher signDialogAddTapped$delegate;
+    private static final LazyLauncher signDialogClearTapped$delegate;
+    private static final LazyLauncher signDialogCloseTapped$delegate;
+    private static final LazyLauncher signTapped$delegate;
+
+    static {
+        // The three toolbar taps use consecutive EventDescriptorSupplier bytes in field order:
+        // download 27, print 28, share 29.
+        EventDescriptorSupplier downloadSupplier = new EventDescriptorSupplier((byte) 27);
+        downloadTapped$delegate = new LazyLauncher(downloadSupplier);
+        EventDescriptorSupplier printSupplier = new EventDescriptorSupplier((byte) 28);
+        printTapped$delegate = new LazyLauncher(printSupplier);
+        EventDescriptorSupplier shareSupplier = new EventDescriptorSupplier((byte) 29);
+        shareTapped$delegate = new LazyLauncher(shareSupplier);
+        // The sign flow takes MetricSupplier bytes 0 through 5 in field order, ending with
+        // signTapped at 5. PerfStartup continues from 6.
+        MetricSupplier addCompletedSupplier = new MetricSupplier((byte) 0);
+        signDialogAddCompleted$delegate = new LazyLauncher(addCompletedSupplier);
+        MetricSupplier addFailureSupplier = new MetricSupplier((byte) 1);
+        signDialogAddFailure$delegate = new LazyLauncher(addFailureSupplier);
+        MetricSupplier addTappedSupplier = new MetricSupplier((byte) 2);
+        signDialogAddTapped$delegate = new LazyLauncher(addTappedSupplier);
+        MetricSupplier clearTappedSupplier = new MetricSupplier((byte) 3);
+        signDialogClearTapped$delegate = new LazyLauncher(clearTappedSupplier);
+        MetricSupplier closeTappedSupplier = new MetricSupplier((byte) 4);
+        signDialogCloseTapped$delegate = new LazyLauncher(closeTappedSupplier);
+        MetricSupplier signSupplier = new MetricSupplier((byte) 5);
+        signTapped$delegate = new LazyLauncher(signSupplier);
+    }
+
+    /**
+     * Casts the byte-27 EventDescriptorSupplier value; the same number under MetricSupplier
+     * belongs to PrivacyNoticeBanner.displayedDate, which is not an EventBundle accessor.
+     */
+    public static EventBundle downloadTapped() {
+        return (EventBundle) downloadTapped$delegate.getValue();
+    }
+
+    public static EventBundle printTapped() {
+        return (EventBundle) printTapped$delegate.getValue();
+    }
+
+    public static EventBundle shareTapped() {
+        return (EventBundle) shareTapped$delegate.getValue();
+    }
+
+    /**
+     * The add-completed and add-failure outcomes come from separate delegates (bytes 0 and 1), so
+     * the two can be recorded independently.
+     */
+    public static EventBundle signDialogAddCompleted() {
+        return (EventBundle) signDialogAddCompleted$delegate.getValue();
+    }
+
+    public static EventBundle signDialogAddFailure() {
+        return (EventBundle) signDialogAddFailure$delegate.getValue();
+    }
+
+    public static EventBundle signDialogAddTapped() {
+        return (EventBundle) signDialogAddTapped$delegate.getValue();
+    }
+
+    /**
+     * The clear and close taps in the dialog use bytes 3 and 4.
+     */
+    public static EventBundle signDialogClearTapped() {
+        return (EventBundle) signDialogClearTapped$delegate.getValue();
+    }
+
+    public static EventBundle signDialogCloseTapped() {
+        return (EventBundle) signDialogCloseTapped$delegate.getValue();
+    }
+
+    /**
+     * Separate from signDialogAddTapped (byte 2): signTapped (byte 5) is the entry tap, and the
+     * dialog accessors cover actions inside it.
+     */
+    public static EventBundle signTapped() {
+        return (EventBundle) signTapped$delegate.getValue();
+    }
+}

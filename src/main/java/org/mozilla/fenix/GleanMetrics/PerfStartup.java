@@ -1,0 +1,101 @@
+/*
+ * Startup performance metrics under the "perf.startup" category. Four timing accessors cast
+ * LazyLauncher values from MetricSupplier bytes 6 to 9 to TimedMetric. A startup type metric has
+ * both a delegate (byte 10) and a create method. The create method pairs a fresh spec with the
+ * shared startupTypeLabel and a fixed set of allowed strings, following the same pattern Metrics
+ * uses for its labeled metrics.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import java.util.List;
+import java.util.Set;
+
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventFactory;
+import unnamed.EventMetadata;
+import unnamed.LazyLauncher;
+import unnamed.ListOwner;
+import unnamed.MetricSupplier;
+import unnamed.PingType;
+import unnamed.PolicyArrays;
+import unnamed.SyncEventFactory;
+import unnamed.TimedMetric;
+
+public abstract class PerfStartup {
+    private static final LazyLauncher applicationOnCreate$delegate;
+    private static final LazyLauncher coldMainAppToFirstFrame$delegate;
+    private static final LazyLauncher coldUnknwnAppToFirstFrame$delegate;
+    private static final LazyLauncher coldViewAppToFirstFrame$delegate;
+    /**
+     * Created once in the static initializer and reused by every SyncEventFactory that
+     * createStartupType returns.
+     */
+    private static final CreditCardsSyncPing startupTypeLabel;
+    private static final LazyLauncher startupType$delegate;
+
+    static {
+        // MetricSupplier bytes here run 6 through 10 in field order, following PdfViewer's 0 to 5.
+        MetricSupplier applicationSupplier = new MetricSupplier((byte) 6);
+        applicationOnCreate$delegate = new LazyLauncher(applicationSupplier);
+        MetricSupplier coldMainSupplier = new MetricSupplier((byte) 7);
+        coldMainAppToFirstFrame$delegate = new LazyLauncher(coldMainSupplier);
+        MetricSupplier coldUnknwnSupplier = new MetricSupplier((byte) 8);
+        coldUnknwnAppToFirstFrame$delegate = new LazyLauncher(coldUnknwnSupplier);
+        MetricSupplier coldViewSupplier = new MetricSupplier((byte) 9);
+        coldViewAppToFirstFrame$delegate = new LazyLauncher(coldViewSupplier);
+        EventFactory.listOf("metrics");
+        startupTypeLabel = new CreditCardsSyncPing();
+        MetricSupplier startupTypeSupplier = new MetricSupplier((byte) 10);
+        startupType$delegate = new LazyLauncher(startupTypeSupplier);
+    }
+
+    /**
+     * The label set holds every pairing of a first part (cold, hot, unknown, warm) with a second
+     * part (main, unknown, view): 4 × 3 = 12 strings, such as cold_view or warm_main. Adding a
+     * value to either part means adding a string for each value of the other.
+     */
+    public static SyncEventFactory createStartupType() {
+        List list = EventFactory.listOf("metrics");
+        PingType pingType = PingType.PING;
+        // The category is "perf.startup" rather than "metrics", although the ping list is still
+        // the single entry "metrics". The trailing false, false, 96 match the create methods in
+        // Metrics.
+        EventMetadata metadata = new EventMetadata("perf.startup", "startup_type", list, pingType, false, false, 96);
+        ListOwner spec = new ListOwner(metadata);
+        Set set = PolicyArrays.setOf(new String[]{"cold_main", "cold_unknown", "cold_view", "hot_main", "hot_unknown", "hot_view", "unknown_main", "unknown_unknown", "unknown_view", "warm_main", "warm_unknown", "warm_view"});
+        CreditCardsSyncPing startupTypeLabel = PerfStartup.startupTypeLabel;
+        return new SyncEventFactory(spec, startupTypeLabel, set);
+    }
+
+    /**
+     * Each timing accessor casts its delegate's value to TimedMetric; a different supplied type
+     * fails with ClassCastException at the call.
+     */
+    public static TimedMetric applicationOnCreate() {
+        return (TimedMetric) applicationOnCreate$delegate.getValue();
+    }
+
+    public static TimedMetric coldMainAppToFirstFrame() {
+        return (TimedMetric) coldMainAppToFirstFrame$delegate.getValue();
+    }
+
+    /**
+     * The name is used as spelled. Its delegate is byte 8, between coldMain at 7 and coldView at
+     * 9.
+     */
+    public static TimedMetric coldUnknwnAppToFirstFrame() {
+        return (TimedMetric) coldUnknwnAppToFirstFrame$delegate.getValue();
+    }
+
+    public static TimedMetric coldViewAppToFirstFrame() {
+        return (TimedMetric) coldViewAppToFirstFrame$delegate.getValue();
+    }
+
+    /**
+     * Reads only startupType$delegate; createStartupType builds a separate object and never
+     * touches this field.
+     */
+    public static SyncEventFactory getStartupType() {
+        return (SyncEventFactory) startupType$delegate.getValue();
+    }
+}

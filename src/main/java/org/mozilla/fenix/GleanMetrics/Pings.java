@@ -1,0 +1,72 @@
+/*
+ * Holds four ping objects as ListHolder instances. The static initializer creates them eagerly,
+ * each from a ping name and a second argument, instead of going through a LazyLauncher as the
+ * metric classes do. Every accessor returns the same stored instance on each call.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EmptyPayload;
+import unnamed.EventFactory;
+import unnamed.KeyMapper;
+import unnamed.KeyMapperEntry;
+import unnamed.ListHolder;
+
+public abstract class Pings {
+    private static final ListHolder onboarding;
+    private static final ListHolder privacyReportNotification;
+    private static final ListHolder topsitesImpression;
+    private static final ListHolder usageReporting;
+
+    static {
+        KeyMapperEntry mapper = KeyMapper.entry;
+        mapper.getClass();
+        EventFactory.listOfArray(new String[]{"active", "dirty_startup", "inactive"});
+        mapper.getClass();
+        mapper.getClass();
+        mapper.getClass();
+        mapper.getClass();
+        EventFactory.listOf("ohttp");
+        mapper.getClass();
+        EventFactory.listOf("ohttp");
+        mapper.getClass();
+        mapper.getClass();
+        mapper.getClass();
+        mapper.getClass();
+        EmptyPayload payload;
+        // The onboarding ping gets EmptyPayload.instance. That reference is kept in payload so
+        // that topsitesImpression below receives the identical object.
+        onboarding = new ListHolder("onboarding", payload = EmptyPayload.instance);
+        mapper.getClass();
+        // privacyReportNotification is given a one-element list holding "worker_run".
+        privacyReportNotification = new ListHolder("privacy-report-notification", EventFactory.listOf("worker_run"));
+        EventFactory.listOfArray(new String[]{"click", "impression"});
+        mapper.getClass();
+        // topsitesImpression reuses onboarding's EmptyPayload object rather than a list of its
+        // own.
+        topsitesImpression = new ListHolder("topsites-impression", payload);
+        EventFactory.listOf("set_upload_enabled");
+        mapper.getClass();
+        // usageReporting gets a newly built three-element list: active, dirty_startup and
+        // inactive.
+        usageReporting = new ListHolder("usage-reporting", EventFactory.listOfArray(new String[]{"active", "dirty_startup", "inactive"}));
+    }
+
+    /**
+     * Returns the static field directly, with no copy.
+     */
+    public static ListHolder onboarding() {
+        return onboarding;
+    }
+
+    public static ListHolder privacyReportNotification() {
+        return privacyReportNotification;
+    }
+
+    public static ListHolder topsitesImpression() {
+        return topsitesImpression;
+    }
+
+    public static ListHolder usageReporting() {
+        return usageReporting;
+    }
+}

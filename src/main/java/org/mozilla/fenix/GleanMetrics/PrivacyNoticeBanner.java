@@ -1,0 +1,62 @@
+/*
+ * Exposes privacy notice banner metrics as static accessors over LazyLauncher delegates built from
+ * MetricSupplier bytes 25 to 29. Four accessors return EventBundle. displayedDate returns
+ * PingWithUnit, so each cast has to match what its byte yields.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricSupplier;
+import unnamed.PingWithUnit;
+
+public abstract class PrivacyNoticeBanner {
+    private static final LazyLauncher closeClicked$delegate;
+    private static final LazyLauncher displayed$delegate;
+    private static final LazyLauncher displayedDate$delegate;
+    private static final LazyLauncher learnMoreLinkClicked$delegate;
+    private static final LazyLauncher privacyNoticeLinkClicked$delegate;
+
+    static {
+        // The bytes are consecutive in field order, 25 for closeClicked through 29 for
+        // privacyNoticeLinkClicked.
+        MetricSupplier closeClickedSupplier = new MetricSupplier((byte) 25);
+        closeClicked$delegate = new LazyLauncher(closeClickedSupplier);
+        MetricSupplier displayedSupplier = new MetricSupplier((byte) 26);
+        displayed$delegate = new LazyLauncher(displayedSupplier);
+        MetricSupplier displayedDateSupplier = new MetricSupplier((byte) 27);
+        displayedDate$delegate = new LazyLauncher(displayedDateSupplier);
+        MetricSupplier learnMoreSupplier = new MetricSupplier((byte) 28);
+        learnMoreLinkClicked$delegate = new LazyLauncher(learnMoreSupplier);
+        MetricSupplier privacyNoticeSupplier = new MetricSupplier((byte) 29);
+        privacyNoticeLinkClicked$delegate = new LazyLauncher(privacyNoticeSupplier);
+    }
+
+    public static EventBundle closeClicked() {
+        return (EventBundle) closeClicked$delegate.getValue();
+    }
+
+    public static EventBundle displayed() {
+        return (EventBundle) displayed$delegate.getValue();
+    }
+
+    /**
+     * The only accessor here returning PingWithUnit. Its byte 27 sits between two EventBundle
+     * delegates, so the return type cannot be read from byte position.
+     */
+    public static PingWithUnit displayedDate() {
+        return (PingWithUnit) displayedDate$delegate.getValue();
+    }
+
+    /**
+     * learnMoreLinkClicked (28) and privacyNoticeLinkClicked (29) are separate delegates for the
+     * two links.
+     */
+    public static EventBundle learnMoreLinkClicked() {
+        return (EventBundle) learnMoreLinkClicked$delegate.getValue();
+    }
+
+    public static EventBundle privacyNoticeLinkClicked() {
+        return (EventBundle) privacyNoticeLinkClicked$delegate.getValue();
+    }
+}

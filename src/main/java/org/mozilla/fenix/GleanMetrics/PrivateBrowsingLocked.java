@@ -1,0 +1,92 @@
+/*
+ * Exposes the locked private browsing events, all as EventBundle. The static initializer wraps one
+ * FlagSupplier per event in a LazyLauncher, and each accessor casts its delegate's value. If a
+ * supplier yields a non-EventBundle, the ClassCastException surfaces only when that accessor is
+ * called.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.FlagSupplier;
+import unnamed.LazyLauncher;
+
+public abstract class PrivateBrowsingLocked {
+    private static final LazyLauncher authFailure$delegate;
+    private static final LazyLauncher authSuccess$delegate;
+    private static final LazyLauncher bannerNegativeClicked$delegate;
+    private static final LazyLauncher bannerPositiveClicked$delegate;
+    private static final LazyLauncher featureDisabled$delegate;
+    private static final LazyLauncher featureEnabled$delegate;
+    private static final LazyLauncher promptShown$delegate;
+    private static final LazyLauncher seeOtherTabsClicked$delegate;
+
+    static {
+        // FlagSupplier bytes here run 2 through 9, one per field and in the fields' alphabetical
+        // order. PullToRefreshInBrowser continues at 13.
+        FlagSupplier authFailureSupplier = new FlagSupplier((byte) 2);
+        authFailure$delegate = new LazyLauncher(authFailureSupplier);
+        FlagSupplier authSuccessSupplier = new FlagSupplier((byte) 3);
+        authSuccess$delegate = new LazyLauncher(authSuccessSupplier);
+        FlagSupplier bannerNegativeSupplier = new FlagSupplier((byte) 4);
+        bannerNegativeClicked$delegate = new LazyLauncher(bannerNegativeSupplier);
+        FlagSupplier bannerPositiveSupplier = new FlagSupplier((byte) 5);
+        bannerPositiveClicked$delegate = new LazyLauncher(bannerPositiveSupplier);
+        FlagSupplier featureDisabledSupplier = new FlagSupplier((byte) 6);
+        featureDisabled$delegate = new LazyLauncher(featureDisabledSupplier);
+        FlagSupplier featureEnabledSupplier = new FlagSupplier((byte) 7);
+        featureEnabled$delegate = new LazyLauncher(featureEnabledSupplier);
+        FlagSupplier promptShownSupplier = new FlagSupplier((byte) 8);
+        promptShown$delegate = new LazyLauncher(promptShownSupplier);
+        FlagSupplier seeOtherTabsSupplier = new FlagSupplier((byte) 9);
+        seeOtherTabsClicked$delegate = new LazyLauncher(seeOtherTabsSupplier);
+    }
+
+    /**
+     * authFailure (byte 2) and authSuccess (byte 3) are separate delegates, so an authentication
+     * outcome is reported by choosing one accessor or the other.
+     */
+    public static EventBundle authFailure() {
+        return (EventBundle) authFailure$delegate.getValue();
+    }
+
+    public static EventBundle authSuccess() {
+        return (EventBundle) authSuccess$delegate.getValue();
+    }
+
+    /**
+     * The banner's negative and positive clicks use bytes 4 and 5.
+     */
+    public static EventBundle bannerNegativeClicked() {
+        return (EventBundle) bannerNegativeClicked$delegate.getValue();
+    }
+
+    public static EventBundle bannerPositiveClicked() {
+        return (EventBundle) bannerPositiveClicked$delegate.getValue();
+    }
+
+    /**
+     * featureDisabled (6) and featureEnabled (7) are independent delegates; nothing here ties the
+     * two together or orders their use.
+     */
+    public static EventBundle featureDisabled() {
+        return (EventBundle) featureDisabled$delegate.getValue();
+    }
+
+    public static EventBundle featureEnabled() {
+        return (EventBundle) featureEnabled$delegate.getValue();
+    }
+
+    /**
+     * promptShown takes byte 8 and is cast like the others.
+     */
+    public static EventBundle promptShown() {
+        return (EventBundle) promptShown$delegate.getValue();
+    }
+
+    /**
+     * seeOtherTabsClicked takes byte 9, the last FlagSupplier byte in this class.
+     */
+    public static EventBundle seeOtherTabsClicked() {
+        return (EventBundle) seeOtherTabsClicked$delegate.getValue();
+    }
+}

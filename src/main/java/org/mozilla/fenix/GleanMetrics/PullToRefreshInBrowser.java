@@ -1,0 +1,31 @@
+/*
+ * Exposes two pull-to-refresh accessors built from FlagSupplier bytes 13 and 14. enabled is cast
+ * to MetricsPing and executed to EventBundle, so the two are not interchangeable even though they
+ * are built the same way.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.FlagSupplier;
+import unnamed.LazyLauncher;
+import unnamed.MetricsPing;
+
+public abstract class PullToRefreshInBrowser {
+    private static final LazyLauncher enabled$delegate;
+    private static final LazyLauncher executed$delegate;
+
+    static {
+        FlagSupplier enabledSupplier = new FlagSupplier((byte) 13);
+        enabled$delegate = new LazyLauncher(enabledSupplier);
+        FlagSupplier executedSupplier = new FlagSupplier((byte) 14);
+        executed$delegate = new LazyLauncher(executedSupplier);
+    }
+
+    public static MetricsPing enabled() {
+        return (MetricsPing) enabled$delegate.getValue();
+    }
+
+    public static EventBundle executed() {
+        return (EventBundle) executed$delegate.getValue();
+    }
+}

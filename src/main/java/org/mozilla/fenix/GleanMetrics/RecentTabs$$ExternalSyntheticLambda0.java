@@ -1,0 +1,93 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One initializer class serves every Lazy in these metric holders, and lambdaId picks which
+ * factory runs.
+ */
+public final class RecentTabs$$ExternalSyntheticLambda0 implements Function0 {
+    public final int lambdaId;
+
+    /**
+     * The id is fixed at construction. It must equal the case for the metric the owning Lazy field
+     * expects, or the getter either fails its cast or silently records into another metric of the
+     * same type.
+     */
+    public RecentTabs$$ExternalSyntheticLambda0(int lambdaId) {
+        this.lambdaId = lambdaId;
+    }
+
+    // Shared lazy initializer: the id selects which metric factory to run.
+    @Override
+    public final Object invoke() {
+        switch (lambdaId) {
+            case 0:
+                return RecentTabs.createRecentTabOpened();
+            case 1:
+                return RecentSyncedTabs.createLatestSyncedTabIsStale();
+            case 2:
+                return RecentSyncedTabs.createRecentSyncedTabOpened();
+            case 3:
+                return RecentSyncedTabs.createRecentSyncedTabShown();
+            case 4:
+                return RecentSyncedTabs.createRecentSyncedTabTimeToLoad();
+            case 5:
+                return RecentSyncedTabs.createShowAllSyncedTabsClicked();
+            case 6:
+                return RecentTabs.createSectionVisible();
+            case 7:
+                return RecentTabs.createShowAllClicked();
+            // Ids 8 to 19 all belong to RecentlyClosedTabs. Their numbering follows neither the
+            // field order there nor alphabetical order, so look each one up here rather than
+            // assuming a pattern.
+            case 8:
+                return RecentlyClosedTabs.createClosed();
+            case 9:
+                return RecentlyClosedTabs.createMenuShare();
+            case 10:
+                return RecentlyClosedTabs.createOpenTab();
+            case 11:
+                return RecentlyClosedTabs.createOpened();
+            case 12:
+                return RecentlyClosedTabs.createShowFullHistory();
+            case 13:
+                return RecentlyClosedTabs.createDeleteTab();
+            case 14:
+                return RecentlyClosedTabs.createEnterMultiselect();
+            case 15:
+                return RecentlyClosedTabs.createExitMultiselect();
+            case 16:
+                return RecentlyClosedTabs.createMenuClose();
+            case 17:
+                return RecentlyClosedTabs.createMenuDelete();
+            case 18:
+                return RecentlyClosedTabs.createMenuOpenInNormalTab();
+            case 19:
+                return RecentlyClosedTabs.createMenuOpenInPrivateTab();
+            case 20:
+                return RecentlyVisitedHomepage.$r8$lambda$uww_YU32CnRE17nV5s69jSDX_Go();
+            case 21:
+                return RecentlyVisitedHomepage.$r8$lambda$Xx6DKNNPN_iQ6EXP3hVY4RqLdcg();
+            case 22:
+                return ReviewPrompt.$r8$lambda$Mq_0u4K2rHZbz7yNkiYvnDjr8eY();
+            case 23:
+                return SearchDefaultEngine.$r8$lambda$4I13xxzu4msgWomz8ZYTOEoZMVI();
+            case 24:
+                return SearchDefaultEngine.$r8$lambda$c4aisPuA9D0eKR5sMmm1vhyTt1Q();
+            case 25:
+                return SearchDefaultEngine.$r8$lambda$RICSkw9XynMKq3J9yns32fU5wNM();
+            case 26:
+                return SearchDefaultEngineForPrivate.$r8$lambda$iTn_1DjYGb8gNzVZAzs224HtFL0();
+            case 27:
+                return SearchDefaultEngineForPrivate.$r8$lambda$7dwf3TRbx56xClsjkRlhr8AYy5A();
+            case 28:
+                return SearchDefaultEngineForPrivate.$r8$lambda$3PLJOMMMrAWvzFXvCGqTbZQfoYo();
+            // Every id not listed above, including negative ones and anything from 29 up, falls
+            // through to this branch. A mistyped id therefore runs this factory instead of failing
+            // at this point.
+            default:
+                return SearchWidget.$r8$lambda$1u8XD_TtDpHSKn4IC5ChGeK4IXI();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Provides two recent-tab metrics. Each is read by casting the getValue result of a LazyLauncher
+ * that the static block wraps around a supplier constructed with its own byte.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsPing;
+import unnamed.MetricsSupplier1;
+import unnamed.MetricsSupplier2;
+
+public abstract class RecentTabs {
+    private static final LazyLauncher recentTabOpened$delegate;
+    private static final LazyLauncher sectionVisible$delegate;
+
+    public static EventBundle recentTabOpened() {
+        return (EventBundle) recentTabOpened$delegate.getValue();
+    }
+
+    public static MetricsPing sectionVisible() {
+        return (MetricsPing) sectionVisible$delegate.getValue();
+    }
+
+    static {
+        MetricsSupplier1 recentTabOpenedSupplier = new MetricsSupplier1((byte) 29);
+        recentTabOpened$delegate = new LazyLauncher(recentTabOpenedSupplier);
+        // sectionVisible is built with MetricsSupplier2 instead of MetricsSupplier1, and its
+        // accessor casts the result to MetricsPing instead of EventBundle.
+        MetricsSupplier2 sectionVisibleSupplier = new MetricsSupplier2((byte) 0);
+        sectionVisible$delegate = new LazyLauncher(sectionVisibleSupplier);
+    }
+}

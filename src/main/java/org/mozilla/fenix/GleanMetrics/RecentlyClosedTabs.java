@@ -1,0 +1,120 @@
+/*
+ * Provides twelve EventBundle accessors for recently closed tabs, and all twelve are built the
+ * same way. For each final static field, the static block constructs a MetricsSupplier2 with a
+ * distinct byte and wraps it in a LazyLauncher. Each accessor then casts that launcher's getValue
+ * result. The accessors share no state beyond the class's one-time initialization, which the JVM
+ * completes before any of them runs.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsSupplier2;
+
+/**
+ * The class is abstract and holds only static members, so it cannot be instantiated directly, and
+ * all access goes through the static methods.
+ */
+public abstract class RecentlyClosedTabs {
+    private static final LazyLauncher closed$delegate;
+    private static final LazyLauncher deleteTab$delegate;
+    private static final LazyLauncher enterMultiselect$delegate;
+    private static final LazyLauncher exitMultiselect$delegate;
+    private static final LazyLauncher menuClose$delegate;
+    private static final LazyLauncher menuDelete$delegate;
+    private static final LazyLauncher menuOpenInNormalTab$delegate;
+    private static final LazyLauncher menuOpenInPrivateTab$delegate;
+    private static final LazyLauncher menuShare$delegate;
+    private static final LazyLauncher openTab$delegate;
+    private static final LazyLauncher opened$delegate;
+    private static final LazyLauncher showFullHistory$delegate;
+
+    /**
+     * Every call goes back to the launcher. Whether repeated calls return the same object depends
+     * on LazyLauncher, not on this class.
+     */
+    public static EventBundle closed() {
+        return (EventBundle) closed$delegate.getValue();
+    }
+
+    public static EventBundle deleteTab() {
+        return (EventBundle) deleteTab$delegate.getValue();
+    }
+
+    public static EventBundle enterMultiselect() {
+        return (EventBundle) enterMultiselect$delegate.getValue();
+    }
+
+    public static EventBundle exitMultiselect() {
+        return (EventBundle) exitMultiselect$delegate.getValue();
+    }
+
+    public static EventBundle menuClose() {
+        return (EventBundle) menuClose$delegate.getValue();
+    }
+
+    public static EventBundle menuDelete() {
+        return (EventBundle) menuDelete$delegate.getValue();
+    }
+
+    public static EventBundle menuOpenInNormalTab() {
+        return (EventBundle) menuOpenInNormalTab$delegate.getValue();
+    }
+
+    public static EventBundle menuOpenInPrivateTab() {
+        return (EventBundle) menuOpenInPrivateTab$delegate.getValue();
+    }
+
+    public static EventBundle menuShare() {
+        return (EventBundle) menuShare$delegate.getValue();
+    }
+
+    public static EventBundle openTab() {
+        return (EventBundle) openTab$delegate.getValue();
+    }
+
+    public static EventBundle opened() {
+        return (EventBundle) opened$delegate.getValue();
+    }
+
+    /**
+     * Like the other eleven accessors, this one throws ClassCastException if its launcher yields
+     * something other than an EventBundle.
+     */
+    public static EventBundle showFullHistory() {
+        return (EventBundle) showFullHistory$delegate.getValue();
+    }
+
+    static {
+        // The values passed to MetricsSupplier2 do not follow field order. closed gets 1,
+        // deleteTab through menuOpenInPrivateTab get 6 to 12, and menuShare through
+        // showFullHistory get 2 to 5.
+        MetricsSupplier2 closedSupplier = new MetricsSupplier2((byte) 1);
+        closed$delegate = new LazyLauncher(closedSupplier);
+        MetricsSupplier2 deleteTabSupplier = new MetricsSupplier2((byte) 6);
+        deleteTab$delegate = new LazyLauncher(deleteTabSupplier);
+        MetricsSupplier2 enterMultiselectSupplier = new MetricsSupplier2((byte) 7);
+        enterMultiselect$delegate = new LazyLauncher(enterMultiselectSupplier);
+        MetricsSupplier2 exitMultiselectSupplier = new MetricsSupplier2((byte) 8);
+        exitMultiselect$delegate = new LazyLauncher(exitMultiselectSupplier);
+        MetricsSupplier2 menuCloseSupplier = new MetricsSupplier2((byte) 9);
+        menuClose$delegate = new LazyLauncher(menuCloseSupplier);
+        MetricsSupplier2 menuDeleteSupplier = new MetricsSupplier2((byte) 10);
+        menuDelete$delegate = new LazyLauncher(menuDeleteSupplier);
+        MetricsSupplier2 menuOpenInNormalTabSupplier = new MetricsSupplier2((byte) 11);
+        menuOpenInNormalTab$delegate = new LazyLauncher(menuOpenInNormalTabSupplier);
+        MetricsSupplier2 menuOpenInPrivateTabSupplier = new MetricsSupplier2((byte) 12);
+        menuOpenInPrivateTab$delegate = new LazyLauncher(menuOpenInPrivateTabSupplier);
+        // menuShare is declared after menuOpenInPrivateTab yet receives 2. Each accessor is tied
+        // only to the value in its own pair of lines, so keep the value and its field together
+        // when moving or adding entries.
+        MetricsSupplier2 menuShareSupplier = new MetricsSupplier2((byte) 2);
+        menuShare$delegate = new LazyLauncher(menuShareSupplier);
+        MetricsSupplier2 openTabSupplier = new MetricsSupplier2((byte) 3);
+        openTab$delegate = new LazyLauncher(openTabSupplier);
+        MetricsSupplier2 openedSupplier = new MetricsSupplier2((byte) 4);
+        opened$delegate = new LazyLauncher(openedSupplier);
+        MetricsSupplier2 showFullHistorySupplier = new MetricsSupplier2((byte) 5);
+        showFullHistory$delegate = new LazyLauncher(showFullHistorySupplier);
+    }
+}

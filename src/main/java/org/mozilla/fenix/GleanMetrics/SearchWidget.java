@@ -1,0 +1,47 @@
+/*
+ * Provides four EventBundle accessors for the search widget's buttons and for adding the widget.
+ * The static block creates one MetricsSupplier3 per field, wraps each in a LazyLauncher, and each
+ * accessor casts that launcher's value on every call.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsSupplier3;
+
+public abstract class SearchWidget {
+    private static final LazyLauncher lensButton$delegate;
+    private static final LazyLauncher newTabButton$delegate;
+    private static final LazyLauncher voiceButton$delegate;
+    private static final LazyLauncher widgetAdded$delegate;
+
+    public static EventBundle lensButton() {
+        return (EventBundle) lensButton$delegate.getValue();
+    }
+
+    public static EventBundle newTabButton() {
+        return (EventBundle) newTabButton$delegate.getValue();
+    }
+
+    public static EventBundle voiceButton() {
+        return (EventBundle) voiceButton$delegate.getValue();
+    }
+
+    public static EventBundle widgetAdded() {
+        return (EventBundle) widgetAdded$delegate.getValue();
+    }
+
+    static {
+        // The values 4 to 7 follow the alphabetical order of the fields. The other
+        // MetricsSupplier3 constructions shown use 12, 13, 18, 23, 25 and 29, so none of these
+        // values repeats.
+        MetricsSupplier3 lensButtonSupplier = new MetricsSupplier3((byte) 4);
+        lensButton$delegate = new LazyLauncher(lensButtonSupplier);
+        MetricsSupplier3 newTabButtonSupplier = new MetricsSupplier3((byte) 5);
+        newTabButton$delegate = new LazyLauncher(newTabButtonSupplier);
+        MetricsSupplier3 voiceButtonSupplier = new MetricsSupplier3((byte) 6);
+        voiceButton$delegate = new LazyLauncher(voiceButtonSupplier);
+        MetricsSupplier3 widgetAddedSupplier = new MetricsSupplier3((byte) 7);
+        widgetAdded$delegate = new LazyLauncher(widgetAddedSupplier);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Exposes settings-screen metrics through three static accessors. Each reads a LazyLauncher that
+ * the static block builds around a MetricsSupplier3 and casts the result to the accessor's
+ * declared type.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsSupplier3;
+
+public abstract class Settings {
+    private static final LazyLauncher autofill$delegate;
+    private static final LazyLauncher passwords$delegate;
+    private static final LazyLauncher signIntoSync$delegate;
+
+    public static EventBundle autofill() {
+        return (EventBundle) autofill$delegate.getValue();
+    }
+
+    public static EventBundle passwords() {
+        return (EventBundle) passwords$delegate.getValue();
+    }
+
+    /**
+     * signIntoSync is built the same way as autofill and passwords, but its result is cast to
+     * CreditCardsSyncPing. A caller expecting an EventBundle gets a different type here.
+     */
+    public static CreditCardsSyncPing signIntoSync() {
+        return (CreditCardsSyncPing) signIntoSync$delegate.getValue();
+    }
+
+    static {
+        // The values 18, 23 and 25 leave gaps, and these three fields do not sit on consecutive
+        // values.
+        MetricsSupplier3 autofillSupplier = new MetricsSupplier3((byte) 18);
+        autofill$delegate = new LazyLauncher(autofillSupplier);
+        MetricsSupplier3 passwordsSupplier = new MetricsSupplier3((byte) 23);
+        passwords$delegate = new LazyLauncher(passwordsSupplier);
+        MetricsSupplier3 signIntoSyncSupplier = new MetricsSupplier3((byte) 25);
+        signIntoSync$delegate = new LazyLauncher(signIntoSyncSupplier);
+    }
+}

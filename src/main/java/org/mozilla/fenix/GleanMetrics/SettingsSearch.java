@@ -1,0 +1,32 @@
+/*
+ * Provides two EventBundle accessors for searching within settings. Each casts the getValue result
+ * of a LazyLauncher created once in the static block.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsSupplier3;
+import unnamed.PingEventSupplier;
+
+public abstract class SettingsSearch {
+    private static final LazyLauncher opened$delegate;
+    private static final LazyLauncher searchResultClicked$delegate;
+
+    public static EventBundle opened() {
+        return (EventBundle) opened$delegate.getValue();
+    }
+
+    public static EventBundle searchResultClicked() {
+        return (EventBundle) searchResultClicked$delegate.getValue();
+    }
+
+    static {
+        MetricsSupplier3 openedSupplier = new MetricsSupplier3((byte) 29);
+        opened$delegate = new LazyLauncher(openedSupplier);
+        // searchResultClicked uses a PingEventSupplier with 0, while opened uses a
+        // MetricsSupplier3 with 29, yet both results are cast to EventBundle.
+        PingEventSupplier searchResultClickedSupplier = new PingEventSupplier((byte) 0);
+        searchResultClicked$delegate = new LazyLauncher(searchResultClickedSupplier);
+    }
+}

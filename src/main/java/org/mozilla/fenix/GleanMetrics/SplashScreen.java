@@ -1,0 +1,22 @@
+/*
+ * Offers one EventBundle, firstLaunchExtended, by casting what getValue returns from a
+ * LazyLauncher that the static block builds around a PingEventSupplier given 12.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.PingEventSupplier;
+
+public abstract class SplashScreen {
+    private static final LazyLauncher firstLaunchExtended$delegate;
+
+    public static EventBundle firstLaunchExtended() {
+        return (EventBundle) firstLaunchExtended$delegate.getValue();
+    }
+
+    static {
+        PingEventSupplier firstLaunchExtendedSupplier = new PingEventSupplier((byte) 12);
+        firstLaunchExtended$delegate = new LazyLauncher(firstLaunchExtendedSupplier);
+    }
+}

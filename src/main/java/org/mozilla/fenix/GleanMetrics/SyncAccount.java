@@ -1,0 +1,56 @@
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsSupplier5;
+import unnamed.PingEventSupplier;
+
+/**
+ * Provides five EventBundle accessors for sync-account actions. The static block builds each
+ * LazyLauncher around a supplier with its own byte, and each accessor casts that launcher's
+ * getValue result on every call.
+ */
+public abstract class SyncAccount {
+    private static final LazyLauncher manageAccount$delegate;
+    private static final LazyLauncher opened$delegate;
+    private static final LazyLauncher sendTab$delegate;
+    private static final LazyLauncher signInToSendTab$delegate;
+    private static final LazyLauncher syncNow$delegate;
+
+    public static EventBundle manageAccount() {
+        return (EventBundle) manageAccount$delegate.getValue();
+    }
+
+    public static EventBundle opened() {
+        return (EventBundle) opened$delegate.getValue();
+    }
+
+    public static EventBundle sendTab() {
+        return (EventBundle) sendTab$delegate.getValue();
+    }
+
+    public static EventBundle signInToSendTab() {
+        return (EventBundle) signInToSendTab$delegate.getValue();
+    }
+
+    public static EventBundle syncNow() {
+        return (EventBundle) syncNow$delegate.getValue();
+    }
+
+    static {
+        // manageAccount, opened and sendTab use PingEventSupplier with 27 to 29. The other two
+        // switch to MetricsSupplier5 and start again from 0.
+        PingEventSupplier manageAccountSupplier = new PingEventSupplier((byte) 27);
+        manageAccount$delegate = new LazyLauncher(manageAccountSupplier);
+        PingEventSupplier openedSupplier = new PingEventSupplier((byte) 28);
+        opened$delegate = new LazyLauncher(openedSupplier);
+        PingEventSupplier sendTabSupplier = new PingEventSupplier((byte) 29);
+        sendTab$delegate = new LazyLauncher(sendTabSupplier);
+        // signInToSendTab and syncNow take 0 and 1 from MetricsSupplier5. SyncAuth continues that
+        // supplier's values from 2.
+        MetricsSupplier5 signInToSendTabSupplier = new MetricsSupplier5((byte) 0);
+        signInToSendTab$delegate = new LazyLauncher(signInToSendTabSupplier);
+        MetricsSupplier5 syncNowSupplier = new MetricsSupplier5((byte) 1);
+        syncNow$delegate = new LazyLauncher(syncNowSupplier);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Provides six EventBundle accessors for the sync sign-in flow. For each field, the static block
+ * constructs a MetricsSupplier5 with a distinct byte and wraps it in a LazyLauncher. Each accessor
+ * casts that launcher's getValue result, and the JVM finishes this setup before any accessor runs.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsSupplier5;
+
+public abstract class SyncAuth {
+    private static final LazyLauncher closed$delegate;
+    private static final LazyLauncher opened$delegate;
+    private static final LazyLauncher pairingScannerClosed$delegate;
+    private static final LazyLauncher scanPairing$delegate;
+    private static final LazyLauncher useEmail$delegate;
+    private static final LazyLauncher useEmailProblem$delegate;
+
+    public static EventBundle closed() {
+        return (EventBundle) closed$delegate.getValue();
+    }
+
+    public static EventBundle opened() {
+        return (EventBundle) opened$delegate.getValue();
+    }
+
+    public static EventBundle pairingScannerClosed() {
+        return (EventBundle) pairingScannerClosed$delegate.getValue();
+    }
+
+    public static EventBundle scanPairing() {
+        return (EventBundle) scanPairing$delegate.getValue();
+    }
+
+    public static EventBundle useEmail() {
+        return (EventBundle) useEmail$delegate.getValue();
+    }
+
+    public static EventBundle useEmailProblem() {
+        return (EventBundle) useEmailProblem$delegate.getValue();
+    }
+
+    static {
+        // The values do not follow field order: closed gets 2, useEmail 3, useEmailProblem 4,
+        // opened 5, pairingScannerClosed 6 and scanPairing 7.
+        MetricsSupplier5 closedSupplier = new MetricsSupplier5((byte) 2);
+        closed$delegate = new LazyLauncher(closedSupplier);
+        MetricsSupplier5 openedSupplier = new MetricsSupplier5((byte) 5);
+        opened$delegate = new LazyLauncher(openedSupplier);
+        MetricsSupplier5 pairingScannerClosedSupplier = new MetricsSupplier5((byte) 6);
+        pairingScannerClosed$delegate = new LazyLauncher(pairingScannerClosedSupplier);
+        MetricsSupplier5 scanPairingSupplier = new MetricsSupplier5((byte) 7);
+        scanPairing$delegate = new LazyLauncher(scanPairingSupplier);
+        // useEmail and useEmailProblem sit at the end of the block yet hold 3 and 4. Keep each
+        // value paired with its own field when reordering these lines.
+        MetricsSupplier5 useEmailSupplier = new MetricsSupplier5((byte) 3);
+        useEmail$delegate = new LazyLauncher(useEmailSupplier);
+        MetricsSupplier5 useEmailProblemSupplier = new MetricsSupplier5((byte) 4);
+        useEmailProblem$delegate = new LazyLauncher(useEmailProblemSupplier);
+    }
+}

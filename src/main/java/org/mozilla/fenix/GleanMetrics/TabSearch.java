@@ -1,0 +1,38 @@
+/*
+ * Provides three EventBundle accessors for tab search. The static block builds each LazyLauncher
+ * from a MetricsSupplier4 with its own byte, and the accessors cast the launcher's value.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsSupplier4;
+
+public abstract class TabSearch {
+    private static final LazyLauncher navigateBackIconClicked$delegate;
+    private static final LazyLauncher resultClicked$delegate;
+    private static final LazyLauncher tabSearchIconClicked$delegate;
+
+    public static EventBundle navigateBackIconClicked() {
+        return (EventBundle) navigateBackIconClicked$delegate.getValue();
+    }
+
+    public static EventBundle resultClicked() {
+        return (EventBundle) resultClicked$delegate.getValue();
+    }
+
+    public static EventBundle tabSearchIconClicked() {
+        return (EventBundle) tabSearchIconClicked$delegate.getValue();
+    }
+
+    static {
+        // The values 9 to 11 continue directly after TabReloadCover's 7 and 8 and come before
+        // TabStrip's 12 to 14 for the same supplier class.
+        MetricsSupplier4 navigateBackIconClickedSupplier = new MetricsSupplier4((byte) 9);
+        navigateBackIconClicked$delegate = new LazyLauncher(navigateBackIconClickedSupplier);
+        MetricsSupplier4 resultClickedSupplier = new MetricsSupplier4((byte) 10);
+        resultClicked$delegate = new LazyLauncher(resultClickedSupplier);
+        MetricsSupplier4 tabSearchIconClickedSupplier = new MetricsSupplier4((byte) 11);
+        tabSearchIconClicked$delegate = new LazyLauncher(tabSearchIconClickedSupplier);
+    }
+}

@@ -1,0 +1,540 @@
+/*
+ * Exposes the tabs tray telemetry objects as static accessors on an abstract class that has only
+ * static members. The static block pairs each private final field with a LazyLauncher wrapping an
+ * EventSupplierP, EventSupplierR or EventSupplierS built from a byte. Each accessor returns that
+ * holder's getValue result cast to its declared type, mostly EventBundle. The access point has two
+ * routes: getAccessPoint reads its holder, while buildAccessPoint assembles a new SyncEventFactory
+ * from literal metadata plus the shared accessPointLabel. Callers need no call order, because the
+ * JVM finishes the static block before any accessor returns.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventBundle;
+import unnamed.EventFactory;
+import unnamed.EventMetadata;
+import unnamed.EventSupplierP;
+import unnamed.EventSupplierR;
+import unnamed.EventSupplierS;
+import unnamed.LazyLauncher;
+import unnamed.ListOwner;
+import unnamed.PingType;
+import unnamed.SyncEventFactory;
+
+/**
+ * Abstract and made only of static members, so callers reach everything through the class name and
+ * never need an instance.
+ */
+public abstract class TabsTray {
+    /**
+     * A single CreditCardsSyncPing, created once in the static block and passed to every
+     * SyncEventFactory that buildAccessPoint makes, so all those factories share this one object.
+     */
+    private static final CreditCardsSyncPing accessPointLabel;
+    /**
+     * Holder read by getAccessPoint. Every Delegate field below follows the same pattern: one
+     * holder per accessor, assigned exactly once in the static block because it is final.
+     */
+    private static final LazyLauncher accessPointDelegate;
+    private static final LazyLauncher autoCloseDimissedDelegate;
+    private static final LazyLauncher autoCloseSeenDelegate;
+    private static final LazyLauncher autoCloseTurnOnClickedDelegate;
+    private static final LazyLauncher bookmarkSelectedTabsDelegate;
+    private static final LazyLauncher closeAllInactiveTabsDelegate;
+    private static final LazyLauncher closeAllTabsDelegate;
+    private static final LazyLauncher closeInactiveTabDelegate;
+    private static final LazyLauncher closeSelectedTabsDelegate;
+    private static final LazyLauncher closedDelegate;
+    private static final LazyLauncher closedExistingTabDelegate;
+    private static final LazyLauncher enterMultiselectModeDelegate;
+    private static final LazyLauncher hasInactiveTabsDelegate;
+    private static final LazyLauncher inactiveTabsCfrDismissedDelegate;
+    private static final LazyLauncher inactiveTabsCfrSettingsDelegate;
+    private static final LazyLauncher inactiveTabsCfrVisibleDelegate;
+    private static final LazyLauncher inactiveTabsCollapsedDelegate;
+    private static final LazyLauncher inactiveTabsExpandedDelegate;
+    private static final LazyLauncher menuOpenedDelegate;
+    private static final LazyLauncher newPrivateTabTappedDelegate;
+    private static final LazyLauncher newTabTappedDelegate;
+    private static final LazyLauncher normalModeTappedDelegate;
+    private static final LazyLauncher openInactiveTabDelegate;
+    private static final LazyLauncher openedDelegate;
+    private static final LazyLauncher openedExistingTabDelegate;
+    private static final LazyLauncher privateModeTappedDelegate;
+    private static final LazyLauncher saveToCollectionDelegate;
+    private static final LazyLauncher selectAllNormalTabsDelegate;
+    private static final LazyLauncher selectedTabsToCollectionDelegate;
+    private static final LazyLauncher shareSelectedTabsDelegate;
+    private static final LazyLauncher shareTabGroupDelegate;
+    private static final LazyLauncher syncedModeTappedDelegate;
+    private static final LazyLauncher tabAddedToGroupDelegate;
+    private static final LazyLauncher tabGroupClosedDelegate;
+    private static final LazyLauncher tabGroupColorAssignedDelegate;
+    private static final LazyLauncher tabGroupColorChangedDelegate;
+    private static final LazyLauncher tabGroupCreateCancelDelegate;
+    private static final LazyLauncher tabGroupCreatedDelegate;
+    private static final LazyLauncher tabGroupDeletedDelegate;
+    private static final LazyLauncher tabGroupEditedDelegate;
+    private static final LazyLauncher tabGroupModeTappedDelegate;
+    private static final LazyLauncher tabGroupNameChangedDelegate;
+    private static final LazyLauncher tabGroupNamedDelegate;
+    private static final LazyLauncher tabGroupOnboardingDismissedDelegate;
+    private static final LazyLauncher tabGroupOnboardingShownDelegate;
+    private static final LazyLauncher tabGroupOpenedDelegate;
+    private static final LazyLauncher tabGroupScreenOpenedDelegate;
+    private static final LazyLauncher tabGroupUngroupedDelegate;
+    private static final LazyLauncher tabLongPressDelegate;
+    private static final LazyLauncher tabLongPressDragDelegate;
+    private static final LazyLauncher tabLongPressDragRearrangedPositionDelegate;
+    /**
+     * Last holder. Because each of these fields is static final, it must be definitely assigned by
+     * the end of the static block or the class will not compile, so adding a field here also needs
+     * an assignment below.
+     */
+    private static final LazyLauncher ungroupConfirmationDisabledDelegate;
+
+    static {
+        EventFactory.listOf("metrics");
+        // Assigned before any holder, and Java completes the whole static block before another
+        // class can run a static method here, so buildAccessPoint never sees this field unset.
+        accessPointLabel = new CreditCardsSyncPing();
+        // Byte values recur across supplier classes, so an edit must keep the class and the byte
+        // together. For example, 26 and 28 appear with both EventSupplierP and EventSupplierR, and
+        // 10 appears with both EventSupplierR and EventSupplierS.
+        EventSupplierP eventSupplierP = new EventSupplierP((byte) 26);
+        accessPointDelegate = new LazyLauncher(eventSupplierP);
+
+        EventSupplierP eventSupplierP2 = new EventSupplierP((byte) 28);
+        autoCloseDimissedDelegate = new LazyLauncher(eventSupplierP2);
+
+        EventSupplierR eventSupplierR = new EventSupplierR((byte) 10);
+        autoCloseSeenDelegate = new LazyLauncher(eventSupplierR);
+
+        EventSupplierR eventSupplierR2 = new EventSupplierR((byte) 22);
+        autoCloseTurnOnClickedDelegate = new LazyLauncher(eventSupplierR2);
+
+        // Within this class no supplier class uses the same byte twice: EventSupplierS takes each
+        // of 0 to 18 once, EventSupplierR each of 0 to 29 once, and EventSupplierP 26 to 29.
+        EventSupplierS eventSupplierS = new EventSupplierS((byte) 4);
+        bookmarkSelectedTabsDelegate = new LazyLauncher(eventSupplierS);
+
+        EventSupplierS eventSupplierS2 = new EventSupplierS((byte) 8);
+        closeAllInactiveTabsDelegate = new LazyLauncher(eventSupplierS2);
+
+        EventSupplierS eventSupplierS3 = new EventSupplierS((byte) 9);
+        closeAllTabsDelegate = new LazyLauncher(eventSupplierS3);
+
+        EventSupplierS eventSupplierS4 = new EventSupplierS((byte) 11);
+        closeInactiveTabDelegate = new LazyLauncher(eventSupplierS4);
+
+        EventSupplierS eventSupplierS5 = new EventSupplierS((byte) 12);
+        closeSelectedTabsDelegate = new LazyLauncher(eventSupplierS5);
+
+        EventSupplierS eventSupplierS6 = new EventSupplierS((byte) 13);
+        closedDelegate = new LazyLauncher(eventSupplierS6);
+
+        EventSupplierR eventSupplierR3 = new EventSupplierR((byte) 7);
+        closedExistingTabDelegate = new LazyLauncher(eventSupplierR3);
+
+        EventSupplierR eventSupplierR4 = new EventSupplierR((byte) 18);
+        enterMultiselectModeDelegate = new LazyLauncher(eventSupplierR4);
+
+        EventSupplierR eventSupplierR5 = new EventSupplierR((byte) 29);
+        hasInactiveTabsDelegate = new LazyLauncher(eventSupplierR5);
+
+        // This EventSupplierS holder takes 10, the one value skipped between closeInactiveTab's 11
+        // and the 12 above it, before the sequence resumes at 14.
+        EventSupplierS eventSupplierS7 = new EventSupplierS((byte) 10);
+        inactiveTabsCfrDismissedDelegate = new LazyLauncher(eventSupplierS7);
+
+        EventSupplierS eventSupplierS8 = new EventSupplierS((byte) 14);
+        inactiveTabsCfrSettingsDelegate = new LazyLauncher(eventSupplierS8);
+
+        EventSupplierS eventSupplierS9 = new EventSupplierS((byte) 15);
+        inactiveTabsCfrVisibleDelegate = new LazyLauncher(eventSupplierS9);
+
+        EventSupplierS eventSupplierS10 = new EventSupplierS((byte) 16);
+        inactiveTabsCollapsedDelegate = new LazyLauncher(eventSupplierS10);
+
+        EventSupplierS eventSupplierS11 = new EventSupplierS((byte) 17);
+        inactiveTabsExpandedDelegate = new LazyLauncher(eventSupplierS11);
+
+        EventSupplierS eventSupplierS12 = new EventSupplierS((byte) 18);
+        menuOpenedDelegate = new LazyLauncher(eventSupplierS12);
+
+        // newPrivateTabTapped and newTabTapped use EventSupplierP with 27 and 29. That makes four
+        // EventSupplierP holders in total, alongside the access point's 26 and autoCloseDimissed's
+        // 28.
+        EventSupplierP eventSupplierP3 = new EventSupplierP((byte) 27);
+        newPrivateTabTappedDelegate = new LazyLauncher(eventSupplierP3);
+
+        EventSupplierP eventSupplierP4 = new EventSupplierP((byte) 29);
+        newTabTappedDelegate = new LazyLauncher(eventSupplierP4);
+
+        // EventSupplierR starts again at 0 here and climbs in field order. The earlier holders
+        // already took 7, 10, 18, 22 and 29, and those values do not recur below.
+        EventSupplierR eventSupplierR6 = new EventSupplierR((byte) 0);
+        normalModeTappedDelegate = new LazyLauncher(eventSupplierR6);
+
+        EventSupplierR eventSupplierR7 = new EventSupplierR((byte) 1);
+        openInactiveTabDelegate = new LazyLauncher(eventSupplierR7);
+
+        EventSupplierR eventSupplierR8 = new EventSupplierR((byte) 2);
+        openedDelegate = new LazyLauncher(eventSupplierR8);
+
+        EventSupplierR eventSupplierR9 = new EventSupplierR((byte) 3);
+        openedExistingTabDelegate = new LazyLauncher(eventSupplierR9);
+
+        EventSupplierR eventSupplierR10 = new EventSupplierR((byte) 4);
+        privateModeTappedDelegate = new LazyLauncher(eventSupplierR10);
+
+        EventSupplierR eventSupplierR11 = new EventSupplierR((byte) 5);
+        saveToCollectionDelegate = new LazyLauncher(eventSupplierR11);
+
+        EventSupplierR eventSupplierR12 = new EventSupplierR((byte) 6);
+        selectAllNormalTabsDelegate = new LazyLauncher(eventSupplierR12);
+
+        EventSupplierR eventSupplierR13 = new EventSupplierR((byte) 8);
+        selectedTabsToCollectionDelegate = new LazyLauncher(eventSupplierR13);
+
+        EventSupplierR eventSupplierR14 = new EventSupplierR((byte) 9);
+        new LazyLauncher(eventSupplierR14);
+
+        EventSupplierR eventSupplierR15 = new EventSupplierR((byte) 11);
+        shareSelectedTabsDelegate = new LazyLauncher(eventSupplierR15);
+
+        EventSupplierR eventSupplierR16 = new EventSupplierR((byte) 12);
+        shareTabGroupDelegate = new LazyLauncher(eventSupplierR16);
+
+        EventSupplierR eventSupplierR17 = new EventSupplierR((byte) 13);
+        syncedModeTappedDelegate = new LazyLauncher(eventSupplierR17);
+
+        EventSupplierR eventSupplierR18 = new EventSupplierR((byte) 14);
+        tabAddedToGroupDelegate = new LazyLauncher(eventSupplierR18);
+
+        EventSupplierR eventSupplierR19 = new EventSupplierR((byte) 15);
+        tabGroupClosedDelegate = new LazyLauncher(eventSupplierR19);
+
+        EventSupplierR eventSupplierR20 = new EventSupplierR((byte) 16);
+        tabGroupColorAssignedDelegate = new LazyLauncher(eventSupplierR20);
+
+        EventSupplierR eventSupplierR21 = new EventSupplierR((byte) 17);
+        tabGroupColorChangedDelegate = new LazyLauncher(eventSupplierR21);
+
+        EventSupplierR eventSupplierR22 = new EventSupplierR((byte) 19);
+        tabGroupCreateCancelDelegate = new LazyLauncher(eventSupplierR22);
+
+        EventSupplierR eventSupplierR23 = new EventSupplierR((byte) 20);
+        tabGroupCreatedDelegate = new LazyLauncher(eventSupplierR23);
+
+        EventSupplierR eventSupplierR24 = new EventSupplierR((byte) 21);
+        tabGroupDeletedDelegate = new LazyLauncher(eventSupplierR24);
+
+        EventSupplierR eventSupplierR25 = new EventSupplierR((byte) 23);
+        tabGroupEditedDelegate = new LazyLauncher(eventSupplierR25);
+
+        EventSupplierR eventSupplierR26 = new EventSupplierR((byte) 24);
+        tabGroupModeTappedDelegate = new LazyLauncher(eventSupplierR26);
+
+        EventSupplierR eventSupplierR27 = new EventSupplierR((byte) 25);
+        tabGroupNameChangedDelegate = new LazyLauncher(eventSupplierR27);
+
+        EventSupplierR eventSupplierR28 = new EventSupplierR((byte) 26);
+        tabGroupNamedDelegate = new LazyLauncher(eventSupplierR28);
+
+        EventSupplierR eventSupplierR29 = new EventSupplierR((byte) 27);
+        tabGroupOnboardingDismissedDelegate = new LazyLauncher(eventSupplierR29);
+
+        EventSupplierR eventSupplierR30 = new EventSupplierR((byte) 28);
+        tabGroupOnboardingShownDelegate = new LazyLauncher(eventSupplierR30);
+
+        // EventSupplierS starts again at 0 and runs to 7, skipping 4. Together with the earlier
+        // holders, this gives each byte from 0 to 18 exactly one EventSupplierS holder in this
+        // class.
+        EventSupplierS eventSupplierS13 = new EventSupplierS((byte) 0);
+        tabGroupOpenedDelegate = new LazyLauncher(eventSupplierS13);
+
+        EventSupplierS eventSupplierS14 = new EventSupplierS((byte) 1);
+        tabGroupScreenOpenedDelegate = new LazyLauncher(eventSupplierS14);
+
+        EventSupplierS eventSupplierS15 = new EventSupplierS((byte) 2);
+        tabGroupUngroupedDelegate = new LazyLauncher(eventSupplierS15);
+
+        EventSupplierS eventSupplierS16 = new EventSupplierS((byte) 3);
+        tabLongPressDelegate = new LazyLauncher(eventSupplierS16);
+
+        EventSupplierS eventSupplierS17 = new EventSupplierS((byte) 5);
+        tabLongPressDragDelegate = new LazyLauncher(eventSupplierS17);
+
+        EventSupplierS eventSupplierS18 = new EventSupplierS((byte) 6);
+        tabLongPressDragRearrangedPositionDelegate = new LazyLauncher(eventSupplierS18);
+
+        EventSupplierS eventSupplierS19 = new EventSupplierS((byte) 7);
+        ungroupConfirmationDisabledDelegate = new LazyLauncher(eventSupplierS19);
+    }
+
+    /**
+     * Unlike the getters, this builds a new SyncEventFactory on every call. It nests fresh
+     * EventMetadata (the strings tabs_tray and access_point, a new metrics list, PingType.PING,
+     * two false flags and 96) inside a new ListOwner, then pairs it with the shared
+     * accessPointLabel and a null third argument. Two calls therefore return distinct factories
+     * that share one label object.
+     */
+    public static SyncEventFactory buildAccessPoint() {
+        return new SyncEventFactory(new ListOwner(new EventMetadata("tabs_tray", "access_point", EventFactory.listOf("metrics"), PingType.PING, false, false, 96)), accessPointLabel, null);
+    }
+
+    /**
+     * Returns the holder's getValue result cast to EventBundle. If the supplier behind the holder
+     * yields another type, the cast throws ClassCastException at this call, not while the static
+     * block runs.
+     */
+    public static EventBundle autoCloseDimissed() {
+        return (EventBundle) autoCloseDimissedDelegate.getValue();
+    }
+
+    public static EventBundle autoCloseSeen() {
+        return (EventBundle) autoCloseSeenDelegate.getValue();
+    }
+
+    public static EventBundle autoCloseTurnOnClicked() {
+        return (EventBundle) autoCloseTurnOnClickedDelegate.getValue();
+    }
+
+    public static EventBundle bookmarkSelectedTabs() {
+        return (EventBundle) bookmarkSelectedTabsDelegate.getValue();
+    }
+
+    public static EventBundle closeAllInactiveTabs() {
+        return (EventBundle) closeAllInactiveTabsDelegate.getValue();
+    }
+
+    public static EventBundle closeAllTabs() {
+        return (EventBundle) closeAllTabsDelegate.getValue();
+    }
+
+    /**
+     * One of two accessors in this class cast to CreditCardsSyncPing instead of EventBundle
+     * (openInactiveTab is the other), so callers get the same type as accessPointLabel.
+     */
+    public static CreditCardsSyncPing closeInactiveTab() {
+        return (CreditCardsSyncPing) closeInactiveTabDelegate.getValue();
+    }
+
+    public static EventBundle closeSelectedTabs() {
+        return (EventBundle) closeSelectedTabsDelegate.getValue();
+    }
+
+    public static EventBundle closed() {
+        return (EventBundle) closedDelegate.getValue();
+    }
+
+    public static EventBundle closedExistingTab() {
+        return (EventBundle) closedExistingTabDelegate.getValue();
+    }
+
+    public static EventBundle enterMultiselectMode() {
+        return (EventBundle) enterMultiselectModeDelegate.getValue();
+    }
+
+    /**
+     * Reads the holder built on EventSupplierP with 26. Unlike buildAccessPoint it constructs
+     * nothing itself, so whether repeated calls give the same object depends on
+     * LazyLauncher.getValue.
+     */
+    public static SyncEventFactory getAccessPoint() {
+        return (SyncEventFactory) accessPointDelegate.getValue();
+    }
+
+    public static EventBundle hasInactiveTabs() {
+        return (EventBundle) hasInactiveTabsDelegate.getValue();
+    }
+
+    public static EventBundle inactiveTabsCfrDismissed() {
+        return (EventBundle) inactiveTabsCfrDismissedDelegate.getValue();
+    }
+
+    public static EventBundle inactiveTabsCfrSettings() {
+        return (EventBundle) inactiveTabsCfrSettingsDelegate.getValue();
+    }
+
+    public static EventBundle inactiveTabsCfrVisible() {
+        return (EventBundle) inactiveTabsCfrVisibleDelegate.getValue();
+    }
+
+    public static EventBundle inactiveTabsCollapsed() {
+        return (EventBundle) inactiveTabsCollapsedDelegate.getValue();
+    }
+
+    public static EventBundle inactiveTabsExpanded() {
+        return (EventBundle) inactiveTabsExpandedDelegate.getValue();
+    }
+
+    public static EventBundle menuOpened() {
+        return (EventBundle) menuOpenedDelegate.getValue();
+    }
+
+    /**
+     * Reads one of only four EventSupplierP-backed holders; the cast type is still EventBundle, as
+     * with the R- and S-backed getters, so the supplier class does not decide the return type.
+     */
+    public static EventBundle newPrivateTabTapped() {
+        return (EventBundle) newPrivateTabTappedDelegate.getValue();
+    }
+
+    public static EventBundle newTabTapped() {
+        return (EventBundle) newTabTappedDelegate.getValue();
+    }
+
+    public static EventBundle normalModeTapped() {
+        return (EventBundle) normalModeTappedDelegate.getValue();
+    }
+
+    /**
+     * The second CreditCardsSyncPing accessor, backed by EventSupplierR with 1, while
+     * closeInactiveTab is backed by EventSupplierS with 11. The two share a return type but not a
+     * supplier class.
+     */
+    public static CreditCardsSyncPing openInactiveTab() {
+        return (CreditCardsSyncPing) openInactiveTabDelegate.getValue();
+    }
+
+    public static EventBundle opened() {
+        return (EventBundle) openedDelegate.getValue();
+    }
+
+    public static EventBundle openedExistingTab() {
+        return (EventBundle) openedExistingTabDelegate.getValue();
+    }
+
+    public static EventBundle privateModeTapped() {
+        return (EventBundle) privateModeTappedDelegate.getValue();
+    }
+
+    public static EventBundle saveToCollection() {
+        return (EventBundle) saveToCollectionDelegate.getValue();
+    }
+
+    public static EventBundle selectAllNormalTabs() {
+        return (EventBundle) selectAllNormalTabsDelegate.getValue();
+    }
+
+    public static EventBundle selectedTabsToCollection() {
+        return (EventBundle) selectedTabsToCollectionDelegate.getValue();
+    }
+
+    public static EventBundle shareSelectedTabs() {
+        return (EventBundle) shareSelectedTabsDelegate.getValue();
+    }
+
+    /**
+     * Backed by EventSupplierR with 12. Its neighbour shareSelectedTabs uses 11 from the same
+     * class, so swapping these two bytes would silently swap what the two accessors return.
+     */
+    public static EventBundle shareTabGroup() {
+        return (EventBundle) shareTabGroupDelegate.getValue();
+    }
+
+    public static EventBundle syncedModeTapped() {
+        return (EventBundle) syncedModeTappedDelegate.getValue();
+    }
+
+    public static EventBundle tabAddedToGroup() {
+        return (EventBundle) tabAddedToGroupDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupClosed() {
+        return (EventBundle) tabGroupClosedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupColorAssigned() {
+        return (EventBundle) tabGroupColorAssignedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupColorChanged() {
+        return (EventBundle) tabGroupColorChangedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupCreateCancel() {
+        return (EventBundle) tabGroupCreateCancelDelegate.getValue();
+    }
+
+    /**
+     * Backed by EventSupplierR with 20. The holder between tabGroupColorChanged (17) and this one
+     * uses 19, because 18 already belongs to enterMultiselectMode.
+     */
+    public static EventBundle tabGroupCreated() {
+        return (EventBundle) tabGroupCreatedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupDeleted() {
+        return (EventBundle) tabGroupDeletedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupEdited() {
+        return (EventBundle) tabGroupEditedDelegate.getValue();
+    }
+
+    /**
+     * Backed by EventSupplierR with 24; 22 was taken earlier by autoCloseTurnOnClicked, so the
+     * sequence steps from tabGroupDeleted's 21 to tabGroupEdited's 23.
+     */
+    public static EventBundle tabGroupModeTapped() {
+        return (EventBundle) tabGroupModeTappedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupNameChanged() {
+        return (EventBundle) tabGroupNameChangedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupNamed() {
+        return (EventBundle) tabGroupNamedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupOnboardingDismissed() {
+        return (EventBundle) tabGroupOnboardingDismissedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupOnboardingShown() {
+        return (EventBundle) tabGroupOnboardingShownDelegate.getValue();
+    }
+
+    /**
+     * Backed by EventSupplierS with 0, the first of the holders that start EventSupplierS again at
+     * the bottom of the static block.
+     */
+    public static EventBundle tabGroupOpened() {
+        return (EventBundle) tabGroupOpenedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupScreenOpened() {
+        return (EventBundle) tabGroupScreenOpenedDelegate.getValue();
+    }
+
+    public static EventBundle tabGroupUngrouped() {
+        return (EventBundle) tabGroupUngroupedDelegate.getValue();
+    }
+
+    public static EventBundle tabLongPress() {
+        return (EventBundle) tabLongPressDelegate.getValue();
+    }
+
+    /**
+     * Backed by EventSupplierS with 5, skipping 4 because bookmarkSelectedTabs already holds it.
+     */
+    public static EventBundle tabLongPressDrag() {
+        return (EventBundle) tabLongPressDragDelegate.getValue();
+    }
+
+    public static EventBundle tabLongPressDragRearrangedPosition() {
+        return (EventBundle) tabLongPressDragRearrangedPositionDelegate.getValue();
+    }
+
+    /**
+     * Reads the last holder assigned in the static block. Every EventBundle getter here has this
+     * same shape and differs only in which holder it reads.
+     */
+    public static EventBundle ungroupConfirmationDisabled() {
+        return (EventBundle) ungroupConfirmationDisabledDelegate.getValue();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Exposes one toolbar event accessor, whose holder is an EventSupplierC with 11 wrapped in a
+ * LazyLauncher. The holder is built at class initialization and its getValue result is cast to
+ * EventBundle.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.EventSupplierC;
+import unnamed.LazyLauncher;
+
+public abstract class Toolbar {
+    private static final LazyLauncher buttonTappedDelegate;
+
+    static {
+        EventSupplierC eventSupplierC = new EventSupplierC((byte) 11);
+        buttonTappedDelegate = new LazyLauncher(eventSupplierC);
+    }
+
+    public static EventBundle buttonTapped() {
+        return (EventBundle) buttonTappedDelegate.getValue();
+    }
+
+}

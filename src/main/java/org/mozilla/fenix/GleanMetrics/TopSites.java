@@ -1,0 +1,233 @@
+/*
+ * Hands out typed objects for the top-sites area through static accessors, each of which reads one
+ * private LazyLauncher and casts its value to the accessor's return type. The JVM runs the static
+ * initializer once, on first use of the class, and it builds every launcher before any accessor
+ * can read a field, so no accessor ever sees a null delegate. All callers share these launchers,
+ * and nothing here holds per-call state. Each launcher wraps either a ValueFactory or an
+ * EventProvider, and the byte given to that wrapper is the only thing that tells one entry from
+ * another.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.CreditCardsSyncMetric;
+import unnamed.ContextIdMetric;
+import unnamed.EventBundle;
+import unnamed.EventProvider;
+import unnamed.LazyLauncher;
+import unnamed.TileIdMetric;
+import unnamed.ValueFactory;
+
+/**
+ * Final and holds only static members; the implicit constructor gives an instance with no state of
+ * its own, so callers use the static accessors.
+ */
+public final class TopSites {
+    /**
+     * Each delegate field is written once, in the static block below, and read only by its
+     * same-named accessor; being final, it cannot be reassigned after class initialization.
+     */
+    private static final LazyLauncher add$delegate;
+    private static final LazyLauncher addSheetShown$delegate;
+    private static final LazyLauncher addUrlShown$delegate;
+    private static final LazyLauncher contextId$delegate;
+    private static final LazyLauncher contileAdvertiser$delegate;
+    private static final LazyLauncher contileClick$delegate;
+    private static final LazyLauncher contileImpression$delegate;
+    private static final LazyLauncher contileSettings$delegate;
+    private static final LazyLauncher contileSponsorsAndPrivacy$delegate;
+    private static final LazyLauncher contileTileId$delegate;
+    /**
+     * It is assigned in the static block rather than in its declaration, so it is not a
+     * compile-time constant and callers read it at run time. Its value is 0, and the first read of
+     * it triggers class initialization, which builds every launcher here.
+     */
+    public static final int defaultPosition;
+    private static final LazyLauncher googleTopSiteRemoved$delegate;
+    private static final LazyLauncher longPress$delegate;
+    private static final LazyLauncher openContileInPrivateTab$delegate;
+    private static final LazyLauncher openContileTopSite$delegate;
+    private static final LazyLauncher openDefault$delegate;
+    private static final LazyLauncher openFrecency$delegate;
+    private static final LazyLauncher openGoogleSearchAttribution$delegate;
+    private static final LazyLauncher openInNewTab$delegate;
+    private static final LazyLauncher openInPrivateTab$delegate;
+    private static final LazyLauncher openPinned$delegate;
+    private static final LazyLauncher remove$delegate;
+    private static final LazyLauncher showLess$delegate;
+    private static final LazyLauncher showMore$delegate;
+
+    /**
+     * The cast is checked at this call, not when the launcher is built, so if its ValueFactory
+     * ever yields something other than an EventBundle the failure shows up here as a
+     * ClassCastException.
+     */
+    public static EventBundle add() {
+        return (EventBundle) add$delegate.getValue();
+    }
+
+    public static EventBundle addSheetShown() {
+        return (EventBundle) addSheetShown$delegate.getValue();
+    }
+
+    public static EventBundle addUrlShown() {
+        return (EventBundle) addUrlShown$delegate.getValue();
+    }
+
+    /**
+     * Unlike its neighbours, this accessor returns a ContextIdMetric, so the value from
+     * ValueFactory byte 23 must be of that type for the cast to succeed.
+     */
+    public static ContextIdMetric contextId() {
+        return (ContextIdMetric) contextId$delegate.getValue();
+    }
+
+    /**
+     * This accessor casts to CreditCardsSyncMetric, although its launcher also comes from a
+     * ValueFactory (byte 24), like the EventBundle accessors around it.
+     */
+    public static CreditCardsSyncMetric contileAdvertiser() {
+        return (CreditCardsSyncMetric) contileAdvertiser$delegate.getValue();
+    }
+
+    public static EventBundle contileClick() {
+        return (EventBundle) contileClick$delegate.getValue();
+    }
+
+    public static EventBundle contileImpression() {
+        return (EventBundle) contileImpression$delegate.getValue();
+    }
+
+    public static EventBundle contileSettings() {
+        return (EventBundle) contileSettings$delegate.getValue();
+    }
+
+    public static EventBundle contileSponsorsAndPrivacy() {
+        return (EventBundle) contileSponsorsAndPrivacy$delegate.getValue();
+    }
+
+    /**
+     * Returns a TileIdMetric from the ValueFactory built with byte 29, the highest ValueFactory
+     * byte in this class.
+     */
+    public static TileIdMetric contileTileId() {
+        return (TileIdMetric) contileTileId$delegate.getValue();
+    }
+
+    /**
+     * This is the first of seven accessors whose launchers wrap an EventProvider instead of a
+     * ValueFactory; those seven take bytes 0 through 6 in declaration order.
+     */
+    public static EventBundle googleTopSiteRemoved() {
+        return (EventBundle) googleTopSiteRemoved$delegate.getValue();
+    }
+
+    public static EventBundle longPress() {
+        return (EventBundle) longPress$delegate.getValue();
+    }
+
+    public static EventBundle openContileInPrivateTab() {
+        return (EventBundle) openContileInPrivateTab$delegate.getValue();
+    }
+
+    public static EventBundle openContileTopSite() {
+        return (EventBundle) openContileTopSite$delegate.getValue();
+    }
+
+    public static EventBundle openDefault() {
+        return (EventBundle) openDefault$delegate.getValue();
+    }
+
+    public static EventBundle openFrecency() {
+        return (EventBundle) openFrecency$delegate.getValue();
+    }
+
+    public static EventBundle openGoogleSearchAttribution() {
+        return (EventBundle) openGoogleSearchAttribution$delegate.getValue();
+    }
+
+    public static EventBundle openInNewTab() {
+        return (EventBundle) openInNewTab$delegate.getValue();
+    }
+
+    public static EventBundle openInPrivateTab() {
+        return (EventBundle) openInPrivateTab$delegate.getValue();
+    }
+
+    public static EventBundle openPinned() {
+        return (EventBundle) openPinned$delegate.getValue();
+    }
+
+    public static EventBundle remove() {
+        return (EventBundle) remove$delegate.getValue();
+    }
+
+    public static EventBundle showLess() {
+        return (EventBundle) showLess$delegate.getValue();
+    }
+
+    public static EventBundle showMore() {
+        return (EventBundle) showMore$delegate.getValue();
+    }
+
+    static {
+        // Launchers are created in alphabetical field order, but the bytes do not follow that
+        // order: contileSponsorsAndPrivacy gets 25 while its neighbours get 28 and 29. A byte must
+        // therefore be read from its own line, never inferred from position.
+        ValueFactory valueFactory = new ValueFactory((byte) 14);
+        add$delegate = new LazyLauncher(valueFactory);
+        ValueFactory valueFactory2 = new ValueFactory((byte) 15);
+        addSheetShown$delegate = new LazyLauncher(valueFactory2);
+        ValueFactory valueFactory3 = new ValueFactory((byte) 22);
+        addUrlShown$delegate = new LazyLauncher(valueFactory3);
+        ValueFactory valueFactory4 = new ValueFactory((byte) 23);
+        contextId$delegate = new LazyLauncher(valueFactory4);
+        ValueFactory valueFactory5 = new ValueFactory((byte) 24);
+        contileAdvertiser$delegate = new LazyLauncher(valueFactory5);
+        ValueFactory valueFactory6 = new ValueFactory((byte) 26);
+        contileClick$delegate = new LazyLauncher(valueFactory6);
+        ValueFactory valueFactory7 = new ValueFactory((byte) 27);
+        contileImpression$delegate = new LazyLauncher(valueFactory7);
+        ValueFactory valueFactory8 = new ValueFactory((byte) 28);
+        contileSettings$delegate = new LazyLauncher(valueFactory8);
+        ValueFactory valueFactory9 = new ValueFactory((byte) 25);
+        contileSponsorsAndPrivacy$delegate = new LazyLauncher(valueFactory9);
+        ValueFactory valueFactory10 = new ValueFactory((byte) 29);
+        contileTileId$delegate = new LazyLauncher(valueFactory10);
+        // The same byte can appear with different wrapper classes in these files: 14 goes to a
+        // ValueFactory here and to an EventProvider in TrackingProtection. A byte identifies an
+        // entry only together with its wrapper class.
+        EventProvider eventProvider = new EventProvider((byte) 0);
+        googleTopSiteRemoved$delegate = new LazyLauncher(eventProvider);
+        EventProvider eventProvider2 = new EventProvider((byte) 1);
+        longPress$delegate = new LazyLauncher(eventProvider2);
+        EventProvider eventProvider3 = new EventProvider((byte) 2);
+        openContileInPrivateTab$delegate = new LazyLauncher(eventProvider3);
+        EventProvider eventProvider4 = new EventProvider((byte) 3);
+        openContileTopSite$delegate = new LazyLauncher(eventProvider4);
+        EventProvider eventProvider5 = new EventProvider((byte) 4);
+        openDefault$delegate = new LazyLauncher(eventProvider5);
+        EventProvider eventProvider6 = new EventProvider((byte) 5);
+        openFrecency$delegate = new LazyLauncher(eventProvider6);
+        EventProvider eventProvider7 = new EventProvider((byte) 6);
+        openGoogleSearchAttribution$delegate = new LazyLauncher(eventProvider7);
+        // The last six entries go back to ValueFactory, and bytes 16 through 21 fill the gap
+        // between 15 and 22 above. With them, every ValueFactory byte from 14 to 29 is used
+        // exactly once.
+        ValueFactory valueFactory11 = new ValueFactory((byte) 16);
+        openInNewTab$delegate = new LazyLauncher(valueFactory11);
+        ValueFactory valueFactory12 = new ValueFactory((byte) 17);
+        openInPrivateTab$delegate = new LazyLauncher(valueFactory12);
+        ValueFactory valueFactory13 = new ValueFactory((byte) 18);
+        openPinned$delegate = new LazyLauncher(valueFactory13);
+        ValueFactory valueFactory14 = new ValueFactory((byte) 19);
+        remove$delegate = new LazyLauncher(valueFactory14);
+        ValueFactory valueFactory15 = new ValueFactory((byte) 20);
+        showLess$delegate = new LazyLauncher(valueFactory15);
+        ValueFactory valueFactory16 = new ValueFactory((byte) 21);
+        showMore$delegate = new LazyLauncher(valueFactory16);
+        // Reaching this line means all twenty-three launchers were constructed. If any constructor
+        // threw, class initialization would fail with ExceptionInInitializerError, and later uses
+        // of TopSites would raise NoClassDefFoundError.
+        defaultPosition = 0;
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Provides the typed objects behind this class's accessors, each of which reads one shared
+ * LazyLauncher and casts its value. All fourteen launchers wrap an EventProvider and are built
+ * once, in the static initializer, when the class is first used. The byte given to each provider
+ * is what tells the entries apart. The class is abstract and has only static members, so it is
+ * never instantiated and callers go straight to the accessors.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.PingWithUnit;
+import unnamed.CreditCardsSyncPing;
+import unnamed.EventProvider;
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.MetricsPing;
+import unnamed.CreditCardsSyncMetric;
+
+public abstract class TrackingProtection {
+    private static final LazyLauncher etpSettingChanged$delegate;
+    private static final LazyLauncher etpSettings$delegate;
+    private static final LazyLauncher etpTrackerList$delegate;
+    private static final LazyLauncher exceptionAdded$delegate;
+    private static final LazyLauncher panelSettings$delegate;
+    private static final LazyLauncher privacyReportNotificationAvailability$delegate;
+    private static final LazyLauncher privacyReportNotificationDismissed$delegate;
+    private static final LazyLauncher privacyReportNotificationNotSent$delegate;
+    private static final LazyLauncher privacyReportNotificationScheduledAt$delegate;
+    private static final LazyLauncher privacyReportNotificationSent$delegate;
+    private static final LazyLauncher privacyReportNotificationWorkerRan$delegate;
+    private static final LazyLauncher privacyReportNotificationWorkerRunCount$delegate;
+    private static final LazyLauncher privacyReportNotificationWorkerScheduled$delegate;
+    private static final LazyLauncher privacyReportTapped$delegate;
+
+    public static EventBundle etpSettingChanged() {
+        return (EventBundle) etpSettingChanged$delegate.getValue();
+    }
+
+    public static EventBundle etpSettings() {
+        return (EventBundle) etpSettings$delegate.getValue();
+    }
+
+    public static EventBundle etpTrackerList() {
+        return (EventBundle) etpTrackerList$delegate.getValue();
+    }
+
+    public static EventBundle exceptionAdded() {
+        return (EventBundle) exceptionAdded$delegate.getValue();
+    }
+
+    public static EventBundle panelSettings() {
+        return (EventBundle) panelSettings$delegate.getValue();
+    }
+
+    /**
+     * Its launcher wraps an EventProvider like every other entry here, yet this accessor casts to
+     * CreditCardsSyncMetric. The provider built with byte 9 must therefore yield that type, or the
+     * call fails here with a ClassCastException.
+     */
+    public static CreditCardsSyncMetric privacyReportNotificationAvailability() {
+        return (CreditCardsSyncMetric) privacyReportNotificationAvailability$delegate.getValue();
+    }
+
+    public static EventBundle privacyReportNotificationDismissed() {
+        return (EventBundle) privacyReportNotificationDismissed$delegate.getValue();
+    }
+
+    public static EventBundle privacyReportNotificationNotSent() {
+        return (EventBundle) privacyReportNotificationNotSent$delegate.getValue();
+    }
+
+    /**
+     * Casts to PingWithUnit, so the EventProvider built with byte 12 must produce that type.
+     */
+    public static PingWithUnit privacyReportNotificationScheduledAt() {
+        return (PingWithUnit) privacyReportNotificationScheduledAt$delegate.getValue();
+    }
+
+    public static EventBundle privacyReportNotificationSent() {
+        return (EventBundle) privacyReportNotificationSent$delegate.getValue();
+    }
+
+    public static EventBundle privacyReportNotificationWorkerRan() {
+        return (EventBundle) privacyReportNotificationWorkerRan$delegate.getValue();
+    }
+
+    /**
+     * Casts to CreditCardsSyncPing (EventProvider byte 15). This accessor and the two beside it
+     * each expect a different type, so their bytes cannot be swapped without breaking the casts.
+     */
+    public static CreditCardsSyncPing privacyReportNotificationWorkerRunCount() {
+        return (CreditCardsSyncPing) privacyReportNotificationWorkerRunCount$delegate.getValue();
+    }
+
+    /**
+     * Casts to MetricsPing, from the EventProvider built with byte 16.
+     */
+    public static MetricsPing privacyReportNotificationWorkerScheduled() {
+        return (MetricsPing) privacyReportNotificationWorkerScheduled$delegate.getValue();
+    }
+
+    public static EventBundle privacyReportTapped() {
+        return (EventBundle) privacyReportTapped$delegate.getValue();
+    }
+
+    static {
+        // EventProvider bytes here run from 7 to 20 with no repeats, continuing where the 0 to 6
+        // of TopSites stop. Translations and TrustPanel take 21 to 23, so no two launchers in
+        // these classes share an EventProvider byte.
+        EventProvider eventProvider = new EventProvider((byte) 7);
+        etpSettingChanged$delegate = new LazyLauncher(eventProvider);
+        // Bytes jump from 7 to 18 here: etpSettings, etpTrackerList and exceptionAdded take 18, 19
+        // and 20, while panelSettings and the privacy-report entries after it take 8 through 17,
+        // so declaration order does not give the byte.
+        EventProvider eventProvider2 = new EventProvider((byte) 18);
+        etpSettings$delegate = new LazyLauncher(eventProvider2);
+        EventProvider eventProvider3 = new EventProvider((byte) 19);
+        etpTrackerList$delegate = new LazyLauncher(eventProvider3);
+        EventProvider eventProvider4 = new EventProvider((byte) 20);
+        exceptionAdded$delegate = new LazyLauncher(eventProvider4);
+        EventProvider eventProvider5 = new EventProvider((byte) 8);
+        panelSettings$delegate = new LazyLauncher(eventProvider5);
+        EventProvider eventProvider6 = new EventProvider((byte) 9);
+        privacyReportNotificationAvailability$delegate = new LazyLauncher(eventProvider6);
+        EventProvider eventProvider7 = new EventProvider((byte) 10);
+        privacyReportNotificationDismissed$delegate = new LazyLauncher(eventProvider7);
+        EventProvider eventProvider8 = new EventProvider((byte) 11);
+        privacyReportNotificationNotSent$delegate = new LazyLauncher(eventProvider8);
+        EventProvider eventProvider9 = new EventProvider((byte) 12);
+        privacyReportNotificationScheduledAt$delegate = new LazyLauncher(eventProvider9);
+        EventProvider eventProvider10 = new EventProvider((byte) 13);
+        privacyReportNotificationSent$delegate = new LazyLauncher(eventProvider10);
+        EventProvider eventProvider11 = new EventProvider((byte) 14);
+        privacyReportNotificationWorkerRan$delegate = new LazyLauncher(eventProvider11);
+        EventProvider eventProvider12 = new EventProvider((byte) 15);
+        privacyReportNotificationWorkerRunCount$delegate = new LazyLauncher(eventProvider12);
+        EventProvider eventProvider13 = new EventProvider((byte) 16);
+        privacyReportNotificationWorkerScheduled$delegate = new LazyLauncher(eventProvider13);
+        EventProvider eventProvider14 = new EventProvider((byte) 17);
+        privacyReportTapped$delegate = new LazyLauncher(eventProvider14);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Exposes two accessors, each casting the value of a shared LazyLauncher to EventBundle. The
+ * static block builds both launchers on first use of the class, around EventProvider bytes 22 and
+ * 23, the highest EventProvider bytes in these classes.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.EventProvider;
+import unnamed.LazyLauncher;
+
+public abstract class TrustPanel {
+    private static final LazyLauncher qwac$delegate;
+    private static final LazyLauncher securityCertificate$delegate;
+
+    public static EventBundle qwac() {
+        return (EventBundle) qwac$delegate.getValue();
+    }
+
+    public static EventBundle securityCertificate() {
+        return (EventBundle) securityCertificate$delegate.getValue();
+    }
+
+    static {
+        EventProvider eventProvider = new EventProvider((byte) 22);
+        qwac$delegate = new LazyLauncher(eventProvider);
+        EventProvider eventProvider2 = new EventProvider((byte) 23);
+        securityCertificate$delegate = new LazyLauncher(eventProvider2);
+    }
+}

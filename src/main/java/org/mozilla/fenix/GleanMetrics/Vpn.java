@@ -1,0 +1,222 @@
+/*
+ * Exposes twenty-two typed objects through static accessors, each reading one shared LazyLauncher
+ * and casting its value to EventBundle. The static initializer builds the launchers once, on first
+ * use of the class, from two wrapper classes: ServiceProvider for three entries and
+ * TelemetryEventSupplier for the other nineteen. Within each wrapper class, the byte passed to the
+ * constructor is what tells one entry from another, and the bytes do not follow the order of the
+ * fields. All callers share the launchers, and the class holds no instance state.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.ServiceProvider;
+import unnamed.LazyLauncher;
+import unnamed.TelemetryEventSupplier;
+
+/**
+ * Abstract with only static members, so it cannot be instantiated; every use goes through the
+ * accessors below.
+ */
+public abstract class Vpn {
+    /**
+     * Every field is final and set once in the static block. All twenty-two accessors cast to
+     * EventBundle, so any byte reassigned there must still give a provider that yields that type.
+     */
+    private static final LazyLauncher bandwidthLimitError$delegate;
+    private static final LazyLauncher entitledAccountUnauthenticated$delegate;
+    private static final LazyLauncher errorEncountered$delegate;
+    private static final LazyLauncher fxAccountFlowCompleted$delegate;
+    private static final LazyLauncher fxAuthorizationFlowCompleted$delegate;
+    private static final LazyLauncher getStartedTapped$delegate;
+    private static final LazyLauncher locationChanged$delegate;
+    private static final LazyLauncher locationReset$delegate;
+    private static final LazyLauncher locationSwitchError$delegate;
+    private static final LazyLauncher locationUpdateError$delegate;
+    private static final LazyLauncher menuTryItTapped$delegate;
+    private static final LazyLauncher menuTurnedOff$delegate;
+    private static final LazyLauncher menuTurnedOn$delegate;
+    private static final LazyLauncher onboardingBrowseWithProtectionTapped$delegate;
+    private static final LazyLauncher onboardingDismissed$delegate;
+    private static final LazyLauncher onboardingNotNowTapped$delegate;
+    private static final LazyLauncher onboardingShown$delegate;
+    private static final LazyLauncher proxyUnavailable$delegate;
+    private static final LazyLauncher settingsPageTapped$delegate;
+    private static final LazyLauncher trustPanelTryItTapped$delegate;
+    private static final LazyLauncher trustPanelTurnedOff$delegate;
+    private static final LazyLauncher trustPanelTurnedOn$delegate;
+
+    /**
+     * Backed by ServiceProvider byte 26 rather than a TelemetryEventSupplier, unlike most
+     * accessors in this class.
+     */
+    public static EventBundle bandwidthLimitError() {
+        return (EventBundle) bandwidthLimitError$delegate.getValue();
+    }
+
+    public static EventBundle entitledAccountUnauthenticated() {
+        return (EventBundle) entitledAccountUnauthenticated$delegate.getValue();
+    }
+
+    /**
+     * First of the TelemetryEventSupplier-backed entries in field order, with byte 5.
+     */
+    public static EventBundle errorEncountered() {
+        return (EventBundle) errorEncountered$delegate.getValue();
+    }
+
+    public static EventBundle fxAccountFlowCompleted() {
+        return (EventBundle) fxAccountFlowCompleted$delegate.getValue();
+    }
+
+    public static EventBundle fxAuthorizationFlowCompleted() {
+        return (EventBundle) fxAuthorizationFlowCompleted$delegate.getValue();
+    }
+
+    public static EventBundle getStartedTapped() {
+        return (EventBundle) getStartedTapped$delegate.getValue();
+    }
+
+    public static EventBundle locationChanged() {
+        return (EventBundle) locationChanged$delegate.getValue();
+    }
+
+    public static EventBundle locationReset() {
+        return (EventBundle) locationReset$delegate.getValue();
+    }
+
+    /**
+     * locationSwitchError uses byte 13 while locationUpdateError below uses 7, so these two are in
+     * the reverse of their byte order.
+     */
+    public static EventBundle locationSwitchError() {
+        return (EventBundle) locationSwitchError$delegate.getValue();
+    }
+
+    public static EventBundle locationUpdateError() {
+        return (EventBundle) locationUpdateError$delegate.getValue();
+    }
+
+    public static EventBundle menuTryItTapped() {
+        return (EventBundle) menuTryItTapped$delegate.getValue();
+    }
+
+    public static EventBundle menuTurnedOff() {
+        return (EventBundle) menuTurnedOff$delegate.getValue();
+    }
+
+    public static EventBundle menuTurnedOn() {
+        return (EventBundle) menuTurnedOn$delegate.getValue();
+    }
+
+    public static EventBundle onboardingBrowseWithProtectionTapped() {
+        return (EventBundle) onboardingBrowseWithProtectionTapped$delegate.getValue();
+    }
+
+    public static EventBundle onboardingDismissed() {
+        return (EventBundle) onboardingDismissed$delegate.getValue();
+    }
+
+    public static EventBundle onboardingNotNowTapped() {
+        return (EventBundle) onboardingNotNowTapped$delegate.getValue();
+    }
+
+    public static EventBundle onboardingShown() {
+        return (EventBundle) onboardingShown$delegate.getValue();
+    }
+
+    public static EventBundle proxyUnavailable() {
+        return (EventBundle) proxyUnavailable$delegate.getValue();
+    }
+
+    /**
+     * Backed by ServiceProvider byte 29, the highest ServiceProvider byte in this class.
+     */
+    public static EventBundle settingsPageTapped() {
+        return (EventBundle) settingsPageTapped$delegate.getValue();
+    }
+
+    /**
+     * The three trust-panel accessors are declared last, yet their suppliers take 2, 3 and 4, the
+     * lowest bytes given to any field here.
+     */
+    public static EventBundle trustPanelTryItTapped() {
+        return (EventBundle) trustPanelTryItTapped$delegate.getValue();
+    }
+
+    public static EventBundle trustPanelTurnedOff() {
+        return (EventBundle) trustPanelTurnedOff$delegate.getValue();
+    }
+
+    public static EventBundle trustPanelTurnedOn() {
+        return (EventBundle) trustPanelTurnedOn$delegate.getValue();
+    }
+
+    static {
+        // The ServiceProvider bytes used here also appear with other wrapper classes in these
+        // files: 26 and 28 are ValueFactory bytes in TopSites, and 26 is a TelemetryEventSupplier
+        // byte in Wallpapers. A byte therefore identifies an entry only together with its wrapper
+        // class.
+        ServiceProvider serviceProvider = new ServiceProvider((byte) 26);
+        bandwidthLimitError$delegate = new LazyLauncher(serviceProvider);
+        ServiceProvider serviceProvider2 = new ServiceProvider((byte) 28);
+        entitledAccountUnauthenticated$delegate = new LazyLauncher(serviceProvider2);
+        // TelemetryEventSupplier entries are created in field order, with bytes mostly rising from
+        // 5. Byte 7 goes to locationUpdateError further down rather than here, between 6 and 8.
+        TelemetryEventSupplier telemetryEventSupplier = new TelemetryEventSupplier((byte) 5);
+        errorEncountered$delegate = new LazyLauncher(telemetryEventSupplier);
+        TelemetryEventSupplier telemetryEventSupplier2 = new TelemetryEventSupplier((byte) 6);
+        fxAccountFlowCompleted$delegate = new LazyLauncher(telemetryEventSupplier2);
+        TelemetryEventSupplier telemetryEventSupplier3 = new TelemetryEventSupplier((byte) 8);
+        fxAuthorizationFlowCompleted$delegate = new LazyLauncher(telemetryEventSupplier3);
+        TelemetryEventSupplier telemetryEventSupplier4 = new TelemetryEventSupplier((byte) 9);
+        getStartedTapped$delegate = new LazyLauncher(telemetryEventSupplier4);
+        TelemetryEventSupplier telemetryEventSupplier5 = new TelemetryEventSupplier((byte) 10);
+        locationChanged$delegate = new LazyLauncher(telemetryEventSupplier5);
+        TelemetryEventSupplier telemetryEventSupplier6 = new TelemetryEventSupplier((byte) 11);
+        locationReset$delegate = new LazyLauncher(telemetryEventSupplier6);
+        TelemetryEventSupplier telemetryEventSupplier7 = new TelemetryEventSupplier((byte) 12);
+        new LazyLauncher(telemetryEventSupplier7);
+        TelemetryEventSupplier telemetryEventSupplier8 = new TelemetryEventSupplier((byte) 13);
+        // Bytes 13 and then 7 are assigned here. Each field is tied to its byte on its own line,
+        // not by position, so moving these lines changes nothing, but swapping the two bytes swaps
+        // which provider each accessor reads.
+        locationSwitchError$delegate = new LazyLauncher(telemetryEventSupplier8);
+        TelemetryEventSupplier telemetryEventSupplier9 = new TelemetryEventSupplier((byte) 7);
+        locationUpdateError$delegate = new LazyLauncher(telemetryEventSupplier9);
+        TelemetryEventSupplier telemetryEventSupplier10 = new TelemetryEventSupplier((byte) 14);
+        menuTryItTapped$delegate = new LazyLauncher(telemetryEventSupplier10);
+        TelemetryEventSupplier telemetryEventSupplier11 = new TelemetryEventSupplier((byte) 15);
+        menuTurnedOff$delegate = new LazyLauncher(telemetryEventSupplier11);
+        TelemetryEventSupplier telemetryEventSupplier12 = new TelemetryEventSupplier((byte) 16);
+        menuTurnedOn$delegate = new LazyLauncher(telemetryEventSupplier12);
+        TelemetryEventSupplier telemetryEventSupplier13 = new TelemetryEventSupplier((byte) 17);
+        onboardingBrowseWithProtectionTapped$delegate = new LazyLauncher(telemetryEventSupplier13);
+        TelemetryEventSupplier telemetryEventSupplier14 = new TelemetryEventSupplier((byte) 18);
+        onboardingDismissed$delegate = new LazyLauncher(telemetryEventSupplier14);
+        TelemetryEventSupplier telemetryEventSupplier15 = new TelemetryEventSupplier((byte) 19);
+        onboardingNotNowTapped$delegate = new LazyLauncher(telemetryEventSupplier15);
+        TelemetryEventSupplier telemetryEventSupplier16 = new TelemetryEventSupplier((byte) 20);
+        onboardingShown$delegate = new LazyLauncher(telemetryEventSupplier16);
+        TelemetryEventSupplier telemetryEventSupplier17 = new TelemetryEventSupplier((byte) 21);
+        // Byte 21 is the highest TelemetryEventSupplier byte in this class; Wallpapers uses the
+        // same wrapper class starting at 23.
+        proxyUnavailable$delegate = new LazyLauncher(telemetryEventSupplier17);
+        ServiceProvider serviceProvider3 = new ServiceProvider((byte) 27);
+        new LazyLauncher(serviceProvider3);
+        ServiceProvider serviceProvider4 = new ServiceProvider((byte) 29);
+        settingsPageTapped$delegate = new LazyLauncher(serviceProvider4);
+        TelemetryEventSupplier telemetryEventSupplier18 = new TelemetryEventSupplier((byte) 0);
+        new LazyLauncher(telemetryEventSupplier18);
+        TelemetryEventSupplier telemetryEventSupplier19 = new TelemetryEventSupplier((byte) 1);
+        new LazyLauncher(telemetryEventSupplier19);
+        TelemetryEventSupplier telemetryEventSupplier20 = new TelemetryEventSupplier((byte) 2);
+        // The trust-panel launchers are built last, with bytes 2, 3 and 4 in field order. Reaching
+        // the end of this block means every constructor returned; otherwise class initialization
+        // fails, and every later use of Vpn throws NoClassDefFoundError.
+        trustPanelTryItTapped$delegate = new LazyLauncher(telemetryEventSupplier20);
+        TelemetryEventSupplier telemetryEventSupplier21 = new TelemetryEventSupplier((byte) 3);
+        trustPanelTurnedOff$delegate = new LazyLauncher(telemetryEventSupplier21);
+        TelemetryEventSupplier telemetryEventSupplier22 = new TelemetryEventSupplier((byte) 4);
+        trustPanelTurnedOn$delegate = new LazyLauncher(telemetryEventSupplier22);
+    }
+}

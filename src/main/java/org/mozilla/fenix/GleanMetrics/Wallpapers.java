@@ -1,0 +1,67 @@
+/*
+ * Exposes six EventBundle objects through static accessors that each read one shared LazyLauncher
+ * and cast its value. The launchers wrap TelemetryEventSupplier instances built in the static
+ * initializer when the class is first used, with bytes 23 to 28 given in field order. Vpn builds
+ * its TelemetryEventSupplier instances with bytes no higher than 21, so these bytes collide with
+ * none of them.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.TelemetryEventSupplier;
+
+public abstract class Wallpapers {
+    private static final LazyLauncher learnMoreLinkClick$delegate;
+    private static final LazyLauncher onboardingClosed$delegate;
+    private static final LazyLauncher onboardingExploreMoreClick$delegate;
+    private static final LazyLauncher onboardingOpened$delegate;
+    private static final LazyLauncher wallpaperSelected$delegate;
+    private static final LazyLauncher wallpaperSettingsOpened$delegate;
+
+    /**
+     * As with every accessor here, the cast happens at the call. A wrong type from the supplier
+     * built with byte 23 therefore throws ClassCastException here rather than during class
+     * initialization.
+     */
+    public static EventBundle learnMoreLinkClick() {
+        return (EventBundle) learnMoreLinkClick$delegate.getValue();
+    }
+
+    public static EventBundle onboardingClosed() {
+        return (EventBundle) onboardingClosed$delegate.getValue();
+    }
+
+    public static EventBundle onboardingExploreMoreClick() {
+        return (EventBundle) onboardingExploreMoreClick$delegate.getValue();
+    }
+
+    public static EventBundle onboardingOpened() {
+        return (EventBundle) onboardingOpened$delegate.getValue();
+    }
+
+    public static EventBundle wallpaperSelected() {
+        return (EventBundle) wallpaperSelected$delegate.getValue();
+    }
+
+    public static EventBundle wallpaperSettingsOpened() {
+        return (EventBundle) wallpaperSettingsOpened$delegate.getValue();
+    }
+
+    static {
+        // Each supplier goes straight to its launcher, and bytes rise by one per field: 23 for
+        // learnMoreLinkClick through 28 for wallpaperSettingsOpened.
+        TelemetryEventSupplier telemetryEventSupplier = new TelemetryEventSupplier((byte) 23);
+        learnMoreLinkClick$delegate = new LazyLauncher(telemetryEventSupplier);
+        TelemetryEventSupplier telemetryEventSupplier2 = new TelemetryEventSupplier((byte) 24);
+        onboardingClosed$delegate = new LazyLauncher(telemetryEventSupplier2);
+        TelemetryEventSupplier telemetryEventSupplier3 = new TelemetryEventSupplier((byte) 25);
+        onboardingExploreMoreClick$delegate = new LazyLauncher(telemetryEventSupplier3);
+        TelemetryEventSupplier telemetryEventSupplier4 = new TelemetryEventSupplier((byte) 26);
+        onboardingOpened$delegate = new LazyLauncher(telemetryEventSupplier4);
+        TelemetryEventSupplier telemetryEventSupplier5 = new TelemetryEventSupplier((byte) 27);
+        wallpaperSelected$delegate = new LazyLauncher(telemetryEventSupplier5);
+        TelemetryEventSupplier telemetryEventSupplier6 = new TelemetryEventSupplier((byte) 28);
+        wallpaperSettingsOpened$delegate = new LazyLauncher(telemetryEventSupplier6);
+    }
+}

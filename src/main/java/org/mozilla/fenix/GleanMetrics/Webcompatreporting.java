@@ -1,0 +1,41 @@
+/*
+ * Exposes three typed objects through static accessors that cast the values of shared
+ * LazyLaunchers, built from ServiceFactory bytes 1, 2 and 3 on first use of the class. Two
+ * accessors cast to EventBundle, and reasonDropdown casts to CreditCardsSyncMetric.
+ */
+package org.mozilla.fenix.GleanMetrics;
+
+import unnamed.EventBundle;
+import unnamed.LazyLauncher;
+import unnamed.CreditCardsSyncMetric;
+import unnamed.ServiceFactory;
+
+public abstract class Webcompatreporting {
+    private static final LazyLauncher learnMore$delegate;
+    private static final LazyLauncher reasonDropdown$delegate;
+    private static final LazyLauncher send$delegate;
+
+    public static EventBundle learnMore() {
+        return (EventBundle) learnMore$delegate.getValue();
+    }
+
+    /**
+     * The middle byte, 2, must yield a CreditCardsSyncMetric, unlike bytes 1 and 3 on either side.
+     */
+    public static CreditCardsSyncMetric reasonDropdown() {
+        return (CreditCardsSyncMetric) reasonDropdown$delegate.getValue();
+    }
+
+    public static EventBundle send() {
+        return (EventBundle) send$delegate.getValue();
+    }
+
+    static {
+        ServiceFactory serviceFactory = new ServiceFactory((byte) 1);
+        learnMore$delegate = new LazyLauncher(serviceFactory);
+        ServiceFactory serviceFactory2 = new ServiceFactory((byte) 2);
+        reasonDropdown$delegate = new LazyLauncher(serviceFactory2);
+        ServiceFactory serviceFactory3 = new ServiceFactory((byte) 3);
+        send$delegate = new LazyLauncher(serviceFactory3);
+    }
+}

@@ -1,0 +1,20 @@
+package org.mozilla.fenix.components.menu
+
+import org.mozilla.fenix.home.topsites.TopSitesBindingOnStateMap
+
+/** Continuation for the emit call of an inlined map collector. */
+class MenuMapCollector14_6 (
+    public val owner: TopSitesBindingOnStateMap,
+) {
+    var label: Int = 0
+    var result: Any? = null
+
+    public suspend fun invokeSuspend(result: Any?) {
+                this.result = result
+                // Marks the continuation as resumed.
+                label = label or Int.MIN_VALUE
+                // Label now has its sign bit set, with the lower bits kept; for example 0 becomes
+                // Int.MIN_VALUE.
+                owner.emit(null)
+    }
+}

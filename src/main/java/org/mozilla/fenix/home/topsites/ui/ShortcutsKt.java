@@ -1,0 +1,563 @@
+/*
+ * Lays out the homepage shortcut tiles and the card that holds them. Shortcuts checks its
+ * arguments and hands AlignmentBase.b a TabItemFunction built from the list, colors and callbacks.
+ * ShortcutsWithLayout derives a TopSitesRowLayout from the width of its layoutScope, then either
+ * fills a LazyGrid or calls ShortcutRows_UuyPYSY, which places indices in groups of columns.
+ * HomepageCard_ZPw9REg fills omitted card arguments and forwards to HomepageCard. Every composable
+ * here folds its arguments into three-bit flag slots, skips its body when composer.Q returns
+ * false, and ends by storing a rerun object in scope.d.
+ */
+package org.mozilla.fenix.home.topsites.ui;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.home.topsites.TopSiteColors;
+import org.mozilla.fenix.home.topsites.TopSitesLayoutKt;
+import org.mozilla.fenix.home.topsites.TopSitesRowLayout;
+
+import unnamed.ColumnLayoutFactory;
+import unnamed.ColumnMeasurePolicy;
+import unnamed.ActionInvoker;
+import unnamed.ActionType;
+import unnamed.AlignmentBase;
+import unnamed.ArrangementSpec;
+import unnamed.BundleUtils;
+import unnamed.CardDefaults;
+import unnamed.CardShape;
+import unnamed.CardSpacing;
+import unnamed.CardStyle;
+import unnamed.ColorResolver;
+import unnamed.ComposableLambdaSwitch;
+import unnamed.ComposableLambdas;
+import unnamed.ComposeModifier;
+import unnamed.ComposeScope;
+import unnamed.ComposeSurface;
+import unnamed.ComposeUpdater;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.DispatchLambda;
+import unnamed.EmptyMarker;
+import unnamed.GridCells;
+import unnamed.HomepageCardLambda;
+import unnamed.HomepageCardRecompose;
+import unnamed.IndexedLambda;
+import unnamed.LabelState;
+import unnamed.LambdaHolder3;
+import unnamed.LambdaHolder6;
+import unnamed.LambdaHolder7;
+import unnamed.LayoutHelpers;
+import unnamed.LayoutKeys;
+import unnamed.LayoutKey;
+import unnamed.LayoutNode;
+import unnamed.LazyGrid;
+import unnamed.MenuPlacement;
+import unnamed.Modifier2;
+import unnamed.NodeBase;
+import unnamed.PrefKey;
+import unnamed.PrefKeyBundle;
+import unnamed.RowContentFunction;
+import unnamed.RowLayoutFactory;
+import unnamed.RowMeasure;
+import unnamed.ScopeHandle;
+import unnamed.ShortcutRowsRecompose;
+import unnamed.ShortcutsRecompose;
+import unnamed.SnapshotSource;
+import unnamed.SuspendFunction3Handler;
+import unnamed.TabItemFunction;
+import unnamed.TelemetryRecorder;
+import unnamed.ThemeHolder;
+import unnamed.ThemeResolver;
+import unnamed.ThemeScope;
+import unnamed.TopSitesGridFunction;
+import unnamed.IntUtils;
+import unnamed.ModifierFactory;
+
+public abstract class ShortcutsKt {
+    private static final LabelState lambda1319735116;
+    private static final LabelState lambda1332555437;
+    private static final LabelState lambda1513197599;
+    private static final LabelState lambda1678646019;
+    private static final LabelState lambda150457123;
+    private static final LabelState lambda95037566;
+
+    static {
+        // Each holder is built from an int key, false, and a body object picked by its byte case
+        // number; six are kept in the fields returned by the getters at the end of the class.
+        ComposableLambdaSwitch body1 = new ComposableLambdaSwitch((byte) 22);
+        lambda1319735116 = new LabelState(-1319735116, false, body1);
+        ComposableLambdaSwitch body2 = new ComposableLambdaSwitch((byte) 23);
+        new LabelState(328820027, false, body2);
+        LambdaHolder3 body3 = new LambdaHolder3((byte) 0);
+        lambda1332555437 = new LabelState(1332555437, false, body3);
+        ComposableLambdaSwitch body4 = new ComposableLambdaSwitch((byte) 25);
+        new LabelState(-819002277, false, body4);
+        LambdaHolder3 body5 = new LambdaHolder3((byte) 1);
+        lambda1513197599 = new LabelState(-1513197599, false, body5);
+        LambdaHolder6 body6 = new LambdaHolder6((byte) 3);
+        new LabelState(-1253960605, false, body6);
+        LambdaHolder7 body7 = new LambdaHolder7((byte) 11);
+        lambda1678646019 = new LabelState(1678646019, false, body7);
+        LambdaHolder7 body8 = new LambdaHolder7((byte) 12);
+        lambda150457123 = new LabelState(-150457123, false, body8);
+        LambdaHolder7 body9 = new LambdaHolder7((byte) 13);
+        lambda95037566 = new LabelState(95037566, false, body9);
+    }
+
+    /**
+     * Collects six argument slots into dirty and passes everything to AlignmentBase.d with dirty &
+     * 0x7fffe, which drops bit 0 and keeps bits 1 to 18, exactly the six three-bit slots.
+     */
+    public static final void HomepageCard(Modifier2 modifier, PrefKey prefKey,
+            CardShape shape, CardSpacing spacing, CardStyle style,
+            LabelState content, Composer composer, int changed) {
+        composer.c0(-1347668843);
+        int dirty = changed;
+        // Slot i sits at bits 3i+1 to 3i+3; when its two low bits are zero in changed the slot is
+        // filled here, with 4 when composer.f returns true and 2 otherwise, then 32 or 16 for
+        // prefKey, and so on by a factor of 8.
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(modifier) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(prefKey) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(shape) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(spacing) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(style) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 plus the low bit of each slot and 74898 is 0x12492, so the second
+        // argument is false only when bit 0 is clear and every slot has its low bit set, as after
+        // six false checks.
+        if (!composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
+            composer.T();
+        } else {
+            composer.V();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+            }
+            composer.r();
+            AlignmentBase.d(modifier, prefKey, shape, spacing, style, content, composer,
+                    dirty & 0x7fffe, 0);
+        }
+        // The rerun object keeps the caller's changed rather than dirty, so a later run starts
+        // from the same open slots.
+        ScopeHandle scope = composer.s();
+        if (scope != null) {
+            scope.d = new HomepageCardRecompose(modifier, prefKey, shape, spacing,
+                    style, content, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Same card, but the shape is built by CardDefaults.n from color and the q field of the theme
+     * read through ColorResolver.a; bits 4, 8 and 16 of defaults mark prefKey, spacing and style
+     * as omitted.
+     */
+    public static final void HomepageCard_ZPw9REg(long color, Modifier2 modifier,
+            PrefKey prefKey, CardSpacing spacing, CardStyle style,
+            LabelState content, Composer composer, int changed, int defaults) {
+        composer.c0(1586469122);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.e(color) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // An omitted argument gets its low slot value (128, 1024 or 8192) without composer.f
+            // being called on the passed value.
+            dirty |= (defaults & 4) == 0 ? (composer.f(prefKey) ? 256 : 128) : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (defaults & 8) == 0 ? (composer.f(spacing) ? 2048 : 1024) : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= (defaults & 16) == 0 ? (composer.f(style) ? 16384 : 8192) : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        if (!composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
+            composer.T();
+        } else {
+            composer.V();
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+                // -897, -7169 and -57345 are the complements of 0x380, 0x1C00 and 0xE000, so each
+                // mask zeroes the whole slot of an omitted argument; HomepageCard then finds that
+                // slot open and checks the value itself.
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    dirty &= -57345;
+                }
+            } else {
+                // Fill in the default arguments from the theme.
+                if ((defaults & 4) != 0) {
+                    prefKey = ((PrefKeyBundle) composer.j(ThemeResolver.a)).d;
+                    dirty &= -897;
+                }
+                if ((defaults & 8) != 0) {
+                    spacing = CardDefaults.o(6.0F, 62);
+                    dirty &= -7169;
+                }
+                if ((defaults & 16) != 0) {
+                    style = TelemetryRecorder.d(((ThemeScope) composer.j(ColorResolver.a)).B, 1.0F);
+                    dirty &= -57345;
+                }
+            }
+            composer.r();
+            // (dirty >> 3) & 0x7e moves modifier and prefKey down one slot because color is not
+            // forwarded, for example 32 becomes 4 and 256 becomes 32; spacing, style and content
+            // keep their positions, and shape's slot at 0x380 stays zero.
+            HomepageCard(modifier,
+                    prefKey,
+                    CardDefaults.n(color, ((ThemeScope) composer.j(ColorResolver.a)).q, composer, (dirty & 0xe) | 0x6000, 12),
+                    spacing,
+                    style,
+                    content,
+                    composer,
+                    ((dirty >> 3) & 0x7e) | (dirty & 0x1c00) | (dirty & 0xe000) | (dirty & 0x70000));
+        }
+        // Captures prefKey, spacing and style as they stand after the defaults above, together
+        // with the original changed and defaults.
+        ScopeHandle scope = composer.s();
+        if (scope != null) {
+            scope.d = new HomepageCardLambda(color, modifier, prefKey, spacing, style,
+                    content, changed, defaults);
+        }
+    }
+
+    /**
+     * Emits one node with a RowLayoutFactory measure policy using 12.0f spacing and, inside it,
+     * one ColumnLayoutFactory node with 8.0f spacing per group of columns consecutive indices;
+     * rowSpacing serves only as the starting flag word.
+     */
+    private static final void ShortcutRows_UuyPYSY(float rowWidth, int columns,
+            int itemCount, int rowSpacing, LabelState content, Composer composer) {
+        LayoutKey modifierKey = LayoutKeys.A;
+        LayoutKey compositeKeyKey = LayoutKeys.D;
+        LayoutKey compositionLocalsKey = LayoutKeys.B;
+        LayoutKey measurePolicyKey = LayoutKeys.C;
+
+        composer.c0(559422234);
+        // columns, itemCount, rowWidth and the fixed 12.0f fill slots 0 to 3; content is never
+        // checked, so its slot at bits 13 to 15 comes only from rowSpacing, and the caller's 24576
+        // (0x6000) sets its low bit for the 0x2493 mask test.
+        int dirty = rowSpacing
+                | (composer.d(columns) ? 4 : 2)
+                | (composer.d(itemCount) ? 32 : 16)
+                | (composer.c(rowWidth) ? 256 : 128)
+                | (composer.c(12.0f) ? 2048 : 1024);
+
+        if (!composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.T();
+        } else {
+            // Number of rows needed to hold all items, rounded up.
+            int rowCount = (itemCount + columns - 1) / columns;
+
+            Modifier2 rowModifier = ModifierFactory.p(ComposeModifier.s, rowWidth);
+            RowMeasure rowMeasure = RowLayoutFactory.a(
+                    new ArrangementSpec(12.0f, true, new IndexedLambda((byte) 9)),
+                    ActionType.H, composer, 0);
+            int rowCompositeKey = Long.hashCode(composer.T);
+            SnapshotSource rowLocals = composer.l();
+            Modifier2 rowModifiedModifier = MenuPlacement.D(composer, rowModifier);
+            NodeBase.c.getClass();
+            // The node is opened by composer.e0, then composer.k(LayoutNode.l0) or composer.n0
+            // depending on composer.S, and ComposeUpdater.i writes policy, locals, composite key
+            // and modifier under the keys read at the top; each column node repeats this sequence.
+            composer.e0();
+            if (composer.S) {
+                composer.k(LayoutNode.l0);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.i(measurePolicyKey, composer, rowMeasure);
+            ComposeUpdater.i(compositionLocalsKey, composer, rowLocals);
+            LayoutHelpers.q(rowCompositeKey, composer, compositeKeyKey, composer);
+            ComposeUpdater.i(modifierKey, composer, rowModifiedModifier);
+            // Each composer.a0 here is paired with a composer.q(false) after its loop, and each
+            // composer.e0 with a composer.q(true), so the calls must stay balanced.
+            composer.a0(-1055349078);
+
+            for (int row = 0; row < rowCount; row++) {
+                Modifier2 cellModifier = ModifierFactory.c(ComposeModifier.s, 1.0f);
+                ColumnMeasurePolicy columnMeasure = ColumnLayoutFactory.a(
+                        new ArrangementSpec(8.0f, true, new IndexedLambda((byte) 9)),
+                        ActionType.E, composer, 0);
+                int colCompositeKey = Long.hashCode(composer.T);
+                SnapshotSource colLocals = composer.l();
+                Modifier2 colModifiedModifier = MenuPlacement.D(composer, cellModifier);
+                NodeBase.c.getClass();
+                composer.e0();
+                if (composer.S) {
+                    composer.k(LayoutNode.l0);
+                } else {
+                    composer.n0();
+                }
+                ComposeUpdater.i(measurePolicyKey, composer, columnMeasure);
+                ComposeUpdater.i(compositionLocalsKey, composer, colLocals);
+                LayoutHelpers.q(colCompositeKey, composer, compositeKeyKey, composer);
+                ComposeUpdater.i(modifierKey, composer, colModifiedModifier);
+
+                int startIndex = row * columns;
+                composer.a0(-1872704372);
+                // min clips the last group: with 9 items and 4 columns the third group covers only
+                // index 8.
+                int endExclusive = Math.min(startIndex + columns, itemCount);
+
+                for (int index = startIndex; index < endExclusive; index++) {
+                    // content receives the absolute index, not a position inside the group, so
+                    // index 5 is passed as 5 in the second group.
+                    content.invoke(Integer.valueOf(index), composer, Integer.valueOf(48));
+                }
+
+                composer.q(false);
+                composer.q(true);
+            }
+
+            composer.q(false);
+            composer.q(true);
+        }
+
+        ScopeHandle scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShortcutRowsRecompose(columns, itemCount, rowWidth, content, rowSpacing);
+        }
+    }
+
+    /**
+     * Wraps all shortcut content in AlignmentBase.b with ModifierFactory.c(finalModifier, 1.0f);
+     * the content is a TabItemFunction keyed 2020755133 through ComposableLambdas.K, holding the
+     * list, colors, callbacks and the computed itemCount.
+     */
+    public static final void Shortcuts(List list, TopSiteColors colors,
+            boolean useGrid, boolean showTitle, SuspendFunction3Handler handler,
+            Function1 onItemClick, Function1 onItemLongClick,
+            RowContentFunction rowContent, ActionInvoker onAddClick,
+            ActionInvoker onManageClick, Modifier2 modifier,
+            Composer composer, int changed, int changed1) {
+        // getClass throws NullPointerException on null, so these seven arguments must be non-null;
+        // handler and modifier are not checked here.
+        list.getClass();
+        colors.getClass();
+        onItemClick.getClass();
+        onItemLongClick.getClass();
+        rowContent.getClass();
+        onAddClick.getClass();
+        onManageClick.getClass();
+
+        composer.c0(-1711269273);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            // For list and colors, bits 8 and 0x40 of changed choose whether composer.h or
+            // composer.f is asked about the value.
+            dirty |= ((changed & 8) == 0 ? composer.f(list) : composer.h(list)) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.f(colors) : composer.h(colors)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(useGrid) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(showTitle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(handler) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onItemClick) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onItemLongClick) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(rowContent) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onAddClick) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onManageClick) ? 536870912 : 268435456;
+        }
+
+        Modifier2 finalModifier = modifier;
+        int bits;
+        // Bit 0x400 of changed1 marks modifier as omitted: its slot is set to 6 with no check, and
+        // inside the body it is replaced by ComposeModifier.s.
+        if ((changed1 & 0x400) == 0) {
+            bits = composer.f(finalModifier) ? 4 : 2;
+        } else {
+            bits = 6;
+        }
+        // 306783378 is 0x12492492, so the body is skipped only when bit 0 is clear, all ten slots
+        // of dirty have their low bit set, and the modifier slot equals 2.
+        if (!composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (bits & 3) != 2)) {
+            composer.T();
+        } else {
+            if ((changed1 & 0x400) != 0) {
+                finalModifier = ComposeModifier.s;
+            }
+            // Grid mode counts one position beyond the list: 5 shortcuts give itemCount 6 with
+            // useGrid and 5 without.
+            int itemCount = list.size() + (useGrid ? 1 : 0);
+            BundleUtils bundle = ((ThemeHolder) composer.j(ComposeSurface.c)).a;
+            AlignmentBase.b(
+                    ModifierFactory.c(finalModifier, 1.0f),
+                    ActionType.w,
+                    ComposableLambdas.K(2020755133, new TabItemFunction(showTitle, itemCount, list, handler,
+                            colors, onItemClick, onItemLongClick, rowContent, onAddClick,
+                            onManageClick), composer),
+                    composer, 3120, 4);
+        }
+        ScopeHandle scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShortcutsRecompose(list, colors, useGrid, showTitle, handler,
+                    onItemClick, onItemLongClick, rowContent, onAddClick, onManageClick,
+                    finalModifier, changed, changed1);
+        }
+    }
+
+    /**
+     * Both paths share one TopSitesRowLayout: the grid gets layout.getColumns() cells and the
+     * fallback the same column count and rowWidth, each drawing through rowsContent built from
+     * TopSitesGridFunction.
+     */
+    public static void ShortcutsWithLayout(boolean useGrid, int itemCount, List items,
+            SuspendFunction3Handler itemRowView, TopSiteColors colors,
+            Function1 onItemClick, Function1 onItemLongClick,
+            RowContentFunction rowContent, ActionInvoker onAddClick,
+            ActionInvoker onManageClick, ComposeScope layoutScope,
+            Composer composer, int changed) {
+        // layoutScope must be non-null; it is the only argument given a slot here, so the other
+        // arguments never enter the flags for the test at 381.
+        layoutScope.getClass();
+
+        if ((changed & 6) == 0) {
+            changed |= composer.f(layoutScope) ? 4 : 2;
+        }
+
+        if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+            // Recompute the row layout only when the available width changes.
+            boolean recompute = composer.c(layoutScope.c());
+            // A result equal to the ComposerDefaults.a marker also forces a new layout, which is
+            // stored with composer.k0.
+            Object cachedLayout = composer.L();
+            EmptyMarker emptyMarker = ComposerDefaults.a;
+            if (recompute || cachedLayout == emptyMarker) {
+                cachedLayout = TopSitesLayoutKt.calculateTopSitesRowLayout_0680j_4(layoutScope.c());
+                composer.k0(cachedLayout);
+            }
+            TopSitesRowLayout layout = (TopSitesRowLayout) cachedLayout;
+
+            // Example: tiles 64 wide in 4 columns give 4 × 64 + 8 × 3 = 280, adding 8.0f for each
+            // boundary between adjacent columns; one column adds nothing.
+            float rowWidth = layout.getItemWidth_D9Ej5fM() * layout.getColumns() + 8.0f * (layout.getColumns() - 1);
+
+            LabelState rowsContent = ComposableLambdas.K(
+                    -502448970,
+                    new TopSitesGridFunction(
+                            items,
+                            itemRowView,
+                            colors,
+                            onItemClick,
+                            onItemLongClick,
+                            rowContent,
+                            onAddClick,
+                            layout,
+                            onManageClick),
+                    composer);
+
+            if (useGrid) {
+                composer.a0(2055677287);
+                // Columns come from the layout, with 12.0f between cells horizontally and 8.0f
+                // vertically, matching the spacings ShortcutRows_UuyPYSY uses.
+                GridCells gridCells = new GridCells(layout.getColumns());
+                Modifier2 gridModifier = ModifierFactory.p(ComposeModifier.s, rowWidth)
+                        .D(ModifierFactory.b);
+                ArrangementSpec hArrangement = new ArrangementSpec(12.0f, true,
+                        new IndexedLambda((byte) 9));
+                ArrangementSpec vArrangement = new ArrangementSpec(8.0f, true,
+                        new IndexedLambda((byte) 9));
+
+                // The DispatchLambda handed to LazyGrid.c is rebuilt when composer.d(itemCount)
+                // returns true or the marker comes back from composer.L.
+                boolean updateCount = composer.d(itemCount);
+                Object cachedSpan = composer.L();
+                if (updateCount || cachedSpan == emptyMarker) {
+                    cachedSpan = new DispatchLambda(itemCount, rowsContent, (byte) 8);
+                    composer.k0(cachedSpan);
+                }
+                LazyGrid.c(gridCells, gridModifier, null, null,
+                        hArrangement, vArrangement, null, false, null,
+                        (Function1) cachedSpan, composer, 0, 924);
+            } else {
+                composer.a0(2056088750);
+                // 24576 sets bits 13 and 14, the content slot that ShortcutRows_UuyPYSY never
+                // fills itself.
+                ShortcutRows_UuyPYSY(rowWidth, layout.getColumns(), itemCount, 24576, rowsContent, composer);
+            }
+            // Pairs with whichever composer.a0 ran; the branches use different keys, 2055677287
+            // and 2056088750.
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+    }
+
+    public static void ShortcutRowsDefault(float rowWidth, int columns, int itemCount,
+            int rowSpacing, LabelState content, Composer composer) {
+        // The flag word passed on is IntUtils.b0(24577), not the value of rowSpacing.
+        ShortcutRows_UuyPYSY(rowWidth,
+                columns,
+                itemCount,
+                IntUtils.b0(24577),
+                content,
+                composer);
+    }
+
+    /**
+     * Return the holders built in the static block; getLambda$1678646019$fenix supplies the button
+     * content in ShortcutsMenu.
+     */
+    public static LabelState getLambda$_1319735116$fenix() {
+        return lambda1319735116;
+    }
+
+    public static LabelState getLambda$_150457123$fenix() {
+        return lambda150457123;
+    }
+
+    public static LabelState getLambda$_1513197599$fenix() {
+        return lambda1513197599;
+    }
+
+    public static LabelState getLambda$1332555437$fenix() {
+        return lambda1332555437;
+    }
+
+    public static LabelState getLambda$1678646019$fenix() {
+        return lambda1678646019;
+    }
+
+    public static LabelState getLambda$95037566$fenix() {
+        return lambda95037566;
+    }
+}

@@ -1,0 +1,169 @@
+/*
+ * Draws a shortcuts button and a menu listing an add entry, a manage entry or both, depending on
+ * which callbacks are non-null, and nothing when both are null. One boolean holder, created as
+ * false, is wrapped both by the button's action and by the menu's dismiss handler, and its current
+ * value decides whether the menu is shown. The button's content is the holder ShortcutsKt returns
+ * from getLambda$1678646019$fenix.
+ */
+package org.mozilla.fenix.home.topsites.ui;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.R$string;
+
+import unnamed.ActionInvoker;
+import unnamed.ActionType;
+import unnamed.AlignmentBase;
+import unnamed.ButtonFactory;
+import unnamed.ClickAction;
+import unnamed.ColorScheme;
+import unnamed.ComposeModifier;
+import unnamed.ComposeUpdater;
+import unnamed.Composer;
+import unnamed.ComposerDefaults;
+import unnamed.EmptyMarker;
+import unnamed.Flows;
+import unnamed.LayoutNode;
+import unnamed.LayoutKeys;
+import unnamed.ListBuilder2;
+import unnamed.MenuItemList;
+import unnamed.MenuPlacement;
+import unnamed.MenuTitle;
+import unnamed.Modifier2;
+import unnamed.MutableState;
+import unnamed.NodeBase;
+import unnamed.ScopeHandle;
+import unnamed.SemanticsFactory;
+import unnamed.SnapshotSource;
+import unnamed.StateLambda;
+import unnamed.StringResources;
+import unnamed.TestTagFactory;
+import unnamed.TextListItem;
+import unnamed.ThemeFactory;
+import unnamed.ShortcutsMenuRecompose;
+
+public abstract class ShortcutsMenuKt {
+    public static final void ShortcutsMenu(int changed, ActionInvoker onAddClick,
+            ActionInvoker onManageClick, Composer composer) {
+        composer.c0(-1648592354);
+        int bits = changed;
+        // onAddClick takes slot 0 (4 or 2) and onManageClick slot 1 (32 or 16); with mask 0x13
+        // against 18 the body is skipped only when bit 0 is clear and both slots have their low
+        // bit set.
+        if ((changed & 6) == 0) {
+            bits = changed | (composer.h(onAddClick) ? 4 : 2);
+        }
+        if ((changed & 0x30) == 0) {
+            bits |= composer.h(onManageClick) ? 32 : 16;
+        }
+        if (!composer.Q(bits & 1, (bits & 0x13) != 18)) {
+            composer.T();
+        } else {
+            // Nothing to show when neither action is available.
+            if (onAddClick == null && onManageClick == null) {
+                // The early return still stores a ShortcutsMenuRecompose in scope.d, with case
+                // byte 1 where the normal path uses 2, and it leaves before any node is opened.
+                ScopeHandle scope = composer.s();
+                if (scope != null) {
+                    scope.d = new ShortcutsMenuRecompose(onAddClick, onManageClick, changed, (byte) 1);
+                }
+                return;
+            }
+
+            // The expanded holder is created as false only when composer.L yields the
+            // ComposerDefaults.a marker; otherwise the returned value is cast and used.
+            Object cached = composer.L();
+            EmptyMarker markerObj = ComposerDefaults.a;
+            if (cached == markerObj) {
+                cached = Flows.f(Boolean.valueOf(false));
+                composer.k0(cached);
+            }
+            MutableState expanded = (MutableState) cached;
+
+            // colors is written under LayoutKeys.C, the key ShortcutsKt names measurePolicyKey.
+            ColorScheme colors = ThemeFactory.c(ActionType.v, false);
+            int outerComposite = Long.hashCode(composer.T);
+            SnapshotSource locals = composer.l();
+            Modifier2 modifier = MenuPlacement.D(composer, ComposeModifier.s);
+            NodeBase.c.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(LayoutNode.l0);
+            } else {
+                composer.n0();
+            }
+            ComposeUpdater.i(LayoutKeys.C, composer, colors);
+            ComposeUpdater.i(LayoutKeys.B, composer, locals);
+            Integer hash = Integer.valueOf(outerComposite);
+            ComposeUpdater.i(LayoutKeys.D, composer, hash);
+            ComposeUpdater.h(composer);
+            ComposeUpdater.i(LayoutKeys.A, composer, modifier);
+
+            // onIconClick and onDismissHandler both wrap expanded, with case bytes 12 and 13, so
+            // the button and the menu work on one shared state.
+            Object onIconClick = composer.L();
+            if (onIconClick == markerObj) {
+                onIconClick = new StateLambda(expanded, (byte) 12);
+                composer.k0(onIconClick);
+            }
+
+            String title = StringResources.h(R$string.waterfox_shortcuts_menu, composer);
+            Object onDismissClick = composer.L();
+            if (onDismissClick == markerObj) {
+                onDismissClick = new ClickAction((byte) 26);
+                composer.k0(onDismissClick);
+            }
+
+            // The tag string is applied to a modifier that already carries the ClickAction through
+            // SemanticsFactory.b.
+            ButtonFactory.i((ActionInvoker) onIconClick,
+                    title,
+                    TestTagFactory.b0(
+                            SemanticsFactory.b(ComposeModifier.s, false, (Function1) onDismissClick),
+                            "top_sites_list.shortcuts_menu"),
+                    null, null, false, null,
+                    ShortcutsKt.getLambda$1678646019$fenix(),
+                    composer, 12582918, 120);
+
+            // Add is appended before manage, so with both callbacks the menu lists two entries in
+            // that order, and with one only that entry.
+            MenuItemList items = ListBuilder2.v();
+            if (onAddClick != null) {
+                items.add(
+                        new TextListItem(new MenuTitle(R$string.homepage_shortcuts_add_shortcut),
+                                null, null, false, onAddClick, 30));
+            }
+            if (onManageClick != null) {
+                items.add(
+                        new TextListItem(new MenuTitle(R$string.waterfox_manage_shortcuts),
+                                null, null, false, onManageClick, 30));
+            }
+            MenuItemList frozenItems = ListBuilder2.o(items);
+
+            // The value is read on every run, so whether the menu shows follows the holder's
+            // current value.
+            boolean expandedState = ((Boolean) expanded.getValue()).booleanValue();
+            Object onDismissHandler = composer.L();
+            if (onDismissHandler == markerObj) {
+                onDismissHandler = new StateLambda(expanded, (byte) 13);
+                composer.k0(onDismissHandler);
+            }
+
+            AlignmentBase.f(frozenItems,
+                    expandedState,
+                    null,
+                    0L,
+                    null,
+                    (ActionInvoker) onDismissHandler,
+                    false,
+                    composer, 1572864, 188);
+            // Pairs with the composer.e0 that opened the outer node.
+            composer.q(true);
+        }
+
+        ScopeHandle scope = composer.s();
+        if (scope != null) {
+            scope.d = new ShortcutsMenuRecompose(onAddClick, onManageClick, changed, (byte) 2);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package org.mozilla.fenix.nimbus;
+
+/**
+ * All instances are equal and hash to 0, and the default value is null.
+ */
+public final class NimbusQaIntDefault$Defaults {
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o instanceof NimbusQaIntDefault$Defaults) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return 0;
+    }
+
+    public final String toString() {
+        return "Defaults(value=null)";
+    }
+}

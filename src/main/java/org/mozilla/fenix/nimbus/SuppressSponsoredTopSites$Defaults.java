@@ -1,0 +1,25 @@
+package org.mozilla.fenix.nimbus;
+
+/**
+ * Holds no state, so any two instances are equal and all hash to 1237, the hash of Boolean false.
+ */
+public final class SuppressSponsoredTopSites$Defaults {
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SuppressSponsoredTopSites$Defaults)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        Boolean valueOf = Boolean.valueOf(false);
+        return valueOf.hashCode();
+    }
+
+    public final String toString() {
+        return "Defaults(enabled=false)";
+    }
+}

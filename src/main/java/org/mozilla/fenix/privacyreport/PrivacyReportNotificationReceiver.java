@@ -1,0 +1,25 @@
+/*
+ * Receives the broadcast sent when the privacy report notification is dismissed and records a
+ * dismissal telemetry event. It ignores every other action.
+ */
+package org.mozilla.fenix.privacyreport;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import org.mozilla.fenix.GleanMetrics.TrackingProtection;
+
+import unnamed.EventBundle;
+import unnamed.ObjectUtils;
+
+public final class PrivacyReportNotificationReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // This action string must match the one set on the delete intent in
+        // showPrivacyReportNotification.
+        if (ObjectUtils.areEqual(intent.getAction(), "org.mozilla.fenix.privacyreport.DISMISSED")) {
+            EventBundle.record(TrackingProtection.privacyReportNotificationDismissed());
+        }
+    }
+}

@@ -1,0 +1,163 @@
+/*
+ * Shared helpers for the privacy report notification. They create its channel, classify whether
+ * that channel can deliver, and build and post the notification. The scheduler calls
+ * ensurePrivacyReportNotificationChannelExists and then privacyReportNotificationAvailability.
+ * showPrivacyReportNotification ensures the channel again before posting, so posting does not
+ * depend on an earlier call. Tapping the notification opens the privacy_report deep link, and
+ * dismissing it broadcasts to PrivacyReportNotificationReceiver. The scheduler also writes to the
+ * public logger.
+ */
+package org.mozilla.fenix.privacyreport;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import org.mozilla.fenix.R;
+
+import unnamed.ChannelApi30;
+import unnamed.ChannelInfo;
+import unnamed.NotificationBuilder;
+import unnamed.Logger2;
+import unnamed.LogHelper;
+import unnamed.ChannelApi29;
+import unnamed.NotificationIds;
+import unnamed.NotificationManagerWrapper;
+import unnamed.NotificationOptions;
+
+public abstract class PrivacyReportNotificationWorkerKt {
+    /**
+     * Used for both lookup and creation. showPrivacyReportNotification repeats the same literal
+     * for the builder, so both must change together.
+     */
+    private static final String CHANNEL_ID = "org.mozilla.fenix.privacyreport.channel";
+    public static final Logger2 logger = new Logger2("PrivacyReportNotificationWorker");
+
+    /**
+     * Builds a new channel only when the manager has none with this id. An existing channel object
+     * is passed back to createNotificationChannel as is.
+     */
+    public static final void ensurePrivacyReportNotificationChannelExists(Context context) {
+        Object systemService = context.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) systemService;
+        NotificationChannel notificationChannel = notificationManager.getNotificationChannel(CHANNEL_ID);
+        if (notificationChannel == null) {
+            NotificationChannel notificationChannel2 = new NotificationChannel(CHANNEL_ID, context.getString(R.string.notification_privacy_report_channel_name), 3);
+            // The description string is formatted with the app name as its argument.
+            notificationChannel2.setDescription(context.getString(R.string.notification_privacy_report_channel_description, new Object[]{context.getString(R.string.app_name)}));
+            notificationChannel = notificationChannel2;
+        }
+        notificationManager.createNotificationChannel(notificationChannel);
+    }
+
+    /**
+     * Checks in a fixed order: app-wide notifications off, then a missing channel, then channel
+     * importance 0. It returns AVAILABLE only when all three checks pass. For example,
+     * notifications on and a present channel with importance 3 give AVAILABLE.
+     */
+    public static final PrivacyReportNotificationAvailability privacyReportNotificationAvailability(NotificationManagerWrapper notificationManagerWrapper) {
+        NotificationManager notificationManager = notificationManagerWrapper.manager;
+        NotificationChannel notificationChannel = notificationManager.getNotificationChannel(CHANNEL_ID);
+        ChannelInfo channelInfo;
+        if (notificationChannel != null) {
+            // Snapshot of the existing channel; only its importance is used below
+            String id = notificationChannel.getId();
+            int importance = notificationChannel.getImportance();
+            channelInfo = new ChannelInfo();
+            Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
+            id.getClass();
+            channelInfo.importance = importance;
+            AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
+            notificationChannel.getName();
+            notificationChannel.getDescription();
+            notificationChannel.getGroup();
+            notificationChannel.canShowBadge();
+            notificationChannel.getSound();
+            notificationChannel.getAudioAttributes();
+            notificationChannel.shouldShowLights();
+            notificationChannel.getLightColor();
+            notificationChannel.shouldVibrate();
+            notificationChannel.getVibrationPattern();
+            int sdkInt = Build.VERSION.SDK_INT;
+            if (sdkInt >= 30) {
+                ChannelApi30.getParentChannelId(notificationChannel);
+                ChannelApi30.getConversationId(notificationChannel);
+            }
+            notificationChannel.canBypassDnd();
+            notificationChannel.getLockscreenVisibility();
+            if (sdkInt >= 29) {
+                ChannelApi29.canBubble(notificationChannel);
+            }
+            if (sdkInt >= 30) {
+                ChannelApi30.isImportantConversation(notificationChannel);
+            }
+        } else {
+            channelInfo = null;
+        }
+        boolean notificationsEnabled = false;
+        // Any exception here leaves the flag false, so a failing query is reported as
+        // notifications disabled.
+        try {
+            notificationsEnabled = notificationManager.areNotificationsEnabled();
+        } catch (Exception unused) {
+        }
+        // This is checked before the channel. A missing channel with notifications off therefore
+        // still reports APP_NOTIFICATIONS_DISABLED.
+        if (!notificationsEnabled) {
+            return PrivacyReportNotificationAvailability.APP_NOTIFICATIONS_DISABLED;
+        }
+        if (channelInfo == null) {
+            return PrivacyReportNotificationAvailability.CHANNEL_MISSING;
+        }
+        return channelInfo.importance == 0 ? PrivacyReportNotificationAvailability.CHANNEL_DISABLED : PrivacyReportNotificationAvailability.AVAILABLE;
+    }
+
+    public static final void showPrivacyReportNotification(Context context, LogHelper logHelper, PrivacyReportNotificationContent privacyReportNotificationContent) {
+        int notificationId = NotificationIds.getIdForTag(context, "org.mozilla.fenix.privacyreport.tag");
+        // Ensures the channel right before posting, so it exists even if it was never created or
+        // has since been removed.
+        ensurePrivacyReportNotificationChannelExists(context);
+        String title = privacyReportNotificationContent.getTitle();
+        String text = privacyReportNotificationContent.getText();
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("waterfox://privacy_report"));
+        // The explicit package keeps the privacy_report deep link resolved inside this app.
+        intent.setPackage(context.getPackageName());
+        intent.addFlags(268435456);
+        intent.addFlags(67108864);
+        // The content and delete PendingIntents each take their request code from a separate
+        // getNextIdForTag call on the same tag.
+        PendingIntent activity = PendingIntent.getActivity(context, NotificationIds.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), intent, 67108864);
+        // Targets the receiver explicitly, with the exact action it checks for, so dismissing the
+        // notification records the event.
+        Intent action = new Intent(context, PrivacyReportNotificationReceiver.class).setAction("org.mozilla.fenix.privacyreport.DISMISSED");
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, NotificationIds.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), action, 67108864);
+        NotificationBuilder channelId = new NotificationBuilder(context, "org.mozilla.fenix.privacyreport.channel");
+        int icStatusLogo = R.drawable.ic_status_logo;
+        Notification notification = channelId.notification;
+        notification.icon = icStatusLogo;
+        // Title and text pass through limitLength before they are shown.
+        channelId.contentTitle = NotificationBuilder.limitLength(title);
+        channelId.contentText = NotificationBuilder.limitLength(text);
+        channelId.setStyle(null);
+        channelId.localOnly = true;
+        channelId.color = context.getColor(R.color.primary_text_light_theme);
+        channelId.priority = 0;
+        channelId.showWhen = false;
+        channelId.contentIntent = activity;
+        // The delete intent is set on the underlying Notification directly, while the content
+        // intent goes through the builder.
+        notification.deleteIntent = broadcast;
+        // 16 is the auto-cancel flag
+        channelId.setFlag(16, true);
+        Notification build = channelId.build();
+        // 48 marks the last two arguments as defaults
+        LogHelper.notifyWithDefaults(logHelper, "org.mozilla.fenix.privacyreport.tag", notificationId, build, new NotificationOptions((byte) 0), null, 48);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Passes each LoginsState's updateLoginState to the downstream receiver, one emission per input
+ * and in arrival order.
+ */
+package org.mozilla.fenix.settings.logins.ui
+
+import unnamed.pu3
+
+public class EditLoginUsernameUpdateFlowCollector<T>(
+  private val downstream: pu3<UpdateLoginState>
+) : pu3<LoginsState> {
+  public override suspend fun emit(`value`: LoginsState) {
+    downstream.emit(`value`.updateLoginState)
+  }
+}

@@ -1,0 +1,20 @@
+/*
+ * Maps each trust panel state to its session state, passing null through as an ordinary emission.
+ */
+package org.mozilla.fenix.settings.trustpanel
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import org.mozilla.fenix.settings.trustpanel.store.TrustPanelState
+import unnamed.SessionState
+
+internal class SessionStateFlow(
+    private val source: Flow<TrustPanelState>,
+) : Flow<SessionState?> {
+    override suspend fun collect(collector: FlowCollector<SessionState?>) {
+        // Emit suspends until the downstream collector returns.
+        source.collect { state ->
+            collector.emit(state.sessionState)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Static entry point that creates a new dashboard action for the given session id on each call,
+ * without checking the id.
+ */
+package org.mozilla.fenix.tabstray.ui;
+
+import unnamed.e57;
+
+public abstract class TabManagementFragmentDirections$Companion {
+    public static e57 actionTabManagementFragmentToGlobalProtectionsDashboard(String customTabSessionId) {
+        return new TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard(customTabSessionId);
+    }
+}

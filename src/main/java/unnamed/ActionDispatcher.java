@@ -1,0 +1,44 @@
+/*
+ * Two-argument function that is called with a composer and an Integer. It applies account state to
+ * the stored scope and holder, chosen by kind.
+ */
+package unnamed;
+
+public final class ActionDispatcher implements TwoArgFunction {
+    public final ComposeState2 scope;
+    public final ComposeHolder state;
+    public final byte kind;
+    
+    public ActionDispatcher(ComposeState2 scope, ComposeHolder state, int flags, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Kinds 0 and 1 both run AccountState.apply, and every other kind runs
+        // SecondaryAccountState.apply. Each path passes changedFlags(49) and returns
+        // UnitValue.INSTANCE.
+        final byte kind = this.kind;
+        final UnitValue instance = UnitValue.INSTANCE;
+        final ComposeHolder state = this.state;
+        final ComposeState2 scope = this.scope;
+        final ComposeContext composer = (ComposeContext)p1;
+        ((Integer)p2).intValue();
+        switch (kind) {
+            default: {
+                SecondaryAccountState.apply(scope, state, composer, ComposeUtil.changedFlags(49));
+                return instance;
+            }
+            case 1: {
+                AccountState.apply(scope, state, composer, ComposeUtil.changedFlags(49));
+                return instance;
+            }
+            case 0: {
+                AccountState.apply(scope, state, composer, ComposeUtil.changedFlags(49));
+                return instance;
+            }
+        }
+    }
+}

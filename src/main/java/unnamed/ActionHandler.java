@@ -1,0 +1,14 @@
+/*
+ * Callback interface whose methods all default to doing nothing; handle returns Unit.
+ */
+package unnamed;
+
+public interface ActionHandler {
+    default void onEvent(Object object, ExtensionPortWrapper x1) {}
+
+    default Object handle(Object object) {
+        return Unit.INSTANCE;
+    }
+
+    default void onFrame(ExtensionPortWrapper x1) {}
+}

@@ -1,0 +1,45 @@
+/*
+ * Value object holding an options page's instance id, url and name, with equality, hashing and a
+ * readable string all built from the three fields.
+ */
+package unnamed;
+
+public final class ActiveOptionsPage {
+    public final String instanceId;
+    public final String name;
+    public final String url;
+
+    public ActiveOptionsPage(String str, String str2, String str3) {
+        // url and name must be non-null, since getClass throws NullPointerException on null;
+        // instanceId is not checked here.
+        str2.getClass();
+        str3.getClass();
+        this.instanceId = str;
+        this.url = str2;
+        this.name = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ActiveOptionsPage)) {
+            return false;
+        }
+        ActiveOptionsPage activeOptionsPage = (ActiveOptionsPage) obj;
+        return this.instanceId.equals(activeOptionsPage.instanceId) && ObjectUtils.areEqual(this.url, activeOptionsPage.url) && ObjectUtils.areEqual(this.name, activeOptionsPage.name);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines instanceId's hash times 31 with url through the helper, then adds name's hash.
+        return this.name.hashCode() + MiscUtils.hashWithString(this.instanceId.hashCode() * 31, 31, this.url);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = StringBuilderHelper.newBuilder("ActiveOptionsPage(instanceId=", this.instanceId, ", url=", this.url, ", name=");
+        return LayoutHelpers.appendBoth(builder, this.name, ")");
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Zero-argument callback bound to an InstalledAddonDetailsFragment. Kind 0 passes the fragment to
+ * the static handleAddonAction, every other kind calls its uninstallAddon$fenix, and both paths
+ * return nqb.a.
+ */
+package unnamed;
+
+import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
+
+public final class AddonDetailsAction implements f44 {
+    public final byte kind;
+    public final InstalledAddonDetailsFragment fragment;
+
+    public AddonDetailsAction(InstalledAddonDetailsFragment installedAddonDetailsFragment, byte b) {
+        this.kind = b;
+        this.fragment = installedAddonDetailsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        nqb unit = nqb.a;
+        InstalledAddonDetailsFragment installedAddonDetailsFragment = this.fragment;
+        switch (b) {
+            case 0:
+                InstalledAddonDetailsFragment.handleAddonAction(installedAddonDetailsFragment);
+                return unit;
+            // Any kind other than 0, not only 1, ends up here.
+            default:
+                installedAddonDetailsFragment.uninstallAddon$fenix();
+                return unit;
+        }
+    }
+}

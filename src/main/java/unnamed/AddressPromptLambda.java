@@ -1,0 +1,176 @@
+/*
+ * Renders the save-or-update address prompt, or re-invokes it. Kind 0 draws a padded column with a
+ * lock-icon header, the address details and a row of two buttons. In that layout isUpdate picks
+ * the title and confirm label, and the two callbacks are wired to the buttons. Kind 1 passes the
+ * same four fields to renderPrompt, so the whole prompt is composed again with fresh flags.
+ */
+package unnamed;
+
+import mozilla.components.concept.storage.Address;
+
+public final class AddressPromptLambda implements BinaryFunction {
+   public final Address address;
+   public final NullaryFunction onDismiss;
+   public final NullaryFunction onConfirm;
+   /**
+    * Chooses update wording over save wording for both the title and the confirm button.
+    */
+   public final boolean isUpdate;
+   /**
+    * 0 from the four-argument constructor, 1 from the five-argument one.
+    */
+   public final byte kind;
+
+   public AddressPromptLambda(Address address, boolean isUpdate, NullaryFunction onDismiss, NullaryFunction onConfirm) {
+      this.kind = 0;
+      this.address = address;
+      this.isUpdate = isUpdate;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+   }
+
+   /**
+    * variant only selects this overload; its value is not stored.
+    */
+   public AddressPromptLambda(Address address, boolean isUpdate, NullaryFunction onDismiss, NullaryFunction onConfirm, int variant) {
+      this.kind = 1;
+      this.address = address;
+      this.isUpdate = isUpdate;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.kind) {
+      case 0: {
+         Composer composer = (Composer)first;
+         int flags = (Integer)second;
+         // Only bits 0 and 1 are checked because this lambda takes no parameters of its own; flags
+         // 2 with bit 0 clear give false.
+         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            CompositionLocalKey layoutThemeKey = ThemeLocals.localLayoutTheme;
+            LayoutState layout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
+            // 16 of padding on every side inside the full-width column.
+            Modifier padded = PaddingModifiers.paddingAll(fullWidth, 16.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
+            // Column node: created on first insertion and reused afterwards. Its setters must run
+            // before the child rows are emitted, and the last endGroup(true) closes it.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = DrawerKeys.provider;
+            ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = DrawerKeys.locals;
+            ComposerUpdater.set(setLocals, composer, columnLocals);
+            Integer boxedColumnHash = columnHash;
+            NodeSetter setHash = DrawerKeys.hash;
+            ComposerUpdater.set(setHash, composer, boxedColumnHash);
+            ComposerUpdater.commit(composer);
+            NodeSetter setModifier = DrawerKeys.modifier;
+            ComposerUpdater.set(setModifier, composer, columnModifier);
+
+            // Header row: lock icon and title
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // The header row starts at the leading edge with its children vertically centered.
+            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int headerHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            ComposerUpdater.set(setLocals, composer, headerLocals);
+            LayoutHelpers.setAndFlush(headerHash, composer, setHash, composer);
+            ComposerUpdater.set(setModifier, composer, headerModifier);
+            Painter lockIcon = Painters.painterResource(IconResources.mozac_ic_lock_24, 0, composer);
+            Modifier iconModifier = SizeKt.size(modifier, 24.0F);
+            CompositionLocalKey colorsKey = ColorLocals.localColors;
+            // A lock icon sized 24 and tinted with the palette's primary color, followed by a gap
+            // 12 wide before the title.
+            Icons.icon(440, 0, ((ColorPalette)composer.consume(colorsKey)).primaryColor, composer, iconModifier, lockIcon, null);
+            SpacerComposables.spacer(composer, SizeKt.width(modifier, 12.0F));
+            boolean isUpdate = this.isUpdate;
+            // The update title when isUpdate is true, the save title otherwise.
+            String title = Context_androidKt.string(isUpdate ? PromptStrings.mozac_feature_prompts_update_address_prompt_title
+                  : PromptStrings.mozac_feature_prompts_save_address_prompt_title, composer);
+            TextStyle titleStyle = (TextStyle)AppTypography.current.headline;
+            TextWeight semiBold = TextWeight.SEMI_BOLD;
+            TextRenderer.render(title, null, ((ColorPalette)composer.consume(colorsKey)).primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
+                  1572864, 0, 131002);
+            // Closes the header row; the column stays open.
+            composer.endGroup(true);
+            SpacerComposables.spacer(composer, SizeKt.height(modifier, 20.0F));
+            LayoutState startLayout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
+            LayoutState endLayout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
+            LayoutState middleLayout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
+            // The first padding value, 36, equals the 24 icon plus the 12 spacer, so the details
+            // line up with the title text; the third value is 16.
+            Modifier detailsPadding = PaddingModifiers.padding(modifier, 36.0F, 0.0F, 16.0F, 0.0F, 10);
+            ParcelReader.addressDetails(this.address, detailsPadding, composer, 0);
+            SpacerComposables.spacer(composer, SizeKt.height(modifier, 20.0F));
+
+            // Button row: not now and confirm
+            Modifier buttonRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            // Buttons are pushed to the trailing end, with a gap of 8 between them.
+            RowMeasurePolicy buttonPolicy = RowLayout.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
+            int buttonHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap buttonLocals = composer.currentLocalMap();
+            Modifier buttonModifier = ComposedModifierKt.materialize(composer, buttonRowWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(constructor);
+            } else {
+               composer.useNode();
+            }
+
+            ComposerUpdater.set(setMeasurePolicy, composer, buttonPolicy);
+            ComposerUpdater.set(setLocals, composer, buttonLocals);
+            LayoutHelpers.setAndFlush(buttonHash, composer, setHash, composer);
+            ComposerUpdater.set(setModifier, composer, buttonModifier);
+            // The not-now button calls onDismiss and keeps the same label whatever isUpdate is.
+            TextButtons.textButton(Context_androidKt.string(PromptStrings.mozac_feature_prompt_not_now, composer), this.onDismiss, null, false, null, composer, 0, 60);
+            SpacerComposables.spacer(composer, SizeKt.width(modifier, 8.0F));
+            // The confirm label follows isUpdate just like the title does, and a click goes to
+            // onConfirm.
+            PrimaryButtons.primaryButton(Context_androidKt.string(isUpdate ? PromptStrings.mozac_feature_prompt_update_confirmation
+                  : PromptStrings.mozac_feature_prompt_save_confirmation, composer), null, false, 0L, 0L, null, null, 0L,
+                  this.onConfirm, composer, 0, 254);
+            // The first call closes the button row and the second closes the column; dropping
+            // either one leaves the composer's groups unbalanced.
+            composer.endGroup(true);
+            composer.endGroup(true);
+         } else {
+            composer.skipCurrentGroup();
+         }
+
+         return unit;
+      }
+      default: {
+         Composer composer = (Composer)first;
+         // Flags derived from 1 are passed so renderPrompt receives the same four fields with new
+         // change bits.
+         int changedFlags = ComposeUtilKt.flagsOf(1);
+         ParcelReader.renderPrompt(this.address, this.isUpdate, this.onDismiss, this.onConfirm, composer, changedFlags);
+         return unit;
+      }
+      }
+   }
+}

@@ -1,0 +1,108 @@
+/*
+ * Builds one of a fixed set of values on demand, with the choice made by a kind byte that is fixed
+ * at construction. Kinds 0 to 6 describe "listen_to_page" telemetry, and kinds 14 and up describe
+ * "logins" telemetry. Both groups are EventBundle events or millisecond TimedMetric metrics built
+ * from EventMetadata. Kinds 7 to 13 return fixed fallbacks or throw. Every call constructs a fresh
+ * object, so results are never shared between calls.
+ */
+package unnamed;
+
+public final class AnalyticsEventFactory implements ValueProvider {
+    /**
+     * Selects the branch taken by invoke; it is final, so a given instance always yields the same
+     * kind of result.
+     */
+    public final byte kind;
+
+    public AnalyticsEventFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any value not listed, including 29 and every negative byte, reaches the default branch
+        // and yields the "save_edited_login" event.
+        switch (kind) {
+            case 0:
+                // Every event here is built with the "events" list and a true sixth argument, and
+                // is paired with an extra-key list, which is EmptyPayload.INSTANCE when the event
+                // carries no extra keys.
+                return new EventBundle(new EventMetadata("listen_to_page", "playback_ended", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 1:
+                return new EventBundle(new EventMetadata("listen_to_page", "playback_failed", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 2:
+                // Duration metrics use the "metrics" list, pass false where events pass true, and
+                // record in DurationUnit.MILLISECOND.
+                return new TimedMetric(new EventMetadata("listen_to_page", "playback_start_duration", EventFactory.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            case 3:
+                return new EventBundle(new EventMetadata("listen_to_page", "playback_started", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 4:
+                return new TimedMetric(new EventMetadata("listen_to_page", "preparation_duration", EventFactory.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            case 5:
+                return new EventBundle(new EventMetadata("listen_to_page", "requested", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 6:
+                return new TimedMetric(new EventMetadata("listen_to_page", "seek_latency", EventFactory.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            case 7:
+                return null;
+            case 8:
+                // Kinds 8, 9 and 12 throw instead of returning, so any call reaching them fails
+                // with the given message.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 9:
+                throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
+            case 10:
+                return null;
+            case 11: {
+                CompositionValue current = CompositionDefaults.current;
+                // The result is always the shared JobKey.defaultKey, regardless of any state.
+                return JobKey.defaultKey;
+            }
+            case 12:
+                throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 13:
+                // Returns the shared UnitResult.INSTANCE.
+                return UnitResult.INSTANCE;
+            case 14:
+                // Unlike most logins events, a successful import carries a "logins_count" extra
+                // key.
+                return new EventBundle(new EventMetadata("logins", "import_successful", EventFactory.listOf("events"), PingType.PING, false, true, 32), EventFactory.listOf("logins_count"));
+            case 15:
+                return new EventBundle(new EventMetadata("logins", "view_password_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 16:
+                return new EventBundle(new EventMetadata("logins", "copy_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 17:
+                return new EventBundle(new EventMetadata("logins", "delete_saved_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 18:
+                EventFactory.listOf("metrics");
+                // Kinds 18 and 25 both return a new CreditCardsSyncPing rather than an
+                // EventBundle.
+                return new CreditCardsSyncPing();
+            case 19:
+                return new EventBundle(new EventMetadata("logins", "import_cancelled", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 20:
+                // A failed import carries an "error_code" extra key.
+                return new EventBundle(new EventMetadata("logins", "import_failed", EventFactory.listOf("events"), PingType.PING, false, true, 32), EventFactory.listOf("error_code"));
+            case 21:
+                return new EventBundle(new EventMetadata("logins", "import_from_file_menu_click", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 22:
+                return new EventBundle(new EventMetadata("logins", "import_started", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 23:
+                return new EventBundle(new EventMetadata("logins", "management_add_tapped", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 24:
+                return new EventBundle(new EventMetadata("logins", "management_logins_tapped", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 25:
+                EventFactory.listOf("metrics");
+                return new CreditCardsSyncPing();
+            case 26:
+                return new EventBundle(new EventMetadata("logins", "open_individual_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 27:
+                return new EventBundle(new EventMetadata("logins", "open_login_editor", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            case 28:
+                return new EventBundle(new EventMetadata("logins", "open_logins", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            // This branch is also the fallback for every unlisted kind, so adding a new kind means
+            // adding a case above it.
+            default:
+                return new EventBundle(new EventMetadata("logins", "save_edited_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Serves as a two-argument composable lambda for the autofill settings screen. Variant 0 renders
+ * the settings screen for the store. Any other variant draws a back icon button whose click action
+ * wraps the same store.
+ */
+package unnamed;
+
+import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
+import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
+
+public final class AutofillSettingsLambda implements TwoArgFunction {
+    public final byte variant;
+    public final AutofillSettingsStore store;
+
+    public AutofillSettingsLambda(AutofillSettingsStore store, byte variant) {
+        this.variant = variant;
+        this.store = store;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        AutofillSettingsStore store = this.store;
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    AutofillSettingsScreenKt.settingsScreen((Integer) p2, composer, store);
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) p1;
+                    int changed = (Integer) p2;
+                    // When the low two bits of changed equal 2, the second argument is false and
+                    // the composer may skip the body; for example, changed = 6 gives 6 & 3 = 2.
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        boolean storeChanged = composer.changed(store);
+                        Object onClick = composer.rememberedValue();
+                        // The click action is rebuilt only when the store changed or nothing was
+                        // remembered yet, so recompositions with the same store reuse one
+                        // AutofillStoreAction.
+                        if (storeChanged || onClick == ComposerConstants.EMPTY) {
+                            onClick = new AutofillStoreAction(store, (byte) 4);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        IconButtons.iconButton((NoArgFunction) onClick,
+                                StringResources.get(
+                                        R$string.autofill_settings_navigate_back_button_content_description, composer),
+                                null, null, null, false, null, AutofillSettingsScreenKt.getLambda$_1157008566$fenix(),
+                                composer, 12582912, 124);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

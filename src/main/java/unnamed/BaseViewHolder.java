@@ -1,0 +1,12 @@
+/*
+ * Abstract subclass of androidx.recyclerview.widget.s that only passes its View to the superclass.
+ */
+package unnamed;
+
+import android.view.View;
+
+public abstract class BaseViewHolder extends androidx.recyclerview.widget.s {
+    public BaseViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Wraps an upstream flow so that each collection goes through a GatedCollector built with a fresh
+ * CollectState and the enabled flag.
+ */
+package unnamed;
+
+public final class BufferedFlow implements SearchFlow {
+    public final SearchFlow upstream;
+    public final boolean enabled;
+
+    public BufferedFlow(SearchFlow upstream, int enabled) {
+        this.upstream = upstream;
+        // Any nonzero int turns the flag on.
+        this.enabled = enabled != 0;
+    }
+    @Override
+    public final Object collect(pu3 collector, oz1 continuation) {
+        CollectState channel = new CollectState();
+        GatedCollector job = new GatedCollector(channel, this.enabled ? 1 : 0, collector);
+        Object result = this.upstream.collect(job, continuation);
+        // The COROUTINE_SUSPENDED marker is passed through; any other upstream result becomes
+        // nqb.INSTANCE.
+        return result == t12.COROUTINE_SUSPENDED ? result : nqb.INSTANCE;
+    }
+}

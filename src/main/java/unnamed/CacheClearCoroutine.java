@@ -1,0 +1,105 @@
+/*
+ * Runs one of two cleanup jobs as a coroutine body, chosen by kind. Kind 0 clears the thumbnail
+ * caches of a ThumbnailLoader, and any other value empties the shared-file cache folder of a
+ * ShareFileCache. create copies the job with a fresh continuation, invoke builds that copy and
+ * runs invokeSuspend on it directly, and invokeSuspend does the work. Both paths finish
+ * synchronously and return the unit value nqb.a, using the target object for the logger and
+ * Context.
+ */
+package unnamed;
+
+import java.io.File;
+
+public final class CacheClearCoroutine extends uia implements u44 {
+    /**
+     * Selects the job: target must be a ThumbnailLoader when this is 0 and a ShareFileCache
+     * otherwise, or the casts in create and invokeSuspend throw ClassCastException.
+     */
+    public final byte kind;
+    public final Object target;
+
+    public CacheClearCoroutine(Object target, oz1 continuation, byte kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final oz1 create(Object value, oz1 continuation) {
+        switch (this.kind) {
+            case 0:
+                Object loader = this.target;
+                return new CacheClearCoroutine((ThumbnailLoader) loader, continuation, (byte) 0);
+            default:
+                Object cache = this.target;
+                return new CacheClearCoroutine((ShareFileCache) cache, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuationArg) {
+        byte kind = this.kind;
+        nqb unit = nqb.a;
+        s12 coroutineScope = (s12) scope;
+        oz1 continuation = (oz1) continuationArg;
+        switch (kind) {
+            case 0:
+                // A new instance is made per call so this object's continuation is not reused;
+                // whatever invokeSuspend returns is ignored and unit is returned.
+                CacheClearCoroutine thumbnailTask = (CacheClearCoroutine) create(coroutineScope, continuation);
+                thumbnailTask.invokeSuspend(unit);
+                return unit;
+            default:
+                CacheClearCoroutine shareCacheTask = (CacheClearCoroutine) create(coroutineScope, continuation);
+                shareCacheTask.invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte kind = this.kind;
+        nqb unit = nqb.a;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                ResultHelper.throwOnFailure(result);
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) target;
+                thumbnailLoader.logger.log("Cleared all thumbnails from disk", null);
+                // The disk cache is cleared before the memory cache, both with the loader's
+                // Context.
+                ThumbnailCaches.diskCache.clear(thumbnailLoader.context);
+                ThumbnailCaches.memoryCache.clear(thumbnailLoader.context);
+                return unit;
+            default:
+                ResultHelper.throwOnFailure(result);
+                ShareFileCache shareFileCache = (ShareFileCache) target;
+                Logger2 logger = shareFileCache.logger;
+                logger.log("Deleting previous cache of shared files", null);
+                int failedCount = 0;
+                // listFiles gives null when the folder is missing or unreadable; then nothing is
+                // deleted and no failure is counted.
+                File[] listFiles = new File(shareFileCache.context.getCacheDir(), "mozac_share_cache").listFiles();
+                if (listFiles != null) {
+                    for (File file : listFiles) {
+                        boolean deleted;
+                        // A failed assertion during deletion counts as success if the file is gone
+                        try {
+                            deleted = FileUtils.deleteFile(file);
+                        } catch (AssertionError e) {
+                            deleted = !file.exists();
+                        }
+                        if (!deleted) {
+                            failedCount++;
+                        }
+                    }
+                }
+                // Failures are only logged, once in total: two locked files out of five give a
+                // single message, and the job still returns unit.
+                if (failedCount > 0) {
+                    logger.log("Cleanup incomplete: some files were locked or could not be removed.", null);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+/*
+ * Adapts a CfrToolsStore to a two-argument call that takes a composer and an Integer. The kind
+ * picks AppIconReducerKt.CfrToolsContent or CfrTools, and every path returns nqb.a.
+ */
+package unnamed;
+
+import org.mozilla.fenix.debugsettings.cfrs.CfrToolsStore;
+import org.mozilla.fenix.iconpicker.AppIconReducerKt;
+
+public final class CfrToolsLambda implements u44 {
+    public final byte kind;
+    public final CfrToolsStore store;
+
+    /**
+     * The int argument is ignored, so this constructor always selects kind 1.
+     */
+    public CfrToolsLambda(CfrToolsStore cfrToolsStore, int i) {
+        this.kind = 1;
+        this.store = cfrToolsStore;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        nqb unit = nqb.a;
+        CfrToolsStore cfrToolsStore = this.store;
+        r74 composer = (r74) obj;
+        Integer changed = (Integer) obj2;
+        switch (b) {
+            case 0:
+                AppIconReducerKt.CfrToolsContent(changed, composer, cfrToolsStore);
+                return unit;
+            case 1:
+                // The incoming Integer is unboxed but its value is discarded, and
+                // ComposeUtilKt.b0(9) is passed in its place.
+                changed.intValue();
+                AppIconReducerKt.CfrTools(ComposeUtilKt.b0(9), composer, cfrToolsStore);
+                return unit;
+            default:
+                int i = changed.intValue();
+                // CfrTools runs with 8 only when composer.Q accepts the low bit of changed and the
+                // test that its low two bits differ from 2; otherwise composer.T is called. For
+                // changed = 2 that second argument is false.
+                if (composer.Q(i & 1, (i & 3) != 2)) {
+                    AppIconReducerKt.CfrTools(8, composer, cfrToolsStore);
+                } else {
+                    composer.T();
+                }
+                return unit;
+        }
+    }
+
+    public CfrToolsLambda(CfrToolsStore cfrToolsStore, byte b) {
+        this.kind = b;
+        this.store = cfrToolsStore;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Tells no change apart from an addition or a removal.
+ */
+package unnamed;
+
+public enum ChangeType {
+    NONE,
+    ADDING,
+    REMOVING;
+}

@@ -1,0 +1,18 @@
+/*
+ * Builds a channel-based flow that runs a three-argument function over a SearchFlow, with an empty
+ * context and suspension when the buffer overflows.
+ */
+package unnamed;
+
+public abstract class ChannelFlows {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        SystemPropertyReader.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+    }
+
+    public static final ChannelFlowImpl createChannelFlow(SearchFlow searchFlow, TriFunction triFunction) {
+        return new ChannelFlowImpl(triFunction, searchFlow, EmptyContextMap.INSTANCE, -2, OverflowPolicy.SUSPEND);
+    }
+}

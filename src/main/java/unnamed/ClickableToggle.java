@@ -1,0 +1,21 @@
+/*
+ * Adds a checked state to a clickable node and writes it as the toggled property when applied;
+ * everything else is passed to ClickableNodeBase.
+ */
+package unnamed;
+
+public final class ClickableToggle extends ClickableNodeBase {
+   /**
+    * Not set by the constructor, so it stays false until assigned.
+    */
+   public boolean checked;
+
+   @Override
+   public final void applyToNode(BrowsingContext node) {
+      NodeProperties.setToggled(node, this.checked);
+   }
+
+   public ClickableToggle(InteractionTracker state, IndicationProvider semantics, boolean isEnabled, boolean isVisible, String contentDescription, NodeRole role, Thunk onValueChange) {
+      super(state, semantics, isEnabled, isVisible, contentDescription, role, onValueChange);
+   }
+}

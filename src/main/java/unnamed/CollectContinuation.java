@@ -1,0 +1,24 @@
+/*
+ * Holds the resumed result and a label for CollectableFlow.collect; on resumption it stores the
+ * value, sets label's sign bit and calls collect again with this object.
+ */
+package unnamed;
+
+/** Continuation state for a suspending call to {@link CollectableFlow#collect}. */
+public final class CollectContinuation extends qz1 {
+    public Object result;
+    public int label;
+    public final CollectableFlow flow;
+
+    public CollectContinuation(CollectableFlow flow, oz1 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation for a suspended collect on flow. Resuming stores the result, sets the top bit of
+ * label, and re-enters flow.collect with itself.
+ */
+package unnamed;
+
+public final class CollectContinuation10 extends qz1 {
+    public final CollectableFlow flow;
+    public Object result;
+    public int label;
+
+    public CollectContinuation10(CollectableFlow flow, oz1 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

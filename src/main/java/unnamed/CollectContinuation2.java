@@ -1,0 +1,23 @@
+/*
+ * Continuation for a suspended collect on j10. invokeSuspend stores the incoming result, sets the
+ * sign bit of label, and re-enters collect with null and itself.
+ */
+package unnamed;
+
+public final class CollectContinuation2 extends qz1 {
+   public Object result;
+   public int label;
+   public final j10 flow;
+
+   public CollectContinuation2(j10 flow, oz1 completion) {
+      this.flow = flow;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.collect(null, this);
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for CollectableFlow.collect: on resume it keeps the value in result, sets the sign
+ * bit of label and calls collect again with a null collector and itself.
+ */
+package unnamed;
+
+public final class CollectContinuation4 extends qz1 {
+    public Object result;
+    public int label;
+    public final CollectableFlow flow;
+
+    public CollectContinuation4(CollectableFlow collectableFlow, oz1 continuation) {
+        super(continuation);
+        this.flow = collectableFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption.
+        this.label |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumes a suspended collect call on the flow. It stores the resumed result, sets the sign bit of
+ * label and calls collect again with itself, so the call picks up from its saved state.
+ */
+package unnamed;
+
+public final class CollectContinuation5 extends SuspendContinuation {
+    public Object result;
+    public int label;
+
+    public final CollectingFlow flow;
+
+    public CollectContinuation5(CollectingFlow collectingFlow, ContinuationRef continuation) {
+        super(continuation);
+        this.flow = collectingFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

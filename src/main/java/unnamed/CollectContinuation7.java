@@ -1,0 +1,24 @@
+/*
+ * Continuation frame for a flow collect call. On resumption it stores the value, sets the sign bit
+ * of label and calls flow.collect again with a null collector and itself.
+ */
+package unnamed;
+
+public final class CollectContinuation7 extends qz1 {
+    public Object result;
+    public int label;
+    public final j10 flow;
+
+    public CollectContinuation7(j10 flow, oz1 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

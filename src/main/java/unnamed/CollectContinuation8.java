@@ -1,0 +1,25 @@
+/*
+ * Continuation for a suspending collect on i4 that re-enters collect when resumed.
+ */
+package unnamed;
+
+public final class CollectContinuation8 extends qz1 {
+    public final i4 collector;
+    public Object result;
+    public int label;
+
+    public CollectContinuation8(i4 collector, oz1 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sign bit flags a resumed call
+        this.label |= Integer.MIN_VALUE;
+        // collect gets null and this continuation, so it can resume from the stored result and
+        // label.
+        return this.collector.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for a suspended collect on flow, holding its result and a state label.
+ */
+public final class CollectSuspendImpl extends ContinuationImpl {
+    public final ScopedFlowBlock flow;
+    public Object result;
+    public int label;
+
+    public CollectSuspendImpl(ScopedFlowBlock scopedFlow, Continuation completion) {
+        super(completion);
+        flow = scopedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks a resumption, and collect is entered again with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return flow.collect(null, this);
+    }
+}

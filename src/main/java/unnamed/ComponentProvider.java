@@ -1,0 +1,204 @@
+/*
+ * Zero-argument function whose kind byte, fixed at construction, picks one of many unrelated
+ * values to build or actions to run on each invoke call. Kinds 0 to 11 build EventBundle
+ * definitions for telemetry events in the collections and collections_migration categories, kind
+ * 12 records the promo impression event, and higher kinds create startup, performance or UI
+ * objects or return constants. The result is typed Object, so each caller must know its kind to
+ * cast it; kinds with nothing to return, and any unknown kind, give Unit.
+ */
+package unnamed;
+
+import java.util.List;
+
+import org.mozilla.fenix.Config;
+import org.mozilla.fenix.GleanMetrics.CollectionsMigration;
+import org.mozilla.fenix.components.PerformanceComponent;
+import org.mozilla.fenix.home.collections.CollectionsMigrationPromoSource;
+import org.mozilla.fenix.perf.AppStartReasonProvider;
+import org.mozilla.fenix.perf.StartupActivityLog;
+
+public final class ComponentProvider implements Function0 {
+   public final byte kind;
+
+   /**
+    * Ignores source and always uses kind 12, so invoke records the promo impression instead of
+    * building a definition.
+    */
+   public ComponentProvider(CollectionsMigrationPromoSource source) {
+      super();
+      this.kind = 12;
+   }
+
+   /**
+    * Any byte is accepted; values above 23 and negative values fall to the default branch and
+    * invoke returns Unit.
+    */
+   public ComponentProvider(byte kind) {
+      super();
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Shared value passed as the extras of event definitions that declare none; Unit is the
+      // result of kinds that only perform side effects.
+      EmptyPayload noExtraKeys = EmptyPayload.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Object result;
+      switch(this.kind) {
+         // Each event case builds metadata from a category and a name, sent in the events ping
+         // with the same flags, then pairs it with the extra keys it accepts; a fresh definition
+         // is made on every call.
+         case 0: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "tab_removed", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 1: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "tab_restored", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 2: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "tab_select_opened", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 3: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "tabs_added", pings, lifetime, false, true, 32);
+            // tabs_added declares two extra keys, so recorded events may carry tabs_open and
+            // tabs_selected values.
+            List extraKeys = EventFactory.listOfArray(new String[]{"tabs_open", "tabs_selected"});
+            result = new EventBundle(metadata, extraKeys);
+            break;
+         }
+         case 4: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "all_tabs_restored", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 5: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "removed", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 6: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "rename_button", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 7: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "renamed", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 8: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "saved", pings, lifetime, false, true, 32);
+            List extraKeys = EventFactory.listOfArray(new String[]{"tabs_open", "tabs_selected"});
+            result = new EventBundle(metadata, extraKeys);
+            break;
+         }
+         case 9: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections", "shared", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 10: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections_migration", "promo_click", pings, lifetime, false, true, 32);
+            result = new EventBundle(metadata, noExtraKeys);
+            break;
+         }
+         case 11: {
+            List pings = EventFactory.listOf("events");
+            PingType lifetime = PingType.PING;
+            EventMetadata metadata = new EventMetadata("collections_migration", "promo_impression", pings, lifetime, false, true, 32);
+            // promo_impression declares a single source extra key.
+            List extraKeys = EventFactory.listOf("source");
+            result = new EventBundle(metadata, extraKeys);
+            break;
+         }
+         case 12:
+            // getClass here only forces a null check on the promoImpression result before
+            // recording; this kind yields Unit, not a definition.
+            CollectionsMigration.promoImpression().getClass();
+            EventBundle.record();
+            result = unit;
+            break;
+         case 13:
+            result = ColorResolver.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, '\uffff');
+            break;
+         case 14:
+            // Returns a boxed Boolean true, not Unit.
+            result = true;
+            break;
+         // Kinds 15 to 17 and 20 construct a fresh object on each call; nothing here caches it.
+         case 15: {
+            DefaultPayloadSource payloadSource = DefaultPayloadSource.INSTANCE;
+            result = new ScreenPayload(payloadSource);
+            break;
+         }
+         case 16: {
+            ArrangementVariant variant = new ArrangementVariant((byte)26);
+            result = new AppStartReasonProvider(variant);
+            break;
+         }
+         case 17:
+            result = new StartupActivityLog();
+            break;
+         case 18: {
+            List actions = EventFactory.listOf(new ActionItem((byte)5));
+            ActionSource actionSource = ActionSource.INSTANCE;
+            ActionEvent event = new ActionEvent(actionSource, 0L, null);
+            ActionMode mode = ActionMode.DEFAULT;
+            result = new ActionConfig(event, mode, actions);
+            break;
+         }
+         case 19:
+            // Reads the build channel on each call, so the result reflects Config at call time
+            // rather than at construction.
+            result = Config.getChannel().isDebug();
+            break;
+         case 20:
+            result = new PerformanceComponent();
+            break;
+         case 21:
+            result = unit;
+            break;
+         case 22:
+            // Kinds 22 and 23 both print the same message to standard output and return Unit.
+            System.out.println("delete clicked");
+            result = unit;
+            break;
+         case 23:
+            System.out.println("delete clicked");
+            result = unit;
+            break;
+         default:
+            result = unit;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,71 @@
+/*
+ * Emits one clickable row. It chains clickable onto the content modifier using the enabled flag,
+ * shape, clip flag, a role and colors, makes the result fill the full width, and lays the children
+ * out start-aligned and vertically centered. When shouldExecute refuses, it jumps to the group end
+ * instead. Otherwise it creates or reuses a layout node, sets the node's measure policy, locals,
+ * key hash and modifier, runs the lambda stored in onClick with the row scope as the row's
+ * content, and closes the node.
+ */
+package unnamed;
+
+public final class ComposableContentLambda implements Function2 {
+   public final ComposeModifier content;
+   public final boolean enabled;
+   public final ClickIndication shape;
+   public final boolean clipEnabled;
+   public final Function0 colors;
+   public final ComposeHolder onClick;
+
+   public ComposableContentLambda(ComposeModifier content, boolean enabled, ClickIndication shape, boolean clipEnabled, Function0 colors, ComposeHolder onClick) {
+      this.content = content;
+      this.enabled = enabled;
+      this.shape = shape;
+      this.clipEnabled = clipEnabled;
+      this.colors = colors;
+      this.onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposeCanvas composer = (ComposeCanvas) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // The low bits of changed go to shouldExecute; when it returns false the whole body is
+      // skipped.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         RoleValue role = new RoleValue(4);
+         Function0 colors = this.colors;
+         ComposeModifier modifier = SizeModifiers.fillWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
+         VerticalAlignment alignment = JobKey.CENTER_VERTICALLY;
+         RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 54);
+         int hashCode = Long.hashCode(composer.compositeKeyHash);
+         SnapshotSource locals = composer.currentLocals();
+         ComposeModifier materialized = MenuPlacement.materialize(composer, modifier);
+         composer.startReusableNode();
+         // A new node is created only while the composer is inserting; otherwise the existing node
+         // is reused.
+         if (composer.inserting) {
+            composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+         // The key hash is rewritten only on insert or when the remembered value differs from the
+         // current hash.
+         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
+            KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
+         }
+
+         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         Integer flags = 6;
+         onClick.invoke(RowScopeImpl.INSTANCE, composer, flags);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return UnitValue.INSTANCE;
+   }
+}

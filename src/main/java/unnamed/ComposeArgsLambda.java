@@ -1,0 +1,42 @@
+/*
+ * Captures the arguments of one ActionComposables.ActionRow call so that composition can replay it
+ * with a new composer.
+ */
+package unnamed;
+
+public final class ComposeArgsLambda implements Callback2 {
+    /**
+     * Changed bits from the original call; invoke sets their low bit before passing them on, so 4
+     * becomes 5.
+     */
+    public final int changedBits;
+    public final boolean enabled;
+    public final int flags;
+    public final ComposeHolder modifier;
+    public final String subtitle;
+    public final ItemScope scope;
+    public final DragController state;
+    public final SuspendFunction3Handler callback;
+    public final String title;
+
+    public ComposeArgsLambda(ItemScope scope, DragController state, String title, int flags, boolean enabled, String subtitle, SuspendFunction3Handler callback, ComposeHolder modifier, int changedBits) {
+        this.scope = scope;
+        this.state = state;
+        this.title = title;
+        this.flags = flags;
+        this.enabled = enabled;
+        this.subtitle = subtitle;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        // The eight captured values are passed in constructor order, and only the composer comes
+        // from this call. changed must be an Integer because it is unboxed.
+        ActionComposables.ActionRow(this.scope, this.state, this.title, this.flags, this.enabled, this.subtitle, this.callback, this.modifier, ((CompositionRecorder) composer), IntUtils.changedFlags(this.changedBits | 1));
+        return UnitResult.INSTANCE;
+    }
+}

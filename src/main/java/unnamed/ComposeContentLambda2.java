@@ -1,0 +1,126 @@
+/*
+ * Implements a four-argument callback whose behaviour depends on kind. Kind 0 renders the debug
+ * drawer home screen, kind 1 renders a single debug drawer destination, and any other kind renders
+ * one settings search result row picked by index. The constructors fix the captured payload, extra
+ * and state. Kinds 0 and 1 write a title into state and a Boolean into extra before rendering.
+ * Every branch returns the same unit value.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
+import org.mozilla.fenix.debugsettings.ui.FenixOverlayKt;
+import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
+import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
+import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
+
+public final class ComposeContentLambda2 implements w44 {
+
+    /**
+     * Selects the branch in invoke. Values 0 and 1 come only from the four-argument constructor.
+     * The list constructor always sets 2, which falls into the default branch.
+     */
+    public final byte kind;
+    public final Object payload;
+    public final Object extra;
+    public final b37 state;
+
+    public ComposeContentLambda2(List payload, u44 extra, b37 state) {
+        this.kind = 2;
+        this.payload = payload;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    public ComposeContentLambda2(Object payload, b37 state, b37 extra, byte kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object actionItem, Object composer, Object flags) {
+        byte kind = this.kind;
+        nqb unit = nqb.a;
+        b37 state = this.state;
+        Object extra = this.extra;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                Iterable iterable = (List) payload;
+                b37 loading = (b37) extra;
+                cv contentScope = (cv) scope;
+                ActionItem action = (ActionItem) actionItem;
+                r74 r = (r74) composer;
+                ((Integer) flags).getClass();
+                contentScope.getClass();
+                action.getClass();
+                state.setValue(ysb.h(R$string.debug_drawer_title, r));
+                loading.setValue(Boolean.FALSE);
+                ArrayList list = new ArrayList();
+                // The home screen lists only top-level destinations. Entries whose
+                // isChildDestination returns true are dropped, so a list of three with one child
+                // passes two to DebugDrawerHome.
+                for (Object destination : iterable) {
+                    if (!((DebugDrawerDestination) destination).isChildDestination()) {
+                        list.add(destination);
+                    }
+                }
+                FenixOverlayKt.DebugDrawerHome(0, r, list);
+                break;
+            }
+            case 1: {
+                DebugDrawerDestination destination = (DebugDrawerDestination) payload;
+                b37 loading = (b37) extra;
+                cv contentScope = (cv) scope;
+                ActionItem action = (ActionItem) actionItem;
+                r74 r = (r74) composer;
+                ((Integer) flags).getClass();
+                contentScope.getClass();
+                action.getClass();
+                state.setValue(ysb.h(destination.getTitle(), r));
+                loading.setValue(Boolean.TRUE);
+                ((sn1) destination.getContent()).invoke(r, (Integer) 0);
+                break;
+            }
+            default: {
+                List list = (List) payload;
+                u44 function = (u44) extra;
+                mo5 mo = (mo5) scope;
+                int index = (Integer) actionItem;
+                r74 r = (r74) composer;
+                int changed = (Integer) flags;
+                mo.getClass();
+                // When bits 0x30 of changed are clear, they are filled from r.d(index): 32 if it
+                // returns true, otherwise 16. For example, changed 0 with true becomes 32, and 32
+                // & 0x91 is 0, not 0x90, so r.Q receives true as its second argument.
+                if ((changed & 0x30) == 0) {
+                    changed |= r.d(index) ? 32 : 16;
+                }
+                if (r.Q(changed & 1, (changed & 0x91) != 0x90)) {
+                    SettingsSearchItem item = (SettingsSearchItem) list.get(index);
+                    String searchQuery = ((SettingsSearchState) state.getValue()).getSearchQuery();
+                    boolean z = r.f(function) | r.h(item);
+                    Object invoker = r.L();
+                    // The aq9 invoker is kept in r and reused. It is rebuilt and stored with k0
+                    // only when r.f or r.h report a change for function or item, or when r.L
+                    // returns wp1.a.
+                    if (z || invoker == wp1.a) {
+                        invoker = new aq9(function, item, (byte) 0);
+                        r.k0(invoker);
+                    }
+                    SettingsSearchResultItemKt.SettingsSearchResultItem(item, searchQuery, (ActionInvoker) invoker, r, 8);
+                } else {
+                    // When r.Q returns false, the row is not rendered and r.T() runs instead.
+                    r.T();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

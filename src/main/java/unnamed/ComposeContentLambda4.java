@@ -1,0 +1,228 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.perf.ProfilerUtilsKt;
+import org.mozilla.fenix.translations.PositiveButtonType;
+import org.mozilla.fenix.translations.TranslationsDialogBottomSheetKt;
+import org.mozilla.fenix.wallpapers.Wallpaper;
+import org.mozilla.fenix.wallpapers.WallpaperOnboardingKt;
+
+public final class ComposeContentLambda4 implements u44 {
+  // Selects which composable this instance forwards to; the Object slots are shared by all variants.
+  public final byte classId;
+  public final int $changed;
+  public final Object $modifier;
+  public final Object $title;
+  public final Object $text;
+  public final Object $colors;
+  public final Object $onAction;
+  public final Object $onItem;
+  public final Object $selectedLanguageCode;
+
+  public ComposeContentLambda4(
+      int i,
+      ComposeModifier modifier,
+      CharSequence title,
+      String text,
+      dn7 colors,
+      List list,
+      ItemCallback callback,
+      Function1 function1,
+      int i2) {
+    this.classId = 1;
+    this.$changed = i;
+    this.$modifier = modifier;
+    this.$title = title;
+    this.$text = text;
+    this.$colors = colors;
+    this.$selectedLanguageCode = list;
+    this.$onAction = callback;
+    this.$onItem = function1;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.classId) {
+      case 0:
+        {
+          r74 composer = (r74) obj;
+          ((Integer) obj2).getClass();
+          int iChangedFlags = ComposeUtilKt.changedFlags(this.$changed | 1);
+          ComposeModifier modifier = (ComposeModifier) this.$modifier;
+          LongBinaryOp action = (LongBinaryOp) this.$colors;
+          Function1 firstCallback = (Function1) this.$onItem;
+          Function1 secondCallback = (Function1) this.$selectedLanguageCode;
+          u44 callback = (u44) this.$onAction;
+          BitwiseOps.show(
+              (SteppedState) this.$title,
+              (ComposeTheme) this.$text,
+              modifier,
+              action,
+              firstCallback,
+              secondCallback,
+              callback,
+              composer,
+              iChangedFlags);
+          return UnitValue.INSTANCE;
+        }
+      case 1:
+        {
+          r74 composer2 = (r74) obj;
+          ((Integer) obj2).getClass();
+          int iChangedFlags2 = ComposeUtilKt.changedFlags(1);
+          TranslationsSheet.show(
+              this.$changed,
+              (ComposeModifier) this.$modifier,
+              (CharSequence) this.$title,
+              (String) this.$text,
+              (dn7) this.$colors,
+              (List) this.$selectedLanguageCode,
+              (ItemCallback) this.$onAction,
+              (Function1) this.$onItem,
+              composer2,
+              iChangedFlags2);
+          return UnitValue.INSTANCE;
+        }
+      case 2:
+        {
+          r74 composer3 = (r74) obj;
+          ((Integer) obj2).getClass();
+          int iChangedFlags3 = ComposeUtilKt.changedFlags(this.$changed | 1);
+          ProfilerUtilsKt.BaseProfilerDialogContent(
+              (String) this.$title,
+              (String) this.$text,
+              (f44) this.$colors,
+              (String) this.$onItem,
+              (f44) this.$selectedLanguageCode,
+              (ComposeModifier) this.$modifier,
+              (ComposeHolder) this.$onAction,
+              composer3,
+              iChangedFlags3);
+          return UnitValue.INSTANCE;
+        }
+      case 3:
+        {
+          r74 composer4 = (r74) obj;
+          ((Integer) obj2).getClass();
+          f44 firstAction = (f44) this.$text;
+          f44 secondAction = (f44) this.$modifier;
+          LanguageInfo languageInfo = (LanguageInfo) this.$onAction;
+          TranslationsDialogBottomSheetKt.j(
+              this.$changed,
+              firstAction,
+              secondAction,
+              composer4,
+              languageInfo,
+              (List) this.$title,
+              (Function1) this.$onItem,
+              (Function1) this.$selectedLanguageCode,
+              (PositiveButtonType) this.$colors);
+          return UnitValue.INSTANCE;
+        }
+      default:
+        {
+          r74 composer5 = (r74) obj;
+          ((Integer) obj2).getClass();
+          int iChangedFlags5 = ComposeUtilKt.changedFlags(this.$changed | 1);
+          Wallpaper wallpaper = (Wallpaper) this.$text;
+          f44 firstAction = (f44) this.$colors;
+          f44 secondAction = (f44) this.$selectedLanguageCode;
+          Function1 onSelect = (Function1) this.$onItem;
+          WallpaperOnboardingKt.WallpaperOnboarding(
+              (List) this.$title,
+              wallpaper,
+              (TriFunction) this.$modifier,
+              firstAction,
+              secondAction,
+              onSelect,
+              (f44) this.$onAction,
+              composer5,
+              iChangedFlags5);
+          return UnitValue.INSTANCE;
+        }
+    }
+  }
+
+  public ComposeContentLambda4(
+      SteppedState title,
+      ComposeTheme text,
+      ComposeModifier modifier,
+      LongBinaryOp colors,
+      Function1 onItem,
+      Function1 function1,
+      u44 onAction,
+      int changed) {
+    this.classId = 0;
+    this.$title = title;
+    this.$text = text;
+    this.$modifier = modifier;
+    this.$colors = colors;
+    this.$onItem = onItem;
+    this.$selectedLanguageCode = function1;
+    this.$onAction = onAction;
+    this.$changed = changed;
+  }
+
+  public ComposeContentLambda4(
+      String title,
+      String text,
+      f44 colors,
+      String onItem,
+      f44 action,
+      ComposeModifier modifier,
+      ComposeHolder holder,
+      int changed) {
+    this.classId = 2;
+    this.$title = title;
+    this.$text = text;
+    this.$colors = colors;
+    this.$onItem = onItem;
+    this.$selectedLanguageCode = action;
+    this.$modifier = modifier;
+    this.$onAction = holder;
+    this.$changed = changed;
+  }
+
+  public ComposeContentLambda4(
+      List title,
+      Function1 onItem,
+      Function1 function1,
+      f44 text,
+      f44 modifier,
+      PositiveButtonType colors,
+      LanguageInfo languageInfo,
+      int changed) {
+    this.classId = 3;
+    this.$title = title;
+    this.$onItem = onItem;
+    this.$selectedLanguageCode = function1;
+    this.$text = text;
+    this.$modifier = modifier;
+    this.$colors = colors;
+    this.$onAction = languageInfo;
+    this.$changed = changed;
+  }
+
+  public ComposeContentLambda4(
+      List title,
+      Wallpaper text,
+      TriFunction modifier,
+      f44 colors,
+      f44 action,
+      Function1 onItem,
+      f44 onAction,
+      int changed) {
+    this.classId = 4;
+    this.$title = title;
+    this.$text = text;
+    this.$modifier = modifier;
+    this.$colors = colors;
+    this.$selectedLanguageCode = action;
+    this.$onItem = onItem;
+    this.$onAction = onAction;
+    this.$changed = changed;
+  }
+}

@@ -1,0 +1,750 @@
+/*
+ * A two-argument function object whose behavior is fixed by the kind byte and applied to the
+ * single captured object. Most kinds are Compose content bodies: p1 is the composer and p2 the
+ * change flags, the body runs only when shouldRun allows, and callbacks are remembered and rebuilt
+ * when the captured object changes. Other kinds handle autocomplete selection changes, forward
+ * floats into state, compute sheet anchors, select whole text, dispatch changed snapshot objects
+ * to scopes or to the recompose loop, save mutable state and check flow context elements. Kinds
+ * 13, 14, 28 and the default return computed values; every other kind returns UnitResult.INSTANCE.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.text.Editable;
+
+import androidx.compose.ui.window.PopupLayout;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import mozilla.components.ui.autocomplete.InlineAutocompleteEditText;
+
+import org.mozilla.fenix.components.AppStore;
+import org.mozilla.fenix.components.PrefsBackedClientUuid;
+import org.mozilla.fenix.components.appstate.blockedtrackers.BlockedTrackersState;
+import org.mozilla.fenix.components.lens.LensCameraFragment;
+import org.mozilla.fenix.components.menu.share.QRCodeDialogFragment;
+import org.mozilla.fenix.components.toolbar.NavigationBarComposeView;
+import org.mozilla.fenix.compose.MenuItem;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.longfox.SparklesKt;
+import org.mozilla.fenix.perf.ProfilerStopDialogFragment;
+import org.mozilla.fenix.settings.logins.ImportPasswordsDialogFragment;
+import org.mozilla.fenix.settings.logins.ui.LoginItem;
+import org.mozilla.fenix.theme.FirefoxThemeKt;
+import org.mozilla.fenix.trackingprotection.ProtectionsDashboardContentKt;
+import org.mozilla.fenix.trackingprotection.ProtectionsDashboardFragment;
+
+/**
+ * Both fields are final and set once, so an instance always runs the same case of invoke on the
+ * same captured object.
+ */
+public final class ComposeLambda implements BinaryFunction {
+    /**
+     * Selects the case in invoke; values 0 to 28 have their own case, and any other value falls
+     * through to the default flow context check.
+     */
+    public final byte kind;
+    /**
+     * Receiver for the chosen case; its runtime type must match what that case casts it to, or the
+     * cast throws ClassCastException.
+     */
+    public final Object captured;
+
+    public ComposeLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public ComposeLambda(Object captured, int index, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Casts p1 and p2 as the selected kind expects; for composable kinds a non-Integer p2 fails
+     * the unboxing cast.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte kind = this.kind;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                // The body runs only when shouldRun accepts the low flag bit together with the
+                // test that the two low bits are not 2; otherwise skipGroup keeps what the
+                // previous composition emitted.
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    final Context context = ((ImportPasswordsDialogFragment) captured).requireContext();
+                    // The store is reached through the fragment's context, and requireContext
+                    // throws when the fragment is not attached, so this body needs an attached
+                    // fragment.
+                    final PasswordStore passwordsStorage = ContextKt.getApplication(((ImportPasswordsDialogFragment) captured).requireContext()).getComponents().getCore().getPasswordsStorage();
+                    PasswordsImportSession importSession = new PasswordsImportSession();
+                    IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+                    final ComponentWrapper importTask = new ComponentWrapper(dispatcher, context, (byte) 20);
+                    final PasswordsImporter passwordsImporter = new PasswordsImporter(importTask, importSession, passwordsStorage);
+                    final String passwordsImporterTitle = ResourceStrings.stringResource(StringResIds.mozac_feature_passwords_importer_dialog_title, composer);
+                    // The result handler is rebuilt when the captured fragment differs from the
+                    // last composition or nothing is remembered yet; otherwise the same remembered
+                    // instance is handed to the dialog.
+                    boolean capturedChanged = composer.hasChanged(captured);
+                    Object onResult = composer.readRemembered();
+                    if (capturedChanged || onResult == ComposerDefaults.EMPTY) {
+                        onResult = new org.mozilla.fenix.settings.logins.ImportPasswordsResultHandler((ImportPasswordsDialogFragment) captured);
+                        composer.storeRemembered(onResult);
+                    }
+                    PhenotypeFeatures.importPasswordsDialog(passwordsImporter, passwordsImporterTitle, (Function1) onResult, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                // Delegates the whole body to the captured host's content, building the flags with
+                // changedFlags(1) and ignoring p2.
+                UiComposer composer = (UiComposer) p1;
+                ((ComposeHostView) captured).content(ComposeUtilKt.changedFlags(1), composer);
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                // p1 and p2 are the new selection start and end; nothing happens unless an
+                // autocomplete suggestion span is attached.
+                int selStart = (Integer) p1;
+                int selEnd = (Integer) p2;
+                Editable text = ((InlineAutocompleteEditText) captured).getText();
+                int composingSpanStart = text.getSpanStart(InlineAutocompleteEditText.S);
+                // A caret sitting exactly at the span start counts as no move: with the span at 3,
+                // selection (3, 3) leaves the suggestion in place.
+                boolean selectionAtSpanStart = composingSpanStart == selStart && composingSpanStart == selEnd;
+                // J is true while the commit below edits the text, so selection changes fired by
+                // that editing stop here; a negative span start means no suggestion is shown.
+                if (!((InlineAutocompleteEditText) captured).J && !selectionAtSpanStart && composingSpanStart >= 0) {
+                    // A selection wholly before the suggestion, such as (1, 1) with the span at 3,
+                    // hands the text to e; a selection reaching past the span start commits the
+                    // suggestion instead.
+                    if (selStart <= composingSpanStart && selEnd <= composingSpanStart) {
+                        ((InlineAutocompleteEditText) captured).e(text);
+                    } else if (text.getSpanStart(InlineAutocompleteEditText.S) >= 0) {
+                        // The selection moved into the suggestion: keep it as typed text
+                        ((InlineAutocompleteEditText) captured).beginBatchEdit();
+                        ((InlineAutocompleteEditText) captured).J = true;
+                        // Every span object held in K is removed from the text, so none of it
+                        // stays marked as suggestion.
+                        Iterator iterator = ((InlineAutocompleteEditText) captured).K.iterator();
+                        while (iterator.hasNext()) {
+                            text.removeSpan(iterator.next());
+                        }
+                        ((InlineAutocompleteEditText) captured).I = text.length();
+                        ((InlineAutocompleteEditText) captured).setCursorVisible(true);
+                        ((InlineAutocompleteEditText) captured).J = false;
+                        ((InlineAutocompleteEditText) captured).endBatchEdit();
+                        // The listener D, when set, gets the committed text as both arguments, and
+                        // only after the batch edit has ended.
+                        BinaryFunction listener = ((InlineAutocompleteEditText) captured).D;
+                        if (listener != null) {
+                            String currentText = text.toString();
+                            listener.invoke(currentText, currentText);
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // Shows the captured holder's user id as plain text with every other text
+                    // parameter left at its default.
+                    String userId = ((PrefsBackedClientUuid) captured).getUserId_bpdqYB4();
+                    TextComposables.text(userId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 4:
+                // Forwards the composer and the flags unchanged to the fragment's static
+                // composeContent.
+                LensCameraFragment.composeContent((LensCameraFragment) captured, (UiComposer) p1, (Integer) p2);
+                return UnitResult.INSTANCE;
+            case 5: {
+                // p1 must be a boxed Float; p2 is ignored.
+                float value = (Float) p1;
+                ((FloatStateOwner) captured).floatState.setFloatValue(value);
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    String host = ((LoginItem) captured).getUrl();
+                    host = StringMatcher.substringAfter(host, "://", host);
+                    // Strip the first matching well-known subdomain prefix
+                    Iterator iterator = EventFactory.listOf(new String[]{"www.", "m.", "mobile."}).iterator();
+                    while (iterator.hasNext()) {
+                        String prefix = (String) iterator.next();
+                        if (StringUtilsKt.startsWith(host, prefix, false)) {
+                            host = host.substring(prefix.length());
+                            break;
+                        }
+                    }
+                    // The stripped host is shown in the subtitle style from
+                    // TypographyHolder.current.
+                    TextComposables.text(host, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2) TypographyHolder.current.subtitleStyle, composer, 0, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // The sparkles box is emitted before the button, so it comes first in the
+                    // layout.
+                    BoxLayout.box(null, null, null, SparklesKt.getLambda$_1858545558$longfox(), composer, 3072, 7);
+                    // The click handler is remembered and rebuilt only when the captured
+                    // SparklesHost changes or nothing is stored yet.
+                    boolean capturedChanged = composer.hasChanged(captured);
+                    Object onClick = composer.readRemembered();
+                    if (capturedChanged || onClick == ComposerDefaults.EMPTY) {
+                        onClick = new NavigationSupplier((SparklesHost) captured, (byte) 2);
+                        composer.storeRemembered(onClick);
+                    }
+                    FragmentNavigation.button(0, 1, (NoArgFunction) onClick, composer, false);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // Only p2 is used: its value goes to the captured target's update, and p1 is ignored.
+            case 8:
+                ((PositionTarget) captured).update(((EventData) p2).value);
+                return UnitResult.INSTANCE;
+            case 9:
+                // Passes the composer on with flags from changedFlags(9) instead of reading p2.
+                EventFactory.render((MenuAttribution) captured, (UiComposer) p1, ComposeUtilKt.changedFlags(9));
+                return UnitResult.INSTANCE;
+            case 10: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    String text = ((MenuItem) captured).getTitle();
+                    ColorValue color = ((MenuItem) captured).getColor_QN2ZGVo();
+                    long textColor;
+                    // A null color means the item has none of its own, so the theme text color
+                    // from localColors is used; otherwise color.value is the text color.
+                    if (color == null) {
+                        // Each branch opens and closes its own group with a distinct key, so the
+                        // composer can tell which branch ran last time.
+                        composer.startGroup(1010366678);
+                        textColor = ((ThemeScope) composer.consumeLocal(ColorResolver.localColors)).textColor;
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1010365438);
+                        composer.endGroup(false);
+                        textColor = color.value;
+                    }
+                    TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle2) TypographyHolder.current.bodyStyle, composer, 0, 24576, 114682);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // The icon resource comes from the captured holder and is drawn at a size of
+                    // 24.
+                    IconPainter notificationStatusIcon = PainterResources.painterResource(((StatusIconHolder) captured).iconRes, 0, composer);
+                    ComposeModifier iconModifier = ComposeModifier.INSTANCE;
+                    ImmediateResults iconTint = ((ContentColorHolder) composer.consumeLocal(ComposeSurface.localContentColor)).color;
+                    IconComposables.icon(56, 8, 0L, composer, SizeModifiers.size(iconModifier, 24.0F), notificationStatusIcon, null);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // Delegates to the captured view's Content with flags from changedFlags(1); p2 is
+            // ignored.
+            case 12:
+                ((ContentHostView) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
+                return UnitResult.INSTANCE;
+            case 13: {
+                // p1 is the measured sheet size and p2 the packed constraints, whose maximum
+                // height is the full height all offsets are measured from.
+                PackedSize sheetSize = (PackedSize) p1;
+                float fullHeight = PackedConstraints.maxHeight(((PackedConstraints) p2).value);
+                SheetPosition hidden = SheetPosition.Hidden;
+                SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
+                SheetPosition expanded = SheetPosition.Expanded;
+                // Offsets of the positions the sheet can settle at
+                Map anchors = new LinkedHashMap();
+                // Hidden is always an anchor, at an offset equal to the full height; the
+                // LinkedHashMap keeps hidden, partially expanded and expanded in insertion order.
+                anchors.put(hidden, Float.valueOf(fullHeight));
+                // The low 32 bits of packedValue hold the sheet height.
+                float sheetHeight = (int) (sheetSize.packedValue & 0xffffffffL);
+                float halfHeight = fullHeight / 2.0f;
+                // Example: full height 2000 and sheet height 1200 give a partially expanded anchor
+                // at 1000, since 1200 > 1000; a 600 high sheet gets none, and no sheet does while
+                // skipPartiallyExpanded is set.
+                if (sheetHeight > halfHeight && !((SheetAnchorsOwner) captured).skipPartiallyExpanded) {
+                    anchors.put(partiallyExpanded, Float.valueOf(halfHeight));
+                }
+                int contentHeight = (int) (sheetSize.packedValue & 0xffffffffL);
+                // A zero-height sheet gets no expanded anchor, leaving hidden as the only
+                // position.
+                if (contentHeight != 0) {
+                    // Expanded sits at full height minus sheet height, clamped at 0: 2000 and 1200
+                    // give 800, while a 2500 high sheet gives 0.
+                    anchors.put(expanded, Float.valueOf(Math.max(0.0f, fullHeight - contentHeight)));
+                }
+                AnchorMap availableAnchorsForTransition = new AnchorMap(anchors);
+                // Keep the current position if it is still available, else fall back to a smaller one
+                SheetPosition target;
+                // Maps the current position's ordinal to an anchor that still exists: ordinal 0
+                // stays hidden, ordinal 1 keeps expanded or drops to hidden, ordinal 2 keeps
+                // partially expanded, then tries expanded, then hidden.
+                switch (((SheetPosition) ((SheetAnchorsOwner) captured).anchoredState.currentValueState.getValue()).ordinal()) {
+                    case 0:
+                        target = hidden;
+                        break;
+                    case 1:
+                        if (anchors.containsKey(expanded)) {
+                            target = expanded;
+                        } else {
+                            target = hidden;
+                        }
+                        break;
+                    case 2:
+                        if (anchors.containsKey(partiallyExpanded)) {
+                            target = partiallyExpanded;
+                        } else if (anchors.containsKey(expanded)) {
+                            target = expanded;
+                        } else {
+                            target = hidden;
+                        }
+                        break;
+                    default:
+                        // An unknown ordinal is reported through ProxyCallback.fail and this case
+                        // returns null.
+                        ProxyCallback.fail();
+                        return null;
+                }
+                // Returns the new anchor map paired with the target position.
+                return new ClasspathEntry(availableAnchorsForTransition, target);
+            }
+            case 14: {
+                SelectionLayoutInfo info = (SelectionLayoutInfo) p1;
+                // Selects the whole text: for the text hello the offsets are (5, 0) when the
+                // handles are crossed and (0, 5) otherwise.
+                return ((SelectionState) captured).handlesCrossed ? info.withOffsets(info.layoutResult.layoutInput.text.value.length(), 0) : info.withOffsets(0, info.layoutResult.layoutInput.text.value.length());
+            }
+            case 15: {
+                // p1 is the set of changed objects; p2 is unused.
+                Set allScopes = (Set) p1;
+                // cancelledIds is handed to processScopeCallbacks; whatever list it holds after
+                // the scan is resumed at the end.
+                ElementHolder cancelledIds = new ElementHolder();
+                // The scan and the resumes below all run while holding the registry lock.
+                synchronized (((ScopeRegistry) captured).lock) {
+                    SlotMap map = ((ScopeRegistry) captured).scopes;
+                    ActionLambda processScopeCallbacks = new ActionLambda(allScopes, (ScopeRegistry) captured, cancelledIds, (byte) 1);
+                    ImmediateResults.runObserved(1, processScopeCallbacks);
+                    // keys and metadata are the map's slot arrays: each long in metadata describes
+                    // eight slots, one byte per slot, and slot s of group g holds keys[g * 8 + s].
+                    Object[] keys = map.keys;
+                    long[] metadata = map.metadata;
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        while (true) {
+                            long slots = metadata[group];
+                            // Skip groups in which no slot is occupied
+                            if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                // Only the final group is partial: when group equals lastGroup, ~0
+                                // >>> 31 is 1 and 7 slots are read; for earlier groups the
+                                // difference is negative, its complement non-negative, and all 8
+                                // slots are read.
+                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slotCount; slot++) {
+                                    // A slot byte below 128, with its high bit clear, marks an
+                                    // occupied slot.
+                                    if ((slots & 0xffL) < 128L) {
+                                        processScopeCallbacks.invoke(keys[(group << 3) + slot]);
+                                    }
+                                    // Shifting by 8 brings the next slot's byte into the low
+                                    // position.
+                                    slots >>= 8;
+                                }
+                                // A group with fewer than 8 slots is the last one, so the scan
+                                // stops there.
+                                if (slotCount != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                    // Collected callbacks are resumed with UnitResult.INSTANCE in list order, only
+                    // after every key has been visited.
+                    List callbacks = (List) cancelledIds.element;
+                    if (callbacks != null) {
+                        int size = callbacks.size();
+                        for (int i = 0; i < size; i++) {
+                            ((PendingResumable) callbacks.get(i)).resume(UnitResult.INSTANCE);
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 16: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                // Same behavior as kind 17, reaching the content through ComposableContentView.
+                ComposableContentOwner owner = (ComposableContentView) captured;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // The content is invoked with flags 0 rather than the incoming flags.
+                    owner.getContent().invoke(composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    ((ComposableContentOwner) captured).getContent().invoke(composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // Delegates to the navigation bar view's Content with flags from changedFlags(1); p2
+            // is ignored.
+            case 18:
+                ((NavigationBarComposeView) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
+                return UnitResult.INSTANCE;
+            case 19: {
+                // p1 must be a boxed Float; p2 is ignored.
+                float value = (Float) p1;
+                ((AnimatedFloatHolder) captured).floatState.setFloatValue(value);
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                // captured is a nullable Integer resource; null emits an empty group where the
+                // icon would be.
+                Integer iconRes = (Integer) captured;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    if (iconRes == null) {
+                        // Distinct group keys for the two branches keep the icon's slots from
+                        // being reused when the resource switches between null and non-null.
+                        composer.startGroup(-2000048636);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-2000048635);
+                        IconComposables.icon(56, 12, 0L, composer, null, PainterResources.painterResource(iconRes, 0, composer), null);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 21: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    IconComposables.icon(56, 12, 0L, composer, null, PainterResources.painterResource(((IconHolder) captured).iconRes, 0, composer), null);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            // Delegates to the popup layout's Content with flags from changedFlags(1); p2 is
+            // ignored.
+            case 22:
+                ((PopupLayout) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
+                return UnitResult.INSTANCE;
+            case 23:
+                // Forwards the composer and the flags unchanged to the fragment's static
+                // composeContent.
+                ProfilerStopDialogFragment.composeContent((ProfilerStopDialogFragment) captured, (UiComposer) p1, (Integer) p2);
+                return UnitResult.INSTANCE;
+            case 24: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // The app store is reached through the fragment's context, so the fragment
+                    // must be attached.
+                    AppStore appStore = ContextKt.getComponents(((ProtectionsDashboardFragment) captured).requireContext()).getAppStore();
+                    // The state selector has no key, so it is created on first composition and
+                    // kept afterwards.
+                    Object stateSelector = composer.readRemembered();
+                    if (stateSelector == ComposerDefaults.EMPTY) {
+                        stateSelector = new MultiActionFunction((byte) 11);
+                        composer.storeRemembered(stateSelector);
+                    }
+                    ObservableStateKt blockedTrackersState = PhenotypeFeatures.observeAsState(appStore, (Function1) stateSelector, composer, 56);
+
+                    // The count, the weekly log and the earliest date all come from the observed
+                    // BlockedTrackersState.
+                    int trackersBlocked = ((BlockedTrackersState) blockedTrackersState.getValue()).getTrackersBlockedCount();
+                    List trackersLog = ((BlockedTrackersState) blockedTrackersState.getValue()).getTrackersBlockedThisWeek();
+                    Long earliestTrackingDate = ((BlockedTrackersState) blockedTrackersState.getValue()).getEarliestTrackingDate();
+                    boolean capturedChanged = composer.hasChanged(captured);
+                    Object clickHandler = composer.readRemembered();
+                    // Unlike the selector, the click handler is rebuilt whenever the captured
+                    // fragment changes.
+                    if (capturedChanged || clickHandler == ComposerDefaults.EMPTY) {
+                        clickHandler = new NotificationIconLambda((ProtectionsDashboardFragment) captured, (byte) 26);
+                        composer.storeRemembered(clickHandler);
+                    }
+                    ProtectionsDashboardContentKt.ProtectionsDashboardContent(trackersBlocked, trackersLog, earliestTrackingDate, (NoArgFunction) clickHandler, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 25: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    // A missing arguments bundle and a missing qr_code_uri entry both leave uri
+                    // null, and the dialog content receives that null.
+                    BaseBundle arguments = ((QRCodeDialogFragment) captured).getArguments();
+                    Uri uri;
+                    String qrCodeUri;
+                    if (arguments != null && (qrCodeUri = arguments.getString("qr_code_uri")) != null) {
+                        uri = Uri.parse(qrCodeUri);
+                    } else {
+                        uri = null;
+                    }
+                    // The dialog content is wrapped in FirefoxTheme and gets the parsed uri and
+                    // the fragment.
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(1407237300, new QrCodeDialogLambda(uri, (QRCodeDialogFragment) captured, (byte) 0), composer), composer, 48, 1);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 26: {
+                UiComposer composer = (UiComposer) p1;
+                int changed = (Integer) p2;
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    ComposeModifier iconModifier = ComposeModifier.INSTANCE;
+                    LocalKey contentColorKey = ComposeSurface.localContentColor;
+                    ImmediateResults color = ((ContentColorHolder) composer.consumeLocal(contentColorKey)).color;
+                    color = ((ContentColorHolder) composer.consumeLocal(contentColorKey)).color;
+
+                    // The row is padded and lays its children out from the start, centered
+                    // vertically.
+                    UiModifier rowModifier = AwaitHelper.padding(iconModifier, 16.0f, 8.0f);
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    SnapshotSource currentCompositionLocalMap = composer.currentLocals();
+                    UiModifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
+                    NodeFactory factory = ModifierNode2.nodeFactory;
+                    // Row node: create it on first composition, reuse it afterwards
+                    composer.startReusableNode();
+                    if (composer.isInserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    Updaters.set(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
+                    Updaters.set(NodeSetters.setLocals, composer, currentCompositionLocalMap);
+                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, (Integer) keyHash);
+                    Updaters.finishUpdate(composer);
+                    // The text gets weight 1 in the row, so it fills the width left after the
+                    // spacer and the edit icon.
+                    WeightedModifier textModifier = RowScopeModifiers.weighted(composer, modifier, NodeSetters.setModifier, 1.0f, true);
+
+                    TextStyle2 bodyStyle = (TextStyle2) TypographyHolder.current.bodyStyle;
+                    LocalKey colorsKey = ColorResolver.localColors;
+                    // Shows the captured annotated text in body style with the theme text color.
+                    TextComposables.annotatedText((AnnotatedText) captured, textModifier, ((ThemeScope) composer.consumeLocal(colorsKey)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, bodyStyle, composer, 0, 24960, 241656);
+
+                    ImmediateResults contentColor = ((ContentColorHolder) composer.consumeLocal(contentColorKey)).color;
+
+                    // A 16 wide spacer separates the text from the trailing edit icon.
+                    Spacers.spacer(composer, SizeModifiers.width(iconModifier, 16.0f));
+                    IconPainter editIcon = PainterResources.painterResource(IconResources.mozac_ic_edit_24, 0, composer);
+                    long editIconTint = ((ThemeScope) composer.consumeLocal(colorsKey)).iconColor;
+                    // The semantics block has no key, so one instance is created and reused in
+                    // every later composition.
+                    Object semanticsBlock = composer.readRemembered();
+                    if (semanticsBlock == ComposerDefaults.EMPTY) {
+                        semanticsBlock = new MultiActionFunction((byte) 14);
+                        composer.storeRemembered(semanticsBlock);
+                    }
+                    IconComposables.icon(56, 0, editIconTint, composer, SemanticsModifiers.semantics(iconModifier, false, (Function1) semanticsBlock), editIcon, null);
+
+                    // Ends the row node opened by startReusableNode; every child above must be
+                    // emitted before it.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 27: {
+                // p1 is the set of changed objects; p2 is unused.
+                Set set = (Set) p1;
+                // Stays null unless a waiter is taken while the lock is held.
+                Object awaiter = null;
+
+                synchronized (((RecomposeLoop) captured).stateLock) {
+                    // Changes are recorded only while the loop state compares at or above Idle; in
+                    // earlier states they are dropped and no waiter is woken.
+                    if (((LoopState) ((RecomposeLoop) captured).stateFlow.getValue()).compareTo(LoopState.Idle) >= 0) {
+                        MutableSlotSet pendingChangeList = ((RecomposeLoop) captured).pendingChanges;
+                        // A SetView is scanned through its backing MutableSlotSet with the same
+                        // slot layout as kind 15; any other set is iterated normally.
+                        if (set instanceof SetView) {
+                            MutableSlotSet changedSet = ((SetView) set).backing;
+                            Object[] elements = changedSet.elements;
+                            long[] metadata = changedSet.metadata;
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // Skip groups in which no slot is occupied
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            if ((slots & 0xffL) < 128L) {
+                                                Object value = elements[(group << 3) + slot];
+                                                // An AtomicFlagHolder is queued only when it has
+                                                // flag 1; every other value is always queued.
+                                                if (!(value instanceof AtomicFlagHolder) || ((AtomicFlagHolder) value).hasFlag(1)) {
+                                                    pendingChangeList.add(value);
+                                                }
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                        } else {
+                            for (Object value : set) {
+                                if (value instanceof AtomicFlagHolder && !((AtomicFlagHolder) value).hasFlag(1)) {
+                                    continue;
+                                }
+                                pendingChangeList.add(value);
+                            }
+                        }
+
+                        // takeAwaiter is reached only on the branch that recorded changes.
+                        awaiter = ((RecomposeLoop) captured).takeAwaiter();
+                    }
+                }
+
+                // The waiter is resumed after the lock is released, so the code it runs does not
+                // execute while stateLock is held.
+                if (awaiter != null) {
+                    ((Controller2) awaiter).resumeWith(UnitResult.INSTANCE);
+                }
+
+                return UnitResult.INSTANCE;
+            }
+            case 28: {
+                // p1 is passed to saveFunction and p2 is the state whose value is saved.
+                Object saved = null;
+                if (p2 instanceof SnapshotValue) {
+                    SnapshotValue state = (SnapshotValue) p2;
+                    Object value = state.getValue();
+                    // Only the current value is saved; a null result from saveFunction makes the
+                    // whole save return null.
+                    Object savedValue = ((BinaryFunction) ((TabSaver) captured).saveFunction).invoke(p1, value);
+                    if (savedValue != null) {
+                        ValuePolicy policy = state.policy();
+                        // The saved value is wrapped together with the original state's policy, so
+                        // the policy travels with it.
+                        saved = new MutableStateHolder2(savedValue, policy);
+                    }
+                } else {
+                    // Any other state type is reported and this case returns null.
+                    CoroutineLogger.reportError("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                }
+                return saved;
+            }
+            default: {
+                // Works as a fold step: p1 is the running count and p2 one emission context
+                // element, compared with the collector's element under the same key.
+                int count = (Integer) p1;
+                LoadableItem element = (LoadableItem) p2;
+                KeyType key = element.getKey();
+                LoadableItem collectElement = ((InterceptedContinuation) captured).collectContext.get(key);
+                // For the job key, the emitting job must descend from the collecting job through
+                // scoped jobs only.
+                if (key == DialogTheme.jobKey) {
+                    JobHandle collectJob = (JobHandle) collectElement;
+                    JobHandle emissionJob = (JobHandle) element;
+                    Object emissionParent = null;
+                    // Walk up past scoped jobs to the job that emitted
+                    while (emissionJob != null) {
+                        // The walk stops at the collecting job or at the first job that is not a
+                        // ScopedJob; running out of parents leaves emissionParent null.
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopedJob)) {
+                            emissionParent = emissionJob;
+                            break;
+                        }
+                        ScopedJob scopedJob = (ScopedJob) emissionJob;
+                        // The parent handle is read with a volatile read at a fixed field offset.
+                        ParentLink parentHandle = (ParentLink) UnsafeAccess.UNSAFE.getObjectVolatile(scopedJob, JobOffsets.parentHandleOffset);
+                        if (parentHandle != null) {
+                            emissionJob = parentHandle.getParent();
+                            continue;
+                        }
+                        emissionJob = null;
+                    }
+                    // When collectJob is null, a walk that ends at null still passes.
+                    if (emissionParent != collectJob) {
+                        throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
+                                + emissionParent + ", expected child of " + collectJob
+                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
+                    }
+                    // The job element adds to the count only when the collector has a job.
+                    if (collectJob != null) {
+                        count++;
+                    }
+                } else if (element != collectElement) {
+                    // Any other mismatching element sets the count to Integer.MIN_VALUE, which
+                    // stays negative after any realistic number of later increments.
+                    count = Integer.MIN_VALUE;
+                } else {
+                    // A matching element adds one.
+                    count++;
+                }
+                return count;
+            }
+        }
+    }
+}

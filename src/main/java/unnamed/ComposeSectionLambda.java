@@ -1,0 +1,143 @@
+/*
+ * Holds a variant byte and a boolean flag. When invoked with a receiver, composer and changed
+ * value, it runs one of four composable bodies, and flag changes the output of each one. Variants
+ * 0 and 3 skip their content when the composer reports nothing to redo. Variant 1 returns a
+ * rotated modifier instead of Unit, and variant 2 hands everything to sliderRow.
+ */
+package unnamed;
+
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.settings.FontSizeSliderKt;
+
+// One lambda class shared by four composable call sites; variant picks the body.
+public final class ComposeSectionLambda implements SuspendFunction3Handler {
+
+   public final byte variant;
+   public final boolean flag;
+
+   public ComposeSectionLambda(byte variant, boolean flag) {
+      this.variant = variant;
+      this.flag = flag;
+   }
+
+   @Override
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
+      byte variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      boolean flag = this.flag;
+      switch (variant) {
+         case 0: {
+            ComposeScope scope = (ComposeScope) receiverArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            scope.getClass();
+            // The second argument is false only when the 0x11 bits of changed equal exactly 16;
+            // for example, 16 gives false and 17 gives true. When shouldExecute returns false,
+            // skipToGroupEnd keeps the previous output.
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               FillModifier fillModifier = SizeModifiers.fillMaxSize;
+               LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.create(JobKey.centerAlignment, false);
+               // The 64-bit compound key is folded to an int with Long.hashCode and stored on the
+               // node through setKeyHash.
+               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               LocalValueMap localMap = composer.currentLocalMap();
+               ComposeModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+               UiNodeDefaults.instance.getClass();
+               composer.startReusableNode();
+               // During insertion a new node is created from LayoutNode.factory; otherwise the
+               // existing one is reused. Either way, the setters below apply to it until
+               // composer.end(true) closes it.
+               if (composer.inserting) {
+                  composer.createNode(LayoutNode.factory);
+               } else {
+                  composer.useNode();
+               }
+
+               Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+               Updater.set(NodeSetters.setLocalMap, composer, localMap);
+               Integer keyHashValue = keyHash;
+               Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+               Updater.applyKeyHash(composer);
+               Updater.set(NodeSetters.setModifier, composer, materialized);
+               IconPainter painter = PainterResources.load(IconResources.mozac_ic_delete_24, 0, composer);
+               ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
+               ComposeModifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
+               // Flag places the delete icon at the end alignment when true and at the start
+               // alignment when false.
+               LongBinaryOp alignment = flag ? JobKey.endAlignment : JobKey.startAlignment;
+               ComposeModifier aligned = BoxScopeImpl.INSTANCE.align(padded, alignment);
+               IconComposables.icon(56, 0, ((ComposeState2) composer.consume(ComposeSurface.localColors)).iconTint, composer, aligned, painter, null);
+               composer.end(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            ComposeModifier modifier = (ComposeModifier) receiverArg;
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
+            modifier.getClass();
+            // Opens a replace group that composer.end(false) closes just before the return; the
+            // remembered slots below are read inside it.
+            composer.startReplaceGroup(-92669655);
+            Object remembered = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // On first composition the slot holds the EMPTY sentinel, so an animatable starting at
+            // 0 is created and stored; later compositions reuse it.
+            if (remembered == empty) {
+               remembered = Composables.animatable(0.0F);
+               composer.updateRememberedValue(remembered);
+            }
+
+            FloatState rotation = (FloatState) remembered;
+            Boolean key = flag;
+            // The non-short-circuit | makes all three changed calls run every time. The effect
+            // lambda is rebuilt when any of them reports a change or when no effect is stored yet.
+            boolean invalid = composer.changed(flag) | composer.changed(rotation) | composer.changed(2000);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == empty) {
+               effect = new IconRotationSuspendLambda(flag, rotation, null);
+               composer.updateRememberedValue(effect);
+            }
+
+            // Keyed on flag, so a change of flag restarts the launched effect.
+            Effects.launchedEffect((TwoArgFunction) effect, composer, key);
+            // Reads the current rotation value on each composition and applies it to an empty
+            // modifier, which becomes the result of this variant.
+            ComposeModifier rotated = TransformModifiers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
+            composer.end(false);
+            return rotated;
+         }
+         case 2:
+            // Passes flag and all three arguments straight to sliderRow, with the receiver cast to
+            // RowContentScope.
+            FontSizeSliderKt.sliderRow(flag, (RowContentScope) receiverArg, (Composer) composerArg, (Integer) changedArg);
+            return unit;
+         default: {
+            NavigationState navigation = (NavigationState) receiverArg;
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            navigation.getClass();
+            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+               // When flag is true it shows a chevron up and the show-less label; when false, a
+               // chevron down and the show-all label.
+               IconPainter painter = PainterResources.load(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, 0, composer);
+               IconComposables.icon(56, 4, ((IconColorScheme) composer.consume(IconLocals.localIconColors)).tint, composer, null, painter, null);
+               ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
+               // An 8-unit-wide spacer separates the chevron icon from the text.
+               Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
+               TextComposables.text(StringResources.resolve(flag ? R.string.homepage_shortcuts_show_less : R.string.homepage_shortcuts_show_all, composer),
+                       null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle2) TextStyles.defaults.label, composer, 0,
+                       24576, 114686);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

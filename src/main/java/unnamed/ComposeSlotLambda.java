@@ -1,0 +1,112 @@
+/*
+ * Adapts a four-argument call into a call on the wrapped content, first filling per-argument bits
+ * in the integer flag argument and then either invoking content or calling T on the composer. The
+ * index sets the argument shape: the default handles a scope plus a Boolean, case 2 a scope plus
+ * an Integer, and cases 1 and 0 a scope alone. Every branch returns the same nqb.a value.
+ */
+package unnamed;
+
+// Computes the change flags for the slot parameters, then runs or skips the content.
+public final class ComposeSlotLambda implements w44 {
+    public final byte index;
+    public final sn1 content;
+
+    public ComposeSlotLambda(final sn1 content, final byte index) {
+        this.index = index;
+        this.content = content;
+        super();
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2, Object o3, final Object o4) {
+        switch (this.index) {
+            default: {
+                final cv boxScope = (cv)o;
+                final Boolean b = (Boolean)o2;
+                final boolean booleanValue = b;
+                final r74 composer = (r74)o3;
+                final int n = (Integer)o4;
+                boxScope.getClass();
+                int n3;
+                // Bits 0x6 describe the first argument and are computed only when both are clear:
+                // 4 if the composer call returns true, otherwise 2, with bit 0x8 choosing between
+                // f and h.
+                if ((n & 0x6) == 0x0) {
+                    n3 = (((n & 0x8) == 0x0 ? composer.f(boxScope) : composer.h(boxScope)) ? 4 : 2) | n;
+                }
+                else {
+                    n3 = n;
+                }
+                if ((n & 0x30) == 0x0) {
+                    n3 |= composer.g(booleanValue) ? 32 : 16;
+                }
+                // Example: an incoming n of 0 with both composer calls false gives n3 = 2 | 16 =
+                // 0x12, and 0x12 & 0x93 = 0x12, which is not 0x92, so the second argument to Q is
+                // true.
+                if (composer.Q(n3 & 0x1, (n3 & 0x93) != 0x92)) {
+                    // Only bits 0x7E are passed on, which drops bit 0x1 and every bit from 0x80
+                    // upward.
+                    this.content.invoke(boxScope, b, composer, Integer.valueOf(n3 & 0x7E));
+                }
+                else {
+                    composer.T();
+                }
+                return nqb.a;
+            }
+            case 2: {
+                final sn5 rowScope = (sn5)o;
+                final Integer integer = (Integer)o2;
+                final int intValue = integer;
+                final r74 composer2 = (r74)o3;
+                int intValue2 = (Integer)o4;
+                rowScope.getClass();
+                if ((intValue2 & 0x30) == 0x0) {
+                    intValue2 |= composer2.d(intValue) ? 32 : 16;
+                }
+                if (composer2.Q(intValue2 & 0x1, (intValue2 & 0x91) != 0x90)) {
+                    // Moves the second argument's bits down by three into 0xE and sets 0x30. For
+                    // example, an intValue2 of 0x20 gives 0x4 | 0x30 = 0x34 for content.
+                    this.content.invoke(integer, composer2, Integer.valueOf(intValue2 >> 3 & 0xE | 0x30));
+                }
+                else {
+                    composer2.T();
+                }
+                return nqb.a;
+            }
+            case 1: {
+                final mo5 columnScope = (mo5)o;
+                ((Integer)o2).getClass();
+                final r74 composer3 = (r74)o3;
+                int n5 = (Integer)o4;
+                if ((n5 & 0x6) == 0x0) {
+                    n5 |= composer3.f(columnScope) ? 4 : 2;
+                }
+                if (composer3.Q(n5 & 0x1, (n5 & 0x83) != 0x82)) {
+                    // Only bits 0xE, the first argument's bits, reach content. The rest of the
+                    // flag is dropped.
+                    this.content.invoke(columnScope, composer3, Integer.valueOf(n5 & 0xE));
+                }
+                else {
+                    composer3.T();
+                }
+                return nqb.a;
+            }
+            case 0: {
+                final sn5 rowScope2 = (sn5)o;
+                ((Integer)o2).getClass();
+                final r74 composer4 = (r74)o3;
+                int n7 = (Integer)o4;
+                if ((n7 & 0x6) == 0x0) {
+                    n7 |= composer4.f(rowScope2) ? 4 : 2;
+                }
+                if (composer4.Q(n7 & 0x1, (n7 & 0x83) != 0x82)) {
+                    this.content.invoke(rowScope2, composer4, Integer.valueOf(n7 & 0xE));
+                }
+                else {
+                    composer4.T();
+                }
+                return nqb.a;
+            }
+        }
+    }
+}

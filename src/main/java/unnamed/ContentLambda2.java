@@ -1,0 +1,75 @@
+/*
+ * Composable content lambda that draws behind the incoming modifier with a remembered
+ * FloatPropertyBinder, emits a layout node carrying that modifier, and renders animated content
+ * inside it. The third argument is the change bitmask; when nothing relevant changed, the whole
+ * group is skipped.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ContentLambda2 implements SuspendFunction3Handler {
+    public final PropertyOwner owner;
+    public final long id;
+    public final TextStyle2 modifier;
+    public final ComposeHolder onClick;
+
+    public ContentLambda2(PropertyOwner propertyOwner, long id, TextStyle2 textStyle, ComposeHolder onClick) {
+        this.owner = propertyOwner;
+        this.id = id;
+        this.modifier = textStyle;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ComposeModifier modifier = (ComposeModifier) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // If bits 2 and 4 are both clear the caller gave no change status for the modifier, so the
+        // composer is asked: changed sets 4, unchanged sets 2.
+        if ((intValue & 6) == 0) {
+            intValue |= true == composer.changed(modifier) ? 4 : 2;
+        }
+        // Example: a mask of 16 with an unchanged modifier becomes 18, and 18 & 19 is 18, so the
+        // second argument is false; a mask of 0 becomes 2 and gives true.
+        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+            PropertyOwner owner = this.owner;
+            boolean changed = composer.changed(owner);
+            Object rememberedValue = composer.nextSlot();
+            // The binder is rebuilt only when owner changed or the slot is still empty, so one
+            // instance survives recompositions.
+            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                rememberedValue = new FloatPropertyBinder(owner, (byte) 0);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ComposeModifier drawModifier = ImmediateResults.drawBehind(modifier, (Function1) rememberedValue);
+            LayoutPolicy policy = Layouts.createPolicy(JobKey.DEFAULT, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            SnapshotSource currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeModifier materialize = MenuPlacement.materialize(composer, drawModifier);
+            composer.startNode();
+            // A new node is created on first composition; on recomposition the existing one is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(ModifierNode2.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(ComposeConstants.C, composer, policy);
+            ComposerOps.set(ComposeConstants.B, composer, currentCompositionLocalMap);
+            SetBlock setBlock = ComposeConstants.D;
+            // The compound key hash is written only when inserting or when the stored value
+            // differs.
+            if (composer.inserting || !ObjectUtils.equalsAny(composer.nextSlot(), hashCode)) {
+                ArgHelpers.setAndBind(hashCode, composer, hashCode, setBlock);
+            }
+            ComposerOps.set(ComposeConstants.A, composer, materialize);
+            Animations.animate(this.id, this.modifier, this.onClick, composer, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declares one suspending-style lookup that takes a string and a continuation and returns an
+ * Object.
+ */
+public interface ContentSource {
+    Object getContent_gIAlu_s(String str, qz1 continuation);
+}

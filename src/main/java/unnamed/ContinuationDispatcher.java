@@ -1,0 +1,14 @@
+/*
+ * A context element that can intercept continuation resumes. It is always stored under the
+ * CONTINUATION_DISPATCHER key, so a context lookup by that key finds it.
+ */
+package unnamed;
+
+public interface ContinuationDispatcher extends ContextElement {
+    @Override
+    default ContextKey getKey() {
+        return ContextKeys.CONTINUATION_DISPATCHER;
+    }
+
+    void interceptResume(ComposeHolder composeHolder, SuspendContinuation continuation);
+}

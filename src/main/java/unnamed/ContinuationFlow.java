@@ -1,0 +1,27 @@
+/*
+ * Suspension state for FlowSource.collect; it holds the source lambda, the mutex, the result and
+ * the label between resumptions.
+ */
+package unnamed;
+
+public final class ContinuationFlow extends ContinuationImpl {
+    public SuspendLambda source;
+    public RefreshMutex collector;
+    public Object result;
+    public int label;
+    public final FlowSource owner;
+
+    public ContinuationFlow(FlowSource flowSource, Continuation continuation) {
+        super(continuation);
+        this.owner = flowSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resumes by calling collect on the owner with a null collector and this object as the
+        // continuation.
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ContinuationState2 extends ContinuationImpl {
+	public int label;
+	public Object result;
+
+	public ContinuationState2(Continuation continuation) {
+		super(continuation);
+	}
+
+	public final Object invokeSuspend(Object obj) {
+		this.result = obj;
+		this.label |= Integer.MIN_VALUE;
+		DelayHelper.await(this);
+		return CoroutineSingletons.COROUTINE_SUSPENDED;
+	}
+}

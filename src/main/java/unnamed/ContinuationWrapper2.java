@@ -1,0 +1,23 @@
+/*
+ * Coroutine continuation for EmittingCollector.emit. It stores the resumed result, sets the
+ * label's sign bit to mark the resumption, and re-enters emit with itself.
+ */
+package unnamed;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EmittingCollector this$0;
+
+    public ContinuationWrapper2(EmittingCollector emittingCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = emittingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * A coroutine host that takes its context from a wrapped host but sends execute and resume to a
+ * CompletionSink.
+ */
+package unnamed;
+
+public final class CoroutineDelegate implements CoroutineHost, DelegatedCoroutine {
+    public final CoroutineHost delegate;
+    public final CompletionSink transform;
+
+    public CoroutineDelegate(CoroutineHost coroutineScope, CompletionSink completionSink) {
+        // getClass makes a null host fail right away, instead of later inside getContext.
+        coroutineScope.getClass();
+        this.delegate = coroutineScope;
+        this.transform = completionSink;
+    }
+
+    @Override
+    public final Object execute(ContinuationHandle continuation, Object obj) {
+        return this.transform.execute(continuation, obj);
+    }
+
+    @Override
+    public final ContextMap getContext() {
+        return this.delegate.getContext();
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // The resumed value is dropped, and the sink is always resumed with the unit value.
+        return this.transform.resume(unit);
+    }
+}

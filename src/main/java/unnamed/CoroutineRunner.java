@@ -1,0 +1,37 @@
+/*
+ * Wraps a block as a coroutine bound to this object and starts it when d0 runs.
+ */
+package unnamed;
+
+public final class CoroutineRunner extends j8a {
+    public final oz1 job;
+
+    public CoroutineRunner(h12 ctx, u44 blk) {
+        super(ctx, false);
+        this.job = CoroutineIntrinsics.createCoroutine(this, this, blk);
+    }
+
+    @Override
+    public final void d0() {
+        oz1 continuation = this.job;
+
+        try {
+            CoroutineStarter.start(CoroutineIntrinsics.intercepted(continuation), (Object) nqb.a);
+        } catch (Throwable exception) {
+
+            if (exception instanceof CoroutineException) {
+                exception = ((CoroutineException) exception).cause;
+            }
+
+            this.resumeWith(ResultUtils.failure(exception));
+
+            throw sneakyThrow(exception);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Resumable frame for a suspending credit-card lookup in StorageQueryHelper. It keeps the query
+ * input across suspension and resumes findMatchingCreditCard with this frame after setting label's
+ * sign bit.
+ */
+package unnamed;
+
+public final class CoroutineStateMachine extends ContinuationFrame {
+
+   public int label;
+   public Object result;
+   public final StorageQueryHelper owner;
+   public QueryInput state;
+
+   public CoroutineStateMachine(final StorageQueryHelper owner, final ContinuationFrame completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.findMatchingCreditCard(null, this);
+   }
+}

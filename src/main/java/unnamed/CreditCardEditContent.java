@@ -1,0 +1,209 @@
+/*
+ * Renders an edit form as a column that holds a bold title, then an inner column of four inputs
+ * bound to five state holders, then a cancel and save action row. Each input gets the current
+ * state value and a setter kept in the composer's slots, so the same setter instance is reused
+ * until its state holder changes. The save action captures onSave, interactionSource and all five
+ * holders, and is passed to hc2.e together with canSave, which comes from the validity flags and
+ * the two number states.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CreditCardEditContent implements u44 {
+
+    /**
+     * firstTextInvalid and firstErrorHidden together decide the first input's error display, and
+     * the same pair feeds canSave.
+     */
+    public final boolean firstTextInvalid;
+    public final boolean firstErrorHidden;
+    public final boolean thirdTextValid;
+    public final f44 onCancel;
+    public final Function1 onSave;
+    public final g42 interactionSource;
+    public final b37 firstText;
+    public final b37 secondText;
+    public final b37 firstNumber;
+    public final b37 secondNumber;
+    public final b37 thirdText;
+    public final int numberArgument;
+
+    public CreditCardEditContent(boolean firstTextInvalid, boolean firstErrorHidden, boolean thirdTextValid, f44 onCancel, Function1 onSave, g42 interactionSource, b37 firstText, b37 secondText, b37 firstNumber, b37 secondNumber, b37 thirdText, int numberArgument) {
+        this.firstTextInvalid = firstTextInvalid;
+        this.firstErrorHidden = firstErrorHidden;
+        this.thirdTextValid = thirdTextValid;
+        this.onCancel = onCancel;
+        this.onSave = onSave;
+        this.interactionSource = interactionSource;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.firstNumber = firstNumber;
+        this.secondNumber = secondNumber;
+        this.thirdText = thirdText;
+        this.numberArgument = numberArgument;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        r74 composer = (r74) obj;
+        int changed = (Integer) obj2;
+        // The second argument is false only when the low two bits of changed equal 2 (changed 2 or
+        // 6 gives false; 0, 1 or 3 gives true). When Q returns false, nothing is emitted and
+        // composer.T() runs instead.
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            ix6 baseModifier = ix6.s;
+            lx6 scrollModifier = onb.u0(z60.d0(az9.c(baseModifier, 1.0F), z60.m), onb.i0(composer), 14);
+            j63 themeLocal = p8.c;
+            onb themeValue = ((g8) composer.j(themeLocal)).a;
+            lx6 paddedModifier = ab.M(scrollModifier, 16.0F);
+            onb themeValue2 = ((g8) composer.j(themeLocal)).a;
+            // The outer column spaces its children 16 apart, and the inner fields column below
+            // uses 12 with the same alignment.
+            m30 columnArrangement = new m30(16.0F, true, new r((byte) 9));
+            yl0 columnAlignment = rj4.H;
+            uj1 columnPolicy = sj1.a(columnArrangement, columnAlignment, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            yu7 columnLocals = composer.l();
+            lx6 columnModifier = vz5.D(composer, paddedModifier);
+            // A new node is created through nodeFactory only while the composer is inserting (S is
+            // true). On later runs n0 keeps the existing node, and either way the updaters below
+            // write policy, locals, key hash and modifier into it.
+            composer.e0();
+            boolean inserting = composer.S;
+            uq4 nodeFactory = nl5.l0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            qo1 policyUpdater = y63.C;
+            cba.i(policyUpdater, composer, columnPolicy);
+            qo1 localsUpdater = y63.B;
+            cba.i(localsUpdater, composer, columnLocals);
+            Integer keyHash = columnKeyHash;
+            qo1 keyHashUpdater = y63.D;
+            cba.i(keyHashUpdater, composer, keyHash);
+            cba.h(composer);
+            qo1 modifierUpdater = y63.A;
+            cba.i(modifierUpdater, composer, columnModifier);
+
+            String title = ysb.h(fk8.mozac_feature_prompts_edit_credit_card_title, composer);
+            j4b titleStyle = (j4b) r8.a.d;
+            u04 titleWeight = u04.z;
+            d3b.b(title, null, ((fj1) composer.j(hj1.a)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+
+            onb themeValue3 = ((g8) composer.j(themeLocal)).a;
+            uj1 fieldsPolicy = sj1.a(new m30(12.0F, true, new r((byte) 9)), columnAlignment, composer, 0);
+            int fieldsKeyHash = Long.hashCode(composer.T);
+            yu7 fieldsLocals = composer.l();
+            lx6 fieldsModifier = vz5.D(composer, baseModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            cba.i(policyUpdater, composer, fieldsPolicy);
+            cba.i(localsUpdater, composer, fieldsLocals);
+            fa0.q(fieldsKeyHash, composer, keyHashUpdater, composer);
+            cba.i(modifierUpdater, composer, fieldsModifier);
+
+            b37 mutableState = this.firstText;
+            String str = (String) mutableState.getValue();
+            boolean invalid = this.firstTextInvalid;
+            boolean errorHidden = this.firstErrorHidden;
+            // The error shows only when the text is invalid and the error is not hidden.
+            // invalid=true with hidden=false gives true, and invalid=true with hidden=true gives
+            // false.
+            boolean showFirstError = invalid && !errorHidden;
+            boolean firstChanged = composer.f(mutableState);
+            Object firstSetter = composer.L();
+            uqb empty = wp1.a;
+            // The setter is rebuilt only when composer.f reports a different state holder or the
+            // slot read by L still holds the empty sentinel. Otherwise the cached instance is
+            // reused, and k0 stores a new one in that slot.
+            if (firstChanged || firstSetter == empty) {
+                firstSetter = new oc(mutableState, (byte) 16);
+                composer.k0(firstSetter);
+            }
+            hc2.c(str, showFirstError, (Function1) firstSetter, composer, 0);
+
+            b37 mutableState2 = this.secondText;
+            String str2 = (String) mutableState2.getValue();
+            boolean secondChanged = composer.f(mutableState2);
+            Object secondSetter = composer.L();
+            if (secondChanged || secondSetter == empty) {
+                secondSetter = new oc(mutableState2, (byte) 17);
+                composer.k0(secondSetter);
+            }
+            hc2.h(0, composer, str2, (Function1) secondSetter);
+
+            b37 mutableState3 = this.firstNumber;
+            Integer num = (Integer) mutableState3.getValue();
+            b37 mutableState4 = this.secondNumber;
+            Integer num2 = (Integer) mutableState4.getValue();
+            // Both number states get separately cached setters, and numberArgument is forwarded
+            // unchanged to hc2.f.
+            boolean thirdChanged = composer.f(mutableState3);
+            Object thirdSetter = composer.L();
+            if (thirdChanged || thirdSetter == empty) {
+                thirdSetter = new oc(mutableState3, (byte) 13);
+                composer.k0(thirdSetter);
+            }
+            Function1 function1 = (Function1) thirdSetter;
+            boolean fourthChanged = composer.f(mutableState4);
+            Object fourthSetter = composer.L();
+            if (fourthChanged || fourthSetter == empty) {
+                fourthSetter = new oc(mutableState4, (byte) 14);
+                composer.k0(fourthSetter);
+            }
+            Function1 function12 = (Function1) fourthSetter;
+            hc2.f(num, num2, this.numberArgument, function1, function12, composer, 384);
+
+            b37 mutableState5 = this.thirdText;
+            String str3 = (String) mutableState5.getValue();
+            boolean valid = this.thirdTextValid;
+            // Unlike the first text, the third has no hidden flag, so it shows an error whenever
+            // thirdTextValid is false.
+            boolean showThirdError = !valid;
+            boolean fifthChanged = composer.f(mutableState5);
+            Object fifthSetter = composer.L();
+            if (fifthChanged || fifthSetter == empty) {
+                fifthSetter = new oc(mutableState5, (byte) 15);
+                composer.k0(fifthSetter);
+            }
+            hc2.j(str3, showThirdError, (Function1) fifthSetter, composer, 0);
+
+            // Ends the inner fields column so the action row sits in the outer column; the final
+            // q(true) ends the outer one.
+            composer.q(true);
+            Integer num3 = (Integer) mutableState3.getValue();
+            Integer num4 = (Integer) mutableState4.getValue();
+            // If invalid is true and hidden is false, the first term is false and canSave is
+            // false. If invalid is false, thirdTextValid is true and both numbers are non-null,
+            // canSave is true. A null number alone makes it false.
+            boolean canSave = (!invalid || errorHidden) && valid && num3 != null && num4 != null;
+            Function1 saveCallback = this.onSave;
+            boolean saveChanged = composer.f(saveCallback);
+            g42 source = this.interactionSource;
+            // Using | rather than || runs every comparison on every pass. Any single change
+            // rebuilds the t32 action with fresh captures.
+            boolean saveInputsChanged = saveChanged | composer.h(source) | composer.f(mutableState) | composer.f(mutableState2) | composer.f(mutableState3) | composer.f(mutableState4) | composer.f(mutableState5);
+            Object saveAction = composer.L();
+            if (saveInputsChanged || saveAction == empty) {
+                t32 action = new t32(saveCallback, source, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, (byte) 0);
+                composer.k0(action);
+                saveAction = action;
+            }
+            f44 onSaveClick = (f44) saveAction;
+            hc2.e(0, this.onCancel, onSaveClick, composer, canSave);
+
+            composer.q(true);
+        } else {
+            // On a skipped pass no node is touched, and nqb.a is still returned.
+            composer.T();
+        }
+        return nqb.a;
+    }
+}

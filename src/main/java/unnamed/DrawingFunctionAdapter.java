@@ -1,0 +1,48 @@
+/*
+ * Two-argument function that captures drawing parameters. When invoked with a composer and an
+ * Integer, it forwards them all to kcb.a and returns nqb.a.
+ */
+package unnamed;
+
+public final class DrawingFunctionAdapter implements u44 {
+    public final int flags;
+    public final mcb  target;
+    public final ComposeModifier  style;
+    public final float   alpha;
+    public final ComposeSlot         colorFilter;
+    public final long            first;
+    public final long            second;
+    public final ComposeHolder          brush;
+
+    public DrawingFunctionAdapter(mcb target,
+                                  ComposeModifier style,
+                                  float alpha,
+                                  ComposeSlot colorFilter,
+                                  long first,
+                                  long second,
+                                  ComposeHolder brush,
+                                  int flags) {
+        this.target = target;
+        this.style = style;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.first = first;
+        this.second = second;
+        this.brush = brush;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // The first argument must be an r74 and the second a non-null Integer, or the cast or
+        // getClass() throws.
+        r74 currentComposer = (r74) composer;
+        ((Integer)changed).getClass();
+        // The low bit of flags is forced on before ComposeUtilKt.b0, so flags 6 becomes 7 while 7
+        // stays 7.
+        int changedFlags = ComposeUtilKt.b0(this.flags | 1);
+        kcb.a(this.target, this.style, this.alpha, this.colorFilter, this.first, this.second, this.brush, currentComposer, changedFlags);
+        return nqb.a;
+    }
+
+}

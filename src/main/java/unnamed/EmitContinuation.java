@@ -1,0 +1,23 @@
+/*
+ * Resumption object for FlowEmitter.emit: invokeSuspend records the result, sets the sign bit of
+ * label and calls emit again on the stored flow.
+ */
+package unnamed;
+
+public final class EmitContinuation extends qz1 {
+    public int label;
+
+    public final FlowEmitter flow;
+    public Object result;
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+
+    public EmitContinuation(FlowEmitter arg0, oz1 arg1) {
+        super(arg1);
+        this.flow = arg0;
+    }
+}

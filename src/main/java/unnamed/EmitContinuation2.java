@@ -1,0 +1,25 @@
+/*
+ * Continuation for EmitterTask.emit: on resume it keeps the result and re-enters emit with a null
+ * value and itself as the frame.
+ */
+package unnamed;
+
+public final class EmitContinuation2 extends SuspendFrame {
+
+   public Object result;
+   public int label;
+   public final EmitterTask collector;
+
+   public EmitContinuation2(EmitterTask collector, CoroutineContinuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells emit that it is being resumed.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit((Object)null, this);
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Suspension frame that stores the resumed value and re-enters collector.emit with a null value,
+ * passing itself as the continuation.
+ */
+package unnamed;
+
+public final class EmitContinuation5 extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final ValueCollector collector;
+
+    public EmitContinuation5(ValueCollector flowCollector, ResumeTarget continuation) {
+        super(continuation);
+        this.collector = flowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit on label marks the frame as resumed before emit runs again.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation for EmittingCollector.emit: invokeSuspend stores the resumed result, sets the sign
+ * bit of label and re-enters emit with this continuation.
+ */
+package unnamed;
+
+public final class EmitContinuation6 extends qz1 {
+    public Object result;
+    public int label;
+    public final EmittingCollector this$0;
+
+    public EmitContinuation6(EmittingCollector collector, SuspendCallback completion) {
+        super(completion);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

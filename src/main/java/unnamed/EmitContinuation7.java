@@ -1,0 +1,23 @@
+/*
+ * Holds the suspended state of a call to EmitterTask.emit; on resume it stores the result, sets
+ * the sign bit of label and calls emit again with a null value and itself as continuation.
+ */
+package unnamed;
+
+public final class EmitContinuation7 extends ContinuationImpl {
+    public final EmitterTask collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation7(EmitterTask collector, Continuation continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,256 @@
+/*
+ * Zero-argument factory whose kind, fixed at construction, picks what invoke returns. The result
+ * is the current time, nqb.a, a serial descriptor named kotlin.Unit, Boolean.TRUE, a new yj7, a wq
+ * around a fresh PathMeasure, or an EventBundle. Each EventBundle pairs a zl1 with the list of
+ * extra keys that event carries. The zl1 holds a category, an event name, a list of names,
+ * st5.PING and fixed flags. Kinds outside 0 to 28 land in the default branch.
+ */
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import mozilla.components.browser.toolbar.display.OriginView;
+
+public final class EventDescriptorSupplier implements f44 {
+    public final byte kind;
+
+    /**
+     * The kd7 argument is never read; this constructor always yields kind 7.
+     */
+    public EventDescriptorSupplier(kd7 source) {
+        this.kind = 7;
+    }
+
+    public EventDescriptorSupplier(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Object newInstance;
+        byte kind = this.kind;
+        EmptyPayload emptyPayload = EmptyPayload.s;
+        yl9 newDescriptor = null;
+        // Shared locals. emptyPayload serves as the key list for events without extra keys, unit
+        // is what kinds 1 to 6 return, and newDescriptor stays null unless case 7 builds one.
+        nqb unit = nqb.a;
+        switch (kind) {
+
+            case 0: {
+                // Kind 0 yields a fresh System.currentTimeMillis() on every call, boxed as a Long.
+                return System.currentTimeMillis();
+            }
+
+            // Kinds 1 to 5 have empty blocks and fall through into case 6, so all six return
+            // nqb.a.
+            case 1: {
+            }
+            case 2: {
+            }
+            case 3: {
+            }
+            case 4: {
+            }
+            case 5: {
+            }
+            case 6: {
+                return unit;
+            }
+
+            case 7: {
+                // structureKind is fixed to wda.z and elements to an empty array. The outcome
+                // therefore depends only on StringMatcher.H and on whether wda.z is the same
+                // constant as wda.w.
+                wda structureKind = wda.z;
+                SchemaTable[] elements = new SchemaTable[0];
+
+                // If StringMatcher.H accepts the name, the blank-name message goes to
+                // CoroutineLogger.h; if structureKind equals wda.w, the class-kind message does.
+                // In either case newDescriptor stays null, and null is returned if the logger call
+                // returns.
+                if (!StringMatcher.H("kotlin.Unit")) {
+                    byte isClassKind;
+                    if (structureKind == wda.w) {
+                        isClassKind = 1;
+                    } else {
+                        isClassKind = 0;
+                    }
+
+                    if (isClassKind == 0) {
+                        // The yl9 takes its element count from the builder's b list, and an empty
+                        // SchemaTable array through PolicyArrays.I0.
+                        xd1 builder = new xd1("kotlin.Unit");
+                        newDescriptor = new yl9(
+                                "kotlin.Unit", structureKind, builder.b.size(), PolicyArrays.I0(elements), builder);
+                    } else {
+                        CoroutineLogger.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                    }
+                } else {
+                    CoroutineLogger.h("Blank serial names are prohibited");
+                }
+                return newDescriptor;
+            }
+
+            // Kind 8, completed, carries four keys: install_source, onboarding_reason, sequence_id
+            // and sequence_position. It has no action or element_type.
+            case 8: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "completed", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 9: {
+                // Kind 9 uses the single-name list from EventFactory.T("events") instead of the
+                // two-name list, and carries the three migration keys.
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "completion_state_migration_started", EventFactory.T("events"), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"last_completed_stage", "migration_reason", "progress_predates_cutoff"}));
+                break;
+            }
+
+            case 10: {
+                // The card and button events (kinds 10 to 12, 14 to 16, 18, 19 and 21 to 23) all
+                // carry the same six keys: action, element_type, install_source,
+                // onboarding_reason, sequence_id and sequence_position.
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "terms_of_service_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 11: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "turn_on_notifications", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 12: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "turn_on_notifications_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 13: {
+                // dismissed carries only install_source, method and onboarding_reason, with no
+                // sequence keys.
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "dismissed", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"install_source", "method", "onboarding_reason"}));
+                break;
+            }
+
+            case 14: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "marketing_data_card_viewed", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 15: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "set_to_default", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 16: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "set_to_default_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 17: {
+                // The checklist click carries task_id in place of the sequence keys.
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "setup_checklist_task_clicked", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"install_source", "onboarding_reason", "task_id"}));
+                break;
+            }
+
+            case 18: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "sign_in", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 19: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "sign_in_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 20: {
+                // Kind 20 uses the shared EmptyPayload.s as its key list, so the event carries no
+                // extra keys.
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "completion_state_migration_completed", EventFactory.T("events"), st5.PING, false, true, 32),
+                        emptyPayload);
+                break;
+            }
+
+            case 21: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "skip_sign_in", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 22: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "skip_turn_on_notifications", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 23: {
+                newInstance = new EventBundle(
+                        new zl1("onboarding", "sync_pairing_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                break;
+            }
+
+            case 24: {
+                // Kind 24 returns Boolean.TRUE after reading OriginView.z.
+                int originViewValue = OriginView.z;
+                return Boolean.TRUE;
+            }
+
+            case 25: {
+                // Kinds 25 and 26 create a new object on every call instead of sharing one.
+                return new yj7();
+            }
+
+            case 26: {
+                return new wq(new PathMeasure());
+            }
+
+            case 27: {
+                // The pdf_viewer events (kinds 27, 28 and the default) use the single-name list
+                // and carry no extra keys.
+                return new EventBundle(
+                new zl1("pdf_viewer", "download_tapped", EventFactory.T("events"), st5.PING, false, true, 32), emptyPayload);
+            }
+
+            case 28: {
+                return new EventBundle(
+                new zl1("pdf_viewer", "print_tapped", EventFactory.T("events"), st5.PING, false, true, 32), emptyPayload);
+            }
+
+            default: {
+                // Any kind other than 0 to 28, including negative values, produces share_tapped.
+                return new EventBundle(
+                new zl1("pdf_viewer", "share_tapped", EventFactory.T("events"), st5.PING, false, true, 32), emptyPayload);
+            }
+        }
+
+        // Only kinds 8 to 23 reach here. Each stored its bundle in newInstance and broke out of
+        // the switch.
+        return newInstance;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Outcome that also carries a Throwable. A null cause fails at getClass before super runs.
+ */
+package unnamed;
+
+public final class FailedResult extends Outcome {
+    public final Throwable cause;
+
+    public FailedResult(final int code, final Throwable cause) {
+        cause.getClass();
+        super(code);
+        this.cause = cause;
+    }
+}

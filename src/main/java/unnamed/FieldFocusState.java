@@ -1,0 +1,10 @@
+/*
+ * Three states: focused, or unfocused and split by whether the field is empty.
+ */
+package unnamed;
+
+public enum FieldFocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

@@ -1,0 +1,43 @@
+/*
+ * Composable callback chosen by a byte: case 0 renders FloatingPanel and any other value calls
+ * AccountState.showPanel. Both get the stored modifier and callbacks plus the Composer passed to
+ * invoke.
+ */
+package unnamed;
+
+import org.mozilla.fenix.listentopage.FloatingPanelKt;
+
+public final class FloatingPanelInvoker implements Function2 {
+    public final byte i;
+
+    public final ComposeModifier state;
+
+    public final ComposeHolder callbacks;
+
+    public FloatingPanelInvoker(ComposeModifier state1, ComposeHolder callbacks1, int x, byte i) {
+        super();
+        this.i = i;
+        this.state = state1;
+        this.callbacks = callbacks1;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        byte i = this.i;
+        Unit unit = Unit.INSTANCE;
+        ComposeHolder callbacks = this.callbacks;
+        ComposeModifier state = this.state;
+        Composer composer = (Composer)object;
+        ((Integer)object2).getClass();
+        switch (i) {
+            case 0: {
+                FloatingPanelKt.FloatingPanel(ComposeUtilKt.updateChangedFlags(49), callbacks, composer, state);
+                return unit;
+            }
+            default: {
+                AccountState.showPanel(ComposeUtilKt.updateChangedFlags(49), callbacks, composer, state);
+                return unit;
+            }
+        }
+    }
+}

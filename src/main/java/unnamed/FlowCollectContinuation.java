@@ -1,0 +1,26 @@
+/*
+ * Resumes a suspended collect: stores the resumed value, sets the sign bit of label, then calls
+ * flow.collect again with itself.
+ */
+package unnamed;
+
+public final class FlowCollectContinuation extends qz1 {
+
+    public int label;
+
+    public final j10 flow;
+
+    public Object result;
+
+    public FlowCollectContinuation(j10 flow, oz1 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The continuation object for a suspended collect on a CollectingSource; on resumption it records
+ * the result and calls collect again with itself.
+ */
+package unnamed;
+
+public final class FlowCollector2 extends qz1 {
+    public Object result;
+    public int label;
+    public final CollectingSource flow;
+
+    public FlowCollector2(CollectingSource flow, oz1 continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks that this continuation is being resumed, so collect
+        // can tell a resumption from a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation that records the resumed result, sets the sign bit of label, and then re-enters
+ * collector.emit with a null value and itself.
+ */
+package unnamed;
+
+public final class FlowCollectorContinuation extends qz1 {
+    public final h4 collector;
+    public int label;
+    public Object result;
+
+    public FlowCollectorContinuation(h4 collector, oz1 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label = this.label | Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

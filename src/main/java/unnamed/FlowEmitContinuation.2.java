@@ -1,0 +1,27 @@
+/*
+ * Suspension frame for EmittingCollector.emit: when resumed it records the result, marks its label
+ * and calls emit again with a null value and itself, so emit continues from this frame's saved
+ * state.
+ */
+package unnamed;
+
+public final class FlowEmitContinuation extends SuspendFrame {
+    public Object result;
+    public int label;
+    public final EmittingCollector flow;
+    public Object value;
+
+    public FlowEmitContinuation(EmittingCollector flow, SuspendCallback continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the highest bit of label before re-entering emit, which then reads that label from
+        // this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Continuation for a suspended emit on FlowEmitter: when resumed it stores the result and calls
+ * emit again, passing itself, so emit can continue from that point.
+ */
+package unnamed;
+
+public final class FlowEmitContinuation2 extends qz1 {
+
+    public final FlowEmitter flow;
+
+    public int stateFlags;
+    public Object result;
+
+    public FlowEmitContinuation2(FlowEmitter emitter, oz1 completion) {
+        super(completion);
+        this.flow = emitter;
+    }
+
+    // Stores the resumed result, marks the continuation as resumed and re-enters emit.
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sets the sign bit each time the result is stored on resume.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Resume point for EmitterTask.emit: stores the resumed value, sets the sign bit of label, then
+ * re-enters emit with itself.
+ */
+package unnamed;
+
+public final class FlowEmitContinuation3 extends BaseSuspendContinuation {
+    
+    public int label;
+    
+    public final EmitterTask flow;
+    
+    public Object result;
+    
+    public FlowEmitContinuation3(EmitterTask emitterTask, SuspendContinuation completion) {
+        super(completion);
+        this.flow = emitterTask;
+    }
+    
+    
+    @Override
+    public final Object invokeSuspend(Object resultData) {
+        this.result = resultData;
+        label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+    
+}

@@ -1,0 +1,75 @@
+/*
+ * Replays one of two font size composables, a preview list or the size preference slider, with
+ * arguments captured at construction. The constructor picks the kind. invoke casts items and state
+ * back to the types that kind stored. Both branches pass the flags from changedFlags(1), whatever
+ * changed value the caller supplies.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.settings.FontSizeSliderKt;
+
+public final class FontSizeComposable implements Callback2 {
+    public final byte kind;
+    /**
+     * Holds an ArrayList for kind 0 or a Function1 for kind 1.
+     */
+    public final Object items;
+    /**
+     * Holds a ComposeModifier for kind 0 or a Callback0 for kind 1.
+     */
+    public final Object state;
+    public final boolean enabled;
+    public final float value;
+
+    /**
+     * Slider form: the Function1 goes into items and the Callback0 into state.
+     */
+    public FontSizeComposable(boolean enabled, float value, Function1 items, Callback0 state, int unused) {
+        this.kind = (byte) 1;
+        this.enabled = enabled;
+        this.value = value;
+        this.items = items;
+        this.state = state;
+    }
+
+    public FontSizeComposable(ArrayList items, ComposeModifier state, boolean enabled, float value, int unused) {
+        this.kind = (byte) 0;
+        this.items = items;
+        this.state = state;
+        this.enabled = enabled;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return switch (this.kind) {
+            case 0 -> {
+                ArrayList list = (ArrayList) this.items;
+                ComposeModifier modifier2 = (ComposeModifier) this.state;
+                CompositionRecorder $composer = (CompositionRecorder) object;
+                ((Integer) object2).intValue();
+                int goosterSpinner34 = IntUtils.changedFlags(1);
+                PreviewComposables.Preview(list, modifier2, this.enabled, this.value, $composer, goosterSpinner34);
+                yield UnitResult.INSTANCE;
+            }
+            // Reached by kind 1 and by any other non-zero kind.
+            default -> {
+                Function1 function1 = (Function1) this.items;
+                Callback0 refundModeType42 = (Callback0) this.state;
+                // enabled makes a round trip through an int, so the callee gets back the same
+                // boolean.
+                int n = this.enabled ? 1 : 0;
+                float f = this.value;
+                CompositionRecorder $composer4 = (CompositionRecorder) object;
+                ((Integer) object2).intValue();
+                int goosterSpinner36 = IntUtils.changedFlags(1);
+                FontSizeSliderKt.FontSizePreference(n != 0, f, function1, refundModeType42, $composer4, goosterSpinner36);
+                yield UnitResult.INSTANCE;
+            }
+        };
+    }
+}

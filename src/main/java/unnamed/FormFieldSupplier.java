@@ -1,0 +1,77 @@
+/*
+ * Builds one piece of initial form state from a CardFields snapshot, chosen by the kind code fixed
+ * at construction: a spaced card number, the holder name, a checked expiry month, the parsed
+ * expiry year or the nickname. Each call reads the current field values and wraps the result with
+ * TabCounterKt.stateOf, so the class keeps nothing beyond its two fields.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FormFieldSupplier implements NullaryFunction {
+   public final byte kind;
+   public final CardFields fieldState;
+
+   public FormFieldSupplier(CardFields fields, byte kind) {
+      this.kind = kind;
+      this.fieldState = fields;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte i = this.kind;
+      CardFields fields = this.fieldState;
+      switch (i) {
+         case 0: {
+            // keep only the digits and group them in blocks of four
+            String number = fields.number;
+            StringBuilder builder = new StringBuilder();
+            int length = number.length();
+            for (int index = 0; index < length; index++) {
+               char ch = number.charAt(index);
+               if (Character.isDigit(ch)) {
+                  builder.append(ch);
+               }
+            }
+            String digits = builder.toString();
+            CollectionChecks.checkWindow(4, 4);
+            int digitCount = digits.length();
+            // The capacity is the number of four-digit groups rounded up; for example, 10 digits
+            // give 10 / 4 + 1 = 3.
+            ArrayList groups = new ArrayList(digitCount / 4 + (digitCount % 4 == 0 ? 0 : 1));
+            int start = 0;
+            while (start >= 0 && start < digitCount) {
+               int end = start + 4;
+               // The last group is cut at digitCount, so "1234-5678-90" keeps 10 digits, makes
+               // "1234", "5678" and "90", and joins them as "1234 5678 90"; a number with no
+               // digits yields no groups.
+               groups.add(digits.subSequence(start, end >= 0 && end <= digitCount ? end : digitCount).toString());
+               start = end;
+            }
+            return TabCounterKt.stateOf(IterableUtils.joinToString(groups, " ", null, null, null, 62));
+         }
+         case 1:
+            return TabCounterKt.stateOf(fields.holderName);
+         case 2:
+            Integer intOrNull = StringUtilsKt.toIntOrNull(fields.expiryMonth);
+            // A month that does not parse becomes 0, which fails the 1 to 12 test, so both "ab"
+            // and "13" end up as null state while "7" stays 7.
+            int intValue = intOrNull != null ? intOrNull.intValue() : 0;
+            boolean z = false;
+            if (1 <= intValue && intValue < 13) {
+               z = true;
+            }
+            return TabCounterKt.stateOf(z ? intOrNull : null);
+         case 3:
+            return TabCounterKt.stateOf(StringUtilsKt.toIntOrNull(fields.expiryYear));
+         default:
+            String str = fields.nickname;
+            // A missing nickname becomes an empty string, so this branch never puts null into the
+            // state.
+            if (str == null) {
+               str = "";
+            }
+            return TabCounterKt.stateOf(str);
+      }
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation for ForwardFlow.collect: on resume it stores the value in result, sets the sign bit
+ * of label and re-enters collect with a null collector and itself.
+ */
+package unnamed;
+
+public final class ForwardCollectContinuation extends qz1 {
+    public Object result;
+    public int label;
+    public final ForwardFlow flow;
+
+    public ForwardCollectContinuation(ForwardFlow forwardFlow, qz1 continuationImpl) {
+        super(continuationImpl);
+        this.flow = forwardFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption.
+        this.label |= 0x80000000;
+        return this.flow.collect(null, this);
+    }
+}

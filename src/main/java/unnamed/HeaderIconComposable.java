@@ -1,0 +1,78 @@
+/*
+ * Composes a header icon. When the composer says to render, it builds a favicon request from the
+ * title (none if the title is null), picks a size bucket by comparing iconSize with
+ * composer-scaled bucket sizes, and passes url, request, bucket, label flag and an IconContent
+ * slot to the icons component. Otherwise the whole group is skipped.
+ */
+package unnamed;
+
+import org.mozilla.fenix.theme.ThemeColorKt;
+
+public final class HeaderIconComposable implements TwoArgFunction {
+    public final String title;
+    public final float iconSize;
+    public final String url;
+    public final boolean showLabel;
+    public final ComposeModifier iconStyle;
+    public final ComposeSlot colorScheme;
+
+    public HeaderIconComposable(String str, float f, String str2,
+                                boolean bl, ComposeModifier composeModifier,
+                                ComposeSlot composeSlot) {
+
+        this.title = str;
+        this.iconSize = f;
+        this.url = str2;
+        this.showLabel = bl;
+        this.iconStyle = composeModifier;
+        this.colorScheme = composeSlot;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        IconLoadRequest request;
+        UiComposer composer = (UiComposer) obj;
+
+        // The second argument is a bit set. Bit 0, and whether the low two bits equal 2, decide
+        // through shouldRender whether to compose or skip.
+        if (composer.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+            String str = this.title;
+
+            if (str != null) {
+                request = new IconLoadRequest(str, IconType.FAVICON, EmptyPayload.INSTANCE, null, false);
+            } else {
+                request = null;
+            }
+
+            IconsComponent icons = ThemeColorKt.getComponents(composer).getCore().getIcons();
+            composer.startGroup(-1581069724);
+
+            LauncherIconSize size = LauncherIconSize.DEFAULT;
+            float computedSize = NodeUtils.sizeOf(LauncherIconSize.DEFAULT.size, composer);
+
+            // Sizes up to DEFAULT's scaled size map to DEFAULT, up to LAUNCHER's to LAUNCHER, and
+            // anything larger to LAUNCHER_ADAPTIVE. For example, if those scale to 16 and 48, an
+            // iconSize of 32 maps to LAUNCHER.
+            if (this.iconSize <= computedSize) {
+                size = LauncherIconSize.DEFAULT;
+            } else if (this.iconSize <= NodeUtils.sizeOf(LauncherIconSize.LAUNCHER.size, composer)) {
+                size = LauncherIconSize.LAUNCHER;
+            } else {
+                size = LauncherIconSize.LAUNCHER_ADAPTIVE;
+            }
+
+            composer.endGroup(false);
+
+            ComposeModifier iconStyle = this.iconStyle;
+            ComposeSlot colorScheme = this.colorScheme;
+
+            ComposeHolder content = ComposableLambdas.create(1236268112, new IconContent(this.iconSize, iconStyle, colorScheme), composer);
+
+            icons.display(this.url, request, size, this.showLabel, content, composer, 286784);
+        } else {
+            composer.skipToEnd();
+        }
+
+        return NoResult.VALUE;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Wraps a HomeFragment, a modifier and a position into a composable two-argument callback. A
+ * caseIndex of 0 renders the fragment's microsurvey content, and any other value renders its
+ * prompt.
+ */
+package unnamed;
+
+import org.mozilla.fenix.home.HomeFragment;
+import org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData;
+
+public final class HomeFragmentAction implements Function2 {
+    public final byte caseIndex;
+    public final HomeFragment fragment;
+    public final ComposeModifier modifier;
+    public final int position;
+
+    public HomeFragmentAction(HomeFragment fragment, MicrosurveyUIData data, ComposeModifier modifier, int position, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
+        this.modifier = modifier;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke(Object pack, Object space) {
+        byte caseIndexw = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        int position = this.position;
+        ComposeModifier modifier = this.modifier;
+        HomeFragment fragment = this.fragment;
+        // The second argument must be a non-null Integer; it is only checked and never passed on,
+        // and both branches return Unit.
+        Composer composer = (Composer) pack;
+        ((Integer) space).getClass();
+        switch (caseIndexw) {
+            case 0:
+                HomeFragment.microsurveyContent(fragment, null, modifier, position, composer);
+                return unit;
+            default:
+                HomeFragment.microsurveyPrompt(fragment, null, modifier, position, composer);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Adapts two-argument callbacks to static home fragment functions, carrying a fixed int and the
+ * fragment.
+ */
+package unnamed;
+
+import org.mozilla.fenix.home.HomeFragment;
+
+public final class HomeFragmentCallback implements Callback2 {
+    public final int value;
+    public final HomeFragment fragment;
+    public final byte kind;
+
+    public HomeFragmentCallback(HomeFragment homeFragment, int value, byte b) {
+        this.kind = b;
+        this.fragment = homeFragment;
+
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                HomeFragment.M0(value, (UiComposer) composer, fragment
+                );
+                break;
+            default:
+                HomeFragment.P0(value, (UiComposer) composer, fragment
+                );
+                break;
+        }
+
+        return UnitResult.INSTANCE;
+    }
+}

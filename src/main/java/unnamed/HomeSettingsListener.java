@@ -1,0 +1,104 @@
+/*
+ * Handles preference changes, preference clicks and fragment results for the home settings screen,
+ * all on one shared HomeSettingsFragment. The variant byte given at construction decides which
+ * setting a change writes and which action a click runs, so one class can be registered several
+ * times with different variants. Fragment results ignore the variant and always go to the
+ * fragment's own handler.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.preference.Preference;
+
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.components.Components;
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.settings.HomeSettingsFragment;
+import org.mozilla.fenix.settings.ShortcutRowsDialogFragment;
+
+public final class HomeSettingsListener implements FragmentResultHandler, DataConsumer, PreferenceClickHandler {
+    // Selects which of the merged listener behaviours this instance performs
+    public final byte variant;
+    public final HomeSettingsFragment fragment;
+
+    public HomeSettingsListener(HomeSettingsFragment fragment, byte variant) {
+        this.variant = variant;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onFragmentResult(String str, Bundle bundle) {
+
+        // Passes the request key and bundle to the fragment unchanged.
+        HomeSettingsFragment.handleFragmentResult(this.fragment, str, bundle);
+    }
+
+    @Override
+    public final boolean onPreferenceChange(Preference preference, Object obj) {
+        int i = this.variant;
+        Boolean obj2 = null;
+        boolean z = false;
+        HomeSettingsFragment homeSettingsFragment = this.fragment;
+        // Variant 1 writes the reuse-tabs-for-shortcuts setting; every other variant writes the
+        // homepage-as-new-tab setting.
+        switch (i) {
+            case 1:
+             if (obj instanceof Boolean) {
+                 obj2 = (Boolean) obj;
+             }
+             // A non-Boolean or null value stores nothing and returns false, which tells the
+             // preference framework to reject the change.
+             if (obj2 != null) {
+             boolean booleanValue = obj2.booleanValue();
+             homeSettingsFragment.getFenixSettings$fenix().setReuseTabsForShortcuts(booleanValue);
+             z = true;
+             }
+             return z;
+
+            default:
+             if (obj instanceof Boolean) {
+             obj2 = (Boolean) obj;
+             }
+             if (obj2 != null) {
+             boolean booleanValue2 = obj2.booleanValue();
+             homeSettingsFragment.getFenixSettings$fenix().setEnableHomepageAsNewTab(booleanValue2);
+             z = true;
+
+             }
+             return z;
+        }
+    }
+
+    @Override
+    public final boolean onPreferenceClick(Preference preference) {
+        int i = this.variant;
+        HomeSettingsFragment homeSettingsFragment = this.fragment;
+        switch (i) {
+            case 3:
+                // The tag lookup means a second tap while the dialog is still showing opens no
+                // duplicate.
+                if (homeSettingsFragment.getChildFragmentManager().findFragmentByTag("shortcut_rows_dialog") == null) {
+                    new ShortcutRowsDialogFragment().show(homeSettingsFragment.getChildFragmentManager(), "shortcut_rows_dialog");
+                }
+                break;
+            default:
+                View view = homeSettingsFragment.getView();
+                // With no view, nothing navigates, but the click is still reported as handled.
+                if (view != null) {
+                    Components fenixComponents = homeSettingsFragment.fenixComponents;
+                    if (fenixComponents == null) {
+                        ObjectUtils.throwUninitializedPropertyAccess("fenixComponents");
+                        throw null;
+                    }
+                    // The two strings are the breadcrumb labels recorded with this navigation to
+                    // the wallpaper settings screen.
+                    ContextKt.navigateWithBreadcrumb(ViewNavigation.findNavController(view), new NavigationAction(R.id.action_homeSettingsFragment_to_wallpaperSettingsFragment), "HomeSettingsFragment", "ActionHomeSettingsFragmentToWallpaperSettingsFragment", fenixComponents.getAnalytics().getCrashReporter());
+                    break;
+                }
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * An immutable name and value pair for an HTTP header. Equality and hashing use both fields, so
+ * headers that differ only in value are distinct.
+ */
+package unnamed;
+
+public final class HttpHeader {
+    public final String name;
+    public final String value;
+
+    public HttpHeader(String str, String str2) {
+        // A null name or value throws NullPointerException through getClass. An empty name logs an
+        // error, and then throw null raises NullPointerException.
+        str.getClass();
+        str2.getClass();
+
+        this.name = str;
+        this.value = str2;
+
+        if (this.name.length() <= 0) {
+            CoroutineLogger.error("Header name cannot be empty");
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+
+        if (!(obj instanceof HttpHeader)) {
+            return false;
+        }
+
+        HttpHeader httpHeader = (HttpHeader) obj;
+        if (!ObjectUtils.equal(this.name, httpHeader.name)) {
+            return false;
+        }
+
+        if (!ObjectUtils.equal(this.value, httpHeader.value)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is name.hashCode() * 31 + value.hashCode(), consistent with equals.
+        int i = this.name.hashCode() * 31;
+        return this.value.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.concatFiveStrings("Header(name=", this.name, ", value=", this.value, ")");
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Captures the arguments of an info screen so it can be run later as a two-argument function
+ * taking a composer and an Integer. invoke forwards the captured fields to InfoScreenKt.InfoScreen
+ * and returns the unit value.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
+
+public final class InfoScreenAction implements BinaryFunction {
+  public final String title;
+  public final Function1 onDismiss;
+  public final ComposeModifier navigator;
+  public final String summary;
+  public final long delayMillis;
+  public final TextStyle2 style;
+  public final boolean expanded;
+
+  public InfoScreenAction(String title, Function1 onDismiss, ComposeModifier navigator,
+      String summary, long delayMillis, TextStyle2 style, int expanded) {
+    this.title = title;
+    this.onDismiss = onDismiss;
+    this.navigator = navigator;
+    this.summary = summary;
+    this.delayMillis = delayMillis;
+    this.style = style;
+    // Any non-zero int is stored as true, and invoke turns it back into 1 or 0.
+    this.expanded = expanded != 0;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    UiComposer composer = (UiComposer) composerArg;
+    ((Integer) changedArg).getClass();
+    // InfoScreen takes its arguments in a different order from the constructor, so keep this
+    // mapping in step when either signature changes.
+    InfoScreenKt.InfoScreen(this.expanded ? 1 : 0, this.delayMillis, composer, this.navigator,
+        this.style, this.title, this.summary, this.onDismiss);
+    return UnitValue.INSTANCE;
+  }
+}

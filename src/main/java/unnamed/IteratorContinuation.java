@@ -1,0 +1,29 @@
+/*
+ * Carries a flag, an iterator and a ListNode for NodeVisitor.visit beside the resumed result and
+ * label; on resumption it stores the value, sets label's sign bit and re-enters visit with 0.
+ */
+package unnamed;
+
+import java.util.Iterator;
+
+/** Continuation state for a suspending call to {@link NodeVisitor#visit}. */
+public final class IteratorContinuation extends qz1 {
+    public byte flag;
+    public Iterator iterator;
+    public ListNode node;
+    public Object result;
+    public int label;
+    public final NodeVisitor owner;
+
+    public IteratorContinuation(NodeVisitor owner, qz1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.visit(0, this);
+    }
+}

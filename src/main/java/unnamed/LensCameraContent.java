@@ -1,0 +1,59 @@
+/*
+ * Composable callback with two kinds that forward the stored modifier, action, mode and enabled
+ * values to one of two camera screen functions. Which constructor overload is used fixes the kind.
+ */
+package unnamed;
+
+import org.mozilla.fenix.components.lens.LensCameraScreenKt;
+
+public final class LensCameraContent implements u44 {
+    public final ComposeModifier state;
+    public final f44 onAction;
+    public final boolean enabled;
+    public final byte mode;
+    public final byte kind;
+
+    /**
+     * mode is narrowed to a byte, so only its low eight bits survive: 300 becomes 44.
+     */
+    public LensCameraContent(int mode, f44 onAction, ComposeModifier state, boolean enabled) {
+        this.kind = 0;
+        this.state = state;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        this.mode = (byte)mode;
+    }
+    public LensCameraContent(int enabled, int mode, f44 onAction, ComposeModifier state) {
+        this.kind = 1;
+        this.onAction = onAction;
+        this.state = state;
+        this.enabled = enabled != 0;
+        this.mode = (byte)mode;
+
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object updated) {
+        byte id = this.kind;
+        nqb unit = nqb.a;
+        byte target = this.mode;
+        int v = enabled ? 1 : 0;
+        ComposeModifier composeModifier = this.state;
+        f44 onAction = this.onAction;
+        r74 composer = (r74) arg;
+        ((Integer) updated).getClass();
+
+        switch (id) {
+            case 0:
+                // target | 1 forces the lowest bit on before IntUtils.changedFlags, so a mode of 4
+                // is passed as 5. Kind 1 below passes the mode unchanged.
+                EmojiCompatHelper.show(IntUtils.changedFlags(target | 1), onAction, composer, composeModifier, v != 0);
+                break;
+            default:
+                LensCameraScreenKt.h(v, target, onAction, composer, composeModifier);
+                break;
+        }
+
+        return unit;
+    }
+}

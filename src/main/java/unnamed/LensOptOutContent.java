@@ -1,0 +1,95 @@
+/*
+ * Supplies the body of a bottom sheet bound to one GoogleLensOptOutBottomSheetFragment. The outer
+ * variant, when the changed mask allows, gives FirefoxTheme a fresh inner instance passed through
+ * hc2.K. The inner variant builds four LensOptionAction callbacks, variants 0 to 3, from the same
+ * fragment and passes them to GoogleLensOptOutBottomSheet in that order.
+ */
+package unnamed;
+
+import org.mozilla.fenix.components.lens.GoogleLensOptOutBottomSheetFragment;
+import org.mozilla.fenix.components.lens.GoogleLensOptOutBottomSheetKt;
+import org.mozilla.fenix.theme.FirefoxThemeKt;
+
+// Content of the lens opt-out sheet; id 0 wraps the id 1 body in the app theme.
+public final class LensOptOutContent implements u44 {
+    public final byte classId;
+    public final GoogleLensOptOutBottomSheetFragment fragment;
+
+    /**
+     * Any byte other than 0 selects the inner body.
+     */
+    public LensOptOutContent(GoogleLensOptOutBottomSheetFragment googleLensOptOutBottomSheetFragment, byte b10) {
+        this.classId = b10;
+        this.fragment = googleLensOptOutBottomSheetFragment;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object argument) {
+        byte classId = this.classId;
+        nqb unit = nqb.a;
+        GoogleLensOptOutBottomSheetFragment fragment = this.fragment;
+        boolean fallback = false;
+        switch (classId) {
+            case 0:
+                {
+                    r74 composer = (r74) receiver;
+                    int changed = (Integer) argument;
+                    // Runs only if Q accepts bit 0 of the mask along with whether its low two bits
+                    // differ from 2. Otherwise T is called and nothing is emitted; for changed = 2
+                    // the second argument is false.
+                    if (composer.Q(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                        // A new inner instance, capturing only the fragment, is created on every
+                        // pass of this body.
+                        FirefoxThemeKt.FirefoxTheme(null, hc2.K(261648529, new LensOptOutContent(fragment, (byte) 1), composer), composer, 48, 1);
+                    } else {
+                        composer.T();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    r74 composer2 = (r74) receiver;
+                    int changed2 = (Integer) argument;
+                    if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
+                        // Each of the four actions is checked and cached on its own. It is rebuilt
+                        // when h(fragment) is true or its slot still holds EMPTY, and otherwise
+                        // the stored object is reused without k0.
+                        boolean zH = composer2.h(fragment);
+                        Object objL = composer2.L();
+                        uqb empty = ComposerDefaults.EMPTY;
+                        if (zH || objL == empty) {
+                            objL = new LensOptionAction(fragment, (byte) 0);
+                            composer2.k0(objL);
+                        }
+                        f44 function0 = (f44) objL;
+                        boolean zH2 = composer2.h(fragment);
+                        Object objL2 = composer2.L();
+                        if (zH2 || objL2 == empty) {
+                            objL2 = new LensOptionAction(fragment, (byte) 1);
+                            composer2.k0(objL2);
+                        }
+                        f44 function02 = (f44) objL2;
+                        boolean zH3 = composer2.h(fragment);
+                        Object objL3 = composer2.L();
+                        if (zH3 || objL3 == empty) {
+                            objL3 = new LensOptionAction(fragment, (byte) 2);
+                            composer2.k0(objL3);
+                        }
+                        f44 function03 = (f44) objL3;
+                        boolean zH4 = composer2.h(fragment);
+                        Object objL4 = composer2.L();
+                        if (zH4 || objL4 == empty) {
+                            objL4 = new LensOptionAction(fragment, (byte) 3);
+                            composer2.k0(objL4);
+                        }
+                        // The actions follow variant order 0, 1, 2, 3 in the argument list;
+                        // swapping them changes which action each parameter receives.
+                        GoogleLensOptOutBottomSheetKt.GoogleLensOptOutBottomSheet(0, function0, function02, function03, (f44) objL4, composer2);
+                    } else {
+                        composer2.T();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

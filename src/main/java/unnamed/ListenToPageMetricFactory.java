@@ -1,0 +1,110 @@
+/*
+ * Builds one telemetry object per call, chosen by kind, for the listen_to_page category. Event
+ * kinds create an EventBundle whose metadata names the event, puts it in the events ping list and
+ * names the extra keys it carries; timing kinds create a TimedMetric in the metrics list, measured
+ * in milliseconds. A few kinds return other things: Unit, a ListenDebugController, sync ping or
+ * metric objects, snapshots, or a thermal status metric from ListenToPage. Every invoke builds a
+ * new object, so a caller that needs one shared metric must keep the first result.
+ */
+package unnamed;
+
+import java.util.List;
+
+import org.mozilla.fenix.GleanMetrics.ListenToPage;
+import org.mozilla.fenix.components.listentopage.ListenDebugController;
+
+public final class ListenToPageMetricFactory implements Function0 {
+    /**
+     * Kind 29 and every value outside 0 to 28, negatives included, return the
+     * opening_synthesis_duration timer.
+     */
+    public final byte kind;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 builds nothing.
+                return Unit.INSTANCE;
+            case 1:
+                ListUtils.listOf("metrics");
+                return new CreditCardsSyncPing();
+            case 2:
+                // Timer metadata differs from event metadata only in the ping list and the second
+                // boolean, false here against true for events; the trailing 32 is the same in
+                // every case.
+                return new TimedMetric(new EventMetadata("listen_to_page", "seek_latency_queued", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            case 3:
+                // Returns a debug controller rather than a metric, still built anew on each call.
+                return new ListenDebugController();
+            case 4:
+                ListUtils.listOf("metrics");
+                return new MetricsSnapshot();
+            case 5:
+                // The second list names the extra keys recorded with the event; seek_performed
+                // carries only direction.
+                return new EventBundle(new EventMetadata("listen_to_page", "seek_performed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("direction"));
+            case 6:
+                // Construction is left to ListenToPage instead of being done here.
+                return ListenToPage.createSessionMaxThermalStatusMetric();
+            case 7:
+                return new EventBundle(new EventMetadata("listen_to_page", "skip_back_pressed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+            case 8:
+                return new EventBundle(new EventMetadata("listen_to_page", "skip_forward_pressed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+            case 9:
+                // EmptyPayload.EMPTY marks events with no extra keys, such as speed_list_dismissed
+                // and speed_list_opened.
+                return new EventBundle(new EventMetadata("listen_to_page", "speed_list_dismissed", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+            case 10:
+                return new EventBundle(new EventMetadata("listen_to_page", "speed_list_opened", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+            case 11:
+                // Events with several keys pass an array, here source then speed.
+                return new EventBundle(new EventMetadata("listen_to_page", "speed_selected", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOfAll(new String[]{"source", "speed"}));
+            case 12:
+                return new EventBundle(new EventMetadata("listen_to_page", "stopped", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+            case 13:
+                return new EventBundle(new EventMetadata("listen_to_page", "pause_pressed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+            case 14:
+                return new EventBundle(new EventMetadata("listen_to_page", "synthesis_failed", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+            case 15:
+                ListUtils.listOf("metrics");
+                // Kinds 1 and 15 return the same type, as do 4 and 28, so two kinds lead to each
+                // of those objects.
+                return new CreditCardsSyncPing();
+            case 16:
+                return new TimedMetric(new EventMetadata("listen_to_page", "chunk_gap_duration", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            case 17:
+                return new TimedMetric(new EventMetadata("listen_to_page", "time_to_first_audio", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            case 18:
+                ListUtils.listOf("metrics");
+                return new CreditCardsSyncMetric();
+            case 19:
+                return new EventBundle(new EventMetadata("listen_to_page", "voice_list_dismissed", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+            case 20:
+                return new EventBundle(new EventMetadata("listen_to_page", "voice_list_opened", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+            case 21:
+                return new EventBundle(new EventMetadata("listen_to_page", "voice_selected", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOfAll(new String[]{"is_default", "source"}));
+            case 22:
+                return new TimedMetric(new EventMetadata("listen_to_page", "chunk_synthesis_duration", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            case 23:
+                return new EventBundle(new EventMetadata("listen_to_page", "content_ready", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOfAll(new String[]{"language", "language_source"}));
+            case 24:
+                return new EventBundle(new EventMetadata("listen_to_page", "play_pressed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+            case 25:
+                return new EventBundle(new EventMetadata("listen_to_page", "content_unavailable", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+            case 26:
+                return new TimedMetric(new EventMetadata("listen_to_page", "extraction_duration", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            case 27:
+                return new EventBundle(new EventMetadata("listen_to_page", "no_offline_voice", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("language"));
+            case 28:
+                ListUtils.listOf("metrics");
+                return new MetricsSnapshot();
+            default:
+                return new TimedMetric(new EventMetadata("listen_to_page", "opening_synthesis_duration", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+        }
+    }
+
+    public ListenToPageMetricFactory(byte kind) {
+        this.kind = kind;
+    }
+}

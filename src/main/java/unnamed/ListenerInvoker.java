@@ -1,0 +1,44 @@
+/*
+ * A two-argument u44 callback that passes its captured target, animate flag, callback and timeout,
+ * together with the composer, to fg0.k when kind is 0 and to fg0.i otherwise. It always returns
+ * nqb.a.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListenerInvoker implements u44 {
+    public final byte kind;
+    public final SectionItem target;
+    public final boolean animate;
+    public final Function1 callback;
+    public final long timeout;
+
+    /**
+     * The `changed` argument is not stored; both branches always pass
+     * ComposeUtilKt.changedFlags(9) instead.
+     */
+    public ListenerInvoker(SectionItem sectionItem, boolean animate, Function1 callback, long timeout, int changed, byte kind) {
+        this.kind = kind;
+        this.target = sectionItem;
+        this.animate = animate;
+        this.callback = callback;
+        this.timeout = timeout;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0:
+                r74 composer = (r74) composerObject;
+                ((Integer) changedObject).getClass();
+                fg0.k(this.target, this.animate, this.callback, this.timeout, composer, ComposeUtilKt.changedFlags(9));
+                return nqb.a;
+            default:
+                r74 otherComposer = (r74) composerObject;
+                ((Integer) changedObject).getClass();
+                fg0.i(this.target, this.animate, this.callback, this.timeout, otherComposer, ComposeUtilKt.changedFlags(9));
+                return nqb.a;
+        }
+    }
+}

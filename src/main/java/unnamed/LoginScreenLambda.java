@@ -1,0 +1,52 @@
+/*
+ * Binds a LoginsStore, a String and a small flags value to a two-argument call that takes a
+ * composer. It forwards all four to one of four login UI functions chosen by kind and returns
+ * nqb.a.
+ */
+package unnamed;
+
+import org.mozilla.fenix.settings.logins.ui.LoginDetailsScreenKt;
+import org.mozilla.fenix.settings.logins.ui.LoginsStore;
+import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt;
+import org.mozilla.fenix.settings.logins.ui.TrailingIconsKt;
+
+public final class LoginScreenLambda implements u44 {
+    public final byte kind;
+    public final byte flags;
+    public final LoginsStore store;
+    public final String text;
+
+    public LoginScreenLambda(LoginsStore loginsStore, String str, int i, byte b) {
+        this.kind = b;
+        // The int is narrowed to a byte, so values outside -128 to 127 wrap; 200 becomes -56.
+        this.flags = (byte) i;
+        this.store = loginsStore;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        nqb unit = nqb.a;
+        byte b2 = this.flags;
+        String str = this.text;
+        LoginsStore loginsStore = this.store;
+        r74 composer = (r74) obj;
+        ((Integer) obj2).intValue();
+        switch (b) {
+            case 0:
+                TrailingIconsKt.TrailingIcon(b2, composer, str, loginsStore);
+                return unit;
+            case 1:
+                TrailingIconsKt.TrailingIconButton(b2, composer, str, loginsStore);
+                return unit;
+            case 2:
+                LoginDetailsScreenKt.LoginDetailsContent(b2, composer, str, loginsStore);
+                return unit;
+            // Kind 3 and every value not matched above land here.
+            default:
+                SavedLoginsScreenKt.SavedLoginsContent(b2, composer, str, loginsStore);
+                return unit;
+        }
+    }
+}

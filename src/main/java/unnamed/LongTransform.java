@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract interface LongTransform {
+    public abstract long transform(long value);
+}

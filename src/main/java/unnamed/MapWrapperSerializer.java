@@ -1,0 +1,42 @@
+/*
+ * Serializer that reads a map through a CallbackHolder built on KeySerializer and wraps it in a
+ * MapWrapper. Its descriptor is the shared MapDescriptor instance, read back by getDescriptor.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class MapWrapperSerializer implements Descriptor {
+   public static final MapWrapperSerializer INSTANCE = new MapWrapperSerializer();
+   public static final MapDescriptor descriptor;
+
+   static {
+      MapDescriptor mapDescriptor = MapDescriptor.INSTANCE;
+      descriptor = mapDescriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      // The decoder goes through requireDecoder before anything is read from it.
+      ParcelReader.requireDecoder(decoder);
+      CallbackSet callbackSet = CallbackSet.INSTANCE;
+      KeySerializer keySerializer = KeySerializer.INSTANCE;
+      Map map = (Map)(new CallbackHolder(keySerializer)).deserialize(decoder);
+      // Each call returns a new wrapper around the freshly decoded map.
+      return new MapWrapper(map);
+   }
+
+   @Override
+   public final SchemaTable getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      MapWrapper wrapper = (MapWrapper)value;
+      ParcelReader.requireEncoder(encoder);
+      CallbackSet callbackSet = CallbackSet.INSTANCE;
+      KeySerializer keySerializer = KeySerializer.INSTANCE;
+      (new CallbackHolder(keySerializer)).serialize(encoder, wrapper);
+   }
+}

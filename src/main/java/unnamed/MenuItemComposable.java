@@ -1,0 +1,145 @@
+/*
+ * Composable callback with three forms, chosen by constructor. Kind 0 emits a column layout node
+ * holding a sliding, animated block and a surface, both driven by the observable state and the
+ * callbacks. Kinds 1 and 2 draw a widget item and the menu badge item again with their captured
+ * arguments. The fields are shared between forms, so the casts in invoke must match the
+ * constructor that set kind.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.components.menu.compose.MenuItemKt;
+
+public final class MenuItemComposable implements BiActionInvoker {
+    public final byte kind;
+    public final boolean checked;
+    public final Modifier2 modifier;
+    public final boolean enabled;
+    /**
+     * Holds a String for kinds 0 and 2 and a LabelState for kind 1.
+     */
+    public final Object label;
+    /**
+     * Holds an ActionInvoker for kinds 0 and 2 and a ComposeKey for kind 1.
+     */
+    public final Object callback;
+    /**
+     * Holds a String for kind 2, a ColorSet for kind 1 and a second ActionInvoker for kind 0.
+     */
+    public final Object extra;
+    /**
+     * Holds a String for kind 2, a Function1 for kind 1 and an ObservableValue for kind 0.
+     */
+    public final Object payload;
+
+    public MenuItemComposable(String str, String str2, String str3, boolean z, Modifier2 modifier2, boolean z2, ActionInvoker function0, int i) {
+        this.kind = (byte)2;
+        this.label = str;
+        this.payload = str2;
+        this.extra = str3;
+        this.checked = z;
+        this.modifier = modifier2;
+        this.enabled = z2;
+        this.callback = function0;
+    }
+
+    public MenuItemComposable(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, ComposeKey navigableKey, ColorSet colorSet, LabelState label, int i) {
+        this.kind = (byte)1;
+        this.checked = z;
+        this.payload = function1;
+        this.modifier = modifier2;
+        this.enabled = z2;
+        this.callback = navigableKey;
+        this.extra = colorSet;
+        this.label = label;
+    }
+
+    public MenuItemComposable(boolean z, boolean z2, ObservableValue observableState2, ActionInvoker function0, String str, Modifier2 modifier2, ActionInvoker function02) {
+        this.kind = (byte)0;
+        this.checked = z;
+        this.enabled = z2;
+        this.payload = observableState2;
+        this.callback = function0;
+        this.label = str;
+        this.modifier = modifier2;
+        this.extra = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ReadableValue state = (ObservableValue) this.payload;
+                ComposeContext composer = (ComposeContext) obj;
+                int changed = (Integer) obj2;
+                // The second argument is true unless the low two bits of changed are exactly 2;
+                // for example, 2 gives false and 3 gives true. When shouldRun returns false, the
+                // group is skipped.
+                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                    MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ActionType.startAlignment, composer, 0);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    SnapshotSource localMap = composer.currentLocalMap();
+                    Modifier2 menuModifier = MenuPlacement.resolveModifier(composer, ComposeModifier.empty);
+                    composer.startReusable();
+                    // A new node is created while inserting; otherwise the existing node is
+                    // reused, and the setters below update its policy, locals, key hash and
+                    // modifier.
+                    if (composer.isInserting) {
+                        composer.createNode(NodeFactories.layoutNodeFactory);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+                    NodeUpdater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.updateKeyHash(composer);
+                    NodeUpdater.set(NodeSetters.setModifier, composer, menuModifier);
+                    // The block shows only when checked and enabled are true and the state reads
+                    // false; a state of true hides it.
+                    boolean z = this.checked && this.enabled && !((Boolean) state.getValue()).booleanValue();
+                    // Remembered values are read in slot order, so these two lookups must keep
+                    // their order; each creates its offset lambda once, when the slot still holds
+                    // EMPTY.
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    if (remembered == emptyMarker) {
+                        remembered = new TransitionOffsetLambda((byte) 4);
+                        composer.updateRemembered(remembered);
+                    }
+                    EnterTransitionSpec pauser = Transitions.slideIn((Function1) remembered);
+                    Object remembered2 = composer.rememberedValue();
+                    if (remembered2 == emptyMarker) {
+                        remembered2 = new TransitionOffsetLambda((byte) 4);
+                        composer.updateRemembered(remembered2);
+                    }
+                    ExitTransitionSpec exit = Transitions.slideOut((Function1) remembered2);
+                    // The number is the key the content lambda is remembered under.
+                    LabelState content = ComposableLambdas.rememberLambda(-193790587, new ComposeContentLambda((ActionInvoker) this.callback, (String) this.label, state, (byte) 11), composer);
+                    // Visibility changes are animated with the slide-in and slide-out specs built
+                    // above.
+                    ObjectUtils.animatedVisibility(ColumnScopeHolder.INSTANCE, z, null, pauser, exit, null, content, composer, 1600518);
+                    // The surface takes its container colour from the theme colours provided
+                    // through the composition.
+                    SurfaceComposables.surface(null, null, ((ThemeScope) composer.consume(ColorResolver.localColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1048663496, new ComposeBodyLambda(this.modifier, (ActionInvoker) this.callback, (ActionInvoker) this.extra, state, (byte) 16), composer), composer, 12582912, 123);
+                    // Closes the node begun above, on the same path that began it.
+                    composer.endNode(true);
+                } else {
+                    composer.skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                // Kind 1 ignores the flags in obj2 and passes fixed flags derived from 12582913.
+                ComposeWidgetsKt.renderItem(this.checked, (Function1) this.payload, this.modifier, this.enabled, (ComposeKey) this.callback, (ColorSet) this.extra, (LabelState) this.label, composer2, IntUtils.changedFlags(12582913));
+                return UnitValue.INSTANCE;
+            default:
+                ComposeContext composer3 = (ComposeContext) obj;
+                ((Number) obj2).intValue();
+                // Kind 2 likewise ignores obj2 and passes changedFlags(1).
+                MenuItemKt.MenuBadgeItem((String) this.label, (String) this.payload, (String) this.extra, this.checked, this.modifier, this.enabled, (ActionInvoker) this.callback, composer3, IntUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,268 @@
+/*
+ * Three-argument composable callback with two unrelated behaviors picked by $id, which each
+ * constructor fixes. With id 0 it is a modifier factory: it remembers a PressSource, applies the
+ * given IndicationFactory and chains a ClickHandlerElement carrying the click and long-click
+ * handlers, role, label, selectedKey and isHidden. With id 1 it renders one row of the menu
+ * customization list: it builds an accessibility description and move actions for the ListItem,
+ * wraps the row in semantics, reordering and drag dimming, works out its visibility and hands all
+ * of it to CustomizeItemRow.render. The generic fields hold different types per id and are cast
+ * back in invoke.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MenuSectionContent implements TriFunction {
+    public final AnyFunction action;
+    public final Object callback;
+    public final Object content;
+    public final boolean isHidden;
+    public final Object menuState;
+    public final String selectedKey;
+    public final Object shownState;
+    public final byte $id;
+
+    /**
+     * Id 0 layout: role goes into callback, onClick into action, label into menuState and
+     * onLongClick into shownState, matching the casts in invoke's first branch.
+     */
+    public MenuSectionContent(IndicationFactory indication, boolean isHidden, String selectedKey, SemanticRole role,
+            f44 onClick, String label, f44 onLongClick) {
+        this.$id = 0;
+        this.content = indication;
+        this.isHidden = isHidden;
+        this.selectedKey = selectedKey;
+        this.callback = role;
+        this.action = onClick;
+        this.menuState = label;
+        this.shownState = onLongClick;
+    }
+
+    /**
+     * Id 1 layout: only the holder's state is kept; invoke reads it as an ObservableState2 whose
+     * Boolean value dims the row and forces SHOWN visibility.
+     */
+    public MenuSectionContent(ListItem listItem, CustomizeMenuState state, TriFunction triFunction, boolean isHidden,
+            String selectedKey, Function1 function1, i9aHolder shown) {
+        this.$id = 1;
+        this.content = listItem;
+        this.menuState = state;
+        this.callback = triFunction;
+        this.isHidden = isHidden;
+        this.selectedKey = selectedKey;
+        this.action = function1;
+        this.shownState = shown.state;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2, Object param3) {
+        byte byteValue = this.$id;
+        ComposeModifier modifierCompanion = ComposeModifier.Companion;
+        Object content = this.content;
+        Object menuState = this.menuState;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object callback = this.callback;
+        Object shownState = this.shownState;
+        AnyFunction action = this.action;
+        switch (byteValue) {
+            case 0: {
+                UiModifier modifier = (UiModifier) param1;
+                UiComposer composer = (UiComposer) param2;
+                ((Number) param3).intValue();
+                // The group opened here is closed just before returning, keeping start and end
+                // calls balanced.
+                composer.startReplaceGroup(-1525724089);
+                Object remembered = composer.rememberedValue();
+                // A new PressSource comes from MixedHelpers.newRememberedSource only when the slot
+                // holds the EMPTY marker; otherwise the stored one is reused, and the same
+                // instance feeds both the indication and the ClickHandlerElement.
+                PressSource pressSource = (PressSource) (remembered == empty ? MixedHelpers.newRememberedSource(composer) : remembered);
+                UiModifier indicated = IndicationModifiers.indication(modifierCompanion, pressSource, (IndicationFactory) content);
+                SemanticRole role = (SemanticRole) callback;
+                f44 onClick = (f44) action;
+                String label = (String) menuState;
+                f44 onLongClick = (f44) shownState;
+                String selectedKey = this.selectedKey;
+                boolean isHidden = this.isHidden;
+                UiModifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
+                composer.endGroup(false);
+                return result;
+            }
+            default: {
+                ItemScope itemScope = (ItemScope) param1;
+                UiComposer composer = (UiComposer) param2;
+                int changedFlags = ((Number) param3).intValue();
+                Function1 onItemClick = (Function1) action;
+                ObservableState2 dragging = (ObservableState2) shownState;
+                TriFunction itemCallback = (TriFunction) callback;
+                CustomizeMenuState state = (CustomizeMenuState) menuState;
+                MenuConfig config = state.config;
+                ListItem item = (ListItem) content;
+                itemScope.getClass();
+                // The row body runs only when shouldExecute approves for the changed flags;
+                // otherwise skipToGroupEnd is called and the branch still returns
+                // NoValue.INSTANCE.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                    // SectionCallback is rebuilt only when itemCallback or item changed or the
+                    // slot is still EMPTY; the same remember pattern recurs for each entry action,
+                    // the semantics block and the click action below.
+                    boolean changed = composer.changed(itemCallback) | composer.changedInstance(item);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == empty) {
+                        remembered = new SectionCallback(itemCallback, item, (byte) 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    PairCallback moveCallback = (PairCallback) remembered;
+                    config.getClass();
+                    List shownItems = config.shownItems;
+                    moveCallback.getClass();
+                    String itemLabel = ItemLabels.labelOf(item, composer);
+                    TextSource title = item.getTitle();
+                    String sectionTitle;
+                    // Both outcomes open a replace group with its own key, even the empty one, so
+                    // the null and non-null title paths stay separate groups.
+                    if (title == null) {
+                        composer.startReplaceGroup(1223952938);
+                        composer.endGroup(false);
+                        sectionTitle = null;
+                    } else {
+                        composer.startReplaceGroup(-1900180297);
+                        sectionTitle = TextResolver.resolve(title, composer);
+                        composer.endGroup(false);
+                    }
+                    String description;
+                    if (sectionTitle == null) {
+                        composer.startReplaceGroup(1223995997);
+                        composer.endGroup(false);
+                        description = null;
+                    } else {
+                        composer.startReplaceGroup(1223995998);
+                        description = StringResources.format(MenuStrings.mozac_menu_customize_named_section, new Object[]{sectionTitle, itemLabel}, composer);
+                        composer.endGroup(false);
+                    }
+                    // A resolved title gives the named-section text with the title and label;
+                    // otherwise the unnamed-section text uses the label alone. The group for this
+                    // choice is opened in either branch and closed once afterwards.
+                    if (description == null) {
+                        composer.startReplaceGroup(-1900175782);
+                        description = StringResources.format(MenuStrings.mozac_menu_customize_unnamed_section, new Object[]{itemLabel}, composer);
+                    } else {
+                        composer.startReplaceGroup(-1900179161);
+                    }
+                    composer.endGroup(false);
+                    // Linear search of config.shownItems by key; position ends as the zero-based
+                    // index, or -1 when the item is not in the shown list.
+                    Iterator iterator = shownItems.iterator();
+                    int position = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            position = -1;
+                            break;
+                        }
+                        if (PremiumShoppingPriceHelper.areEqual(((ListItem) iterator.next()).getKey(), item.getKey())) {
+                            break;
+                        }
+                        position++;
+                    }
+                    int size = shownItems.size();
+                    // Shown items get their description wrapped again with a one-based position
+                    // and the list size; for the third of five shown items the arguments are the
+                    // description, 3 and 5. Items not shown keep the text built above.
+                    if (position == -1) {
+                        composer.startReplaceGroup(1224322707);
+                    } else {
+                        composer.startReplaceGroup(1224360186);
+                        int shownSection = MenuStrings.mozac_menu_customize_shown_section;
+                        Object[] formatArgs = new Object[3];
+                        formatArgs[0] = description;
+                        position++;
+                        formatArgs[1] = position;
+                        formatArgs[2] = size;
+                        description = StringResources.format(shownSection, formatArgs, composer);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceGroup(-1900161025);
+                    Iterable entries = MenuEntries.collectEntries(item, config, composer);
+                    ArrayList actions = new ArrayList<>();
+                    // Entries without a targetConfig are dropped; each remaining one becomes an
+                    // ActionItem labelled with entry.label, whose handler, an EntryAction built
+                    // from moveCallback, target and entry, is remembered per entry inside its own
+                    // group.
+                    for (MenuEntry entry : (Iterable<MenuEntry>) entries) {
+                        MenuConfig target = entry.targetConfig;
+                        ActionItem actionItem;
+                        if (target == null) {
+                            composer.startReplaceGroup(-1677195766);
+                            composer.endGroup(false);
+                            actionItem = null;
+                        } else {
+                            composer.startReplaceGroup(-1677195765);
+                            String entryLabel = entry.label;
+                            boolean entryChanged = composer.changed(moveCallback) | composer.changedInstance(target) | composer.changedInstance(entry);
+                            Object entryRemembered = composer.rememberedValue();
+                            if (entryChanged || entryRemembered == empty) {
+                                entryRemembered = new EntryAction(moveCallback, target, entry, (byte) 21);
+                                composer.updateRememberedValue(entryRemembered);
+                            }
+                            f44 onEntryClick = (f44) entryRemembered;
+                            actionItem = new ActionItem(onEntryClick, entryLabel);
+                            composer.endGroup(false);
+                        }
+                        if (actionItem != null) {
+                            actions.add(actionItem);
+                        }
+                    }
+                    composer.endGroup(false);
+                    boolean semanticsChanged = composer.changed(description) | composer.changedInstance(actions);
+                    Object semanticsRemembered = composer.rememberedValue();
+                    // SemanticsBlock receives the final description and the action list, and is
+                    // attached to the row through SemanticsModifiers.semantics below.
+                    if (semanticsChanged || semanticsRemembered == empty) {
+                        semanticsRemembered = new SemanticsBlock(description, actions, (byte) 0);
+                        composer.updateRememberedValue(semanticsRemembered);
+                    }
+                    // Items are dimmed while dragging is in progress
+                    UiModifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
+                            PaddingModifiers.paddingWithDefaults(SemanticsModifiers.semantics(modifierCompanion, (Function1) semanticsRemembered), 0.0F, 12.0F, 0.0F, 0.0F, 13),
+                            item.getKey(), state.reorderState, composer, 0, 8),
+                            ((Boolean) dragging.getValue()).booleanValue() ? 0.7F : 1.0F);
+                    LocalKey themeKey = AppThemeLocals.localTheme;
+                    ThemeColors primaryColors = ((AppTheme) composer.consume(themeKey)).colors;
+                    ThemeColors secondaryColors = ((AppTheme) composer.consume(themeKey)).colors;
+                    // The reorderable, dimmed modifier is padded once more before it reaches the
+                    // row.
+                    UiModifier paddedModifier = PaddingModifiers.paddingWithDefaults(rowModifier, 16.0F, 0.0F, 2.0F, 0.0F, 10);
+                    boolean isDragging = (Boolean) dragging.getValue();
+                    SectionVisibility visibility = SectionVisibility.SHOWN;
+                    // While dragging every row reports SHOWN; otherwise isHidden wins over
+                    // mandatory membership, so a hidden item whose key is in config.mandatoryKeys
+                    // is still HIDDEN.
+                    if (!isDragging) {
+                        if (this.isHidden) {
+                            visibility = SectionVisibility.HIDDEN;
+                        } else if (config.mandatoryKeys.contains(item.getKey())) {
+                            visibility = SectionVisibility.MANDATORY;
+                        }
+                    }
+                    boolean isSelected = PremiumShoppingPriceHelper.areEqual(item.getKey(), this.selectedKey);
+                    boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
+                    Object clickRemembered = composer.rememberedValue();
+                    // ItemClickAction pairs onItemClick with this item and is rebuilt only when
+                    // either changes or the slot is EMPTY.
+                    if (clickChanged || clickRemembered == empty) {
+                        clickRemembered = new ItemClickAction(onItemClick, item, (byte) 1);
+                        composer.updateRememberedValue(clickRemembered);
+                    }
+                    CustomizeItemRow.render(item, paddedModifier, visibility, state, isSelected, (f44) clickRemembered, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return NoValue.INSTANCE;
+            }
+        }
+    }
+}

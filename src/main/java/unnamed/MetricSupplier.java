@@ -1,0 +1,137 @@
+/*
+ * Builds one of many telemetry objects on demand, chosen by the byte given at construction, so one
+ * class backs many deferred metric definitions. Codes 0–5 are pdf_viewer signature events, 6–9
+ * perf.startup timings, 20–21 power_saving_mode events and 25 onward privacy_notice_banner
+ * metrics. The other codes return telemetry helpers, constants, timestamps or null. Any code the
+ * switch does not list, negatives included, gets the privacy_notice_link_clicked event.
+ */
+package unnamed;
+
+import org.mozilla.fenix.GleanMetrics.PerfStartup;
+import org.mozilla.fenix.perf.ColdStartupDurationTelemetry;
+
+// implements function0 -> various metrics
+public final class MetricSupplier implements Function0 {
+    /**
+     * Selector fixed at construction; most codes build a new object on every invoke call instead
+     * of reusing one.
+     */
+    public final byte i;
+
+    public MetricSupplier(byte i) {
+        this.i = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (i) {
+            case 0: {
+                // Event entries go to the events ping and list their extra keys; this one takes
+                // signature_type, and the false, true, 32 arguments repeat in every event case.
+                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_add_completed", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EventFactory.singletonList("signature_type"));
+            }
+            case 1: {
+                // The only event with two extra keys, reason and signature_type.
+                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_add_failure", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EventFactory.listOf(new String[]{"reason", "signature_type"}));
+            }
+            case 2: {
+                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_add_tapped", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EventFactory.singletonList("signature_type"));
+            }
+            case 3: {
+                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_clear_tapped", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EventFactory.singletonList("signature_type"));
+            }
+            case 4: {
+                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_close_tapped", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EventFactory.singletonList("signature_type"));
+            }
+            case 5: {
+                // EmptyPayload stands for an event with no extra keys.
+                return new EventBundle(new EventMetadata("pdf_viewer", "sign_tapped", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            }
+            case 6: {
+                // Timings go to the metrics ping with both flags false and millisecond units.
+                return new TimedMetric(new EventMetadata("perf.startup", "application_on_create", EventFactory.singletonList("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            }
+            case 7: {
+                return new TimedMetric(new EventMetadata("perf.startup", "cold_main_app_to_first_frame", EventFactory.singletonList("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            }
+            case 8: {
+                return new TimedMetric(new EventMetadata("perf.startup", "cold_unknwn_app_to_first_frame", EventFactory.singletonList("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            }
+            case 9: {
+                return new TimedMetric(new EventMetadata("perf.startup", "cold_view_app_to_first_frame", EventFactory.singletonList("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+            }
+            case 10: {
+                // Codes 10 to 12 hand creation to other startup telemetry classes.
+                return PerfStartup.createStartupType();
+            }
+            case 11: {
+                return new NoopTelemetry();
+            }
+            case 12: {
+                return new ColdStartupDurationTelemetry();
+            }
+            case 13: {
+                // Codes 13 and 18 return null, so their callers must accept a null result.
+                return null;
+            }
+            case 14: {
+                // Codes 14 to 16 each return the wall-clock time in milliseconds, boxed as a Long
+                // and read at call time.
+                return System.currentTimeMillis();
+            }
+            case 15: {
+                return System.currentTimeMillis();
+            }
+            case 16: {
+                return System.currentTimeMillis();
+            }
+            case 17: {
+                // The holder is read, but only the Sentinel singleton is returned.
+                Dispatcher2 dispatcher = DispatcherHolder.INSTANCE;
+                Sentinel sentinel = Sentinel.INSTANCE;
+                return sentinel;
+            }
+            case 18: {
+                return null;
+            }
+            case 19: {
+                return new ScreenPayload(ScreenDefaults.INSTANCE);
+            }
+            case 20: {
+                return new EventBundle(new EventMetadata("power_saving_mode", "changed", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EventFactory.singletonList("enabled"));
+            }
+            case 21: {
+                return new EventBundle(new EventMetadata("power_saving_mode", "reader_view_forced", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            }
+            case 22: {
+                // Returns a shared instance instead of building a new one.
+                return Constants2.INSTANCE;
+            }
+            case 23: {
+                // Boxed as a Float.
+                return 1.0f;
+            }
+            case 24: {
+                return StringBuilderHelper.create();
+            }
+            case 25: {
+                return new EventBundle(new EventMetadata("privacy_notice_banner", "close_clicked", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            }
+            case 26: {
+                return new EventBundle(new EventMetadata("privacy_notice_banner", "displayed", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            }
+            case 27: {
+                // Unlike the other banner entries, displayed_date goes to the metrics ping with
+                // PingType.APPLICATION and millisecond units.
+                return new PingWithUnit(new EventMetadata("privacy_notice_banner", "displayed_date", EventFactory.singletonList("metrics"), PingType.APPLICATION, false, false, 32), DurationUnit.MILLISECOND);
+            }
+            case 28: {
+                return new EventBundle(new EventMetadata("privacy_notice_banner", "learn_more_link_clicked", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            }
+            default: {
+                // Reached by code 29 and by every unlisted value.
+                return new EventBundle(new EventMetadata("privacy_notice_banner", "privacy_notice_link_clicked", EventFactory.singletonList("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+            }
+        }
+    }
+}

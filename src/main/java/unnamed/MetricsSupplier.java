@@ -1,0 +1,220 @@
+/*
+ * Produces one value per call to invoke, chosen by the byte kind fixed at construction. Most kinds
+ * build a telemetry object: a ping, a PingWithUnit, or an EventBundle. An EventBundle's
+ * EventMetadata names a category, an event name, the single ping it belongs to and a lifetime, and
+ * it is paired with either EmptyPayload or a list of extra key names. The remaining kinds return
+ * plain values: the unit, a null-initialised state, the public downloads path, Constants2.INSTANCE
+ * or the current time. Kinds 9 and 10 record an event before returning.
+ */
+package unnamed;
+
+import android.os.Environment;
+
+import java.util.List;
+
+import org.mozilla.fenix.GleanMetrics.ToolbarSettings;
+import org.mozilla.fenix.settings.settingssearch.DefaultFenixSettingsIndexer;
+
+public final class MetricsSupplier implements Producer {
+  /**
+   * Selects the branch of invoke. Values 0 to 28 have cases, and any other value, negative bytes
+   * included, returns the current time.
+   */
+  public final byte kind;
+
+  public MetricsSupplier(byte kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch (kind) {
+      case 0: {
+        EventFactory.listOfOne("creditcards-sync");
+        return new CreditCardsSyncPing();
+      }
+      case 1: {
+        List pings = EventFactory.listOfOne("creditcards-sync");
+        // The creditcards_sync_v2 started_at metric belongs only to the creditcards-sync ping and
+        // has ping lifetime. Unlike the event cases, both booleans here are false.
+        EventMetadata metadata = new EventMetadata("creditcards_sync_v2", "started_at", pings,
+            MetricLifetime.PING, false, false, 32);
+        // Pairs the metadata with millisecond resolution instead of an extras payload.
+        return new PingWithUnit(metadata, TimeResolution.MILLISECOND);
+      }
+      case 2: {
+        EventFactory.listOfOne("creditcards-sync");
+        return new CreditCardsSyncMetric();
+      }
+      case 3: {
+        List pings = EventFactory.listOfOne("events");
+        // Cases 3 to 8 differ only in event name. Each is a custom_review_prompt event in the
+        // events ping, and each passes the shared EmptyPayload instance instead of a list of extra
+        // key names.
+        EventMetadata metadata = new EventMetadata("custom_review_prompt", "leave_feedback_clicked",
+            pings, MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 4: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("custom_review_prompt",
+            "negative_feedback_clicked", pings, MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 5: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("custom_review_prompt",
+            "positive_feedback_clicked", pings, MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 6: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("custom_review_prompt", "prompt_dismissed",
+            pings, MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 7: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("custom_review_prompt", "prompt_displayed",
+            pings, MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 8: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("custom_review_prompt",
+            "rate_on_play_store_clicked", pings, MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 9: {
+        // Cases 9 and 10 run identical code. getClass throws a NullPointerException if
+        // changedPosition returns null, so record is only reached with a non-null result.
+        ToolbarSettings.changedPosition().getClass();
+        EventBundle.record();
+        return UnitValue.INSTANCE;
+      }
+      case 10: {
+        ToolbarSettings.changedPosition().getClass();
+        EventBundle.record();
+        return UnitValue.INSTANCE;
+      }
+      case 11: {
+        List pings = EventFactory.listOfOne("events");
+        // Like the review-prompt events, this customization_settings event carries no extra keys.
+        EventMetadata metadata = new EventMetadata("customization_settings",
+            "app_icon_selection_tapped", pings, MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 12: {
+        // Cases 12 and 24 both return a new MetricsPing, built after creating a list naming the
+        // metrics ping.
+        EventFactory.listOfOne("metrics");
+        return new MetricsPing();
+      }
+      case 13: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("customization_settings",
+            "toolbar_shortcut_selection", pings, MetricLifetime.PING, false, true, 32);
+        // Extra keys are passed as a list of names, here item and toolbar_type, in place of
+        // EmptyPayload.
+        List extras = EventFactory.listOfMany((String[])(new String[]{"item", "toolbar_type"}));
+        return new EventBundle(metadata, extras);
+      }
+      case 14: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("customize_home", "preference_toggled", pings,
+            MetricLifetime.PING, false, true, 32);
+        List extras = EventFactory
+            .listOfMany((String[])(new String[]{"enabled", "preference_key"}));
+        return new EventBundle(metadata, extras);
+      }
+      case 15: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("customize_menu", "back_pressed", pings,
+            MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 16: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("customize_menu", "launched", pings,
+            MetricLifetime.PING, false, true, 32);
+        // A single extra key, source, is built with listOfOne rather than listOfMany.
+        List extras = EventFactory.listOfOne("source");
+        return new EventBundle(metadata, extras);
+      }
+      case 17: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("customize_menu", "preview_clicked", pings,
+            MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 18: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("customize_menu", "reset_to_default_clicked",
+            pings, MetricLifetime.PING, false, true, 32);
+        EmptyPayload extras = EmptyPayload.INSTANCE;
+        return new EventBundle(metadata, extras);
+      }
+      case 19: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("customize_menu", "section_moved", pings,
+            MetricLifetime.PING, false, true, 32);
+        List extras = EventFactory
+            .listOfMany((String[])(new String[]{"hidden", "position", "section"}));
+        return new EventBundle(metadata, extras);
+      }
+      case 20: {
+        List pings = EventFactory.listOfOne("events");
+        EventMetadata metadata = new EventMetadata("customize_menu", "shown", pings,
+            MetricLifetime.PING, false, true, 32);
+        List extras = EventFactory
+            .listOfMany((String[])(new String[]{"hidden_sections", "shown_sections"}));
+        return new EventBundle(metadata, extras);
+      }
+      case 21: {
+        // Returns a state created with null as its initial value.
+        return StateFactory.stateOf((Object)(null));
+      }
+      case 22: {
+        // Kinds 22, 23 and 25 produce only the unit value, with no side effects.
+        return UnitValue.INSTANCE;
+      }
+      case 23: {
+        return UnitValue.INSTANCE;
+      }
+      case 24: {
+        EventFactory.listOfOne("metrics");
+        return new MetricsPing();
+      }
+      case 25: {
+        return UnitValue.INSTANCE;
+      }
+      case 26: {
+        // Resolves the public Downloads directory through the Android Environment API. getClass
+        // then throws if getPath gave null, so a non-null string is returned.
+        String path = Environment
+            .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
+        path.getClass();
+        return path;
+      }
+      case 27: {
+        int stable = DefaultFenixSettingsIndexer.stable;
+        return Constants2.INSTANCE;
+      }
+      case 28: {
+        // Case 28 and the code after the switch both return System.currentTimeMillis, boxed to a
+        // Long because invoke returns Object.
+        return System.currentTimeMillis();
+      }
+    }
+    return System.currentTimeMillis();
+  }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import mozilla.appservices.syncmanager.SyncManager;
+
+import org.mozilla.fenix.Config;
+
+public final class MetricsSupplier2 implements ActionInvoker {
+	public final byte kind;
+
+	public MetricsSupplier2(byte b) {
+		this.kind = b;
+	}
+
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
+		switch (this.kind) {
+			case 0:
+				ListBuilder2.of("metrics");
+				return new MetricsPing();
+			case 1: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "closed", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 2: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_share", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 3: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "open_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 4: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 5: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "show_full_history", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 6: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "delete_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 7: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "enter_multiselect", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 8: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "exit_multiselect", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 9: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_close", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 10: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_delete", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 11: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_open_in_normal_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 12: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_open_in_private_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 13: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_visited_homepage", "history_highlight_opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 14: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("recently_visited_homepage", "search_group_opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+			}
+			case 15:
+				return unit;
+			case 16:
+				return unit;
+			case 17:
+				return Long.valueOf(System.currentTimeMillis());
+			case 18: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("remote_settings", "uptake_remotesettings", pings, EventPriority.PING, true, true, 32), ListBuilder2.ofAll(new String[]{"age", "duration", "errorName", "source", "timestamp", "trigger", "value"}));
+			}
+			case 19: {
+				Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
+				return fg0.d(IoDispatcher.INSTANCE);
+			}
+			case 20: {
+				Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
+				return fg0.d(IoDispatcher.INSTANCE);
+			}
+			case 21: {
+				List pings = ListBuilder2.of("events");
+				return new EventDefinition(new EventMetadata("review_prompt", "prompt_attempt", pings, EventPriority.PING, false, true, 32), ListBuilder2.ofAll(new String[]{"local_datetime", "number_of_app_launches", "prompt_was_displayed"}));
+			}
+			case 22:
+				return new j09();
+			case 23: {
+				List pings = ListBuilder2.of("rust-component-errors");
+				new EventMetadata("rust_component_errors", "breadcrumbs", pings, EventPriority.PING, false, false, 32);
+				ObjectMetric metric = new ObjectMetric();
+				new LazyLauncher(new PingEventSupplier(metric, (byte) 23));
+				return metric;
+			}
+			case 24:
+				ListBuilder2.of("rust-component-errors");
+				return new SyncEmptyMessage();
+			case 25:
+				ListBuilder2.of("rust-component-errors");
+				return new SyncEmptyMessage();
+			case 26:
+				return new SyncManager();
+			case 27:
+				return new SavedStateMapHolder(new LinkedHashMap());
+			case 28:
+				return null;
+			default:
+				return Boolean.valueOf(Config.getChannel().isDebug());
+		}
+	}
+}

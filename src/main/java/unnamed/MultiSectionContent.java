@@ -1,0 +1,159 @@
+/*
+ * Composable lambda with one captured integer whose role depends on the variant. Case 0 shows a
+ * plural string from downloads_delete_dialog_title, and cases 1 and the default draw an icon. Case
+ * 2 builds a padded row with a title, spacer and divider. Cases 3 and 4 forward to
+ * WaitForProfilerDialog and ScoreContainer, and case 5 shows the tab-tray selection counter. Cases
+ * that check changed flags skip their content when the composer allows it.
+ */
+package unnamed;
+
+import org.mozilla.fenix.R$plurals;
+import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.longfox.SparklesKt;
+import org.mozilla.fenix.perf.ProfilerUtilsKt;
+
+public final class MultiSectionContent implements Function2Handler {
+   public final byte variant;
+   /**
+    * Used as a number in cases 0 and 5 and passed on in cases 3 and 4. In cases 1, 2 and the
+    * default it is the resource argument for loadPainter or ResourceStrings.string.
+    */
+   public final int count;
+
+   public MultiSectionContent(int count, byte variant) {
+      this.variant = variant;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte variant = this.variant;
+      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
+      int count = this.count;
+      switch (variant) {
+         case 0: {
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            // Content runs unless the low two bits of changed are exactly 2; e.g. 2 allows
+            // skipping, while 0, 1 or 3 render.
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               // count both selects the plural form and fills the format argument; the text fills
+               // the full width.
+               StyledText.render(ResourceStrings.quantityString(R$plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 1: {
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               IconView.draw(56, 12, 0L, composer, null, CommonUtils.loadPainter(count, 0, composer), null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 2: {
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               ComposeModifier padded = PaddingModifiers.padding(modifierRoot, 8.0F);
+               RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
+               // Compound key hash of the current position, stored on the node below.
+               int hashCode = Long.hashCode(composer.compoundKeyHash);
+               LocalsMap locals = composer.currentLocals();
+               ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+               UiNodes.factory.getClass();
+               // The row node is emitted inline: it is created when inserting and reused
+               // otherwise. Its measure policy, locals, key hash and modifier are set before the
+               // children are emitted.
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(NodeFactories.layoutNode);
+               } else {
+                  composer.useNode();
+               }
+
+               NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+               NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+               Integer keyHash = hashCode;
+               NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+               NodeUpdater.setCompositeHash(composer);
+               NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+               String title = ResourceStrings.string(count, composer);
+               TextWeight weight = TextWeight.labelWeight;
+               long fontSize = TextUnits.sp(15);
+               StyledText.render(title, PaddingModifiers.padding(modifierRoot, 8.0F), 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+               Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 2.0F));
+               Dividers.divider(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+               // true closes the node opened by startReusableNode.
+               composer.endGroup(true);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         case 3: {
+            UiComposer composer = (UiComposer)composerArg;
+            ((Integer)changedArg).getClass();
+            // Only checks that changedArg is an Integer; fresh flags from updateChangedFlags are
+            // passed.
+            ProfilerUtilsKt.WaitForProfilerDialog(count, ComposeUtilKt.updateChangedFlags(1), composer);
+            return unit;
+         }
+         case 4: {
+            UiComposer composer = (UiComposer)composerArg;
+            ((Integer)changedArg).getClass();
+            SparklesKt.ScoreContainer(count, ComposeUtilKt.updateChangedFlags(1), composer);
+            return unit;
+         }
+         case 5: {
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               String title;
+               // Each branch sits in its own keyed group, so switching between zero and non-zero
+               // counts keeps their composition apart; count 0 shows the empty title, while count
+               // 3 formats 3 into the title.
+               if (count == 0) {
+                  composer.startGroup(1931989096);
+                  title = ResourceStrings.string(R$string.tab_tray_multi_select_title_empty, composer);
+                  composer.endGroup(false);
+               } else {
+                  composer.startGroup(1932100572);
+                  title = ResourceStrings.formattedString(R$string.tab_tray_multi_select_title, new Object[]{count}, composer);
+                  composer.endGroup(false);
+               }
+
+               StyledText.render(title, TestTags.withTestTag(modifierRoot, "tabstray.banner.selectionCounter"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextStyles.defaults.primary, composer, 48, 0, 131068);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         default: {
+            UiComposer composer = (UiComposer)composerArg;
+            int changed = (Integer)changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               IconView.draw(56, 12, 0L, composer, null, CommonUtils.loadPainter(count, 0, composer), null);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+
+   public MultiSectionContent(int count, int extra, byte variant) {
+      this.variant = variant;
+      this.count = count;
+   }
+}

@@ -1,0 +1,44 @@
+/*
+ * Single-method action bound to the never-translate-site dialog fragment. The byte chosen at
+ * construction picks one of three behaviours.
+ */
+package unnamed;
+
+import org.mozilla.fenix.ext.ContextKt;
+import org.mozilla.fenix.translations.preferences.nevertranslatesite.NeverTranslateSiteDialogPreferenceFragment;
+
+public final class NeverTranslateSiteAction implements f44 {
+    public final byte action;
+
+    public final NeverTranslateSiteDialogPreferenceFragment fragment;
+
+    public NeverTranslateSiteAction(NeverTranslateSiteDialogPreferenceFragment neverTranslateSiteDialogPreferenceFragment, byte kind) {
+        action = kind;
+        fragment = neverTranslateSiteDialogPreferenceFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = action;
+        nqb unit = nqb.a;
+        NeverTranslateSiteDialogPreferenceFragment neverTranslateSiteDialogPreferenceFragment = fragment;
+        // With kind 0, the action returns the core store from the fragment's context. With kind 1,
+        // it calls the fragment's static t0 and returns nqb.a.
+        switch (kind) {
+            case 0:
+                // requireContext is used here, so this branch needs the fragment to be attached.
+                return ContextKt.getComponents(neverTranslateSiteDialogPreferenceFragment.requireContext()).getCore().getStore();
+            case 1:
+                NeverTranslateSiteDialogPreferenceFragment.t0(neverTranslateSiteDialogPreferenceFragment);
+                return unit;
+            default:
+                // Any other kind navigates through FragmentNavigation only while the fragment
+                // still has a context. A detached fragment skips navigation and still returns
+                // nqb.a.
+                if (neverTranslateSiteDialogPreferenceFragment.getContext() != null) {
+                    FragmentNavigation.x(neverTranslateSiteDialogPreferenceFragment).i();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Wraps a fixed Path2 in a new ResultsImpl on every create call, ignoring size, options and
+ * density.
+ */
+package unnamed;
+
+public final class PainterNodeFactory implements ComposeSlot {
+    public final Path2 source;
+
+    public PainterNodeFactory(Path2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public final ImmediateResults create(long size, Options options, DensityScale density) {
+        return new ResultsImpl(this.source);
+    }
+}

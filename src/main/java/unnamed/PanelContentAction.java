@@ -1,0 +1,63 @@
+/*
+ * Two-argument function that, when invoked with a composer and an Integer, calls one of two shown
+ * functions with the stored arguments and returns nqb.a. The constructor used fixes kind, which
+ * selects the target. The two constructors differ only in parameter order.
+ */
+package unnamed;
+
+import org.mozilla.fenix.settings.trustpanel.ui.ProtectionPanelHeaderKt;
+import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
+
+public final class PanelContentAction implements u44 {
+    public final f44 first;
+    public final boolean flag;
+    public final f44 second;
+    public final ComposeModifier state;
+    public final int mode;
+    public final byte kind;
+
+    public PanelContentAction(f44 first,
+                              boolean flag,
+                              f44 second,
+                              ComposeModifier state,
+                              int mode) {
+        // The constructor that takes first ahead of flag sets kind 0, which routes invoke to
+        // ProtectionPanelHeaderKt.a.
+        this.kind = 0;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    public PanelContentAction(boolean flag,
+                              f44 first, f44 second,
+                              ComposeModifier state,
+                              int mode) {
+        // The constructor that takes flag first sets kind 1; any kind other than 0 routes to
+        // TabGroupsStripContentKt.a.
+        this.kind = 1;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        r74 composer = (r74) first;
+        ((Integer) second).getClass();
+        switch (kind) {
+            case 0:
+                ProtectionPanelHeaderKt.a(this.mode, this.first, this.second, composer, this.state, this.flag);
+                break;
+            default:
+                TabGroupsStripContentKt.a(this.mode, this.first, this.second, composer, this.state, this.flag);
+                break;
+        }
+        return nqb.a;
+    }
+
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceholderLayout implements TriFunction {
+    public final String label;
+    public final TextStyle2 textStyle;
+    public final ClasspathEntry shape;
+    public final float progress;
+
+    public PlaceholderLayout(String label, TextStyle2 textStyle, ClasspathEntry shape, float progress) {
+        this.label = label;
+        this.textStyle = textStyle;
+        this.shape = shape;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ComposeModifier modifier = (ComposeModifier) o;
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        modifier.getClass();
+
+        composer.startReplaceGroup(-278383042);
+        DensityScale density = (DensityScale) composer.consume(CoroutineDispatchers.localDensity);
+        ProgressiveBuffer buffer = ImmediateResults.rememberBuffer(composer);
+        Object rememberedLabelHolder = composer.rememberedValue();
+        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        if (rememberedLabelHolder == emptyMarker) {
+            rememberedLabelHolder = new IntState(0);
+            composer.updateRememberedValue(rememberedLabelHolder);
+        }
+        IntState labelHolder = (IntState) rememberedLabelHolder;
+        int currentLabelWidth = labelHolder.getIntValue();
+        String label = this.label;
+        label.getClass();
+        LabelMeasurer textMeasurer = LayoutUtils.rememberMeasurer(composer);
+        boolean labelChanged = composer.changed(label);
+        TextStyle2 textStyle = this.textStyle;
+        boolean labelChangedAndTextStyleChanged = labelChanged | composer.changed(textStyle);
+        boolean labelChangedAndTextStyleChangedAndLabelWidthChanged = labelChangedAndTextStyleChanged | composer.changedInt(currentLabelWidth);
+        Object rememberedMeasuredLabel = composer.rememberedValue();
+        if (labelChangedAndTextStyleChangedAndLabelWidthChanged || rememberedMeasuredLabel == emptyMarker) {
+            // the label is only measured once a width is known
+            rememberedMeasuredLabel = currentLabelWidth > 0 ? LabelMeasurer.measure(textMeasurer, label, textStyle, ConstraintsFactory.create(0, currentLabelWidth, 0, 0, 13)) : null;
+            composer.updateRememberedValue(rememberedMeasuredLabel);
+        }
+        MeasuredText measuredLabel = (MeasuredText) rememberedMeasuredLabel;
+        float clippedFraction = 0.0f;
+        if (labelHolder.getIntValue() > 0) {
+            float maxLabelWidth = density.toPx(this.progress);
+            clippedFraction = KeyMapper.coerceIn(maxLabelWidth / labelHolder.getIntValue(), 0.0f, 1.0f);
+        }
+        Integer progressFraction = buffer.maxValueState.getIntValue();
+        boolean cacheStillValid = ((composer.changedInstance(measuredLabel) | composer.changed(label)) | composer.changed(this.shape)) | composer.changed(buffer);
+        Object rememberedPaintOverride = composer.rememberedValue();
+        if (cacheStillValid || rememberedPaintOverride == emptyMarker) {
+            ClasspathEntry shapeArg = this.shape;
+            rememberedPaintOverride = new EffectBlock(measuredLabel, label, shapeArg, buffer, null, (byte) 17);
+            composer.updateRememberedValue(rememberedPaintOverride);
+        }
+        ComposableHelpers.launchEffect(measuredLabel, this.shape, progressFraction, (Function2) rememberedPaintOverride, composer);
+        Object lambda = composer.rememberedValue();
+        if (lambda == emptyMarker) {
+            lambda = new HolderCallback(labelHolder, (byte) 3);
+            composer.updateRememberedValue(lambda);
+        }
+        Function1 sizeChangeFn = (Function1) lambda;
+        ComposeModifier legacyModifier = EventFactory.onSizeChanged(modifier, sizeChangeFn);
+        Object rememberedCallback = composer.rememberedValue();
+        if (rememberedCallback == emptyMarker) {
+            rememberedCallback = new DispatchLambda3((byte) 7);
+            composer.updateRememberedValue(rememberedCallback);
+        }
+        Function1 emptySemantics = (Function1) rememberedCallback;
+        EmptyModifier pointerModifier = EmptyModifier.INSTANCE;
+        ComposeModifier clearAndSetSemantics = ImmediateResults.semantics(pointerModifier, emptySemantics);
+        boolean invalidateGesture = composer.changed(buffer) | composer.changedFloat(clippedFraction);
+        Object rememberedGestureHandler = composer.rememberedValue();
+        if (invalidateGesture || rememberedGestureHandler == emptyMarker) {
+            rememberedGestureHandler = new BufferCallback(buffer, clippedFraction, (byte) 1);
+            composer.updateRememberedValue(rememberedGestureHandler);
+        }
+        ComposeModifier draggableWithGesture = ParcelWriter.layer(clearAndSetSemantics, (Function1) rememberedGestureHandler);
+        boolean invalidateLayout = composer.changedInstance(measuredLabel);
+        Object rememberedLayoutCallback = composer.rememberedValue();
+        if (invalidateLayout || rememberedLayoutCallback == emptyMarker) {
+            rememberedLayoutCallback = new MeasuredTextCallback(measuredLabel, (byte) 0);
+            composer.updateRememberedValue(rememberedLayoutCallback);
+        }
+        ComposeModifier layoutModifier = MenuPlacement.chain(legacyModifier, draggableWithGesture, (Function0) rememberedLayoutCallback);
+
+        ComposeModifier drawScrollModifier = ImmediateResults.scroll(pointerModifier, buffer, composer.consume(CoroutineDispatchers.localLayoutDirection) == LayoutDirection.Rtl, 4);
+        boolean invalidateShape = composer.changedInstance(measuredLabel);
+        Object rememberedShapeCallback = composer.rememberedValue();
+        if (invalidateShape || rememberedShapeCallback == emptyMarker) {
+            rememberedShapeCallback = new MeasuredTextCallback(measuredLabel, (byte) 1);
+            composer.updateRememberedValue(rememberedShapeCallback);
+        }
+        ComposeModifier finalModifier = MenuPlacement.chain(layoutModifier, drawScrollModifier, (Function0) rememberedShapeCallback);
+
+        composer.end(false);
+        return finalModifier;
+    }
+}

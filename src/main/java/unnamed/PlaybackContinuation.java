@@ -1,0 +1,32 @@
+/*
+ * Keeps the request, session state and mutex of a suspended RefreshSession.refresh call across
+ * suspension. invokeSuspend stores the delivered result, sets label's sign bit and calls refresh
+ * again with null and itself, so the call resumes from these fields.
+ */
+package unnamed;
+
+public final class PlaybackContinuation extends qz1 {
+    public RefreshRequest request;
+
+    public SessionState state;
+
+    public RefreshMutex session;
+
+    public Object result;
+
+    public int label;
+
+    public final RefreshSession owner;
+
+    public PlaybackContinuation(RefreshSession refreshSession, qz1 continuation) {
+        super(continuation);
+        this.owner = refreshSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return owner.refresh(null, this);
+    }
+}

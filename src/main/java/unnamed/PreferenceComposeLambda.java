@@ -1,0 +1,51 @@
+/*
+ * Compose content lambda with two modes chosen by kind. Kind 0 draws a submenu header showing text
+ * with a localized back-button description and onClick. Any other value draws the
+ * download-languages preference inside the PreferenceScope receiver.
+ */
+package unnamed;
+
+import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.components.menu.compose.header.SubmenuHeaderKt;
+import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
+
+public final class PreferenceComposeLambda implements TriFunction {
+    public final byte kind;
+    public final String text;
+    public final f44 onClick;
+
+    public PreferenceComposeLambda(String text, f44 onClick, byte kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        byte kind = this.kind;
+        nqb unit = nqb.a;
+        switch (kind) {
+            case 0:
+                r74 composer = (r74) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // Bits of the changed flags are passed to composer.Q; when it returns false only
+                // composer.T runs and no header is emitted.
+                if (!composer.Q(intValue & 1, (intValue & 17) != 16)) {
+                    composer.T();
+                } else {
+                    // The first argument is always empty, and the trailing 6 and 0 are passed as
+                    // fixed flag arguments.
+                    SubmenuHeaderKt.SubmenuHeader("", this.text, ComposeResources.stringResource(R$string.etp_back_button_content_description, composer), this.onClick, composer, 6, 0);
+                }
+                return unit;
+            default:
+                PreferenceScope preferenceScope = (PreferenceScope) receiver;
+                r74 composer2 = (r74) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                // This path forwards the changed flags as received and does not consult
+                // composer.Q.
+                DownloadLanguagesPreferenceKt.DownloadLanguagesPreference(this.text, this.onClick, preferenceScope, composer2, intValue2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Holds the resumed result and a label for SuspendProcessor.process; on resumption it stores the
+ * value, sets label's sign bit and calls process again with this object.
+ */
+package unnamed;
+
+/** Continuation state for a suspending call to {@link SuspendProcessor#process}. */
+public final class ProcessSuspendContinuation extends qz1 {
+    public Object result;
+    public int label;
+    public final SuspendProcessor owner;
+
+    public ProcessSuspendContinuation(SuspendProcessor owner, qz1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation for a suspending ReflectiveFactory.create call: resuming stores the result and
+ * calls create again, passing this object.
+ */
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class ReflectiveInvokeContinuation extends qz1 {
+	public Object result;
+	public int label;
+	public final ReflectiveFactory target;
+
+	public ReflectiveInvokeContinuation(ReflectiveFactory factory, qz1 continuation) {
+		super(continuation);
+		this.target = factory;
+	}
+
+	@Override 
+	public final Object invokeSuspend(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+		this.result = obj;
+		// Sets label's top bit and keeps the lower bits before create receives this continuation.
+		this.label |= Integer.MIN_VALUE;
+		return this.target.create(null, this);
+	}
+}

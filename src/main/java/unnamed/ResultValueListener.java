@@ -1,0 +1,42 @@
+/*
+ * A GeckoResult value listener that ignores the delivered value, runs the stored ActionInvoker and
+ * returns a new GeckoResult, so a chained result continues once the action has run. All three kind
+ * branches do exactly the same thing, so the kind byte does not change the outcome.
+ */
+package unnamed;
+
+import org.mozilla.geckoview.GeckoResult;
+
+public final class ResultValueListener implements GeckoResult.OnValueListener {
+    public final byte kind;
+
+    public final ActionInvoker action;
+
+    public ResultValueListener(ActionInvoker actionInvoker, byte b) {
+        this.kind = b;
+        this.action = actionInvoker;
+    }
+
+    @Override
+    public final GeckoResult onValue(Object obj) {
+        byte kind = this.kind;
+        ActionInvoker actionInvoker = this.action;
+        switch (kind) {
+            case 0: {
+
+                actionInvoker.invoke();
+                return new GeckoResult();
+            }
+            case 1: {
+
+                actionInvoker.invoke();
+                return new GeckoResult();
+            }
+            default: {
+
+                actionInvoker.invoke();
+                return new GeckoResult();
+            }
+        }
+    }
+}

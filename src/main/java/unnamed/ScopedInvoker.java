@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ScopedInvoker implements Function2 {
+    public final long delay;
+    public final byte mode;
+    public final short count;
+    public final ComposeModifier source;
+    public final ExecutionScope scope;
+
+    public ScopedInvoker(ExecutionScope scope, ComposeModifier source, long delay, int count, int mode) {
+        this.scope = scope;
+        this.source = source;
+        this.delay = delay;
+        this.count = (short) count;
+        this.mode = (byte) mode;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int dirty = IntUtils.computeChangedFlags(this.count | 1);
+        Dispatcher.dispatch(this.scope, this.source, this.delay, composer, dirty, this.mode);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.io.File;
+
+public final class ScopedSession extends FileScope implements ScopeWriter {
+	public ScopedSession(File file, Serializer serializer) {
+		super(file, serializer);
+	}
+
+	public final Object writeData(Continuation continuation, Object obj) {
+		if (!closed.get()) {
+			Object result = LifecycleScopeFactory.runIn(this.file, new WriteBlock(this, obj, (ContinuationImpl) null), (ContinuationImpl) continuation);
+			if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+				return result;
+			}
+			return Unit.INSTANCE;
+		}
+		ContinuationErrors.throwIllegalState("This scope has already been closed.");
+		return null;
+	}
+}

@@ -1,0 +1,139 @@
+/*
+ * Defers a call to one of five composable screen content functions until the composer invokes it,
+ * holding four captured arguments and the changed flags. The kind byte picks the target. invoke
+ * casts the stored objects back to the types that target expects, calls it, and returns Unit. The
+ * general constructor and the two typed ones fill the same four slots, so which slot a value lands
+ * in depends on the constructor that built the instance.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
+import org.mozilla.fenix.iconpicker.ui.AppIconSelectionKt;
+import org.mozilla.fenix.settings.doh.CustomProviderErrorState;
+import org.mozilla.fenix.settings.doh.root.DohSettingsScreenKt;
+import org.mozilla.fenix.settings.wallpaper.CustomWallpaperKt;
+import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
+
+public final class ScreenContentLambda implements BinaryFunction {
+    public final byte kind;
+    public final Object firstArg;
+    public final Object fourthArg;
+    public final Object secondArg;
+    public final short changedFlags;
+    public final Object thirdArg;
+
+    /**
+     * Slots are filled out of parameter order: obj goes to fourthArg, obj2 to firstArg, obj3 to
+     * secondArg and function to thirdArg, and invoke reads them with that same mapping.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, FunctionType function, int i, byte b) {
+        this.kind = b;
+        this.fourthArg = obj;
+        this.firstArg = obj2;
+        this.secondArg = obj3;
+        this.thirdArg = function;
+        // The int flags are narrowed to a short, so only their low 16 bits reach invoke.
+        this.changedFlags = (short) i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        byte b = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        Object fourth = this.fourthArg;
+        switch (b) {
+            // Kind 0 forwards four Producer callbacks in slot order fourth, first, second, third.
+            case 0: {
+                Producer fourthCallback = (Producer) fourth;
+                Producer firstCallback = (Producer) first;
+                Producer secondCallback = (Producer) second;
+                Producer thirdCallback = (Producer) third;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = this.changedFlags;
+                AppIconSelectionKt.AppIconSelectionContent(flags, fourthCallback, firstCallback, secondCallback, thirdCallback, composer);
+                return unit;
+            }
+            // Kind 1 matches the Uri constructor below, which stores the Producer in fourthArg and
+            // the modifier in thirdArg.
+            case 1: {
+                Uri uri = (Uri) first;
+                String str = (String) second;
+                ComposeModifier composeModifier = (ComposeModifier) third;
+                Producer callback = (Producer) fourth;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = this.changedFlags;
+                CustomWallpaperKt.CustomWallpaperContent(flags, callback, composer, composeModifier, uri, str);
+                return unit;
+            }
+            // Kind 2 matches the String constructor below; the callback comes from fourthArg and
+            // the Function1 from thirdArg.
+            case 2: {
+                String str = (String) first;
+                CustomProviderErrorState customProviderErrorState = (CustomProviderErrorState) second;
+                Producer callback = (Producer) fourth;
+                Function1 function1 = (Function1) third;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = this.changedFlags;
+                DohSettingsScreenKt.CustomProviderContent(flags, callback, composer, str, function1, customProviderErrorState);
+                return unit;
+            }
+            // Kind 3 passes fourthArg and secondArg as the two lists and firstArg as the set.
+            case 3: {
+                List list = (List) fourth;
+                Set set = (Set) first;
+                List otherList = (List) second;
+                Function1 function1 = (Function1) third;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = this.changedFlags;
+                TabProcessToolsKt.TabProcessToolsContent(flags, composer, list, otherList, set, function1);
+                return unit;
+            }
+            // Any other kind builds tab search content from the list in fourthArg, the String in
+            // firstArg and the modifier in secondArg.
+            default: {
+                List list = (List) fourth;
+                String str = (String) first;
+                ComposeModifier composeModifier = (ComposeModifier) second;
+                Function1 function1 = (Function1) third;
+                UiComposer composer = (UiComposer) composerArg;
+                int flags = this.changedFlags;
+                TabSearchScreenKt.TabSearchContent(flags, composer, composeModifier, str, list, function1);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind to 1, so invoke takes the CustomWallpaperContent branch.
+     */
+    public ScreenContentLambda(Uri uri, String str, ComposeModifier composeModifier, Producer producer, int i) {
+        this.kind = 1;
+        this.firstArg = uri;
+        this.secondArg = str;
+        this.thirdArg = composeModifier;
+        this.fourthArg = producer;
+        this.changedFlags = (short) i;
+    }
+
+    /**
+     * Fixes kind to 2, so invoke calls CustomProviderContent.
+     */
+    public ScreenContentLambda(String str, CustomProviderErrorState customProviderErrorState, Producer producer, Function1 function1, int i) {
+        this.kind = 2;
+        this.firstArg = str;
+        this.secondArg = customProviderErrorState;
+        this.thirdArg = function1;
+        this.fourthArg = producer;
+        this.changedFlags = (short) i;
+    }
+}

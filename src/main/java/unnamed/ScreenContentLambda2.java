@@ -1,0 +1,42 @@
+/*
+ * Composes one of three screen sections with a fixed modifier and changed byte, chosen by kind.
+ * Case 0 is the downloads header, case 1 the downloads body, and any other value the tab search
+ * content. obj2 is ignored.
+ */
+package unnamed;
+
+import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
+import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
+
+public final class ScreenContentLambda2 implements TwoArgFunction {
+    public final byte kind;
+    public final ComposeModifier $containerBrowserState;
+    public final byte changed;
+
+    public ScreenContentLambda2(ComposeModifier composeModifier, int i, byte b) {
+        this.kind = b;
+        this.$containerBrowserState = composeModifier;
+        // The changed value is cut to a byte, so only its low eight bits reach the composable.
+        this.changed = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        byte b2 = this.changed;
+        ComposeModifier composeModifier = this.$containerBrowserState;
+        ComposerRef composer = (ComposerRef) obj;
+        switch (b) {
+            case 0:
+                DownloadsScreenKt.downloadsScreenHeader(b2, composer, composeModifier);
+                return unit;
+            case 1:
+                DownloadsScreenKt.downloadsScreenBody(b2, composer, composeModifier);
+                return unit;
+            default:
+                TabSearchScreenKt.tabSearchScreenContent(b2, composer, composeModifier);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+/*
+ * Three-argument callback that draws one of two screens from arguments captured at construction:
+ * kind 0 draws the tab group strip and kind 1 draws the wallpaper settings. Each constructor fixes
+ * the kind and stores its arguments in shared fields. invoke casts those fields back according to
+ * the kind, passes them on together with the three call arguments, and always returns nqb.a.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.settings.wallpaper.WallpaperSettingsKt;
+import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
+import org.mozilla.fenix.tabgroups.strip.redux.TabGroupsStripState$TabGroupStripVisible;
+import org.mozilla.fenix.wallpapers.Wallpaper;
+
+public final class ScreenContentLambda3 implements TriFunction {
+
+    /**
+     * Any value other than 0 takes the wallpaper branch in invoke.
+     */
+    public final byte kind;
+
+    public final Object state;
+    public final boolean enabled;
+
+    public final Object payload;
+    public final f44 supplier;
+
+    /**
+     * Holds the ungroup-tabs function in the tab strip form and the settings navigation function
+     * in the wallpaper form, and invoke casts it back according to the kind.
+     */
+    public final ComposeState callback;
+    public final Function1 onChange;
+
+    public ScreenContentLambda3(
+        TabGroupsStripState$TabGroupStripVisible state,
+        boolean enabled,
+        StripState payload,
+        Function1 onChange,
+        f44 functionRemoveTab,
+        f44 functionUngroupTabs
+    ) {
+        this.kind = 0;
+        this.state = state;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.onChange = onChange;
+        // invoke passes supplier and callback to the strip in this order, so swapping these two
+        // assignments would swap the remove and ungroup actions.
+        this.supplier = functionRemoveTab;
+        this.callback = functionUngroupTabs;
+    }
+
+    public ScreenContentLambda3(
+        List fonts,
+        boolean enabled,
+        Wallpaper wallpaper,
+        f44 onImageDeleteError,
+        TriFunction goToWallpaperSettings,
+        Function1 onWallpaperSelected
+    ) {
+        this.kind = 1;
+        this.state = fonts;
+        this.enabled = enabled;
+        this.payload = wallpaper;
+        this.supplier = onImageDeleteError;
+        this.callback = goToWallpaperSettings;
+        this.onChange = onWallpaperSelected;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        nqb unit = nqb.a;
+        ComposeState callback = this.callback;
+        Object payload = this.payload;
+        Object state = this.state;
+        switch (this.kind) {
+            case 0:
+                // The strip call takes c first, then a, then b, and only then the captured values.
+                TabGroupsStripContentKt.e(
+                    (Integer) c,
+                    (ComposeScope) a,
+                    this.supplier,
+                    (f44) callback,
+                    (r74) b,
+                    (StripState) payload,
+                    this.onChange,
+                    (TabGroupsStripState$TabGroupStripVisible) state,
+                    this.enabled
+                );
+                break;
+            default:
+                // Here the captured values come first, and the call arguments follow in the order
+                // a, b, c.
+                WallpaperSettingsKt.f(
+                    (List) state,
+                    this.enabled,
+                    (Wallpaper) payload,
+                    this.supplier,
+                    (TriFunction) callback,
+                    this.onChange,
+                    (kx3) a,
+                    (r74) b,
+                    (Integer) c
+                );
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Runs one interactor call per kind.
+ */
+package unnamed;
+
+import org.mozilla.fenix.home.sessioncontrol.SessionControlInteractor;
+
+public final class SessionControlAction implements ActionInvoker {
+    public final byte kind;
+    public final SessionControlInteractor interactor;
+
+    public SessionControlAction(SessionControlInteractor interactor, byte kind) {
+        this.kind = kind;
+        this.interactor = interactor;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        SessionControlInteractor interactor = this.interactor;
+        switch (kind) {
+            case 0:
+                {
+                    interactor.getClass();
+                    return unit;
+                }
+            // Every kind other than 0 removes the checklist.
+            default:
+                interactor.onRemoveChecklistButtonClicked();
+                return unit;
+        }
+    }
+}

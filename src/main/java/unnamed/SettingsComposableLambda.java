@@ -1,0 +1,48 @@
+/*
+ * Implements one two-argument composable lambda whose invoke, by classId, calls either a settings
+ * section header with argument as its title or a tab group onboarding item with argument as its
+ * click handler, passing along the stored modifier and flags.
+ */
+package unnamed;
+
+import org.mozilla.fenix.tabstray.ui.tabitems.TabGroupOnboardingItemKt;
+import org.mozilla.fenix.theme.ThemeColorKt;
+
+/** Two composable lambdas merged into one class; {@link #classId} selects the body. */
+public final class SettingsComposableLambda implements u44 {
+
+    public final byte classId;
+    public final byte $flags;
+    public final Object $argument;
+    public final ComposeModifier $modifier;
+    public final byte $extraFlags;
+
+    public SettingsComposableLambda(Object argument, ComposeModifier modifier, int flags, int extraFlags, byte id) {
+        this.classId = id;
+        this.$argument = argument;
+        this.$modifier = modifier;
+        // Flags are narrowed to a byte, so only the low 8 bits survive: 0x1FF is stored as -1.
+        this.$flags = (byte) flags;
+        this.$extraFlags = (byte) extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                String title = (String) this.$argument;
+                r74 composer = (r74) obj;
+                // The low bit is set on the stored flags before forceFlags; the second argument to
+                // invoke is not used.
+                ThemeColorKt.SettingsSectionHeader(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, composer, this.$modifier, title);
+                return nqb.a;
+            }
+            default: {
+                f44 onClick = (f44) this.$argument;
+                r74 composer = (r74) obj;
+                TabGroupOnboardingItemKt.TabGroupOnboardingListItem(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, onClick, composer, this.$modifier);
+                return nqb.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Routes clicks to one of two static `ShareFragment` handlers, chosen by `kind`. Kind 0 calls the
+ * primary handler, and every other value calls the secondary one.
+ */
+package unnamed;
+
+import android.view.View;
+
+import org.mozilla.fenix.share.ShareFragment;
+
+public final class ShareClickListener implements View.OnClickListener {
+    public final byte kind;
+    public final ShareFragment fragment;
+
+    public ShareClickListener(ShareFragment shareFragment, byte b) {
+        this.kind = b;
+        this.fragment = shareFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        byte by2 = this.kind;
+        ShareFragment shareFragment = this.fragment;
+        switch (by2) {
+            case 0:
+                ShareFragment.onPrimaryClick(shareFragment);
+                return;
+            default:
+                ShareFragment.onSecondaryClick(shareFragment);
+                return;
+        }
+    }
+}

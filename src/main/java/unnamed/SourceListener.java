@@ -1,0 +1,7 @@
+/*
+ * Marker interface that adds no members to ComposeState.
+ */
+package unnamed;
+
+public interface SourceListener extends ComposeState {
+}

@@ -1,0 +1,42 @@
+/*
+ * Recomposition callback that draws the sports widget header again with the arguments captured at
+ * its first call. The composer arrives as the first argument, and the second is only unboxed.
+ */
+package unnamed;
+
+import org.mozilla.fenix.home.sports.ui.SportsWidgetHeaderKt;
+
+public final class SportsWidgetComposable implements BiActionInvoker {
+    public final int primary;
+    public final ActionInvoker onClick;
+    public final ActionInvoker onLongClick;
+    public final ActionInvoker onRefresh;
+    public final ActionInvoker onSettings;
+    public final ActionInvoker onSwipe;
+    public final Modifier2 modifier;
+    public final String title;
+    public final int changed;
+    public final short defaults;
+
+    public SportsWidgetComposable(String str, int i, ActionInvoker function0, ActionInvoker function02, ActionInvoker function03, ActionInvoker function04, ActionInvoker function05, Modifier2 modifier2, int i2, int i3) {
+        this.title = str;
+        this.primary = i;
+        this.onClick = function0;
+        this.onLongClick = function02;
+        this.onSwipe = function03;
+        this.onRefresh = function04;
+        this.onSettings = function05;
+        this.modifier = modifier2;
+        // Change flags captured from the original call; bit 0 is set before they are passed on.
+        this.changed = i2;
+        // Default-argument bitmask, passed through unchanged.
+        this.defaults = (short) i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        SportsWidgetHeaderKt.SportsWidgetHeader(this.title, this.primary, this.onClick, this.onLongClick, this.onSwipe, this.onRefresh, this.onSettings, this.modifier, (ComposeContext) obj, IntUtils.changedFlags(this.changed | 1), this.defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,120 @@
+/*
+ * Runs one of several fixed actions, chosen by a phase byte, that read or write a shared state
+ * holder and hand a value to a callback. invoke() always returns nqb.a. The two-argument
+ * constructor fixes phase 3; the three-argument one takes any phase.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.perf.ProfilerSettings;
+
+public final class StateActionRunnable implements f44 {
+    public final byte phase;
+    public final b37 state;
+    public final Function1 callback;
+
+    public StateActionRunnable(b37 state, Function1 callback) {
+this.phase = 3;
+this.state = state;
+this.callback = callback;
+}
+
+    public StateActionRunnable(Function1 callback, b37 state, byte phase) {
+this.phase = phase;
+this.callback = callback;
+this.state = state;
+}
+
+@Override
+public final Object invoke() {
+switch (phase) {
+case 0: {
+String value = (String) state.getValue();
+callback.invoke(value);
+return nqb.a;
+}
+
+case 1: {
+String value = (String) state.getValue();
+callback.invoke(value);
+return nqb.a;
+}
+
+case 2: {
+Boolean value = (Boolean) state.getValue();
+// Unboxing throws NullPointerException on a null state value, so a null never reaches the callback
+// here.
+value.booleanValue();
+callback.invoke(value);
+return nqb.a;
+}
+
+// Delivers a pending value only once, clearing it first
+case 3: {
+Boolean value = (Boolean) state.getValue();
+if (value != null) {
+// Clearing before the callback means a repeated invoke, even one made from inside the callback,
+// sees null and does nothing.
+state.setValue(null);
+callback.invoke(value);
+}
+
+return nqb.a;
+}
+
+case 4: {
+String value = (String) state.getValue();
+callback.invoke(value);
+return nqb.a;
+}
+
+case 5: {
+Boolean value = (Boolean) state.getValue();
+value.booleanValue();
+callback.invoke(value);
+return nqb.a;
+}
+
+case 6: {
+// Phases 6 and 8 call back before setting true, while phases 7 and 9 set false before calling
+// back.
+callback.invoke(lx5.a);
+state.setValue(Boolean.TRUE);
+return nqb.a;
+}
+
+case 7: {
+state.setValue(Boolean.FALSE);
+callback.invoke(mx5.a);
+return nqb.a;
+}
+
+case 8: {
+callback.invoke(hx5.a);
+state.setValue(Boolean.TRUE);
+return nqb.a;
+}
+
+case 9: {
+state.setValue(Boolean.FALSE);
+callback.invoke(ix5.a);
+return nqb.a;
+}
+
+case 10: {
+ProfilerSettings settings = (ProfilerSettings) state.getValue();
+callback.invoke(settings);
+return nqb.a;
+}
+
+default: {
+// Any phase above 10 lands here and behaves like phase 2.
+Boolean value = (Boolean) state.getValue();
+value.booleanValue();
+callback.invoke(value);
+return nqb.a;
+}
+}
+}
+}

@@ -1,0 +1,8 @@
+/*
+ * One shared default state, created once by m3a.f from an h28 built with zero.
+ */
+package unnamed;
+
+public abstract class StateDefaults implements b9c {
+    public static final MutableStateHolder2 DEFAULT_STATE = m3a.f(new h28(0));
+}

@@ -1,0 +1,35 @@
+/*
+ * Collects each emitted value by writing it to the stored MutableStateHolder with setValue, then
+ * returns Unit without suspending.
+ */
+package unnamed;
+
+public final class StateFlowEmitter2 implements Collector {
+   public final byte variant;
+   public final MutableStateHolder state;
+
+   public StateFlowEmitter2(MutableStateHolder stateFlow, byte keyIndex) {
+      this.variant = keyIndex;
+      this.state = stateFlow;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      byte selector = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+
+      // All three branches are identical, so variant never changes behaviour, and continuation is
+      // never used.
+      switch(selector) {
+         case 0:
+            this.state.setValue(value);
+            return unit;
+         case 1:
+            this.state.setValue(value);
+            return unit;
+         default:
+            this.state.setValue(value);
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,27 @@
+/*
+ * Continuation that re-runs its SuspendBlock. invokeSuspend stores the resumed value in result,
+ * sets the top state bit, and calls the block again with itself as the continuation.
+ */
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+    public final SuspendBlock block;
+
+    public String tag;
+    public Object result;
+
+    public int state;
+
+    public SuspendCallContinuation(SuspendBlock block, ContinuationBase completion) {
+        super(completion);
+        this.block = block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Set the high bit of the state before re-entering the block
+        state |= 0x80000000;
+        return block.run(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Continuation that, on resume, stores the value, flags label and re-enters SuspendHelper.call
+ * with itself.
+ */
+package unnamed;
+
+public final class SuspendCallContinuation2 extends qz1 {
+    public Object result;
+    public int label;
+
+    public SuspendCallContinuation2(oz1 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags the call as a resumption.
+        this.label |= 0x80000000;
+        SuspendHelper.call(null, null, null, this);
+        // Always reports suspension, whatever call did.
+        return t12.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Continuation that stores the resumed result and passes itself back into SuspendTask.execute,
+ * keeping its progress in label.
+ */
+package unnamed;
+
+public final class SuspendContinuation2 extends qz1 {
+   public Object result;
+   public int label;
+
+   public SuspendContinuation2(oz1 completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the top bit and keeps the lower bits, so label 1 becomes 0x80000001.
+      this.label |= Integer.MIN_VALUE;
+      SuspendTask.execute(null, null, this);
+      return SuspendMarker.COROUTINE_SUSPENDED;
+   }
+}

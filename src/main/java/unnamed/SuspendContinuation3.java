@@ -1,0 +1,23 @@
+/*
+ * Holds the saved state of a suspended call; when resumed, it stores the result, sets the sign bit
+ * of label and re-enters EventFactory.resume with itself.
+ */
+package unnamed;
+
+public final class SuspendContinuation3 extends qz1 {
+    public StoreHolder delegate;
+    public uia owner;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return EventFactory.resume(this, null, null);
+    }
+
+    public SuspendContinuation3(oz1 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holds continuation state for CreditCardSource.fetch; on resume it saves the result, sets the
+ * sign bit of label and calls fetch again with itself.
+ */
+package unnamed;
+
+public final class SuspendHelperContinuation extends qz1 {
+    public Object result;
+    public int label;
+    public final CreditCardSource owner;
+
+    public SuspendHelperContinuation(CreditCardSource creditCardSource, oz1 continuation) {
+        super(continuation);
+        owner = creditCardSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.fetch(this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumption frame for EmojiCompatHelper.execute that stores the resumed value and then calls back
+ * in with itself.
+ */
+package unnamed;
+
+public final class SuspendRestartContinuation extends ResumableFrame {
+    public int labelBits;
+    public SuspendOwner owner;
+    public Object result;
+    public long timestamp;
+
+    public SuspendRestartContinuation(Resumable continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit is set on each resume, and the lower bits are kept as they were.
+        this.labelBits |= 0x80000000;
+        return EmojiCompatHelper.execute(null, 0L, this);
+    }
+}

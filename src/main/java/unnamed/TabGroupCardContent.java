@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import org.mozilla.fenix.tabgroups.TabGroupCardKt;
+import org.mozilla.fenix.tabstray.data.TabsTrayItem$TabGroup;
+import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
+
+public final class TabGroupCardContent implements TriFunction {
+    public final TabsTrayItem$TabGroup tabGroup;
+    public final TabsTrayItemSelectionState selectionState;
+    public final long tabGroupId;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final NoArgFunction onSelect;
+    public final NoArgFunction onClose;
+    public final NoArgFunction onDelete;
+
+    public TabGroupCardContent(TabsTrayItem$TabGroup tabGroup, TabsTrayItemSelectionState selectionState, long tabGroupId, Function1 onClick, Function1 onLongClick, NoArgFunction onSelect, NoArgFunction onClose, NoArgFunction onDelete) {
+        this.tabGroup = tabGroup;
+        this.selectionState = selectionState;
+        this.tabGroupId = tabGroupId;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onSelect = onSelect;
+        this.onClose = onClose;
+        this.onDelete = onDelete;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ComposerHandle composer = (ComposerHandle) obj2;
+        int intValue = (Integer) obj3;
+        TabGroupCardKt.f(this.tabGroup, this.selectionState, this.tabGroupId, this.onClick, this.onLongClick, this.onSelect, this.onClose, this.onDelete, columnScope, composer, intValue);
+        return UnitResult.INSTANCE;
+    }
+}

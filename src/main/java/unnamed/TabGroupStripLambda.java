@@ -1,0 +1,38 @@
+/*
+ * Adapts a two-argument composable callback into one call of
+ * TabGroupsStripContentKt.renderTabGroupStrip, passing the captured group id, mode, content lambda
+ * and callback along with the Composer it receives, then returns Unit.
+ */
+package unnamed;
+
+import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
+
+public final class TabGroupStripLambda implements Lambda2 {
+    public final Lambda0 content;
+    public final ComposeModifier callback;
+    public final int groupId;
+    public final byte mode;
+
+    public TabGroupStripLambda(int groupId, int mode, Lambda0 content, ComposeModifier callback) {
+        this.content = content;
+        this.callback = callback;
+        this.groupId = groupId;
+        // mode is narrowed to a byte, so only its low eight bits survive; for example 300 is
+        // stored as 44.
+        this.mode = (byte) mode;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        TabGroupsStripContentKt.renderTabGroupStrip(
+            this.groupId,
+            this.mode,
+            this.content,
+            composer,
+            this.callback
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TabGroupUnavailableReason {
+    NO_TABS_AVAILABLE, 
+    MULTIPLE_DEVICES_UNAVAILABLE, 
+    SYNC_ENGINE_UNAVAILABLE, 
+    SYNC_UNAVAILABLE, 
+    SYNC_NEEDS_REAUTHENTICATION;
+}

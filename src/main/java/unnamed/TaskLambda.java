@@ -1,0 +1,65 @@
+/*
+ * Suspend lambda that runs a wrapped NullaryFunction when invoked with a continuation. Kind 0
+ * returns the task's own result. Kind 1 runs the task only for its effects and returns
+ * Boolean.TRUE. Each invoke builds a fresh instance through create and starts it with the unit
+ * value.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TaskLambda extends SuspendLambdaBase implements Function1 {
+    public final byte kind;
+
+    public TaskLambda(NullaryFunction task, CoroutineContinuation completion, byte kind) {
+        super(1, completion);
+        this.kind = kind;
+        this.task = task;
+    }
+
+    /**
+     * Keeps the task and maps kind 0 to 0 and every other kind to 1, so a copy never carries a
+     * kind the switches lack.
+     */
+    public final CoroutineContinuation create(CoroutineContinuation completion) {
+        byte kind = this.kind;
+        NullaryFunction task = this.task;
+        switch (kind) {
+            case 0:
+                return new TaskLambda(task, completion, (byte) 0);
+            default:
+                return new TaskLambda(task, completion, (byte) 1);
+        }
+    }
+
+    public final Object invoke(Object completion) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineContinuation completion2 = (CoroutineContinuation) completion;
+        switch (kind) {
+            case 0:
+                return ((TaskLambda) create(completion2)).invokeSuspend(unit);
+            default:
+                ((TaskLambda) create(completion2)).invokeSuspend(unit);
+                return Boolean.TRUE;
+        }
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        byte kind = this.kind;
+        NullaryFunction task = this.task;
+        switch (kind) {
+            case 0:
+                // The resumed value is checked before the task runs, so the task is skipped on a
+                // failed resume.
+                ResultUtils.throwOnFailure(obj);
+                return task.invoke();
+            default:
+                ResultUtils.throwOnFailure(obj);
+                this.task.invoke();
+                return Boolean.TRUE;
+        }
+    }
+
+    public final NullaryFunction task;
+}

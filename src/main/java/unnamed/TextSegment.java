@@ -1,0 +1,47 @@
+/*
+ * Value type that pairs a text with an optional separator, with equality, hashing and a string
+ * form all based on both fields.
+ */
+package unnamed;
+
+public final class TextSegment {
+
+    public final String text;
+    public final String separator;
+
+    public TextSegment(String str, String str2) {
+        this.text = str;
+        this.separator = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextSegment)) {
+            return false;
+        }
+        TextSegment textSegment = (TextSegment) obj;
+        // Text is compared first and the separator only if the texts match; both comparisons go
+        // through tb6.t.
+        if (!tb6.t(this.text, textSegment.text)) {
+            return false;
+        }
+        return tb6.t(this.separator, textSegment.separator);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31 multiplier: text hash 97 and separator hash 44 give 97*31+44 = 3051. A
+        // null text throws NullPointerException here, while a null separator adds 0.
+        int hashCode = this.text.hashCode() * 31;
+        String str = this.separator;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringUtils.concatFiveStrings("Segment(text=", this.text, ", separator=", this.separator, ")");
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ThreadLocalHolder2 {
+    public static final ThreadLocal sharedLocal = new ThreadLocal<>();
+}

@@ -1,0 +1,37 @@
+/*
+ * A CancellationException holding a message and an int timeout. Its toString writes
+ * TimeoutCancellationException(, the message and a comma, then hands the timeout and a closing
+ * parenthesis to ArgHelpers.appendIntAndChar.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class TimeoutCancellation extends CancellationException {
+    public final String message;
+    public final int timeoutMillis;
+
+    public TimeoutCancellation(String str, int i) {
+        super(str);
+        this.message = str;
+        this.timeoutMillis = i;
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        return this;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TimeoutCancellationException(");
+        sb.append(this.message);
+        sb.append(", ");
+        return ArgHelpers.appendIntAndChar(sb, this.timeoutMillis, ')');
+    }
+}

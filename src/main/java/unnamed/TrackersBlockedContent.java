@@ -1,0 +1,134 @@
+/*
+ * Renders a blocked-trackers card as Compose content, with `kind` choosing the layout. Kind 0
+ * fills a dialog box with the card. Any other kind builds a top-aligned column with the card and a
+ * spacer. If `trackerCount` is null, the column holds only a spacer. Both layouts pass `onDismiss`
+ * to the card and return `Unit`.
+ */
+package unnamed;
+
+import org.mozilla.fenix.R$dimen;
+import org.mozilla.fenix.trackingprotection.TrackersBlockedCardKt;
+
+/**
+ * The three `invoke` arguments are the layout scope, the `Composer` and the packed changed-flags
+ * integer, in that order.
+ */
+public final class TrackersBlockedContent implements TriFunction {
+    /**
+     * Selects the layout: 0 is the dialog box, and every other value is the column.
+     */
+    public final byte kind;
+    public final Integer trackerCount;
+    public final Function0 onDismiss;
+
+    /**
+     * The byte comes last so that one class can serve several call sites.
+     */
+    public TrackersBlockedContent(Integer n, Function0 function0, byte b) {
+        this.kind = b;
+        this.trackerCount = n;
+        this.onDismiss = function0;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        byte by2 = this.kind;
+        Unit unit = Unit.INSTANCE;
+        boolean bl = false;
+        Integer n = this.trackerCount;
+        switch (by2) {
+            case 0: {
+                BoxScope $this$CustomDialog = (BoxScope) object;
+                Composer composer = (Composer) object2;
+                int $changed = (Integer) object3;
+                $this$CustomDialog.getClass();
+                // The second argument is false only when `$changed & 0x11` equals 16. In that case
+                // `shouldExecute` may skip the body, and the else branch then calls
+                // `skipToGroupEnd`.
+                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : bl)) {
+                    // Unboxes `trackerCount`, so this layout needs a non-null count.
+                    int count = n;
+                    // Full width and wrapped height, then padded by 16 in the second float
+                    // position of `padding`.
+                    ComposeModifier modifier = ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 2);
+                    ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+                    TrackersBlockedCardKt.TrackersBlockedCard(count, AwaitHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
+                            this.onDismiss, null, false, false, composer, 0, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ColumnScope columnScope = (ColumnScope) object;
+                Composer composer = (Composer) object2;
+                int n2 = (Integer) object3;
+                columnScope.getClass();
+                if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                    // Both dimensions are read on every composition, but only one of them is used,
+                    // depending on whether a count exists.
+                    float f2 = NodeUtils.dimensionResource(R$dimen.browser_toolbar_height, composer);
+                    float f3 = NodeUtils.dimensionResource(R$dimen.tab_tray_grid_bottom_padding, composer);
+                    ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    ComposeModifier composeModifier = AwaitHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    // The `DispatchingFunction0` is rebuilt only when the count changes or nothing
+                    // is remembered yet. Otherwise the remembered instance is reused, which keeps
+                    // `thenIf` stable across recompositions.
+                    boolean changed = composer.changed(n);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                        remembered = new DispatchingFunction0(n, (byte) 28);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    // `thenIf` receives the padded modifier together with the remembered function
+                    // deciding whether that padding applies.
+                    ComposeModifier composeModifier2 = ComposeModifierHelper.thenIf(emptyModifier, composeModifier, (Function0) remembered);
+                    FloatHolder3 horizontalAlignment = ActionType.START;
+                    // Measure policy for a column stacked from the top with start alignment.
+                    MeasurePolicy mP = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
+                    int n7 = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    ComposeModifier composeModifier3 = ComposeModifierHelper.materialize(composer, composeModifier2);
+                    ComposeUiNode.COMPANION.getClass();
+                    // Opens a reusable layout node. A new node is created only while the composer
+                    // is inserting; otherwise the existing node is reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ModifierNode2.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Sets the measure policy, local map and key hash on the node before the
+                    // modifier, with `reconcile` run between them.
+                    Updater.set(ComposeNodeFns.SET_MEASURE_POLICY, composer, mP);
+                    Updater.set(ComposeNodeFns.SET_LOCAL_MAP, composer, localMap);
+                    Integer hash = n7;
+                    Updater.set(ComposeNodeFns.SET_COMPOSITE_KEY_HASH, composer, hash);
+                    Updater.reconcile(composer);
+                    Updater.set(ComposeNodeFns.SET_MODIFIER, composer, composeModifier3);
+                    // The two branches use different group keys, so switching between having and
+                    // lacking a count replaces the content instead of updating it.
+                    if (n != null) {
+                        composer.startReplaceGroup(-2076793214);
+                        TrackersBlockedCardKt.TrackersBlockedCard(n, null, this.onDismiss, null, false, false, composer, 0, 58);
+                        // The spacer is the toolbar height plus 16. For example, a toolbar
+                        // dimension of 56 gives a spacer of 72.
+                        SpacerHelper.spacer(composer, ModifierFactory.height(emptyModifier, f2 + 16.0f));
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-2076517376);
+                        // With no count, only the tab tray grid bottom padding is reserved.
+                        SpacerHelper.spacer(composer, ModifierFactory.height(emptyModifier, f3));
+                        composer.endGroup(false);
+                    }
+                    // Closes the node group opened by `startReusableNode`.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Represents a node spanning start to end, with a map of children and an optional parent.
+ * Construction rejects a start greater than end, and toString shows only the identity hash.
+ */
+package unnamed;
+
+import java.util.HashMap;
+
+public final class TreeNode2 {
+    public final HashMap children;
+    public final int end;
+    public TreeNode2 parent;
+    public int start;
+
+    public TreeNode2(int i, int i2) {
+        if (i > i2) {
+            ThrowHelper.throwIllegalArgument();
+            throw null;
+        }
+        this.children = new HashMap(0);
+        this.start = i;
+        this.end = i2;
+        this.parent = null;
+    }
+
+    @Override
+    public final String toString() {
+        int identityHashCode = System.identityHashCode(this);
+        // The builder is presized to the hash's digit count plus 4.
+        return StringBuilderHelper.appendNamedHash(identityHashCode, "Node", new StringBuilder(String.valueOf(identityHashCode).length() + 4));
+    }
+}

@@ -1,0 +1,148 @@
+/*
+ * Holds a fixed set of thirty text styles: fifteen base roles from display down to label, plus an
+ * emphasized counterpart of each, with value semantics over the whole set. The constructor fills
+ * every field from TypographyDefaults. Each emphasized field receives the very same instance as
+ * its base role, so a freshly built Typography has no separate emphasized styling. The
+ * constructor, equals, hashCode and toString all walk the thirty fields in the same fixed order. A
+ * field added later has to be added to all four to keep equal objects hashing alike.
+ */
+package unnamed;
+
+/**
+ * Final, with only final fields, so an instance never changes after construction and can be shared
+ * freely between callers.
+ */
+public final class Typography {
+    /**
+     * Base roles come in groups (display, headline, title, body, label), each with a large, medium
+     * and small size; this declaration order is the one every method below follows.
+     */
+    public final TextStyleSpec displayLarge;
+    public final TextStyleSpec displayMedium;
+    public final TextStyleSpec displaySmall;
+    public final TextStyleSpec headlineLarge;
+    public final TextStyleSpec headlineMedium;
+    public final TextStyleSpec headlineSmall;
+    public final TextStyleSpec titleLarge;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec titleSmall;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec bodyMedium;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec labelLarge;
+    public final TextStyleSpec labelMedium;
+    public final TextStyleSpec labelSmall;
+    /**
+     * Emphasized roles use the same order as the base roles. After the no-argument constructor,
+     * each holds the same TextStyleSpec reference as the base field of the same name, e.g.
+     * titleMediumEmphasized == titleMedium.
+     */
+    public final TextStyleSpec displayLargeEmphasized;
+    public final TextStyleSpec displayMediumEmphasized;
+    public final TextStyleSpec displaySmallEmphasized;
+    public final TextStyleSpec headlineLargeEmphasized;
+    public final TextStyleSpec headlineMediumEmphasized;
+    public final TextStyleSpec headlineSmallEmphasized;
+    public final TextStyleSpec titleLargeEmphasized;
+    public final TextStyleSpec titleMediumEmphasized;
+    public final TextStyleSpec titleSmallEmphasized;
+    public final TextStyleSpec bodyLargeEmphasized;
+    public final TextStyleSpec bodyMediumEmphasized;
+    public final TextStyleSpec bodySmallEmphasized;
+    public final TextStyleSpec labelLargeEmphasized;
+    public final TextStyleSpec labelMediumEmphasized;
+    public final TextStyleSpec labelSmallEmphasized;
+
+    /**
+     * The only constructor takes no arguments and reads only static defaults, so every Typography
+     * built here has the same contents and any two instances compare equal.
+     */
+    public Typography() {
+        // Each default is read once into a local so that a base field and its emphasized twin are
+        // assigned the same object.
+        TextStyleSpec composeTypography = TypographyDefaults.DISPLAY_LARGE;
+        TextStyleSpec composeTypography2 = TypographyDefaults.DISPLAY_MEDIUM;
+        TextStyleSpec composeTypography3 = TypographyDefaults.DISPLAY_SMALL;
+        TextStyleSpec composeTypography4 = TypographyDefaults.HEADLINE_LARGE;
+        TextStyleSpec composeTypography5 = TypographyDefaults.HEADLINE_MEDIUM;
+        TextStyleSpec composeTypography6 = TypographyDefaults.HEADLINE_SMALL;
+        TextStyleSpec composeTypography7 = TypographyDefaults.TITLE_LARGE;
+        TextStyleSpec composeTypography8 = TypographyDefaults.TITLE_MEDIUM;
+        TextStyleSpec composeTypography9 = TypographyDefaults.TITLE_SMALL;
+        TextStyleSpec composeTypography10 = TypographyDefaults.BODY_LARGE;
+        TextStyleSpec composeTypography11 = TypographyDefaults.BODY_MEDIUM;
+        TextStyleSpec composeTypography12 = TypographyDefaults.BODY_SMALL;
+        TextStyleSpec composeTypography13 = TypographyDefaults.LABEL_LARGE;
+        TextStyleSpec composeTypography14 = TypographyDefaults.LABEL_MEDIUM;
+        TextStyleSpec composeTypography15 = TypographyDefaults.LABEL_SMALL;
+        this.displayLarge = composeTypography;
+        this.displayMedium = composeTypography2;
+        this.displaySmall = composeTypography3;
+        this.headlineLarge = composeTypography4;
+        this.headlineMedium = composeTypography5;
+        this.headlineSmall = composeTypography6;
+        this.titleLarge = composeTypography7;
+        this.titleMedium = composeTypography8;
+        this.titleSmall = composeTypography9;
+        this.bodyLarge = composeTypography10;
+        this.bodyMedium = composeTypography11;
+        this.bodySmall = composeTypography12;
+        this.labelLarge = composeTypography13;
+        this.labelMedium = composeTypography14;
+        this.labelSmall = composeTypography15;
+        // The emphasized fields reuse the fifteen locals in the same order: composeTypography for
+        // displayLargeEmphasized through composeTypography15 for labelSmallEmphasized.
+        this.displayLargeEmphasized = composeTypography;
+        this.displayMediumEmphasized = composeTypography2;
+        this.displaySmallEmphasized = composeTypography3;
+        this.headlineLargeEmphasized = composeTypography4;
+        this.headlineMediumEmphasized = composeTypography5;
+        this.headlineSmallEmphasized = composeTypography6;
+        this.titleLargeEmphasized = composeTypography7;
+        this.titleMediumEmphasized = composeTypography8;
+        this.titleSmallEmphasized = composeTypography9;
+        this.bodyLargeEmphasized = composeTypography10;
+        this.bodyMediumEmphasized = composeTypography11;
+        this.bodySmallEmphasized = composeTypography12;
+        this.labelLargeEmphasized = composeTypography13;
+        this.labelMediumEmphasized = composeTypography14;
+        this.labelSmallEmphasized = composeTypography15;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The identity check skips all thirty field comparisons when an instance is compared with
+        // itself.
+        if (this == obj) {
+            return true;
+        }
+        // Rejects null and any other type; because the class is final, no subclass can make this
+        // equality asymmetric.
+        if (!(obj instanceof Typography)) {
+            return false;
+        }
+        Typography typography = (Typography) obj;
+        // Compares field by field in declaration order and stops at the first pair that
+        // Assertions.areEqual reports as different, so the display styles are checked first and
+        // labelSmallEmphasized last.
+        return Assertions.areEqual(this.displayLarge, typography.displayLarge) && Assertions.areEqual(this.displayMedium, typography.displayMedium) && Assertions.areEqual(this.displaySmall, typography.displaySmall) && Assertions.areEqual(this.headlineLarge, typography.headlineLarge) && Assertions.areEqual(this.headlineMedium, typography.headlineMedium) && Assertions.areEqual(this.headlineSmall, typography.headlineSmall) && Assertions.areEqual(this.titleLarge, typography.titleLarge) && Assertions.areEqual(this.titleMedium, typography.titleMedium) && Assertions.areEqual(this.titleSmall, typography.titleSmall) && Assertions.areEqual(this.bodyLarge, typography.bodyLarge) && Assertions.areEqual(this.bodyMedium, typography.bodyMedium) && Assertions.areEqual(this.bodySmall, typography.bodySmall) && Assertions.areEqual(this.labelLarge, typography.labelLarge) && Assertions.areEqual(this.labelMedium, typography.labelMedium) && Assertions.areEqual(this.labelSmall, typography.labelSmall) && Assertions.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized) && Assertions.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized) && Assertions.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized) && Assertions.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized) && Assertions.areEqual(this.headlineMediumEmphasized, typography.headlineMediumEmphasized) && Assertions.areEqual(this.headlineSmallEmphasized, typography.headlineSmallEmphasized) && Assertions.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized) && Assertions.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized) && Assertions.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized) && Assertions.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized) && Assertions.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized) && Assertions.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized) && Assertions.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized) && Assertions.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized) && Assertions.areEqual(this.labelSmallEmphasized, typography.labelSmallEmphasized);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields from the inside out. The innermost seed is displayLarge.hashCode() *
+        // 31, and each enclosing hashWithValue call mixes in the next field with factor 31, from
+        // displayMedium up to labelMediumEmphasized. labelSmallEmphasized.hashCode() is then added
+        // outside all calls. displayLarge and labelSmallEmphasized are dereferenced directly, so a
+        // null in either throws NullPointerException here. The fields folded in must stay the same
+        // set that equals compares, so that equal objects hash alike.
+        return this.labelSmallEmphasized.hashCode() + MiscUtils.hashWithValue(this.labelMediumEmphasized, MiscUtils.hashWithValue(this.labelLargeEmphasized, MiscUtils.hashWithValue(this.bodySmallEmphasized, MiscUtils.hashWithValue(this.bodyMediumEmphasized, MiscUtils.hashWithValue(this.bodyLargeEmphasized, MiscUtils.hashWithValue(this.titleSmallEmphasized, MiscUtils.hashWithValue(this.titleMediumEmphasized, MiscUtils.hashWithValue(this.titleLargeEmphasized, MiscUtils.hashWithValue(this.headlineSmallEmphasized, MiscUtils.hashWithValue(this.headlineMediumEmphasized, MiscUtils.hashWithValue(this.headlineLargeEmphasized, MiscUtils.hashWithValue(this.displaySmallEmphasized, MiscUtils.hashWithValue(this.displayMediumEmphasized, MiscUtils.hashWithValue(this.displayLargeEmphasized, MiscUtils.hashWithValue(this.labelSmall, MiscUtils.hashWithValue(this.labelMedium, MiscUtils.hashWithValue(this.labelLarge, MiscUtils.hashWithValue(this.bodySmall, MiscUtils.hashWithValue(this.bodyMedium, MiscUtils.hashWithValue(this.bodyLarge, MiscUtils.hashWithValue(this.titleSmall, MiscUtils.hashWithValue(this.titleMedium, MiscUtils.hashWithValue(this.titleLarge, MiscUtils.hashWithValue(this.headlineSmall, MiscUtils.hashWithValue(this.headlineMedium, MiscUtils.hashWithValue(this.headlineLarge, MiscUtils.hashWithValue(this.displaySmall, MiscUtils.hashWithValue(this.displayMedium, this.displayLarge.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Lists all thirty fields as name=value pairs in declaration order; string concatenation
+        // renders each value through its own toString and prints null for a null field.
+        return "Typography(displayLarge=" + this.displayLarge + ", displayMedium=" + this.displayMedium + ",displaySmall=" + this.displaySmall + ", headlineLarge=" + this.headlineLarge + ", headlineMedium=" + this.headlineMedium + ", headlineSmall=" + this.headlineSmall + ", titleLarge=" + this.titleLarge + ", titleMedium=" + this.titleMedium + ", titleSmall=" + this.titleSmall + ", bodyLarge=" + this.bodyLarge + ", bodyMedium=" + this.bodyMedium + ", bodySmall=" + this.bodySmall + ", labelLarge=" + this.labelLarge + ", labelMedium=" + this.labelMedium + ", labelSmall=" + this.labelSmall + ", displayLargeEmphasized=" + this.displayLargeEmphasized + ", displayMediumEmphasized=" + this.displayMediumEmphasized + ", displaySmallEmphasized=" + this.displaySmallEmphasized + ", headlineLargeEmphasized=" + this.headlineLargeEmphasized + ", headlineMediumEmphasized=" + this.headlineMediumEmphasized + ", headlineSmallEmphasized=" + this.headlineSmallEmphasized + ", titleLargeEmphasized=" + this.titleLargeEmphasized + ", titleMediumEmphasized=" + this.titleMediumEmphasized + ", titleSmallEmphasized=" + this.titleSmallEmphasized + ", bodyLargeEmphasized=" + this.bodyLargeEmphasized + ", bodyMediumEmphasized=" + this.bodyMediumEmphasized + ", bodySmallEmphasized=" + this.bodySmallEmphasized + ", labelLargeEmphasized=" + this.labelLargeEmphasized + ", labelMediumEmphasized=" + this.labelMediumEmphasized + ", labelSmallEmphasized=" + this.labelSmallEmphasized + ")";
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Named resolver contract: resolve takes a Uri plus a continuation, suspend-style.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+public interface UriResolver {
+    String getName();
+
+    Object resolve(Uri uri, qz1 continuation);
+}

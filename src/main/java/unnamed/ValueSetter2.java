@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSetter2 extends ValueGetter {
+    void setValue(PreferenceKey key, Object value, Object obj);
+}

@@ -1,0 +1,37 @@
+/*
+ * Exposes the node held by a Source2 as a modifier element's target, with identity equality and a
+ * hash taken from that node.
+ */
+package unnamed;
+
+public final class ValueWrapperAdapter extends ModifierElement {
+    public final Source2 holder;
+
+    public ValueWrapperAdapter(Source2 holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final ModifierNode getTarget() {
+        return this.holder.node;
+    }
+
+    @Override
+    public final void setTarget(ModifierNode newModifierNode) {
+        // Only checks that the node has the expected type.
+        TargetNode target = (TargetNode) newModifierNode;
+    }
+
+    /**
+     * Identity only, so two adapters over the same holder are never equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        return obj == this;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.holder.node.hashCode();
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * An unchecked exception that passes its message and cause straight to RuntimeException.
+ */
+package unnamed;
+
+public final class WrappedRuntimeException extends RuntimeException {
+
+    public WrappedRuntimeException(String str, Throwable th) {
+        super(str, th);
+    }
+}
