@@ -1,0 +1,38 @@
+/*
+ * Stand-in of the maker's browser state (mozilla.components.browser.state): the actions that the
+ * BrowserStore's reducer handles.
+ */
+package mozilla.components.browser.state.action
+
+import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.browser.state.state.recover.TabState
+import mozilla.components.lib.state.Action
+import java.util.Locale
+
+/** An action of the browser's store. */
+sealed class BrowserAction : Action
+
+/** Actions on the list of tabs. */
+sealed class TabListAction : BrowserAction() {
+    data class AddTabAction(val tab: TabSessionState, val select: Boolean = false) : TabListAction()
+    data class SelectTabAction(val tabId: String) : TabListAction()
+    data class RemoveTabAction(val tabId: String) : TabListAction()
+    data class RemoveTabsAction(val tabIds: List<String>) : TabListAction()
+}
+
+/** Actions on the closed tabs. */
+sealed class RecentlyClosedAction : BrowserAction() {
+    data class AddClosedTabsAction(val tabs: List<TabState>) : RecentlyClosedAction()
+    data class RemoveClosedTabAction(val tab: TabState) : RecentlyClosedAction()
+    object RemoveAllClosedTabAction : RecentlyClosedAction()
+}
+
+/** Actions on the search engines. */
+sealed class SearchAction : BrowserAction() {
+    object RefreshSearchEnginesAction : SearchAction()
+}
+
+/** Actions on the locale. */
+sealed class LocaleAction : BrowserAction() {
+    data class UpdateLocaleAction(val locale: Locale?) : LocaleAction()
+}
