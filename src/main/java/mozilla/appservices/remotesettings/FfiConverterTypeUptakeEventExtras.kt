@@ -1,5 +1,7 @@
 package mozilla.appservices.remotesettings
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**

@@ -1,5 +1,7 @@
 package mozilla.appservices.remotesettings
 
+import mozilla.appservices.push.*
+
 import com.sun.jna.Memory
 
 /**
@@ -30,11 +32,11 @@ internal fun findLibraryName(s: String): String {
  * InternalException, and any other code also throws.
  */
 internal fun <E : Exception> uniffiCheckCallStatus(handler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
-    if (status.isSuccess()) {
+    if (status.isSuccess) {
         return
-    } else if (status.isError()) {
+    } else if (status.isError) {
         throw handler.lift(status.errorBuf)
-    } else if (status.isPanic()) {
+    } else if (status.isPanic) {
         // An empty error buffer means no panic message was sent.
         if (status.errorBuf.len > 0L) {
             throw InternalException(FfiConverterString.lift(status.errorBuf))

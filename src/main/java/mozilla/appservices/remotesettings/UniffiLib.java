@@ -4,9 +4,9 @@ import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 
-import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
+import mozilla.appservices.push.UniffiCleaner;
 
 /**
  * A JNA Library to expose the libUniFFI-exported FFI functions.
@@ -25,11 +25,10 @@ public final class UniffiLib {
    * Built on the first getValue call rather than at class load. Kotlin's default lazy is
    * synchronized, so concurrent first callers share one cleaner.
    */
-  private final static Lazy cleaner$delegate = LazyKt__LazyJVMKt.lazy(
-    new UniffiLib$$ExternalSyntheticLambda0(18));
+  private final static Lazy cleaner$delegate = LazyKt.lazy(UniffiLib::createCleaner);
 
   private static final UniffiCleaner createCleaner() {
-    return Remote_settingsKt.create(UniffiCleaner.Companion_2);
+    return Remote_settingsKt.create(UniffiCleaner.Companion);
   }
 
   public final UniffiCleaner getCLEANER$remotesettings_release() {
@@ -43,7 +42,7 @@ public final class UniffiLib {
 
     // Runs after binding, so the registration can already reach the native library through
     // INSTANCE.
-    uniffiCallbackInterfaceRemoteSettingsTelemetry.INSTANCE.register$remotesettings_release(INSTANCE);
+    uniffiCallbackInterfaceRemoteSettingsTelemetry.INSTANCE.register(INSTANCE);
     Remote_settingsKt.uniffiEnsureInitialized();
   }
 
@@ -51,61 +50,61 @@ public final class UniffiLib {
    * Direct mapping looks each function up by its method name. Each name must therefore match an
    * exported symbol exactly, and renaming one breaks registration.
    */
-  public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingsclient(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_clone_remotesettingsclient(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_free_remotesettingsclient(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_free_remotesettingsclient(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_collection_name(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_collection_name(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_attachment(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_attachment(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_last_modified_timestamp(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_last_modified_timestamp(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_records(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_records(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_records_map(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_get_records_map(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_reset_storage(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_reset_storage(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_shutdown(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_shutdown(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_sync(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsclient_sync(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingsservice(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_clone_remotesettingsservice(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_constructor_remotesettingsservice_new(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_constructor_remotesettingsservice_new(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_free_remotesettingsservice(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_free_remotesettingsservice(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_client_url(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_client_url(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_make_client(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_make_client(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_set_telemetry(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_set_telemetry(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_sync(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_sync(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_update_config(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingsservice_update_config(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_clone_remotesettingstelemetry(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_clone_remotesettingstelemetry(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_free_remotesettingstelemetry(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_free_remotesettingstelemetry(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_init_callback_vtable_remotesettingstelemetry(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_init_callback_vtable_remotesettingstelemetry(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_fn_method_remotesettingstelemetry_report_uptake(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_fn_method_remotesettingstelemetry_report_uptake(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_rustbuffer_alloc(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_rustbuffer_alloc(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_rustbuffer_free(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_rustbuffer_free(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_rust_future_poll(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_rust_future_poll(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_rust_future_cancel(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_rust_future_cancel(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_rust_future_free(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_rust_future_free(Pointer pointer);
 
-  public final native void uniffi_ptr_remote_settings_rust_future_complete(Pointer pointer);
+  public static native void uniffi_ptr_remote_settings_rust_future_complete(Pointer pointer);
 
   /**
    * Private, so INSTANCE stays the only instance.
