@@ -1,3 +1,5 @@
+@file:JvmName("PushKt")
+
 package mozilla.appservices.push
 
 import com.sun.jna.Memory
@@ -40,13 +42,13 @@ internal fun findLibraryName(componentName: String): String {
 }
 
 internal fun <E : Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
-    if (status.isSuccess()) {
+    if (status.isSuccess) {
         return
     } else
-    if (status.isError()) {
+    if (status.isError) {
         throw errorHandler.lift(status.errorBuf)
     } else
-    if (status.isPanic()) {
+    if (status.isPanic) {
         // when the rust code sees a panic, it tries to construct a rustbuffer
         // with the message.  but if that code panics, then it just sends back
         // an empty buffer.
@@ -93,5 +95,5 @@ internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 fun uniffiEnsureInitialized() {
     // Referencing both library objects forces them to load.
     IntegrityCheckingUniffiLib
-    UniffiLib
+    UniffiLib.INSTANCE
 }

@@ -110,7 +110,7 @@ open class PushManager: Disposable, AutoCloseable, PushManagerInterface {
      */
     constructor(`config`: PushConfiguration) :
         this(UniffiWithHandle, 
-    run {
+    kotlin.run {
         // One buffer carries the arguments in and the status plus result out, so it is sized to
         // the larger of the two layouts.
         val uniffiArgs = Memory(maxOf(

@@ -22,11 +22,11 @@ open class RustBuffer(
     }
 
     companion object {
-        internal fun alloc_VKZWuLQ(size: Long = 0): RustBuffer {
+        internal fun alloc(size: ULong = 0UL): RustBuffer {
             // 24 bytes is three 8-byte slots. The requested size goes in the first slot, the
             // native call fills the same memory, and the result is read back from offset 0.
             val buffer = Memory(24)
-            UniffiFfiSerializerLong.write(UniffiBufferCursor(buffer, 0), size)
+            UniffiFfiSerializerLong.write(UniffiBufferCursor(buffer, 0), size.toLong())
             UniffiLib.uniffi_ptr_push_rustbuffer_alloc(buffer)
             return UniffiFfiSerializerRustBuffer.read(UniffiBufferCursor(buffer, 0))
         }

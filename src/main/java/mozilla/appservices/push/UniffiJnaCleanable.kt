@@ -8,5 +8,5 @@ internal class UniffiJnaCleanable(
     /**
      * Runs the cleanup registered with JNA's cleaner through its CleanerRef.
      */
-    override fun clean() = (cleanable as Cleaner.CleanerRef).clean()
+    override fun clean() = cleanable.clean()
 }

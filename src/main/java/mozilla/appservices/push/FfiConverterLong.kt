@@ -2,7 +2,7 @@
  * Passes Longs through unchanged. read and write move 8-byte values in the buffer's byte order, so
  * allocationSize is fixed at 8.
  */
-package mozilla.appservices.fxaclient
+package mozilla.appservices.push
 
 import java.nio.ByteBuffer
 

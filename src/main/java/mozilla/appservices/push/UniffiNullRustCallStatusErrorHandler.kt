@@ -1,4 +1,4 @@
-package mozilla.appservices.remotetabs
+package mozilla.appservices.push
 
 // UniffiRustCallStatusErrorHandler implementation that frees the error buffer without reading it.
 //

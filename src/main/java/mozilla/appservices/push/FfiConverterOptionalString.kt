@@ -2,7 +2,7 @@
  * Wraps FfiConverterString for nullable strings. A leading byte of 0 means null, and 1 means an
  * encoded string follows.
  */
-package mozilla.appservices.fxaclient
+package mozilla.appservices.push
 
 import java.nio.ByteBuffer
 

@@ -1,4 +1,4 @@
-package mozilla.appservices.remotetabs
+package mozilla.appservices.push
 
 open class UniffiRustCallStatus(
   val code: Byte,

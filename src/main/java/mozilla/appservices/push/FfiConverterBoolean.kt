@@ -2,7 +2,7 @@
  * Converts Booleans to and from a single byte: lower and write emit 1 or 0, while lift and read
  * treat any nonzero byte as true.
  */
-package mozilla.appservices.fxaclient
+package mozilla.appservices.push
 
 import java.nio.ByteBuffer
 

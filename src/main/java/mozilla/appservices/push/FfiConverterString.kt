@@ -1,4 +1,4 @@
-package mozilla.appservices.places.uniffi
+package mozilla.appservices.push
 
 import java.nio.ByteBuffer
 import java.nio.CharBuffer
