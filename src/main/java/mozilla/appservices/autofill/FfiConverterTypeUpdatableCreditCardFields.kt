@@ -1,5 +1,7 @@
 package mozilla.appservices.autofill
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeUpdatableCreditCardFields: FfiConverterRustBuffer<UpdatableCreditCardFields> {

@@ -1,5 +1,7 @@
 package mozilla.appservices.autofill
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 internal object FfiConverterULong: FfiConverter<ULong, Long> {

@@ -1,5 +1,7 @@
 package mozilla.appservices.autofill
 
+import mozilla.appservices.push.*
+
 import com.sun.jna.Memory
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -32,7 +34,7 @@ public open class Store: Disposable, AutoCloseable, StoreInterface {
     public constructor(dbpath: kotlin.String) :
         this(
         UniffiWithHandle,
-        run {
+        kotlin.run {
             // The buffer carries the path on the way in and the status plus the new handle on the
             // way out. It must fit whichever of the two is larger.
             val memory = Memory(maxOf(
