@@ -1,5 +1,7 @@
 package mozilla.appservices.logins
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeLoginEntry: FfiConverterRustBuffer<List<LoginEntry>> {

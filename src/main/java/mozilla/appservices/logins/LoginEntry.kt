@@ -1,5 +1,7 @@
 package mozilla.appservices.logins
 
+import mozilla.appservices.push.*
+
 /**
  * Only httpRealm and formActionOrigin may be null; every other field must always be given a value.
  */

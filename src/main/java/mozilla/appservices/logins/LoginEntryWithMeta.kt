@@ -1,5 +1,7 @@
 package mozilla.appservices.logins
 
+import mozilla.appservices.push.*
+
 /**
  * Pairs an entry with its LoginMeta; both are held as mutable references, not copies.
  */

@@ -1,5 +1,7 @@
 package mozilla.appservices.logins
 
+import mozilla.appservices.push.*
+
 /**
  * All four counters and timestamps are plain Long values with no range check here.
  */

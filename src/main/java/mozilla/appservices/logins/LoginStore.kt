@@ -1,5 +1,7 @@
 package mozilla.appservices.logins
 
+import mozilla.appservices.push.*
+
 import com.sun.jna.Memory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -51,7 +53,7 @@ open class LoginStore : Disposable, AutoCloseable, LoginStoreInterface {
      * One native buffer holds the arguments on the way in and the call status plus result on the
      * way out. It is sized to the larger of the two layouts so that neither overruns it.
      */
-    constructor(path: String, encdec: EncryptorDecryptor) : this(UniffiWithHandle, run {
+    constructor(path: String, encdec: EncryptorDecryptor) : this(UniffiWithHandle, kotlin.run {
         val uniffiMemory = Memory(maxOf(
             UniffiFfiSerializerRustBuffer.size() + UniffiFfiSerializerLong.size(),
             UniffiFfiSerializerLong.size() + UniffiFfiSerializerUniffiRustCallStatus.size()
@@ -74,7 +76,7 @@ open class LoginStore : Disposable, AutoCloseable, LoginStoreInterface {
         UniffiFfiSerializerLong.read(returnCursor)
     })
 
-    companion object
+    companion object {}
 
     /**
      * Calling this more than once, or from several threads, is harmless. If calls are still

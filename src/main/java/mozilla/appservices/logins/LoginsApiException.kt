@@ -1,5 +1,7 @@
 package mozilla.appservices.logins
 
+import mozilla.appservices.push.*
+
 /**
  * Sealed, so a when over these cases is exhaustive without an else branch.
  */
@@ -103,7 +105,7 @@ sealed class LoginsApiException: Exception() {
      * only see this sealed type.
      */
     companion object ErrorHandler : UniffiRustCallStatusErrorHandler<LoginsApiException> {
-        override fun lift(error_buf: RustBuffer.ByValue): LoginsApiException = FfiConverterTypeLoginsApiError.lift(error_buf)
+        override fun lift(errorBuf: RustBuffer): LoginsApiException = FfiConverterTypeLoginsApiError.lift(errorBuf)
     }
     
     
