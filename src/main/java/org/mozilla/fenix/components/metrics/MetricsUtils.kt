@@ -1,0 +1,17 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.components.metrics
+
+/**
+ * Metrics helpers.
+ */
+object MetricsUtils {
+    /**
+     * Where a search was started from.
+     */
+    enum class Source {
+        ACTION, SHORTCUT, SUGGESTION, TOPSITE, WIDGET, NONE
+    }
+}

@@ -1,0 +1,18 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.settings
+
+/**
+ * The device features that a site may ask permission for.
+ */
+enum class PhoneFeature {
+    CAMERA,
+    LOCATION,
+    MICROPHONE,
+    NOTIFICATION,
+    AUTOPLAY,
+    PERSISTENT_STORAGE,
+    MEDIA_KEY_SYSTEM_ACCESS,
+}

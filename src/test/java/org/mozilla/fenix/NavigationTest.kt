@@ -1,0 +1,23 @@
+package org.mozilla.fenix
+
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.settings.SettingsFragmentArgs
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    @Test
+    fun `a global action leads to its destination in the app's graph with the arguments its Args read`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val directions = NavGraphDirections.actionGlobalSettingsFragment("pref_key_theme")
+
+        val action = host.navController.graph.getAction(directions.actionId)
+        assertEquals(R.id.settingsFragment, action?.destinationId)
+        assertEquals("pref_key_theme", SettingsFragmentArgs.fromBundle(directions.arguments).preferenceToScrollTo)
+    }
+}

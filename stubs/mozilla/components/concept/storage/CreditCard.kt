@@ -1,0 +1,14 @@
+/* Stand-in for a class of the maker's Android components, which can't be had here: only the members the app uses. */
+
+package mozilla.components.concept.storage
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A stored credit card.
+ */
+@Parcelize
+data class CreditCard(
+    val guid: String,
+) : Parcelable
