@@ -2,12 +2,13 @@
  * Adapts one Function1 callback into another Function1 whose behaviour is fixed by a kind byte at
  * construction. invoke casts the incoming value to the type that kind expects and usually rejects
  * null. It then either hands the value straight to the callback or first wraps it in a tabs-tray,
- * tab-group, search or web-compat reporter action. Most kinds return the shared nqb.a value after
+ * tab-group, search or web-compat reporter action. Most kinds return the shared Unit.INSTANCE value after
  * the callback runs, while a few return the callback's own result or a new object built around it.
  * Each call site must pair a kind with a callback that accepts what that kind passes.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.fxaclient.FxaException;
@@ -74,7 +75,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(LifecycleScopeFactory.create(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // floatValue() throws on a null Float; otherwise the boxed value is forwarded
             // unchanged.
@@ -84,7 +85,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.floatValue();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -100,7 +101,7 @@ public final class ActionCallbackAdapter implements Function1 {
                 }
                 return result;
             }
-            // Kinds 3, 21 and 22 return whatever the callback returns instead of nqb.a.
+            // Kinds 3, 21 and 22 return whatever the callback returns instead of Unit.INSTANCE.
             case 3: {
 
                 Long param = (Long) value;
@@ -124,7 +125,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$NameChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
 
@@ -132,7 +133,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$ThemeChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
 
@@ -140,7 +141,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabSearchAction$SearchResultClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
 
@@ -148,7 +149,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabSearchAction$SearchQueryChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Kinds 9 and 15 build the same EditTabGroupClicked action, and kinds 11 and 16 both
             // build DeleteClicked, so either kind of a pair gives identical results.
@@ -158,7 +159,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$EditTabGroupClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
 
@@ -166,7 +167,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$CloseTabGroupClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
 
@@ -174,7 +175,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$DeleteClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
 
@@ -182,7 +183,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$UngroupRequested(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Unboxing the Integer throws NullPointerException on null; the int goes to
             // SyncedTabsHeaderToggled as is.
@@ -191,7 +192,7 @@ public final class ActionCallbackAdapter implements Function1 {
                 int intValue = ((Integer) value).intValue();
 
                 callback.invoke(new TabsTrayAction$SyncedTabsHeaderToggled(intValue));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
 
@@ -199,7 +200,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$OpenTabGroupClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
 
@@ -207,7 +208,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$EditTabGroupClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 16: {
 
@@ -215,17 +216,17 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$DeleteClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Kinds 17 to 20 behave identically: a non-null LanguageInfo is forwarded unchanged
-            // and nqb.a is returned.
+            // and Unit.INSTANCE is returned.
             case 17: {
 
                 LanguageInfo param = (LanguageInfo) value;
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 18: {
 
@@ -233,7 +234,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
 
@@ -241,7 +242,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 20: {
 
@@ -249,7 +250,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Kind 21 accepts only the Authentication subtype, while kind 22 accepts any
             // FxaException; both return the callback's result.
@@ -273,7 +274,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 24: {
 
@@ -281,7 +282,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new WebCompatReporterAction$ReasonChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 25: {
 
@@ -289,7 +290,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new WebCompatReporterAction$ProblemDescriptionChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Unboxing rejects null; false is forwarded just like true.
             case 26: {
@@ -297,7 +298,7 @@ public final class ActionCallbackAdapter implements Function1 {
                 boolean booleanValue = ((Boolean) value).booleanValue();
 
                 callback.invoke(new WebCompatReporterAction$IncludeEtpBlockedUrlsChanged(booleanValue));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 27 and for any other unlisted kind, including negative byte values.
             default: {
@@ -306,7 +307,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new WebCompatReporterAction$EditUrlChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

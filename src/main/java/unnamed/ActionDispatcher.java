@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
 public final class ActionDispatcher implements TwoArgFunction {
     public final ComposeState2 scope;
     public final ComposeHolder state;
@@ -19,9 +21,9 @@ public final class ActionDispatcher implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // Kinds 0 and 1 both run AccountState.apply, and every other kind runs
         // SecondaryAccountState.apply. Each path passes changedFlags(49) and returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final ComposeHolder state = this.state;
         final ComposeState2 scope = this.scope;
         final ComposeContext composer = (ComposeContext)p1;

@@ -5,7 +5,7 @@
  * branch captured. Each branch casts those fields and the argument to the types it expects, so
  * pairing a kind with objects of other types fails on the first call. Most branches work by side
  * effect on stores, editors, menus, drawing contexts or coroutine scopes and return
- * UnitResult.VALUE; a few return a registration object, a Boolean, a RangeItem or null.
+ * Unit.INSTANCE; a few return a registration object, a Boolean, a RangeItem or null.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.components.concept.engine.translate.ModelState;
@@ -75,7 +76,7 @@ public final class ActionLambda implements Function1 {
     }
 
     /**
-     * Dispatches on kind. HandleMode.None and UnitResult.VALUE are loaded once because several
+     * Dispatches on kind. HandleMode.None and Unit.INSTANCE are loaded once because several
      * branches share them: none is the handle mode given to the tap and menu actions of kinds 22
      * and 23, and unit is the usual return value.
      */
@@ -83,7 +84,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object o) {
         byte kind = this.kind;
         HandleMode none = HandleMode.None;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Starts an animation of the captured AnimatedFloat toward the float received, in the
             // captured scope, and attaches a completion listener built from the same animated

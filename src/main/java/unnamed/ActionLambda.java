@@ -7,8 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.geckoview.GeckoSession;
 
 public final class ActionLambda implements Function1 {
@@ -37,7 +39,7 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.arg4;
         Object third = this.arg3;
         Object second = this.arg2;
@@ -97,7 +99,7 @@ public final class ActionLambda implements Function1 {
                                         RectBounds decorationBounds = inner.localBoundingBoxOf(decoration, false);
                                         // Only the session currently registered with its service
                                         // gets the update, so any other session is skipped.
-                                        if (ObjectUtils.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                                        if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                                             session.platformService.updateTextLayoutResult(value, offsetMapper, textLayout, transform, innerBounds, decorationBounds);
                                         }
                                     }

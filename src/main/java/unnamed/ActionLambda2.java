@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.share.ShareSheetChooserAction;
@@ -72,7 +73,7 @@ public final class ActionLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         boolean isPrivate = false;
         // Means something different in each branch: size in 0, a value forwarded to
         // TabGroupShareCallback in 1, a margin in 2 and the reference for bottom offsets in the

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ActionRenderer implements Function2 {
     public final ItemModifier modifier;
     public final String label;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class ActionRowContent implements TriFunction {
 	/**
 	 * May be null; it decides the end padding value (40 or 16) and whether the trailing button is

@@ -1,13 +1,15 @@
 /*
  * Zero-argument callback bound to an InstalledAddonDetailsFragment. Kind 0 passes the fragment to
  * the static handleAddonAction, every other kind calls its uninstallAddon$fenix, and both paths
- * return nqb.a.
+ * return Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
 
-public final class AddonDetailsAction implements f44 {
+public final class AddonDetailsAction implements Function0 {
     public final byte kind;
     public final InstalledAddonDetailsFragment fragment;
 
@@ -19,7 +21,7 @@ public final class AddonDetailsAction implements f44 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         InstalledAddonDetailsFragment installedAddonDetailsFragment = this.fragment;
         switch (b) {
             case 0:

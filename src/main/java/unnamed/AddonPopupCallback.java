@@ -10,6 +10,7 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.addons.AddonPopupBaseFragment;
 import org.mozilla.fenix.components.menu.MenuItemEventRouter;
@@ -32,7 +33,7 @@ public final class AddonPopupCallback implements Invokable {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       AddonPopupBaseFragment fragment = this.fragment;
       switch (kind) {
          case 0:

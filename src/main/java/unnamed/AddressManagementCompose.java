@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.mozilla.fenix.settings.address.AddressManagementFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
@@ -20,7 +21,7 @@ public final class AddressManagementCompose implements Callable2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final nqb result = nqb.a;
+        final Unit result = Unit.INSTANCE;
         final AddressManagementFragment fragment = this.fragment;
         final r74 composer = (r74)o;
         final int changed = (Integer)o2;

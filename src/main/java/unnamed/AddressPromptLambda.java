@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import mozilla.components.concept.storage.Address;
 
 public final class AddressPromptLambda implements BinaryFunction {

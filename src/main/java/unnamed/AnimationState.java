@@ -5,18 +5,20 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class AnimationState {
     public final lnb converter;
     public final Object targetValue;
     public final long duration;
-    public final f44 onFinished;
+    public final Function0 onFinished;
     public final zp7 valueState;
     public dx animation;
     public long startTime;
     public long lastFrameTime;
     public final zp7 isRunning;
 
-    public AnimationState(Object initialValue, lnb converter, dx initialVelocityVector, long startTime, Object targetValue, long duration, f44 onFinished) {
+    public AnimationState(Object initialValue, lnb converter, dx initialVelocityVector, long startTime, Object targetValue, long duration, Function0 onFinished) {
         this.converter = converter;
         this.targetValue = targetValue;
         this.duration = duration;

@@ -42,6 +42,7 @@ import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -135,12 +136,12 @@ public abstract class AppHelpers {
         int run = 0;
         for(Node child : (List<Node>) node.children()) {
             NodeKind kind = child.kind();
-            if(ObjectUtils.equal(kind, Clock.WHITESPACE)) {
+            if(Intrinsics.areEqual(kind, Clock.WHITESPACE)) {
                 run++;
-            } else if(ObjectUtils.equal(kind, Clock.COMMENT)
-                || ObjectUtils.equal(kind, Clock.DIRECTIVE)
-                || ObjectUtils.equal(kind, Clock.MARKER)
-                || ObjectUtils.equal(kind, Clock.SEPARATOR)) {
+            } else if(Intrinsics.areEqual(kind, Clock.COMMENT)
+                || Intrinsics.areEqual(kind, Clock.DIRECTIVE)
+                || Intrinsics.areEqual(kind, Clock.MARKER)
+                || Intrinsics.areEqual(kind, Clock.SEPARATOR)) {
                 // skip
             } else if(i != 0 && run > 1) {
                 return true;
@@ -182,7 +183,7 @@ public abstract class AppHelpers {
                 name = ai.packageName;
             }
         }
-        return ObjectUtils.equal(name, context.getPackageName());
+        return Intrinsics.areEqual(name, context.getPackageName());
     }
 
     /**
@@ -338,7 +339,7 @@ public abstract class AppHelpers {
                     value = url.toLowerCase(Locale.ROOT);
                     value.getClass();
                 }
-                if(ObjectUtils.equal(value, urlAction)) {
+                if(Intrinsics.areEqual(value, urlAction)) {
                     // For a matching tab, the meta keeps only its id and nulls the other two
                     // fields. The tab is then copied with that meta.
                     SessionMeta newMeta = new SessionMeta(tab.meta.id, null, null);
@@ -556,7 +557,7 @@ public abstract class AppHelpers {
             if(internalTransactionExecutor == null) {
                 // A missing executor throws; the throw null after it only satisfies the compiler's
                 // flow analysis.
-                ObjectUtils.throwUninitialized("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             internalTransactionExecutor.execute(new TransactionRunnable(cancellableContinuationImpl, storeHolder, block, (byte)1));
@@ -1213,7 +1214,7 @@ public abstract class AppHelpers {
         ClasspathEntry classpathEntry = new ClasspathEntry("share_type", shareType);
         // Only an exact "application/pdf" MIME type counts as pdf; everything else, including
         // null, is reported as "other".
-        String contentType = ObjectUtils.equal(shareData.mimeType(), "application/pdf") ? "pdf" : "other";
+        String contentType = Intrinsics.areEqual(shareData.mimeType(), "application/pdf") ? "pdf" : "other";
         ClasspathEntry classpathEntry2 = new ClasspathEntry("content_type", contentType);
         ClasspathEntry classpathEntry3 = new ClasspathEntry("failure_reason", failureReason);
         // The three key-value pairs become the extras of a single "share_failed" event, which is
@@ -1246,7 +1247,7 @@ public abstract class AppHelpers {
             ActivityInfo activityInfo = ((ResolveInfo) obj).activityInfo;
             // Unexported activities and this app's own activities are dropped, leaving handlers
             // that another app can launch.
-            if (activityInfo.exported && !ObjectUtils.equal(activityInfo.packageName, context.getPackageName())) {
+            if (activityInfo.exported && !Intrinsics.areEqual(activityInfo.packageName, context.getPackageName())) {
                 arrayList.add(obj);
             }
         }

@@ -1,11 +1,13 @@
 /*
  * Value object for the coarse-location Android permission: the constructor fixes id, which
  * getPermission returns, and sets desc to the empty string. equals compares both fields through
- * ObjectUtils.areEqual. hashCode is 31 * hash(id) + hash(desc), with a null field counting as 0,
+ * Intrinsics.areEqual. hashCode is 31 * hash(id) + hash(desc), with a null field counting as 0,
  * so equal objects hash alike.
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class AppLocationCoarse extends AppPermission {
     public final String id;
     public final String desc;
@@ -28,10 +30,10 @@ public final class AppLocationCoarse extends AppPermission {
         if (!(obj instanceof AppLocationCoarse other)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.desc, other.desc)) {
+        if (!Intrinsics.areEqual(this.desc, other.desc)) {
             return false;
         }
         return true;

@@ -6,7 +6,10 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ApplyStateFunction implements Function0 {
     public final Function1 callback;

@@ -2,10 +2,11 @@
  * Notifies an AccountEventObserver about one AccountStateManager, with the type byte picking the
  * message. Types 0 to 2 call onAuthenticated with the manager's authenticated account and a
  * placement, and every other type calls onReady with its ready account; the result is always the
- * shared UnitValue.
+ * shared Unit.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AuthStateCallback implements Function1 {
@@ -21,7 +22,7 @@ public final class AuthStateCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AccountStateManager accountManager = this.manager;
         AccountEventObserver observer = (AccountEventObserver) obj;
         switch (type) {

@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 
 public final class AutofillToggleAction implements Function0 {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokedAdapter implements OnBackInvokedCallback {
     public final byte type;

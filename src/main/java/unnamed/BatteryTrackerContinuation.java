@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class BatteryTrackerContinuation extends ContinuationImpl {
     public float level;
     public FloatHolder2 source;

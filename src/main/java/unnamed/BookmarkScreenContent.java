@@ -6,13 +6,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.bookmarks.BookmarkFragment;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class BookmarkScreenContent implements u44 {
+public final class BookmarkScreenContent implements Function2 {
     public final byte index;
     public final BookmarkFragment fragment;
     public final b0 state;
@@ -31,16 +33,16 @@ public final class BookmarkScreenContent implements u44 {
                 final r74 composer = (r74)o;
                 final int flags = (Integer)o2;
                 // Both layers run their content only when composer.Q returns true for these flag
-                // bits, otherwise they call T. Either way they return nqb.a.
+                // bits, otherwise they call T. Either way they return Unit.INSTANCE.
                 if (composer.Q(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // requireContext throws if the fragment is not attached, so this body must
                     // compose only while it is attached.
                     final AppStore appStore = ContextKt.getComponents(this.fragment.requireContext()).getAppStore();
                     BookmarksScreenKt.BookmarksScreen(this.state, appStore, null, null, composer, 64, 12);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 composer.T();
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final r74 composer2 = (r74)o;
@@ -49,10 +51,10 @@ public final class BookmarkScreenContent implements u44 {
                     // The inner instance reuses this state and fragment, so both layers act on the
                     // same objects.
                     FirefoxThemeKt.FirefoxTheme(null, hc2.K(-1506169059, new BookmarkScreenContent(this.state, this.fragment, (byte)1), composer2), composer2, 48, 1);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.T();
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

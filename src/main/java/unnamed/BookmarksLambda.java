@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -14,7 +17,7 @@ import org.mozilla.fenix.bookmarks.ui.AddFolderScreenKt;
 import org.mozilla.fenix.bookmarks.ui.ComposableSingletons$AddFolderScreenKt;
 import org.mozilla.fenix.bookmarks.ui.EditFolderScreenKt;
 
-public final class BookmarksLambda implements u44 {
+public final class BookmarksLambda implements Function2 {
     /**
      * Chooses the branch in invoke; any value outside 0 to 4 falls to the back-button branch.
      */
@@ -31,7 +34,7 @@ public final class BookmarksLambda implements u44 {
         byte id = this.lambdaId;
         EmptyMarker emptyMarker = ComposerDefaults.empty;
         // Every branch returns this same unit value.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         BookmarksStore bookmarksStore = this.store;
         switch (id) {
             case 0:
@@ -56,7 +59,7 @@ public final class BookmarksLambda implements u44 {
                         confirmCallback = new StoreCallbackLambda(bookmarksStore, (byte) 8);
                         confirmComposer.k0(confirmCallback);
                     }
-                    CoreUtils.ContentWithText(confirmText, (f44) confirmCallback, null, false, null, confirmComposer, 0, 60);
+                    CoreUtils.ContentWithText(confirmText, (Function0) confirmCallback, null, false, null, confirmComposer, 0, 60);
                     break;
                 } else {
                     confirmComposer.T();
@@ -75,7 +78,7 @@ public final class BookmarksLambda implements u44 {
                         cancelCallback = new StoreCallbackLambda(bookmarksStore, (byte) 7);
                         cancelComposer.k0(cancelCallback);
                     }
-                    CoreUtils.ContentWithText(cancelText, (f44) cancelCallback, null, false, null, cancelComposer, 0, 60);
+                    CoreUtils.ContentWithText(cancelText, (Function0) cancelCallback, null, false, null, cancelComposer, 0, 60);
                     break;
                 } else {
                     cancelComposer.T();
@@ -99,7 +102,7 @@ public final class BookmarksLambda implements u44 {
                     }
                     // The icon is a shared singleton lambda from the add-folder screen, and the
                     // content description comes from a string resource.
-                    ComposeControls.iconButton((f44) backCallback, ComposeResources.string(R$string.bookmark_navigate_back_button_content_description, backComposer), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$_324924722$fenix(), backComposer, 12582912, 124);
+                    ComposeControls.iconButton((Function0) backCallback, ComposeResources.string(R$string.bookmark_navigate_back_button_content_description, backComposer), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$_324924722$fenix(), backComposer, 12582912, 124);
                     break;
                 } else {
                     backComposer.T();

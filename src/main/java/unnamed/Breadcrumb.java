@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import java.util.Date;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Breadcrumb implements Parcelable, Comparable<Breadcrumb> {
     public static final Parcelable.Creator<Breadcrumb> CREATOR = new CreatorFactory((byte) 19);
@@ -60,7 +61,7 @@ public final class Breadcrumb implements Parcelable, Comparable<Breadcrumb> {
             return false;
         }
         Breadcrumb breadcrumb = (Breadcrumb) obj;
-        if (!ObjectUtils.equal(this.message, breadcrumb.message) || !ObjectUtils.equal(this.data, breadcrumb.data) || !ObjectUtils.equal(this.category, breadcrumb.category) || this.level != breadcrumb.level || this.type != breadcrumb.type || !ObjectUtils.equal(this.date, breadcrumb.date)) {
+        if (!Intrinsics.areEqual(this.message, breadcrumb.message) || !Intrinsics.areEqual(this.data, breadcrumb.data) || !Intrinsics.areEqual(this.category, breadcrumb.category) || this.level != breadcrumb.level || this.type != breadcrumb.type || !Intrinsics.areEqual(this.date, breadcrumb.date)) {
             return false;
         }
         return true;

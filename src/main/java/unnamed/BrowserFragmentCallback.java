@@ -12,6 +12,7 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.Config;
@@ -35,7 +36,7 @@ public final class BrowserFragmentCallback implements Function1 {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         BaseBrowserFragment fragment = this.fragment;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String groupId = (String) value;

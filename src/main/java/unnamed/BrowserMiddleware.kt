@@ -239,7 +239,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Engine-session middleware: only CreateEngineSessionAction is acted on, and every
             // other action is forwarded unchanged.
@@ -273,7 +273,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                 } else {
                     onResult.invoke(action)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Location middleware: every action is forwarded first, then location actions start
             // work on the middleware's own scope.
@@ -309,7 +309,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                     val previous = job as LaunchedJob?
                     job = Launcher.launch(launchScope, null, null, SequentialJobLambda(previous, block, null, 14), 3)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // URI middleware: decision controls whether the action continues to the next step, and
             // it stays ContinueChain unless a cancel finds nothing running.
@@ -346,7 +346,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                     ChainDecision.ContinueChain -> onResult.invoke(action)
                     else -> {}
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 // Host-data middleware: forwards first, then acts only on host data for tabs the
@@ -374,7 +374,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

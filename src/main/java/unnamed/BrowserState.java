@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserState implements h9a {
     public final List closedTabs;
@@ -129,9 +130,9 @@ public final class BrowserState implements h9a {
             return false;
         }
         BrowserState browserState = (BrowserState) obj;
-        // Fields that can be null go through tb6.t. The rest call equals directly, and the order
+        // Fields that can be null go through Intrinsics.areEqual. The rest call equals directly, and the order
         // matches hashCode.
-        return this.tabs.equals(browserState.tabs) && this.customTabs.equals(browserState.customTabs) && this.closedTabs.equals(browserState.closedTabs) && tb6.t(this.selectedTabId, browserState.selectedTabId) && this.containers.equals(browserState.containers) && this.extensions.equals(browserState.extensions) && tb6.t(this.webExtensionPromptRequest, browserState.webExtensionPromptRequest) && this.pendingExtensionUpdates.equals(browserState.pendingExtensionUpdates) && tb6.t(this.pendingExtensionUpdateReviewRequest, browserState.pendingExtensionUpdateReviewRequest) && tb6.t(this.activeWebExtensionTabId, browserState.activeWebExtensionTabId) && this.downloads.equals(browserState.downloads) && this.search.equals(browserState.search) && this.undoHistory.equals(browserState.undoHistory) && this.restoreComplete == browserState.restoreComplete && tb6.t(this.locale, browserState.locale) && this.showExtensionsProcessDisabledPrompt == browserState.showExtensionsProcessDisabledPrompt && this.extensionsProcessDisabled == browserState.extensionsProcessDisabled && this.awesomeBarState.equals(browserState.awesomeBarState) && this.translationEngine.equals(browserState.translationEngine) && this.desktopMode == browserState.desktopMode && this.recentlyKilledTabs.equals(browserState.recentlyKilledTabs) && this.translationsInitialized == browserState.translationsInitialized && this.systemPermissionRequestInProgress == browserState.systemPermissionRequestInProgress && this.pictureInPictureWindow.equals(browserState.pictureInPictureWindow);
+        return this.tabs.equals(browserState.tabs) && this.customTabs.equals(browserState.customTabs) && this.closedTabs.equals(browserState.closedTabs) && Intrinsics.areEqual(this.selectedTabId, browserState.selectedTabId) && this.containers.equals(browserState.containers) && this.extensions.equals(browserState.extensions) && Intrinsics.areEqual(this.webExtensionPromptRequest, browserState.webExtensionPromptRequest) && this.pendingExtensionUpdates.equals(browserState.pendingExtensionUpdates) && Intrinsics.areEqual(this.pendingExtensionUpdateReviewRequest, browserState.pendingExtensionUpdateReviewRequest) && Intrinsics.areEqual(this.activeWebExtensionTabId, browserState.activeWebExtensionTabId) && this.downloads.equals(browserState.downloads) && this.search.equals(browserState.search) && this.undoHistory.equals(browserState.undoHistory) && this.restoreComplete == browserState.restoreComplete && Intrinsics.areEqual(this.locale, browserState.locale) && this.showExtensionsProcessDisabledPrompt == browserState.showExtensionsProcessDisabledPrompt && this.extensionsProcessDisabled == browserState.extensionsProcessDisabled && this.awesomeBarState.equals(browserState.awesomeBarState) && this.translationEngine.equals(browserState.translationEngine) && this.desktopMode == browserState.desktopMode && this.recentlyKilledTabs.equals(browserState.recentlyKilledTabs) && this.translationsInitialized == browserState.translationsInitialized && this.systemPermissionRequestInProgress == browserState.systemPermissionRequestInProgress && this.pictureInPictureWindow.equals(browserState.pictureInPictureWindow);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
 public final class BufferedFlow implements SearchFlow {
     public final SearchFlow upstream;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class BufferedFlow implements SearchFlow {
         GatedCollector job = new GatedCollector(channel, this.enabled ? 1 : 0, collector);
         Object result = this.upstream.collect(job, continuation);
         // The COROUTINE_SUSPENDED marker is passed through; any other upstream result becomes
-        // nqb.INSTANCE.
-        return result == t12.COROUTINE_SUSPENDED ? result : nqb.INSTANCE;
+        // Unit.INSTANCE.
+        return result == t12.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import android.util.TypedValue;
 
 import java.nio.ByteBuffer;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ByteArrayHolder implements DimensionProvider, NodeApplier, TextOffsetMapping, TimeOffsetProvider {
     // Ogg page carrying the OpusHead identification header
@@ -197,7 +199,7 @@ public final class ByteArrayHolder implements DimensionProvider, NodeApplier, Te
     }
 
     @Override
-    public final void apply(u44 block, Object value) {
+    public final void apply(Function2 block, Object value) {
         ((NodeApplier) this.data).apply(block, value);
     }
 

@@ -3,14 +3,16 @@
  * caches of a ThumbnailLoader, and any other value empties the shared-file cache folder of a
  * ShareFileCache. create copies the job with a fresh continuation, invoke builds that copy and
  * runs invokeSuspend on it directly, and invokeSuspend does the work. Both paths finish
- * synchronously and return the unit value nqb.a, using the target object for the logger and
+ * synchronously and return the unit value Unit.INSTANCE, using the target object for the logger and
  * Context.
  */
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CacheClearCoroutine extends uia implements u44 {
+public final class CacheClearCoroutine extends uia implements Function2 {
     /**
      * Selects the job: target must be a ThumbnailLoader when this is 0 and a ShareFileCache
      * otherwise, or the casts in create and invokeSuspend throw ClassCastException.
@@ -39,7 +41,7 @@ public final class CacheClearCoroutine extends uia implements u44 {
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         s12 coroutineScope = (s12) scope;
         oz1 continuation = (oz1) continuationArg;
         switch (kind) {
@@ -59,7 +61,7 @@ public final class CacheClearCoroutine extends uia implements u44 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -75,7 +75,7 @@ class CatchingFlow(
                             throw e
                         }
                         resumed.releaseIntercepted()
-                        return nqb.a
+                        return Unit
                     }
                     else -> {
                         r.k("call to 'resume' before 'invoke' with coroutine")
@@ -113,7 +113,7 @@ class CatchingFlow(
                 // When the action suspends, the release is deferred to state 3.
                 if (actionResult == suspended) return suspended
                 safeCollector.releaseIntercepted()
-                return nqb.a
+                return Unit
             }
             else -> {
                 // Uses the same resumption test as mode 0, but with the wv3 frame type.
@@ -141,7 +141,7 @@ class CatchingFlow(
                     }
                     2 -> {
                         d6a.Z(outcome)
-                        return nqb.a
+                        return Unit
                     }
                     else -> {
                         r.k("call to 'resume' before 'invoke' with coroutine")
@@ -149,13 +149,13 @@ class CatchingFlow(
                     }
                 }
                 // A null result means there is no error, so the action is not called. For example,
-                // if ab.q yields null the call returns nqb.a. If it yields E, action(target, E)
+                // if ab.q yields null the call returns Unit. If it yields E, action(target, E)
                 // runs and the call then completes normally without rethrowing E.
-                val caught = outcome as Throwable? ?: return nqb.a
+                val caught = outcome as Throwable? ?: return Unit
                 frame.w = null
                 frame.u = 2
                 if (action.invoke(target, caught, frame) != suspended) {
-                    return nqb.a
+                    return Unit
                 }
                 return suspended
             }

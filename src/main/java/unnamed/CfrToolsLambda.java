@@ -1,13 +1,15 @@
 /*
  * Adapts a CfrToolsStore to a two-argument call that takes a composer and an Integer. The kind
- * picks AppIconReducerKt.CfrToolsContent or CfrTools, and every path returns nqb.a.
+ * picks AppIconReducerKt.CfrToolsContent or CfrTools, and every path returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.debugsettings.cfrs.CfrToolsStore;
 import org.mozilla.fenix.iconpicker.AppIconReducerKt;
 
-public final class CfrToolsLambda implements u44 {
+public final class CfrToolsLambda implements Function2 {
     public final byte kind;
     public final CfrToolsStore store;
 
@@ -22,7 +24,7 @@ public final class CfrToolsLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         CfrToolsStore cfrToolsStore = this.store;
         r74 composer = (r74) obj;
         Integer changed = (Integer) obj2;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.logins.ui.LoginsAddLoginState;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;

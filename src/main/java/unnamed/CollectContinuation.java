@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for a suspending call to {@link CollectableFlow#collect}. */
-public final class CollectContinuation extends qz1 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow flow;

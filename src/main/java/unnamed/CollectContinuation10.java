@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CollectContinuation10 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class CollectContinuation10 extends ContinuationImpl {
     public final CollectableFlow flow;
     public Object result;
     public int label;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CollectContinuation4 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class CollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow flow;

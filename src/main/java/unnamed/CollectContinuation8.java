@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class CollectContinuation8 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class CollectContinuation8 extends ContinuationImpl {
     public final i4 collector;
     public Object result;
     public int label;

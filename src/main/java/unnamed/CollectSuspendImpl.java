@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for a suspended collect on flow, holding its result and a state label.
  */

@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.Config;
 import org.mozilla.fenix.GleanMetrics.CollectionsMigration;
 import org.mozilla.fenix.components.PerformanceComponent;

@@ -34,6 +34,7 @@ import java.util.Collections
 import java.util.Locale
 import java.util.concurrent.ExecutorService
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.withContext
 import mozilla.appservices.search.SearchEngineUrl
 import mozilla.appservices.search.SearchEngineUrls
@@ -362,13 +363,13 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
             val param = iterator.next() as SearchUrlParam
             // Without a partner code the parameter is dropped entirely rather than sent with the
             // placeholder text.
-            if (ObjectUtils.areEqual(param.value, "{partnerCode}")) {
+            if (Intrinsics.areEqual(param.value, "{partnerCode}")) {
                 if (partnerCode != null) {
                     uriBuilder.appendQueryParameter(param.name, partnerCode)
                 }
                 continue
             }
-            if (ObjectUtils.areEqual(param.value, "{acceptLanguages}")) {
+            if (Intrinsics.areEqual(param.value, "{acceptLanguages}")) {
                 val name = param.name
                 val context = secondary as Context
                 val stored: String?
@@ -472,7 +473,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                     var uri = Uri.parse(template)
                     while (parser.next() != 3) {
                         if (parser.eventType == 2) {
-                            if (ObjectUtils.areEqual(parser.name, "Param")) {
+                            if (Intrinsics.areEqual(parser.name, "Param")) {
                                 val paramName = parser.getAttributeValue(null, "name")
                                 val paramValue = parser.getAttributeValue(null, "value")
                                 uri = uri.buildUpon().appendQueryParameter(paramName, paramValue).build()
@@ -566,7 +567,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
     fun isSameContext(id: String?, private: Boolean): Boolean {
         val session = primary as GeckoSession2
         val b2 = session.geckoSession().settings.usePrivateMode == private &&
-            ObjectUtils.areEqual(session.geckoSession().settings.contextId, id)
+            Intrinsics.areEqual(session.geckoSession().settings.contextId, id)
         return b2
     }
 
@@ -794,8 +795,8 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                 val lastTime = last.timeInMillis
                 // Only edits of the same kind within five seconds, not touching a line break, are merged.
                 if (time >= lastTime && time - lastTime < 5000L &&
-                    !ObjectUtils.areEqual(lastPost, "\n") && !ObjectUtils.areEqual(lastPost, "\r\n") &&
-                    !ObjectUtils.areEqual(inserted, "\n") && !ObjectUtils.areEqual(inserted, "\r\n") &&
+                    !Intrinsics.areEqual(lastPost, "\n") && !Intrinsics.areEqual(lastPost, "\r\n") &&
+                    !Intrinsics.areEqual(inserted, "\n") && !Intrinsics.areEqual(inserted, "\r\n") &&
                     lastType == operation.editType
                 ) {
                     // Typing continues where the last insert ended. Example: last inserted "ab" at

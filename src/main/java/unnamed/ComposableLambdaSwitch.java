@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import mozilla.appservices.viaduct.BackendImpl;
 import mozilla.appservices.viaduct.UniffiRustCallStatus;
 

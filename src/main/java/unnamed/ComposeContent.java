@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -45,7 +46,7 @@ public final class ComposeContent implements BiInvokable {
       byte kind = this.kind;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       SlotMarker empty = ComposerDefaults.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

@@ -15,8 +15,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.browser.tabstrip.TabStripKt;
 import org.mozilla.fenix.components.appstate.setup.checklist.ChecklistItem;
 import org.mozilla.fenix.components.appstate.setup.checklist.SetupChecklistState;
@@ -57,7 +60,7 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
 // Shared two-argument lambda; classId selects which body runs with the two captured values and the flag.
-public final class ComposeContentLambda implements u44 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 26 pick a matching case in invoke, and any other value
      * falls through to the translations branch, so a new use needs its own case placed before
@@ -95,14 +98,14 @@ public final class ComposeContentLambda implements u44 {
         // Computed once up front because most delegates take the flag as an int; true becomes 1
         // and false becomes 0.
         int flagValue = this.flag ? 1 : 0;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {
             case 0:
                 {
                     List addresses = (List) first;
-                    u44 onFieldChange = (u44) second;
+                    Function2 onFieldChange = (Function2) second;
                     r74 composer = (r74) receiver;
                     // Delegates differ in argument order; here the list goes last and the flag
                     // first, so each call must keep its own order rather than a shared pattern.
@@ -119,7 +122,7 @@ public final class ComposeContentLambda implements u44 {
                 }
             case 2:
                 {
-                    f44 onSelect = (f44) first;
+                    Function0 onSelect = (Function0) first;
                     AppIcon appIcon = (AppIcon) second;
                     r74 composer = (r74) receiver;
                     int changed = (Integer) argument;
@@ -140,7 +143,7 @@ public final class ComposeContentLambda implements u44 {
                             rowClick = new CallbackWrapper(onSelect, (byte) 3);
                             composer.k0(rowClick);
                         }
-                        f44 onRowClick = (f44) rowClick;
+                        Function0 onRowClick = (Function0) rowClick;
                         // The same flag feeds both rfc.L here and iz9.p below, so the row and its
                         // button always receive one selection value.
                         boolean selected = this.flag;
@@ -198,7 +201,7 @@ public final class ComposeContentLambda implements u44 {
                             buttonClick = new CallbackWrapper(onSelect, (byte) 4);
                             composer.k0(buttonClick);
                         }
-                        iz9.p(selected, buttonModifier, false, null, (f44) buttonClick, composer, 0, 12);
+                        iz9.p(selected, buttonModifier, false, null, (Function0) buttonClick, composer, 0, 12);
                         AppIconSelectionKt.AppIcon_djqs_MU(appIcon, 0.0F, 0.0F, null, composer, 0, 14);
                         o4a.a(composer, az9.p(companion, 16.0F));
                         // The column is begun the same way as the row, but it uses du8.v and rj4.H
@@ -345,7 +348,7 @@ public final class ComposeContentLambda implements u44 {
             case 11:
                 {
                     ListenPageState pageState = (ListenPageState) first;
-                    f44 onClose = (f44) second;
+                    Function0 onClose = (Function0) second;
                     r74 composer = (r74) receiver;
                     ListenToPageToolsKt.a(flagValue, onClose, composer, pageState);
                     return unit;
@@ -392,7 +395,7 @@ public final class ComposeContentLambda implements u44 {
             case 15:
                 {
                     PopularSite site = (PopularSite) first;
-                    f44 onDeleteClick = (f44) second;
+                    Function0 onDeleteClick = (Function0) second;
                     r74 composer = (r74) receiver;
                     PopularSitesKt.a(flagValue, onDeleteClick, composer, site);
                     return unit;
@@ -450,7 +453,7 @@ public final class ComposeContentLambda implements u44 {
             case 22:
                 {
                     TabGroupsStripState.Tab tab = (TabGroupsStripState.Tab) first;
-                    f44 onClick = (f44) second;
+                    Function0 onClick = (Function0) second;
                     r74 composer = (r74) receiver;
                     TabGroupsStripContentKt.f(flagValue, onClick, composer, tab);
                     return unit;
@@ -482,7 +485,7 @@ public final class ComposeContentLambda implements u44 {
             case 26:
                 {
                     MenuTitle menuTitle = (MenuTitle) first;
-                    f44 onToggleVisibility = (f44) second;
+                    Function0 onToggleVisibility = (Function0) second;
                     r74 composer = (r74) receiver;
                     TrailingIconsKt.EyePasswordIconButton(flagValue != 0, menuTitle, onToggleVisibility, composer, IntUtils.b0(65));
                     return unit;

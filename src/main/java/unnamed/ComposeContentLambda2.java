@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
 import org.mozilla.fenix.debugsettings.ui.FenixOverlayKt;
@@ -28,7 +30,7 @@ public final class ComposeContentLambda2 implements w44 {
     public final Object extra;
     public final b37 state;
 
-    public ComposeContentLambda2(List payload, u44 extra, b37 state) {
+    public ComposeContentLambda2(List payload, Function2 extra, b37 state) {
         this.kind = 2;
         this.payload = payload;
         this.extra = extra;
@@ -45,7 +47,7 @@ public final class ComposeContentLambda2 implements w44 {
     @Override
     public final Object invoke(Object scope, Object actionItem, Object composer, Object flags) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         b37 state = this.state;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -89,7 +91,7 @@ public final class ComposeContentLambda2 implements w44 {
             }
             default: {
                 List list = (List) payload;
-                u44 function = (u44) extra;
+                Function2 function = (Function2) extra;
                 mo5 mo = (mo5) scope;
                 int index = (Integer) actionItem;
                 r74 r = (r74) composer;

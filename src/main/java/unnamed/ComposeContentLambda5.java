@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda5 implements Function2 {
     public final boolean enabled;
     public final ComposeModifier state;

@@ -1,10 +1,13 @@
 /*
  * Holds the arguments of one elc.e call so the call can run again with a composer. invoke receives
- * the composer and an Integer, and returns nqb.a.
+ * the composer and an Integer, and returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class ComposeContentLambda6 implements u44 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ComposeContentLambda6 implements Function2 {
     public final int flags;
     public final lx6 title;
     public final ri1 icon;
@@ -31,6 +34,6 @@ public final class ComposeContentLambda6 implements u44 {
         // argument.
         int changedFlags = z60.b0(3073);
         elc.e(this.flags, this.title, this.icon, this.alpha, this.shape, this.color, this.modifier, composer, changedFlags);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

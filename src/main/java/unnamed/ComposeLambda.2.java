@@ -2,7 +2,7 @@
  * Holds one deferred Compose call per object and runs it when invoked with a composer. The byte
  * variant picks which renderer to call, four untyped slots and one int carry that renderer's
  * arguments, and invoke casts each slot back to the type that renderer expects. Every branch
- * returns UnitResult.INSTANCE. The constructors put each argument into a fixed slot, and the case
+ * returns Unit.INSTANCE. The constructors put each argument into a fixed slot, and the case
  * for that variant reads the slots in that same layout, so a constructor and its case must change
  * together.
  */
@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.compose.MenuKt;
@@ -150,7 +151,7 @@ public final class ComposeLambda implements TwoArgCallback {
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         switch (variant) {
             case 0: {

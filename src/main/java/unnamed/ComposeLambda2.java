@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.bookmarks.BookmarksState;
@@ -147,7 +148,7 @@ public final class ComposeLambda2 implements BiInvoker {
         byte b = this.kind;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         int i = this.changed;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.arg2;
         Object obj5 = this.arg1;
         Object obj6 = this.arg0;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ComposeLambdaAdapter implements u44 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ComposeLambdaAdapter implements Function2 {
     public final boolean flag;
     public final ComposeModifier state;
     public final int changed;
@@ -30,6 +33,6 @@ public final class ComposeLambdaAdapter implements u44 {
         // incoming flags argument is only null-checked and never reaches render.
         int bits = ComposeUtilKt.updateChangedFlags(changed | 1);
         ImmediateResults.render(flag, state, startOffset, endOffset, shape, composer, bits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

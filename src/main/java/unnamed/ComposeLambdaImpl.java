@@ -16,8 +16,12 @@ import android.view.View;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Bookmark;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Folder;
@@ -710,7 +714,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 index = -1;
                 break;
             }
-            if (ObjectUtils.areEqual(((MenuEntry) iterator.next()).id(), item)) {
+            if (Intrinsics.areEqual(((MenuEntry) iterator.next()).id(), item)) {
                 break;
             }
             index++;
@@ -724,7 +728,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                     secondaryIndex = -1;
                     break;
                 }
-                if (ObjectUtils.areEqual(((MenuEntry) secondaryIterator.next()).id(), item)) {
+                if (Intrinsics.areEqual(((MenuEntry) secondaryIterator.next()).id(), item)) {
                     break;
                 }
                 secondaryIndex++;

@@ -3,7 +3,7 @@
  * objects, a boolean and a kind code. invoke switches on that code, casts the captures to the
  * types its branch expects, and forwards them with the call arguments to one helper call. Most
  * branches treat the first argument as an r74 and the second as an Integer, but kind 27 takes a
- * TranslationSettingsOption and a Boolean. Every branch returns nqb.a. A kind that does not match
+ * TranslationSettingsOption and a Boolean. Every branch returns Unit.INSTANCE. A kind that does not match
  * the stored types only fails when invoke runs, as a ClassCastException.
  */
 package unnamed;
@@ -20,8 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.addons.DownloadAddonDialogFragmentKt;
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragmentKt;
@@ -66,7 +70,7 @@ import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambdaWrapper implements u44 {
+public final class ComposeLambdaWrapper implements Function2 {
 
     /**
      * Branch selector read by invoke. Values 0 through 28 pick the matching case, and any other
@@ -85,7 +89,7 @@ public final class ComposeLambdaWrapper implements u44 {
      */
     public final Object second;
     /**
-     * Third captured value, read as composition in invoke; in most kinds it is an f44 or Function1
+     * Third captured value, read as composition in invoke; in most kinds it is an Function0 or Function1
      * callback.
      */
     public final Object third;
@@ -203,7 +207,7 @@ public final class ComposeLambdaWrapper implements u44 {
 
     /**
      * Dispatches on kind. Each branch casts first, second and third to the types its kind was
-     * built with, casts the two call arguments, makes one helper call and returns nqb.a. Arguments
+     * built with, casts the two call arguments, makes one helper call and returns Unit.INSTANCE. Arguments
      * of other types throw ClassCastException at the casts.
      */
     @Override
@@ -211,7 +215,7 @@ public final class ComposeLambdaWrapper implements u44 {
         byte kind = this.kind;
         // Base value handed to az9.c, az9.d and ab.O in cases 7 and 11.
         ix6 modifier = ix6.s;
-        // Compared with tabKey through tb6.t in cases 1, 8 and 11.
+        // Compared with tabKey through Intrinsics.areEqual in cases 1, 8 and 11.
         zbb comparisonKey = zbb.a;
         // Sentinel that L() results are compared against in cases 1, 8, 11 and 25; seeing it makes
         // the branch build a new object and pass it to k0.
@@ -219,7 +223,7 @@ public final class ComposeLambdaWrapper implements u44 {
         // Holds only the captured flag as 1 or 0, whatever its name suggests; helpers that take an
         // int receive it in this form.
         int isComposing = this.flag ? 1 : 0;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         // composition, snapshot and converter are simply third, second and first under other
         // names; each branch casts them by position.
         Object composition = this.third;
@@ -239,7 +243,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 return unit;
             }
             // Kind 1 calls ogc.c with the list from the state in third. The selection argument is
-            // true only when tb6.t(tabKey, zbb.a) holds and flag is false.
+            // true only when Intrinsics.areEqual(tabKey, zbb.a) holds and flag is false.
             case 1: {
                 acb tabKey = (acb) converter;
                 BrowserNavigationBar browserNavigationBar = (BrowserNavigationBar) snapshot;
@@ -253,7 +257,7 @@ public final class ComposeLambdaWrapper implements u44 {
                     // Reads the current value of the state held in third and takes its u.y list;
                     // the cast requires third to be a b37.
                     List list = ((cy0) mutableState.getValue()).u.y;
-                    boolean selected = tb6.t(tabKey, comparisonKey) && isComposing == 0;
+                    boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
                     boolean changed = composer.h(browserNavigationBar);
                     // The object from L is reused unless h returns true for browserNavigationBar
                     // or L returned the sentinel. Only in those cases is a NavigationBarLambda
@@ -269,12 +273,12 @@ public final class ComposeLambdaWrapper implements u44 {
                 }
                 return unit;
             }
-            // Kind 2: the collection comes from first, and the two f44 actions are passed in the
+            // Kind 2: the collection comes from first, and the two Function0 actions are passed in the
             // order second, then third.
             case 2: {
                 nna collection = (nna) converter;
-                f44 firstAction = (f44) snapshot;
-                f44 secondAction = (f44) composition;
+                Function0 firstAction = (Function0) snapshot;
+                Function0 secondAction = (Function0) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 CollectionItemKt.collectionItemContent(isComposing, firstAction, secondAction, composer, collection);
@@ -389,7 +393,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     List list = ((cy0) mutableState.getValue()).u.y;
-                    boolean selected = tb6.t(tabKey, comparisonKey) && isComposing == 0;
+                    boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
                     boolean changed = composer.h(homeNavigationBar);
                     Object callback = composer.L();
                     if (changed || callback == empty) {
@@ -423,7 +427,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 MenuFragment.menuContent(menuFragment, this.flag, menuHandler, menuActions, composer, flags);
                 return unit;
             }
-            // Kind 11 builds a container whose height is 60 when tb6.t(tabKey, zbb.a) is true and
+            // Kind 11 builds a container whose height is 60 when Intrinsics.areEqual(tabKey, zbb.a) is true and
             // 48 otherwise. It adds a pointer handler, a semantics block and full width. Inside,
             // it places the items list through elc.c and, only when flag is true, a divider
             // aligned at rj4.w.
@@ -434,7 +438,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    lx6 heightModifier = az9.d(modifier, tb6.t(tabKey, comparisonKey) ? 60.0f : 48.0f);
+                    lx6 heightModifier = az9.d(modifier, Intrinsics.areEqual(tabKey, comparisonKey) ? 60.0f : 48.0f);
                     Object pointerHandler = composer.L();
                     // PointerInputLambdas.handler and the SemanticsLambda objects are stored only
                     // when L returns the sentinel. They are built from constants alone, so no h
@@ -508,7 +512,7 @@ public final class ComposeLambdaWrapper implements u44 {
             case 12: {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) converter;
                 Function1 callback = (Function1) snapshot;
-                f44 action = (f44) composition;
+                Function0 action = (Function0) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.startProfilerContent(profilerStartDialogFragment, callback, action, isComposing, composer);
@@ -519,7 +523,7 @@ public final class ComposeLambdaWrapper implements u44 {
             case 13: {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) snapshot;
                 String message = (String) converter;
-                f44 action = (f44) composition;
+                Function0 action = (Function0) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.profilerMessageContent(profilerStartDialogFragment, message, action, isComposing, composer);
@@ -541,8 +545,8 @@ public final class ComposeLambdaWrapper implements u44 {
             // when isQwac. If neither holds, it shows the not-secure row marked CRITICAL.
             case 15: {
                 WebsiteInfoState websiteInfoState = (WebsiteInfoState) converter;
-                f44 onSecurityClick = (f44) snapshot;
-                f44 onQwacClick = (f44) composition;
+                Function0 onSecurityClick = (Function0) snapshot;
+                Function0 onQwacClick = (Function0) composition;
                 r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
@@ -620,17 +624,17 @@ public final class ComposeLambdaWrapper implements u44 {
             case 18: {
                 lx6 contentModifier = (lx6) snapshot;
                 String fileName = (String) converter;
-                f44 action = (f44) composition;
+                Function0 action = (Function0) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 RenameAndChangeLocationDialogContentKt.renameDialogContent(isComposing, action, composer, contentModifier, fileName);
                 return unit;
             }
-            // Kind 19 forwards three f44 actions in the order first, second, third.
+            // Kind 19 forwards three Function0 actions in the order first, second, third.
             case 19: {
-                f44 firstAction = (f44) converter;
-                f44 secondAction = (f44) snapshot;
-                f44 thirdAction = (f44) composition;
+                Function0 firstAction = (Function0) converter;
+                Function0 secondAction = (Function0) snapshot;
+                Function0 thirdAction = (Function0) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 SecureScreenKt.secureScreenContent(isComposing, firstAction, secondAction, thirdAction, composer);
@@ -661,7 +665,7 @@ public final class ComposeLambdaWrapper implements u44 {
             case 22: {
                 String title = (String) converter;
                 Boolean expanded = (Boolean) snapshot;
-                f44 action = (f44) composition;
+                Function0 action = (Function0) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 SyncedTabsListKt.syncedTabsItemContent(isComposing, action, composer, expanded, title);
@@ -711,7 +715,7 @@ public final class ComposeLambdaWrapper implements u44 {
                         firstAction = new StripActionLambda(tabGroupsStripStore, (byte) 0);
                         composer.k0(firstAction);
                     }
-                    f44 firstCallback = (f44) firstAction;
+                    Function0 firstCallback = (Function0) firstAction;
                     boolean storeChanged3 = composer.h(tabGroupsStripStore);
                     Object secondAction = composer.L();
                     if (storeChanged3 || secondAction == empty) {
@@ -719,7 +723,7 @@ public final class ComposeLambdaWrapper implements u44 {
                         composer.k0(secondAction);
                     }
                     // null goes in the sixth position and this.flag in the seventh.
-                    TabGroupsStripContentKt.TabGroupsStripContent(stripVisible, stripState, selectCallback, firstCallback, (f44) secondAction, null, this.flag, composer, 0);
+                    TabGroupsStripContentKt.TabGroupsStripContent(stripVisible, stripState, selectCallback, firstCallback, (Function0) secondAction, null, this.flag, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -739,7 +743,7 @@ public final class ComposeLambdaWrapper implements u44 {
             // TranslationSettingsOption and secondArgument a Boolean, which is unboxed and throws
             // NullPointerException if null.
             case 27: {
-                f44 action = (f44) converter;
+                Function0 action = (Function0) converter;
                 TranslationsDialogFragment translationsDialogFragment = (TranslationsDialogFragment) snapshot;
                 View view = (View) composition;
                 TranslationSettingsOption translationSettingsOption = (TranslationSettingsOption) argument;
@@ -750,7 +754,7 @@ public final class ComposeLambdaWrapper implements u44 {
             // from third.
             case 28: {
                 String crashText = (String) converter;
-                f44 action = (f44) snapshot;
+                Function0 action = (Function0) snapshot;
                 Function1 callback = (Function1) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
@@ -762,7 +766,7 @@ public final class ComposeLambdaWrapper implements u44 {
             default: {
                 WebCompatReporterState$BrokenSiteReason brokenSiteReason = (WebCompatReporterState$BrokenSiteReason) converter;
                 Function1 callback = (Function1) snapshot;
-                f44 action = (f44) composition;
+                Function0 action = (Function0) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 WebCompatReporterKt.brokenSiteReasonContent(isComposing, action, composer, callback, brokenSiteReason);

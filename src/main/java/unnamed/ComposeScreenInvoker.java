@@ -6,15 +6,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragmentKt;
 import org.mozilla.fenix.components.lens.LensUploadLoadingScreenKt;
 import org.mozilla.fenix.compose.list.ListItemKt;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
 
-public final class ComposeScreenInvoker implements u44 {
+public final class ComposeScreenInvoker implements Function2 {
     public final byte kind;
 
     /**
@@ -55,7 +57,7 @@ public final class ComposeScreenInvoker implements u44 {
     @Override
 	public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte mode = this.mode;
         Object delegate = this.delegate;
         boolean selected = this.selected;

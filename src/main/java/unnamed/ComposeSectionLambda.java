@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
@@ -23,7 +24,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
    @Override
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       boolean flag = this.flag;
       switch (variant) {

@@ -2,10 +2,12 @@
  * Adapts a four-argument call into a call on the wrapped content, first filling per-argument bits
  * in the integer flag argument and then either invoking content or calling T on the composer. The
  * index sets the argument shape: the default handles a scope plus a Boolean, case 2 a scope plus
- * an Integer, and cases 1 and 0 a scope alone. Every branch returns the same nqb.a value.
+ * an Integer, and cases 1 and 0 a scope alone. Every branch returns the same Unit.INSTANCE value.
  */
 package unnamed;
 
+
+import kotlin.Unit;
 // Computes the change flags for the slot parameters, then runs or skips the content.
 public final class ComposeSlotLambda implements w44 {
     public final byte index;
@@ -51,7 +53,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final sn5 rowScope = (sn5)o;
@@ -71,7 +73,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer2.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final mo5 columnScope = (mo5)o;
@@ -89,7 +91,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer3.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final sn5 rowScope2 = (sn5)o;
@@ -105,7 +107,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer4.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

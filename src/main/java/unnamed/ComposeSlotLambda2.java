@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeSlotLambda2 implements Callable4
@@ -72,6 +73,6 @@ public final class ComposeSlotLambda2 implements Callable4
         else {
             composer.T();
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ class ConditionalDispatchJob(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val flow = p1 as DispatchScope?
         val completion = p2 as CoroutineContinuation<*>?
-        return (create(flow, completion) as ConditionalDispatchJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(flow, completion) as ConditionalDispatchJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ConditionalDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(e28 pointerInputScope, oz1 continuation) {
-        // When disabled, the handler returns nqb.a at once, so no gesture is tracked.
+        // When disabled, the handler returns Unit.INSTANCE at once, so no gesture is tracked.
         if (this.enabled) {
             StateHolder4 sc = this.dragCallbacks;
             StripState sp = this.dragPosition;
@@ -33,6 +34,6 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
                 return object;
             }
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

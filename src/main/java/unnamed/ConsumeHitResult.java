@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ConsumeHitResult extends ActionResultBase {
     public final String sessionId;
 
@@ -21,7 +23,7 @@ public final class ConsumeHitResult extends ActionResultBase {
             return false;
         } else {
             ConsumeHitResult other = (ConsumeHitResult) object;
-            if (!ObjectUtils.equal(this.sessionId, other.sessionId)) {
+            if (!Intrinsics.areEqual(this.sessionId, other.sessionId)) {
                 return false;
             } else {
                 return true;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ConsumeShareAction extends ShareAction {
     public final String tabId;
 
@@ -23,7 +25,7 @@ public final class ConsumeShareAction extends ShareAction {
         if (!(obj instanceof ConsumeShareAction)) {
             return false;
         }
-        return ObjectUtils.equal(this.tabId, ((ConsumeShareAction) obj).tabId);
+        return Intrinsics.areEqual(this.tabId, ((ConsumeShareAction) obj).tabId);
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ContentCaptureEvent {
 
     public final int eventId;
@@ -31,7 +33,7 @@ public final class ContentCaptureEvent {
         // Type is compared by reference, and structureCompat goes through a null-tolerant equality
         // helper, so two events whose structureCompat is null can still be equal.
         return this.eventId == other.eventId && this.timestamp == other.timestamp && this.type == other.type
-                && ObjectUtils.areEqual(this.structureCompat, other.structureCompat);
+                && Intrinsics.areEqual(this.structureCompat, other.structureCompat);
     }
 
     @Override

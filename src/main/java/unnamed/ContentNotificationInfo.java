@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ContentNotificationInfo extends NotificationBase {
     public final String title = "ContentNotification";
     public final String description = "";
@@ -21,10 +23,10 @@ public final class ContentNotificationInfo extends NotificationBase {
             return false;
         }
         ContentNotificationInfo other = (ContentNotificationInfo)object;
-        if (!ObjectUtils.equal(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!ObjectUtils.equal(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         return true;
@@ -32,7 +34,7 @@ public final class ContentNotificationInfo extends NotificationBase {
 
     public final int hashCode() {
         // Multiplies the title hash by 31 and adds the description hash, counting null as 0 just
-        // as ObjectUtils.equal treats null.
+        // as Intrinsics.areEqual treats null.
         int result = this.title == null ? 0 : this.title.hashCode();
         int num = result * 31;
         String s = this.description;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationFlow extends ContinuationImpl {
     public SuspendLambda source;
     public RefreshMutex collector;

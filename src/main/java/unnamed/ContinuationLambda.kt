@@ -13,6 +13,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import kotlin.jvm.internal.Intrinsics
 import mozilla.components.feature.pwa.WebAppLauncherActivity
 
 /**
@@ -23,7 +24,7 @@ class ContinuationLambda(
     @JvmField val captured: Any?,
     completion: oz1?,
     @JvmField val variant: Byte
-) : uia(2, completion), u44 {
+) : uia(2, completion), Function2 {
 
     /**
      * Starts false on first entry. Each body sets it to true just before its single suspending
@@ -81,15 +82,15 @@ class ContinuationLambda(
 
     /**
      * Each call works on its own new instance, so starting the lambda never changes this object's
-     * label or subject. nqb.a is the initial result that the first pass hands to d6a.Z.
+     * label or subject. Unit is the initial result that the first pass hands to d6a.Z.
      */
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        return (create(argument, completion as oz1?) as ContinuationLambda).invokeSuspend(nqb.a)
+        return (create(argument, completion as oz1?) as ContinuationLambda).invokeSuspend(Unit)
     }
 
     /**
      * Returns COROUTINE_SUSPENDED while the body's suspending step is still pending; otherwise
-     * returns the body's final value, usually nqb.a.
+     * returns the body's final value, usually Unit.
      */
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = t12.COROUTINE_SUSPENDED
@@ -108,7 +109,7 @@ class ContinuationLambda(
                     val emitResult = owner.emit(value, this)
                     if (emitResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             1 -> {
                 if (label) {
@@ -120,7 +121,7 @@ class ContinuationLambda(
                     val delayResult = hm4.n(750L, this)
                     if (delayResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             2 -> {
                 if (label) {
@@ -149,10 +150,10 @@ class ContinuationLambda(
                     val uriString = uri.toString()
                     label = true
                     val storage = launcher.v
-                    // If launcher.v was never set, tb6.f0 is called with the field name and a
+                    // If launcher.v was never set, Intrinsics.throwUninitializedPropertyAccessException is called with the field name and a
                     // NullPointerException is thrown; label is already true at that point.
                     if (storage == null) {
-                        tb6.f0("storage")
+                        Intrinsics.throwUninitializedPropertyAccessException("storage")
                         throw NullPointerException()
                     }
                     storageResult = storage.a(uriString, this)
@@ -197,7 +198,7 @@ class ContinuationLambda(
                     val collectResult = distinct.collect(collector, this)
                     if (collectResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             6 -> {
                 val owner = subject as nu3
@@ -213,7 +214,7 @@ class ContinuationLambda(
                     val collectResult = distinct.collect(collector, this)
                     if (collectResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             7 -> {
                 val owner = subject as nu3
@@ -230,7 +231,7 @@ class ContinuationLambda(
                     val collectResult = mapped.collect(collector, this)
                     if (collectResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             8 -> {
                 val owner = subject as nu3
@@ -245,7 +246,7 @@ class ContinuationLambda(
                     val collectResult = mapped.collect(collector, this)
                     if (collectResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             else -> {
                 val parent = subject as pq8
@@ -274,7 +275,7 @@ class ContinuationLambda(
                     }
                 }
                 clearComposition(view, parent)
-                return nqb.a
+                return Unit
             }
         }
     }
@@ -313,16 +314,16 @@ class ContinuationLambda(
             i(data)
         }
         finish()
-        return nqb.a
+        return Unit
     }
 
     /**
      * Passes a(imageData) and fixed arguments to rc7.a on the receiver's y field, then returns
-     * nqb.a so that variant 4 completes with it.
+     * Unit so that variant 4 completes with it.
      */
     private fun p4c.notifyWithIcon(imageData: Bitmap?): Any? {
         rc7.a(y, "SiteControls", 1, a(imageData), null, null, 56)
-        return nqb.a
+        return Unit
     }
 
     /**

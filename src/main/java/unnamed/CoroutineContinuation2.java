@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CoroutineContinuation2 extends ContinuationImpl {
 
     public Ref owner;

@@ -3,10 +3,13 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class CoroutineRunner extends j8a {
     public final oz1 job;
 
-    public CoroutineRunner(h12 ctx, u44 blk) {
+    public CoroutineRunner(h12 ctx, Function2 blk) {
         super(ctx, false);
         this.job = CoroutineIntrinsics.createCoroutine(this, this, blk);
     }
@@ -16,7 +19,7 @@ public final class CoroutineRunner extends j8a {
         oz1 continuation = this.job;
 
         try {
-            CoroutineStarter.start(CoroutineIntrinsics.intercepted(continuation), (Object) nqb.a);
+            CoroutineStarter.start(CoroutineIntrinsics.intercepted(continuation), (Object) Unit.INSTANCE);
         } catch (Throwable exception) {
 
             if (exception instanceof CoroutineException) {

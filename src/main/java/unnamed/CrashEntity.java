@@ -8,6 +8,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashEntity {
     public final CrashSource crashType;
@@ -55,7 +56,7 @@ public final class CrashEntity {
                 return false;
             }
             CrashEntity crashEntity = (CrashEntity) obj;
-            if (!(this.crashType == crashEntity.crashType && ObjectUtils.equal(this.uuid, crashEntity.uuid) && ObjectUtils.equal(this.runtimeTags, crashEntity.runtimeTags) && ObjectUtils.equal(this.breadcrumbs, crashEntity.breadcrumbs) && this.createdAt == crashEntity.createdAt && ObjectUtils.equal(this.stacktrace, crashEntity.stacktrace) && ObjectUtils.equal(this.throwableData, crashEntity.throwableData) && ObjectUtils.equal(this.minidumpPath, crashEntity.minidumpPath) && ObjectUtils.equal(this.processVisibility, crashEntity.processVisibility) && ObjectUtils.equal(this.processType, crashEntity.processType) && ObjectUtils.equal(this.extrasPath, crashEntity.extrasPath) && ObjectUtils.equal(this.remoteType, crashEntity.remoteType))) {
+            if (!(this.crashType == crashEntity.crashType && Intrinsics.areEqual(this.uuid, crashEntity.uuid) && Intrinsics.areEqual(this.runtimeTags, crashEntity.runtimeTags) && Intrinsics.areEqual(this.breadcrumbs, crashEntity.breadcrumbs) && this.createdAt == crashEntity.createdAt && Intrinsics.areEqual(this.stacktrace, crashEntity.stacktrace) && Intrinsics.areEqual(this.throwableData, crashEntity.throwableData) && Intrinsics.areEqual(this.minidumpPath, crashEntity.minidumpPath) && Intrinsics.areEqual(this.processVisibility, crashEntity.processVisibility) && Intrinsics.areEqual(this.processType, crashEntity.processType) && Intrinsics.areEqual(this.extrasPath, crashEntity.extrasPath) && Intrinsics.areEqual(this.remoteType, crashEntity.remoteType))) {
                 return false;
             }
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class CreateEngineSessionAction extends Action2 implements TabIdOwner {
     public final String tabId;
 
@@ -37,14 +39,14 @@ public final class CreateEngineSessionAction extends Action2 implements TabIdOwn
     @Override
     public final boolean equals(Object resources) {
         // Equal when it is the same instance, or another CreateEngineSessionAction whose tabId and
-        // followupAction match under ObjectUtils.areEqual and whose includeParent is the same.
+        // followupAction match under Intrinsics.areEqual and whose includeParent is the same.
         if (this != resources) {
             if (!(resources instanceof CreateEngineSessionAction)) {
                 return false;
             } else {
                 CreateEngineSessionAction other = (CreateEngineSessionAction) resources;
-                if (!ObjectUtils.areEqual(this.tabId, other.tabId)
-                        || !ObjectUtils.areEqual(this.followupAction, other.followupAction)
+                if (!Intrinsics.areEqual(this.tabId, other.tabId)
+                        || !Intrinsics.areEqual(this.followupAction, other.followupAction)
                         || this.includeParent != other.includeParent) {
                     return false;
                 }

@@ -8,9 +8,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CreditCardEditContent implements u44 {
+public final class CreditCardEditContent implements Function2 {
 
     /**
      * firstTextInvalid and firstErrorHidden together decide the first input's error display, and
@@ -19,7 +22,7 @@ public final class CreditCardEditContent implements u44 {
     public final boolean firstTextInvalid;
     public final boolean firstErrorHidden;
     public final boolean thirdTextValid;
-    public final f44 onCancel;
+    public final Function0 onCancel;
     public final Function1 onSave;
     public final g42 interactionSource;
     public final b37 firstText;
@@ -29,7 +32,7 @@ public final class CreditCardEditContent implements u44 {
     public final b37 thirdText;
     public final int numberArgument;
 
-    public CreditCardEditContent(boolean firstTextInvalid, boolean firstErrorHidden, boolean thirdTextValid, f44 onCancel, Function1 onSave, g42 interactionSource, b37 firstText, b37 secondText, b37 firstNumber, b37 secondNumber, b37 thirdText, int numberArgument) {
+    public CreditCardEditContent(boolean firstTextInvalid, boolean firstErrorHidden, boolean thirdTextValid, Function0 onCancel, Function1 onSave, g42 interactionSource, b37 firstText, b37 secondText, b37 firstNumber, b37 secondNumber, b37 thirdText, int numberArgument) {
         this.firstTextInvalid = firstTextInvalid;
         this.firstErrorHidden = firstErrorHidden;
         this.thirdTextValid = thirdTextValid;
@@ -196,14 +199,14 @@ public final class CreditCardEditContent implements u44 {
                 composer.k0(action);
                 saveAction = action;
             }
-            f44 onSaveClick = (f44) saveAction;
+            Function0 onSaveClick = (Function0) saveAction;
             hc2.e(0, this.onCancel, onSaveClick, composer, canSave);
 
             composer.q(true);
         } else {
-            // On a skipped pass no node is touched, and nqb.a is still returned.
+            // On a skipped pass no node is touched, and Unit.INSTANCE is still returned.
             composer.T();
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

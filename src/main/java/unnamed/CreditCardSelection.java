@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class CreditCardSelection extends PromptState implements DismissiblePrompt {
     public final ArrayList creditCards;
@@ -20,7 +21,7 @@ public final class CreditCardSelection extends PromptState implements Dismissibl
     }
 
     @Override
-    public final f44 getOnDismiss() {
+    public final Function0 getOnDismiss() {
         return this.onDismiss;
     }
 

@@ -3,18 +3,20 @@
  * the theme and passes a kind-1 copy of itself, with the same URIs, flag and fragment, as that
  * content. Kind 1, or any other kind, remembers a CustomWallpaperCallback for the fragment and
  * renders CustomWallpaper. Both branches skip their body through composer.T when composer.Q
- * reports there is nothing to do, and both return nqb.a.
+ * reports there is nothing to do, and both return Unit.INSTANCE.
  */
 package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperCallback;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperFragment;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class CustomWallpaperLambda implements u44 {
+public final class CustomWallpaperLambda implements Function2 {
     public final byte kind;
     public final Uri imageUri;
     public final Uri previewUri;
@@ -79,6 +81,6 @@ public final class CustomWallpaperLambda implements u44 {
 
         }
 
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -44,8 +44,8 @@ class DedupedSearchLoader(
         val taskScope = scope as TaskScope
         val continuation = completion as Resumable
         when (kind) {
-            0.toByte() -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(UnitResult.VALUE)
-            else -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(UnitResult.VALUE)
+            0.toByte() -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(Unit)
+            else -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(Unit)
         }
     }
 

@@ -1,14 +1,16 @@
 /*
  * Supplies default values by index for composition locals and similar lookups. Many indices call
  * cr1.b with the local's name and then throw null, so they never return normally: if cr1.b
- * returns, a NullPointerException follows. Other indices return null, a fresh object or nqb.a, and
+ * returns, a NullPointerException follows. Other indices return null, a fresh object or Unit.INSTANCE, and
  * index 0 prints a line.
  */
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultLocalProvider implements f44 {
+public final class DefaultLocalProvider implements Function0 {
     public final byte index;
 
     public DefaultLocalProvider(final byte index) {
@@ -112,25 +114,25 @@ public final class DefaultLocalProvider implements f44 {
                 return new nl5(2);
             }
             case 5: {
-                // Indices 1 to 5 all return nqb.a and do nothing else.
-                return nqb.a;
+                // Indices 1 to 5 all return Unit.INSTANCE and do nothing else.
+                return Unit.INSTANCE;
             }
             case 4: {
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                // Writes to standard output on every call before returning nqb.a.
+                // Writes to standard output on every call before returning Unit.INSTANCE.
                 System.out.println("SyncedTabsErrorButton click");
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,8 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueProvider implements Function0 {
     /**

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class DelayedActionRunnable implements Function0 {
@@ -19,21 +21,21 @@ public final class DelayedActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        // All four branches make the same call and return Unit.a, so every mode value, including
+        // All four branches make the same call and return Unit.INSTANCE, so every mode value, including
         // unexpected ones, behaves identically.
         switch (this.mode) {
             case 0:
                 this.function.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.function.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.function.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.function.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 /*
  * Immutable holder for a document language tag, a possibly null support flag and a user-preferred
- * language tag. equals compares each field through ObjectUtils.areEqual. hashCode matches equals
+ * language tag. equals compares each field through Intrinsics.areEqual. hashCode matches equals
  * by folding the same fields with multiplier 31, and toString prints them in declaration order.
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class DetectedLanguages {
     public final String documentLangTag;
     public final Boolean supportedDocumentLang;
@@ -25,13 +27,13 @@ public final class DetectedLanguages {
             return false;
         }
         DetectedLanguages detected = (DetectedLanguages) other;
-        if (!ObjectUtils.areEqual(this.documentLangTag, detected.documentLangTag)) {
+        if (!Intrinsics.areEqual(this.documentLangTag, detected.documentLangTag)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.supportedDocumentLang, detected.supportedDocumentLang)) {
+        if (!Intrinsics.areEqual(this.supportedDocumentLang, detected.supportedDocumentLang)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userPreferredLangTag, detected.userPreferredLangTag)) {
+        if (!Intrinsics.areEqual(this.userPreferredLangTag, detected.userPreferredLangTag)) {
             return false;
         }
         return true;

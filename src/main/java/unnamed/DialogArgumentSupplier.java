@@ -6,8 +6,9 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogArgumentSupplier implements f44 {
+public final class DialogArgumentSupplier implements Function0 {
     public final byte kind;
     public final ComposeDialogBase fragment;
 

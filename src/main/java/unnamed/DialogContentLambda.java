@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.crashes.UnsubmittedCrashDialogKt;
@@ -35,7 +36,7 @@ public final class DialogContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The flag was stored as a boolean, with any non-zero int counting as true, and is passed
         // on again as 1 or 0.
         int flag = this.flag ? 1 : 0;

@@ -1,11 +1,13 @@
 /*
  * Acts as a two-argument function that re-runs one of eight dialog or screen functions, chosen by
  * kind. Each call gets the two stored actions, the composer from the first argument and a flags
- * value, and the function always returns nqb.a. Kinds 0, 1, 2 and 6 pass
+ * value, and the function always returns Unit.INSTANCE. Kinds 0, 1, 2 and 6 pass
  * IntUtils.changedFlags(changed | 1); the others pass changed as is.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.downloads.listscreen.DeleteDownloadFileDialogKt;
 import org.mozilla.fenix.perf.ProfilerStopDialogFragmentKt;
 import org.mozilla.fenix.settings.account.SignOutDialogKt;
@@ -15,7 +17,7 @@ import org.mozilla.fenix.tabgroups.DeleteTabGroupConfirmationDialogKt;
 import org.mozilla.fenix.tabstray.ui.fab.TabManagerFloatingToolbarKt;
 import org.mozilla.fenix.tabstray.ui.inactivetabs.InactiveTabsKt;
 
-public final class DialogLambda implements u44 {
+public final class DialogLambda implements Function2 {
     public final byte kind;
     public final ActionInvoker firstAction;
     public final ActionInvoker secondAction;
@@ -32,7 +34,7 @@ public final class DialogLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte currentKind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte flags = this.changed;
         ActionInvoker second = this.secondAction;
         ActionInvoker first = this.firstAction;

@@ -12,6 +12,9 @@ import android.view.View;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.components.appstate.AppState;
 import org.mozilla.fenix.compose.snackbar.Snackbar;
 import org.mozilla.fenix.compose.snackbar.SnackbarState;
@@ -91,7 +94,7 @@ public final class DispatchFunction implements Function2 {
                 // Rethrows the IOException unchecked, so this case never returns normally.
                 throw sneakyThrow(iOException);
             case 10:
-                return ObjectUtils.equal(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 11:
                 AppState appState = (AppState) obj;
                 AppState appState2 = (AppState) obj2;
@@ -116,9 +119,9 @@ public final class DispatchFunction implements Function2 {
                 // Two states are equal only when primary, secondary and the holders' referents all
                 // match. A null holder counts as a null referent, so it equals a holder whose get
                 // returns null.
-                return Boolean.valueOf(ObjectUtils.equal(oldState.primary, newState.primary)
-                        && ObjectUtils.equal(oldState.secondary, newState.secondary)
-                        && ObjectUtils.equal(
+                return Boolean.valueOf(Intrinsics.areEqual(oldState.primary, newState.primary)
+                        && Intrinsics.areEqual(oldState.secondary, newState.secondary)
+                        && Intrinsics.areEqual(
                                 oldState.holder != null ? oldState.holder.get() : null,
                                 newState.holder != null ? newState.holder.get() : null));
             case 14:

@@ -17,6 +17,7 @@ import android.view.MotionEvent;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import org.mozilla.fenix.home.sports.ui.SportsPage;
 
 public final class DispatchLambda4 implements Lambda4 {

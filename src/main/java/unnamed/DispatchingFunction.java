@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.logins.DatabaseLoginsStorage;
@@ -29,7 +30,7 @@ public final class DispatchingFunction implements Function1 {
             byte kind = this.kind;
             Object value = null;
             boolean fallbackFlag = false;
-            nqb unit = nqb.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     Iterable logins = ((DatabaseLoginsStorage) arg0).list();

@@ -2,7 +2,7 @@
  * Packs many unrelated no-argument callbacks into one class: the kind byte chosen at construction
  * picks a branch of invoke, which casts the shared target to the type that branch expects. Most
  * branches call into the target for a side effect, such as navigation, a dialog or a change
- * notification, and return UnitResult.INSTANCE. Others build and return an object or read a
+ * notification, and return Unit.INSTANCE. Others build and return an object or read a
  * setting. Kinds 12 and 28 break out of the switch and return a Boolean, and every unmatched kind
  * runs the scroll-state branch. Nothing is kept between calls except what the target itself holds.
  */
@@ -17,8 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.feature.prompts.login.SuggestStrongPasswordBar;
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase_Impl;
 import mozilla.components.feature.tabgroups.storage.database.TabGroupDatabase_Impl;
@@ -78,10 +80,10 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // Navigates up through the shortcuts fragment's own controller. Kind 17 does the
                 // same for the stories fragment.
                 FragmentNavigation.controllerFor((ShortcutsFragment) this.target).navigateUp();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SignInPromoPreference.handleClick((SignInPromoPreference) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Reads the setting through the fragment's context, so requireContext throws if
                 // the fragment is not attached.
@@ -132,7 +134,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                     // fragment manager.
                     dialog.showNow(fragment.getParentFragmentManager(), "NOTIFICATION_PERMISSION_DIALOG_FRAGMENT");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScopeProvider provider = (ScopeProvider) this.target;
@@ -165,7 +167,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                         onClick.invoke();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PendingNotifier notifier = (PendingNotifier) this.target;
@@ -238,7 +240,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                         }
                     }
                 } while (notifier.hasMoreWork());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SelectionState selection = (SelectionState) this.target;
@@ -253,7 +255,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 return Sports.defaultValue((Sports) this.target);
             case 14:
                 StandardSnackbarErrorBinding.handleAction((StandardSnackbarErrorBinding) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 Activity activity = (StopProfilerActivity) this.target;
                 int stable = StopProfilerActivity.STABLE;
@@ -263,16 +265,16 @@ public final class DispatchingFunction0 implements NoArgFunction {
             }
             case 16:
                 ((Refreshable) this.target).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 FragmentNavigation.controllerFor((StoriesFragment) this.target).navigateUp();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 TwoArgFunction callback = (TwoArgFunction) this.target;
                 Integer zero = 0;
                 // Calls the callback with null as its first argument and a triple of three zeros.
                 callback.invoke(null, new ValueTriple(zero, zero, zero));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SubcompositionState state = ((SubcomposeHost) this.target).state();
@@ -321,7 +323,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                         LayoutTreeNode.scheduleMeasure(root, false, 7);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SuggestStrongPasswordBar bar = (SuggestStrongPasswordBar) this.target;
@@ -332,7 +334,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 if (passwordPromptListener != null) {
                     ((NoArgFunction) ((LambdaPasswordPromptListener) passwordPromptListener).action).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 return SummarizationFragment.initialState((SummarizationFragment) this.target);
@@ -348,13 +350,13 @@ public final class DispatchingFunction0 implements NoArgFunction {
             }
             case 23:
                 SyncDebugFragment.onDebugAction((SyncDebugFragment) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 List tabs = ((TabsSource) this.target).state.tabs;
                 if (tabs == null) {
                     // An unset tabs list is reported through throwUninitialized with the field
                     // name instead of being sorted.
-                    ObjectUtils.throwUninitialized("tabs");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabs");
                     throw null;
                 }
                 Iterable sorted = CollectionSorting.sortedWith(tabs, new IndexedComparator((byte) 10));
@@ -429,7 +431,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // "header" supplies the second value.
                 if (viewportHeight > 0) {
                     for (Object item : items) {
-                        if (!ObjectUtils.areEqual(((ValuePair) item).first, "header")) {
+                        if (!Intrinsics.areEqual(((ValuePair) item).first, "header")) {
                             found = item;
                             break;
                         }

@@ -20,6 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.ui.animation.NavigationAnimationKt;
@@ -37,7 +38,7 @@ public final class DispatchingFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContextWrapper wrapper;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TelemetryRecorder.record((BrowsingContext) obj);

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final StateHolder4 dragCallbacks;
@@ -31,10 +32,10 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         // dl4.cancel, and a w92 wrapper, all sharing the same dl4.
         Object object = ComposeUtilKt.u(pointerInputScope, new y92(dragState, (byte) 1), new z3(0, dragState, dl4.class, "end", "end()V", 0, (byte) 5), new z3(0, dragState, dl4.class, "cancel", "cancel()V", 0, (byte) 6), new w92(dragState, (byte) 1), continuation);
         // A suspended result is passed straight up so the coroutine can resume later. Otherwise
-        // the handler finishes with nqb.a.
+        // the handler finishes with Unit.INSTANCE.
         if (object == t12.COROUTINE_SUSPENDED) {
             return object;
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

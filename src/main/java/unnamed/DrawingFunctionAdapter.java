@@ -1,10 +1,13 @@
 /*
  * Two-argument function that captures drawing parameters. When invoked with a composer and an
- * Integer, it forwards them all to kcb.a and returns nqb.a.
+ * Integer, it forwards them all to kcb.a and returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class DrawingFunctionAdapter implements u44 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class DrawingFunctionAdapter implements Function2 {
     public final int flags;
     public final mcb  target;
     public final ComposeModifier  style;
@@ -42,7 +45,7 @@ public final class DrawingFunctionAdapter implements u44 {
         // stays 7.
         int changedFlags = ComposeUtilKt.b0(this.flags | 1);
         kcb.a(this.target, this.style, this.alpha, this.colorFilter, this.first, this.second, this.brush, currentComposer, changedFlags);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -8,6 +8,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropTargetLookup implements Function0 {
     public final byte kind;
@@ -42,7 +44,7 @@ public final class DropTargetLookup implements Function0 {
                 while (true) {
                     // An empty hidden list gives false.
                     if (it.hasNext()) {
-                        if (!ObjectUtils.equal(((SectionItem) it.next()).getId(), stateHolder4.current().getKey())) {
+                        if (!Intrinsics.areEqual(((SectionItem) it.next()).getId(), stateHolder4.current().getKey())) {
                             z = true;
                             break;
                         }
@@ -105,7 +107,7 @@ public final class DropTargetLookup implements Function0 {
                         Iterator it2 = list.iterator();
                         while (true) {
                             if (it2.hasNext()) {
-                                if (ObjectUtils.equal(((SectionItem) it2.next()).getId(), sectionMeasurable.sectionId)) {
+                                if (Intrinsics.areEqual(((SectionItem) it2.next()).getId(), sectionMeasurable.sectionId)) {
                                     break;
                                 }
                             } else {

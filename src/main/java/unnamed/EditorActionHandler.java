@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.collections.CollectionCreationView;
 
 // Provides the ime action handler.
@@ -34,7 +35,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 				// Runs the callback on action 6 but still returns false, so default handling
 				// continues.
 				if (i == 6) {
-					((f44) this.source).invoke();
+					((Function0) this.source).invoke();
 				}
 				return false;
 		}

@@ -7,8 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment$onCreateView$lambda$0$0$$inlined$fragmentStore$1;
@@ -18,7 +20,7 @@ import org.mozilla.fenix.settings.emailmasks.EmailMasksStore;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksStoreCallback;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class EmailMasksComposeLambda implements u44 {
+public final class EmailMasksComposeLambda implements Function2 {
     public final byte kind;
     public final EmailMasksSettingsFragment fragment;
 
@@ -30,7 +32,7 @@ public final class EmailMasksComposeLambda implements u44 {
     // kind 0 wraps the screen in the theme; other kinds render the screen itself
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         EmailMasksSettingsFragment fragment = this.fragment;
         switch (kind) {

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmitContinuation extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class EmitContinuation extends ContinuationImpl {
     public int label;
 
     public final FlowEmitter flow;

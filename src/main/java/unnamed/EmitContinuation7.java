@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation7 extends ContinuationImpl {
     public final EmitterTask collector;
     public Object result;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class EmitContinuation8 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
     public final h4 collector;
     public int label;

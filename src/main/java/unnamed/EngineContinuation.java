@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EngineContinuation extends ContinuationImpl {
     public ChannelHandle sink;
     public int label;

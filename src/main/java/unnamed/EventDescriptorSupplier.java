@@ -1,6 +1,6 @@
 /*
  * Zero-argument factory whose kind, fixed at construction, picks what invoke returns. The result
- * is the current time, nqb.a, a serial descriptor named kotlin.Unit, Boolean.TRUE, a new yj7, a wq
+ * is the current time, Unit.INSTANCE, a serial descriptor named kotlin.Unit, Boolean.TRUE, a new yj7, a wq
  * around a fresh PathMeasure, or an EventBundle. Each EventBundle pairs a zl1 with the list of
  * extra keys that event carries. The zl1 holds a category, an event name, a list of names,
  * st5.PING and fixed flags. Kinds outside 0 to 28 land in the default branch.
@@ -9,9 +9,11 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mozilla.components.browser.toolbar.display.OriginView;
 
-public final class EventDescriptorSupplier implements f44 {
+public final class EventDescriptorSupplier implements Function0 {
     public final byte kind;
 
     /**
@@ -33,7 +35,7 @@ public final class EventDescriptorSupplier implements f44 {
         yl9 newDescriptor = null;
         // Shared locals. emptyPayload serves as the key list for events without extra keys, unit
         // is what kinds 1 to 6 return, and newDescriptor stays null unless case 7 builds one.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
 
             case 0: {
@@ -42,7 +44,7 @@ public final class EventDescriptorSupplier implements f44 {
             }
 
             // Kinds 1 to 5 have empty blocks and fall through into case 6, so all six return
-            // nqb.a.
+            // Unit.INSTANCE.
             case 1: {
             }
             case 2: {

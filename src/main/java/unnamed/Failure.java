@@ -1,10 +1,11 @@
 /*
- * Serializable wrapper for a Throwable. Equality is delegated to tb6.t on the two exceptions, the
+ * Serializable wrapper for a Throwable. Equality is delegated to Intrinsics.areEqual on the two exceptions, the
  * hash is the exception's own, and a null exception makes hashCode throw NullPointerException.
  */
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failure implements Serializable {
     public final Throwable exception;
@@ -15,7 +16,7 @@ public final class Failure implements Serializable {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure) && tb6.t(this.exception, ((Failure) obj).exception);
+        return (obj instanceof Failure) && Intrinsics.areEqual(this.exception, ((Failure) obj).exception);
     }
 
     @Override

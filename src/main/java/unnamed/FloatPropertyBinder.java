@@ -1,10 +1,11 @@
 /*
  * Acts as a Kotlin one-argument function that copies the owner's current value onto a
  * ProgressIndicator: it reads model.valueHolder, converts that Number to float, sets it as
- * progress and returns UnitValue.INSTANCE.
+ * progress and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatPropertyBinder implements Function1 {
@@ -22,10 +23,10 @@ public final class FloatPropertyBinder implements Function1 {
         switch (this.variant) {
             case 0:
                 ((ProgressIndicator) obj).setProgress(((Number) this.model.valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ProgressIndicator) obj).setProgress(((Number) this.model.valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FlowCollectContinuation extends ContinuationImpl {
 
     public int label;
 

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowCollector2 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FlowCollector2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectingSource flow;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowCollectorContinuation extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public final h4 collector;
     public int label;
     public Object result;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowEmitContinuation2 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class FlowEmitContinuation2 extends ContinuationImpl {
 
     public final FlowEmitter flow;
 

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mozilla.appservices.fxaclient.AccountEvent;
 import mozilla.appservices.fxaclient.FxaClient;
 import mozilla.appservices.fxaclient.IncomingDeviceCommand;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.geckoview.GeckoResult;
 
 public abstract class GeckoResultUtils2 {

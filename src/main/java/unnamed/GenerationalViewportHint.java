@@ -1,10 +1,12 @@
 /*
  * Immutable value pairing a generation number with a TabEntry hint. Two instances are equal only
- * when the generation ids match and tb6.t accepts the hints, so the same hint under a different
+ * when the generation ids match and Intrinsics.areEqual accepts the hints, so the same hint under a different
  * generation never counts as equal.
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class GenerationalViewportHint {
     public final int generationId;
     public final TabEntry hint;
@@ -22,7 +24,7 @@ public final class GenerationalViewportHint {
         if (!(o instanceof GenerationalViewportHint)) return false;
         GenerationalViewportHint other = (GenerationalViewportHint) o;
         if (this.generationId != other.generationId) return false;
-        if (!tb6.t(this.hint, other.hint)) return false;
+        if (!Intrinsics.areEqual(this.hint, other.hint)) return false;
         return true;
     }
 

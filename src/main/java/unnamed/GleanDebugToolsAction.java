@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -32,7 +33,7 @@ public final class GleanDebugToolsAction implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       GleanDebugToolsFragment fragment = this.fragment;
       switch (kind) {
          case 0:

@@ -45,7 +45,7 @@ class GuardedCollectCoroutine(
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         return (create(receiver as GestureScope, completion as Resumable) as GuardedCollectCoroutine)
-            .invokeSuspend(UnitResult.VALUE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -127,7 +127,7 @@ class GuardedCollectCoroutine(
             val changeType = (result as PointerChange).changeType
             // Any change type other than 1 or 3 ends the gesture without starting the timed wait.
             if (changeType.toInt() != 1 && changeType.toInt() != 3) {
-                return UnitResult.VALUE
+                return Unit
             }
             phase = try {
                 val timedBlock = TimedPressBlock(currentPass, null, 0)
@@ -150,7 +150,7 @@ class GuardedCollectCoroutine(
         // The press ended within the timeout, so no tracker is launched.
         if (phase == 2) {
             pressed.updateState(null, false)
-            return UnitResult.VALUE
+            return Unit
         }
 
         if (phase == 3) {
@@ -182,6 +182,6 @@ class GuardedCollectCoroutine(
             throw e
         }
         pressed.updateState(null, false)
-        return UnitResult.VALUE
+        return Unit
     }
 }

@@ -1,13 +1,15 @@
 /*
  * Builds, on demand, one of many objects or side effects tied to a HomeActivity, chosen by the
- * type byte fixed at construction. Each instance acts as a no-argument f44 function. Its invoke
- * either runs an action on the activity and returns the shared nqb.a value, or builds a binding,
+ * type byte fixed at construction. Each instance acts as a no-argument Function0 function. Its invoke
+ * either runs an action on the activity and returns the shared Unit.INSTANCE value, or builds a binding,
  * feature, controller or helper from the application's Components, most of them sharing the
  * AppStore and the activity's browser store. Nothing is cached, so every invoke call builds a new
  * object.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R$id;
 import org.mozilla.fenix.R$string;
@@ -37,7 +39,7 @@ import org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler;
 import org.mozilla.fenix.translations.TranslationsAIControllableFeatureRegistrar;
 import org.mozilla.fenix.translations.TranslationsEnabledSettings$Companion;
 
-public final class HomeActivityLazyFactory implements f44 {
+public final class HomeActivityLazyFactory implements Function0 {
 	/**
 	 * Chooses the invoke branch: bytes 0 to 18 map to the explicit cases, and every other byte
 	 * value, negatives included, goes to the default branch.
@@ -56,7 +58,7 @@ public final class HomeActivityLazyFactory implements f44 {
 	@Override 
 	public final Object invoke() {
 		// Returned by the action-only branches 0 and 1 in place of a built object.
-		nqb unit = nqb.a;
+		Unit unit = Unit.INSTANCE;
 		HomeActivity homeActivity = this.activity;
 		switch (this.type) {
 			case 0:

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.utils.Settings;
 

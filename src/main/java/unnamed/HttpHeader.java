@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class HttpHeader {
     public final String name;
     public final String value;
@@ -34,11 +36,11 @@ public final class HttpHeader {
         }
 
         HttpHeader httpHeader = (HttpHeader) obj;
-        if (!ObjectUtils.equal(this.name, httpHeader.name)) {
+        if (!Intrinsics.areEqual(this.name, httpHeader.name)) {
             return false;
         }
 
-        if (!ObjectUtils.equal(this.value, httpHeader.value)) {
+        if (!Intrinsics.areEqual(this.value, httpHeader.value)) {
             return false;
         }
 

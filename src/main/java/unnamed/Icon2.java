@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Icon2 {
     public final Bitmap bitmap;
@@ -47,7 +48,7 @@ public final class Icon2 {
             return false;
         }
         Icon2 icon = (Icon2) obj;
-        return ObjectUtils.areEqual(this.bitmap, icon.bitmap) && ObjectUtils.areEqual(this.color, icon.color) && this.source == icon.source && this.maskable == icon.maskable;
+        return Intrinsics.areEqual(this.bitmap, icon.bitmap) && Intrinsics.areEqual(this.color, icon.color) && this.source == icon.source && this.maskable == icon.maskable;
     }
 
     @Override

@@ -1,12 +1,13 @@
 /*
  * Sends an IME action code to a keyboard action supplied by the caller, falling back to focus
  * moves or the host's default action. keyboardActions must be assigned before codes 2 to 7 arrive,
- * and focusManager before codes 5 and 6. When one is missing, tb6.f0 is called with the property
+ * and focusManager before codes 5 and 6. When one is missing, Intrinsics.throwUninitializedPropertyAccessException is called with the property
  * name and null is thrown.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImeActionHandler {
 
@@ -58,7 +59,7 @@ public final class ImeActionHandler {
                 ((fy3) focusManager).h(1, true);
                 return true;
             }
-            tb6.f0("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (i == 5) {
             cy3 focusManager2 = this.focusManager;
@@ -66,7 +67,7 @@ public final class ImeActionHandler {
                 ((fy3) focusManager2).h(2, true);
                 return true;
             }
-            tb6.f0("focusManager");
+            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
             throw null;
         } else if (i == 7) {
             ImeHost imeHost = this.host;
@@ -85,7 +86,7 @@ public final class ImeActionHandler {
         if (keyboardActions != null) {
             return keyboardActions;
         }
-        tb6.f0("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
         throw null;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class IndicatorLineElement extends sx6 {
 
     public final boolean enabled;
@@ -66,15 +68,15 @@ public final class IndicatorLineElement extends sx6 {
         }
         lya oldColors = lineNode.Q;
         lya newColors = this.colors;
-        if (!tb6.t(oldColors, newColors)) {
+        if (!Intrinsics.areEqual(oldColors, newColors)) {
             lineNode.Q = newColors;
             changed = true;
         }
         pq9 oldShape = lineNode.S;
         pq9 newShape = this.textFieldShape;
-        if (!tb6.t(oldShape, newShape)) {
+        if (!Intrinsics.areEqual(oldShape, newShape)) {
             // g1() on U runs only when the shape actually differs, before the final redraw.
-            if (!tb6.t(lineNode.S, newShape)) {
+            if (!Intrinsics.areEqual(lineNode.S, newShape)) {
                 lineNode.S = newShape;
                 lineNode.U.g1();
             }
@@ -105,7 +107,7 @@ public final class IndicatorLineElement extends sx6 {
         IndicatorLineElement indicatorLineElement = (IndicatorLineElement) obj;
         // colors is compared with equals directly, so it must be non-null, and the thickness
         // checks compare constants.
-        if (this.enabled == indicatorLineElement.enabled && this.isError == indicatorLineElement.isError && tb6.t(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && tb6.t(this.textFieldShape, indicatorLineElement.textFieldShape)) {
+        if (this.enabled == indicatorLineElement.enabled && this.isError == indicatorLineElement.isError && Intrinsics.areEqual(this.interactionSource, indicatorLineElement.interactionSource) && this.colors.equals(indicatorLineElement.colors) && Intrinsics.areEqual(this.textFieldShape, indicatorLineElement.textFieldShape)) {
             return m03.c(2.0f, 2.0f) && m03.c(1.0f, 1.0f);
         }
         return false;

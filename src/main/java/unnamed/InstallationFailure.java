@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class InstallationFailure extends g7c {
     public final pf4 extension;
     public final p6c exception;
@@ -20,8 +22,8 @@ public final class InstallationFailure extends g7c {
             }
             InstallationFailure installationFailure = (InstallationFailure) obj;
             // exception is compared with equals, so it must be non-null on this side; extension is
-            // compared through ObjectUtils.t.
-            if (!ObjectUtils.t(this.extension, installationFailure.extension) || !this.exception.equals(installationFailure.exception)) {
+            // compared through Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.extension, installationFailure.extension) || !this.exception.equals(installationFailure.exception)) {
                 return false;
             }
         }

@@ -3,13 +3,14 @@
  * by count, in a list or grid scope. Kind 1 adds one keyed list entry per ListItem. Every other
  * kind finds the first TabsTrayItem whose id equals the argument's tabId and passes it to
  * onItemAction. The argument must match the kind, or the cast throws ClassCastException. Every
- * branch returns UnitValue.INSTANCE.
+ * branch returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.debugsettings.logins.LoginsToolsKt$LoginsContent$lambda$0$0$0$$inlined$items$default$3;
@@ -37,7 +38,7 @@ public final class ItemActionHandler implements Function1 {
         byte kind = this.kind;
         List items = this.items;
         Function1 function1 = this.onItemAction;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ListContentScope listScope = (ListContentScope) obj;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemSnapshot
 {
@@ -35,7 +36,7 @@ public final class ItemSnapshot
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof ItemSnapshot && tb6.t(this.source, ((ItemSnapshot)o).source);
+        return o instanceof ItemSnapshot && Intrinsics.areEqual(this.source, ((ItemSnapshot)o).source);
     }
 
     @Override

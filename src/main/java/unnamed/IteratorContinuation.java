@@ -5,9 +5,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for a suspending call to {@link NodeVisitor#visit}. */
-public final class IteratorContinuation extends qz1 {
+public final class IteratorContinuation extends ContinuationImpl {
     public byte flag;
     public Iterator iterator;
     public ListNode node;
@@ -15,7 +16,7 @@ public final class IteratorContinuation extends qz1 {
     public int label;
     public final NodeVisitor owner;
 
-    public IteratorContinuation(NodeVisitor owner, qz1 completion) {
+    public IteratorContinuation(NodeVisitor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class KeyboardOptions {
    /**
     * Mask 127 sets bits 1, 2, 4, 8 and 32, so DEFAULT ends with capitalization -1, both Booleans
@@ -93,10 +95,10 @@ public final class KeyboardOptions {
          if (other instanceof KeyboardOptions) {
             KeyboardOptions options = (KeyboardOptions)other;
             if (this.capitalization == options.capitalization
-                  && ObjectUtils.areEqual(this.autoCorrectEnabled, options.autoCorrectEnabled)
+                  && Intrinsics.areEqual(this.autoCorrectEnabled, options.autoCorrectEnabled)
                   && this.keyboardType == options.keyboardType
                   && this.imeAction == options.imeAction
-                  && ObjectUtils.areEqual(this.showKeyboardOnFocus, options.showKeyboardOnFocus)) {
+                  && Intrinsics.areEqual(this.showKeyboardOnFocus, options.showKeyboardOnFocus)) {
                return true;
             }
          }

@@ -10,6 +10,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.logins.DatabaseLoginsStorage;

@@ -10,6 +10,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.components.concept.engine.EngineView;
@@ -31,7 +32,7 @@ public final class KindDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Object obj2 = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // str starts empty. Cases 20 and 21 return it unchanged when there is no selected language
         // or the language has no display name.
         String str = "";

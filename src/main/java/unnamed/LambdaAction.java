@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.geckoview.GeckoResult;
 
 /**
@@ -75,7 +76,7 @@ public final class LambdaAction implements Function1 {
                 // the payload string. Otherwise the event is copied with its content unchanged.
                 // The trailing int arguments are passed exactly as written.
                 return ContentEvent.copy(event,
-                        origin != null && ObjectUtils.areEqual(origin.key, (String) this.payload)
+                        origin != null && Intrinsics.areEqual(origin.key, (String) this.payload)
                         ? ContentSettings.copy(content, null, null, 0, false, null, null, null, null, null, null, null, null, null,
                         null, null, false, 0, false, false, null, false, null, null, null, null, false, null, false,
                         null, false, null, false, null, false, false, false, -257, 31) : content, null, null, null,

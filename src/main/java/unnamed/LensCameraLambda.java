@@ -1,5 +1,5 @@
 /*
- * A single f44 callback whose `kind` byte picks one of four actions on a LensCameraActivity. Kind
+ * A single Function0 callback whose `kind` byte picks one of four actions on a LensCameraActivity. Kind
  * 0 builds a LensUploadViewModel.Factory over the application context, and kind 1 returns
  * createDependency. Kind 2 runs a BackStackRecord transaction on the fragment in the lens
  * container. Any other value calls performAction.
@@ -9,11 +9,13 @@ package unnamed;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.lens.LensCameraActivity;
 import org.mozilla.fenix.components.lens.LensUploadViewModel;
 
-public final class LensCameraLambda implements f44 {
+public final class LensCameraLambda implements Function0 {
     public final byte kind;
     public final LensCameraActivity activity;
 
@@ -33,14 +35,14 @@ public final class LensCameraLambda implements f44 {
                 return LensCameraActivity.createDependency(activity);
             case 2:
                 Fragment fragment = activity.getSupportFragmentManager().findFragment(R.id.lens_fragment_container_view);
-                // When no fragment sits in the container, nothing is done and nqb.a is still
+                // When no fragment sits in the container, nothing is done and Unit.INSTANCE is still
                 // returned.
                 if (fragment != null) {
                     AppFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
                     transaction.k(fragment);
                     // If the record's `i` flag is already set, the error is reported and null is
-                    // returned instead of nqb.a. Otherwise `j` is cleared and the record is handed
+                    // returned instead of Unit.INSTANCE. Otherwise `j` is cleared and the record is handed
                     // to `t.C` with false.
                     if (!transaction.i) {
                         transaction.j = false;
@@ -50,10 +52,10 @@ public final class LensCameraLambda implements f44 {
                         return null;
                     }
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             default:
                 LensCameraActivity.performAction(activity);
-                return nqb.a;
+                return Unit.INSTANCE;
         }
     }
 }

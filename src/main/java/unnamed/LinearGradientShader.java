@@ -11,6 +11,7 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinearGradientShader extends ShaderPainter {
     public final List colors;
@@ -72,7 +73,7 @@ public final class LinearGradientShader extends ShaderPainter {
         }
         if (object instanceof LinearGradientShader) {
             LinearGradientShader obj3 = (LinearGradientShader)object;
-            if (this.colors.equals(obj3.colors) && ObjectUtils.equal(this.stops, obj3.stops) && Offset.equalsPacked(this.start, obj3.start) && Offset.equalsPacked(this.end, obj3.end)) {
+            if (this.colors.equals(obj3.colors) && Intrinsics.areEqual(this.stops, obj3.stops) && Offset.equalsPacked(this.start, obj3.start) && Offset.equalsPacked(this.end, obj3.end)) {
                 return true;
             }
         }

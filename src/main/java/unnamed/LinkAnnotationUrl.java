@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class LinkAnnotationUrl extends LinkAnnotation {
    
    public final String url;
    
    /**
-    * May be null: equals compares it through ObjectUtils.equal, and hashCode counts null as 0.
+    * May be null: equals compares it through Intrinsics.areEqual, and hashCode counts null as 0.
     */
    public final TextLinkStyles styles;
 
@@ -28,7 +30,7 @@ public final class LinkAnnotationUrl extends LinkAnnotation {
       if (this != other) {
          if (other instanceof LinkAnnotationUrl) {
             LinkAnnotationUrl link = (LinkAnnotationUrl)other;
-            if (!ObjectUtils.equal(this.url, link.url) || !ObjectUtils.equal(this.styles, link.styles)) {
+            if (!Intrinsics.areEqual(this.url, link.url) || !Intrinsics.areEqual(this.styles, link.styles)) {
                return false;
             }
          } else {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ListAccessor implements Function0 {
     // Selects what invoke() reads from the list.

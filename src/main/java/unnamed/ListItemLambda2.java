@@ -1,9 +1,10 @@
 /*
  * Holds one list item's selected flag, index and id. When invoked with a scope, a composer and an
- * Integer, it renders through ListItemKt.m and returns nqb.a.
+ * Integer, it renders through ListItemKt.m and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.mozilla.fenix.compose.list.ListItemKt;
 
 public final class ListItemLambda2 implements v44 {
@@ -27,6 +28,6 @@ public final class ListItemLambda2 implements v44 {
         r74 composer = (r74) obj2;
         int intValue = ((Integer) obj3).intValue();
         ListItemKt.m(this.selected, this.index, this.id, scope, composer, intValue);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

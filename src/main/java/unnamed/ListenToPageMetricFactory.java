@@ -10,6 +10,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.GleanMetrics.ListenToPage;
 import org.mozilla.fenix.components.listentopage.ListenDebugController;
 

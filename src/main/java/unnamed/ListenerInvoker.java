@@ -1,13 +1,15 @@
 /*
- * A two-argument u44 callback that passes its captured target, animate flag, callback and timeout,
+ * A two-argument Function2 callback that passes its captured target, animate flag, callback and timeout,
  * together with the composer, to fg0.k when kind is 0 and to fg0.i otherwise. It always returns
- * nqb.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ListenerInvoker implements u44 {
+public final class ListenerInvoker implements Function2 {
     public final byte kind;
     public final SectionItem target;
     public final boolean animate;
@@ -33,12 +35,12 @@ public final class ListenerInvoker implements u44 {
                 r74 composer = (r74) composerObject;
                 ((Integer) changedObject).getClass();
                 fg0.k(this.target, this.animate, this.callback, this.timeout, composer, ComposeUtilKt.changedFlags(9));
-                return nqb.a;
+                return Unit.INSTANCE;
             default:
                 r74 otherComposer = (r74) composerObject;
                 ((Integer) changedObject).getClass();
                 fg0.i(this.target, this.animate, this.callback, this.timeout, otherComposer, ComposeUtilKt.changedFlags(9));
-                return nqb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,15 @@
 /*
  * Two-argument call that takes a composer and an Integer. It forwards two stored ints to one of
- * three UI functions chosen by kind and returns nqb.a.
+ * three UI functions chosen by kind and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.advanced.LocaleSettingsStoreKt;
 import org.mozilla.fenix.summarization.ErrorCodeLookup;
 
-public final class LocaleLambda implements u44 {
+public final class LocaleLambda implements Function2 {
     public final byte kind;
     public final int firstValue;
     public final int secondValue;
@@ -24,7 +26,7 @@ public final class LocaleLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         // firstValue is passed before secondValue in every branch.
         int i = this.secondValue;
         int i2 = this.firstValue;

@@ -1,16 +1,18 @@
 /*
  * Binds a LoginsStore, a String and a small flags value to a two-argument call that takes a
  * composer. It forwards all four to one of four login UI functions chosen by kind and returns
- * nqb.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.logins.ui.LoginDetailsScreenKt;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt;
 import org.mozilla.fenix.settings.logins.ui.TrailingIconsKt;
 
-public final class LoginScreenLambda implements u44 {
+public final class LoginScreenLambda implements Function2 {
     public final byte kind;
     public final byte flags;
     public final LoginsStore store;
@@ -27,7 +29,7 @@ public final class LoginScreenLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte b2 = this.flags;
         String str = this.text;
         LoginsStore loginsStore = this.store;

@@ -1,7 +1,7 @@
 /*
  * Packs six unrelated three-argument UI bodies into one TriFunction picked by the type byte, each
  * reading its two captured objects and the flag in its own way. Types 0, 1, 2 and 4 are composable
- * bodies that take a composer and a changed-bits integer and return UnitValue; type 3 measures a
+ * bodies that take a composer and a changed-bits integer and return Unit; type 3 measures a
  * child and returns a layout result; any other type builds a draggable modifier and returns it.
  * The composable cases skip when the composer allows it and cache their action objects with
  * rememberedValue, rebuilding them only when their inputs change or the slot still holds the empty
@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -60,7 +61,7 @@ public final class LoginsComposableLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte type = this.type;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Becomes shouldExecute's second argument in type 1 unless the changed bits equal 18 under
         // the mask 19.
         boolean shouldRun = true;

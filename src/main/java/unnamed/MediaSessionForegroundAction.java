@@ -1,11 +1,14 @@
 /*
  * Two no-argument actions on a qn6 feature, chosen by index. Index 0 returns ys9.a applied to the
  * feature's field a with a fixed mediasession foreground-service tag. Any other index calls
- * x(false) on field h and returns nqb.a.
+ * x(false) on field h and returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class MediaSessionForegroundAction implements f44 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class MediaSessionForegroundAction implements Function0 {
     public final byte index;
     public final qn6 feature;
 
@@ -24,7 +27,7 @@ public final class MediaSessionForegroundAction implements f44 {
             }
             default: {
                 this.feature.h.x(false);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

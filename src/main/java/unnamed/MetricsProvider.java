@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import mozilla.components.browser.menu.view.MenuButton;
 import mozilla.components.browser.menu2.view.MenuView;
 
@@ -121,15 +122,15 @@ public final class MetricsProvider implements ValueFactory {
 				final EventMetadata pip = new EventMetadata("media_state", "picture_in_picture", EventFactory.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(pip, EmptyExtras.INSTANCE);
 			case 24:
-			// Kinds 24 to 27 all produce UnitValue.INSTANCE.
+			// Kinds 24 to 27 all produce Unit.INSTANCE.
 			case 25:
 			case 26: {
 				final int menuButtonValue = MenuButton.I;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				final int menuViewValue = MenuView.w;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28:
 				return new ScreenPayload(AndroidSource.INSTANCE);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import mozilla.appservices.syncmanager.SyncManager;
 
 import org.mozilla.fenix.Config;

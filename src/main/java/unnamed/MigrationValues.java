@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MigrationValues {
     public final ArrayList customSearchEngines;
@@ -23,7 +24,7 @@ public final class MigrationValues {
                 // Equal when the lists hold equal elements in the same order and the names match,
                 // null matching only null; customSearchEngines must be non-null, because equals
                 // and hashCode call methods on it.
-                if (customSearchEngines.equals(that.customSearchEngines) && ObjectUtils.equal(defaultSearchEngineName, that.defaultSearchEngineName)) {
+                if (customSearchEngines.equals(that.customSearchEngines) && Intrinsics.areEqual(defaultSearchEngineName, that.defaultSearchEngineName)) {
                     return true;
                 }
             }

@@ -3,10 +3,12 @@
  * checks on sports, terms-of-use and translation arguments, id lookups for tab items, forwarding
  * to ve6, field setters on h93, accumulator steps over LoadableItem values, and builders of si5
  * values from two PackedSize arguments. Most kinds use only the second argument, and kinds with
- * nothing to return give nqb.a.
+ * nothing to return give Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.browser.tabstrip.TabStripItem;
 import org.mozilla.fenix.home.sports.SportsCardImpressionSource;
 import org.mozilla.fenix.home.sports.SportsCardType;
@@ -15,7 +17,7 @@ import org.mozilla.fenix.termsofuse.store.TermsOfUsePromptAction;
 import org.mozilla.fenix.termsofuse.store.TermsOfUsePromptState;
 import org.mozilla.fenix.translations.TranslationSettingsOption;
 
-public final class MixedLambda implements u44 {
+public final class MixedLambda implements Function2 {
     public final byte kind;
 
     public MixedLambda(byte b) {
@@ -25,7 +27,7 @@ public final class MixedLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 SportsCardType sportsCardType = (SportsCardType) obj;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoveTabsAction extends esa {
     public final List tabIds;
@@ -30,7 +31,7 @@ public final class MoveTabsAction extends esa {
         }
         if (obj instanceof MoveTabsAction) {
             MoveTabsAction moveTabsAction = (MoveTabsAction) obj;
-            return this.tabIds.equals(moveTabsAction.tabIds) && ObjectUtils.t(this.targetTabId, moveTabsAction.targetTabId) && this.placeAfter == moveTabsAction.placeAfter;
+            return this.tabIds.equals(moveTabsAction.tabIds) && Intrinsics.areEqual(this.targetTabId, moveTabsAction.targetTabId) && this.placeAfter == moveTabsAction.placeAfter;
         }
         return false;
     }

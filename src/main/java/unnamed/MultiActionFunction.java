@@ -3,7 +3,7 @@
  * checks, prompt confirmation, extracting content fields, UI-state updates tagged by string,
  * telemetry calls, reading state flags, and SQL reads and deletes on the recent-apps and
  * recently-closed-tabs tables. Each case casts the argument to its own expected type, so the type
- * and the argument must match. Actions run only for their effect and return nqb.a; the others
+ * and the argument must match. Actions run only for their effect and return Unit.INSTANCE; the others
  * return the value they read.
  */
 package unnamed;
@@ -11,6 +11,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.appstate.AppState;
@@ -30,7 +31,7 @@ public final class MultiActionFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // The argument is checked for null and otherwise ignored.
             case 0:

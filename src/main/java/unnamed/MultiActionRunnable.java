@@ -2,10 +2,12 @@
  * Packs one of five deferred actions into a Function0; the constructor sets mode and stores an
  * int, an object and a holder for the call. Mode 0 builds an array of element descriptors. Mode 1
  * and the default run a search-suggestion click callback and record telemetry with the position.
- * Modes 2 and 3 share a tab group from a fragment. Every mode except 0 returns Unit.a.
+ * Modes 2 and 3 share a tab group from a fragment. Every mode except 0 returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.search.FenixSearchMiddleware$searchUseCase$1;
 import org.mozilla.fenix.tabgroups.ExpandedTabGroupActionsBuilderKt;
 import org.mozilla.fenix.tabgroups.flow.TabGroupFlowFragment;
@@ -78,7 +80,7 @@ public final class MultiActionRunnable implements Function0 {
                 TelemetryRecorder.record(8, "trending_search_suggestion_clicked", String.valueOf(this.intArg));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiContentMeasurePolicyWrapper implements LayoutMeasurePolicy {
     public final MultiContentPolicy measurePolicy;
@@ -49,9 +50,9 @@ public final class MultiContentMeasurePolicyWrapper implements LayoutMeasurePoli
         if (!(obj instanceof MultiContentMeasurePolicyWrapper)) {
             return false;
         }
-        // Equal only to another wrapper whose policy ObjectUtils.areEqual accepts, which keeps
+        // Equal only to another wrapper whose policy Intrinsics.areEqual accepts, which keeps
         // equals consistent with hashCode below.
-        if (!ObjectUtils.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyWrapper) obj).measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyWrapper) obj).measurePolicy)) {
             return false;
         }
         return true;

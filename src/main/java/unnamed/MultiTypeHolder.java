@@ -39,8 +39,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.appservices.fxaclient.ConfigKt;
 import mozilla.appservices.fxaclient.FxaConfig;
 
@@ -334,7 +336,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
     public final MediaResult onMediaAction(MediaSession2 mediaSession2, MediaActionInfo mediaActionInfo, Bundle bundle) {
         mediaSession2.getClass();
         bundle.getClass();
-        if (ObjectUtils.areEqual(mediaActionInfo.action, "mozilla.components.feature.listentopage.SEEK_ARTICLE")) {
+        if (Intrinsics.areEqual(mediaActionInfo.action, "mozilla.components.feature.listentopage.SEEK_ARTICLE")) {
             ((AdsRepository) this.value).impressionEvents.send(bundle.getLong("mozilla.components.feature.listentopage.POSITION_MS"));
         }
         return ImmediateResults.completed(new EventEnvelope(0));
@@ -351,7 +353,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
         adsRepository.config = null;
         adsRepository.reset();
         if (hadConfig) {
-            adsRepository.clickEvents.send(nqb.a);
+            adsRepository.clickEvents.send(Unit.INSTANCE);
         }
     }
 
@@ -654,7 +656,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
     }
 
     /**
-     * Resumes each listener with nqb.a in index order, then clears the buffer. The i <= last guard
+     * Resumes each listener with Unit.INSTANCE in index order, then clears the buffer. The i <= last guard
      * skips the loop when the range is empty.
      */
     public final void resumeAll() {
@@ -664,7 +666,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
         int last = range.last;
         if (i <= last) {
             while (true) {
-                ((RequestEntry) nodeBuffer.items[i]).listener.resumeWith(nqb.a);
+                ((RequestEntry) nodeBuffer.items[i]).listener.resumeWith(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 } else {

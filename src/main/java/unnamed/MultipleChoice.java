@@ -6,14 +6,16 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultipleChoice extends PromptState implements ba8 {
     public final PromptChoice[] choices;
     public final Function1 onConfirm;
-    public final f44 onDismiss;
+    public final Function0 onDismiss;
 
-    public MultipleChoice(PromptChoice[] choices, Function1 onConfirm, f44 onDismiss) {
+    public MultipleChoice(PromptChoice[] choices, Function1 onConfirm, Function0 onDismiss) {
         // Passes the fixed value 3 to the PromptState constructor.
         super(3);
         // Calling getClass() throws at once when choices is null. The callbacks get no such check,
@@ -25,7 +27,7 @@ public final class MultipleChoice extends PromptState implements ba8 {
     }
 
     @Override
-    public final f44 a() {
+    public final Function0 a() {
         return this.onDismiss;
     }
 
@@ -38,7 +40,7 @@ public final class MultipleChoice extends PromptState implements ba8 {
             return false;
         }
         MultipleChoice multipleChoice = (MultipleChoice) obj;
-        return ObjectUtils.t(this.choices, multipleChoice.choices) && this.onConfirm.equals(multipleChoice.onConfirm) && this.onDismiss.equals(multipleChoice.onDismiss);
+        return Intrinsics.areEqual(this.choices, multipleChoice.choices) && this.onConfirm.equals(multipleChoice.onConfirm) && this.onDismiss.equals(multipleChoice.onDismiss);
     }
 
     @Override

@@ -26,6 +26,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.components.Components;
 import org.mozilla.fenix.components.appstate.AppAction;
 import org.mozilla.fenix.settings.CustomizationFragment;
@@ -420,10 +421,10 @@ public final class MultiplexedCallback
                         (Serializable) newValue);
                 if (shouldOverride) {
                     Components components2 = homeSettingsFragment.fenixComponents;
-                    // A null fenixComponents raises through ObjectUtils.throwUninitialized, and
+                    // A null fenixComponents raises through Intrinsics.throwUninitializedPropertyAccessException, and
                     // throw null stops the branch should that call return.
                     if (components2 == null) {
-                        ObjectUtils.throwUninitialized("fenixComponents");
+                        Intrinsics.throwUninitializedPropertyAccessException("fenixComponents");
                         throw null;
                     }
                     // Dispatch happens only after the handler accepts the change, so the store

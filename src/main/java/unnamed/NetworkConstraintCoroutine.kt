@@ -201,7 +201,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
             // once.
             if (request == null) {
                 channel.closeChannel(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             val networkRequest: NetworkRequest = request
             // Starts `NetworkStateBlock` in the channel's scope before any callback is registered.
@@ -306,7 +306,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -502,7 +502,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
      * either the suspend marker or the body's final result.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> return (create(receiver as ScopeReceiver, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
             1 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
@@ -595,7 +595,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 inProgress.setValue(false)
-                return UnitResult.INSTANCE
+                return Unit
             }
             1 -> {
                 if (resumed) {
@@ -617,7 +617,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             2 -> {
                 if (resumed) {
@@ -635,12 +635,12 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             3 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 val scope = subject as ScopeContext
@@ -671,7 +671,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             5 -> {
                 if (resumed) {
@@ -690,7 +690,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             6 -> {
                 val channel: ProducerChannel
@@ -716,7 +716,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 // cause after the repeat loop ends. If the loop fails, the exception is thrown
                 // before this line and the channel is not closed here.
                 channel.closeChannel(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             7 -> {
                 if (resumed) {
@@ -737,7 +737,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             8 -> {
                 if (resumed) {
@@ -754,7 +754,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             9 -> {
                 if (resumed) {
@@ -774,7 +774,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             10 -> {
                 // The header must be non-null because of this cast. When the header is non-empty
@@ -813,7 +813,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             11 -> {
                 if (resumed) {
@@ -833,7 +833,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             12 -> {
                 // Starts out as the suspend marker, so the `!==` test replaces it only with a real
@@ -962,7 +962,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     message = WebChannelMessages.success(pairingParameters, channelId)
                 }
                 holder.port.postMessage(message)
-                return UnitResult.INSTANCE
+                return Unit
             }
             15 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -991,7 +991,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     }
                 } catch (e: Throwable) {
                     geckoResult.completeExceptionally(e)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 // If completing with the value throws, the exception is delivered through
                 // `completeExceptionally` instead of escaping the coroutine.
@@ -1000,7 +1000,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 } catch (e: Throwable) {
                     geckoResult.completeExceptionally(e)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             16 -> {
                 val started = resumed
@@ -1039,7 +1039,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         if (!(hasNext as Boolean)) {
                             break
                         }
-                        iterator.next() as UnitResult
+                        iterator.next() as Unit
                         // The scheduled flag is cleared for each received element before the
                         // snapshot check.
                         ApplyFlags.scheduled.set(false)
@@ -1066,7 +1066,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 channel.cancel(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             17 -> {
                 // Same pattern as kind 12: the runner's result is returned as is, and it is the
@@ -1124,7 +1124,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 animating.setValue(false)
-                return UnitResult.INSTANCE
+                return Unit
             }
             19 -> {
                 val loaded: Any?
@@ -1251,7 +1251,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             22 -> {
                 if (resumed) {
@@ -1266,7 +1266,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             23 -> {
                 val completer = primary as FutureCompleter
@@ -1305,7 +1305,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     // `Unit` on every path.
                     completer.fail(e)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             24 -> {
                 val loaded: Any?
@@ -1334,7 +1334,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 val origin = image.origin
                 val isFallback = image.isFallback
                 state.setValue(ImageState(painter, colorHint, origin, isFallback))
-                return UnitResult.INSTANCE
+                return Unit
             }
             25 -> {
                 // Runs only with a null `subject`, matching the null receiver that `invoke`
@@ -1354,14 +1354,14 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 } else {
                     ArgumentErrors.raiseUnexpected()
                 }
                 return null
             }
             26 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val viewport = subject as ViewportState
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -1401,7 +1401,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 val store = secondary as StateStore
@@ -1464,7 +1464,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     }
                     store.dispatch(action)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.translations.preferences.nevertranslatesite.NeverTranslateSiteDialogPreferenceFragment;
 
-public final class NeverTranslateSiteAction implements f44 {
+public final class NeverTranslateSiteAction implements Function0 {
     public final byte action;
 
     public final NeverTranslateSiteDialogPreferenceFragment fragment;
@@ -20,10 +22,10 @@ public final class NeverTranslateSiteAction implements f44 {
     @Override
     public final Object invoke() {
         byte kind = action;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         NeverTranslateSiteDialogPreferenceFragment neverTranslateSiteDialogPreferenceFragment = fragment;
         // With kind 0, the action returns the core store from the fragment's context. With kind 1,
-        // it calls the fragment's static t0 and returns nqb.a.
+        // it calls the fragment's static t0 and returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 // requireContext is used here, so this branch needs the fragment to be attached.
@@ -34,7 +36,7 @@ public final class NeverTranslateSiteAction implements f44 {
             default:
                 // Any other kind navigates through FragmentNavigation only while the fragment
                 // still has a context. A detached fragment skips navigation and still returns
-                // nqb.a.
+                // Unit.INSTANCE.
                 if (neverTranslateSiteDialogPreferenceFragment.getContext() != null) {
                     FragmentNavigation.x(neverTranslateSiteDialogPreferenceFragment).i();
                 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
 public final class NoOpEmitter implements FlowCollector2 {
     public static final NoOpEmitter INSTANCE = new NoOpEmitter();
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class OffsetMediaSourceFactory implements ww {
     public final MediaSourceProvider source;
     public final long offsetUs;
@@ -31,7 +33,7 @@ public final class OffsetMediaSourceFactory implements ww {
 
             OffsetMediaSourceFactory that = (OffsetMediaSourceFactory) obj;
 
-            if (that.offsetUs == this.offsetUs && ObjectUtils.areEqual(that.source, this.source)) {
+            if (that.offsetUs == this.offsetUs && Intrinsics.areEqual(that.source, this.source)) {
                 return true;
             }
 

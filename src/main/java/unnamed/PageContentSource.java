@@ -1,7 +1,8 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract interface PageContentSource {
-    public abstract Serializable getPageContent_gIAlu_s(fl7 request, qz1 continuation);
+    public abstract Serializable getPageContent_gIAlu_s(fl7 request, ContinuationImpl continuation);
 }

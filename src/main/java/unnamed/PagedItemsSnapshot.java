@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PagedItemsSnapshot {
     public final List items;
@@ -45,9 +46,9 @@ public final class PagedItemsSnapshot {
     public final boolean equals(Object other) {
         if (other instanceof PagedItemsSnapshot) {
             PagedItemsSnapshot pagedItemsSnapshot = (PagedItemsSnapshot) other;
-            // Items and the boxed placeholder counts go through ObjectUtils.equal, while position
+            // Items and the boxed placeholder counts go through Intrinsics.areEqual, while position
             // and totalCount compare as ints.
-            if (ObjectUtils.equal(this.items, pagedItemsSnapshot.items) && ObjectUtils.equal(this.placeholdersBefore, pagedItemsSnapshot.placeholdersBefore) && ObjectUtils.equal(this.placeholdersAfter, pagedItemsSnapshot.placeholdersAfter) && this.position == pagedItemsSnapshot.position && this.totalCount == pagedItemsSnapshot.totalCount) {
+            if (Intrinsics.areEqual(this.items, pagedItemsSnapshot.items) && Intrinsics.areEqual(this.placeholdersBefore, pagedItemsSnapshot.placeholdersBefore) && Intrinsics.areEqual(this.placeholdersAfter, pagedItemsSnapshot.placeholdersAfter) && this.position == pagedItemsSnapshot.position && this.totalCount == pagedItemsSnapshot.totalCount) {
                 return true;
             }
         }

@@ -1,24 +1,27 @@
 /*
  * Two-argument function that, when invoked with a composer and an Integer, calls one of two shown
- * functions with the stored arguments and returns nqb.a. The constructor used fixes kind, which
+ * functions with the stored arguments and returns Unit.INSTANCE. The constructor used fixes kind, which
  * selects the target. The two constructors differ only in parameter order.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.trustpanel.ui.ProtectionPanelHeaderKt;
 import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 
-public final class PanelContentAction implements u44 {
-    public final f44 first;
+public final class PanelContentAction implements Function2 {
+    public final Function0 first;
     public final boolean flag;
-    public final f44 second;
+    public final Function0 second;
     public final ComposeModifier state;
     public final int mode;
     public final byte kind;
 
-    public PanelContentAction(f44 first,
+    public PanelContentAction(Function0 first,
                               boolean flag,
-                              f44 second,
+                              Function0 second,
                               ComposeModifier state,
                               int mode) {
         // The constructor that takes first ahead of flag sets kind 0, which routes invoke to
@@ -32,7 +35,7 @@ public final class PanelContentAction implements u44 {
     }
 
     public PanelContentAction(boolean flag,
-                              f44 first, f44 second,
+                              Function0 first, Function0 second,
                               ComposeModifier state,
                               int mode) {
         // The constructor that takes flag first sets kind 1; any kind other than 0 routes to
@@ -57,7 +60,7 @@ public final class PanelContentAction implements u44 {
                 TabGroupsStripContentKt.a(this.mode, this.first, this.second, composer, this.state, this.flag);
                 break;
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 
 }

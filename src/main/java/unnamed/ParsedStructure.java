@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.autofill.AutofillId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedStructure implements Parcelable {
     public final AutofillId usernameId;
@@ -70,16 +71,16 @@ public final class ParsedStructure implements Parcelable {
             return false;
         }
         ParsedStructure structure = (ParsedStructure) other;
-        if (!ObjectUtils.areEqual(this.usernameId, structure.usernameId)) {
+        if (!Intrinsics.areEqual(this.usernameId, structure.usernameId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.passwordId, structure.passwordId)) {
+        if (!Intrinsics.areEqual(this.passwordId, structure.passwordId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.webDomain, structure.webDomain)) {
+        if (!Intrinsics.areEqual(this.webDomain, structure.webDomain)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.packageName, structure.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, structure.packageName)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ class PendingTabCommandSync(
     @JvmField val store: wv8,
     @JvmField val pending: lv8,
     completion: oz1?
-) : uia(2, completion), u44 {
+) : uia(2, completion), Function2 {
 
     /**
      * Set before the send call, so a resumed invokeSuspend takes the result instead of sending
@@ -30,7 +30,7 @@ class PendingTabCommandSync(
     }
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        return (create(argument, completion as oz1?) as PendingTabCommandSync).invokeSuspend(nqb.a)
+        return (create(argument, completion as oz1?) as PendingTabCommandSync).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,10 +1,11 @@
 /*
  * Adapts GeckoView's pending GeckoResult objects to single-argument callbacks. kind chooses how
  * the incoming value turns into the result's completion. Every branch completes the captured
- * result once per call and returns nqb.a.
+ * result once per call and returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.geckoview.AllowOrDeny;
@@ -24,7 +25,7 @@ public final class PermissionResultLambda implements Function1 {
     // kind selects how the value completes the pending result
     @Override
     public final Object invoke(Object value) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         GeckoResult result = this.result;
         WebPushSubscription subscription = null;

@@ -25,6 +25,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.appservices.syncmanager.DeviceSettings;
 
 import org.json.JSONException;
@@ -150,7 +151,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
     public final void addChildIfMatched(int index, Object obj, TransitionState transitionState, Object obj2) {
         // Proceeds only when obj equals ComposerDefaults.EMPTY, then appends an entry for index
         // through addChild. Any other value returns without adding.
-        if (!ObjectUtils.areEqual(obj, ComposerDefaults.EMPTY)) {
+        if (!Intrinsics.areEqual(obj, ComposerDefaults.EMPTY)) {
             return;
         }
         addChild(index, transitionState, null);

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.ui.window.PopupLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PopupContent implements BinaryInvoker {
@@ -29,7 +30,7 @@ public final class PopupContent implements BinaryInvoker {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ObservableState visibleState = this.visibleState;
         PopupLayout popupLayout = this.popupLayout;
         Composer composer = (Composer) p1;

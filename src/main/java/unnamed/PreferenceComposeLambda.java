@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.components.menu.compose.header.SubmenuHeaderKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
@@ -12,9 +14,9 @@ import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLang
 public final class PreferenceComposeLambda implements TriFunction {
     public final byte kind;
     public final String text;
-    public final f44 onClick;
+    public final Function0 onClick;
 
-    public PreferenceComposeLambda(String text, f44 onClick, byte kind) {
+    public PreferenceComposeLambda(String text, Function0 onClick, byte kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
@@ -23,7 +25,7 @@ public final class PreferenceComposeLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 r74 composer = (r74) composerArg;

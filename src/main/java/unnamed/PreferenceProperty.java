@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferenceProperty implements ValueSetter2 {
 

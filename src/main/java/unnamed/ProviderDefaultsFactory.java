@@ -1,6 +1,6 @@
 /*
  * Returns a default value chosen by the kind byte fixed at construction, serving as a no-argument
- * f44 provider for many unrelated defaults. Some kinds build telemetry event objects for credit
+ * Function0 provider for many unrelated defaults. Some kinds build telemetry event objects for credit
  * card screens and credit card sync. Some build a custom tabs service store or feature objects,
  * some return constants, and several can only fail, by calling CoroutineDispatchers.missing or by
  * throwing. Most kinds construct a new object on every invoke, so a caller that needs one shared
@@ -10,13 +10,15 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mozilla.components.lib.crash.handler.CrashHandlerService;
 
 import org.mozilla.fenix.Config;
 import org.mozilla.fenix.longfox.LongFoxFeature;
 import org.mozilla.fenix.summarization.eligibility.DefaultSummarizationEligibilityChecker;
 
-public final class ProviderDefaultsFactory implements f44 {
+public final class ProviderDefaultsFactory implements Function0 {
     public final byte kind;
 
     public ProviderDefaultsFactory(byte type) {
@@ -26,9 +28,9 @@ public final class ProviderDefaultsFactory implements f44 {
     @Override
     public final Object invoke() {
         byte type = this.kind;
-        // The shared nqb.a is what kinds 7, 14, 17 and 18 return; EmptyPayload is used by the
+        // The shared Unit.INSTANCE is what kinds 7, 14, 17 and 18 return; EmptyPayload is used by the
         // event bundles and by the store.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         EmptyPayload none = EmptyPayload.INSTANCE;
 
         switch (type) {

@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.push.PushManagerInterface;
@@ -29,7 +30,7 @@ public final class PushCallbackAdapter implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String str = this.channelId;
         Function1 callback = this.callback;
         switch (this.type) {

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragment;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragmentKt;
 
@@ -26,7 +27,7 @@ public final class QrCodeDialogLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         QRCodeDialogFragment fragment = this.fragment;
         Uri uri = this.uri;
         switch (variant) {

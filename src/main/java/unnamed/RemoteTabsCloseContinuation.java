@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import mozilla.appservices.remotetabs.RemoteCommand;
 import mozilla.appservices.remotetabs.RemoteCommandStore;
 
-public final class RemoteTabsCloseContinuation extends uia implements u44 {
+public final class RemoteTabsCloseContinuation extends uia implements Function2 {
     public final vr2 device;
     public final wv8 storeProvider;
     public final String deviceId;
@@ -29,7 +31,7 @@ public final class RemoteTabsCloseContinuation extends uia implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RemoteTabsCloseContinuation create = (RemoteTabsCloseContinuation) create((s12) obj, (oz1) obj2);
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         // invoke runs the body at once and returns unit whatever invokeSuspend returns.
         create.invokeSuspend(unit);
         return unit;
@@ -55,7 +57,7 @@ public final class RemoteTabsCloseContinuation extends uia implements u44 {
                     }
                 }
             }
-            return nqb.a;
+            return Unit.INSTANCE;
         }
         od4.b();
         return null;

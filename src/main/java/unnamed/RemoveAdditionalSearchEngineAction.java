@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Removes an additional search engine.
  *
@@ -29,9 +31,9 @@ public final class RemoveAdditionalSearchEngineAction extends BaseEngineAction {
             return false;
         }
         unnamed.RemoveAdditionalSearchEngineAction other = (unnamed.RemoveAdditionalSearchEngineAction) obj;
-        // Ids are compared with ObjectUtils.t. Because the class is final, only instances of this
+        // Ids are compared with Intrinsics.areEqual. Because the class is final, only instances of this
         // exact class can match.
-        if (!ObjectUtils.t(searchEngineId, other.searchEngineId)) {
+        if (!Intrinsics.areEqual(searchEngineId, other.searchEngineId)) {
             return false;
         }
         return true;

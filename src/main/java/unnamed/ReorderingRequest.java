@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ReorderingRequest implements na5 {
     /**
      * Read together with target; the field name suggests placement after the target when true.
@@ -26,9 +28,9 @@ public final class ReorderingRequest implements na5 {
         }
         ReorderingRequest reorderingRequest = (ReorderingRequest) obj;
         // Compares source and target with equals, placeAfter with ==, and rect through
-        // ObjectUtils.t. A new field must be added both here and in hashCode to keep the two
+        // Intrinsics.areEqual. A new field must be added both here and in hashCode to keep the two
         // consistent.
-        return this.source.equals(reorderingRequest.source) && this.target.equals(reorderingRequest.target) && this.placeAfter == reorderingRequest.placeAfter && ObjectUtils.t(this.rect, reorderingRequest.rect);
+        return this.source.equals(reorderingRequest.source) && this.target.equals(reorderingRequest.target) && this.placeAfter == reorderingRequest.placeAfter && Intrinsics.areEqual(this.rect, reorderingRequest.rect);
     }
 
     @Override

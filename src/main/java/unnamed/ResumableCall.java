@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ResumableCall extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ResumableCall extends ContinuationImpl {
     public Owner L$0;
     public Session L$1;
     public boolean Z$0;

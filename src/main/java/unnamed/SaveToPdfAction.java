@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SaveToPdfAction extends TabEngineAction implements TabIdOwner {
     public final String tabId;
 
@@ -29,7 +31,7 @@ public final class SaveToPdfAction extends TabEngineAction implements TabIdOwner
             return false;
         }
         unnamed.SaveToPdfAction other = (unnamed.SaveToPdfAction) obj;
-        if (!ObjectUtils.t(tabId, other.tabId)) {
+        if (!Intrinsics.areEqual(tabId, other.tabId)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SavedStateMapHolder implements SavedStateHolder {
@@ -86,7 +87,7 @@ public final class SavedStateMapHolder implements SavedStateHolder {
                 rememberedValue2 = new ActionLambda(this, obj, providers, (byte) 5);
                 composer.k0(rememberedValue2);
             }
-            EffectRunner.run(nqb.a, (Function1) rememberedValue2, composer);
+            EffectRunner.run(Unit.INSTANCE, (Function1) rememberedValue2, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

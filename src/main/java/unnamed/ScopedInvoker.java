@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class ScopedInvoker implements Function2 {
     public final long delay;
     public final byte mode;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScopedSession extends FileScope implements ScopeWriter {
 	public ScopedSession(File file, Serializer serializer) {

@@ -9,8 +9,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.bookmarks.ui.ComposableSingletons$AddFolderScreenKt;
 import org.mozilla.fenix.components.menu.compose.MenuItemKt;
@@ -29,7 +32,7 @@ import org.mozilla.fenix.tabstray.ui.banner.ComposableSingletons$TabsTrayBannerK
  * Composable content lambdas that each render a screen element wired to a single click action.
  * {@link #variant} selects which element is rendered.
  */
-public final class ScreenContent implements u44 {
+public final class ScreenContent implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases. Any other value,
      * including negatives since byte is signed, falls to the default close-multiselect element.
@@ -39,13 +42,13 @@ public final class ScreenContent implements u44 {
      * Click callback for whichever element the variant renders. Cases 6, 7, 11 and 14 wrap it
      * before passing it on; the other branches pass it unchanged.
      */
-    public final f44 action;
+    public final Function0 action;
 
     /**
      * Stores both values without checking variant, so an unknown value simply reaches the default
      * branch.
      */
-    public ScreenContent(f44 action, byte variant) {
+    public ScreenContent(Function0 action, byte variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -59,10 +62,10 @@ public final class ScreenContent implements u44 {
         // otherwise composer.n0() runs instead.
         uq4 nodeConstructor = nl5.l0;
         ix6 modifier = ix6.s;
-        f44 action = this.action;
+        Function0 action = this.action;
         // Every branch returns this same value, so the result of invoke never tells which variant
         // ran.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 r74 composer = (r74) composerArg;
@@ -140,7 +143,7 @@ public final class ScreenContent implements u44 {
                         remembered = new uy2(action, (byte) 27);
                         composer.k0(remembered);
                     }
-                    oca.b(label, (f44) remembered, null, false, null, composer, 0, 60);
+                    oca.b(label, (Function0) remembered, null, false, null, composer, 0, 60);
                 } else {
                     composer.T();
                 }
@@ -159,7 +162,7 @@ public final class ScreenContent implements u44 {
                         remembered = new uy2(action, (byte) 26);
                         composer.k0(remembered);
                     }
-                    oca.b(label, (f44) remembered, null, false, null, composer, 0, 60);
+                    oca.b(label, (Function0) remembered, null, false, null, composer, 0, 60);
                 } else {
                     composer.T();
                 }
@@ -338,7 +341,7 @@ public final class ScreenContent implements u44 {
                         remembered = new gr7(action, (byte) 11);
                         composer.k0(remembered);
                     }
-                    elc.i((f44) remembered, ysb.h(R.string.qr_code_display_close, composer), null, null, null, false, null, ComposableSingletons$QRCodeDialogFragmentKt.getLambda$_1264435839$fenix(), composer, 12582912, 124);
+                    elc.i((Function0) remembered, ysb.h(R.string.qr_code_display_close, composer), null, null, null, false, null, ComposableSingletons$QRCodeDialogFragmentKt.getLambda$_1264435839$fenix(), composer, 12582912, 124);
                 } else {
                     composer.T();
                 }
@@ -557,7 +560,7 @@ public final class ScreenContent implements u44 {
      * The extra int is never stored or read, so this constructor behaves exactly like the
      * two-argument one.
      */
-    public ScreenContent(f44 action, int ignored, byte variant) {
+    public ScreenContent(Function0 action, int ignored, byte variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -12,6 +12,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
@@ -23,7 +24,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b2 = this.changed;
         ComposeModifier composeModifier = this.$containerBrowserState;
         ComposerRef composer = (ComposerRef) obj;

@@ -2,12 +2,14 @@
  * Three-argument callback that draws one of two screens from arguments captured at construction:
  * kind 0 draws the tab group strip and kind 1 draws the wallpaper settings. Each constructor fixes
  * the kind and stores its arguments in shared fields. invoke casts those fields back according to
- * the kind, passes them on together with the three call arguments, and always returns nqb.a.
+ * the kind, passes them on together with the three call arguments, and always returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.wallpaper.WallpaperSettingsKt;
@@ -26,7 +28,7 @@ public final class ScreenContentLambda3 implements TriFunction {
     public final boolean enabled;
 
     public final Object payload;
-    public final f44 supplier;
+    public final Function0 supplier;
 
     /**
      * Holds the ungroup-tabs function in the tab strip form and the settings navigation function
@@ -40,8 +42,8 @@ public final class ScreenContentLambda3 implements TriFunction {
         boolean enabled,
         StripState payload,
         Function1 onChange,
-        f44 functionRemoveTab,
-        f44 functionUngroupTabs
+        Function0 functionRemoveTab,
+        Function0 functionUngroupTabs
     ) {
         this.kind = 0;
         this.state = state;
@@ -58,7 +60,7 @@ public final class ScreenContentLambda3 implements TriFunction {
         List fonts,
         boolean enabled,
         Wallpaper wallpaper,
-        f44 onImageDeleteError,
+        Function0 onImageDeleteError,
         TriFunction goToWallpaperSettings,
         Function1 onWallpaperSelected
     ) {
@@ -73,7 +75,7 @@ public final class ScreenContentLambda3 implements TriFunction {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         ComposeState callback = this.callback;
         Object payload = this.payload;
         Object state = this.state;
@@ -84,7 +86,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     (Integer) c,
                     (ComposeScope) a,
                     this.supplier,
-                    (f44) callback,
+                    (Function0) callback,
                     (r74) b,
                     (StripState) payload,
                     this.onChange,

@@ -9,12 +9,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.home.recenttabs.RecentTab$Tab;
 import org.mozilla.fenix.search.SearchFragmentStoreKt;
 
-public final class SearchComposableLambda implements u44 {
+public final class SearchComposableLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +25,7 @@ public final class SearchComposableLambda implements u44 {
     public final int flags;
     public final byte kind;
 
-    public SearchComposableLambda(int flags, long timestamp, f44 first, ComposeModifier third, String second) {
+    public SearchComposableLambda(int flags, long timestamp, Function0 first, ComposeModifier third, String second) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -48,14 +51,14 @@ public final class SearchComposableLambda implements u44 {
     public final Object invoke(Object arg, Object updated) {
         byte id = this.kind;
         int flags = this.flags;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
 
         switch (id) {
             case 0: {
-                f44 onClick = (f44) first;
+                Function0 onClick = (Function0) first;
                 String label = (String) second;
                 ComposeModifier modifier = (ComposeModifier) third;
                 r74 composer = (r74) arg;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEngineBundle {
     public final List list;
@@ -30,10 +31,10 @@ public final class SearchEngineBundle {
         }
         SearchEngineBundle that = (SearchEngineBundle) other;
         // The list is compared with its own equals, and the two ids go through
-        // ObjectUtils.areEqual.
+        // Intrinsics.areEqual.
         return this.list.equals(that.list)
-            && ObjectUtils.areEqual(this.defaultSearchEngineId, that.defaultSearchEngineId)
-            && ObjectUtils.areEqual(this.searchEnvironmentId, that.searchEnvironmentId);
+            && Intrinsics.areEqual(this.defaultSearchEngineId, that.defaultSearchEngineId)
+            && Intrinsics.areEqual(this.searchEnvironmentId, that.searchEnvironmentId);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.search.SearchFragmentStoreKt;
 
 public final class SearchFragmentAction implements Function2 {

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionRow extends ListItem {
     public final String id;
@@ -55,7 +56,7 @@ public final class SectionRow extends ListItem {
         SectionRow sectionRow = (SectionRow) obj;
         // Items are compared with ArrayList.equals, so two rows with the same items in a different
         // order are not equal.
-        return ObjectUtils.t(this.id, sectionRow.id) && this.items.equals(sectionRow.items) && this.isSticky == sectionRow.isSticky && ObjectUtils.t(this.name, sectionRow.name);
+        return Intrinsics.areEqual(this.id, sectionRow.id) && this.items.equals(sectionRow.items) && this.isSticky == sectionRow.isSticky && Intrinsics.areEqual(this.name, sectionRow.name);
     }
 
     @Override

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectField extends FormField {
     public final BaseKey id;
@@ -37,8 +38,8 @@ public final class SelectField extends FormField {
             return false;
         }
         SelectField selectField = (SelectField) obj;
-        // Only localizationKey goes through tb6.t; the other three fields use their own equals.
-        return this.id.equals(selectField.id) && tb6.t(this.localizationKey, selectField.localizationKey) && this.defaultSelectionKey.equals(selectField.defaultSelectionKey) && this.options.equals(selectField.options);
+        // Only localizationKey goes through Intrinsics.areEqual; the other three fields use their own equals.
+        return this.id.equals(selectField.id) && Intrinsics.areEqual(this.localizationKey, selectField.localizationKey) && this.defaultSelectionKey.equals(selectField.defaultSelectionKey) && this.options.equals(selectField.options);
     }
 
     public final int hashCode() {

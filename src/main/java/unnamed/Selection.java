@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Selection {
    public final SelectionAnchor start;
    public final SelectionAnchor end;
@@ -47,9 +49,9 @@ public final class Selection {
          return false;
       } else {
          Selection selection = (Selection)other;
-         if (!ObjectUtils.areEqual(this.start, selection.start)) {
+         if (!Intrinsics.areEqual(this.start, selection.start)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.end, selection.end)) {
+         } else if (!Intrinsics.areEqual(this.end, selection.end)) {
             return false;
          } else {
             return this.handlesCrossed == selection.handlesCrossed;

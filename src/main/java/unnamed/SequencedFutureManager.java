@@ -9,6 +9,7 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SequencedFutureManager {
     public Object futures;
@@ -26,7 +27,7 @@ public final class SequencedFutureManager {
     public final boolean isSameType(int i, int i2) {
         NodeWrapper nodeWrapper = (NodeWrapper) ((NodeList) this.pendingCallback).get(this.nextRequestId + i);
         NodeWrapper nodeWrapper2 = (NodeWrapper) ((NodeList) this.futures).get(this.nextRequestId + i2);
-        return ObjectUtils.areEqual(nodeWrapper, nodeWrapper2) || nodeWrapper.getClass() == nodeWrapper2.getClass();
+        return Intrinsics.areEqual(nodeWrapper, nodeWrapper2) || nodeWrapper.getClass() == nodeWrapper2.getClass();
     }
 
     public final SequencedFuture createFuture(EventEnvelope eventEnvelope) {

@@ -14,9 +14,11 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.service.fxa.sync.WorkManagerSyncWorker;
 
-public final class ServiceFactory implements f44 {
+public final class ServiceFactory implements Function0 {
     public final byte kind;
 
     /**
@@ -109,7 +111,7 @@ public final class ServiceFactory implements f44 {
                 // Fails through throwUninitialized when the work manager was never set.
                 WorkManagerHolder holder = WorkManagerProvider.workManager;
                 if (holder == null) {
-                    ObjectUtils.throwUninitialized("workManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("workManager");
                     throw null;
                 }
 

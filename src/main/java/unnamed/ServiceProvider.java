@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import mozilla.appservices.remotetabs.UniffiLib;
 
 public final class ServiceProvider implements ActionInvoker {
@@ -28,7 +29,7 @@ public final class ServiceProvider implements ActionInvoker {
     public final Object invoke() {
         // Copied to a local so the switch reads the field once.
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyExtras noExtras = EmptyExtras.INSTANCE;
         switch (kind) {
             case 0:

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.mozilla.fenix.home.sessioncontrol.SessionControlInteractor;
 
 public final class SessionControlAction implements ActionInvoker {
@@ -17,7 +18,7 @@ public final class SessionControlAction implements ActionInvoker {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SessionControlInteractor interactor = this.interactor;
         switch (kind) {
             case 0:

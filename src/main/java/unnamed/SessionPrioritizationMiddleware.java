@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SessionPrioritizationMiddleware implements TriFunction {
@@ -137,7 +138,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               }
               log.log("Update the tab " + (sessionState != null ? sessionState.tabId : null) + " priority back to DEFAULT", null);
               resetJobs.remove(tabId);
-              UnitValue unit = UnitValue.INSTANCE;
+              Unit unit = Unit.INSTANCE;
               return unit;
           }
           // The restore job runs on the main scope, and the action is still forwarded.
@@ -165,7 +166,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               CoroutineBuilders.launch(mainScope, null, null, jobBody2, 3);
           }
       }
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return unit;
     }
 }

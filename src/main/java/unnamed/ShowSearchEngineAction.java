@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ShowSearchEngineAction extends BaseEngineAction {
     public final String searchEngineId;
 
@@ -23,7 +25,7 @@ public final class ShowSearchEngineAction extends BaseEngineAction {
             return false;
         }
         ShowSearchEngineAction showSearchEngineAction = (ShowSearchEngineAction) other;
-        return ObjectUtils.equal(this.searchEngineId, showSearchEngineAction.searchEngineId);
+        return Intrinsics.areEqual(this.searchEngineId, showSearchEngineAction.searchEngineId);
     }
 
     @Override

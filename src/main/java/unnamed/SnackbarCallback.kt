@@ -1,6 +1,6 @@
 /*
  * Shows a snackbar chosen by type: 0 treats the argument as a string resource id shown briefly,
- * while any other value treats it as an f44 and shows the sent-tab error with an action listener
+ * while any other value treats it as an Function0 and shows the sent-tab error with an action listener
  * bound to that target.
  */
 package unnamed
@@ -17,7 +17,7 @@ class SnackbarCallback(
         when (type) {
             0.toByte() -> snackbarDelegate.show(p1 as Int, Snackbar.LENGTH_SHORT)
             else -> {
-                val target = p1 as f44
+                val target = p1 as Function0
                 snackbarDelegate.show(
                     text = R.string.sync_sent_tab_error_snackbar,
                     duration = Snackbar.LENGTH_LONG,

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements Function1 {
     public final byte kind;
@@ -53,7 +54,7 @@ public final class StateUpdater implements Function1 {
                 if (substitution != null) {
                     // Identical text leaves the cache alone, but the invalidation calls below
                     // still run.
-                    if (!ObjectUtils.areEqual(text, substitution.substitution)) {
+                    if (!Intrinsics.areEqual(text, substitution.substitution)) {
                         substitution.substitution = text;
                         ParagraphLayoutCache layoutCache = substitution.layoutCache;
                         // With no cache yet, only the stored substitution text changes.

@@ -59,7 +59,7 @@ class StepSequenceCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as StepScope, completion as Resumable) as StepSequenceCoroutine)
-            .invokeSuspend(UnitResult.VALUE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -136,6 +136,6 @@ class StepSequenceCoroutine(
             }
             i++
         }
-        return UnitResult.VALUE
+        return Unit
     }
 }

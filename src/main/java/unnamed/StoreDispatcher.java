@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StoreDispatcher implements pu3 {
     public final AppStore2 store;
@@ -21,7 +22,7 @@ public final class StoreDispatcher implements pu3 {
     @Override
     public Object emit(Object value, oz1 continuation) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         AppStore2 store = this.store;
         switch (kind) {
             case 0: {

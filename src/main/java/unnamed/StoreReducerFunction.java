@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -90,7 +91,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
      * when the receiver's enabled flag is set and isEnabled differs between the two snapshots. On
      * a switch to on, an ObserverCallback is registered and any subscription it leaves in the
      * ValueRef is started and stored. On a switch to off, the stored subscription is stopped and
-     * cleared. The result is always UnitValue.INSTANCE.
+     * cleared. The result is always Unit.INSTANCE.
      */
     private final Object applyEnabledChange(Object obj, Object obj2) {
         ValueHolder3 valueHolder33 = (ValueHolder3) obj;
@@ -129,7 +130,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +138,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
      * differs between the previous (first) and new (second) snapshot. The steps run in a fixed
      * order. onChange is told the new value first. Then the subscription and coroutine are set up
      * or torn down, and the holder refreshes. Next the node is invalidated, and last the focus
-     * task handle is replaced or cancelled. The result is always UnitValue.INSTANCE.
+     * task handle is replaced or cancelled. The result is always Unit.INSTANCE.
      */
     private final Object applyActiveChange(Object obj, Object obj2) {
         ValueHolder3 valueHolder33 = (ValueHolder3) obj;
@@ -211,7 +212,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

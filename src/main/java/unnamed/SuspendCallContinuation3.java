@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation3 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallTarget this$0;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation3 extends ContinuationImpl {
     public StoreHolder delegate;
     public uia owner;
     public Object result;

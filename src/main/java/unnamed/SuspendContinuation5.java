@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SuspendContinuation5 extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendContinuation5 extends ContinuationImpl {
     public FlowHandler handler;
     public int label;
     public Object result;

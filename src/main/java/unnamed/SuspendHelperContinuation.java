@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendHelperContinuation extends qz1 {
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SuspendHelperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CreditCardSource owner;

@@ -106,7 +106,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
      */
     override fun invoke(first: Any?, second: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val outcome = (create(first, second as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
         // These two bodies never complete normally, so callers always see a suspension.
         return if (kind.toInt() == 5 || kind.toInt() == 7) suspended else outcome
@@ -146,7 +146,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         (captured as SearchQueryState).query.setValue("")
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             1 -> {
@@ -171,7 +171,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             2 -> {
@@ -195,7 +195,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             3 -> {
@@ -219,7 +219,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             4 -> {
@@ -238,7 +238,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                     // An already inactive scope returns Unit before the first notification update.
                     // Otherwise the body waits 750 ms before the first update.
                     if (!CoroutineUtils.isActive(scope)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     // Stored back so that the resumed pass, which rereads argument at the top of
                     // the branch, still has the scope.
@@ -259,7 +259,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         CoroutineUtils.cancel(scope, null)
                     }
                     if (!CoroutineUtils.isActive(scope)) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     argument = scope
                     started = true
@@ -342,7 +342,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                 // Polls the popup's on-screen position once per frame while the scope is active.
                 while (true) {
                     if (!CoroutineUtils.isActive(scope)) {
-                        outcome = UnitValue.INSTANCE
+                        outcome = Unit
                         break
                     }
                     val frameCallback = SharedLambda(6)
@@ -427,7 +427,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             9 -> {
@@ -448,7 +448,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                     // flag alone.
                     CoroutineBuilders.launch(argument as CoroutineScopeHandle?, null, null, ControllerLaunchBlock(controller, null, 1), 3)
                     val readySignal = controller.readySignal
-                    val unit: Any = UnitValue.INSTANCE
+                    val unit: Any = Unit
                     if (readySignal.complete(unit)) {
                         synchronized(controller.stateLock) {
                             controller.running = true
@@ -462,11 +462,11 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             10 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val text = argument as String?
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasStarted = started
@@ -514,7 +514,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             12 -> {
@@ -546,7 +546,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
             }
 
             13 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -620,7 +620,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             15 -> {
@@ -651,7 +651,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                 if (inputLock.isLocked() && !gesture.isInProgress()) {
                     inputLock.release()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             16 -> {
@@ -677,7 +677,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                     }
                 }
                 (task.onDone as ChannelCallback).invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             17 -> {
@@ -702,7 +702,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             18 -> {
@@ -723,7 +723,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             19 -> {
@@ -750,7 +750,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             20 -> {
@@ -775,7 +775,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             21 -> {
@@ -797,7 +797,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             22 -> {
@@ -860,7 +860,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             24 -> {
@@ -884,7 +884,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             25 -> {
@@ -908,7 +908,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             26 -> {
@@ -942,7 +942,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                 val state = loader.state
                 val entry = KeyedValue(key, content)
                 state.update(null, entry)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             27 -> {
@@ -961,7 +961,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                     ResultChecks.throwOnFailure(result)
                     // A disabled task returns Unit before any tracker is created.
                     if (!task.isEnabled()) {
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     tracker = ProgressTracker()
                     val action = task.action
@@ -984,11 +984,11 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                     Errors.illegalState("You must collect the progress flow")
                     return null
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             28 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val controller = argument as DismissController
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 val wasStarted = started
@@ -1041,7 +1041,7 @@ class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

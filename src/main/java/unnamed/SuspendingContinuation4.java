@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class SuspendingContinuation4 extends ContinuationImpl {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for when emit is suspending.
  */

@@ -1,5 +1,5 @@
 /*
- * Packs many small no-argument actions into one f44 implementation: the selector byte chosen at
+ * Packs many small no-argument actions into one Function0 implementation: the selector byte chosen at
  * construction picks a switch case, and that case casts the shared target to the type it expects
  * and acts on it. Cases that only cause an effect return the unit value, and the rest return a
  * computed object or Boolean. Selector and target must be paired consistently, since a mismatched
@@ -15,6 +15,8 @@ import android.view.inputmethod.BaseInputConnection;
 import java.math.BigInteger;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mozilla.components.feature.addons.update.db.UpdateAttemptsDatabase_Impl;
 import mozilla.components.feature.protection.dashboard.db.TrackersDatabase_Impl;
 import mozilla.components.feature.top.sites.db.TopSiteDatabase_Impl;
@@ -32,7 +34,7 @@ import org.mozilla.fenix.webcompat.store.WebCompatReporterAction$CancelClicked;
 import org.mozilla.fenix.webcompat.store.WebCompatReporterStore;
 import org.mozilla.fenix.widget.VoiceSearchActivity;
 
-public final class SwitchLambda2 implements f44 {
+public final class SwitchLambda2 implements Function0 {
     public final Object target;
     public final byte selector;
 
@@ -45,7 +47,7 @@ public final class SwitchLambda2 implements f44 {
     public final Object invoke() {
         byte b = this.selector;
         Object obj = null;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0:
@@ -134,7 +136,7 @@ public final class SwitchLambda2 implements f44 {
                 // middle=0, low=5 gives 18446744073709551621.
                 return BigInteger.valueOf((long) packedTriple.high).shiftLeft(32).or(BigInteger.valueOf((long) packedTriple.middle)).shiftLeft(32).or(BigInteger.valueOf((long) packedTriple.low));
             case 20:
-                ((f44) ((ps8) obj2).s).invoke();
+                ((Function0) ((ps8) obj2).s).invoke();
                 return unit;
             case 21:
                 // Looks up the entry for the key in the store, creating and storing one if absent

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.addons.NotYetSupportedAddonFragment;
 import org.mozilla.fenix.home.ui.HomepageKt;
 import org.mozilla.fenix.settings.doh.DohUrlValidator;

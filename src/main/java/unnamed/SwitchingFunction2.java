@@ -21,8 +21,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import mozilla.components.browser.menu.view.StickyItemsLinearLayoutManager;
 import mozilla.components.feature.prompts.login.SuggestStrongPasswordBar;
 

@@ -14,7 +14,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabActionHandler implements SuspendFunction3Handler { 
 
@@ -80,7 +82,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
 
         // Returned by every branch; only the rejected AddMultipleTabsAction case returns null
         // instead.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -318,7 +320,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
 
         // The home page always gets flag 128 added to its load flags
         PermissionFlags newTabFlags;
-        if (tb6.t(newTab.getContent().url, "about:home")) {
+        if (Intrinsics.areEqual(newTab.getContent().url, "about:home")) {
             newTabFlags = newTab.getEngineSessionHolder().flags;
             // When 128 is already set, the existing flags object is kept; otherwise a new one is
             // built from the current bits combined with 128.

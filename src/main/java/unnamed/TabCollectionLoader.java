@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TabCollectionLoader {
     public final FlowSource database;
@@ -71,6 +72,6 @@ public final class TabCollectionLoader {
     public final Object fetchTabs(TabOrderQuery tabsOrderList, SuspendContinuation continuation) {
         TabQueryBlock block = new TabQueryBlock(this, tabsOrderList, (byte) 2);
         Object objCollect = EventFactory.collect(continuation, this.database, false, true, block);
-        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : UnitResult.INSTANCE;
+        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

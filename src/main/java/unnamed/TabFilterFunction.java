@@ -14,9 +14,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 
-public final class TabFilterFunction implements u44 {
+public final class TabFilterFunction implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 20 have their own case, and any other value falls
      * to the default case.
@@ -26,13 +28,13 @@ public final class TabFilterFunction implements u44 {
      * The wrapped function. In the filter cases it must return a Boolean, or the cast in invoke
      * throws ClassCastException.
      */
-    public final u44 predicate;
+    public final Function2 predicate;
 
     /**
      * Ignores i and always sets kind to 21, which no case lists, so such an instance always takes
      * the default branch into TabProcessTools.
      */
-    public TabFilterFunction(int i, u44 function2) {
+    public TabFilterFunction(int i, Function2 function2) {
         this.kind = 21;
         this.predicate = function2;
     }
@@ -41,7 +43,7 @@ public final class TabFilterFunction implements u44 {
      * Stores the given kind as is. A kind with no matching case also ends in the default branch,
      * which casts obj to r74.
      */
-    public TabFilterFunction(u44 function2, byte b) {
+    public TabFilterFunction(Function2 function2, byte b) {
         this.kind = b;
         this.predicate = function2;
     }
@@ -49,8 +51,8 @@ public final class TabFilterFunction implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returned by the branches that produce neither a Boolean nor a list.
-        nqb unit = nqb.a;
-        u44 function2 = this.predicate;
+        Unit unit = Unit.INSTANCE;
+        Function2 function2 = this.predicate;
         switch (this.kind) {
             case 0:
                 ContentEvent contentEvent = (ContentEvent) obj;

@@ -1,19 +1,21 @@
 /*
  * Captures every argument of one TabGridTabItem call so it can be replayed later as a two-argument
  * function that receives a Composer. Each invoke makes the same call again with the stored values,
- * the given composer, an updated changed mask and the stored default mask, then returns nqb.a.
+ * the given composer, an updated changed mask and the stored default mask, then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabGridTabItemKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 
-public final class TabGridTabItemContent implements u44 {
+public final class TabGridTabItemContent implements Function2 {
     public final TabsTrayItem.Tab $tab;
     public final TabItemColors $colors;
     public final boolean $selected;
@@ -90,6 +92,6 @@ public final class TabGridTabItemContent implements u44 {
                 updatedChanged,
                 this.$$default
         );
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

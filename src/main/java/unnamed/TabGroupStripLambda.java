@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 
 public final class TabGroupStripLambda implements Lambda2 {

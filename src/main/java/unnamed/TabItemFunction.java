@@ -9,8 +9,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.home.topsites.TopSiteColors;
 import org.mozilla.fenix.home.topsites.ui.ShortcutsKt;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem$Tab;

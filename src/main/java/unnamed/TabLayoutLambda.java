@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;

@@ -8,6 +8,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;

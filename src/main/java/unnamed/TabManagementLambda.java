@@ -3,14 +3,16 @@
  * confirmation dialog for a fragment, id 1 draws an icon from an int with a description and a
  * modifier held in a ps8, and any other id renders a ContentLambda. The captured int and two
  * objects are read once per call and reinterpreted by each branch, and every branch returns the
- * nqb.a unit value.
+ * Unit.INSTANCE unit value.
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$DeleteTabGroupConfirmationDialog;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
-public final class TabManagementLambda implements u44 {
+public final class TabManagementLambda implements Function2 {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ int f$0;
     public final /* synthetic */ Object f$1;
@@ -39,7 +41,7 @@ public final class TabManagementLambda implements u44 {
 
     public final Object invoke(Object composerObject, Object changedObject) {
         byte b = this.$r8$classId;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.f$0;
         Object second = this.f$2;
         Object first = this.f$1;

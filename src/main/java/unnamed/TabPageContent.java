@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;
@@ -91,6 +92,6 @@ public final class TabPageContent implements TernaryInvoker {
         TabLayoutKt.TabLayout(tabs, modifier, lazyListState, tabsViewModel, tabsTheme, placeholder, content, expandedState, selectedTabId, selectedIndex, isPrivate, mode, onTabClick, onTabLongClick, onTabClose, onTabSelect, onTabMoved, onTabDrag, onTabRestore, searchQuery, emptyContent, initialPage, footer, tabColors, pageScope, composerValue, changedValue);
         // The layout emits UI through the composer, so the returned value is only the unit
         // constant.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 

@@ -12,8 +12,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.downloads.listscreen.store.DownloadUIState;
@@ -38,7 +41,7 @@ import org.mozilla.fenix.utils.Settings$DeleteDownloadBehavior;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
-public final class TaggedComposableLambda implements u44 {
+public final class TaggedComposableLambda implements Function2 {
     public final byte tag;
     /**
      * invoke reads first into the local obj2 and second into obj, and every branch relies on that
@@ -56,7 +59,7 @@ public final class TaggedComposableLambda implements u44 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.tag;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {
@@ -164,7 +167,7 @@ public final class TaggedComposableLambda implements u44 {
                             snapshotMutableState = new DownloadsSearchAction(downloadUIStore2, (byte) 3);
                             composer7.k0(snapshotMutableState);
                         }
-                        SearchBarKt.b(icon, null, searchLabel, null, null, (f44) snapshotMutableState, composer7, 8, 58);
+                        SearchBarKt.b(icon, null, searchLabel, null, null, (Function0) snapshotMutableState, composer7, 8, 58);
                         composer7.q(false);
                     } else {
                         composer7.a0(1468716766);
@@ -279,7 +282,7 @@ public final class TaggedComposableLambda implements u44 {
                 TextHolder textHolder = (TextHolder) obj2;
                 b37 densityScale2 = (b37) obj;
                 DensityScale densityScale = (DensityScale) p0;
-                f44 builtins = (f44) p1;
+                Function0 builtins = (Function0) p1;
                 densityScale.getClass();
                 builtins.getClass();
                 CharSequence charSequence = textHolder.d().w;
@@ -358,7 +361,7 @@ public final class TaggedComposableLambda implements u44 {
                 return unit;
             case 23:
                 BooleanHolder booleanHolder = (BooleanHolder) obj2;
-                u44 function2 = (u44) obj;
+                Function2 function2 = (Function2) obj;
                 r74 composer15 = (r74) p0;
                 int intValue14 = ((Integer) p1).intValue();
                 if (composer15.Q(intValue14 & 1, (intValue14 & 3) != 2)) {

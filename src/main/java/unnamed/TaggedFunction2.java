@@ -6,7 +6,10 @@
  */
 package unnamed;
 
-public final class TaggedFunction2 extends FunctionRefBase implements u44 {
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class TaggedFunction2 extends FunctionRefBase implements Function2 {
     public final byte tag;
 
     public TaggedFunction2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -17,7 +20,7 @@ public final class TaggedFunction2 extends FunctionRefBase implements u44 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.tag;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (b) {
             case 0:

@@ -27,6 +27,8 @@ import java.util.LinkedHashMap;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.appservices.remotetabs.TabsStore;
 import mozilla.components.feature.qr.QrScanActivity;
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase_Impl;
@@ -133,7 +135,7 @@ public final class TaskDispatcher implements ActionInvoker {
                         ClasspathEntry classpathEntry;
                         // Only file: URLs become directory entries; a URL with any other protocol
                         // yields null and is dropped by the null check below.
-                        if (!ObjectUtils.equal(it.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(it.getProtocol(), "file")) {
                             classpathEntry = null;
                         } else {
                             String str = FilePath.separator;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class TextKey {
     public final String text;
 
@@ -15,7 +17,7 @@ public final class TextKey {
     public boolean equals(Object value) {
         if (value instanceof TextKey) {
             final TextKey textKey = (TextKey) value;
-            return ObjectUtils.t(this.text, textKey.text);
+            return Intrinsics.areEqual(this.text, textKey.text);
         }
 
         return false;

@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextPromptDialogFragment extends o4 implements TextWatcher {
 
@@ -69,7 +70,7 @@ public final class TextPromptDialogFragment extends o4 implements TextWatcher {
         // Registered after setText, so the initial text is not reported as an edit.
         textView2.addTextChangedListener(this);
         // 16777216 is EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING
-        textView2.setImeOptions(tb6.t((Boolean) this.B.getValue(), Boolean.TRUE) ? 16777216 : 0);
+        textView2.setImeOptions(Intrinsics.areEqual((Boolean) this.B.getValue(), Boolean.TRUE) ? 16777216 : 0);
         o4.x0(this, view);
         // The inflated view becomes the dialog's content before f() builds the dialog.
         params.t = view;

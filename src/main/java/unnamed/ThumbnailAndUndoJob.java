@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFunction {
     // 0 saves a thumbnail, anything else restores closed tabs.
@@ -48,7 +49,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (type) {
@@ -66,7 +67,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFun
         byte type = this.type;
         Object second = this.second;
         Object first = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         switch (type) {
             case 0:

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 
-public final class ToolbarComposableLambda implements u44 {
+public final class ToolbarComposableLambda implements Function2 {
 
     public final HomeToolbarComposable toolbar;
     public final boolean enabled;
@@ -32,7 +34,7 @@ public final class ToolbarComposableLambda implements u44 {
     @Override
     public final Object invoke(Object arg, Object updated) {
         byte id = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         int v = enabled ? 1 : 0;
         ComposeState2 composeState = this.state;
         HomeToolbarComposable toolbar = this.toolbar;

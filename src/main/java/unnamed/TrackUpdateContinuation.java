@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class TrackUpdateContinuation extends SuspendLambda implements Function2 {
     public Object state;
     public final long trackId;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$dimen;
 import org.mozilla.fenix.trackingprotection.TrackersBlockedCardKt;
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.TranslationsController;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateAppIntentAction extends SessionAction {
    public final String sessionId;
    public final AppIntent appIntent;
@@ -21,7 +23,7 @@ public final class UpdateAppIntentAction extends SessionAction {
       if (this != other) {
          if (other instanceof UpdateAppIntentAction) {
             UpdateAppIntentAction action = (UpdateAppIntentAction)other;
-            if (!ObjectUtils.equal(this.sessionId, action.sessionId) || !this.appIntent.equals(action.appIntent)) {
+            if (!Intrinsics.areEqual(this.sessionId, action.sessionId) || !this.appIntent.equals(action.appIntent)) {
                return false;
             }
          } else {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateEngineSessionStateAction extends Action2 implements TabIdOwner {
     public final SessionStateHolder engineSessionState;
     public final String tabId;
@@ -28,7 +30,7 @@ public final class UpdateEngineSessionStateAction extends Action2 implements Tab
                 UpdateEngineSessionStateAction updateEngineSessionStateAction = (UpdateEngineSessionStateAction) other;
                 // The state is compared by reference, so two distinct holders make the actions
                 // unequal even if their contents match.
-                if (ObjectUtils.equal(this.tabId, updateEngineSessionStateAction.tabId) && this.engineSessionState == updateEngineSessionStateAction.engineSessionState) {
+                if (Intrinsics.areEqual(this.tabId, updateEngineSessionStateAction.tabId) && this.engineSessionState == updateEngineSessionStateAction.engineSessionState) {
                     return true;
                 }
             }

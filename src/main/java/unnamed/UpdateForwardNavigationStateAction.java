@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateForwardNavigationStateAction extends ActionBase {
 
     public final String sessionId;
@@ -26,7 +28,7 @@ public final class UpdateForwardNavigationStateAction extends ActionBase {
             return false;
         }
         UpdateForwardNavigationStateAction updateForwardNavigationStateAction = (UpdateForwardNavigationStateAction) obj;
-        return ObjectUtils.equal(this.sessionId, updateForwardNavigationStateAction.sessionId) && this.canGoForward == updateForwardNavigationStateAction.canGoForward;
+        return Intrinsics.areEqual(this.sessionId, updateForwardNavigationStateAction.sessionId) && this.canGoForward == updateForwardNavigationStateAction.canGoForward;
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateRefreshCanceledStateAction extends SessionAction {
     public final String sessionId;
     public final boolean refreshCanceled;
@@ -22,7 +24,7 @@ public final class UpdateRefreshCanceledStateAction extends SessionAction {
         if (this != other) {
             if (other instanceof UpdateRefreshCanceledStateAction) {
                 UpdateRefreshCanceledStateAction otherAction = (UpdateRefreshCanceledStateAction) other;
-                if (ObjectUtils.equal(this.sessionId, otherAction.sessionId) && this.refreshCanceled == otherAction.refreshCanceled) {
+                if (Intrinsics.areEqual(this.sessionId, otherAction.sessionId) && this.refreshCanceled == otherAction.refreshCanceled) {
                     return true;
                 }
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateWebExtensionEnabledAction extends AbstractWorker {
     public final String extensionId;
     public final boolean enabled;
@@ -22,8 +24,8 @@ public final class UpdateWebExtensionEnabledAction extends AbstractWorker {
             return false;
         }
         UpdateWebExtensionEnabledAction updateWebExtensionEnabledAction = (UpdateWebExtensionEnabledAction) obj;
-        // Ids are compared through tb6.t and flags with !=, and both must match for equality.
-        if (!tb6.t(this.extensionId, updateWebExtensionEnabledAction.extensionId) || this.enabled != updateWebExtensionEnabledAction.enabled) {
+        // Ids are compared through Intrinsics.areEqual and flags with !=, and both must match for equality.
+        if (!Intrinsics.areEqual(this.extensionId, updateWebExtensionEnabledAction.extensionId) || this.enabled != updateWebExtensionEnabledAction.enabled) {
             return false;
         }
         return true;

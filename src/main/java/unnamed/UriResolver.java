@@ -4,9 +4,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface UriResolver {
     String getName();
 
-    Object resolve(Uri uri, qz1 continuation);
+    Object resolve(Uri uri, ContinuationImpl continuation);
 }

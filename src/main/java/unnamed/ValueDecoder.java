@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.search.SearchEngineDefinition;
@@ -615,7 +616,7 @@ public final class ValueDecoder implements Function1 {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 appWidgetManager.getClass();
                 ImmediateResults.updateWidgets(context, appWidgetManager);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@
  * A single Function1 whose behavior is picked by a type byte fixed at construction. Most cases
  * cast the argument, null-check it and store it into the ValueState; a few unwrap it first, and
  * two call the function currently held in the state instead. Every case returns
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueSetter implements Function1 {
@@ -29,7 +30,7 @@ public final class ValueSetter implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.type;
         ValueState valueState = this.target;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 0, 4, 15, 16, 17, 20, 21 and 22 all store a String; 6, 10, 12, 18, 26, 27, 28 and
         // the default store a Boolean; 13 and 14 store an Integer.
         switch (b) {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorAnimationState implements AnimationContract {
     public final DecayVectors animationVars;
@@ -48,7 +49,7 @@ public final class VectorAnimationState implements AnimationContract {
             if (currentTarget != null) {
                 currentTarget.set(this.animationVars.floatSpec.targetValue(startVector.get(i), inputVector.get(i)), i);
             } else {
-                ObjectUtils.throwUninitialized("targetVector");
+                Intrinsics.throwUninitializedPropertyAccessException("targetVector");
                 throw null;
             }
         }
@@ -78,7 +79,7 @@ public final class VectorAnimationState implements AnimationContract {
             }
             return;
         }
-        ObjectUtils.throwUninitialized("targetVector");
+        Intrinsics.throwUninitializedPropertyAccessException("targetVector");
         throw null;
     }
 
@@ -126,7 +127,7 @@ public final class VectorAnimationState implements AnimationContract {
                 if (currentValue != null) {
                     currentValue.set(decayVectors.floatSpec.valueAt(this.initialVector.get(i), this.targetVector.get(i), timeNanos), i);
                 } else {
-                    ObjectUtils.throwUninitialized("valueVector");
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
                     throw null;
                 }
             }
@@ -134,7 +135,7 @@ public final class VectorAnimationState implements AnimationContract {
             if (resolvedValue != null) {
                 return function1.invoke(resolvedValue);
             }
-            ObjectUtils.throwUninitialized("valueVector");
+            Intrinsics.throwUninitializedPropertyAccessException("valueVector");
             throw null;
         }
         // After the end, the cached finalValue is returned, which is the same object

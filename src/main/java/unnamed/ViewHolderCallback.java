@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewHolderCallback implements Function1 {
@@ -30,7 +31,7 @@ public final class ViewHolderCallback implements Function1 {
 
     public final Object invoke(Object argument) {
         byte b = this.$r8$classId;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         nl5 layoutNode = this.f$0;
         ViewFactoryHolder viewFactoryHolder = this.f$1;
         switch (b) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 
+import kotlin.Unit;
 import org.mozilla.fenix.wallpapers.WallpapersUseCases$DefaultLoadThumbnailUseCase;
 
 public final class WallpaperThumbnailTask implements NoArgFunction {
@@ -23,7 +24,7 @@ public final class WallpaperThumbnailTask implements NoArgFunction {
                 synchronized (WallpaperCache.LOCK) {
                     WallpaperCache.pendingPaths.remove(file.getAbsolutePath());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new WallpapersUseCases$DefaultLoadThumbnailUseCase(file);
         }

@@ -17,7 +17,7 @@ class WidgetSearchBarContinuation(
     @JvmField val widgetIds: IntArray,
     completion: oz1?,
     @JvmField val mode: Byte,
-) : uia(2, completion), u44 {
+) : uia(2, completion), Function2 {
     // Set once the receiver call has been issued; a later resume only checks the result.
     @JvmField
     var started: Boolean = false
@@ -43,7 +43,7 @@ class WidgetSearchBarContinuation(
         val continuation = p2 as oz1
         // Each invoke builds a new instance from p1 and p2 instead of reusing this one, then runs
         // its first step.
-        return (create(coroutineScope, continuation) as WidgetSearchBarContinuation).invokeSuspend(nqb.a)
+        return (create(coroutineScope, continuation) as WidgetSearchBarContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -63,6 +63,6 @@ class WidgetSearchBarContinuation(
                 return t12.COROUTINE_SUSPENDED
             }
         }
-        return nqb.a
+        return Unit
     }
 }

@@ -23,7 +23,7 @@ class ZoomSuspendLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeHolder?
         val completion = p2 as CoroutineContinuation<*>?
-        return (create(scope, completion) as ZoomSuspendLambda).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, completion) as ZoomSuspendLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -41,7 +41,7 @@ class ZoomSuspendLambda(
             val job = if (mode == 0.toByte()) owner.zoomJobA else owner.zoomJobB
             // When the owner has no job for this mode, the body completes at once and never
             // suspends.
-            if (job == null) return UnitValue.INSTANCE
+            if (job == null) return Unit
 
             val zoom: Any = zoomLevel
             val dispatcher = if (owner.isLowPower) DispatchSpecs.UNCONFINED else owner.dispatcher
@@ -54,6 +54,6 @@ class ZoomSuspendLambda(
             if (state === coroutineSuspended) return coroutineSuspended
         }
 
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

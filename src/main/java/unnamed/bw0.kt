@@ -17,7 +17,7 @@ class BitmapLoadContinuation(
     val tab: yn9,
     val icon: DrawableManager2?,
     completion: oz1<Any?>?,
-) : uia(2, completion), u44 {
+) : uia(2, completion), Function2 {
 
     var savedTab: yn9? = null
     var savedIcon: DrawableManager2? = null

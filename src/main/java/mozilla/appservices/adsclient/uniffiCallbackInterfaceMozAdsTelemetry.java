@@ -11,8 +11,8 @@ package mozilla.appservices.adsclient;
 
 import com.sun.jna.Pointer;
 
+import kotlin.Unit;
 import unnamed.ComposeWidgetsKt;
-import unnamed.nqb;
 
 // This is the implementation of `CallbackInterface` for the Kotlin type `` MozAdsTelemetry ``.
 public final class uniffiCallbackInterfaceMozAdsTelemetry {
@@ -68,18 +68,18 @@ public final class uniffiCallbackInterfaceMozAdsTelemetry {
        * the second is never read and the telemetry method is not called; callback catches either
        * failure.
        */
-      private static nqb invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceAdCallbacksBuf, RustBuffer.ByValue _kotlinCallbackInterfaceLabelBuf){
+      private static Unit invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceAdCallbacksBuf, RustBuffer.ByValue _kotlinCallbackInterfaceLabelBuf){
           FfiConverterString _fnConverter = FfiConverterString.INSTANCE;
           kotlinCallbackInterface.recordHttpCacheOutcome(_fnConverter.lift(_kotlinCallbackInterfaceAdCallbacksBuf), _fnConverter.lift(_kotlinCallbackInterfaceLabelBuf));
-          return nqb.a;
+          return Unit.INSTANCE;
       }
 
       /**
        * Ignores the value from invoke and returns the same constant, so callback never writes
        * anything through uniffiOutReturn for these methods.
        */
-      private static nqb discardResult(nqb unit) {
-          return nqb.a;
+      private static Unit discardResult(Unit unit) {
+          return Unit.INSTANCE;
       }
 
       @Override public void callback(
@@ -141,14 +141,14 @@ public final class uniffiCallbackInterfaceMozAdsTelemetry {
        * Operation is lifted before reason, matching the order in which recordBuildCacheError takes
        * them.
        */
-      private static nqb invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceOperationBuf, RustBuffer.ByValue _kotlinCallbackInterfaceReasonBuf){
+      private static Unit invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceOperationBuf, RustBuffer.ByValue _kotlinCallbackInterfaceReasonBuf){
           FfiConverterString _fnConverter = FfiConverterString.INSTANCE;
           kotlinCallbackInterface.recordBuildCacheError(_fnConverter.lift(_kotlinCallbackInterfaceOperationBuf), _fnConverter.lift(_kotlinCallbackInterfaceReasonBuf));
-          return nqb.a;
+          return Unit.INSTANCE;
       }
 
-      private static nqb discardResult(nqb unit) {
-          return nqb.a;
+      private static Unit discardResult(Unit unit) {
+          return Unit.INSTANCE;
       }
 
       @Override public void callback(
@@ -194,14 +194,14 @@ public final class uniffiCallbackInterfaceMozAdsTelemetry {
 
       private recordDeserializationError() {}
 
-      private static nqb invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceSuffixBuf, RustBuffer.ByValue _kotlinCallbackInterfacePhaseBuf){
+      private static Unit invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceSuffixBuf, RustBuffer.ByValue _kotlinCallbackInterfacePhaseBuf){
           FfiConverterString _fnConverter = FfiConverterString.INSTANCE;
           kotlinCallbackInterface.recordDeserializationError(_fnConverter.lift(_kotlinCallbackInterfaceSuffixBuf), _fnConverter.lift(_kotlinCallbackInterfacePhaseBuf));
-          return nqb.a;
+          return Unit.INSTANCE;
       }
 
-      private static nqb discardResult(nqb unit) {
-          return nqb.a;
+      private static Unit discardResult(Unit unit) {
+          return Unit.INSTANCE;
       }
 
       @Override public void callback(
@@ -247,14 +247,14 @@ public final class uniffiCallbackInterfaceMozAdsTelemetry {
 
       private recordClientError() {}
 
-      private static nqb invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceIdBuf, RustBuffer.ByValue _kotlinCallbackInterfaceLabelBuf){
+      private static Unit invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceIdBuf, RustBuffer.ByValue _kotlinCallbackInterfaceLabelBuf){
           FfiConverterString _fnConverter = FfiConverterString.INSTANCE;
           kotlinCallbackInterface.recordClientError(_fnConverter.lift(_kotlinCallbackInterfaceIdBuf), _fnConverter.lift(_kotlinCallbackInterfaceLabelBuf));
-          return nqb.a;
+          return Unit.INSTANCE;
       }
 
-      private static nqb discardResult(nqb unit) {
-          return nqb.a;
+      private static Unit discardResult(Unit unit) {
+          return Unit.INSTANCE;
       }
 
       @Override public void callback(
@@ -300,13 +300,13 @@ public final class uniffiCallbackInterfaceMozAdsTelemetry {
 
       private recordClientOperationTotal() {}
 
-      private static nqb invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceOperationBuf){
+      private static Unit invoke(MozAdsTelemetry kotlinCallbackInterface, RustBuffer.ByValue _kotlinCallbackInterfaceOperationBuf){
           kotlinCallbackInterface.recordClientOperationTotal(FfiConverterString.INSTANCE.lift(_kotlinCallbackInterfaceOperationBuf));
-          return nqb.a;
+          return Unit.INSTANCE;
       }
 
-      private static nqb discardResult(nqb unit) {
-          return nqb.a;
+      private static Unit discardResult(Unit unit) {
+          return Unit.INSTANCE;
       }
 
       @Override public void callback(

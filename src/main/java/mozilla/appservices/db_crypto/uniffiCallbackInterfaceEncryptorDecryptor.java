@@ -9,8 +9,8 @@
  */
 package mozilla.appservices.db_crypto;
 
+import kotlin.Unit;
 import unnamed.ComposeWidgetsKt;
-import unnamed.Unit;
 
 public final class uniffiCallbackInterfaceEncryptorDecryptor {
     public static final uniffiCallbackInterfaceEncryptorDecryptor INSTANCE = new uniffiCallbackInterfaceEncryptorDecryptor();

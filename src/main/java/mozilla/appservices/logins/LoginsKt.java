@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ComposeWidgetsKt;
-import unnamed.ObjectUtils;
 import unnamed.ProxyCallback;
 import unnamed.ValueSupplier;
 

@@ -26,8 +26,6 @@ import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.unit.IntOffset
 import androidx.paging.`HintHandler$processHint$1`
 
-import io.sentry.util.IntegrationUtils
-
 import java.util.ArrayList
 
 import kotlinx.coroutines.internal.ContextScope

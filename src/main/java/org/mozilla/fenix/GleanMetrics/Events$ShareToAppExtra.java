@@ -4,7 +4,7 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Events$ShareToAppExtra {
     private final String appPackage;
@@ -26,7 +26,7 @@ public final class Events$ShareToAppExtra {
                 Events$ShareToAppExtra extra = (Events$ShareToAppExtra) o;
                 // appPackage may be null, and hashCode allows for that. sentFromFirefoxEnabled
                 // must be non-null, because equals and hashCode call methods on it directly.
-                if (ObjectUtils.areEqual(appPackage, extra.appPackage) && sentFromFirefoxEnabled.equals(extra.sentFromFirefoxEnabled)) {
+                if (Intrinsics.areEqual(appPackage, extra.appPackage) && sentFromFirefoxEnabled.equals(extra.sentFromFirefoxEnabled)) {
                     return true;
                 }
             }

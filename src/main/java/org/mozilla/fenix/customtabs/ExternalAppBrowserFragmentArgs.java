@@ -8,10 +8,10 @@ package org.mozilla.fenix.customtabs;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ArgHelpers;
 import unnamed.CoroutineLogger;
 import unnamed.NavArgs;
-import unnamed.ObjectUtils;
 import unnamed.StringBuilderHelper;
 
 public final class ExternalAppBrowserFragmentArgs implements NavArgs {
@@ -74,9 +74,9 @@ public final class ExternalAppBrowserFragmentArgs implements NavArgs {
       } else {
          ExternalAppBrowserFragmentArgs args = (ExternalAppBrowserFragmentArgs)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!ObjectUtils.areEqual(this.activeSessionId, args.activeSessionId)) {
+         if (!Intrinsics.areEqual(this.activeSessionId, args.activeSessionId)) {
             return false;
-         } else if (!ObjectUtils.areEqual(this.webAppManifestUrl, args.webAppManifestUrl)) {
+         } else if (!Intrinsics.areEqual(this.webAppManifestUrl, args.webAppManifestUrl)) {
             return false;
          } else {
             return this.isSandboxCustomTab == args.isSandboxCustomTab;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.utils.LinkTextView;
@@ -65,13 +65,13 @@ public final class AddonInstallationFailedDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.link;
       // The found view must be a LinkTextView or the cast throws ClassCastException.
-      LinkTextView link = (LinkTextView) IntegrationUtils.findChildViewById(id, rootView);
+      LinkTextView link = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
       if (link == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView message = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (message == null) {
         break missingId;
       }

@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R$id;
 import org.mozilla.fenix.R$layout;
 
 import unnamed.BindingErrors;
-import unnamed.ViewFinder;
 
 public final class CollectionTabListRowBinding {
    private final CardView rootView;
@@ -51,16 +51,16 @@ public final class CollectionTabListRowBinding {
       // ClassCastException before any missing child is checked.
       CardView root = (CardView)view;
       int id = R$id.favicon_image;
-      ImageView faviconImage = (ImageView)ViewFinder.findChildViewById(id, view);
+      ImageView faviconImage = (ImageView)ViewBindings.findChildViewById(id, view);
       if (faviconImage != null) {
          id = R$id.hostname;
-         TextView hostname = (TextView)ViewFinder.findChildViewById(id, view);
+         TextView hostname = (TextView)ViewBindings.findChildViewById(id, view);
          if (hostname != null) {
             id = R$id.tab_selected_checkbox;
-            CheckBox tabSelectedCheckbox = (CheckBox)ViewFinder.findChildViewById(id, view);
+            CheckBox tabSelectedCheckbox = (CheckBox)ViewBindings.findChildViewById(id, view);
             if (tabSelectedCheckbox != null) {
                id = R$id.tab_title;
-               TextView tabTitle = (TextView)ViewFinder.findChildViewById(id, view);
+               TextView tabTitle = (TextView)ViewBindings.findChildViewById(id, view);
                if (tabTitle != null) {
                   // The card root fills both rootView and collectionItemTab, so both fields always
                   // refer to the same view.

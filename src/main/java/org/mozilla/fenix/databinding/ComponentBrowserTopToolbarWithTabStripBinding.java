@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import mozilla.components.browser.toolbar.BrowserToolbar;
 
@@ -71,7 +71,7 @@ public final class ComponentBrowserTopToolbarWithTabStripBinding implements View
       // tabStripView is checked before toolbar, so if both are missing the message names
       // tabStripView.
       id = R.id.tabStripView;
-      ComposeView tabStripView = (ComposeView) IntegrationUtils.findChildViewById(id, rootView);
+      ComposeView tabStripView = (ComposeView) ViewBindings.findChildViewById(id, rootView);
       if (tabStripView == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ComponentBrowserTopToolbarWithTabStripBinding implements View
       id = R.id.toolbar;
       // toolbar here is a child found by id, unlike the layouts without a tab strip, where the
       // toolbar is the root.
-      BrowserToolbar toolbar = (BrowserToolbar) IntegrationUtils.findChildViewById(id, rootView);
+      BrowserToolbar toolbar = (BrowserToolbar) ViewBindings.findChildViewById(id, rootView);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.utils.LinkTextView;
@@ -84,26 +84,26 @@ public final class ComponentExceptionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exceptions_empty_message;
-      TextView exceptionsEmptyMessage = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView exceptionsEmptyMessage = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (exceptionsEmptyMessage == null) {
         break missingId;
       }
 
       id = R.id.exceptions_empty_view;
-      ConstraintLayout exceptionsEmptyView = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout exceptionsEmptyView = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
       if (exceptionsEmptyView == null) {
         break missingId;
       }
 
       id = R.id.exceptions_learn_more;
       // The cast needs this id to be a LinkTextView in the layout, not a plain TextView.
-      LinkTextView exceptionsLearnMore = (LinkTextView) IntegrationUtils.findChildViewById(id, rootView);
+      LinkTextView exceptionsLearnMore = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
       if (exceptionsLearnMore == null) {
         break missingId;
       }
 
       id = R.id.exceptions_list;
-      RecyclerView exceptionsList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView exceptionsList = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
       if (exceptionsList == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.home.topsites.PagerIndicator;
@@ -68,13 +68,13 @@ public final class ComponentTopSitesPagerBinding implements ViewBinding {
     // missing view is reported.
     missingId: {
       id = R.id.page_indicator;
-      PagerIndicator pageIndicator = (PagerIndicator) IntegrationUtils.findChildViewById(id, rootView);
+      PagerIndicator pageIndicator = (PagerIndicator) ViewBindings.findChildViewById(id, rootView);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = R.id.top_sites_pager;
-      ViewPager2 topSitesPager = (ViewPager2) IntegrationUtils.findChildViewById(id, rootView);
+      ViewPager2 topSitesPager = (ViewPager2) ViewBindings.findChildViewById(id, rootView);
       if (topSitesPager == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.utils.LinkTextView;
@@ -211,7 +211,7 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       // id is reassigned before every lookup, so after a break it names exactly the view that
       // failed.
       id = R.id.blocking_header;
-      TextView blockingHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView blockingHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (blockingHeader == null) {
         break missingId;
       }
@@ -219,67 +219,67 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       id = R.id.blocking_scrollview;
       // The cast needs the compat LinearLayout type. A view of another class under this id fails
       // here, even when it looks the same on screen.
-      LinearLayoutCompat blockingScrollview = (LinearLayoutCompat) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayoutCompat blockingScrollview = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
       if (blockingScrollview == null) {
         break missingId;
       }
 
       id = R.id.blocking_text_list;
-      TextView blockingTextList = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView blockingTextList = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (blockingTextList == null) {
         break missingId;
       }
 
       id = R.id.category_description;
-      TextView categoryDescription = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView categoryDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (categoryDescription == null) {
         break missingId;
       }
 
       id = R.id.category_title;
-      TextView categoryTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView categoryTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (categoryTitle == null) {
         break missingId;
       }
 
       id = R.id.cross_site_tracking;
-      TextView crossSiteTracking = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView crossSiteTracking = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (crossSiteTracking == null) {
         break missingId;
       }
 
       id = R.id.cross_site_tracking_loaded;
-      TextView crossSiteTrackingLoaded = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView crossSiteTrackingLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (crossSiteTrackingLoaded == null) {
         break missingId;
       }
 
       id = R.id.cryptominers;
-      TextView cryptominers = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView cryptominers = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (cryptominers == null) {
         break missingId;
       }
 
       id = R.id.cryptominers_loaded;
-      TextView cryptominersLoaded = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView cryptominersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (cryptominersLoaded == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView details = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.details_back;
-      ImageView detailsBack = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView detailsBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (detailsBack == null) {
         break missingId;
       }
 
       id = R.id.details_blocking_header;
-      TextView detailsBlockingHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView detailsBlockingHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (detailsBlockingHeader == null) {
         break missingId;
       }
@@ -287,19 +287,19 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       id = R.id.details_mode;
       // detailsMode and normalMode are separate ConstraintLayouts below the root. Both must be
       // present for the binding to succeed.
-      ConstraintLayout detailsMode = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout detailsMode = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
       if (detailsMode == null) {
         break missingId;
       }
 
       id = R.id.fingerprinters;
-      TextView fingerprinters = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView fingerprinters = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (fingerprinters == null) {
         break missingId;
       }
 
       id = R.id.fingerprinters_loaded;
-      TextView fingerprintersLoaded = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView fingerprintersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (fingerprintersLoaded == null) {
         break missingId;
       }
@@ -307,31 +307,31 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       id = R.id.line_divider;
       // The divider is typed as a plain View, so any view class under this id is accepted without
       // a cast.
-      View lineDivider = IntegrationUtils.findChildViewById(id, rootView);
+      View lineDivider = ViewBindings.findChildViewById(id, rootView);
       if (lineDivider == null) {
         break missingId;
       }
 
       id = R.id.line_divider_details;
-      View lineDividerDetails = IntegrationUtils.findChildViewById(id, rootView);
+      View lineDividerDetails = ViewBindings.findChildViewById(id, rootView);
       if (lineDividerDetails == null) {
         break missingId;
       }
 
       id = R.id.navigate_back;
-      ImageView navigateBack = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView navigateBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (navigateBack == null) {
         break missingId;
       }
 
       id = R.id.normal_mode;
-      ConstraintLayout normalMode = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout normalMode = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
       if (normalMode == null) {
         break missingId;
       }
 
       id = R.id.not_blocking_header;
-      TextView notBlockingHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView notBlockingHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (notBlockingHeader == null) {
         break missingId;
       }
@@ -341,25 +341,25 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       ConstraintLayout panelWrapper = (ConstraintLayout) rootView;
 
       id = R.id.protection_settings;
-      TextView protectionSettings = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView protectionSettings = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (protectionSettings == null) {
         break missingId;
       }
 
       id = R.id.redirect_trackers;
-      TextView redirectTrackers = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView redirectTrackers = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (redirectTrackers == null) {
         break missingId;
       }
 
       id = R.id.redirect_trackers_loaded;
-      TextView redirectTrackersLoaded = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView redirectTrackersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (redirectTrackersLoaded == null) {
         break missingId;
       }
 
       id = R.id.smartblock_description;
-      TextView smartblockDescription = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView smartblockDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (smartblockDescription == null) {
         break missingId;
       }
@@ -367,43 +367,43 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       id = R.id.smartblock_learn_more;
       // A plain TextView under this id fails this cast, because the field needs the narrower
       // LinkTextView type.
-      LinkTextView smartblockLearnMore = (LinkTextView) IntegrationUtils.findChildViewById(id, rootView);
+      LinkTextView smartblockLearnMore = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
       if (smartblockLearnMore == null) {
         break missingId;
       }
 
       id = R.id.social_media_trackers;
-      TextView socialMediaTrackers = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView socialMediaTrackers = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (socialMediaTrackers == null) {
         break missingId;
       }
 
       id = R.id.social_media_trackers_loaded;
-      TextView socialMediaTrackersLoaded = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView socialMediaTrackersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (socialMediaTrackersLoaded == null) {
         break missingId;
       }
 
       id = R.id.suspected_fingerprinters;
-      TextView suspectedFingerprinters = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView suspectedFingerprinters = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (suspectedFingerprinters == null) {
         break missingId;
       }
 
       id = R.id.suspected_fingerprinters_loaded;
-      TextView suspectedFingerprintersLoaded = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView suspectedFingerprintersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (suspectedFingerprintersLoaded == null) {
         break missingId;
       }
 
       id = R.id.tracking_content;
-      TextView trackingContent = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView trackingContent = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (trackingContent == null) {
         break missingId;
       }
 
       id = R.id.tracking_content_loaded;
-      TextView trackingContentLoaded = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView trackingContentLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (trackingContentLoaded == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import mozilla.components.concept.engine.EngineView;
 
@@ -41,15 +41,15 @@ public final class FragmentAddOnInternalSettingsBinding implements ViewBinding {
     public static FragmentAddOnInternalSettingsBinding bind(@NonNull View rootView) {
         // i names the view being looked up so the throw reports the first one missing.
         int i = R.id.addonSettingsEngineView;
-        EngineView engineView = (EngineView) IntegrationUtils.findChildViewById(R.id.addonSettingsEngineView, rootView);
+        EngineView engineView = (EngineView) ViewBindings.findChildViewById(R.id.addonSettingsEngineView, rootView);
         if (engineView != null) {
             i = R.id.startDownloadDialogContainer;
-            FrameLayout frameLayout = (FrameLayout) IntegrationUtils.findChildViewById(R.id.startDownloadDialogContainer, rootView);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.startDownloadDialogContainer, rootView);
             if (frameLayout != null) {
                 i = R.id.viewDynamicDownloadDialog;
                 // The included layout is found as a plain View and then bound by
                 // DownloadDialogLayoutBinding, which checks its own children.
-                View downloadDialogView = IntegrationUtils.findChildViewById(R.id.viewDynamicDownloadDialog, rootView);
+                View downloadDialogView = ViewBindings.findChildViewById(R.id.viewDynamicDownloadDialog, rootView);
                 if (downloadDialogView != null) {
                     // If the nested bind fails, its own exception propagates instead of the one
                     // below.

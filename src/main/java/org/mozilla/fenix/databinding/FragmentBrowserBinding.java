@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import mozilla.components.concept.engine.EngineView;
 import mozilla.components.feature.readerview.view.ReaderViewControlsBar;
@@ -145,37 +145,37 @@ public final class FragmentBrowserBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.addressSelectBarStub;
-      ViewStub addressSelectBarStub = (ViewStub) IntegrationUtils.findChildViewById(id, rootView);
+      ViewStub addressSelectBarStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
       if (addressSelectBarStub == null) {
         break missingId;
       }
 
       id = R.id.browserLayout;
-      CoordinatorLayout browserLayout = (CoordinatorLayout) IntegrationUtils.findChildViewById(id, rootView);
+      CoordinatorLayout browserLayout = (CoordinatorLayout) ViewBindings.findChildViewById(id, rootView);
       if (browserLayout == null) {
         break missingId;
       }
 
       id = R.id.browserWindow;
-      ConstraintLayout browserWindow = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout browserWindow = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
       if (browserWindow == null) {
         break missingId;
       }
 
       id = R.id.crashReporterViewStub;
-      ViewStub crashReporterViewStub = (ViewStub) IntegrationUtils.findChildViewById(id, rootView);
+      ViewStub crashReporterViewStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
       if (crashReporterViewStub == null) {
         break missingId;
       }
 
       id = R.id.creditCardSelectBarStub;
-      ViewStub creditCardSelectBarStub = (ViewStub) IntegrationUtils.findChildViewById(id, rootView);
+      ViewStub creditCardSelectBarStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
       if (creditCardSelectBarStub == null) {
         break missingId;
       }
 
       id = R.id.dynamicSnackbarContainer;
-      ConstraintLayout dynamicSnackbarContainer = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout dynamicSnackbarContainer = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
       if (dynamicSnackbarContainer == null) {
         break missingId;
       }
@@ -183,13 +183,13 @@ public final class FragmentBrowserBinding implements ViewBinding {
       id = R.id.engineView;
       // EngineView is an interface type; the view found under this id must implement it, or the
       // cast throws.
-      EngineView engineView = (EngineView) IntegrationUtils.findChildViewById(id, rootView);
+      EngineView engineView = (EngineView) ViewBindings.findChildViewById(id, rootView);
       if (engineView == null) {
         break missingId;
       }
 
       id = R.id.findInPageViewStub;
-      ViewStub findInPageViewStub = (ViewStub) IntegrationUtils.findChildViewById(id, rootView);
+      ViewStub findInPageViewStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
       if (findInPageViewStub == null) {
         break missingId;
       }
@@ -200,44 +200,44 @@ public final class FragmentBrowserBinding implements ViewBinding {
       SwipeGestureLayout gestureLayout = (SwipeGestureLayout) rootView;
 
       id = R.id.loginSelectBarStub;
-      ViewStub loginSelectBarStub = (ViewStub) IntegrationUtils.findChildViewById(id, rootView);
+      ViewStub loginSelectBarStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
       if (loginSelectBarStub == null) {
         break missingId;
       }
 
       id = R.id.readerViewControlsBar;
-      ReaderViewControlsBar readerViewControlsBar = (ReaderViewControlsBar) IntegrationUtils.findChildViewById(id, rootView);
+      ReaderViewControlsBar readerViewControlsBar = (ReaderViewControlsBar) ViewBindings.findChildViewById(id, rootView);
       if (readerViewControlsBar == null) {
         break missingId;
       }
 
       id = R.id.startDownloadDialogContainer;
-      FrameLayout startDownloadDialogContainer = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+      FrameLayout startDownloadDialogContainer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
       if (startDownloadDialogContainer == null) {
         break missingId;
       }
 
       id = R.id.suggestStrongPasswordBarStub;
-      ViewStub suggestStrongPasswordBarStub = (ViewStub) IntegrationUtils.findChildViewById(id, rootView);
+      ViewStub suggestStrongPasswordBarStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
       if (suggestStrongPasswordBarStub == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      VerticalSwipeRefreshLayout swipeRefresh = (VerticalSwipeRefreshLayout) IntegrationUtils.findChildViewById(id, rootView);
+      VerticalSwipeRefreshLayout swipeRefresh = (VerticalSwipeRefreshLayout) ViewBindings.findChildViewById(id, rootView);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tabPreview;
-      TabPreview tabPreview = (TabPreview) IntegrationUtils.findChildViewById(id, rootView);
+      TabPreview tabPreview = (TabPreview) ViewBindings.findChildViewById(id, rootView);
       if (tabPreview == null) {
         break missingId;
       }
 
       id = R.id.viewDynamicDownloadDialog;
       // Looked up as a plain View because it is handed on to the included layout's own binding.
-      View viewDynamicDownloadDialog = IntegrationUtils.findChildViewById(id, rootView);
+      View viewDynamicDownloadDialog = ViewBindings.findChildViewById(id, rootView);
       if (viewDynamicDownloadDialog == null) {
         break missingId;
       }

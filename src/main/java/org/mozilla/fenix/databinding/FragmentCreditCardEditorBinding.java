@@ -11,11 +11,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 
@@ -119,37 +119,37 @@ public final class FragmentCreditCardEditorBinding implements ViewBinding {
       id = R.id.cancel_button;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view error.
-      MaterialButton cancelButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.card_number_input;
-      TextInputEditText cardNumberInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText cardNumberInput = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
       if (cardNumberInput == null) {
         break missingId;
       }
 
       id = R.id.card_number_layout;
-      TextInputLayout cardNumberLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout cardNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
       if (cardNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.card_number_title;
-      TextView cardNumberTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView cardNumberTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (cardNumberTitle == null) {
         break missingId;
       }
 
       id = R.id.delete_button;
-      MaterialButton deleteButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton deleteButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.expiration_date_title;
-      TextView expirationDateTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView expirationDateTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (expirationDateTitle == null) {
         break missingId;
       }
@@ -157,37 +157,37 @@ public final class FragmentCreditCardEditorBinding implements ViewBinding {
       // Both expiry spinners are required. Checking month before year decides which id is reported
       // if both are absent.
       id = R.id.expiry_month_drop_down;
-      AppCompatSpinner expiryMonthDropDown = (AppCompatSpinner) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatSpinner expiryMonthDropDown = (AppCompatSpinner) ViewBindings.findChildViewById(id, rootView);
       if (expiryMonthDropDown == null) {
         break missingId;
       }
 
       id = R.id.expiry_year_drop_down;
-      AppCompatSpinner expiryYearDropDown = (AppCompatSpinner) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatSpinner expiryYearDropDown = (AppCompatSpinner) ViewBindings.findChildViewById(id, rootView);
       if (expiryYearDropDown == null) {
         break missingId;
       }
 
       id = R.id.name_on_card_input;
-      TextInputEditText nameOnCardInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText nameOnCardInput = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
       if (nameOnCardInput == null) {
         break missingId;
       }
 
       id = R.id.name_on_card_layout;
-      TextInputLayout nameOnCardLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout nameOnCardLayout = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
       if (nameOnCardLayout == null) {
         break missingId;
       }
 
       id = R.id.name_on_card_title;
-      TextView nameOnCardTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView nameOnCardTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (nameOnCardTitle == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
       if (saveButton == null) {
         break missingId;
       }

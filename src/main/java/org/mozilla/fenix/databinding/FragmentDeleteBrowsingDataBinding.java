@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.deletebrowsingdata.DeleteBrowsingDataItem;
@@ -106,19 +106,19 @@ public final class FragmentDeleteBrowsingDataBinding implements ViewBinding {
       id = R.id.browsing_history_item;
       // If the layout declares another view type under this id, the cast to DeleteBrowsingDataItem
       // throws ClassCastException.
-      DeleteBrowsingDataItem browsingHistoryItem = (DeleteBrowsingDataItem) IntegrationUtils.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem browsingHistoryItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
       if (browsingHistoryItem == null) {
         break missingId;
       }
 
       id = R.id.cached_files_item;
-      DeleteBrowsingDataItem cachedFilesItem = (DeleteBrowsingDataItem) IntegrationUtils.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem cachedFilesItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
       if (cachedFilesItem == null) {
         break missingId;
       }
 
       id = R.id.cookies_and_site_data_item;
-      DeleteBrowsingDataItem cookiesAndSiteDataItem = (DeleteBrowsingDataItem) IntegrationUtils.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem cookiesAndSiteDataItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
       if (cookiesAndSiteDataItem == null) {
         break missingId;
       }
@@ -126,37 +126,37 @@ public final class FragmentDeleteBrowsingDataBinding implements ViewBinding {
       id = R.id.delete_browsing_data_wrapper;
       // Unlike the wrapper in the shortcut bindings, this wrapper is looked up and can be reported
       // missing.
-      ScrollView deleteBrowsingDataWrapper = (ScrollView) IntegrationUtils.findChildViewById(id, rootView);
+      ScrollView deleteBrowsingDataWrapper = (ScrollView) ViewBindings.findChildViewById(id, rootView);
       if (deleteBrowsingDataWrapper == null) {
         break missingId;
       }
 
       id = R.id.delete_data;
-      MaterialButton deleteData = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton deleteData = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
       if (deleteData == null) {
         break missingId;
       }
 
       id = R.id.downloads_item;
-      DeleteBrowsingDataItem downloadsItem = (DeleteBrowsingDataItem) IntegrationUtils.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem downloadsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
       if (downloadsItem == null) {
         break missingId;
       }
 
       id = R.id.open_tabs_item;
-      DeleteBrowsingDataItem openTabsItem = (DeleteBrowsingDataItem) IntegrationUtils.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem openTabsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
       if (openTabsItem == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) IntegrationUtils.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.site_permissions_item;
-      DeleteBrowsingDataItem sitePermissionsItem = (DeleteBrowsingDataItem) IntegrationUtils.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem sitePermissionsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
       if (sitePermissionsItem == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.utils.ClearableEditText;
@@ -99,49 +99,49 @@ public final class FragmentEditBookmarkBinding implements ViewBinding {
     // searched once one is missing.
     missingId: {
       id = R.id.bookmark_folder_label;
-      TextView bookmarkFolderLabel = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView bookmarkFolderLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (bookmarkFolderLabel == null) {
         break missingId;
       }
 
       id = R.id.bookmarkNameEdit;
-      ClearableEditText bookmarkNameEdit = (ClearableEditText) IntegrationUtils.findChildViewById(id, rootView);
+      ClearableEditText bookmarkNameEdit = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (bookmarkNameEdit == null) {
         break missingId;
       }
 
       id = R.id.bookmark_name_label;
-      TextView bookmarkNameLabel = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView bookmarkNameLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (bookmarkNameLabel == null) {
         break missingId;
       }
 
       id = R.id.bookmarkParentFolderSelector;
-      TextView bookmarkParentFolderSelector = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView bookmarkParentFolderSelector = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (bookmarkParentFolderSelector == null) {
         break missingId;
       }
 
       id = R.id.bookmarkUrlEdit;
-      ClearableEditText bookmarkUrlEdit = (ClearableEditText) IntegrationUtils.findChildViewById(id, rootView);
+      ClearableEditText bookmarkUrlEdit = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
       if (bookmarkUrlEdit == null) {
         break missingId;
       }
 
       id = R.id.bookmarkUrlLabel;
-      TextView bookmarkUrlLabel = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView bookmarkUrlLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (bookmarkUrlLabel == null) {
         break missingId;
       }
 
       id = R.id.inputLayoutBookmarkUrl;
-      TextInputLayout inputLayoutBookmarkUrl = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutBookmarkUrl = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
       if (inputLayoutBookmarkUrl == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_bookmark;
-      ProgressBar progressBarBookmark = (ProgressBar) IntegrationUtils.findChildViewById(id, rootView);
+      ProgressBar progressBarBookmark = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
       if (progressBarBookmark == null) {
         break missingId;
       }

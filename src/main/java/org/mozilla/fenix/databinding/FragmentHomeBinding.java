@@ -17,10 +17,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 
@@ -122,19 +122,19 @@ public final class FragmentHomeBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.dynamicSnackbarContainer;
-      ConstraintLayout dynamicSnackbarContainer = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout dynamicSnackbarContainer = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
       if (dynamicSnackbarContainer == null) {
         break missingId;
       }
 
       id = R.id.homeAppBar;
-      AppBarLayout homeAppBar = (AppBarLayout) IntegrationUtils.findChildViewById(id, rootView);
+      AppBarLayout homeAppBar = (AppBarLayout) ViewBindings.findChildViewById(id, rootView);
       if (homeAppBar == null) {
         break missingId;
       }
 
       id = R.id.homeAppBarContent;
-      CollapsingToolbarLayout homeAppBarContent = (CollapsingToolbarLayout) IntegrationUtils.findChildViewById(id, rootView);
+      CollapsingToolbarLayout homeAppBarContent = (CollapsingToolbarLayout) ViewBindings.findChildViewById(id, rootView);
       if (homeAppBarContent == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class FragmentHomeBinding implements ViewBinding {
       CoordinatorLayout homeLayout = (CoordinatorLayout) rootView;
 
       id = R.id.homepageView;
-      ComposeView homepageView = (ComposeView) IntegrationUtils.findChildViewById(id, rootView);
+      ComposeView homepageView = (ComposeView) ViewBindings.findChildViewById(id, rootView);
       if (homepageView == null) {
         break missingId;
       }
 
       id = R.id.privateBrowsingButton;
-      ToggleButton privateBrowsingButton = (ToggleButton) IntegrationUtils.findChildViewById(id, rootView);
+      ToggleButton privateBrowsingButton = (ToggleButton) ViewBindings.findChildViewById(id, rootView);
       if (privateBrowsingButton == null) {
         break missingId;
       }
 
       id = R.id.sessionControlRecyclerView;
-      RecyclerView sessionControlRecyclerView = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView sessionControlRecyclerView = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
       if (sessionControlRecyclerView == null) {
         break missingId;
       }
@@ -164,31 +164,31 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.toolbarLayoutStub;
       // The ViewStub is bound before it is inflated; once it is inflated it leaves the hierarchy,
       // so a later bind on the same root would fail here.
-      ViewStub toolbarLayoutStub = (ViewStub) IntegrationUtils.findChildViewById(id, rootView);
+      ViewStub toolbarLayoutStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
       if (toolbarLayoutStub == null) {
         break missingId;
       }
 
       id = R.id.wallpaperImageView;
-      AppCompatImageView wallpaperImageView = (AppCompatImageView) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatImageView wallpaperImageView = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
       if (wallpaperImageView == null) {
         break missingId;
       }
 
       id = R.id.wordmark;
-      LinearLayout wordmark = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout wordmark = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (wordmark == null) {
         break missingId;
       }
 
       id = R.id.wordmarkLogo;
-      ImageView wordmarkLogo = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView wordmarkLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (wordmarkLogo == null) {
         break missingId;
       }
 
       id = R.id.wordmarkText;
-      ImageView wordmarkText = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView wordmarkText = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (wordmarkText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import mozilla.components.browser.menu.view.MenuButton;
 import mozilla.components.ui.tabcounter.TabCounterView;
@@ -110,44 +110,44 @@ public final class FragmentHomeToolbarViewLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.accessory_button_barrier;
-      Barrier accessoryButtonBarrier = (Barrier) IntegrationUtils.findChildViewById(id, rootView);
+      Barrier accessoryButtonBarrier = (Barrier) ViewBindings.findChildViewById(id, rootView);
       if (accessoryButtonBarrier == null) {
         break missingId;
       }
 
       id = R.id.menuButton;
-      MenuButton menuButton = (MenuButton) IntegrationUtils.findChildViewById(id, rootView);
+      MenuButton menuButton = (MenuButton) ViewBindings.findChildViewById(id, rootView);
       if (menuButton == null) {
         break missingId;
       }
 
       id = R.id.search_selector_button;
-      SearchSelector searchSelectorButton = (SearchSelector) IntegrationUtils.findChildViewById(id, rootView);
+      SearchSelector searchSelectorButton = (SearchSelector) ViewBindings.findChildViewById(id, rootView);
       if (searchSelectorButton == null) {
         break missingId;
       }
 
       id = R.id.tab_button;
-      TabCounterView tabButton = (TabCounterView) IntegrationUtils.findChildViewById(id, rootView);
+      TabCounterView tabButton = (TabCounterView) ViewBindings.findChildViewById(id, rootView);
       if (tabButton == null) {
         break missingId;
       }
 
       id = R.id.tabStripView;
-      ComposeView tabStripView = (ComposeView) IntegrationUtils.findChildViewById(id, rootView);
+      ComposeView tabStripView = (ComposeView) ViewBindings.findChildViewById(id, rootView);
       if (tabStripView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // Kept as a plain View, so any view type under this id satisfies the binding.
-      View toolbar = IntegrationUtils.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(id, rootView);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      View toolbarDivider = IntegrationUtils.findChildViewById(id, rootView);
+      View toolbarDivider = ViewBindings.findChildViewById(id, rootView);
       if (toolbarDivider == null) {
         break missingId;
       }
@@ -157,13 +157,13 @@ public final class FragmentHomeToolbarViewLayoutBinding implements ViewBinding {
       ConstraintLayout toolbarLayout = (ConstraintLayout) rootView;
 
       id = R.id.toolbar_text;
-      TextView toolbarText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView toolbarText = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (toolbarText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_wrapper;
-      LinearLayout toolbarWrapper = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout toolbarWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (toolbarWrapper == null) {
         break missingId;
       }

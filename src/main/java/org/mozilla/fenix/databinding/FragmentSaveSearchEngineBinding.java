@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.utils.LinkTextView;
@@ -131,19 +131,19 @@ public final class FragmentSaveSearchEngineBinding implements ViewBinding {
     // was absent; children after it are not checked.
     missingId: {
       id = R.id.custom_search_engine_name_field;
-      TextInputLayout customSearchEngineNameField = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout customSearchEngineNameField = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
       if (customSearchEngineNameField == null) {
         break missingId;
       }
 
       id = R.id.custom_search_engine_search_string_field;
-      TextInputLayout customSearchEngineSearchStringField = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout customSearchEngineSearchStringField = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
       if (customSearchEngineSearchStringField == null) {
         break missingId;
       }
 
       id = R.id.custom_search_engine_suggest_string_field;
-      TextInputLayout customSearchEngineSuggestStringField = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout customSearchEngineSuggestStringField = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
       if (customSearchEngineSuggestStringField == null) {
         break missingId;
       }
@@ -151,25 +151,25 @@ public final class FragmentSaveSearchEngineBinding implements ViewBinding {
       id = R.id.custom_search_engines_learn_more;
       // LinkTextView is the app's own view class; a view of another class under this ID throws
       // ClassCastException rather than the missing-view error.
-      LinkTextView customSearchEnginesLearnMore = (LinkTextView) IntegrationUtils.findChildViewById(id, rootView);
+      LinkTextView customSearchEnginesLearnMore = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
       if (customSearchEnginesLearnMore == null) {
         break missingId;
       }
 
       id = R.id.custom_search_engines_learn_more_wrapper;
-      LinearLayout customSearchEnginesLearnMoreWrapper = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout customSearchEnginesLearnMoreWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (customSearchEnginesLearnMoreWrapper == null) {
         break missingId;
       }
 
       id = R.id.custom_search_suggestions_learn_more;
-      LinkTextView customSearchSuggestionsLearnMore = (LinkTextView) IntegrationUtils.findChildViewById(id, rootView);
+      LinkTextView customSearchSuggestionsLearnMore = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
       if (customSearchSuggestionsLearnMore == null) {
         break missingId;
       }
 
       id = R.id.custom_search_suggestions_learn_more_wrapper;
-      LinearLayout customSearchSuggestionsLearnMoreWrapper = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout customSearchSuggestionsLearnMoreWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (customSearchSuggestionsLearnMoreWrapper == null) {
         break missingId;
       }
@@ -177,31 +177,31 @@ public final class FragmentSaveSearchEngineBinding implements ViewBinding {
       id = R.id.edit_engine_name;
       // Edit fields are cast to TextInputEditText, so a plain EditText under this ID fails with
       // ClassCastException.
-      TextInputEditText editEngineName = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText editEngineName = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
       if (editEngineName == null) {
         break missingId;
       }
 
       id = R.id.edit_search_string;
-      TextInputEditText editSearchString = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText editSearchString = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
       if (editSearchString == null) {
         break missingId;
       }
 
       id = R.id.edit_suggest_string;
-      TextInputEditText editSuggestString = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText editSuggestString = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
       if (editSuggestString == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) IntegrationUtils.findChildViewById(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
       if (saveButton == null) {
         break missingId;
       }
@@ -211,7 +211,7 @@ public final class FragmentSaveSearchEngineBinding implements ViewBinding {
       ScrollView searchEngineScrollview = (ScrollView) rootView;
 
       id = R.id.search_engine_wrapper;
-      LinearLayout searchEngineWrapper = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout searchEngineWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
       if (searchEngineWrapper == null) {
         break missingId;
       }

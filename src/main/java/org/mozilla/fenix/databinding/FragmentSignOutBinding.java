@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 
@@ -57,13 +57,13 @@ public final class FragmentSignOutBinding implements ViewBinding {
             id = R.id.signOutCancel;
             // Lookups are ordered cancel, disconnect, message, which fixes which missing view is
             // reported first.
-            MaterialButton signOutCancel = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+            MaterialButton signOutCancel = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
             if (signOutCancel == null) {
                 break missingId;
             }
 
             id = R.id.signOutDisconnect;
-            MaterialButton signOutDisconnect = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+            MaterialButton signOutDisconnect = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
             if (signOutDisconnect == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class FragmentSignOutBinding implements ViewBinding {
             ConstraintLayout signOutFragment = (ConstraintLayout) rootView;
 
             id = R.id.sign_out_message;
-            TextView signOutMessage = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+            TextView signOutMessage = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (signOutMessage == null) {
                 break missingId;
             }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 
@@ -63,20 +63,20 @@ public final class FragmentSitePermissionsExceptionsBinding implements ViewBindi
             id = R.id.delete_all_site_permissions_button;
             // The delete button is required; a layout without it makes bind throw rather than
             // returning a partial binding.
-            MaterialButton deleteAllSitePermissionsButton = (MaterialButton) IntegrationUtils.findChildViewById(id,
+            MaterialButton deleteAllSitePermissionsButton = (MaterialButton) ViewBindings.findChildViewById(id,
                     rootView);
             if (deleteAllSitePermissionsButton == null) {
                 break missingId;
             }
 
             id = R.id.empty_exception_container;
-            TextView emptyExceptionContainer = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+            TextView emptyExceptionContainer = (TextView) ViewBindings.findChildViewById(id, rootView);
             if (emptyExceptionContainer == null) {
                 break missingId;
             }
 
             id = R.id.exceptions;
-            RecyclerView exceptions = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+            RecyclerView exceptions = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
             if (exceptions == null) {
                 break missingId;
             }

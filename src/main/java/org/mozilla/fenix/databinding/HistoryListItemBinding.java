@@ -1,7 +1,7 @@
 /*
  * Holds typed references to child views of three different layouts, giving callers one binding
  * type for each. Each static factory either inflates a layout or takes an existing root, then
- * looks up each required child by id with ViewLookup.findChildViewById and checks it for null in a
+ * looks up each required child by id with ViewBindings.findChildViewById and checks it for null in a
  * fixed order. When every child is present, a private constructor stores the views into the five
  * public fields. Which widget a field holds depends on the factory used, so the fields are typed
  * View or Object and callers must cast to what that factory stored. A missing child ends in
@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import org.mozilla.fenix.R;
@@ -29,7 +30,6 @@ import org.mozilla.fenix.library.LibrarySiteItemView;
 import org.mozilla.fenix.utils.LinkTextView;
 
 import unnamed.ErrorUtils;
-import unnamed.ViewLookup;
 
 public final class HistoryListItemBinding {
     public final View bottomSpacer;
@@ -58,23 +58,23 @@ public final class HistoryListItemBinding {
         // through to the failure line with id still naming that view; for example, a missing
         // header_title yields a message with the resource name of R.id.header_title.
         int id = R.id.bottom_spacer;
-        View bottomSpacerView = ViewLookup.findChildViewById(id, view);
+        View bottomSpacerView = ViewBindings.findChildViewById(id, view);
         if (bottomSpacerView != null) {
             id = R.id.header_title;
-            TextView textView = (TextView) ViewLookup.findChildViewById(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(id, view);
             if (textView != null) {
                 id = R.id.history_layout;
-                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewLookup.findChildViewById(id, view);
+                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(id, view);
                 if (librarySiteItemView != null) {
                     id = R.id.recently_closed_nav_empty;
-                    View navEmptyView = ViewLookup.findChildViewById(id, view);
+                    View navEmptyView = ViewBindings.findChildViewById(id, view);
                     if (navEmptyView != null) {
                         // The found child is handed to
                         // AppShareListItemBinding.bindRecentlyClosedNavEmpty and the result is
                         // kept; this happens before top_spacer is checked.
                         AppShareListItemBinding navEmptyBinding = AppShareListItemBinding.bindRecentlyClosedNavEmpty(navEmptyView);
                         id = R.id.top_spacer;
-                        View topSpacerView = ViewLookup.findChildViewById(id, view);
+                        View topSpacerView = ViewBindings.findChildViewById(id, view);
                         if (topSpacerView != null) {
                             LinearLayout linearLayout = (LinearLayout) view;
                             return new HistoryListItemBinding(bottomSpacerView, textView, librarySiteItemView, navEmptyBinding, topSpacerView);
@@ -96,21 +96,21 @@ public final class HistoryListItemBinding {
         layoutInflater.inflate(R.layout.library_site_item, librarySiteItemView);
         int id = R.id.checkmark;
         // checkmark must be present, but it is only checked and is not kept in the binding.
-        if (((ImageView) ViewLookup.findChildViewById(id, librarySiteItemView)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(id, librarySiteItemView)) != null) {
             id = R.id.favicon;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewLookup.findChildViewById(id, librarySiteItemView);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(id, librarySiteItemView);
             if (shapeableImageView != null) {
                 id = R.id.icon;
-                ImageSwitcher imageSwitcher = (ImageSwitcher) ViewLookup.findChildViewById(id, librarySiteItemView);
+                ImageSwitcher imageSwitcher = (ImageSwitcher) ViewBindings.findChildViewById(id, librarySiteItemView);
                 if (imageSwitcher != null) {
                     id = R.id.overflow_menu;
-                    ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(id, librarySiteItemView);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(id, librarySiteItemView);
                     if (imageButton != null) {
                         id = R.id.title;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(id, librarySiteItemView);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(id, librarySiteItemView);
                         if (textView != null) {
                             id = R.id.url;
-                            TextView textView2 = (TextView) ViewLookup.findChildViewById(id, librarySiteItemView);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(id, librarySiteItemView);
                             if (textView2 != null) {
                                 // librarySiteItemView itself is not stored; favicon, icon,
                                 // overflow_menu, title and url fill bottomSpacer, topSpacer,
@@ -153,16 +153,16 @@ public final class HistoryListItemBinding {
         View inflate = layoutInflater.inflate(R.layout.component_exceptions, viewGroup, false);
         viewGroup.addView(inflate);
         int id = R.id.exceptions_empty_message;
-        TextView textView = (TextView) ViewLookup.findChildViewById(id, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(id, inflate);
         if (textView != null) {
             id = R.id.exceptions_empty_view;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, inflate);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, inflate);
             if (constraintLayout != null) {
                 id = R.id.exceptions_learn_more;
-                LinkTextView linkTextView = (LinkTextView) ViewLookup.findChildViewById(id, inflate);
+                LinkTextView linkTextView = (LinkTextView) ViewBindings.findChildViewById(id, inflate);
                 if (linkTextView != null) {
                     id = R.id.exceptions_list;
-                    RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(id, inflate);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
                     if (recyclerView != null) {
                         // The cast requires component_exceptions to have a FrameLayout root,
                         // otherwise a ClassCastException is thrown here.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.library.LibrarySiteItemView;
@@ -46,7 +46,7 @@ public final class HistoryMetadataGroupListItemBinding implements ViewBinding {
      * exception naming that ID.
      */
     public static HistoryMetadataGroupListItemBinding bind(View view) {
-        LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) IntegrationUtils.findChildViewById(R.id.history_layout, view);
+        LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(R.id.history_layout, view);
         if (librarySiteItemView != null) {
             // The root is cast to LinearLayout only after the child was found, so a wrong root
             // type fails here with ClassCastException.

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 
@@ -86,7 +86,7 @@ public final class LibrarySiteItemBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.checkmark;
-      ImageView checkmark = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView checkmark = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (checkmark == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class LibrarySiteItemBinding implements ViewBinding {
       id = R.id.favicon;
       // favicon must be a ShapeableImageView in the layout, otherwise this cast throws before the
       // null check.
-      ShapeableImageView favicon = (ShapeableImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ShapeableImageView favicon = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
       if (favicon == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class LibrarySiteItemBinding implements ViewBinding {
       id = R.id.icon;
       // icon must be an ImageSwitcher, a stricter type than the plain ImageView used for
       // checkmark.
-      ImageSwitcher icon = (ImageSwitcher) IntegrationUtils.findChildViewById(id, rootView);
+      ImageSwitcher icon = (ImageSwitcher) ViewBindings.findChildViewById(id, rootView);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.overflow_menu;
-      ImageButton overflowMenu = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton overflowMenu = (ImageButton) ViewBindings.findChildViewById(id, rootView);
       if (overflowMenu == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.url;
-      TextView url = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView url = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (url == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -68,19 +68,19 @@ public final class LoginsItemBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.favicon_image;
-      ImageView faviconImage = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
       if (faviconImage == null) {
         break missingId;
       }
 
       id = R.id.usernameView;
-      TextView usernameView = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView usernameView = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (usernameView == null) {
         break missingId;
       }
 
       id = R.id.webAddressView;
-      TextView webAddressView = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView webAddressView = (TextView) ViewBindings.findChildViewById(id, rootView);
       if (webAddressView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.trackingprotection.SwitchWithDescription;
@@ -52,15 +52,15 @@ public final class QuicksettingsProtectionsPanelBinding implements ViewBinding {
         // Lookups run in order cookie banner, details, switch; the first missing one is the ID
         // reported.
         int id = R.id.cookieBannerItem;
-        ComposeView cookieBannerItem = (ComposeView) IntegrationUtils.findChildViewById(R.id.cookieBannerItem, rootView);
+        ComposeView cookieBannerItem = (ComposeView) ViewBindings.findChildViewById(R.id.cookieBannerItem, rootView);
         if (cookieBannerItem != null) {
             id = R.id.trackingProtectionDetails;
-            TextView trackingProtectionDetails = (TextView) IntegrationUtils.findChildViewById(R.id.trackingProtectionDetails, rootView);
+            TextView trackingProtectionDetails = (TextView) ViewBindings.findChildViewById(R.id.trackingProtectionDetails, rootView);
             if (trackingProtectionDetails != null) {
                 id = R.id.trackingProtectionSwitch;
                 // The switch must be the SwitchWithDescription type; any other view with this ID
                 // causes ClassCastException.
-                SwitchWithDescription trackingProtectionSwitch = (SwitchWithDescription) IntegrationUtils.findChildViewById(R.id.trackingProtectionSwitch, rootView);
+                SwitchWithDescription trackingProtectionSwitch = (SwitchWithDescription) ViewBindings.findChildViewById(R.id.trackingProtectionSwitch, rootView);
                 if (trackingProtectionSwitch != null) {
                     // The root cast happens only after all three children are found, so a missing
                     // child is reported before a wrong root type.

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.utils.LinkTextView;
@@ -47,26 +47,26 @@ public final class SearchSuggestionsHintBinding implements ViewBinding {
      */
     public static SearchSuggestionsHintBinding bind(View view) {
         int id = R.id.allow;
-        MaterialButton materialButton = (MaterialButton) IntegrationUtils.findChildViewById(R.id.allow, view);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(R.id.allow, view);
         if (materialButton != null) {
             id = R.id.dismiss;
-            TextView textView = (TextView) IntegrationUtils.findChildViewById(R.id.dismiss, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(R.id.dismiss, view);
             if (textView != null) {
                 id = R.id.info_button;
-                ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(R.id.info_button, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.info_button, view);
                 if (imageView != null) {
                     id = R.id.learn_more;
-                    LinkTextView linkTextView = (LinkTextView) IntegrationUtils.findChildViewById(R.id.learn_more, view);
+                    LinkTextView linkTextView = (LinkTextView) ViewBindings.findChildViewById(R.id.learn_more, view);
                     if (linkTextView != null) {
                         // The root is cast between lookups. Once the first four children are
                         // found, a root that is not a NestedScrollView throws ClassCastException
                         // before text or title are checked.
                         NestedScrollView nestedScrollView = (NestedScrollView) view;
                         id = R.id.text;
-                        TextView textView2 = (TextView) IntegrationUtils.findChildViewById(R.id.text, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.text, view);
                         if (textView2 != null) {
                             id = R.id.title;
-                            TextView textView3 = (TextView) IntegrationUtils.findChildViewById(R.id.title, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.title, view);
                             if (textView3 != null) {
                                 // The same object fills both the root slot and the scrollView
                                 // slot.

@@ -1,7 +1,7 @@
 /*
  * Builds typed view holders for two unrelated layouts: bind reads the engine row children of an
  * existing LinearLayout, and inflate creates the share-to-apps layout under a parent and reads its
- * lists. Both walk the required ids in a fixed nested order with ViewLookup.findChildViewById and
+ * lists. Both walk the required ids in a fixed nested order with ViewBindings.findChildViewById and
  * stop at the first null, reporting that id's resource name through ErrorUtils.fail. Which widget
  * each of the four View fields holds depends on the path that built the object, so callers cast
  * accordingly.
@@ -22,10 +22,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R;
 
 import unnamed.ErrorUtils;
-import unnamed.ViewLookup;
 
 public final class ShareCloseBinding {
     public final View closeButton;
@@ -59,16 +59,16 @@ public final class ShareCloseBinding {
         // id is set before each lookup, so if radio_button is missing, the fall-through reaches
         // the failure line with id equal to R.id.radio_button and the message names it.
         int id = R.id.engine_icon;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(id, linearLayout);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(id, linearLayout);
         if (imageView != null) {
             id = R.id.engine_text;
-            TextView textView = (TextView) ViewLookup.findChildViewById(id, linearLayout);
+            TextView textView = (TextView) ViewBindings.findChildViewById(id, linearLayout);
             if (textView != null) {
                 id = R.id.overflow_menu;
-                ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(id, linearLayout);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(id, linearLayout);
                 if (imageButton != null) {
                     id = R.id.radio_button;
-                    RadioButton radioButton = (RadioButton) ViewLookup.findChildViewById(id, linearLayout);
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(id, linearLayout);
                     if (radioButton != null) {
                         return new ShareCloseBinding(imageView, textView, imageButton, radioButton);
                     }
@@ -87,22 +87,22 @@ public final class ShareCloseBinding {
         int id = R.id.apps_layout;
         // apps_layout, apps_link_header and recent_apps_link_header must exist, but they are only
         // checked and not stored.
-        if (((ConstraintLayout) ViewLookup.findChildViewById(id, inflate)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(id, inflate)) != null) {
             id = R.id.apps_link_header;
-            if (((TextView) ViewLookup.findChildViewById(id, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(id, inflate)) != null) {
                 id = R.id.appsList;
-                RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(id, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
                 if (recyclerView != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(id, inflate);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, inflate);
                     if (progressBar != null) {
                         id = R.id.recentAppsContainer;
-                        LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(id, inflate);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(id, inflate);
                         if (linearLayout != null) {
                             id = R.id.recent_apps_link_header;
-                            if (((TextView) ViewLookup.findChildViewById(id, inflate)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(id, inflate)) != null) {
                                 id = R.id.recentAppsList;
-                                RecyclerView recyclerView2 = (RecyclerView) ViewLookup.findChildViewById(id, inflate);
+                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
                                 if (recyclerView2 != null) {
                                     HorizontalScrollView horizontalScrollView = (HorizontalScrollView) inflate;
                                     return new ShareCloseBinding(recyclerView, progressBar, linearLayout, recyclerView2);

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.library.LibrarySiteItemView;
 
 import unnamed.ErrorUtils;
-import unnamed.ViewLookup;
 
 public final class TabPreviewBinding {
     public final View composableBottomToolbar;
@@ -37,14 +37,14 @@ public final class TabPreviewBinding {
         View inflate = layoutInflater.inflate(R.layout.component_recently_closed, viewGroup, false);
         viewGroup.addView(inflate);
         int id = R.id.recently_closed_empty_view;
-        TextView textView = (TextView) ViewLookup.findChildViewById(id, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(id, inflate);
         if (textView != null) {
             id = R.id.recently_closed_list;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(id, inflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
             if (recyclerView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 id = R.id.view_more_history;
-                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewLookup.findChildViewById(id, inflate);
+                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(id, inflate);
                 if (librarySiteItemView != null) {
                     // The three children land in composableBottomToolbar, composableTopToolbar and
                     // previewThumbnail in lookup order, so callers must cast back to TextView,

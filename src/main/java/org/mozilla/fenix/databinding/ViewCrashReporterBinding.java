@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.crashes.CrashContentView;
 
 import unnamed.ErrorUtils;
-import unnamed.ViewLookup;
 
 public final class ViewCrashReporterBinding {
     public final MaterialButton closeTabButton;
@@ -42,21 +42,21 @@ public final class ViewCrashReporterBinding {
         View inflate = layoutInflater.inflate(R.layout.view_crash_reporter, crashContentView, false);
         crashContentView.addView(inflate);
         int id = R.id.closeTabButton;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(id, inflate);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(id, inflate);
         if (materialButton != null) {
             id = R.id.crash_tab_image;
             // crash_tab_image must exist, but it is only checked and is not kept.
-            if (((ImageView) ViewLookup.findChildViewById(id, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(id, inflate)) != null) {
                 id = R.id.restoreTabButton;
-                MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(id, inflate);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(id, inflate);
                 if (materialButton2 != null) {
                     id = R.id.sendCrashCheckbox;
-                    CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(id, inflate);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(id, inflate);
                     if (checkBox != null) {
                         // title is checked last, so a missing title is reported only when all
                         // earlier ids were found.
                         id = R.id.title;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(id, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(id, inflate);
                         if (textView != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             return new ViewCrashReporterBinding(materialButton, materialButton2, checkBox, textView);

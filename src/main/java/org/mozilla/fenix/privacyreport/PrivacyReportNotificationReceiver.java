@@ -8,17 +8,17 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.GleanMetrics.TrackingProtection;
 
 import unnamed.EventBundle;
-import unnamed.ObjectUtils;
 
 public final class PrivacyReportNotificationReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // This action string must match the one set on the delete intent in
         // showPrivacyReportNotification.
-        if (ObjectUtils.areEqual(intent.getAction(), "org.mozilla.fenix.privacyreport.DISMISSED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "org.mozilla.fenix.privacyreport.DISMISSED")) {
             EventBundle.record(TrackingProtection.privacyReportNotificationDismissed());
         }
     }

@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import androidx.viewbinding.ViewBindings
 import org.mozilla.fenix.GleanMetrics.TrackingProtection
 import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.ShareToAccountDevicesBinding
@@ -48,8 +49,6 @@ import unnamed.ProtectionMode
 import unnamed.PushScope
 import unnamed.PushService
 import unnamed.TrackingPolicies
-import unnamed.ViewLookup
-
 @Suppress("TooManyFunctions")
 class WhatsNew {
 
@@ -81,7 +80,7 @@ class WhatsNew {
             .inflate(R.layout.component_locale_settings, layout, true)
         storage = view
         val localeListId = R.id.locale_list
-        val localeList = ViewLookup.findChildViewById(localeListId, storage as View) as RecyclerView?
+        val localeList = ViewBindings.findChildViewById(localeListId, storage as View) as RecyclerView?
         val binding: ShareToAccountDevicesBinding?
         if (localeList != null) {
             binding = ShareToAccountDevicesBinding(localeList)

@@ -6,7 +6,7 @@ package org.mozilla.fenix.components.listentopage;
 
 import android.os.SystemClock;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FunctionReference;
 
 final class ElapsedRealtimeClock extends FunctionReference implements Function0 {

@@ -6,13 +6,13 @@
  */
 package org.mozilla.fenix.components.listentopage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.geckoview.ProfilerController;
 
 import unnamed.ResultUtils;
-import unnamed.Unit;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.Function2;
 import unnamed.SuspendLambda;
 import unnamed.DebugMetadata;
 import unnamed.ProfilerStopper;

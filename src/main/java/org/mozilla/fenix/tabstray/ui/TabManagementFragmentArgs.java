@@ -11,13 +11,13 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.tabstray.redux.state.Page;
 
 import unnamed.ArgChecks;
 import unnamed.ArgErrors;
 import unnamed.ArgHelpers;
 import unnamed.i47;
-import unnamed.tb6;
 
 public final class TabManagementFragmentArgs implements i47 {
     private final boolean enterMultiselect;
@@ -113,8 +113,8 @@ public final class TabManagementFragmentArgs implements i47 {
             }
             TabManagementFragmentArgs that = (TabManagementFragmentArgs) other;
             // page and accessPoint are compared by reference with ==, while groupId goes through
-            // tb6.t.
-            return this.enterMultiselect == that.enterMultiselect && this.page == that.page && this.accessPoint == that.accessPoint && tb6.t(this.groupId, that.groupId);
+            // Intrinsics.areEqual.
+            return this.enterMultiselect == that.enterMultiselect && this.page == that.page && this.accessPoint == that.accessPoint && Intrinsics.areEqual(this.groupId, that.groupId);
         }
         return true;
     }

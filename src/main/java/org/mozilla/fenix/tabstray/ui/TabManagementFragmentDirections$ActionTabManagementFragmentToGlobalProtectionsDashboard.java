@@ -7,11 +7,11 @@ package org.mozilla.fenix.tabstray.ui;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.R;
 
 import unnamed.ArgHelpers;
 import unnamed.e57;
-import unnamed.tb6;
 
 final class TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard implements e57 {
     private final String customTabSessionId;
@@ -48,7 +48,7 @@ final class TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalP
 
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard) && tb6.t(this.customTabSessionId, ((TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard) other).customTabSessionId);
+            return (other instanceof TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard) && Intrinsics.areEqual(this.customTabSessionId, ((TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard) other).customTabSessionId);
         }
         return true;
     }

@@ -4,6 +4,7 @@
  */
 package org.mozilla.fenix.tabstray.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabSearchState;
@@ -12,7 +13,6 @@ import org.mozilla.fenix.tabstray.redux.store.TabsTrayStore;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
 import unnamed.f54;
-import unnamed.nqb;
 import unnamed.r74;
 import unnamed.v44;
 import unnamed.wp1;
@@ -54,6 +54,6 @@ public final class TabSearchScreenLambda implements v44 {
     } else {
       composer.T();
     }
-    return nqb.a;
+    return Unit.INSTANCE;
   }
 }

@@ -8,11 +8,11 @@ package org.mozilla.fenix.translations.preferences.automatic;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.R$id;
 
 import unnamed.aa7;
 import unnamed.e57;
-import unnamed.tb6;
 
 final class AutomaticTranslationPreferenceFragmentDirections$ActionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference implements e57 {
     private final int actionId;
@@ -36,12 +36,12 @@ final class AutomaticTranslationPreferenceFragmentDirections$ActionAutomaticTran
             return false;
         }
         AutomaticTranslationPreferenceFragmentDirections$ActionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference actionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference = (AutomaticTranslationPreferenceFragmentDirections$ActionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference) obj;
-        // The code and the display name are both compared through tb6.t, and both must match for
+        // The code and the display name are both compared through Intrinsics.areEqual, and both must match for
         // the actions to be equal.
-        if (!tb6.t(this.selectedLanguageCode, actionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference.selectedLanguageCode)) {
+        if (!Intrinsics.areEqual(this.selectedLanguageCode, actionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference.selectedLanguageCode)) {
             return false;
         }
-        if (tb6.t(this.selectedLanguageDisplayName, actionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference.selectedLanguageDisplayName)) {
+        if (Intrinsics.areEqual(this.selectedLanguageDisplayName, actionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference.selectedLanguageDisplayName)) {
             return true;
         }
         return false;

@@ -11,6 +11,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.concept.engine.translate.ModelState;
 
 import org.mozilla.fenix.R$id;
@@ -19,7 +20,6 @@ import unnamed.cr3;
 import unnamed.e57;
 import unnamed.id4;
 import unnamed.l52;
-import unnamed.tb6;
 
 final class DownloadLanguagesPreferenceFragmentDirections$ActionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference implements e57 {
     private final int actionId;
@@ -49,9 +49,9 @@ final class DownloadLanguagesPreferenceFragmentDirections$ActionDownloadLanguage
             return false;
         }
         DownloadLanguagesPreferenceFragmentDirections$ActionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference = (DownloadLanguagesPreferenceFragmentDirections$ActionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference) obj;
-        // State and item type are compared by reference, the two strings through tb6.t, and the
+        // State and item type are compared by reference, the two strings through Intrinsics.areEqual, and the
         // size by value. All five must match.
-        if (this.modelState == actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.modelState && this.itemType == actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.itemType && tb6.t(this.languageCode, actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.languageCode) && tb6.t(this.languageDisplayName, actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.languageDisplayName) && this.modelSize == actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.modelSize) {
+        if (this.modelState == actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.modelState && this.itemType == actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.itemType && Intrinsics.areEqual(this.languageCode, actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.languageCode) && Intrinsics.areEqual(this.languageDisplayName, actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.languageDisplayName) && this.modelSize == actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference.modelSize) {
             return true;
         }
         return false;
