@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Account2 {
     public final String uid;
     public final String email;
@@ -24,7 +26,7 @@ public final class Account2 {
                 Account2 account = (Account2)other;
                 // The string fields go through ObjectUtils.areEqual, while avatar.equals is called
                 // directly, so avatar must be non-null.
-                if (!ObjectUtils.areEqual(this.uid, account.uid) || !ObjectUtils.areEqual(this.email, account.email) || !this.avatar.equals(account.avatar) || !ObjectUtils.areEqual(this.displayName, account.displayName)) {
+                if (!Intrinsics.areEqual(this.uid, account.uid) || !Intrinsics.areEqual(this.email, account.email) || !this.avatar.equals(account.avatar) || !Intrinsics.areEqual(this.displayName, account.displayName)) {
                     return false;
                 }
             } else {

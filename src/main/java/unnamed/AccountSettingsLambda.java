@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Objects;
 
 import org.mozilla.fenix.R$string;
@@ -32,7 +34,7 @@ public final class AccountSettingsLambda implements ActionInvoker {
                 // requireView throws when the fragment has no view, so kind 0 must run only while
                 // the view exists; the result is always Unit.
                 Snackbar.Companion.make(this.fragment.requireView(), new SnackbarState(Objects.requireNonNull(this.fragment.getString(R$string.empty_device_name_error)), null, SnackbarState$Duration$Preset.Long, null, false, null, 122)).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return AccountSettingsFragment.accountPreference(this.fragment);
             case 2:

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.fxaclient.FxaException;
@@ -74,7 +76,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(LifecycleScopeFactory.create(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // floatValue() throws on a null Float; otherwise the boxed value is forwarded
             // unchanged.
@@ -84,7 +86,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.floatValue();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -124,7 +126,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$NameChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
 
@@ -132,7 +134,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$ThemeChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
 
@@ -140,7 +142,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabSearchAction$SearchResultClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
 
@@ -148,7 +150,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabSearchAction$SearchQueryChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Kinds 9 and 15 build the same EditTabGroupClicked action, and kinds 11 and 16 both
             // build DeleteClicked, so either kind of a pair gives identical results.
@@ -158,7 +160,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$EditTabGroupClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 10: {
 
@@ -166,7 +168,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$CloseTabGroupClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 11: {
 
@@ -174,7 +176,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$DeleteClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
 
@@ -182,7 +184,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$UngroupRequested(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Unboxing the Integer throws NullPointerException on null; the int goes to
             // SyncedTabsHeaderToggled as is.
@@ -191,7 +193,7 @@ public final class ActionCallbackAdapter implements Function1 {
                 int intValue = ((Integer) value).intValue();
 
                 callback.invoke(new TabsTrayAction$SyncedTabsHeaderToggled(intValue));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
 
@@ -199,7 +201,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$OpenTabGroupClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
 
@@ -207,7 +209,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$EditTabGroupClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 16: {
 
@@ -215,7 +217,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new TabGroupAction$DeleteClicked(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Kinds 17 to 20 behave identically: a non-null LanguageInfo is forwarded unchanged
             // and nqb.a is returned.
@@ -225,7 +227,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 18: {
 
@@ -233,7 +235,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
 
@@ -241,7 +243,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 20: {
 
@@ -249,7 +251,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Kind 21 accepts only the Authentication subtype, while kind 22 accepts any
             // FxaException; both return the callback's result.
@@ -273,7 +275,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(param);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 24: {
 
@@ -281,7 +283,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new WebCompatReporterAction$ReasonChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 25: {
 
@@ -289,7 +291,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new WebCompatReporterAction$ProblemDescriptionChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Unboxing rejects null; false is forwarded just like true.
             case 26: {
@@ -297,7 +299,7 @@ public final class ActionCallbackAdapter implements Function1 {
                 boolean booleanValue = ((Boolean) value).booleanValue();
 
                 callback.invoke(new WebCompatReporterAction$IncludeEtpBlockedUrlsChanged(booleanValue));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Reached for kind 27 and for any other unlisted kind, including negative byte values.
             default: {
@@ -306,7 +308,7 @@ public final class ActionCallbackAdapter implements Function1 {
 
                 param.getClass();
                 callback.invoke(new WebCompatReporterAction$EditUrlChanged(param));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ActionContinuation extends ContinuationImpl {
     public MenuStoreHolder store;
     public StateStore request;

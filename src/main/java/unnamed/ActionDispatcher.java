@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher implements TwoArgFunction {
     public final ComposeState2 scope;
     public final ComposeHolder state;
@@ -21,7 +23,7 @@ public final class ActionDispatcher implements TwoArgFunction {
         // SecondaryAccountState.apply. Each path passes changedFlags(49) and returns
         // UnitValue.INSTANCE.
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final UnitValue instance = Unit.INSTANCE;
         final ComposeHolder state = this.state;
         final ComposeState2 scope = this.scope;
         final ComposeContext composer = (ComposeContext)p1;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public interface ActionHandler {
     default void onEvent(Object object, ExtensionPortWrapper x1) {}
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -83,7 +85,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object o) {
         byte kind = this.kind;
         HandleMode none = HandleMode.None;
-        UnitResult unit = UnitResult.VALUE;
+        UnitResult unit = Unit.INSTANCE;
         switch (kind) {
             // Starts an animation of the captured AnimatedFloat toward the float received, in the
             // captured scope, and attaches a completion listener built from the same animated

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -37,7 +40,7 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object fourth = this.arg4;
         Object third = this.arg3;
         Object second = this.arg2;
@@ -97,7 +100,7 @@ public final class ActionLambda implements Function1 {
                                         RectBounds decorationBounds = inner.localBoundingBoxOf(decoration, false);
                                         // Only the session currently registered with its service
                                         // gets the update, so any other session is skipped.
-                                        if (ObjectUtils.areEqual((InputSession) session.service.currentSession.get(), session)) {
+                                        if (Intrinsics.areEqual((InputSession) session.service.currentSession.get(), session)) {
                                             session.platformService.updateTextLayoutResult(value, offsetMapper, textLayout, transform, innerBounds, decorationBounds);
                                         }
                                     }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
@@ -72,7 +74,7 @@ public final class ActionLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         boolean isPrivate = false;
         // Means something different in each branch: size in 0, a value forwarded to
         // TabGroupShareCallback in 1, a margin in 2 and the reference for bottom offsets in the

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -172,7 +175,7 @@ public final class ActionLambda3 implements Function1
                         alpha = 1.0f;
                     }
                     progressIndicator.setAlpha(alpha);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     final SuggestionSource suggestionSource = (SuggestionSource)this.target;
@@ -187,7 +190,7 @@ public final class ActionLambda3 implements Function1
                     final Throwable error = (Throwable)o;
                     // The throwable is not inspected; any failure closes the holder.
                     closeableHolder.close();
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 // Builds a priced suggestion with formatted price text and a signed change label,
                 // or returns null when any required piece is missing or cannot be parsed.
@@ -332,11 +335,11 @@ public final class ActionLambda3 implements Function1
                     kl9 sequence;
                     // A web target yields a single result holding a SiteSource for its site, and a
                     // null site throws NullPointerException.
-                    if (ObjectUtils.areEqual(namespace, "web")) {
+                    if (Intrinsics.areEqual(namespace, "web")) {
                         final String site = targetObject.getString("site");
                         sequence = new TaggedResult(new SiteSource(Objects.requireNonNull(site)), (byte)6);
                     }
-                    else if (ObjectUtils.areEqual(namespace, "android_app")) {
+                    else if (Intrinsics.areEqual(namespace, "android_app")) {
                         // An Android app target yields one element per entry of
                         // sha256_cert_fingerprints. Indices from 0 up to the array length are
                         // mapped through JsonArrayMapper and then through a StringMapper built
@@ -369,7 +372,7 @@ public final class ActionLambda3 implements Function1
                             break;
                         }
                         final NamedItem candidate = array[index];
-                        if (ObjectUtils.areEqual(name, candidate.name)) {
+                        if (Intrinsics.areEqual(name, candidate.name)) {
                             found = candidate;
                             break;
                         }
@@ -402,13 +405,13 @@ public final class ActionLambda3 implements Function1
                         // current token.
                         observedState.recordRead(o, token, scope, reads);
                     }
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     final ExpectedValue expected = (ExpectedValue)this.target;
                     // Returns a Boolean that is true when the holder's value equals the stored
                     // expected value under ObjectUtils.areEqual.
-                    return ObjectUtils.areEqual(((Holder)o).value, expected);
+                    return Intrinsics.areEqual(((Holder)o).value, expected);
                 }
                 case 19: {
                     // Converts the event's value with ValueHelper and returns whatever the
@@ -419,14 +422,14 @@ public final class ActionLambda3 implements Function1
                     // The argument must be a Boolean; it is forwarded with the integration to
                     // onWifiStateChanged.
                     SitePermissionsWifiIntegration.onWifiStateChanged((SitePermissionsWifiIntegration)this.target, (Boolean)o);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     final SubscriptionHolder subscriptionHolder = (SubscriptionHolder)this.target;
                     final Object value = o;
                     final SnapshotSubscription subscription = subscriptionHolder.subscription;
                     subscription.getClass();
-                    if (!ObjectUtils.areEqual(subscriptionHolder.subscription, subscription)) {
+                    if (!Intrinsics.areEqual(subscriptionHolder.subscription, subscription)) {
                         StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                     }
                     // Watched objects are collected cheaply: the first one is kept alone in
@@ -457,7 +460,7 @@ public final class ActionLambda3 implements Function1
                         }
                         watchSet.add(value);
                     }
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     final ProgressState progressState = (ProgressState)this.target;
@@ -513,16 +516,16 @@ public final class ActionLambda3 implements Function1
                         progressIndicator.blendMode = blendMode;
                     }
                     final LayerColorFilter colorFilter = progressState.colorFilter;
-                    if (!ObjectUtils.areEqual(progressIndicator.colorFilter, colorFilter)) {
+                    if (!Intrinsics.areEqual(progressIndicator.colorFilter, colorFilter)) {
                         progressIndicator.mutatedFields |= 0x40000;
                         progressIndicator.colorFilter = colorFilter;
                     }
                     final LayerRenderEffect renderEffect = progressState.renderEffect;
-                    if (!ObjectUtils.areEqual(progressIndicator.renderEffect, renderEffect)) {
+                    if (!Intrinsics.areEqual(progressIndicator.renderEffect, renderEffect)) {
                         progressIndicator.mutatedFields |= 0x100000;
                         progressIndicator.renderEffect = renderEffect;
                     }
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     final SignOutFragment signOutFragment = (SignOutFragment)this.target;
@@ -533,7 +536,7 @@ public final class ActionLambda3 implements Function1
                     if (signOutFragment.getContext() != null && signOutFragment.isVisible()) {
                         signOutFragment.r0(false, false, false);
                     }
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     final ShortcutsStore shortcutsStore = (ShortcutsStore)this.target;
@@ -542,7 +545,7 @@ public final class ActionLambda3 implements Function1
                     // Saves the chosen popular site as a shortcut from its title and URL, tagged
                     // with AddShortcutSource.POPULAR.
                     shortcutsStore.dispatch(new ShortcutsAction$SaveShortcut(popularSite.getTitle(), popularSite.getUrl(), AddShortcutSource.POPULAR));
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     final ShortcutsFragment shortcutsFragment = (ShortcutsFragment)this.target;
@@ -593,12 +596,12 @@ public final class ActionLambda3 implements Function1
                     else {
                         shareActions.onDismissed.invoke();
                     }
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     // Forwards the share result to the fragment's handleShareResult.
                     ShareFragment.handleShareResult((ShareFragment)this.target, (ShareController$Result)o);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     final ViewScaleState viewScaleState = (ViewScaleState)this.target;
@@ -612,7 +615,7 @@ public final class ActionLambda3 implements Function1
                     progressIndicator.setClip(viewScaleState.clip);
                     progressIndicator.setAmbientShadowColor(viewScaleState.ambientColor);
                     progressIndicator.setSpotShadowColor(viewScaleState.spotColor);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     final ErrorHandlerConfig errorHandlerConfig = (ErrorHandlerConfig)this.target;
@@ -620,7 +623,7 @@ public final class ActionLambda3 implements Function1
                     // Any failure completes the config with null; the throwable itself is not
                     // passed on.
                     errorHandlerConfig.complete(null);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Returns whatever Services.handleString returns for the string argument.
@@ -637,7 +640,7 @@ public final class ActionLambda3 implements Function1
                 case 5: {
                     // Shares to the single device option passed in.
                     SendToDevicesDialogFragment.shareToDevice((SendToDevicesDialogFragment)this.target, (SyncShareOption$SingleDevice)o);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // Appends the supplier's current value to the argument list and answers true
@@ -650,7 +653,7 @@ public final class ActionLambda3 implements Function1
                     final TelemetryTask telemetryTask = (TelemetryTask)this.target;
                     // Applies the task's stored value to the browsing context through Util.apply.
                     Util.apply((BrowsingContext)o, telemetryTask.value);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     final KeyedStore keyedStore = (KeyedStore)this.target;
@@ -660,7 +663,7 @@ public final class ActionLambda3 implements Function1
                     if (keyedStore.containsKey(keyedAction.key)) {
                         keyedAction.run();
                     }
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     final SecureScreenStore secureScreenStore = (SecureScreenStore)this.target;
@@ -668,7 +671,7 @@ public final class ActionLambda3 implements Function1
                     secureScreenAction.getClass();
                     // Forwards each screen action to the store unchanged.
                     secureScreenStore.dispatch(secureScreenAction);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     final SecretSettingsSearchFragment secretSettingsSearchFragment = (SecretSettingsSearchFragment)this.target;

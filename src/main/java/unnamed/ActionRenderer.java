@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionRenderer implements Function2 {
     public final ItemModifier modifier;
     public final String label;

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRowContent implements TriFunction {
 	/**
 	 * May be null; it decides the end padding value (40 or 16) and whether the trailing button is

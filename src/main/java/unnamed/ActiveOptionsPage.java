@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveOptionsPage {
     public final String instanceId;
     public final String name;
@@ -28,7 +30,7 @@ public final class ActiveOptionsPage {
             return false;
         }
         ActiveOptionsPage activeOptionsPage = (ActiveOptionsPage) obj;
-        return this.instanceId.equals(activeOptionsPage.instanceId) && ObjectUtils.areEqual(this.url, activeOptionsPage.url) && ObjectUtils.areEqual(this.name, activeOptionsPage.name);
+        return this.instanceId.equals(activeOptionsPage.instanceId) && Intrinsics.areEqual(this.url, activeOptionsPage.url) && Intrinsics.areEqual(this.name, activeOptionsPage.name);
     }
 
     @Override

@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
 
-public final class AddonDetailsAction implements f44 {
+public final class AddonDetailsAction implements Function0 {
     public final byte kind;
     public final InstalledAddonDetailsFragment fragment;
 
@@ -19,7 +22,7 @@ public final class AddonDetailsAction implements f44 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         InstalledAddonDetailsFragment installedAddonDetailsFragment = this.fragment;
         switch (b) {
             case 0:

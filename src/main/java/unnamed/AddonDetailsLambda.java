@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.net.Uri;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -15,14 +19,14 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
 
-public final class AddonDetailsLambda implements f44 {
+public final class AddonDetailsLambda implements Function0 {
     public final byte kind;
     public final Object first;
     public final boolean flag;
     public final Object second;
     public final Object third;
 
-    public AddonDetailsLambda(boolean flag, f44 firstFunction, f44 secondFunction, Function1 callback) {
+    public AddonDetailsLambda(boolean flag, Function0 firstFunction, Function0 secondFunction, Function1 callback) {
         this.kind = (byte) 2;
         this.flag = flag;
         this.first = firstFunction;
@@ -38,7 +42,7 @@ public final class AddonDetailsLambda implements f44 {
         this.third = secondSwitch;
     }
 
-    public AddonDetailsLambda(boolean flag, Uri firstUri, Uri secondUri, v44 callback) {
+    public AddonDetailsLambda(boolean flag, Uri firstUri, Uri secondUri, Function3 callback) {
         this.kind = (byte) 0;
         this.flag = flag;
         this.first = firstUri;
@@ -51,7 +55,7 @@ public final class AddonDetailsLambda implements f44 {
     public final Object invoke() {
         hp7 uriPair;
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object third = this.third;
         Object second = this.second;
@@ -70,7 +74,7 @@ public final class AddonDetailsLambda implements f44 {
                 } else {
                     uriPair = new hp7((Uri) first, (Uri) second);
                 }
-                ((v44) third).invoke((Uri) uriPair.s, (Uri) uriPair.u, Boolean.valueOf(flag));
+                ((Function3) third).invoke((Uri) uriPair.s, (Uri) uriPair.u, Boolean.valueOf(flag));
                 return unit;
             case 1:
                 InstalledAddonDetailsFragment fragment = (InstalledAddonDetailsFragment) first;
@@ -82,7 +86,7 @@ public final class AddonDetailsLambda implements f44 {
                 }
                 return unit;
             default:
-                return new xt9(flag, (f44) first, (f44) second, yt9.Hidden, (Function1) third);
+                return new xt9(flag, (Function0) first, (Function0) second, yt9.Hidden, (Function1) third);
         }
     }
 }

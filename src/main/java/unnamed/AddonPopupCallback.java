@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Objects;
@@ -32,7 +34,7 @@ public final class AddonPopupCallback implements Invokable {
    @Override
    public final Object invoke() {
       byte kind = this.kind;
-      UnitResult unit = UnitResult.INSTANCE;
+      UnitResult unit = Unit.INSTANCE;
       AddonPopupBaseFragment fragment = this.fragment;
       switch (kind) {
          case 0:

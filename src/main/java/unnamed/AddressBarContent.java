@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -142,13 +146,13 @@ public final class AddressBarContent implements BinaryFunction {
          float f3 = list2.isEmpty() ? 8.0f : 0.0f;
          BarPosition barPosition = this.barType;
          TopPosition topPosition = TopPosition.INSTANCE;
-         boolean isTop = ObjectUtils.areEqual(barPosition, topPosition);
+         boolean isTop = Intrinsics.areEqual(barPosition, topPosition);
          BottomPosition bottomPosition = BottomPosition.INSTANCE;
          int bottomPadding;
          // At the top position the bottom padding is always 8. At the bottom position it is 8 only
          // when trailing items exist, and 0 otherwise.
          if (!isTop) {
-            if (!ObjectUtils.areEqual(barPosition, bottomPosition)) {
+            if (!Intrinsics.areEqual(barPosition, bottomPosition)) {
                // A position that matches neither object calls noMatch, and invoke returns null.
                WhenBranches.noMatch();
                return null;
@@ -235,10 +239,10 @@ public final class AddressBarContent implements BinaryFunction {
             composer.startReplaceGroup(-1415300357);
             ComposeModifier dividerModifier = TestTags.testTag(base, "ADDRESSBAR_HORIZONTAL_DIVIDER");
             BoxAlignment dividerAlignment;
-            if (ObjectUtils.areEqual(barPosition, topPosition)) {
+            if (Intrinsics.areEqual(barPosition, topPosition)) {
                dividerAlignment = bottomCenter;
             } else {
-               if (!ObjectUtils.areEqual(barPosition, bottomPosition)) {
+               if (!Intrinsics.areEqual(barPosition, bottomPosition)) {
                   WhenBranches.noMatch();
                   return null;
                }
@@ -266,8 +270,8 @@ public final class AddressBarContent implements BinaryFunction {
             // The icon follows the divider's edge rule: bottomCenter for TopPosition and topCenter
             // for BottomPosition.
             BoxAlignment iconAlignment = bottomCenter;
-            if (!ObjectUtils.areEqual(barPosition, topPosition)) {
-               if (!ObjectUtils.areEqual(barPosition, bottomPosition)) {
+            if (!Intrinsics.areEqual(barPosition, topPosition)) {
+               if (!Intrinsics.areEqual(barPosition, bottomPosition)) {
                   WhenBranches.noMatch();
                   return null;
                }
@@ -284,6 +288,6 @@ public final class AddressBarContent implements BinaryFunction {
          composer.skipToGroupEnd();
       }
       // Returns UnitValue.INSTANCE both when the content ran and when it was skipped.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import org.mozilla.fenix.settings.address.AddressManagementFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
@@ -20,9 +23,9 @@ public final class AddressManagementCompose implements Callable2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final nqb result = nqb.a;
+        final Unit result = Unit.INSTANCE;
         final AddressManagementFragment fragment = this.fragment;
-        final r74 composer = (r74)o;
+        final Composer composer = (Composer)o;
         final int changed = (Integer)o2;
         switch (this.kind) {
             default: {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import mozilla.components.concept.storage.Address;
 
 public final class AddressPromptLambda implements BinaryFunction {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.debugsettings.addresses.AddressesToolsKt;
 import org.mozilla.fenix.debugsettings.addresses.SharedPrefsAddressesDebugRegionRepository;
 
@@ -49,6 +51,6 @@ public final class AddressesToolsContent implements BinaryCallback {
             }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Airline {
     public final String code;
     public final String name;
@@ -28,16 +30,16 @@ public final class Airline {
         Airline airline = (Airline) other;
         // Fields are checked in declaration order through tb6.t, and the first pair it rejects
         // ends the comparison with false.
-        if (!tb6.t(this.code, airline.code)) {
+        if (!Intrinsics.areEqual(this.code, airline.code)) {
             return false;
         }
-        if (!tb6.t(this.name, airline.name)) {
+        if (!Intrinsics.areEqual(this.name, airline.name)) {
             return false;
         }
-        if (!tb6.t(this.color, airline.color)) {
+        if (!Intrinsics.areEqual(this.color, airline.color)) {
             return false;
         }
-        return tb6.t(this.icon, airline.icon);
+        return Intrinsics.areEqual(this.icon, airline.icon);
     }
 
     public final int hashCode() {

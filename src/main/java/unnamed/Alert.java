@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Alert extends PromptState implements DismissiblePrompt {
     public final String title;
     public final String message;
@@ -21,7 +24,7 @@ public final class Alert extends PromptState implements DismissiblePrompt {
     }
 
     @Override
-    public final f44 getOnDismiss() {
+    public final Function0 getOnDismiss() {
         return this.onDismiss;
     }
 
@@ -31,7 +34,7 @@ public final class Alert extends PromptState implements DismissiblePrompt {
         if (!(o instanceof Alert alert)) return false;
         // Title and message are compared through tb6.t, while both actions must be the very same
         // instances.
-        if (!tb6.t(this.title, alert.title) || !tb6.t(this.message, alert.message)) return false;
+        if (!Intrinsics.areEqual(this.title, alert.title) || !Intrinsics.areEqual(this.message, alert.message)) return false;
         if (this.onConfirm != alert.onConfirm) return false;
         return this.onDismiss == alert.onDismiss;
     }

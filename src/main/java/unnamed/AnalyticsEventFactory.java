@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnalyticsEventFactory implements ValueProvider {
     /**
      * Selects the branch taken by invoke; it is final, so a given instance always yields the same
@@ -61,7 +63,7 @@ public final class AnalyticsEventFactory implements ValueProvider {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 13:
                 // Returns the shared UnitResult.INSTANCE.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 // Unlike most logins events, a successful import carries a "logins_count" extra
                 // key.

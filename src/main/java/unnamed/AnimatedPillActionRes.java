@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedPillActionRes extends ActionResBase {
     public final int iconResId;
     public final int overlayResId;
@@ -35,7 +37,7 @@ public final class AnimatedPillActionRes extends ActionResBase {
         if (this != obj) {
             if (obj instanceof AnimatedPillActionRes) {
                 AnimatedPillActionRes that = (AnimatedPillActionRes) obj;
-                if (this.iconResId == that.iconResId && this.overlayResId == that.overlayResId && this.textResId == that.textResId && this.contentDescriptionResId == that.contentDescriptionResId && this.animated == that.animated && this.highlighted == that.highlighted && ObjectUtils.areEqual(this.onClick, that.onClick) && ObjectUtils.areEqual(this.testTag, that.testTag) && ObjectUtils.areEqual(this.onAnimationFinished, that.onAnimationFinished)) {
+                if (this.iconResId == that.iconResId && this.overlayResId == that.overlayResId && this.textResId == that.textResId && this.contentDescriptionResId == that.contentDescriptionResId && this.animated == that.animated && this.highlighted == that.highlighted && Intrinsics.areEqual(this.onClick, that.onClick) && Intrinsics.areEqual(this.testTag, that.testTag) && Intrinsics.areEqual(this.onAnimationFinished, that.onAnimationFinished)) {
                     return true;
                 }
             }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AnimatedScaleLambda implements Function1 {
@@ -23,7 +25,7 @@ public final class AnimatedScaleLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         float originX = 0.0f;
         float scale = 1.0f;
         boolean fromStart = this.fromStart;

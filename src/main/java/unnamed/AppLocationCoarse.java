@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppLocationCoarse extends AppPermission {
     public final String id;
     public final String desc;
@@ -28,10 +30,10 @@ public final class AppLocationCoarse extends AppPermission {
         if (!(obj instanceof AppLocationCoarse other)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.desc, other.desc)) {
+        if (!Intrinsics.areEqual(this.desc, other.desc)) {
             return false;
         }
         return true;

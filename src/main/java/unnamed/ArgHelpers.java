@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import android.os.Bundle;
 import android.view.translation.ViewTranslationCallback;
 

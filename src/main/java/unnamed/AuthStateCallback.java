@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class AuthStateCallback implements Function1 {
@@ -21,7 +23,7 @@ public final class AuthStateCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         AccountStateManager accountManager = this.manager;
         AccountEventObserver observer = (AccountEventObserver) obj;
         switch (type) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subscription details; appServerKey may be null.
  */
@@ -35,18 +37,18 @@ public final class AutoPushSubscription {
         if (!(object instanceof AutoPushSubscription)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.scope, ((AutoPushSubscription) object).scope)) {
+        if (!Intrinsics.areEqual(this.scope, ((AutoPushSubscription) object).scope)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.endpoint, ((AutoPushSubscription) object).endpoint)) {
+        if (!Intrinsics.areEqual(this.endpoint, ((AutoPushSubscription) object).endpoint)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.publicKey, ((AutoPushSubscription) object).publicKey)) {
+        if (!Intrinsics.areEqual(this.publicKey, ((AutoPushSubscription) object).publicKey)) {
             return false;
         }
         // Compares fields in declaration order with ObjectUtils.areEqual and stops at the first
         // difference.
-        return ObjectUtils.areEqual(this.authKey, ((AutoPushSubscription) object).authKey) ? ObjectUtils.areEqual(this.appServerKey, ((AutoPushSubscription) object).appServerKey) : false;
+        return Intrinsics.areEqual(this.authKey, ((AutoPushSubscription) object).authKey) ? Intrinsics.areEqual(this.appServerKey, ((AutoPushSubscription) object).appServerKey) : false;
     }
 
     @Override

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
@@ -21,7 +23,7 @@ public final class AutofillSettingsLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         AutofillSettingsStore store = this.store;
         switch (variant) {
             case 0:

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class BatteryTrackerContinuation extends ContinuationImpl {
     public float level;
     public FloatHolder2 source;

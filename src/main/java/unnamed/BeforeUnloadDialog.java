@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BeforeUnloadDialog extends PromptState implements DismissiblePrompt {
     public final PromptCallback onLeave;
     public final PromptListener onStay;
@@ -31,7 +33,7 @@ public final class BeforeUnloadDialog extends PromptState implements Dismissible
             return true;
         }
         String s = this.title;
-        if (object instanceof BeforeUnloadDialog && ObjectUtils.areEqual(s, ((BeforeUnloadDialog) object).title)) {
+        if (object instanceof BeforeUnloadDialog && Intrinsics.areEqual(s, ((BeforeUnloadDialog) object).title)) {
             // The title is compared by value but the three callbacks by reference, so two dialogs
             // built from separate but identical lambdas are unequal.
             return ((BeforeUnloadDialog) object).onLeave == this.onLeave ? ((BeforeUnloadDialog) object).onStay == this.onStay && ((BeforeUnloadDialog) object).onDismiss == this.onDismiss : false;

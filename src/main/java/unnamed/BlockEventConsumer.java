@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.geckoview.ContentBlocking;
@@ -23,7 +25,7 @@ public final class BlockEventConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         ContentBlocking.BlockEvent blockEvent = this.event;
         HomeController homeController = (HomeController) obj;
         switch (b) {

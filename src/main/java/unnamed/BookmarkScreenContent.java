@@ -6,13 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.bookmarks.BookmarkFragment;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class BookmarkScreenContent implements u44 {
+public final class BookmarkScreenContent implements Function2 {
     public final byte index;
     public final BookmarkFragment fragment;
     public final b0 state;
@@ -28,7 +32,7 @@ public final class BookmarkScreenContent implements u44 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.index) {
             default: {
-                final r74 composer = (r74)o;
+                final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
                 // Both layers run their content only when composer.Q returns true for these flag
                 // bits, otherwise they call T. Either way they return nqb.a.
@@ -37,22 +41,22 @@ public final class BookmarkScreenContent implements u44 {
                     // compose only while it is attached.
                     final AppStore appStore = ContextKt.getComponents(this.fragment.requireContext()).getAppStore();
                     BookmarksScreenKt.BookmarksScreen(this.state, appStore, null, null, composer, 64, 12);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 composer.T();
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                final r74 composer2 = (r74)o;
+                final Composer composer2 = (Composer)o;
                 final int flags2 = (Integer)o2;
                 if (composer2.Q(flags2 & 0x1, (flags2 & 0x3) != 0x2)) {
                     // The inner instance reuses this state and fragment, so both layers act on the
                     // same objects.
                     FirefoxThemeKt.FirefoxTheme(null, hc2.K(-1506169059, new BookmarkScreenContent(this.state, this.fragment, (byte)1), composer2), composer2, 48, 1);
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.T();
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

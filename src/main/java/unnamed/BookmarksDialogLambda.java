@@ -8,13 +8,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DeleteLanguageFileDialogKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguageFileDialogKt;
 
-public final class BookmarksDialogLambda implements u44 {
+public final class BookmarksDialogLambda implements Function2 {
     /**
      * 0 for the bookmarks dialog, 1 for the language file dialog; any value other than 0 takes the
      * default branch.
@@ -56,7 +61,7 @@ public final class BookmarksDialogLambda implements u44 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte id = this.classId;
-        nqb result = nqb.a;
+        Unit result = Unit.INSTANCE;
         Object fifth = this.$arg5;
         Object fourth = this.$arg2;
         Object third = this.$arg3;
@@ -81,8 +86,8 @@ public final class BookmarksDialogLambda implements u44 {
                 DeleteLanguageFileDialogKt dialog = (DeleteLanguageFileDialogKt) first;
                 LanguageFileSelection selection = (LanguageFileSelection) second;
                 Long fileSize = (Long) third;
-                f44 onConfirm = (f44) fourth;
-                f44 onCancel = (f44) fifth;
+                Function0 onConfirm = (Function0) fourth;
+                Function0 onCancel = (Function0) fifth;
                 Composer downloadComposer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // For example a stored mask of 4 is passed to z60.b0 as 5.
@@ -100,8 +105,8 @@ public final class BookmarksDialogLambda implements u44 {
         Long fileSize,
         boolean onDeleteCancel,
         Function1 onDeleteConfirm,
-        f44 onConfirm,
-        f44 onCancel,
+        Function0 onConfirm,
+        Function0 onCancel,
         int changed
     ) {
         this.classId = 1;

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -14,7 +19,7 @@ import org.mozilla.fenix.bookmarks.ui.AddFolderScreenKt;
 import org.mozilla.fenix.bookmarks.ui.ComposableSingletons$AddFolderScreenKt;
 import org.mozilla.fenix.bookmarks.ui.EditFolderScreenKt;
 
-public final class BookmarksLambda implements u44 {
+public final class BookmarksLambda implements Function2 {
     /**
      * Chooses the branch in invoke; any value outside 0 to 4 falls to the back-button branch.
      */
@@ -31,17 +36,17 @@ public final class BookmarksLambda implements u44 {
         byte id = this.lambdaId;
         EmptyMarker emptyMarker = ComposerDefaults.empty;
         // Every branch returns this same unit value.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         BookmarksStore bookmarksStore = this.store;
         switch (id) {
             case 0:
-                AddFolderScreenKt.addFolderContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
+                AddFolderScreenKt.addFolderContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
                 break;
             case 1:
-                BookmarksScreenKt.bookmarksContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
+                BookmarksScreenKt.bookmarksContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
                 break;
             case 2:
-                r74 confirmComposer = (r74) composerArg;
+                Composer confirmComposer = (Composer) composerArg;
                 int confirmChanged = ((Integer) changedArg).intValue();
                 // When the low bits of changed fail this check, nothing is rendered and T is
                 // called instead, the same as in the other button branches.
@@ -56,14 +61,14 @@ public final class BookmarksLambda implements u44 {
                         confirmCallback = new StoreCallbackLambda(bookmarksStore, (byte) 8);
                         confirmComposer.k0(confirmCallback);
                     }
-                    CoreUtils.ContentWithText(confirmText, (f44) confirmCallback, null, false, null, confirmComposer, 0, 60);
+                    CoreUtils.ContentWithText(confirmText, (Function0) confirmCallback, null, false, null, confirmComposer, 0, 60);
                     break;
                 } else {
                     confirmComposer.T();
                     break;
                 }
             case 3:
-                r74 cancelComposer = (r74) composerArg;
+                Composer cancelComposer = (Composer) composerArg;
                 int cancelChanged = ((Integer) changedArg).intValue();
                 if (cancelComposer.Q(cancelChanged & 1, (cancelChanged & 3) != 2)) {
                     String cancelText = ComposeResources.string(R$string.open_all_warning_cancel, cancelComposer);
@@ -75,18 +80,18 @@ public final class BookmarksLambda implements u44 {
                         cancelCallback = new StoreCallbackLambda(bookmarksStore, (byte) 7);
                         cancelComposer.k0(cancelCallback);
                     }
-                    CoreUtils.ContentWithText(cancelText, (f44) cancelCallback, null, false, null, cancelComposer, 0, 60);
+                    CoreUtils.ContentWithText(cancelText, (Function0) cancelCallback, null, false, null, cancelComposer, 0, 60);
                     break;
                 } else {
                     cancelComposer.T();
                     break;
                 }
             case 4:
-                EditFolderScreenKt.editFolderContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
+                EditFolderScreenKt.editFolderContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
                 break;
             // Covers id 5 and every other unlisted value, not just one id.
             default:
-                r74 backComposer = (r74) composerArg;
+                Composer backComposer = (Composer) composerArg;
                 int backChanged = ((Integer) changedArg).intValue();
                 if (backComposer.Q(backChanged & 1, (backChanged & 3) != 2)) {
                     boolean backStoreChanged = backComposer.h(bookmarksStore);
@@ -99,7 +104,7 @@ public final class BookmarksLambda implements u44 {
                     }
                     // The icon is a shared singleton lambda from the add-folder screen, and the
                     // content description comes from a string resource.
-                    ComposeControls.iconButton((f44) backCallback, ComposeResources.string(R$string.bookmark_navigate_back_button_content_description, backComposer), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$_324924722$fenix(), backComposer, 12582912, 124);
+                    ComposeControls.iconButton((Function0) backCallback, ComposeResources.string(R$string.bookmark_navigate_back_button_content_description, backComposer), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$_324924722$fenix(), backComposer, 12582912, 124);
                     break;
                 } else {
                     backComposer.T();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BorderCache {
     public Image2 imageBitmap = null;
     public Canvas2 canvas = null;
@@ -18,9 +20,9 @@ public final class BorderCache {
                 BorderCache other = (BorderCache) o;
                 // Caches are equal only when all four fields match by ObjectUtils.areEqual, so two
                 // fresh caches with every field null compare equal.
-                if (ObjectUtils.areEqual(imageBitmap, other.imageBitmap) && ObjectUtils.areEqual(canvas, other.canvas)
-                        && ObjectUtils.areEqual(canvasDrawScope, other.canvasDrawScope)
-                        && ObjectUtils.areEqual(borderPath, other.borderPath)) {
+                if (Intrinsics.areEqual(imageBitmap, other.imageBitmap) && Intrinsics.areEqual(canvas, other.canvas)
+                        && Intrinsics.areEqual(canvasDrawScope, other.canvasDrawScope)
+                        && Intrinsics.areEqual(borderPath, other.borderPath)) {
                     return true;
                 }
             }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BoundedTextHistory {
 
     public final void append(DataState dataState) {
         // dirty is cleared on every call, including the early returns below.
         this.dirty = false;
         ObjectHolder current = this.head;
-        if (tb6.t(dataState, current != null ? (DataState) current.value : null)) {
+        if (Intrinsics.areEqual(dataState, current != null ? (DataState) current.value : null)) {
             return;
         }
         String text = dataState.content.text;
@@ -18,7 +20,7 @@ public final class BoundedTextHistory {
         DataState headState;
         // A new state whose text matches the head's replaces the head's value in place, so no
         // entry is added and totalLength is unchanged.
-        if (tb6.t(text, (head == null || (headState = (DataState) head.value) == null) ? null : headState.content.text)) {
+        if (Intrinsics.areEqual(text, (head == null || (headState = (DataState) head.value) == null) ? null : headState.content.text)) {
             if (head != null) {
                 head.value = dataState;
                 return;

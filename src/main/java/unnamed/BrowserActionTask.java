@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.Config;
 import org.mozilla.fenix.browser.BaseBrowserFragment;
 import org.mozilla.fenix.components.appstate.AppAction$TabStripAction$UpdateLastTabClosed;
@@ -31,7 +33,7 @@ public final class BrowserActionTask implements Thunk {
    public final Object invoke() {
       byte kind = this.kind;
       boolean result = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       Object value = this.target;
       boolean flag = this.flag;
       switch (kind) {

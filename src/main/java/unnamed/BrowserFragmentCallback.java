@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -35,7 +37,7 @@ public final class BrowserFragmentCallback implements Function1 {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         BaseBrowserFragment fragment = this.fragment;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String groupId = (String) value;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class BufferedFlow implements SearchFlow {
     public final SearchFlow upstream;
     public final boolean enabled;
@@ -14,12 +17,12 @@ public final class BufferedFlow implements SearchFlow {
         this.enabled = enabled != 0;
     }
     @Override
-    public final Object collect(pu3 collector, oz1 continuation) {
+    public final Object collect(pu3 collector, Continuation continuation) {
         CollectState channel = new CollectState();
         GatedCollector job = new GatedCollector(channel, this.enabled ? 1 : 0, collector);
         Object result = this.upstream.collect(job, continuation);
         // The COROUTINE_SUSPENDED marker is passed through; any other upstream result becomes
         // nqb.INSTANCE.
-        return result == t12.COROUTINE_SUSPENDED ? result : nqb.INSTANCE;
+        return result == t12.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
@@ -54,7 +56,7 @@ public final class ByKindFunction implements Function1 {
                 // Stores the unit value under KEY_Y on the context and returns it. Case 5 does the
                 // same with KEY_X.
                 PropertyRef[] properties = StoreUtils.delegatedProperties;
-                UnitValue unit = UnitValue.INSTANCE;
+                UnitValue unit = Unit.INSTANCE;
                 browsingContext.set(PreferenceKeys.KEY_Y, unit);
                 return unit;
             }
@@ -68,38 +70,38 @@ public final class ByKindFunction implements Function1 {
 
             case 4: {
                 ((Long) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 BrowsingContext browsingContext = (BrowsingContext) object;
                 PropertyRef[] properties = StoreUtils.delegatedProperties;
-                UnitValue unit = UnitValue.INSTANCE;
+                UnitValue unit = Unit.INSTANCE;
                 browsingContext.set(PreferenceKeys.KEY_X, unit);
                 return unit;
             }
 
             case 6: {
                 ((Long) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
                 // Only the cast happens here, so a null argument passes and a wrong type fails.
                 // Cases 11, 12 and 21 do the same.
                 Drawer drawer = (Drawer) object;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 ((Long) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 BrowsingContext browsingContext = (BrowsingContext) object;
                 ByKindFunction holderFunction = AndroidViewHolder.T;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -110,17 +112,17 @@ public final class ByKindFunction implements Function1 {
                 Handler handler = holder.getHandler();
                 ViewUpdater updater = holder.K;
                 handler.post(new UpdateRunnable(updater, (byte) 7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
                 Drawer drawer = (Drawer) object;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
                 View view = (View) object;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -134,7 +136,7 @@ public final class ByKindFunction implements Function1 {
                 BrowsingContext browsingContext = (BrowsingContext) object;
                 browsingContext.getClass();
                 StoreUtils.register(browsingContext);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -146,12 +148,12 @@ public final class ByKindFunction implements Function1 {
 
             case 16: {
                 ((BrowsingContext) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 ((BrowsingContext) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -162,7 +164,7 @@ public final class ByKindFunction implements Function1 {
 
             case 19: {
                 ((BrowsingContext) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -173,7 +175,7 @@ public final class ByKindFunction implements Function1 {
 
             case 21: {
                 String text = (String) object;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -184,22 +186,22 @@ public final class ByKindFunction implements Function1 {
 
             case 23: {
                 ((Float) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 ((Exception) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
                 ((Boolean) object).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 ((Exception) object).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27: {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -197,7 +199,7 @@ public final class ByteArrayHolder implements DimensionProvider, NodeApplier, Te
     }
 
     @Override
-    public final void apply(u44 block, Object value) {
+    public final void apply(Function2 block, Object value) {
         ((NodeApplier) this.data).apply(block, value);
     }
 

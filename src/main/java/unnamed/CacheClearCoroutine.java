@@ -8,9 +8,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 
-public final class CacheClearCoroutine extends uia implements u44 {
+public final class CacheClearCoroutine extends uia implements Function2 {
     /**
      * Selects the job: target must be a ThumbnailLoader when this is 0 and a ShareFileCache
      * otherwise, or the casts in create and invokeSuspend throw ClassCastException.
@@ -18,14 +22,14 @@ public final class CacheClearCoroutine extends uia implements u44 {
     public final byte kind;
     public final Object target;
 
-    public CacheClearCoroutine(Object target, oz1 continuation, byte kind) {
+    public CacheClearCoroutine(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final oz1 create(Object value, oz1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object loader = this.target;
@@ -39,9 +43,9 @@ public final class CacheClearCoroutine extends uia implements u44 {
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         s12 coroutineScope = (s12) scope;
-        oz1 continuation = (oz1) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
                 // A new instance is made per call so this object's continuation is not reused;
@@ -59,7 +63,7 @@ public final class CacheClearCoroutine extends uia implements u44 {
     @Override
     public final Object invokeSuspend(Object result) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements Action {
 
     public final byte id;
@@ -16,7 +18,7 @@ public final class CallbackAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 callback.onResult(Clock.current());

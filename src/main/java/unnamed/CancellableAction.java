@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CancellableAction implements Function0 {
    // 0 proceeds, anything else cancels
    public final byte kind;

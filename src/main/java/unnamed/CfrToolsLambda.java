@@ -4,10 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.debugsettings.cfrs.CfrToolsStore;
 import org.mozilla.fenix.iconpicker.AppIconReducerKt;
 
-public final class CfrToolsLambda implements u44 {
+public final class CfrToolsLambda implements Function2 {
     public final byte kind;
     public final CfrToolsStore store;
 
@@ -22,9 +26,9 @@ public final class CfrToolsLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         CfrToolsStore cfrToolsStore = this.store;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:

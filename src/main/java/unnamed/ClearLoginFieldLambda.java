@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.logins.ui.LoginsAddLoginState;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;

@@ -4,13 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for a suspending call to {@link CollectableFlow#collect}. */
-public final class CollectContinuation extends qz1 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow flow;
 
-    public CollectContinuation(CollectableFlow flow, oz1 continuation) {
+    public CollectContinuation(CollectableFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class CollectContinuation10 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation10 extends ContinuationImpl {
     public final CollectableFlow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation10(CollectableFlow flow, oz1 continuation) {
+    public CollectContinuation10(CollectableFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class CollectContinuation2 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final j10 flow;
 
-   public CollectContinuation2(j10 flow, oz1 completion) {
+   public CollectContinuation2(j10 flow, Continuation completion) {
       this.flow = flow;
       super(completion);
    }

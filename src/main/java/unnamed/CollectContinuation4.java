@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class CollectContinuation4 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow flow;
 
-    public CollectContinuation4(CollectableFlow collectableFlow, oz1 continuation) {
+    public CollectContinuation4(CollectableFlow collectableFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class CollectContinuation7 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final j10 flow;
 
-    public CollectContinuation7(j10 flow, oz1 continuation) {
+    public CollectContinuation7(j10 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

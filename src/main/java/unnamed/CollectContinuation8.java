@@ -3,12 +3,15 @@
  */
 package unnamed;
 
-public final class CollectContinuation8 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation8 extends ContinuationImpl {
     public final i4 collector;
     public Object result;
     public int label;
 
-    public CollectContinuation8(i4 collector, oz1 completion) {
+    public CollectContinuation8(i4 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -7,10 +7,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.components.Components;
 
 // Resolves one of the components' dependencies, selected by index.
-public final class ComponentAccessor implements f44 {
+public final class ComponentAccessor implements Function0 {
     /**
      * Fixed at construction and picks the branch that runs on every invoke, so one instance always
      * yields the same kind of dependency.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -178,7 +180,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 // All tabs are added in one AddTabsAction, so the store receives one dispatch
                 // however large count is.
                 settingsStore.dispatch(new AddTabsAction(list));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 LanguageSettingsOwner owner = (LanguageSettingsOwner) this.target;
@@ -190,17 +192,17 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 if (!oldValue.equals(newValue)) {
                     ((LanguageSettingUpdater) owner.updater.getValue()).apply(newValue, enabled, CollectionBuilders.single(oldValue));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 // Several cases only forward the target and the three arguments to a top-level
                 // content function and return Unit.
                 SyncedTabsListKt.syncedTabsErrorContent((SyncedTabsListItem$Error) this.target, (ColumnContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 RestartTarget restartTarget = (RestartTarget) this.target;
                 restartTarget.restart();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 AnchoredState anchoredState = (AnchoredState) this.target;
@@ -236,7 +238,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             }
             case 20:
                 SelectFolderScreenKt.selectFolderContent((BookmarksStore) this.target, (ColumnContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 EntryContentCache map = (EntryContentCache) this.target;
                 ParcelKey mapEntry = (ParcelKey) p1;
@@ -286,7 +288,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                     // the earlier output.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposeSurface surface = (ComposeSurface) this.target;
@@ -303,7 +305,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Integer num = (Integer) this.target;
@@ -327,7 +329,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RefreshMutex refreshMutex = (RefreshMutex) this.target;
@@ -335,7 +337,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 // this owner once it is released.
                 RefreshMutex.OWNER.set(refreshMutex, null);
                 refreshMutex.unlock(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MovableContentHolder holder = (MovableContentHolder) this.target;
@@ -354,7 +356,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Function2Handler content = (Function2Handler) this.target;
@@ -378,14 +380,14 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 GleanDebugToolsFragment.debugToolsContent((GleanDebugToolsFragment) this.target, (ContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 FileListItemKt.fileItemContent((FileItem) this.target, (BoxContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11: {
                 DisplayMode mode = (DisplayMode) this.target;
                 UiModifier modifier = (UiModifier) p1;
@@ -449,11 +451,11 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 DownloadLanguagesPreferenceKt.languageItemContent((DownloadLanguageItemPreference) this.target, (RowContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 MenuStore menuStore = (MenuStore) this.target;
                 UiComposer composer = (UiComposer) p2;
@@ -469,7 +471,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CoreEditor coreEditor = (CoreEditor) this.target;
@@ -518,7 +520,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 ThrowableCallback callback = (ThrowableCallback) this.target;
                 Throwable error = (Throwable) p1;
                 callback.invoke(error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LoaderPipeline pipeline = (LoaderPipeline) this.target;
@@ -546,14 +548,14 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                     }
                     result = processor.process(processContext, request, source, result, sizeSpec);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 BottomSheetScene.sheetContent((BottomSheetScene) this.target, (BoxContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 BookmarksKt.bookmarkItemContent((Bookmark) this.target, (LazyItemContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.target;
                 MeasureContext layout = (MeasureContext) p1;
@@ -571,10 +573,10 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             }
             case 1:
                 AppIconSelectionKt.iconGroupTitleContent((IconGroupTitle) this.target, (ColumnContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 0:
                 TrailingIconsKt.trailingIconsContent((LoginsStore) this.target, (ContentScope) p1, (UiComposer) p2, (Integer) p3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 TranslationsSettingsState translationsSettingsState = (TranslationsSettingsState) this.target;
                 UiComposer composer = (UiComposer) p2;
@@ -604,7 +606,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,13 +5,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.components.lens.LensCameraScreenKt;
 import org.mozilla.fenix.home.ui.HomepageKt;
 
-public final class ComposableLambdaWrapper implements u44 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final byte kind;
 
-    public final f44 content;
+    public final Function0 content;
 
     public final ComposeModifier state;
 
@@ -19,7 +24,7 @@ public final class ComposableLambdaWrapper implements u44 {
      * kind picks the screen: 0 calls ResultUtils.e, 1 calls LensOptOutBackdrop, and any other
      * value calls SearchBar.
      */
-    public ComposableLambdaWrapper(f44 content, ComposeModifier state, int flags, byte kind) {
+    public ComposableLambdaWrapper(Function0 content, ComposeModifier state, int flags, byte kind) {
         this.kind = kind;
         this.content = content;
         this.state = state;
@@ -29,7 +34,7 @@ public final class ComposableLambdaWrapper implements u44 {
      * This constructor takes the modifier first and always sets kind 2, so the lambda renders
      * SearchBar.
      */
-    public ComposableLambdaWrapper(ComposeModifier state, f44 content, int flags) {
+    public ComposableLambdaWrapper(ComposeModifier state, Function0 content, int flags) {
         this.kind = 2;
         this.state = state;
         this.content = content;
@@ -38,10 +43,10 @@ public final class ComposableLambdaWrapper implements u44 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte currentKind = kind;
-        nqb unit = nqb.a;
-        f44 action = content;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = content;
         ComposeModifier modifier = state;
-        r74 composer = (r74) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch (currentKind) {
             case 0:

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -32,7 +37,7 @@ import org.mozilla.fenix.trackingprotection.ProtectionsDashboardContentKt;
 import org.mozilla.fenix.utils.Settings;
 
 // Calls one of several composables with its captured arguments, chosen by caseId.
-public final class ComposableRestartLambda implements u44 {
+public final class ComposableRestartLambda implements Function2 {
     /**
      * Picks the branch in invoke; cases 0 to 28 are listed, and any other value, including 29 and
      * above, runs the default sports card pager branch.
@@ -54,7 +59,7 @@ public final class ComposableRestartLambda implements u44 {
     /**
      * Always builds case 23; the trailing int i2 is accepted but never stored.
      */
-    public ComposableRestartLambda(int i, List list, Long l, f44 function0, int i2) {
+    public ComposableRestartLambda(int i, List list, Long l, Function0 function0, int i2) {
         this.caseId = 23;
         this.capturedInt = i;
         this.captured0 = list;
@@ -126,7 +131,7 @@ public final class ComposableRestartLambda implements u44 {
      * Always builds case 22, the only branch that lays out its children itself instead of
      * delegating to one call.
      */
-    public ComposableRestartLambda(List list, int i, String str, f44 function0) {
+    public ComposableRestartLambda(List list, int i, String str, Function0 function0) {
         this.caseId = (byte) 22;
         this.captured0 = list;
         this.capturedInt = i;
@@ -145,106 +150,106 @@ public final class ComposableRestartLambda implements u44 {
                 ((Integer) changed).getClass();
                 // OR-ing 1 forces bit 0 on before b0, so a capturedInt of 6 is passed as 7 and a
                 // value of 7 stays 7.
-                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                BaseBrowserFragment.I0(this.capturedInt, (r74) rawComposer, (BaseBrowserFragment) this.captured0, (AppStore) this.captured1, (Settings) this.captured2);
-                return nqb.a;
+                BaseBrowserFragment.I0(this.capturedInt, (Composer) rawComposer, (BaseBrowserFragment) this.captured0, (AppStore) this.captured1, (Settings) this.captured2);
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).getClass();
-                elc.k((ComposeModifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                elc.k((ComposeModifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) changed).getClass();
                 // Argument order differs from the slot order here: the int comes first, and
                 // captured1 is passed before captured0.
-                BookmarksScreenKt.y(this.capturedInt, (r74) rawComposer, (yk7) this.captured1, (ArrayList) this.captured0, (Function1) this.captured2);
-                return nqb.a;
+                BookmarksScreenKt.y(this.capturedInt, (Composer) rawComposer, (yk7) this.captured1, (ArrayList) this.captured0, (Function1) this.captured2);
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) changed).getClass();
-                ((LabelState) this.captured2).e(this.captured0, this.captured1, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt) | 1);
-                return nqb.a;
+                ((LabelState) this.captured2).e(this.captured0, this.captured1, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt) | 1);
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).getClass();
-                fz1.a((py1) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                fz1.a((py1) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) changed).getClass();
                 // The flags argument is the constant b0(1), because capturedInt is already used as
                 // a regular parameter of CustomWallpaperImage.
-                DeviceLockKt.CustomWallpaperImage((File) this.captured0, (ComposeModifier) this.captured1, (String) this.captured2, this.capturedInt, (r74) rawComposer, ComposeUtilKt.b0(1));
-                return nqb.a;
+                DeviceLockKt.CustomWallpaperImage((File) this.captured0, (ComposeModifier) this.captured1, (String) this.captured2, this.capturedInt, (Composer) rawComposer, ComposeUtilKt.b0(1));
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) changed).getClass();
-                ResultUtils.q((mo5) this.captured0, (ea2) this.captured1, (f44) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ResultUtils.q((mo5) this.captured0, (ea2) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).intValue();
-                wn2.c((Releasable) this.captured0, (hxa) this.captured1, (f44) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                wn2.c((Releasable) this.captured0, (hxa) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).getClass();
-                DohSettingsScreenKt.h(this.capturedInt, (f44) this.captured1, (u44) this.captured2, (r74) rawComposer, (DohSettingsState) this.captured0);
-                return nqb.a;
+                DohSettingsScreenKt.h(this.capturedInt, (Function0) this.captured1, (Function2) this.captured2, (Composer) rawComposer, (DohSettingsState) this.captured0);
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) changed).intValue();
-                CoroutineBuilders.k((String) this.captured0, (String) this.captured1, (DeliveryStatus) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                CoroutineBuilders.k((String) this.captured0, (String) this.captured1, (DeliveryStatus) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) changed).getClass();
-                HomeToolbarComposable.d((HomeToolbarComposable) this.captured0, (vj1) this.captured1, (ComposeState2) this.captured2, this.capturedInt, (r74) rawComposer);
-                return nqb.a;
+                HomeToolbarComposable.d((HomeToolbarComposable) this.captured0, (vj1) this.captured1, (ComposeState2) this.captured2, this.capturedInt, (Composer) rawComposer);
+                return Unit.INSTANCE;
             case 12:
                 ((Integer) changed).getClass();
                 // The flags argument is fixed at b0(1), and the captured int goes in as a plain
                 // argument between the two objects.
-                nuc.l((ep5) this.captured0, this.captured1, this.capturedInt, this.captured2, (r74) rawComposer, ComposeUtilKt.b0(1));
-                return nqb.a;
+                nuc.l((ep5) this.captured0, this.captured1, this.capturedInt, this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(1));
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) changed).getClass();
                 // The flags value here is the fixed constant 3073, not derived from capturedInt.
-                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(3073));
-                return nqb.a;
+                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(3073));
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) changed).getClass();
-                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 15:
                 ((Integer) changed).intValue();
-                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 16:
                 ((Integer) changed).getClass();
-                nuc.g((owa) this.captured0, (AwaitHelper) this.captured1, (mr6) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                nuc.g((owa) this.captured0, (AwaitHelper) this.captured1, (mr6) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 17:
                 ((Integer) changed).getClass();
-                Preconditions2.h((or6) this.captured0, (mr6) this.captured1, (nr6) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                Preconditions2.h((or6) this.captured0, (mr6) this.captured1, (nr6) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 18:
                 ((Integer) changed).getClass();
-                ParcelReader.i((ArrayList) this.captured0, (Function1) this.captured1, (ComposeModifier) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ParcelReader.i((ArrayList) this.captured0, (Function1) this.captured1, (ComposeModifier) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 19:
                 ((Integer) changed).getClass();
-                hr7.b((f44) this.captured0, (f44) this.captured1, (ir7) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                hr7.b((Function0) this.captured0, (Function0) this.captured1, (ir7) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 20:
                 ((Integer) changed).getClass();
-                hr7.d((ComposeModifier) this.captured0, (String) this.captured1, (ir7) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                hr7.d((ComposeModifier) this.captured0, (String) this.captured1, (ir7) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 21:
                 ((Integer) changed).getClass();
                 // The b0 result is passed first, and captured0 and captured2 supply the two
                 // strings at the end.
-                ProfilerUtilsKt.ProfilerErrorDialog(ComposeUtilKt.b0(this.capturedInt | 1), (f44) this.captured1, (r74) rawComposer, (String) this.captured0, (String) this.captured2);
-                return nqb.a;
+                ProfilerUtilsKt.ProfilerErrorDialog(ComposeUtilKt.b0(this.capturedInt | 1), (Function0) this.captured1, (Composer) rawComposer, (String) this.captured0, (String) this.captured2);
+                return Unit.INSTANCE;
             case 22:
                 List list = (List) this.captured0;
                 String detail = (String) this.captured1;
-                f44 content = (f44) this.captured2;
-                r74 composer = (r74) rawComposer;
+                Function0 content = (Function0) this.captured2;
+                Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) changed;
                 // The bits of changed gate the body: 3 gives Q(1, true), while 2 gives Q(0,
                 // false); when Q returns false, nothing is emitted and T is called instead.
@@ -331,37 +336,37 @@ public final class ComposableRestartLambda implements u44 {
                 } else {
                     composer.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Integer) changed).getClass();
-                ProtectionsDashboardContentKt.ProtectionsDashboardContent(this.capturedInt, (List) this.captured0, (Long) this.captured1, (f44) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(1));
-                return nqb.a;
+                ProtectionsDashboardContentKt.ProtectionsDashboardContent(this.capturedInt, (List) this.captured0, (Long) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(1));
+                return Unit.INSTANCE;
             case 24:
                 ((Integer) changed).getClass();
-                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 25:
                 ((Integer) changed).getClass();
-                SavedLoginsScreenKt.j(this.capturedInt, (r74) rawComposer, (ComposeModifier) this.captured2, (yk7) this.captured1, (Function1) this.captured0);
-                return nqb.a;
+                SavedLoginsScreenKt.j(this.capturedInt, (Composer) rawComposer, (ComposeModifier) this.captured2, (yk7) this.captured1, (Function1) this.captured0);
+                return Unit.INSTANCE;
             case 26:
                 ((Integer) changed).getClass();
-                ComposeWidgetsKt.t((ComposeModifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ComposeWidgetsKt.t((ComposeModifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 27:
                 ((Integer) changed).getClass();
-                SharedTabItemUiKt.ListItemDismissButton(ComposeUtilKt.b0(this.capturedInt | 1), (f44) this.captured2, (r74) rawComposer, (ComposeModifier) this.captured1, (String) this.captured0);
-                return nqb.a;
+                SharedTabItemUiKt.ListItemDismissButton(ComposeUtilKt.b0(this.capturedInt | 1), (Function0) this.captured2, (Composer) rawComposer, (ComposeModifier) this.captured1, (String) this.captured0);
+                return Unit.INSTANCE;
             case 28:
                 ((Integer) changed).getClass();
-                DispatcherProvider.a((y0a) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                DispatcherProvider.a((y0a) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
                 // Reached by every caseId not listed above, so it also catches values outside 0 to
                 // 28.
-                SportsCardPagerKt.h(this.capturedInt, (SettingsModel) this.captured0, (u44) this.captured2, (r74) rawComposer, (List) this.captured1);
-                return nqb.a;
+                SportsCardPagerKt.h(this.capturedInt, (SettingsModel) this.captured0, (Function2) this.captured2, (Composer) rawComposer, (List) this.captured1);
+                return Unit.INSTANCE;
         }
     }
 }

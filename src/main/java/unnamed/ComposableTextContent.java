@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableTextContent implements SuspendFunction3Handler {
    public final byte variant;
    public final String text;
@@ -18,7 +20,7 @@ public final class ComposableTextContent implements SuspendFunction3Handler {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       NavigationState scope = (NavigationState)scopeArg;
       UiComposer composer = (UiComposer)composerArg;
       int changed = (Integer)changedArg;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 // One lambda class shared by three composable call sites; variant picks the target.
@@ -47,7 +50,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Object receiver = this.receiver;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       int changed = this.changed;
       Object extra = this.extra;
       Object placement = this.placement;

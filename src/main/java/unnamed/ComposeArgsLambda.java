@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeArgsLambda implements Callback2 {
     /**
      * Changed bits from the original call; invoke sets their low bit before passing them on, so 4
@@ -37,6 +39,6 @@ public final class ComposeArgsLambda implements Callback2 {
         // The eight captured values are passed in constructor order, and only the composer comes
         // from this call. changed must be an Integer because it is unboxed.
         ActionComposables.ActionRow(this.scope, this.state, this.title, this.flags, this.enabled, this.subtitle, this.callback, this.modifier, ((CompositionRecorder) composer), IntUtils.changedFlags(this.changedBits | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

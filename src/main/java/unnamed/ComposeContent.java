@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -45,7 +47,7 @@ public final class ComposeContent implements BiInvokable {
       byte kind = this.kind;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
       SlotMarker empty = ComposerDefaults.EMPTY;
-      UnitResult unit = UnitResult.INSTANCE;
+      UnitResult unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
       Object second = this.second;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.addons.ui.AddonPermissionsScreenKt;
 import org.mozilla.fenix.debugsettings.gleandebugtools.ui.GleanDebugToolsScreenKt;
 import org.mozilla.fenix.debugsettings.ipprotection.IPProtectionLocationToolsKt;
@@ -156,7 +160,7 @@ public final class ComposeContentAction implements Function2 {
                 UnlockScreenKt.a(flagValue, composer16, this.text);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ComposeContentAction(String string, int flag, byte mode) {

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
@@ -57,7 +62,7 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
 // Shared two-argument lambda; classId selects which body runs with the two captured values and the flag.
-public final class ComposeContentLambda implements u44 {
+public final class ComposeContentLambda implements Function2 {
     /**
      * Fixed at construction. Values 0 to 26 pick a matching case in invoke, and any other value
      * falls through to the translations branch, so a new use needs its own case placed before
@@ -95,15 +100,15 @@ public final class ComposeContentLambda implements u44 {
         // Computed once up front because most delegates take the flag as an int; true becomes 1
         // and false becomes 0.
         int flagValue = this.flag ? 1 : 0;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {
             case 0:
                 {
                     List addresses = (List) first;
-                    u44 onFieldChange = (u44) second;
-                    r74 composer = (r74) receiver;
+                    Function2 onFieldChange = (Function2) second;
+                    Composer composer = (Composer) receiver;
                     // Delegates differ in argument order; here the list goes last and the flag
                     // first, so each call must keep its own order rather than a shared pattern.
                     AddressesToolsKt.c(flagValue, onFieldChange, composer, addresses);
@@ -113,15 +118,15 @@ public final class ComposeContentLambda implements u44 {
                 {
                     AppIcon appIcon = (AppIcon) first;
                     Function1 onClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     AppIconPreferenceKt.a(flagValue, composer, onClick, appIcon);
                     return unit;
                 }
             case 2:
                 {
-                    f44 onSelect = (f44) first;
+                    Function0 onSelect = (Function0) first;
                     AppIcon appIcon = (AppIcon) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     // The body runs only if Q approves bit 0 of the mask together with whether its
                     // low two bits differ from 2. For changed = 2 the second argument is false;
@@ -140,7 +145,7 @@ public final class ComposeContentLambda implements u44 {
                             rowClick = new CallbackWrapper(onSelect, (byte) 3);
                             composer.k0(rowClick);
                         }
-                        f44 onRowClick = (f44) rowClick;
+                        Function0 onRowClick = (Function0) rowClick;
                         // The same flag feeds both rfc.L here and iz9.p below, so the row and its
                         // button always receive one selection value.
                         boolean selected = this.flag;
@@ -198,7 +203,7 @@ public final class ComposeContentLambda implements u44 {
                             buttonClick = new CallbackWrapper(onSelect, (byte) 4);
                             composer.k0(buttonClick);
                         }
-                        iz9.p(selected, buttonModifier, false, null, (f44) buttonClick, composer, 0, 12);
+                        iz9.p(selected, buttonModifier, false, null, (Function0) buttonClick, composer, 0, 12);
                         AppIconSelectionKt.AppIcon_djqs_MU(appIcon, 0.0F, 0.0F, null, composer, 0, 14);
                         o4a.a(composer, az9.p(companion, 16.0F));
                         // The column is begun the same way as the row, but it uses du8.v and rj4.H
@@ -254,7 +259,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     AutofillState state = (AutofillState) first;
                     n64 accountState = (n64) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     AutofillSettingsScreenKt.AutofillSettingsScreen(state, accountState, flagValue != 0, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -262,7 +267,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     ArrayList categories = (ArrayList) first;
                     Function1 onItemClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Uses | rather than || so that g, h and f all run on every pass even when
@@ -286,7 +291,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     ChecklistItem.Task task = (ChecklistItem.Task) first;
                     Function1 onClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     ChecklistViewKt.a(flagValue, composer, onClick, task);
                     return unit;
                 }
@@ -294,7 +299,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     HeaderItem headerItem = (HeaderItem) first;
                     lx6 modifier = (lx6) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     DownloadsScreenKt.f(flagValue, composer, modifier, headerItem);
                     return unit;
                 }
@@ -302,7 +307,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     TabGroupTheme theme = (TabGroupTheme) first;
                     Function1 onThemeClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     EditTabGroupKt.d(flagValue, composer, onThemeClick, theme);
                     return unit;
                 }
@@ -330,7 +335,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     SetupChecklistState setupChecklistState = (SetupChecklistState) first;
                     SessionControlInteractor interactor = (SessionControlInteractor) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     HomepageKt.e(flagValue, composer, setupChecklistState, interactor);
                     return unit;
                 }
@@ -338,15 +343,15 @@ public final class ComposeContentLambda implements u44 {
                 {
                     CountryCustomizationOption option = (CountryCustomizationOption) first;
                     Function1 onOptionClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     IPProtectionLocationToolsKt.b(flagValue, composer, onOptionClick, option);
                     return unit;
                 }
             case 11:
                 {
                     ListenPageState pageState = (ListenPageState) first;
-                    f44 onClose = (f44) second;
-                    r74 composer = (r74) receiver;
+                    Function0 onClose = (Function0) second;
+                    Composer composer = (Composer) receiver;
                     ListenToPageToolsKt.a(flagValue, onClose, composer, pageState);
                     return unit;
                 }
@@ -354,7 +359,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     MenuState menuState = (MenuState) first;
                     lx6 modifier = (lx6) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     AwaitHelper.f(flagValue != 0, menuState, modifier, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -362,7 +367,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     List themes = (List) first;
                     Function1 onItemClicked = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     // Same mask test as the other branches; the ternary with fallback reduces to
                     // (changed & 3) != 2.
@@ -385,15 +390,15 @@ public final class ComposeContentLambda implements u44 {
                 {
                     SignatureState state = (SignatureState) first;
                     SignatureActions actions = (SignatureActions) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     PdfOverlayContentKt.SignatureDialogContent(flagValue != 0, state, actions, composer, IntUtils.b0(1));
                     return unit;
                 }
             case 15:
                 {
                     PopularSite site = (PopularSite) first;
-                    f44 onDeleteClick = (f44) second;
-                    r74 composer = (r74) receiver;
+                    Function0 onDeleteClick = (Function0) second;
+                    Composer composer = (Composer) receiver;
                     PopularSitesKt.a(flagValue, onDeleteClick, composer, site);
                     return unit;
                 }
@@ -401,7 +406,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     WebsitePermission.Autoplay autoplay = (WebsitePermission.Autoplay) first;
                     Function1 onValueChange = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     ProtectionPanelKt.k(flagValue, composer, onValueChange, autoplay);
                     return unit;
                 }
@@ -409,7 +414,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     Rule rule = (Rule) first;
                     ComposeHolder composeHolder = (ComposeHolder) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     // The Rule and ComposeHolder arrive through the dedicated constructor, which
                     // is the only one here that fixes classId at 17.
                     nuc.k(rule, flagValue, composeHolder, composer, IntUtils.b0(3073));
@@ -419,7 +424,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     Set devices = (Set) first;
                     Function1 onItemClicked = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     SendToDevicesScreenKt.b(flagValue, composer, devices, onItemClicked);
                     return unit;
                 }
@@ -427,7 +432,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     PairState firstState = (PairState) first;
                     PairState secondState = (PairState) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     p6a.e(firstState, secondState, flagValue != 0, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -435,7 +440,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     String message = (String) first;
                     SyncedTabsListItem.ErrorButton errorButton = (SyncedTabsListItem.ErrorButton) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     SyncedTabsListKt.f(flagValue, composer, message, errorButton);
                     return unit;
                 }
@@ -443,15 +448,15 @@ public final class ComposeContentLambda implements u44 {
                 {
                     TabsTrayItem.Tab tab = (TabsTrayItem.Tab) first;
                     Function1 onClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TabGridTabItemKt.i(flagValue, composer, onClick, tab);
                     return unit;
                 }
             case 22:
                 {
                     TabGroupsStripState.Tab tab = (TabGroupsStripState.Tab) first;
-                    f44 onClick = (f44) second;
-                    r74 composer = (r74) receiver;
+                    Function0 onClick = (Function0) second;
+                    Composer composer = (Composer) receiver;
                     TabGroupsStripContentKt.f(flagValue, onClick, composer, tab);
                     return unit;
                 }
@@ -459,7 +464,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     TabManagementFragment fragment = (TabManagementFragment) first;
                     TabGroupFormState formState = (TabGroupFormState) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TabManagementFragment.t0(fragment, formState, flagValue, composer);
                     return unit;
                 }
@@ -467,7 +472,7 @@ public final class ComposeContentLambda implements u44 {
                 {
                     String title = (String) first;
                     Bitmap bitmap = (Bitmap) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TabStripKt.d(flagValue, composer, bitmap, title);
                     return unit;
                 }
@@ -475,15 +480,15 @@ public final class ComposeContentLambda implements u44 {
                 {
                     SourceState sourceState = (SourceState) first;
                     e1b target = (e1b) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     AtomicUpdater.d(flagValue != 0, sourceState, target, composer, IntUtils.b0(7));
                     return unit;
                 }
             case 26:
                 {
                     MenuTitle menuTitle = (MenuTitle) first;
-                    f44 onToggleVisibility = (f44) second;
-                    r74 composer = (r74) receiver;
+                    Function0 onToggleVisibility = (Function0) second;
+                    Composer composer = (Composer) receiver;
                     TrailingIconsKt.EyePasswordIconButton(flagValue != 0, menuTitle, onToggleVisibility, composer, IntUtils.b0(65));
                     return unit;
                 }
@@ -493,7 +498,7 @@ public final class ComposeContentLambda implements u44 {
                     // TranslationsState and second a String.
                     TranslationsState translationsState = (TranslationsState) first;
                     String text = (String) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TranslationsDialogBottomSheetKt.g(flagValue, composer, translationsState, text);
                     return unit;
                 }

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +22,7 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
 
-public final class ComposeContentLambda2 implements w44 {
+public final class ComposeContentLambda2 implements Function4 {
 
     /**
      * Selects the branch in invoke. Values 0 and 1 come only from the four-argument constructor.
@@ -28,7 +33,7 @@ public final class ComposeContentLambda2 implements w44 {
     public final Object extra;
     public final b37 state;
 
-    public ComposeContentLambda2(List payload, u44 extra, b37 state) {
+    public ComposeContentLambda2(List payload, Function2 extra, b37 state) {
         this.kind = 2;
         this.payload = payload;
         this.extra = extra;
@@ -45,7 +50,7 @@ public final class ComposeContentLambda2 implements w44 {
     @Override
     public final Object invoke(Object scope, Object actionItem, Object composer, Object flags) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         b37 state = this.state;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -55,7 +60,7 @@ public final class ComposeContentLambda2 implements w44 {
                 b37 loading = (b37) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
@@ -78,7 +83,7 @@ public final class ComposeContentLambda2 implements w44 {
                 b37 loading = (b37) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
@@ -89,10 +94,10 @@ public final class ComposeContentLambda2 implements w44 {
             }
             default: {
                 List list = (List) payload;
-                u44 function = (u44) extra;
+                Function2 function = (Function2) extra;
                 mo5 mo = (mo5) scope;
                 int index = (Integer) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 int changed = (Integer) flags;
                 mo.getClass();
                 // When bits 0x30 of changed are clear, they are filled from r.d(index): 32 if it

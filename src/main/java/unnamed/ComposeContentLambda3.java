@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeContentLambda3 implements TwoArgFunction {
     public final byte $defaults;
     public final NoArgFunction $drawShadow;
@@ -39,6 +41,6 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
         // The foreground color is passed before the text color, which is the reverse of the order
         // they are read in just above.
         Screen.content(this.$drawShadow, this.$new_actionsSheetState, this.$restoredToTopOnError, j2, j, composeHolder, composer, changedFlags, this.$defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

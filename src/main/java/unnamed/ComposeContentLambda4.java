@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +15,7 @@ import org.mozilla.fenix.translations.TranslationsDialogBottomSheetKt;
 import org.mozilla.fenix.wallpapers.Wallpaper;
 import org.mozilla.fenix.wallpapers.WallpaperOnboardingKt;
 
-public final class ComposeContentLambda4 implements u44 {
+public final class ComposeContentLambda4 implements Function2 {
   // Selects which composable this instance forwards to; the Object slots are shared by all variants.
   public final byte classId;
   public final int $changed;
@@ -48,14 +53,14 @@ public final class ComposeContentLambda4 implements u44 {
     switch (this.classId) {
       case 0:
         {
-          r74 composer = (r74) obj;
+          Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
           int iChangedFlags = ComposeUtilKt.changedFlags(this.$changed | 1);
           ComposeModifier modifier = (ComposeModifier) this.$modifier;
           LongBinaryOp action = (LongBinaryOp) this.$colors;
           Function1 firstCallback = (Function1) this.$onItem;
           Function1 secondCallback = (Function1) this.$selectedLanguageCode;
-          u44 callback = (u44) this.$onAction;
+          Function2 callback = (Function2) this.$onAction;
           BitwiseOps.show(
               (SteppedState) this.$title,
               (ComposeTheme) this.$text,
@@ -66,11 +71,11 @@ public final class ComposeContentLambda4 implements u44 {
               callback,
               composer,
               iChangedFlags);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
-          r74 composer2 = (r74) obj;
+          Composer composer2 = (Composer) obj;
           ((Integer) obj2).getClass();
           int iChangedFlags2 = ComposeUtilKt.changedFlags(1);
           TranslationsSheet.show(
@@ -84,31 +89,31 @@ public final class ComposeContentLambda4 implements u44 {
               (Function1) this.$onItem,
               composer2,
               iChangedFlags2);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 2:
         {
-          r74 composer3 = (r74) obj;
+          Composer composer3 = (Composer) obj;
           ((Integer) obj2).getClass();
           int iChangedFlags3 = ComposeUtilKt.changedFlags(this.$changed | 1);
           ProfilerUtilsKt.BaseProfilerDialogContent(
               (String) this.$title,
               (String) this.$text,
-              (f44) this.$colors,
+              (Function0) this.$colors,
               (String) this.$onItem,
-              (f44) this.$selectedLanguageCode,
+              (Function0) this.$selectedLanguageCode,
               (ComposeModifier) this.$modifier,
               (ComposeHolder) this.$onAction,
               composer3,
               iChangedFlags3);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 3:
         {
-          r74 composer4 = (r74) obj;
+          Composer composer4 = (Composer) obj;
           ((Integer) obj2).getClass();
-          f44 firstAction = (f44) this.$text;
-          f44 secondAction = (f44) this.$modifier;
+          Function0 firstAction = (Function0) this.$text;
+          Function0 secondAction = (Function0) this.$modifier;
           LanguageInfo languageInfo = (LanguageInfo) this.$onAction;
           TranslationsDialogBottomSheetKt.j(
               this.$changed,
@@ -120,16 +125,16 @@ public final class ComposeContentLambda4 implements u44 {
               (Function1) this.$onItem,
               (Function1) this.$selectedLanguageCode,
               (PositiveButtonType) this.$colors);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         {
-          r74 composer5 = (r74) obj;
+          Composer composer5 = (Composer) obj;
           ((Integer) obj2).getClass();
           int iChangedFlags5 = ComposeUtilKt.changedFlags(this.$changed | 1);
           Wallpaper wallpaper = (Wallpaper) this.$text;
-          f44 firstAction = (f44) this.$colors;
-          f44 secondAction = (f44) this.$selectedLanguageCode;
+          Function0 firstAction = (Function0) this.$colors;
+          Function0 secondAction = (Function0) this.$selectedLanguageCode;
           Function1 onSelect = (Function1) this.$onItem;
           WallpaperOnboardingKt.WallpaperOnboarding(
               (List) this.$title,
@@ -138,10 +143,10 @@ public final class ComposeContentLambda4 implements u44 {
               firstAction,
               secondAction,
               onSelect,
-              (f44) this.$onAction,
+              (Function0) this.$onAction,
               composer5,
               iChangedFlags5);
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }
@@ -153,7 +158,7 @@ public final class ComposeContentLambda4 implements u44 {
       LongBinaryOp colors,
       Function1 onItem,
       Function1 function1,
-      u44 onAction,
+      Function2 onAction,
       int changed) {
     this.classId = 0;
     this.$title = title;
@@ -169,9 +174,9 @@ public final class ComposeContentLambda4 implements u44 {
   public ComposeContentLambda4(
       String title,
       String text,
-      f44 colors,
+      Function0 colors,
       String onItem,
-      f44 action,
+      Function0 action,
       ComposeModifier modifier,
       ComposeHolder holder,
       int changed) {
@@ -190,8 +195,8 @@ public final class ComposeContentLambda4 implements u44 {
       List title,
       Function1 onItem,
       Function1 function1,
-      f44 text,
-      f44 modifier,
+      Function0 text,
+      Function0 modifier,
       PositiveButtonType colors,
       LanguageInfo languageInfo,
       int changed) {
@@ -210,10 +215,10 @@ public final class ComposeContentLambda4 implements u44 {
       List title,
       Wallpaper text,
       TriFunction modifier,
-      f44 colors,
-      f44 action,
+      Function0 colors,
+      Function0 action,
       Function1 onItem,
-      f44 onAction,
+      Function0 onAction,
       int changed) {
     this.classId = 4;
     this.$title = title;

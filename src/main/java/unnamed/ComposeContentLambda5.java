@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentLambda5 implements Function2 {
     public final boolean enabled;
     public final ComposeModifier state;

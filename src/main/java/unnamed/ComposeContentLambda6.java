@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ComposeContentLambda6 implements u44 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda6 implements Function2 {
     public final int flags;
     public final lx6 title;
     public final ri1 icon;
@@ -25,12 +29,12 @@ public final class ComposeContentLambda6 implements u44 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always derived from the fixed 3073, not from the second
         // argument.
         int changedFlags = z60.b0(3073);
         elc.e(this.flags, this.title, this.icon, this.alpha, this.shape, this.color, this.modifier, composer, changedFlags);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.browser.tabstrip.TabStripColors;
@@ -73,11 +75,11 @@ public final class ComposeItemLambda implements SuspendFunction3Handler {
         switch (this.descriptor) {
             default: {
                 FileListItemKt.fileListItemContent(this.enabled, (FileItem)this.content, this.onClick, this.onLongClick, this.onSelect, (TwoArgFunction)this.state, (Function1)this.title, (Function1)this.colors, (Function1)this.onDismiss, (NavigationState)scope, composer, intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TabStripKt.tabStripItemContent((ActionInvoker)this.content, (TabRef)this.title, this.onClick, this.onLongClick, this.onSelect, (TabStripColors)this.colors, this.enabled, (ActionInvoker)this.onDismiss, (MutableValueState)this.state, (ScopeRef)scope, composer, intValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

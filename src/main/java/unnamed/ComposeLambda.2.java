@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -150,7 +152,7 @@ public final class ComposeLambda implements TwoArgCallback {
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
         Object arg0 = this.arg0;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         Object arg3 = this.arg3;
         switch (variant) {
             case 0: {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
@@ -107,14 +109,14 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Delegates the whole body to the captured host's content, building the flags with
                 // changedFlags(1) and ignoring p2.
                 UiComposer composer = (UiComposer) p1;
                 ((ComposeHostView) captured).content(ComposeUtilKt.changedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // p1 and p2 are the new selection start and end; nothing happens unless an
@@ -157,7 +159,7 @@ public final class ComposeLambda implements BinaryFunction {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) p1;
@@ -170,18 +172,18 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Forwards the composer and the flags unchanged to the fragment's static
                 // composeContent.
                 LensCameraFragment.composeContent((LensCameraFragment) captured, (UiComposer) p1, (Integer) p2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 // p1 must be a boxed Float; p2 is ignored.
                 float value = (Float) p1;
                 ((FloatStateOwner) captured).floatState.setFloatValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) p1;
@@ -204,7 +206,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) p1;
@@ -225,16 +227,16 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only p2 is used: its value goes to the captured target's update, and p1 is ignored.
             case 8:
                 ((PositionTarget) captured).update(((EventData) p2).value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // Passes the composer on with flags from changedFlags(9) instead of reading p2.
                 EventFactory.render((MenuAttribution) captured, (UiComposer) p1, ComposeUtilKt.changedFlags(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
@@ -259,7 +261,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) p1;
@@ -274,13 +276,13 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Delegates to the captured view's Content with flags from changedFlags(1); p2 is
             // ignored.
             case 12:
                 ((ContentHostView) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 // p1 is the measured sheet size and p2 the packed constraints, whose maximum
                 // height is the full height all offsets are measured from.
@@ -407,11 +409,11 @@ public final class ComposeLambda implements BinaryFunction {
                     if (callbacks != null) {
                         int size = callbacks.size();
                         for (int i = 0; i < size; i++) {
-                            ((PendingResumable) callbacks.get(i)).resume(UnitResult.INSTANCE);
+                            ((PendingResumable) callbacks.get(i)).resume(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) p1;
@@ -424,7 +426,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) p1;
@@ -434,18 +436,18 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Delegates to the navigation bar view's Content with flags from changedFlags(1); p2
             // is ignored.
             case 18:
                 ((NavigationBarComposeView) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 // p1 must be a boxed Float; p2 is ignored.
                 float value = (Float) p1;
                 ((AnimatedFloatHolder) captured).floatState.setFloatValue(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) p1;
@@ -467,7 +469,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) p1;
@@ -477,18 +479,18 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Delegates to the popup layout's Content with flags from changedFlags(1); p2 is
             // ignored.
             case 22:
                 ((PopupLayout) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 // Forwards the composer and the flags unchanged to the fragment's static
                 // composeContent.
                 ProfilerStopDialogFragment.composeContent((ProfilerStopDialogFragment) captured, (UiComposer) p1, (Integer) p2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
@@ -522,7 +524,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 UiComposer composer = (UiComposer) p1;
@@ -544,7 +546,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 UiComposer composer = (UiComposer) p1;
@@ -604,7 +606,7 @@ public final class ComposeLambda implements BinaryFunction {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 // p1 is the set of changed objects; p2 is unused.
@@ -669,10 +671,10 @@ public final class ComposeLambda implements BinaryFunction {
                 // The waiter is resumed after the lock is released, so the code it runs does not
                 // execute while stateLock is held.
                 if (awaiter != null) {
-                    ((Controller2) awaiter).resumeWith(UnitResult.INSTANCE);
+                    ((Controller2) awaiter).resumeWith(Unit.INSTANCE);
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 // p1 is passed to saveFunction and p2 is the state whose value is saved.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -147,7 +149,7 @@ public final class ComposeLambda2 implements BiInvoker {
         byte b = this.kind;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         int i = this.changed;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         Object obj4 = this.arg2;
         Object obj5 = this.arg1;
         Object obj6 = this.arg0;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.format.DateUtils;
@@ -174,11 +176,11 @@ public final class ComposeLambda3 implements BiCallback {
                     // Closes the column opened above. Every startCreateNode in a branch needs a
                     // matching end(true) before the branch returns.
                     composer.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Skipped pass: the composer keeps this group's earlier output unchanged.
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -286,10 +288,10 @@ public final class ComposeLambda3 implements BiCallback {
                     // calls.
                     composer.end(true);
                     composer.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -302,7 +304,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // receives IntUtils.changedFlags(1) instead. The same pattern appears in the other
                 // delegating branches, each with its own fixed argument.
                 ListItems.item(holder, callback, onClick, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -321,7 +323,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // already sees the store without that entry.
                 addonStore.remove(addonKey);
                 onError.invoke(addonId, error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -359,10 +361,10 @@ public final class ComposeLambda3 implements BiCallback {
                     NodeUpdater.set(ComposerSetters.MODIFIER, composer, resolved);
                     // The captured content is rendered inside the box node opened just above.
                     BoxContent.render(0, content, composer, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -376,7 +378,7 @@ public final class ComposeLambda3 implements BiCallback {
                 ThemeProviderKt.AutofillTools(
                         debugDrawer, modifier, settings, composer, IntUtils.changedFlags(9)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -402,10 +404,10 @@ public final class ComposeLambda3 implements BiCallback {
                     // Every optional lazy-column argument is left at its default value, and the
                     // listener supplies the content.
                     LayoutKit.lazyColumn(null, null, null, null, null, null, false, null, (Function1) listener, composer, 0, 511);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -454,7 +456,7 @@ public final class ComposeLambda3 implements BiCallback {
                     String sessionId = selectedSession != null ? selectedSession.getId() : null;
                     SearchUseCase.search(useCase, text, source, null, sessionId, null, null, accessPoint, 108);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -503,7 +505,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // output is kept.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -515,7 +517,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // Delegates hosting of the content in the AndroidComposeView to
                 // ComposeScreens.host, using fixed flags.
                 ComposeScreens.host(screen, host, content, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -530,10 +532,10 @@ public final class ComposeLambda3 implements BiCallback {
                     // The menu is emitted only on passes that shouldExecute allows; skipped passes
                     // keep the earlier menu.
                     MenuViews.menu(modifier, menu, content, composer, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -545,7 +547,7 @@ public final class ComposeLambda3 implements BiCallback {
                 ModifierExtensions.channelItem(
                         modifier, entry, content, composer, IntUtils.changedFlags(385)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -628,10 +630,10 @@ public final class ComposeLambda3 implements BiCallback {
                     Buttons.primaryButton(startupLabel, startupMod, false, 0L, 0L, null, null, 0L, (Callback) startupCallback, composer, 48, 252);
                     // Closes the scrolling column. It is the only node this branch opens.
                     composer.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
@@ -642,7 +644,7 @@ public final class ComposeLambda3 implements BiCallback {
                 ((Integer) secondArg).intValue();
                 // Delegates the group's content with the dismiss callback, using fixed flags.
                 ComposeHelpers.groupContent(group, content, onDismiss, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -657,10 +659,10 @@ public final class ComposeLambda3 implements BiCallback {
                     // The value field of the object inside counterState is read fresh on each pass
                     // that runs and handed to hostContent with the host state.
                     ComposeWidgets.hostContent(hostState, ((StateValue) counterState.getValue()).value, content, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -672,7 +674,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // Delegates to ComposeGroups.group with the three captured states, using fixed
                 // flags.
                 ComposeGroups.group(switches, visible, itemState, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -684,7 +686,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // Delegates to the customize-menu popup with its offset and two callbacks, using
                 // IntUtils.changedFlags(49).
                 CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(offset, updateMenu, closePopup, composer, IntUtils.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -709,10 +711,10 @@ public final class ComposeLambda3 implements BiCallback {
                     // The close button gets 16f padding on every side and the shared close-button
                     // content description.
                     ComposeHelpers.closeButton(0, 0L, onClose, composer, LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0f), closeButtonLabel);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -729,7 +731,7 @@ public final class ComposeLambda3 implements BiCallback {
                         composer,
                         IntUtils.changedFlags(1)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -750,10 +752,10 @@ public final class ComposeLambda3 implements BiCallback {
                             ComposeHelpers.rememberLambda(-184909153, new DialogContentLambda(onDismiss, alertState, (byte) 27), composer),
                             null, 0f, CornerShapes.rounded(5), null, composer, 438, 216
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -771,7 +773,7 @@ public final class ComposeLambda3 implements BiCallback {
                         composer,
                         IntUtils.changedFlags(1)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -801,7 +803,7 @@ public final class ComposeLambda3 implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -812,7 +814,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // Unlike the other delegating branches, the boxed flags are passed straight
                 // through, and title and message follow the composer.
                 DownloadAddonDialogFragmentKt.downloadDialog((Integer) secondArg, onDismiss, composer, title, message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
@@ -825,7 +827,7 @@ public final class ComposeLambda3 implements BiCallback {
                         (UiComposer) firstArg,
                         (Integer) secondArg
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -845,10 +847,10 @@ public final class ComposeLambda3 implements BiCallback {
                             ComposeHelpers.rememberLambda(1236691488, new HomeFragmentLambda(settings, fragment, theme, (byte) 1), composer),
                             composer, 3120, 0
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -860,7 +862,7 @@ public final class ComposeLambda3 implements BiCallback {
                 UiComposer composer = (UiComposer) firstArg;
                 ((Integer) secondArg).intValue();
                 DialogViews.dialog(resolver, text, onClosed, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -937,17 +939,17 @@ public final class ComposeLambda3 implements BiCallback {
                     // needed for the two nodes opened in this branch.
                     composer.end(true);
                     composer.end(true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27:
                 // The slots are read out of order: the string from first, the list from third and
                 // the function from second. The flags pass through unchanged.
                 InfoScreenKt.infoScreenContent((String) this.first, (ArrayList) this.third, (Function1) this.second, (UiComposer) firstArg, (Integer) secondArg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 28: {
                 ExtensionRef ext = (ExtensionRef) this.first;
@@ -958,7 +960,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // Delegates the extension entry with its lifecycle holder and click callback,
                 // using IntUtils.changedFlags(7).
                 MenuPlacement.extensionContent(ext, lifecycle, onClick, composer, IntUtils.changedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -972,7 +974,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // Delegates the profile and theme option with the selection callback, using fixed
                 // flags.
                 LayoutModifiers.profileOption(profile, option, onSelect, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambda6 implements Function2 {
@@ -150,7 +155,7 @@ public final class ComposeLambda6 implements Function2 {
                     SetterBlock setBlock = ComposeSetters.SET_BLOCK;
                     // The hash is written when inserting or when the remembered value differs from
                     // it, so an unchanged hash on recomposition causes no write.
-                    if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), q)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), q)) {
                         CompositeKeyUtils.setHash(q, composer, q, setBlock);
                     }
                     ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer, modifier3);
@@ -201,7 +206,7 @@ public final class ComposeLambda6 implements Function2 {
                     ComposerUpdater.set(ComposeSetters.SET_POLICY, composer2, updateHolder);
                     ComposerUpdater.set(ComposeSetters.SET_SOURCE, composer2, locals2);
                     SetterBlock setBlock2 = ComposeSetters.SET_BLOCK;
-                    if (composer2.inserting || !ObjectUtils.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositeKeyUtils.setHash(keyHash, composer2, keyHash, setBlock2);
                     }
                     ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer2, modifier7);

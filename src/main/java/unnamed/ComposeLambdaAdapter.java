@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ComposeLambdaAdapter implements u44 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaAdapter implements Function2 {
     public final boolean flag;
     public final ComposeModifier state;
     public final int changed;
@@ -24,12 +28,12 @@ public final class ComposeLambdaAdapter implements u44 {
 
     @Override
     public final Object invoke(Object input, Object flags) {
-        r74 composer = (r74) input;
+        Composer composer = (Composer) input;
         ((Integer) flags).getClass();
         // The stored changed bits are ORed with 1 and passed through updateChangedFlags. The
         // incoming flags argument is only null-checked and never reaches render.
         int bits = ComposeUtilKt.updateChangedFlags(changed | 1);
         ImmediateResults.render(flag, state, startOffset, endOffset, shape, composer, bits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

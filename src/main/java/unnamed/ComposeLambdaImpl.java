@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.View;
 
@@ -710,7 +716,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 index = -1;
                 break;
             }
-            if (ObjectUtils.areEqual(((MenuEntry) iterator.next()).id(), item)) {
+            if (Intrinsics.areEqual(((MenuEntry) iterator.next()).id(), item)) {
                 break;
             }
             index++;
@@ -724,7 +730,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                     secondaryIndex = -1;
                     break;
                 }
-                if (ObjectUtils.areEqual(((MenuEntry) secondaryIterator.next()).id(), item)) {
+                if (Intrinsics.areEqual(((MenuEntry) secondaryIterator.next()).id(), item)) {
                     break;
                 }
                 secondaryIndex++;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
         public final boolean isEnabled;
 
@@ -47,6 +49,6 @@ public ComposeLambdaInvoker(boolean footer, Modifier2 state, ModifierSpec listen
             // The stored flags are ORed with 1 before normalizing; for example, flags 6 become 7.
             // The call returns the Unit instance.
             Assertions.render(headerVisible, state, listener, sheetState, header, scrollState, composer, IntUtils.normalizeFlags(currentState | 1), kind);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 }

@@ -8,6 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
@@ -66,7 +73,7 @@ import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambdaWrapper implements u44 {
+public final class ComposeLambdaWrapper implements Function2 {
 
     /**
      * Branch selector read by invoke. Values 0 through 28 pick the matching case, and any other
@@ -99,7 +106,7 @@ public final class ComposeLambdaWrapper implements u44 {
      * Kind 3 constructor for the wallpaper branch; the trailing int is accepted but never stored,
      * so it has no effect on invoke.
      */
-    public ComposeLambdaWrapper(Uri oldUri, Uri newUri, boolean flag, v44 callback, int changed) {
+    public ComposeLambdaWrapper(Uri oldUri, Uri newUri, boolean flag, Function3 callback, int changed) {
         this.kind = 3;
         this.first = oldUri;
         this.second = newUri;
@@ -219,7 +226,7 @@ public final class ComposeLambdaWrapper implements u44 {
         // Holds only the captured flag as 1 or 0, whatever its name suggests; helpers that take an
         // int receive it in this form.
         int isComposing = this.flag ? 1 : 0;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         // composition, snapshot and converter are simply third, second and first under other
         // names; each branch casts them by position.
         Object composition = this.third;
@@ -233,7 +240,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 String title = (String) converter;
                 String message = (String) snapshot;
                 Drawable drawable = (Drawable) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 AppLinksPromptFragmentKt.appLinksPromptContent(isComposing, composer, drawable, title, message);
                 return unit;
@@ -244,7 +251,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 acb tabKey = (acb) converter;
                 BrowserNavigationBar browserNavigationBar = (BrowserNavigationBar) snapshot;
                 i9a mutableState = (b37) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 // The low two bits of the int argument feed Q. For example, flags 2 gives (0,
                 // false), 3 gives (1, true) and 0 gives (0, true). When Q returns false the branch
@@ -253,7 +260,7 @@ public final class ComposeLambdaWrapper implements u44 {
                     // Reads the current value of the state held in third and takes its u.y list;
                     // the cast requires third to be a b37.
                     List list = ((cy0) mutableState.getValue()).u.y;
-                    boolean selected = tb6.t(tabKey, comparisonKey) && isComposing == 0;
+                    boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
                     boolean changed = composer.h(browserNavigationBar);
                     // The object from L is reused unless h returns true for browserNavigationBar
                     // or L returned the sentinel. Only in those cases is a NavigationBarLambda
@@ -273,9 +280,9 @@ public final class ComposeLambdaWrapper implements u44 {
             // order second, then third.
             case 2: {
                 nna collection = (nna) converter;
-                f44 firstAction = (f44) snapshot;
-                f44 secondAction = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 firstAction = (Function0) snapshot;
+                Function0 secondAction = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 CollectionItemKt.collectionItemContent(isComposing, firstAction, secondAction, composer, collection);
                 return unit;
@@ -286,8 +293,8 @@ public final class ComposeLambdaWrapper implements u44 {
             case 3: {
                 Uri uri = (Uri) converter;
                 Uri uri2 = (Uri) snapshot;
-                v44 callback = (v44) composition;
-                r74 composer = (r74) argument;
+                Function3 callback = (Function3) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 CustomWallpaperKt.CustomWallpaper(z60.b0(1), callback, composer, uri, uri2, this.flag);
                 return unit;
@@ -300,7 +307,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 wj2 sizeFormatter = (wj2) snapshot;
                 Long size = (Long) composition;
                 String text = (String) converter;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     if (isComposing != 0) {
@@ -345,7 +352,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 String title = (String) converter;
                 String message = (String) snapshot;
                 lx6 contentModifier = (lx6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 DownloadAddonDialogFragmentKt.downloadAddonDialogContent(isComposing, composer, contentModifier, title, message);
                 return unit;
@@ -356,7 +363,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 Function1 callback = (Function1) converter;
                 lx6 contentModifier = (lx6) snapshot;
                 sn1 label = (sn1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 int changedFlags = z60.b0(3121);
                 xd8.a(this.flag, callback, contentModifier, label, composer, changedFlags);
@@ -370,7 +377,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 Settings settings = (Settings) converter;
                 fj1 colors = (fj1) snapshot;
                 HomeFragment homeFragment = (HomeFragment) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     FirefoxTheme.TopDividerColumn_cf5BqRc(settings.getShouldShowTabStripAtBottom() && isComposing == 0 || settings.getShouldShowTabGroupsStrip(), az9.c(modifier, 1.0f), colors.B, hc2.K(491152079, new HomeFragmentLambda(settings, homeFragment, colors, (byte) 0), composer), composer, 3120, 0);
@@ -385,11 +392,11 @@ public final class ComposeLambdaWrapper implements u44 {
                 acb tabKey = (acb) converter;
                 HomeNavigationBar homeNavigationBar = (HomeNavigationBar) snapshot;
                 i9a mutableState = (b37) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     List list = ((cy0) mutableState.getValue()).u.y;
-                    boolean selected = tb6.t(tabKey, comparisonKey) && isComposing == 0;
+                    boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
                     boolean changed = composer.h(homeNavigationBar);
                     Object callback = composer.L();
                     if (changed || callback == empty) {
@@ -407,7 +414,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 CameraMode cameraMode = (CameraMode) converter;
                 Function1 callback = (Function1) snapshot;
                 lx6 contentModifier = (lx6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 LensCameraScreenKt.lensCameraScreenContent(isComposing, composer, contentModifier, callback, cameraMode);
                 return unit;
@@ -418,7 +425,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 MenuFragment menuFragment = (MenuFragment) converter;
                 cm4 menuHandler = (cm4) snapshot;
                 us6 menuActions = (us6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 MenuFragment.menuContent(menuFragment, this.flag, menuHandler, menuActions, composer, flags);
                 return unit;
@@ -431,10 +438,10 @@ public final class ComposeLambdaWrapper implements u44 {
                 acb tabKey = (acb) converter;
                 List items = (List) snapshot;
                 Function1 onItemClick = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    lx6 heightModifier = az9.d(modifier, tb6.t(tabKey, comparisonKey) ? 60.0f : 48.0f);
+                    lx6 heightModifier = az9.d(modifier, Intrinsics.areEqual(tabKey, comparisonKey) ? 60.0f : 48.0f);
                     Object pointerHandler = composer.L();
                     // PointerInputLambdas.handler and the SemanticsLambda objects are stored only
                     // when L returns the sentinel. They are built from constants alone, so no h
@@ -508,8 +515,8 @@ public final class ComposeLambdaWrapper implements u44 {
             case 12: {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) converter;
                 Function1 callback = (Function1) snapshot;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.startProfilerContent(profilerStartDialogFragment, callback, action, isComposing, composer);
                 return unit;
@@ -519,8 +526,8 @@ public final class ComposeLambdaWrapper implements u44 {
             case 13: {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) snapshot;
                 String message = (String) converter;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.profilerMessageContent(profilerStartDialogFragment, message, action, isComposing, composer);
                 return unit;
@@ -531,7 +538,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 ArrayList items = (ArrayList) converter;
                 Function1 firstCallback = (Function1) snapshot;
                 Function1 secondCallback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProtectionPanelKt.protectionPanelItems(isComposing, composer, items, firstCallback, secondCallback);
                 return unit;
@@ -541,9 +548,9 @@ public final class ComposeLambdaWrapper implements u44 {
             // when isQwac. If neither holds, it shows the not-secure row marked CRITICAL.
             case 15: {
                 WebsiteInfoState websiteInfoState = (WebsiteInfoState) converter;
-                f44 onSecurityClick = (f44) snapshot;
-                f44 onQwacClick = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 onSecurityClick = (Function0) snapshot;
+                Function0 onQwacClick = (Function0) composition;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     if (isComposing != 0) {
@@ -601,7 +608,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 WebsitePermission$Toggleable toggleable = (WebsitePermission$Toggleable) snapshot;
                 String label = (String) converter;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProtectionPanelKt.toggleablePermissionItem(isComposing, composer, label, callback, toggleable);
                 return unit;
@@ -611,7 +618,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 RecentlyVisitedItem$RecentHistoryHighlight highlight = (RecentlyVisitedItem$RecentHistoryHighlight) converter;
                 List items = (List) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 InfoScreenKt.infoScreenContent(isComposing, composer, items, callback, highlight);
                 return unit;
@@ -620,18 +627,18 @@ public final class ComposeLambdaWrapper implements u44 {
             case 18: {
                 lx6 contentModifier = (lx6) snapshot;
                 String fileName = (String) converter;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 RenameAndChangeLocationDialogContentKt.renameDialogContent(isComposing, action, composer, contentModifier, fileName);
                 return unit;
             }
             // Kind 19 forwards three f44 actions in the order first, second, third.
             case 19: {
-                f44 firstAction = (f44) converter;
-                f44 secondAction = (f44) snapshot;
-                f44 thirdAction = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 firstAction = (Function0) converter;
+                Function0 secondAction = (Function0) snapshot;
+                Function0 thirdAction = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SecureScreenKt.secureScreenContent(isComposing, firstAction, secondAction, thirdAction, composer);
                 return unit;
@@ -641,7 +648,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 ArrayList devices = (ArrayList) converter;
                 Set set = (Set) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SendToDevicesScreenKt.sendToDevicesContent(isComposing, composer, devices, set, callback);
                 return unit;
@@ -652,7 +659,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 SettingsSearchStore settingsSearchStore = (SettingsSearchStore) converter;
                 jy3 searchQuery = (jy3) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 SettingsSearchBarKt.settingsSearchBarContent(((Integer) secondArgument).intValue(), searchQuery, composer, callback, settingsSearchStore, this.flag);
                 return unit;
             }
@@ -661,8 +668,8 @@ public final class ComposeLambdaWrapper implements u44 {
             case 22: {
                 String title = (String) converter;
                 Boolean expanded = (Boolean) snapshot;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SyncedTabsListKt.syncedTabsItemContent(isComposing, action, composer, expanded, title);
                 return unit;
@@ -672,7 +679,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 TabGroupFlowFragment tabGroupFlowFragment = (TabGroupFlowFragment) converter;
                 Function1 callback = (Function1) snapshot;
                 TabGroupFlowState tabGroupFlowState = (TabGroupFlowState) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabGroupFlowFragment.flowContent(tabGroupFlowFragment, callback, tabGroupFlowState, isComposing, composer);
                 return unit;
@@ -682,7 +689,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 TabsTrayItem$TabGroup tabGroup = (TabsTrayItem$TabGroup) snapshot;
                 TabGroupFlowFragment tabGroupFlowFragment = (TabGroupFlowFragment) converter;
                 TabGroupFlowState tabGroupFlowState = (TabGroupFlowState) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabGroupFlowFragment.tabGroupContent(tabGroupFlowFragment, tabGroup, tabGroupFlowState, isComposing, composer);
                 return unit;
@@ -695,7 +702,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 TabGroupsStripState$TabGroupStripVisible stripVisible = (TabGroupsStripState$TabGroupStripVisible) converter;
                 sq5 stripState = (sq5) snapshot;
                 TabGroupsStripStore tabGroupsStripStore = (TabGroupsStripStore) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     boolean storeChanged = composer.h(tabGroupsStripStore);
@@ -711,7 +718,7 @@ public final class ComposeLambdaWrapper implements u44 {
                         firstAction = new StripActionLambda(tabGroupsStripStore, (byte) 0);
                         composer.k0(firstAction);
                     }
-                    f44 firstCallback = (f44) firstAction;
+                    Function0 firstCallback = (Function0) firstAction;
                     boolean storeChanged3 = composer.h(tabGroupsStripStore);
                     Object secondAction = composer.L();
                     if (storeChanged3 || secondAction == empty) {
@@ -719,7 +726,7 @@ public final class ComposeLambdaWrapper implements u44 {
                         composer.k0(secondAction);
                     }
                     // null goes in the sixth position and this.flag in the seventh.
-                    TabGroupsStripContentKt.TabGroupsStripContent(stripVisible, stripState, selectCallback, firstCallback, (f44) secondAction, null, this.flag, composer, 0);
+                    TabGroupsStripContentKt.TabGroupsStripContent(stripVisible, stripState, selectCallback, firstCallback, (Function0) secondAction, null, this.flag, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -730,7 +737,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 TabsTrayItem$Tab tab = (TabsTrayItem$Tab) converter;
                 o19 prefKey = (o19) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabSearchScreenKt.tabSearchItemContent(isComposing, composer, prefKey, callback, tab);
                 return unit;
@@ -739,7 +746,7 @@ public final class ComposeLambdaWrapper implements u44 {
             // TranslationSettingsOption and secondArgument a Boolean, which is unboxed and throws
             // NullPointerException if null.
             case 27: {
-                f44 action = (f44) converter;
+                Function0 action = (Function0) converter;
                 TranslationsDialogFragment translationsDialogFragment = (TranslationsDialogFragment) snapshot;
                 View view = (View) composition;
                 TranslationSettingsOption translationSettingsOption = (TranslationSettingsOption) argument;
@@ -750,9 +757,9 @@ public final class ComposeLambdaWrapper implements u44 {
             // from third.
             case 28: {
                 String crashText = (String) converter;
-                f44 action = (f44) snapshot;
+                Function0 action = (Function0) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 UnsubmittedCrashDialogKt.crashDialogContent(isComposing, action, composer, crashText, callback);
                 return unit;
@@ -762,8 +769,8 @@ public final class ComposeLambdaWrapper implements u44 {
             default: {
                 WebCompatReporterState$BrokenSiteReason brokenSiteReason = (WebCompatReporterState$BrokenSiteReason) converter;
                 Function1 callback = (Function1) snapshot;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 WebCompatReporterKt.brokenSiteReasonContent(isComposing, action, composer, callback, brokenSiteReason);
                 return unit;

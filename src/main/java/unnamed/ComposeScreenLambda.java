@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.compose.list.ListItemKt;
 import org.mozilla.fenix.longfox.R$drawable;
@@ -36,7 +38,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
         final NodeFactory updateBlock = ModifierNode2.updateBlock;
         final ComposeModifier empty = ComposeModifier.empty;
         // Every branch returns this same unit value, so callers get no other result from invoke.
-        final UnitValue instance = UnitValue.INSTANCE;
+        final UnitValue instance = Unit.INSTANCE;
         final UiComposer composer = (UiComposer) later;
         // Each descriptor selects one composable body; a body is skipped when the composer reports no change.
         switch (descriptor) {

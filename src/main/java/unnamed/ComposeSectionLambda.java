@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
@@ -23,7 +26,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
    @Override
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       boolean flag = this.flag;
       switch (variant) {

@@ -6,8 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 // Computes the change flags for the slot parameters, then runs or skips the content.
-public final class ComposeSlotLambda implements w44 {
+public final class ComposeSlotLambda implements Function4 {
     public final byte index;
     public final sn1 content;
 
@@ -24,7 +28,7 @@ public final class ComposeSlotLambda implements w44 {
                 final cv boxScope = (cv)o;
                 final Boolean b = (Boolean)o2;
                 final boolean booleanValue = b;
-                final r74 composer = (r74)o3;
+                final Composer composer = (Composer)o3;
                 final int n = (Integer)o4;
                 boxScope.getClass();
                 int n3;
@@ -51,13 +55,13 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final sn5 rowScope = (sn5)o;
                 final Integer integer = (Integer)o2;
                 final int intValue = integer;
-                final r74 composer2 = (r74)o3;
+                final Composer composer2 = (Composer)o3;
                 int intValue2 = (Integer)o4;
                 rowScope.getClass();
                 if ((intValue2 & 0x30) == 0x0) {
@@ -71,12 +75,12 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer2.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final mo5 columnScope = (mo5)o;
                 ((Integer)o2).getClass();
-                final r74 composer3 = (r74)o3;
+                final Composer composer3 = (Composer)o3;
                 int n5 = (Integer)o4;
                 if ((n5 & 0x6) == 0x0) {
                     n5 |= composer3.f(columnScope) ? 4 : 2;
@@ -89,12 +93,12 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer3.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final sn5 rowScope2 = (sn5)o;
                 ((Integer)o2).getClass();
-                final r74 composer4 = (r74)o3;
+                final Composer composer4 = (Composer)o3;
                 int n7 = (Integer)o4;
                 if ((n7 & 0x6) == 0x0) {
                     n7 |= composer4.f(rowScope2) ? 4 : 2;
@@ -105,7 +109,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer4.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +37,7 @@ public final class ComposeSlotLambda2 implements Callable4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ModifierHolder modifierHolder = (ModifierHolder)o;
         final int index = ((Number)o2).intValue();
-        final r74 composer = (r74)o3;
+        final Composer composer = (Composer)o3;
         final int changed = ((Number)o4).intValue();
         int flags;
         // When bits 0x6 of changed are clear, 4 or 2 is added depending on composer.f for the
@@ -72,6 +75,6 @@ public final class ComposeSlotLambda2 implements Callable4
         else {
             composer.T();
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

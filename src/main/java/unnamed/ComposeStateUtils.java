@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.Continuation;
+
 import android.content.res.Resources;
 import android.util.TypedValue;
 

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ConditionalDragHandler implements PointerInputEventHandler {
@@ -21,7 +24,7 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e28 pointerInputScope, oz1 continuation) {
+    public final Object invoke(e28 pointerInputScope, Continuation continuation) {
         // When disabled, the handler returns nqb.a at once, so no gesture is tracked.
         if (this.enabled) {
             StateHolder4 sc = this.dragCallbacks;
@@ -33,6 +36,6 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
                 return object;
             }
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

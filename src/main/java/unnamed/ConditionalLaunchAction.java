@@ -6,8 +6,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Launches the matching step block only when the controller allows it; returns whether it was launched.
-public final class ConditionalLaunchAction implements f44 {
+public final class ConditionalLaunchAction implements Function0 {
     public final byte index;
     /**
      * Used both for the check and inside the block, so the block works on the same controller the

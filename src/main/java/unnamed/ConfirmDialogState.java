@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConfirmDialogState extends PromptState implements DismissiblePrompt {
     public final String title;
     public final String message;

@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ConsumerInvoker implements Function1 {
     public final byte kind;
 
-    public final u44 collector;
+    public final Function2 collector;
 
-    public ConsumerInvoker(u44 collector, byte b) {
+    public ConsumerInvoker(Function2 collector, byte b) {
         this.kind = b;
         this.collector = collector;
     }
@@ -19,8 +22,8 @@ public final class ConsumerInvoker implements Function1 {
     @Override
 	public final Object invoke(Object input) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
-        u44 collector = this.collector;
+        Unit unit = Unit.INSTANCE;
+        Function2 collector = this.collector;
         switch (kind) {
             case 0:
                 a28 inputStream = (a28)input;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentExtractedEvent implements ExtendedCallback2 {
     public final ExtractedContent content;
 
@@ -21,7 +23,7 @@ public final class ContentExtractedEvent implements ExtendedCallback2 {
             return false;
         }
         ContentExtractedEvent contentExtractedEvent = (ContentExtractedEvent) obj;
-        if (!ObjectUtils.areEqual(this.content, contentExtractedEvent.content)) {
+        if (!Intrinsics.areEqual(this.content, contentExtractedEvent.content)) {
             return false;
         }
         return true;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda2 implements SuspendFunction3Handler {

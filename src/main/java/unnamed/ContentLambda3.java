@@ -6,12 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
-public final class ContentLambda3 extends ArityLambda implements u44 {
+public final class ContentLambda3 extends ArityLambda implements Function2 {
     public final byte kind;
     public final ItemState state;
-    public final f44 onRetry;
+    public final Function0 onRetry;
     public final ComposeModifier modifier;
     public final boolean enabled;
     public final boolean visible;
@@ -32,7 +37,7 @@ public final class ContentLambda3 extends ArityLambda implements u44 {
      * The boolean and flag arguments are stored in the same order in which render later receives
      * them.
      */
-    public ContentLambda3(ItemState itemState, f44 function0, ComposeModifier composeModifier, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, EmptyMarker emptyMarker, boolean z6, boolean z7, Map map, boolean z8, int i, int i2, int i3, byte b) {
+    public ContentLambda3(ItemState itemState, Function0 function0, ComposeModifier composeModifier, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, EmptyMarker emptyMarker, boolean z6, boolean z7, Map map, boolean z8, int i, int i2, int i3, byte b) {
         super(2);
         this.kind = b;
         this.state = itemState;
@@ -57,7 +62,7 @@ public final class ContentLambda3 extends ArityLambda implements u44 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
 
                 ((Number) obj2).intValue();
                 // Sets bit 0 of the first flag word before normalising it with updateChangedFlags.
@@ -70,12 +75,12 @@ public final class ContentLambda3 extends ArityLambda implements u44 {
                 // Passes the composer between the stored values and the three flag words, in the
                 // same order as the fields.
                 PhenotypeFeatures.render(this.state, this.onRetry, this.modifier, this.enabled, this.visible, this.focused, this.pressed, this.checked, this.colors, this.expanded, this.selected, this.extras, this.loading, composer, i, i2, i3);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
 
 
             default: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
 
                 ((Number) obj2).intValue();
                 int i = ComposeUtilKt.updateChangedFlags(this.flagsA | 1);
@@ -83,7 +88,7 @@ public final class ContentLambda3 extends ArityLambda implements u44 {
                 int i3 = this.flagsC;
 
                 PhenotypeFeatures.render(this.state, this.onRetry, this.modifier, this.enabled, this.visible, this.focused, this.pressed, this.checked, this.colors, this.expanded, this.selected, this.extras, this.loading, composer, i, i2, i3);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
 
 

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ContinuationFlow extends ContinuationImpl {
     public SuspendLambda source;
     public RefreshMutex collector;

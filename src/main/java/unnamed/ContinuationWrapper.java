@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class ContinuationWrapper extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     
     public int label;
     
     public final ComponentWrapper owner;
     
-    public ContinuationWrapper(ComponentWrapper componentWrapper, qz1 continuation) {
+    public ContinuationWrapper(ComponentWrapper componentWrapper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = componentWrapper;
     }

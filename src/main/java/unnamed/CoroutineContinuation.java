@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class CoroutineContinuation extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineContinuation extends ContinuationImpl {
     public int label;
 
     public ScopeContext context;
@@ -22,7 +24,7 @@ public final class CoroutineContinuation extends qz1 {
 
     public final NameResolver owner;
 
-    public CoroutineContinuation(NameResolver nameResolver, qz1 continuation) {
+    public CoroutineContinuation(NameResolver nameResolver, ContinuationImpl continuation) {
         super(continuation);
         this.owner = nameResolver;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CoroutineDelegate implements CoroutineHost, DelegatedCoroutine {
     public final CoroutineHost delegate;
     public final CompletionSink transform;
@@ -27,7 +29,7 @@ public final class CoroutineDelegate implements CoroutineHost, DelegatedCoroutin
 
     @Override
     public final Object resume(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         // The resumed value is dropped, and the sink is always resumed with the unit value.
         return this.transform.resume(unit);
     }

@@ -3,20 +3,24 @@
  */
 package unnamed;
 
-public final class CoroutineRunner extends j8a {
-    public final oz1 job;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-    public CoroutineRunner(h12 ctx, u44 blk) {
+public final class CoroutineRunner extends j8a {
+    public final Continuation job;
+
+    public CoroutineRunner(h12 ctx, Function2 blk) {
         super(ctx, false);
         this.job = CoroutineIntrinsics.createCoroutine(this, this, blk);
     }
 
     @Override
     public final void d0() {
-        oz1 continuation = this.job;
+        Continuation continuation = this.job;
 
         try {
-            CoroutineStarter.start(CoroutineIntrinsics.intercepted(continuation), (Object) nqb.a);
+            CoroutineStarter.start(CoroutineIntrinsics.intercepted(continuation), (Object) Unit.INSTANCE);
         } catch (Throwable exception) {
 
             if (exception instanceof CoroutineException) {

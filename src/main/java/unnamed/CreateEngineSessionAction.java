@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateEngineSessionAction extends Action2 implements TabIdOwner {
     public final String tabId;
 
@@ -43,8 +45,8 @@ public final class CreateEngineSessionAction extends Action2 implements TabIdOwn
                 return false;
             } else {
                 CreateEngineSessionAction other = (CreateEngineSessionAction) resources;
-                if (!ObjectUtils.areEqual(this.tabId, other.tabId)
-                        || !ObjectUtils.areEqual(this.followupAction, other.followupAction)
+                if (!Intrinsics.areEqual(this.tabId, other.tabId)
+                        || !Intrinsics.areEqual(this.followupAction, other.followupAction)
                         || this.includeParent != other.includeParent) {
                     return false;
                 }

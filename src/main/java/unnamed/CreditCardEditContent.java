@@ -8,9 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
-public final class CreditCardEditContent implements u44 {
+public final class CreditCardEditContent implements Function2 {
 
     /**
      * firstTextInvalid and firstErrorHidden together decide the first input's error display, and
@@ -19,7 +24,7 @@ public final class CreditCardEditContent implements u44 {
     public final boolean firstTextInvalid;
     public final boolean firstErrorHidden;
     public final boolean thirdTextValid;
-    public final f44 onCancel;
+    public final Function0 onCancel;
     public final Function1 onSave;
     public final g42 interactionSource;
     public final b37 firstText;
@@ -29,7 +34,7 @@ public final class CreditCardEditContent implements u44 {
     public final b37 thirdText;
     public final int numberArgument;
 
-    public CreditCardEditContent(boolean firstTextInvalid, boolean firstErrorHidden, boolean thirdTextValid, f44 onCancel, Function1 onSave, g42 interactionSource, b37 firstText, b37 secondText, b37 firstNumber, b37 secondNumber, b37 thirdText, int numberArgument) {
+    public CreditCardEditContent(boolean firstTextInvalid, boolean firstErrorHidden, boolean thirdTextValid, Function0 onCancel, Function1 onSave, g42 interactionSource, b37 firstText, b37 secondText, b37 firstNumber, b37 secondNumber, b37 thirdText, int numberArgument) {
         this.firstTextInvalid = firstTextInvalid;
         this.firstErrorHidden = firstErrorHidden;
         this.thirdTextValid = thirdTextValid;
@@ -46,7 +51,7 @@ public final class CreditCardEditContent implements u44 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2 (changed 2 or
         // 6 gives false; 0, 1 or 3 gives true). When Q returns false, nothing is emitted and
@@ -196,7 +201,7 @@ public final class CreditCardEditContent implements u44 {
                 composer.k0(action);
                 saveAction = action;
             }
-            f44 onSaveClick = (f44) saveAction;
+            Function0 onSaveClick = (Function0) saveAction;
             hc2.e(0, this.onCancel, onSaveClick, composer, canSave);
 
             composer.q(true);
@@ -204,6 +209,6 @@ public final class CreditCardEditContent implements u44 {
             // On a skipped pass no node is touched, and nqb.a is still returned.
             composer.T();
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.creditcards.ui.CreditCardEditorAction$FieldChanged$CardNumberChanged;

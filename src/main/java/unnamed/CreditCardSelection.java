@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 public final class CreditCardSelection extends PromptState implements DismissiblePrompt {
@@ -20,7 +22,7 @@ public final class CreditCardSelection extends PromptState implements Dismissibl
     }
 
     @Override
-    public final f44 getOnDismiss() {
+    public final Function0 getOnDismiss() {
         return this.onDismiss;
     }
 

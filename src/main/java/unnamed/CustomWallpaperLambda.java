@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperCallback;
@@ -14,7 +18,7 @@ import org.mozilla.fenix.settings.wallpaper.CustomWallpaperFragment;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class CustomWallpaperLambda implements u44 {
+public final class CustomWallpaperLambda implements Function2 {
     public final byte kind;
     public final Uri imageUri;
     public final Uri previewUri;
@@ -36,7 +40,7 @@ public final class CustomWallpaperLambda implements u44 {
         switch (type) {
 
             case 0: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Q receives bit 0 of the changed mask and whether the low two bits differ from 2.
                 // When it returns false, the body is skipped.
@@ -50,7 +54,7 @@ public final class CustomWallpaperLambda implements u44 {
                 break;
             }
             default: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 if (composer.Q(i & 1, (i & 3) != 2)) {
                     CustomWallpaperFragment fragment = this.fragment;
@@ -79,6 +83,6 @@ public final class CustomWallpaperLambda implements u44 {
 
         }
 
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.components.menu.compose.customize.CustomizeMenuFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class CustomizeMenuContent implements u44 {
+public final class CustomizeMenuContent implements Function2 {
     public final byte type;
     public final CustomizeMenuFragment fragment;
 
@@ -19,9 +23,9 @@ public final class CustomizeMenuContent implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         CustomizeMenuFragment fragment = this.fragment;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         // Flag bits that the composer passes in. Bits 0 and 1 feed the skip check in case 0, and
         // the default case forwards the full value.
         int intValue = ((Integer) obj2).intValue();

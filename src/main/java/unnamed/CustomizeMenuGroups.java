@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +43,7 @@ public final class CustomizeMenuGroups {
                 break;
             }
             Object next2 = it.next();
-            if (ObjectUtils.areEqual(((SectionItem) next2).getId(), obj)) {
+            if (Intrinsics.areEqual(((SectionItem) next2).getId(), obj)) {
                 next = next2;
                 break;
             }
@@ -64,7 +66,7 @@ public final class CustomizeMenuGroups {
                 if (!it2.hasNext()) {
                     break;
                 }
-                if (ObjectUtils.areEqual(((SectionItem) it2.next()).getId(), obj2)) {
+                if (Intrinsics.areEqual(((SectionItem) it2.next()).getId(), obj2)) {
                     z2 = true;
                     break;
                 }
@@ -84,7 +86,7 @@ public final class CustomizeMenuGroups {
         Iterator it3 = list.iterator();
         while (it3.hasNext()) {
             Object next3 = it3.next();
-            if (!ObjectUtils.areEqual(((SectionItem) next3).getId(), obj)) {
+            if (!Intrinsics.areEqual(((SectionItem) next3).getId(), obj)) {
                 arrayList.add(next3);
             }
         }
@@ -92,7 +94,7 @@ public final class CustomizeMenuGroups {
         Iterator it4 = list2.iterator();
         while (it4.hasNext()) {
             Object next4 = it4.next();
-            if (!ObjectUtils.areEqual(((SectionItem) next4).getId(), obj)) {
+            if (!Intrinsics.areEqual(((SectionItem) next4).getId(), obj)) {
                 arrayList2.add(next4);
             }
         }
@@ -105,7 +107,7 @@ public final class CustomizeMenuGroups {
         // original instance comes back and the item is not removed.
         if (!arrayList.isEmpty()) {
             for (Object sectionItem2 : arrayList) {
-                if (ObjectUtils.areEqual(((SectionItem) sectionItem2).getId(), obj2)) {
+                if (Intrinsics.areEqual(((SectionItem) sectionItem2).getId(), obj2)) {
                     return new CustomizeMenuGroups(ImmediateResults.insertNear(arrayList, obj2, sectionItem, z), arrayList2, set);
                 }
             }
@@ -114,7 +116,7 @@ public final class CustomizeMenuGroups {
             return this;
         }
         for (Object sectionItem3 : arrayList2) {
-            if (ObjectUtils.areEqual(((SectionItem) sectionItem3).getId(), obj2)) {
+            if (Intrinsics.areEqual(((SectionItem) sectionItem3).getId(), obj2)) {
                 return new CustomizeMenuGroups(arrayList, ImmediateResults.insertNear(arrayList2, obj2, sectionItem, z), set);
             }
         }

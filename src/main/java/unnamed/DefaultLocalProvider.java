@@ -6,9 +6,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Bundle;
 
-public final class DefaultLocalProvider implements f44 {
+public final class DefaultLocalProvider implements Function0 {
     public final byte index;
 
     public DefaultLocalProvider(final byte index) {
@@ -113,24 +116,24 @@ public final class DefaultLocalProvider implements f44 {
             }
             case 5: {
                 // Indices 1 to 5 all return nqb.a and do nothing else.
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // Writes to standard output on every call before returning nqb.a.
                 System.out.println("SyncedTabsErrorButton click");
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

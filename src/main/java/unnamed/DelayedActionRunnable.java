@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DelayedActionRunnable implements Function0 {
@@ -24,16 +27,16 @@ public final class DelayedActionRunnable implements Function0 {
         switch (this.mode) {
             case 0:
                 this.function.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.function.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.function.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.function.invoke(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetectedLanguages {
     public final String documentLangTag;
     public final Boolean supportedDocumentLang;
@@ -25,13 +27,13 @@ public final class DetectedLanguages {
             return false;
         }
         DetectedLanguages detected = (DetectedLanguages) other;
-        if (!ObjectUtils.areEqual(this.documentLangTag, detected.documentLangTag)) {
+        if (!Intrinsics.areEqual(this.documentLangTag, detected.documentLangTag)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.supportedDocumentLang, detected.supportedDocumentLang)) {
+        if (!Intrinsics.areEqual(this.supportedDocumentLang, detected.supportedDocumentLang)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.userPreferredLangTag, detected.userPreferredLangTag)) {
+        if (!Intrinsics.areEqual(this.userPreferredLangTag, detected.userPreferredLangTag)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DevicePushSubscription {
     public final String endpoint;
     public final String publicKey;
@@ -24,9 +26,9 @@ public final class DevicePushSubscription {
         if (!(other instanceof DevicePushSubscription)) return false;
         DevicePushSubscription otherTyped = (DevicePushSubscription) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!ObjectUtils.areEqual(this.endpoint, otherTyped.endpoint)) return false;
-        if (!ObjectUtils.areEqual(this.publicKey, otherTyped.publicKey)) return false;
-        if (!ObjectUtils.areEqual(this.authKey, otherTyped.authKey)) return false;
+        if (!Intrinsics.areEqual(this.endpoint, otherTyped.endpoint)) return false;
+        if (!Intrinsics.areEqual(this.publicKey, otherTyped.publicKey)) return false;
+        if (!Intrinsics.areEqual(this.authKey, otherTyped.authKey)) return false;
         return true;
     }
 

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 
-public final class DialogArgumentSupplier implements f44 {
+public final class DialogArgumentSupplier implements Function0 {
     public final byte kind;
     public final ComposeDialogBase fragment;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -35,7 +37,7 @@ public final class DialogContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         // The flag was stored as a boolean, with any non-zero int counting as true, and is passed
         // on again as 1 or 0.
         int flag = this.flag ? 1 : 0;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.downloads.listscreen.DeleteDownloadFileDialogKt;
 import org.mozilla.fenix.perf.ProfilerStopDialogFragmentKt;
 import org.mozilla.fenix.settings.account.SignOutDialogKt;
@@ -15,7 +19,7 @@ import org.mozilla.fenix.tabgroups.DeleteTabGroupConfirmationDialogKt;
 import org.mozilla.fenix.tabstray.ui.fab.TabManagerFloatingToolbarKt;
 import org.mozilla.fenix.tabstray.ui.inactivetabs.InactiveTabsKt;
 
-public final class DialogLambda implements u44 {
+public final class DialogLambda implements Function2 {
     public final byte kind;
     public final ActionInvoker firstAction;
     public final ActionInvoker secondAction;
@@ -32,11 +36,11 @@ public final class DialogLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte currentKind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte flags = this.changed;
         ActionInvoker second = this.secondAction;
         ActionInvoker first = this.firstAction;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (currentKind) {
             case 0:

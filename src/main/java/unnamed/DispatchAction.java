@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DispatchAction implements Function0 {
     public final byte kind;
     public final MenuStore store;

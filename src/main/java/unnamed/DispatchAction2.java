@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DispatchAction2 implements Function1 {
@@ -26,7 +28,7 @@ public final class DispatchAction2 implements Function1 {
         // getClass throws a NullPointerException for a null item before either handler sees it.
         item.getClass();
         handlers.consumer.handle(item, context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         item.getClass();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchAction3 implements ActionInvoker {
     public final byte kind;
     public final DownloadsFeature owner;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -42,7 +44,7 @@ public final class DispatchLambda implements Function1 {
                 // field, so size 1000, field 200 and position 16 set 416.
                 float position = Float.intBitsToFloat((int) (resourceValue.positionOf(0L) >> 32));
                 holder.set((((int) (resourceValue.getSize() >> 32)) - this.field) / 2.0f + position);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DragController dragController = (DragController) this.target;
@@ -51,7 +53,7 @@ public final class DispatchLambda implements Function1 {
                 // bits give Y, each turned back into a float from its raw bits.
                 progressIndicator.setTranslationX(Float.intBitsToFloat((int) (dragController.itemOffset(this.field) >> 32)));
                 progressIndicator.setTranslationY(Float.intBitsToFloat((int) (dragController.itemOffset(this.field) & 0xffffffffL)));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 StateHolder4 holder = (StateHolder4) this.target;
@@ -69,7 +71,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     progressIndicator.setTranslationX(holder.offsetOf(this.field));
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PrefetchScope action = (PrefetchScope) obj;
@@ -86,7 +88,7 @@ public final class DispatchLambda implements Function1 {
                 for (int i = 0; i < count; i++) {
                     action.schedule(this.field + i);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 BrowsingContext browsingContext = (BrowsingContext) obj;
@@ -95,7 +97,7 @@ public final class DispatchLambda implements Function1 {
                 if (((EmptyHolder) this.target) != null) {
                     TelemetryRecorder.recordIndex(browsingContext, this.field);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 GridReorderState gridReorderState = (GridReorderState) this.target;
@@ -103,7 +105,7 @@ public final class DispatchLambda implements Function1 {
                 // Same X/Y unpacking as the drag case, taken from the grid reorder state.
                 progressIndicator.setTranslationX(Float.intBitsToFloat((int) (gridReorderState.computeItemOffset_tuRUvjQ$fenix(this.field) >> 32)));
                 progressIndicator.setTranslationY(Float.intBitsToFloat((int) (gridReorderState.computeItemOffset_tuRUvjQ$fenix(this.field) & 0xffffffffL)));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ListReorderState listReorderState = (ListReorderState) this.target;
@@ -120,7 +122,7 @@ public final class DispatchLambda implements Function1 {
                     }
                     progressIndicator.setTranslationX(listReorderState.computeItemOffset$fenix(this.field));
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposeHolder composeHolder = (ComposeHolder) this.target;
@@ -130,7 +132,7 @@ public final class DispatchLambda implements Function1 {
                 ItemContentLambda content = new ItemContentLambda(composeHolder, (byte) 2);
                 ComposeHolder itemContent = new ComposeHolder(-978586915, true, content);
                 screenState.addItems(this.field, null, ItemDefaults.contentType, itemContent);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Inserts the whole target collection into the argument list starting at index

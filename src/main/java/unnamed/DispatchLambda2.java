@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.res.Resources;
@@ -87,7 +92,7 @@ public final class DispatchLambda2 implements Function1 {
                 } else {
                     drawer.drawRect(command, drawer.toPx(params.startOffset), drawer.toPx(params.endOffset), 0.0f);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 1) {
                 SizeParams params = (SizeParams) firstObj;
@@ -104,7 +109,7 @@ public final class DispatchLambda2 implements Function1 {
                 } else {
                     Drawer.drawCircle(drawer, command, (int) j, (int) (packed & 0xFFFFFFFFL), null, 12);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 2) {
                 CornerParams params = (CornerParams) firstObj;
@@ -115,16 +120,16 @@ public final class DispatchLambda2 implements Function1 {
                 } else {
                     drawer.drawRect(command, drawer.toPx(params.startOffset), drawer.toPx(params.endOffset), 0.0f);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 3) {
-                u44 fn = (u44) firstObj;
+                Function2 fn = (Function2) firstObj;
                 StoreAccess access = (StoreAccess) secondObj;
                 ActionEvent event = (ActionEvent) p;
                 // The callback receives the event's value first and the store's current state
                 // second.
                 fn.invoke(event.value, access.getState().current);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 4) {
                 b37 state = (b37) firstObj;
@@ -138,7 +143,7 @@ public final class DispatchLambda2 implements Function1 {
                 fn.invoke(drawer);
                 drawer.enabled = false;
                 state.getValue();
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 5) {
                 AutofillDelegateAdapter adapter = (AutofillDelegateAdapter) firstObj;
@@ -146,7 +151,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The saver comes from the adapter's second slot; the argument is transformed
                 // first and the result is paired with the captured tab through tb6.t.
                 TabSaver saver = (TabSaver) adapter.second;
-                return tb6.t(saver.transform(p), tab);
+                return Intrinsics.areEqual(saver.transform(p), tab);
             }
             if (kind == 6) {
                 ButtonController controller = (ButtonController) firstObj;
@@ -156,7 +161,7 @@ public final class DispatchLambda2 implements Function1 {
                 // is queried for the button update; for example, true disables it.
                 controller.enabled = !val.booleanValue();
                 controller.updateButton(button, controller.shouldEnable());
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 7) {
                 ke filter = (ke) firstObj;
@@ -174,7 +179,7 @@ public final class DispatchLambda2 implements Function1 {
                 } else {
                     ((Dispatcher) dispatcher.current()).invoke(event);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 8) {
                 ActionSink sink = (ActionSink) firstObj;
@@ -194,7 +199,7 @@ public final class DispatchLambda2 implements Function1 {
                 preparer.getClass();
                 SqliteConnection binder = sqlHolder.binder;
                 binder.write(preparer, callback);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 10) {
                 Boolean flag = (Boolean) firstObj;
@@ -235,14 +240,14 @@ public final class DispatchLambda2 implements Function1 {
                     ActionDialog ad = (ActionDialog) prompt;
                     ad.dismissAction().invoke();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 11) {
                 Object value = firstObj;
                 h98 settings = ((SettingsListener) secondObj).settings;
                 PromptState prompt = (PromptState) p;
                 prompt.getClass();
-                nqb unit = nqb.a;
+                Unit unit = Unit.INSTANCE;
                 boolean confirm = true;
 
                 // The confirm chain casts the captured value to whatever the matched prompt's
@@ -404,7 +409,7 @@ public final class DispatchLambda2 implements Function1 {
                     vv0 eng = (vv0) ri.engine.getState();
                     ri.bindReaderState(KeyMapper.mapState(eng));
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 13) {
                 InsertRecentAppsDao dao = (InsertRecentAppsDao) firstObj;
@@ -444,7 +449,7 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 // On success the statement is closed with a null cause.
                 LifecycleScopeFactory.closeFinally(stmt, null);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 14) {
                 tq1 sink = (tq1) firstObj;
@@ -453,7 +458,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (cb != null) {
                     cb.a(p);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 15) {
                 Controller2 ctrl = (Controller2) firstObj;
@@ -483,7 +488,7 @@ public final class DispatchLambda2 implements Function1 {
                     // stateHolder moves to ShutDown only after ctrl.error is set.
                     flow.l(null, shutdownState);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 16) {
                 LifecycleHolder lifecycleHolder = (LifecycleHolder) firstObj;
@@ -533,7 +538,7 @@ public final class DispatchLambda2 implements Function1 {
                     return null;
                 }
                 reorderState.onTouchSlopPassed$fenix(val);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 18) {
                 b37 state = (b37) firstObj;
@@ -550,7 +555,7 @@ public final class DispatchLambda2 implements Function1 {
                 SavedLoginsScreenKt$LoginsList$lambda$4$1$1$0$$inlined$itemsIndexed$default$3 itemFn =
                     new SavedLoginsScreenKt$LoginsList$lambda$4$1$1$0$$inlined$itemsIndexed$default$3(items, store, state);
                 listScope.l0(count, null, keyFn, new ComposeHolder(2039820996, true, itemFn));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 19) {
                 ValueHolder holder = (ValueHolder) firstObj;
@@ -560,7 +565,7 @@ public final class DispatchLambda2 implements Function1 {
                 // holder's state value.
                 SizeResult result = new SizeResult(textMeasure2, longestText2);
                 holder.state.setValue(result);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 20) {
                 ScrollStateHolder scrollHolder = (ScrollStateHolder) firstObj;
@@ -580,14 +585,14 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 long deltaOffset = ie7.h(adjustedOffset, delta);
                 scrollHolder.scrollBy(1, deltaOffset);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 21) {
-                u44 fn = (u44) firstObj;
+                Function2 fn = (Function2) firstObj;
                 ItemKey itemKey = (ItemKey) secondObj;
                 Boolean checked = (Boolean) p;
                 fn.invoke(itemKey, checked);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 22) {
                 BookmarksStore bmStore = (BookmarksStore) firstObj;
@@ -600,7 +605,7 @@ public final class DispatchLambda2 implements Function1 {
                 BookmarksListItem initItem = dataState.item;
                 SelectFolderAction$SearchQueryUpdated sqla = new SelectFolderAction$SearchQueryUpdated(initItem.text);
                 bmStore.dispatch(sqla);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 23) {
                 s12 scope = (s12) firstObj;
@@ -610,7 +615,7 @@ public final class DispatchLambda2 implements Function1 {
                 // through as given.
                 CoroutineBuilders.launch(scope, null, v12.UNDISPATCHED,
                     new SuspendWork(job, evt, null, (byte) 2), 1);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 24) {
                 ClipboardHelper helper = (ClipboardHelper) firstObj;
@@ -619,7 +624,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The helper is updated first, then the callback receives the same selection.
                 helper.setSelection(sel);
                 selectionCallback.invoke(sel);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 25) {
                 ClipboardHelper helper = (ClipboardHelper) firstObj;
@@ -634,7 +639,7 @@ public final class DispatchLambda2 implements Function1 {
                     Action act = new Action(copyAction, (byte) 2);
                     ContentSlotHost.addContent(host, act, null, new ql1(copyCmd, cb, (byte) 0), 14);
                 }
-                nqb u1 = nqb.a;
+                Unit u1 = Unit.INSTANCE;
                 ContentAction selectAction = ContentAction.SelectAll;
                 boolean canSelectAll = helper.canSelectAll();
                 oi9 selectCmd = new oi9(helper, (byte) 8);
@@ -642,11 +647,11 @@ public final class DispatchLambda2 implements Function1 {
                     Action act = new Action(selectAction, (byte) 2);
                     ContentSlotHost.addContent(host, act, null, new ql1(selectCmd, cb, (byte) 0), 14);
                 }
-                EventFactory.combine(new nqb[]{u1, u1});
+                EventFactory.combine(new Unit[]{u1, u1});
                 return u1;
             }
             if (kind == 26) {
-                f44 cb1 = (f44) firstObj;
+                Function0 cb1 = (Function0) firstObj;
                 oi9 cb2 = (oi9) secondObj;
                 Releasable releasable = (Releasable) p;
                 // The first callback always runs. The releasable is closed only when the optional
@@ -660,7 +665,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (shouldExecute) {
                     releasable.close();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 27) {
                 ClipboardHelper helper = (ClipboardHelper) firstObj;
@@ -696,7 +701,7 @@ public final class DispatchLambda2 implements Function1 {
                     menu.a(item2);
                 }
                 clipboard.a();
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             if (kind == 28) {
                 ButtonHolder holder = (ButtonHolder) firstObj;
@@ -707,7 +712,7 @@ public final class DispatchLambda2 implements Function1 {
                 if (!check.booleanValue()) {
                     MessageSender.sendText(holder.channel, container.getId());
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // any other kind: checks whether a request's URI may be read
             Logger2 logger = Logger2.instance;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.File;
@@ -35,33 +37,33 @@ public final class DispatchLambda3 implements Function1 {
                 HomeController homeController = (HomeController) obj;
                 homeController.getClass();
                 homeController.onOpen();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 HomeController homeController2 = (HomeController) obj;
                 homeController2.getClass();
                 // Cases 2 and 3 both call onToggled(false); only case 1 passes true.
                 homeController2.onToggled(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 HomeController homeController3 = (HomeController) obj;
                 homeController3.getClass();
                 homeController3.onToggled(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 HomeController homeController4 = (HomeController) obj;
                 homeController4.getClass();
                 homeController4.onToggled(false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 HomeController homeController5 = (HomeController) obj;
                 homeController5.getClass();
                 homeController5.onRefresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 HomeController homeController6 = (HomeController) obj;
                 homeController6.getClass();
                 homeController6.onClose();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Listeners run one by one while ListenerRegistry.LOCK is held, so a slow listener
                 // blocks other threads that take the lock. The list size is read once before the
@@ -73,13 +75,13 @@ public final class DispatchLambda3 implements Function1 {
                         ((Function1) list.get(i)).invoke(obj);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ProgressIndicator progressIndicator = (ProgressIndicator) obj;
                 progressIndicator.getClass();
                 // Always sets the indicator to 0.99f, whatever its current value.
                 progressIndicator.setProgress(0.99f);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 History history = (History) obj;
                 history.getClass();
@@ -148,7 +150,7 @@ public final class DispatchLambda3 implements Function1 {
                 BrowsingContext browsingContext = (BrowsingContext) obj;
                 browsingContext.getClass();
                 TelemetryRecorder.markDefault(browsingContext);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 TabState tabState = (TabState) obj;
                 tabState.getClass();
@@ -183,13 +185,13 @@ public final class DispatchLambda3 implements Function1 {
                 TelemetryRecorder.setRole(browsingContext2, 2);
                 PrivateBrowsingTelemetry.apply(browsingContext2);
                 TelemetryRecorder.setTag(browsingContext2, "private.browsing.homepage.button");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 BrowsingContext browsingContext3 = (BrowsingContext) obj;
                 // The same context is passed in all three positions together with the
                 // "homepage.view" label, with no prior null check.
                 LayoutHelpers.updateThreeStates(browsingContext3, browsingContext3, browsingContext3, "homepage.view");
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 BooleanCondition booleanCondition = (BooleanCondition) obj;
                 booleanCondition.getClass();
@@ -200,11 +202,11 @@ public final class DispatchLambda3 implements Function1 {
                 BrowsingContext browsingContext4 = (BrowsingContext) obj;
                 browsingContext4.getClass();
                 // Cases 27 and 28 only reject a null context and do nothing else.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 BrowsingContext browsingContext5 = (BrowsingContext) obj;
                 browsingContext5.getClass();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Every other type, such as 29, returns a File for "mozac_browser_icons" under the
             // cache directory. Constructing the File does not create it on disk.
             default:

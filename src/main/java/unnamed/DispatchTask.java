@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.ConnectivityManager;
 
 import androidx.preference.DialogPreference;
@@ -74,13 +77,13 @@ public final class DispatchTask implements ActionInvoker
         switch (kind) {
             case 0: {
                 ((Function1)this.first).invoke((SelectedEntry)this.second);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Assigns ke6.o's result to field s of the first object rather than calling anything
             // on it.
             case 1: {
                 ((ps8)this.first).s = ke6.o((gi9)this.second, rw7.a);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Computes a position from the manager's current selection and the long read from
             // field a of the second object's value. With no selection or a null handle, the
@@ -127,11 +130,11 @@ public final class DispatchTask implements ActionInvoker
             }
             case 3: {
                 ((Function1)this.first).invoke((Set)this.second);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Function1)this.first).invoke((SyncShareOption$SingleDevice)this.second);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // The click handler runs before the event is recorded, so a handler that throws also
             // skips the telemetry.
@@ -140,7 +143,7 @@ public final class DispatchTask implements ActionInvoker
                 final EngineSessionState state = (EngineSessionState)this.second;
                 actions.onClick.invoke(state.tab);
                 SuggestionTelemetry.recordEvent(12, "opened_tab_suggestion_clicked", null);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Only builds and returns a binding from the store and function; nothing is invoked
             // here.
@@ -156,7 +159,7 @@ public final class DispatchTask implements ActionInvoker
                 final MenuStoreHolder menuStoreHolder = (SettingsSearchStore)this.first;
                 ((b37)this.second).setValue(new l2b(0L, 6, ""));
                 menuStoreHolder.dispatch(new SettingsSearchAction$SearchQueryUpdated(""));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // The binding's constructor takes the store first and the engine second.
             case 8: {
@@ -184,14 +187,14 @@ public final class DispatchTask implements ActionInvoker
                         at9.d = null;
                         at9.e = false;
                     }
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 10: {
                 final PreferencesHolder preferencesHolder = (PreferencesHolder)this.first;
                 final SyncConnectedListener syncConnectedListener = (SyncConnectedListener)this.second;
                 preferencesHolder.preferences.unregisterOnSharedPreferenceChangeListener(syncConnectedListener);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Nothing happens when tb6.t reports that the entry matches the selected one.
             // Otherwise pi1.x0 runs over the entries with an ActionLambda3 built from the entry
@@ -200,7 +203,7 @@ public final class DispatchTask implements ActionInvoker
             case 11: {
                 final ListEntry entry = (ListEntry)this.first;
                 final EntryList entryList = (EntryList)this.second;
-                if (!tb6.t(entry, entryList.selected)) {
+                if (!Intrinsics.areEqual(entry, entryList.selected)) {
                     final ArrayList entries = entryList.entries;
                     final ActionLambda3 action = new ActionLambda3(entry, (byte)20);
                     entries.getClass();
@@ -210,19 +213,19 @@ public final class DispatchTask implements ActionInvoker
                         final ObserverTarget target = observer.target;
                         if (target != null) {
                             target.notifyChanged(observer, null);
-                            return nqb.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SpeechProcessingIntentProcessor.handleSpeechResult((SpeechResult)this.first, (SpeechProcessingIntentProcessor)this.second);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ((SelectionCallback)this.first).invoke((SelectionTarget)this.second);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final SportsSuggestion suggestion = (SportsSuggestion)this.first;
@@ -234,7 +237,7 @@ public final class DispatchTask implements ActionInvoker
                 singletonMap.getClass();
                 s92.s(new Request2(TelemetryFeature.FEATURE_AWESOMEBAR, interaction, "optimized_suggestion_card_clicked", "sports", singletonMap));
                 actions2.onClick.invoke(suggestion.value);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 return ((zv5)this.first).invoke((WorkDatabase)this.second);
@@ -245,7 +248,7 @@ public final class DispatchTask implements ActionInvoker
                 final StockSuggestion stockSuggestion = (StockSuggestion)this.second;
                 s92.s(new Request2(TelemetryFeature.FEATURE_AWESOMEBAR, TelemetryAction.INTERACTION, "optimized_suggestion_card_clicked", "stocks", null));
                 searchSuggestionProvider2.onSelected.invoke(stockSuggestion.value);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Returns content already held by a LoadedState. Any other state, or a loaded state
             // whose content is null, falls through to the request's fallback, whose result is cast
@@ -274,11 +277,11 @@ public final class DispatchTask implements ActionInvoker
                 if (engineSession != null) {
                     engineSession.registry.unregister(observer);
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SyncServersFragment.applyDialogPreference((DialogPreference)this.first, (SyncServersFragment)this.second);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // The tab's action must be a Close action carrying the device id; any other action
             // type fails the cast.
@@ -286,7 +289,7 @@ public final class DispatchTask implements ActionInvoker
                 final CloseTabCallback callback2 = (CloseTabCallback)this.first;
                 final SyncedTabsListItem$Tab tab = (SyncedTabsListItem$Tab)this.second;
                 callback2.invoke(((SyncedTabsListItem$Tab$Action$Close)tab.getAction()).getDeviceId(), tab.getTab());
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Opens the synced tab's URL through the use cases' loadUrlUseCase and records the
             // click after that.
@@ -294,17 +297,17 @@ public final class DispatchTask implements ActionInvoker
                 final SearchUseCases searchUseCases = (SearchUseCases)this.first;
                 LoadUrlUseCases.loadUrl((FenixSearchMiddleware$loadUrlUseCase$1)searchUseCases.loadUrlUseCase, ((SyncedTabSuggestion)this.second).tab.url, null, 14);
                 s92.s(new Request2(TelemetryFeature.FEATURE_SYNCEDTABS, TelemetryAction.INTERACTION, "synced_tabs_suggestion_clicked", null, null));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Both this branch and case 23 build a TabAddedToNewTabGroup action from the
             // destination's tab id.
             case 22: {
                 ((Function1)this.first).invoke(new TabGroupAction$TabAddedToNewTabGroup(((TabGroupFlowDestination$AddToTabGroup)this.second).getTabId()));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((Function1)this.first).invoke(new TabGroupAction$TabAddedToNewTabGroup(((TabGroupFlowDestination$MoveToTabGroup)this.second).getTabId()));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Multiplies the first state's float by the animation's current progress and returns
             // the boxed product; for example, 40 at progress 0.5 gives 20.
@@ -315,7 +318,7 @@ public final class DispatchTask implements ActionInvoker
             case 25: {
                 final StateHolder4 stateHolder4 = (StateHolder4)this.first;
                 final TabsTrayItem tabsTrayItem = (TabsTrayItem)this.second;
-                return tb6.t(stateHolder4.getItem().getKey(), tabsTrayItem.getId());
+                return Intrinsics.areEqual(stateHolder4.getItem().getKey(), tabsTrayItem.getId());
             }
             // Returns true only when the flag is set and the held item is not active. The flag is
             // read first, so a false flag never calls getItem.
@@ -327,17 +330,17 @@ public final class DispatchTask implements ActionInvoker
             // fragment's tabs-tray store, carrying the dialog's group.
             case 27: {
                 ((TabManagementFragment)this.first).getTabsTrayStore$fenix().dispatch(new TabGroupAction$CloseTabAndDeleteGroupConfirmed(((TabManagerNavDestination$CloseTabAndDeleteGroupConfirmationDialog)this.second).getGroup()));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((TabManagementFragment)this.first).getTabsTrayStore$fenix().dispatch(new TabGroupAction$DeleteConfirmed(((TabManagerNavDestination$DeleteTabGroupConfirmationDialog)this.second).getGroup()));
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             // Treats the pair as a tab-strip callback and item and passes along the item's id and
             // URL.
             default: {
                 ((TabStripCallback)this.first).invoke(((TabStripItem)this.second).getId(), ((TabStripItem)this.second).getUrl());
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

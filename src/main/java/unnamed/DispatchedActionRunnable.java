@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -33,7 +36,7 @@ import org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment;
 import org.mozilla.fenix.settings.logins.ImportPasswordsDialogFragment;
 import org.mozilla.geckoview.WebExtension;
 
-public final class DispatchedActionRunnable implements f44 {
+public final class DispatchedActionRunnable implements Function0 {
     public final byte kind;
     public final Object target;
 
@@ -53,11 +56,11 @@ File staleFile = null;
 switch(currentKind) {
     case 0: {
         ((kc4)this.target).invoke(Boolean.FALSE);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 1: {
         ((WebExtension.Action)this.target).click();
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 2: {
         lh4 manager = (lh4)this.target;
@@ -122,11 +125,11 @@ switch(currentKind) {
     }
     case 5: {
         HistoryMetadataGroupFragment.q0(((HistoryMetadataGroupFragment)this.target));
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 6: {
         HomeToolbarComposable.a(((HomeToolbarComposable)this.target));
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 7: {
         // True for every mode that is not private.
@@ -148,11 +151,11 @@ switch(currentKind) {
     }
     case 12: {
         ((ImportBookmarksDialogFragment)this.target).r0(false, false, false);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 13: {
         ((ImportPasswordsDialogFragment)this.target).r0(false, false, false);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 14: {
         return r1a.o(((s12)this.target).p());
@@ -181,7 +184,7 @@ switch(currentKind) {
         }
 
         jr5.U(clock.s, null, null, new a1(elapsed, interval, clock, now, null), 3);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 18: {
         w09 state = ((fd5)this.target).a;
@@ -197,7 +200,7 @@ switch(currentKind) {
             node.N = true;
         }
 
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 20: {
         tl5 controller = (tl5)this.target;
@@ -209,7 +212,7 @@ switch(currentKind) {
             }
         }
 
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 21: {
         rv2 job = ((bp5)this.target).j;
@@ -217,7 +220,7 @@ switch(currentKind) {
             hy0.z(job);
         }
 
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 22: {
         qr5 owner = (qr5)this.target;
@@ -225,7 +228,7 @@ switch(currentKind) {
         // The new pr5 is handed to F0 before v0 runs on the node.
         node.F0(new pr5(owner, (byte) 1));
         node.v0();
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 23: {
         // false is the fullEditor flag of BaseInputConnection.
@@ -233,7 +236,7 @@ switch(currentKind) {
     }
     case 24: {
         LensUploadOverlay.c(((LensUploadOverlay)this.target));
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 25: {
         ea6 store = (ea6)((nt5)this.target).a.s;
@@ -248,13 +251,13 @@ switch(currentKind) {
             store.v = true;
         }
 
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 26: {
         av5 pending = (av5)this.target;
         // Applies the stored function c to the stored argument b.
         pending.c.invoke(pending.b);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
     case 27: {
         return new o36(((fv2)this.target));
@@ -271,7 +274,7 @@ switch(currentKind) {
             listener.c();
         }
 
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -70,7 +72,7 @@ public final class DispatchingAction implements NoArgFunction {
                 if (elementCount != null) {
                     onResult.invoke(elementCount);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 CounterHolder holder = (CounterHolder) first;
@@ -80,7 +82,7 @@ public final class DispatchingAction implements NoArgFunction {
                 if (((AtomicCounter) holder.counter).get() == 0) {
                     block.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 ObservableSource tut = (ObservableSource) first;
@@ -91,14 +93,14 @@ public final class DispatchingAction implements NoArgFunction {
                 if (webLocationObservable != null) {
                     onLocationChange.invoke(webLocationObservable);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 CallbackHolder browserParent = (CallbackHolder) first;
                 TwoArgFunction windowRequestHandler = (TwoArgFunction) second;
                 // Replaces any handler already stored in the holder; the branch does nothing else.
                 browserParent.callback = windowRequestHandler;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 Context context = (Context) first;
@@ -108,13 +110,13 @@ public final class DispatchingAction implements NoArgFunction {
             }
             case 5 -> {
                 PrivateBrowsingLockFeatureKt.a((androidx.fragment.app.q) first, (NoArgFunction) second);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 ProfilerSettings settings = (ProfilerSettings) first;
                 MutableStateHolder settings$delegate = (MutableStateHolder) second;
                 settings$delegate.setValue(settings);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 ProfilerStartDialogFragment fragment = (ProfilerStartDialogFragment) first;
@@ -125,7 +127,7 @@ public final class DispatchingAction implements NoArgFunction {
                 if (uiState instanceof ProfilerUiState$Idle) {
                     fragment.r0(false, false, false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 ProfilerStopDialogFragment fragment1 = (ProfilerStopDialogFragment) first;
@@ -137,19 +139,19 @@ public final class DispatchingAction implements NoArgFunction {
                         && !(uiState1 instanceof ProfilerUiState$Stopping)) {
                     fragment1.r0(false, false, false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 WebsitePermission$Toggleable permission = (WebsitePermission$Toggleable) first;
                 Function1 onGuideToggled = (Function1) second;
                 onGuideToggled.invoke(permission);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 AutoplayValue value = (AutoplayValue) first;
                 Function1 onAutoplayChange = (Function1) second;
                 onAutoplayChange.invoke(value);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Push push = (Push) first;
@@ -160,11 +162,11 @@ public final class DispatchingAction implements NoArgFunction {
             }
             case 12 -> {
                 QRCodeDialogFragment.s0((QRCodeDialogFragment) first, (Uri) second);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 QrScanFenixFeature.c((QrScanFenixFeature) first, (String) second);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 RecentSyncedTab tab = (RecentSyncedTab) first;
@@ -173,14 +175,14 @@ public final class DispatchingAction implements NoArgFunction {
                 if (tab != null) {
                     onRecentSyncedTabClick.invoke(tab);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 RecentTab$Tab tab1 = (RecentTab$Tab) first;
                 Function1 onRecentTabClick = (Function1) second;
                 // Passes the a field of the tab's state, not the tab object itself.
                 onRecentTabClick.invoke(tab1.getState().a);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 RecentTabMenuItem item = (RecentTabMenuItem) first;
@@ -188,31 +190,31 @@ public final class DispatchingAction implements NoArgFunction {
                 // The menu item supplies its own click function, and the tab is forwarded with no
                 // null check.
                 item.getOnClick().invoke(tab2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 RecentlyVisitedItem$RecentHistoryHighlight highlight = (RecentlyVisitedItem$RecentHistoryHighlight) first;
                 Function1 onRecentHistoryHighlightClick = (Function1) second;
                 onRecentHistoryHighlightClick.invoke(highlight);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 RecentVisitMenuItem item1 = (RecentVisitMenuItem) first;
                 RecentlyVisitedItem$RecentHistoryHighlight highlight1 = (RecentlyVisitedItem$RecentHistoryHighlight) second;
                 item1.getOnClick().invoke(highlight1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 RecentlyVisitedItem$RecentHistoryGroup group = (RecentlyVisitedItem$RecentHistoryGroup) first;
                 Function1 onRecentHistoryGroupClick = (Function1) second;
                 onRecentHistoryGroupClick.invoke(group);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 RecentVisitMenuItem item2 = (RecentVisitMenuItem) first;
                 RecentlyVisitedItem$RecentHistoryGroup group1 = (RecentlyVisitedItem$RecentHistoryGroup) second;
                 item2.getOnClick().invoke(group1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21 -> {
                 // Walks the storage's control bytes eight slots at a time and hands every
@@ -264,7 +266,7 @@ public final class DispatchingAction implements NoArgFunction {
                         i++;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 SharedPreferences prefs = (SharedPreferences) first;
@@ -277,7 +279,7 @@ public final class DispatchingAction implements NoArgFunction {
                 // apply updates the in-memory preferences at once and persists asynchronously, so
                 // this branch does not wait on storage.
                 edit.apply();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23 -> {
                 ActionClickHandler callback1 = (ActionClickHandler) first;
@@ -286,7 +288,7 @@ public final class DispatchingAction implements NoArgFunction {
                 // Recorded only after the handler returns, so if the handler throws, no event is
                 // logged.
                 EventRecorder.record(12, "search_action_clicked", null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 SearchEngineIconLoader loader = (SearchEngineIconLoader) first;
@@ -297,7 +299,7 @@ public final class DispatchingAction implements NoArgFunction {
                 SuggestionClickHandler callback2 = (SuggestionClickHandler) first;
                 Suggestion inner = (Suggestion) second;
                 callback2.onClick.invoke(inner);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 SuggestionTextClickHandler callback3 = (SuggestionTextClickHandler) first;
@@ -306,7 +308,7 @@ public final class DispatchingAction implements NoArgFunction {
                 // As in the action branch, the handler runs first and the event is recorded only
                 // if it returns normally.
                 EventRecorder.record(12, "search_suggestion_clicked", null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 FenixSearchMiddleware$searchUseCase$1 searchUseCase = (FenixSearchMiddleware$searchUseCase$1) first;
@@ -315,7 +317,7 @@ public final class DispatchingAction implements NoArgFunction {
                 // The search runs before the event is recorded, so a throwing search leaves no
                 // event.
                 EventRecorder.record(12, "search_term_suggestion_clicked", null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 Context context1 = (Context) first;
@@ -332,7 +334,7 @@ public final class DispatchingAction implements NoArgFunction {
                 // Reached for every kind above 28 as well as for negative kinds, so any unmatched
                 // selector gets this branch's casts.
                 loadFragment.invoke(source);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

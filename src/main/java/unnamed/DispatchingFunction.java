@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +31,7 @@ public final class DispatchingFunction implements Function1 {
             byte kind = this.kind;
             Object value = null;
             boolean fallbackFlag = false;
-            nqb unit = nqb.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
                     Iterable logins = ((DatabaseLoginsStorage) arg0).list();

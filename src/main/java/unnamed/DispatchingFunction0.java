@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -78,10 +81,10 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // Navigates up through the shortcuts fragment's own controller. Kind 17 does the
                 // same for the stories fragment.
                 FragmentNavigation.controllerFor((ShortcutsFragment) this.target).navigateUp();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SignInPromoPreference.handleClick((SignInPromoPreference) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Reads the setting through the fragment's context, so requireContext throws if
                 // the fragment is not attached.
@@ -132,7 +135,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                     // fragment manager.
                     dialog.showNow(fragment.getParentFragmentManager(), "NOTIFICATION_PERMISSION_DIALOG_FRAGMENT");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScopeProvider provider = (ScopeProvider) this.target;
@@ -165,7 +168,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                         onClick.invoke();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PendingNotifier notifier = (PendingNotifier) this.target;
@@ -238,7 +241,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                         }
                     }
                 } while (notifier.hasMoreWork());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SelectionState selection = (SelectionState) this.target;
@@ -253,7 +256,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 return Sports.defaultValue((Sports) this.target);
             case 14:
                 StandardSnackbarErrorBinding.handleAction((StandardSnackbarErrorBinding) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 Activity activity = (StopProfilerActivity) this.target;
                 int stable = StopProfilerActivity.STABLE;
@@ -263,16 +266,16 @@ public final class DispatchingFunction0 implements NoArgFunction {
             }
             case 16:
                 ((Refreshable) this.target).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 FragmentNavigation.controllerFor((StoriesFragment) this.target).navigateUp();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
                 TwoArgFunction callback = (TwoArgFunction) this.target;
                 Integer zero = 0;
                 // Calls the callback with null as its first argument and a triple of three zeros.
                 callback.invoke(null, new ValueTriple(zero, zero, zero));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SubcompositionState state = ((SubcomposeHost) this.target).state();
@@ -321,7 +324,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                         LayoutTreeNode.scheduleMeasure(root, false, 7);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SuggestStrongPasswordBar bar = (SuggestStrongPasswordBar) this.target;
@@ -332,7 +335,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 if (passwordPromptListener != null) {
                     ((NoArgFunction) ((LambdaPasswordPromptListener) passwordPromptListener).action).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 return SummarizationFragment.initialState((SummarizationFragment) this.target);
@@ -348,7 +351,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
             }
             case 23:
                 SyncDebugFragment.onDebugAction((SyncDebugFragment) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 List tabs = ((TabsSource) this.target).state.tabs;
                 if (tabs == null) {
@@ -429,7 +432,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // "header" supplies the second value.
                 if (viewportHeight > 0) {
                     for (Object item : items) {
-                        if (!ObjectUtils.areEqual(((ValuePair) item).first, "header")) {
+                        if (!Intrinsics.areEqual(((ValuePair) item).first, "header")) {
                             found = item;
                             break;
                         }

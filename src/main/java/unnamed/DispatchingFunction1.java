@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -37,7 +39,7 @@ public final class DispatchingFunction1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ContextWrapper wrapper;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TelemetryRecorder.record((BrowsingContext) obj);

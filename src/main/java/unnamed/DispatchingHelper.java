@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.app.Notification;

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
-public final class DisplayStateUpdate implements f44 {
+public final class DisplayStateUpdate implements Function0 {
     public final h76 node;
     public final long startValue;
     public final long endValue;
@@ -31,6 +34,6 @@ public final class DisplayStateUpdate implements f44 {
         if (function1 != null) {
             function1.invoke(target.D0());
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.settings.doh.DohSettingsRootAction$CustomClicked;
 import org.mozilla.fenix.settings.doh.DohSettingsRootAction$DefaultInfoClicked;
 import org.mozilla.fenix.settings.doh.DohSettingsRootAction$DohCustomProviderDialogAction$CancelClicked;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -175,13 +178,13 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
                 // identical update, or an id missing from the store, writes nothing.
                 DownloadState storeDownload = (DownloadState) storeState2.downloads.get(updateDownloadId);
                 // Only write to the storage when a stored field actually changed
-                if (storeDownload != null && (!tb6.t(storeDownload.downloadId, updateDownloadId)
-                        || !tb6.t(storeDownload.fileName, updateDownloadFileName)
-                        || !tb6.t(storeDownload.url, download.url)
-                        || !tb6.t(storeDownload.contentType, download.contentType)
-                        || !tb6.t(storeDownload.contentLength, download.contentLength)
+                if (storeDownload != null && (!Intrinsics.areEqual(storeDownload.downloadId, updateDownloadId)
+                        || !Intrinsics.areEqual(storeDownload.fileName, updateDownloadFileName)
+                        || !Intrinsics.areEqual(storeDownload.url, download.url)
+                        || !Intrinsics.areEqual(storeDownload.contentType, download.contentType)
+                        || !Intrinsics.areEqual(storeDownload.contentLength, download.contentLength)
                         || storeDownload.status != download.status
-                        || !tb6.t(storeDownload.directoryPath, download.directoryPath)
+                        || !Intrinsics.areEqual(storeDownload.directoryPath, download.directoryPath)
                         || storeDownload.createdTime != download.createdTime)) {
                     jr5.U(scope, null, null, new DownloadStorageTask(this, download, null, (byte) 1), 3);
                     this.logger.log("Updated download " + updateDownloadFileName + " on the storage", null);
@@ -223,7 +226,7 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
                     this.logger.log("Ignored add action for " + downloadId + " download already in store.downloads", null);
                     // Returning here skips next and the download intent, so the store never sees
                     // the duplicate.
-                    return nqb.a;
+                    return Unit.INSTANCE;
                 }
                 jr5.U(scope, null, null, new DownloadStorageTask(this, download, null, (byte) 0), 3);
             }
@@ -247,6 +250,6 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
         } else {
             removePrivateDownloads(appStore);
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

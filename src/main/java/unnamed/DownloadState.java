@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Environment;
 
 import java.io.File;
@@ -211,42 +213,42 @@ public final class DownloadState {
          // tb6.t compares the object fields, and == compares the primitives and the status enum.
          // The chain returns false at the first differing field, and it covers the same fields in
          // the same order as hashCode.
-         if (!tb6.t(this.url, state.url)) {
+         if (!Intrinsics.areEqual(this.url, state.url)) {
             return false;
-         } else if (!tb6.t(this.fileName, state.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, state.fileName)) {
             return false;
-         } else if (!tb6.t(this.contentType, state.contentType)) {
+         } else if (!Intrinsics.areEqual(this.contentType, state.contentType)) {
             return false;
-         } else if (!tb6.t(this.contentLength, state.contentLength)) {
+         } else if (!Intrinsics.areEqual(this.contentLength, state.contentLength)) {
             return false;
          } else if (this.currentBytesCopied != state.currentBytesCopied) {
             return false;
          } else if (this.status != state.status) {
             return false;
-         } else if (!tb6.t(this.userAgent, state.userAgent)) {
+         } else if (!Intrinsics.areEqual(this.userAgent, state.userAgent)) {
             return false;
-         } else if (!tb6.t(this.directoryPath, state.directoryPath)) {
+         } else if (!Intrinsics.areEqual(this.directoryPath, state.directoryPath)) {
             return false;
-         } else if (!tb6.t(this.referrerUrl, state.referrerUrl)) {
+         } else if (!Intrinsics.areEqual(this.referrerUrl, state.referrerUrl)) {
             return false;
          } else if (this.skipConfirmation != state.skipConfirmation) {
             return false;
          } else if (this.openInApp != state.openInApp) {
             return false;
-         } else if (!tb6.t(this.id, state.id)) {
+         } else if (!Intrinsics.areEqual(this.id, state.id)) {
             return false;
-         } else if (!tb6.t(this.sessionId, state.sessionId)) {
+         } else if (!Intrinsics.areEqual(this.sessionId, state.sessionId)) {
             return false;
          } else if (this.isPrivate != state.isPrivate) {
             return false;
          } else if (this.createdTime != state.createdTime) {
             return false;
-         } else if (!tb6.t(this.response, state.response)) {
+         } else if (!Intrinsics.areEqual(this.response, state.response)) {
             return false;
-         } else if (!tb6.t(this.notificationId, state.notificationId)) {
+         } else if (!Intrinsics.areEqual(this.notificationId, state.notificationId)) {
             return false;
          } else {
-            return tb6.t(this.etag, state.etag);
+            return Intrinsics.areEqual(this.etag, state.etag);
          }
       }
    }

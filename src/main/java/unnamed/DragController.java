@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -393,13 +395,13 @@ public final class DragController {
         }
         // The state update is skipped only for a MoveDrop equal to the stored one, so a locked
         // move is not re-applied on every call while the pointer stays on the same strip.
-        if (!(hit instanceof MoveDrop) || !tb6.t((DropOutcome) this.dropTargetState.getValue(), hit)) {
+        if (!(hit instanceof MoveDrop) || !Intrinsics.areEqual((DropOutcome) this.dropTargetState.getValue(), hit)) {
             this.dropTargetState.setValue(hit);
             if (hit instanceof SwapDrop) {
                 SelectedDrag target = ((SwapDrop) hit).to;
                 // A swap hides any move overlay and writes the target only when it differs.
                 this.draggedOverlayState.setValue(null);
-                if (!tb6.t((DragInfo) this.dragStateState.getValue(), target)) {
+                if (!Intrinsics.areEqual((DragInfo) this.dragStateState.getValue(), target)) {
                     this.dragStateState.setValue(target);
                     return;
                 }

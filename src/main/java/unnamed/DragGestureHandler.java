@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
@@ -21,7 +24,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e28 pointerInputScope, oz1 continuation) {
+    public final Object invoke(e28 pointerInputScope, Continuation continuation) {
         StripState sp = this.dragPosition;
         String sk = this.dragKey;
         StateHolder4 sc = this.dragCallbacks;
@@ -35,6 +38,6 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         if (object == t12.COROUTINE_SUSPENDED) {
             return object;
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DraggableStateHolder {
@@ -39,7 +41,7 @@ public final class DraggableStateHolder {
         g37 priority = g37.Default;
         z33 target = z33.Closed;
         Object result = state.a(target, priority, animation, continuation);
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         // Returns the suspension marker when state.a suspends, and unit otherwise, whatever value
         // state.a produced.
         if (result != t12.COROUTINE_SUSPENDED) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DrawImageLambda implements Function1 {
@@ -34,18 +36,18 @@ public final class DrawImageLambda implements Function1 {
             case 0:
                 Drawer renderer = (Drawer) obj;
                 Drawer.place(renderer, this.bitmap, this.left, this.top);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // For example, a 100 wide area and a 40 wide item give x = round(30.0) = 30; an
                 // item larger than the area gets a negative offset.
                 Drawer renderer2 = (Drawer) obj;
                 // Centre the item within the given bounds
                 Drawer.place(renderer2, this.bitmap, Clock.roundToInt((this.left - this.bitmap.width) / 2.0f), Clock.roundToInt((this.top - this.bitmap.height) / 2.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Drawer renderer3 = (Drawer) obj;
                 Drawer.place(renderer3, this.bitmap, this.left, this.top);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

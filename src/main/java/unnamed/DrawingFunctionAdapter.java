@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class DrawingFunctionAdapter implements u44 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DrawingFunctionAdapter implements Function2 {
     public final int flags;
     public final mcb  target;
     public final ComposeModifier  style;
@@ -36,13 +40,13 @@ public final class DrawingFunctionAdapter implements u44 {
     public Object invoke(Object composer, Object changed) {
         // The first argument must be an r74 and the second a non-null Integer, or the cast or
         // getClass() throws.
-        r74 currentComposer = (r74) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer)changed).getClass();
         // The low bit of flags is forced on before ComposeUtilKt.b0, so flags 6 becomes 7 while 7
         // stays 7.
         int changedFlags = ComposeUtilKt.b0(this.flags | 1);
         kcb.a(this.target, this.style, this.alpha, this.colorFilter, this.first, this.second, this.brush, currentComposer, changedFlags);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 
 }

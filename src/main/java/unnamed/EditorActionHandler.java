@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,7 +36,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
 				// Runs the callback on action 6 but still returns false, so default handling
 				// continues.
 				if (i == 6) {
-					((f44) this.source).invoke();
+					((Function0) this.source).invoke();
 				}
 				return false;
 		}

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.ext.ContextKt;
@@ -18,7 +22,7 @@ import org.mozilla.fenix.settings.emailmasks.EmailMasksStore;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksStoreCallback;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class EmailMasksComposeLambda implements u44 {
+public final class EmailMasksComposeLambda implements Function2 {
     public final byte kind;
     public final EmailMasksSettingsFragment fragment;
 
@@ -30,12 +34,12 @@ public final class EmailMasksComposeLambda implements u44 {
     // kind 0 wraps the screen in the theme; other kinds render the screen itself
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         EmailMasksSettingsFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2: changed = 2 passes (0, false), while changed = 3 passes (1, true).
@@ -46,7 +50,7 @@ public final class EmailMasksComposeLambda implements u44 {
                 }
                 return unit;
             default:
-                r74 composer2 = (r74) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     // A fresh state is read from the repository on each run of this body.

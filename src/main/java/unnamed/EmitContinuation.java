@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class EmitContinuation extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation extends ContinuationImpl {
     public int label;
 
     public final FlowEmitter flow;
@@ -16,7 +19,7 @@ public final class EmitContinuation extends qz1 {
         return this.flow.emit(null, this);
     }
 
-    public EmitContinuation(FlowEmitter arg0, oz1 arg1) {
+    public EmitContinuation(FlowEmitter arg0, Continuation arg1) {
         super(arg1);
         this.flow = arg0;
     }

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmitContinuation6 extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmittingCollector this$0;

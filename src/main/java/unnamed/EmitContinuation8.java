@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class EmitContinuation8 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
     public final h4 collector;
     public int label;
 
-    public EmitContinuation8(h4 collector, oz1 completion) {
+    public EmitContinuation8(h4 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

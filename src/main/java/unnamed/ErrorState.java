@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState extends ResultState {
     public final String message;
     public final Throwable exception;
@@ -21,7 +23,7 @@ public final class ErrorState extends ResultState {
         if (this != obj) {
             if (obj instanceof ErrorState) {
                 ErrorState other = (ErrorState) obj;
-                if (!tb6.t(this.message, other.message) || !this.exception.equals(other.exception)) {
+                if (!Intrinsics.areEqual(this.message, other.message) || !this.exception.equals(other.exception)) {
                     return false;
                 }
             } else {

@@ -7,11 +7,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.PathMeasure;
 
 import mozilla.components.browser.toolbar.display.OriginView;
 
-public final class EventDescriptorSupplier implements f44 {
+public final class EventDescriptorSupplier implements Function0 {
     public final byte kind;
 
     /**
@@ -33,7 +36,7 @@ public final class EventDescriptorSupplier implements f44 {
         yl9 newDescriptor = null;
         // Shared locals. emptyPayload serves as the key list for events without extra keys, unit
         // is what kinds 1 to 6 return, and newDescriptor stays null unless case 7 builds one.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
 
             case 0: {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 
@@ -85,7 +87,7 @@ public final class EventSpecFactory implements NullaryFunction {
                 // Kind 15 builds no metric: each invoke logs history_suggestion_removed with code
                 // 12 and returns the unit value, so calling this instance twice logs twice.
                 EventLogger.log(12, "history_suggestion_removed", null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 // The three labeled sync kinds (16, 18, 19) are the only ones passing 96 as the
                 // last argument. The two timestamp kinds keep 32 but, like them, pass false as the

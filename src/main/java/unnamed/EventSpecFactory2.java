@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;

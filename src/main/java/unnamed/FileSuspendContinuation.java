@@ -5,16 +5,18 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 
-public final class FileSuspendContinuation extends qz1 {
+public final class FileSuspendContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
     public File file;
     public final AudioSinkHandler owner;
 
-    public FileSuspendContinuation(AudioSinkHandler audioSinkHandler, qz1 continuation) {
+    public FileSuspendContinuation(AudioSinkHandler audioSinkHandler, ContinuationImpl continuation) {
         super(continuation);
         this.owner = audioSinkHandler;
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class FloatPropertyBinder implements Function1 {
@@ -22,10 +24,10 @@ public final class FloatPropertyBinder implements Function1 {
         switch (this.variant) {
             case 0:
                 ((ProgressIndicator) obj).setProgress(((Number) this.model.valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ProgressIndicator) obj).setProgress(((Number) this.model.valueHolder.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

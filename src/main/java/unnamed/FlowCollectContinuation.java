@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class FlowCollectContinuation extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +15,7 @@ public final class FlowCollectContinuation extends qz1 {
 
     public Object result;
 
-    public FlowCollectContinuation(j10 flow, oz1 continuation) {
+    public FlowCollectContinuation(j10 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

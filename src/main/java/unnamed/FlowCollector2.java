@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class FlowCollector2 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollector2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectingSource flow;
 
-    public FlowCollector2(CollectingSource flow, oz1 continuation) {
+    public FlowCollector2(CollectingSource flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class FlowCollectorContinuation extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public final h4 collector;
     public int label;
     public Object result;
 
-    public FlowCollectorContinuation(h4 collector, oz1 continuation) {
+    public FlowCollectorContinuation(h4 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

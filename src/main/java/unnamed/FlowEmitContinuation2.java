@@ -4,14 +4,17 @@
  */
 package unnamed;
 
-public final class FlowEmitContinuation2 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation2 extends ContinuationImpl {
 
     public final FlowEmitter flow;
 
     public int stateFlags;
     public Object result;
 
-    public FlowEmitContinuation2(FlowEmitter emitter, oz1 completion) {
+    public FlowEmitContinuation2(FlowEmitter emitter, Continuation completion) {
         super(completion);
         this.flow = emitter;
     }

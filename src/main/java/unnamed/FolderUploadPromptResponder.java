@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.geckoview.AllowOrDeny;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
-public final class FolderUploadPromptResponder implements f44 {
+public final class FolderUploadPromptResponder implements Function0 {
     public final byte decision;
     public final GeckoSession.PromptDelegate.FolderUploadPrompt prompt;
     public final GeckoResult result;
@@ -23,7 +26,7 @@ public final class FolderUploadPromptResponder implements f44 {
 
     @Override
     public Object invoke() {
-        nqb data = nqb.a;
+        Unit data = Unit.INSTANCE;
         // A decision of 0 allows; every other value denies.
         switch (decision) {
             case 0:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -54,7 +56,7 @@ public final class FontSizeComposable implements Callback2 {
                 ((Integer) object2).intValue();
                 int goosterSpinner34 = IntUtils.changedFlags(1);
                 PreviewComposables.Preview(list, modifier2, this.enabled, this.value, $composer, goosterSpinner34);
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
             // Reached by kind 1 and by any other non-zero kind.
             default -> {
@@ -68,7 +70,7 @@ public final class FontSizeComposable implements Callback2 {
                 ((Integer) object2).intValue();
                 int goosterSpinner36 = IntUtils.changedFlags(1);
                 FontSizeSliderKt.FontSizePreference(n != 0, f, function1, refundModeType42, $composer4, goosterSpinner36);
-                yield UnitResult.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
 public final class FontSizeSliderLambda implements TwoArgFunction {
@@ -24,7 +26,7 @@ public final class FontSizeSliderLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         int i = this.$isRejectedRedesignTraditionalTabsTrayFlagEnabled ? 1 : 0;
         boolean z = this.$isRejectedRedesignTraditionalTabsTrayFlagEnabledFinch;
         float f = this.$progressItemHeight;

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ForwardCollectContinuation extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ForwardCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForwardFlow flow;
 
-    public ForwardCollectContinuation(ForwardFlow forwardFlow, qz1 continuationImpl) {
+    public ForwardCollectContinuation(ForwardFlow forwardFlow, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.flow = forwardFlow;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionReferenceAdapter extends FunctionReferenceBase implements Function1 {
@@ -18,7 +20,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
     public final Object invoke(Object obj) {
         // Both branches return the unit value; the casts fail with ClassCastException if the tag
         // doesn't match the receiver and argument types.
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         byte b = this.arity;
         Object obj2 = this.receiver;
         switch (b) {

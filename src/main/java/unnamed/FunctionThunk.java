@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
-public final class FunctionThunk implements f44 {
+public final class FunctionThunk implements Function0 {
 
     public final byte kind;
     public final Function1 function;
@@ -25,19 +28,19 @@ public final class FunctionThunk implements f44 {
         switch (this.kind) {
             case 0:
                 this.function.invoke(this.argument);
-                return nqb.a;
+                return Unit.INSTANCE;
             case 1:
                 this.function.invoke(this.argument);
-                return nqb.a;
+                return Unit.INSTANCE;
             case 2:
                 this.function.invoke(this.argument);
-                return nqb.a;
+                return Unit.INSTANCE;
             case 3:
                 this.function.invoke(this.argument);
-                return nqb.a;
+                return Unit.INSTANCE;
             default:
                 this.function.invoke(this.argument);
-                return nqb.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.mozilla.geckoview.GeckoResult;
 
 public final class GeckoFormPdfListener implements GeckoResult.OnValueListener {
@@ -37,7 +39,7 @@ public final class GeckoFormPdfListener implements GeckoResult.OnValueListener {
                 }
                 return new GeckoResult();
             default:
-                if (ObjectUtils.areEqual(bool, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                     result = session.getGeckoSession().getPdfFileSaver().save(flag);
                 } else {
                     result = session.getGeckoSession().saveAsPdf().map(new PdfResultMapper(session, (byte) 14));

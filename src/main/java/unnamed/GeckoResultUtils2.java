@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.geckoview.GeckoResult;
 
 public abstract class GeckoResultUtils2 {

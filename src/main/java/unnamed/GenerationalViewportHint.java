@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GenerationalViewportHint {
     public final int generationId;
     public final TabEntry hint;
@@ -22,7 +24,7 @@ public final class GenerationalViewportHint {
         if (!(o instanceof GenerationalViewportHint)) return false;
         GenerationalViewportHint other = (GenerationalViewportHint) o;
         if (this.generationId != other.generationId) return false;
-        if (!tb6.t(this.hint, other.hint)) return false;
+        if (!Intrinsics.areEqual(this.hint, other.hint)) return false;
         return true;
     }
 

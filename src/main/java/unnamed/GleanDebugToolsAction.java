@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
@@ -32,7 +34,7 @@ public final class GleanDebugToolsAction implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       GleanDebugToolsFragment fragment = this.fragment;
       switch (kind) {
          case 0:

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HistoryHighlight
 {
     public final double score;
@@ -34,7 +36,7 @@ public final class HistoryHighlight
         final HistoryHighlight historyHighlight = (HistoryHighlight)o;
         // Double.compare is used instead of ==, so NaN equals NaN and 0.0 differs from -0.0, which
         // keeps equals consistent with Double.hashCode.
-        return Double.compare(this.score, historyHighlight.score) == 0 && this.placeId == historyHighlight.placeId && tb6.t(this.url, historyHighlight.url) && tb6.t(this.title, historyHighlight.title) && tb6.t(this.previewImageUrl, historyHighlight.previewImageUrl);
+        return Double.compare(this.score, historyHighlight.score) == 0 && this.placeId == historyHighlight.placeId && Intrinsics.areEqual(this.url, historyHighlight.url) && Intrinsics.areEqual(this.title, historyHighlight.title) && Intrinsics.areEqual(this.previewImageUrl, historyHighlight.previewImageUrl);
     }
 
     @Override

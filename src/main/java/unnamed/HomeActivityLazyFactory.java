@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R$id;
 import org.mozilla.fenix.R$string;
@@ -37,7 +40,7 @@ import org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler;
 import org.mozilla.fenix.translations.TranslationsAIControllableFeatureRegistrar;
 import org.mozilla.fenix.translations.TranslationsEnabledSettings$Companion;
 
-public final class HomeActivityLazyFactory implements f44 {
+public final class HomeActivityLazyFactory implements Function0 {
 	/**
 	 * Chooses the invoke branch: bytes 0 to 18 map to the explicit cases, and every other byte
 	 * value, negatives included, goes to the default branch.
@@ -56,7 +59,7 @@ public final class HomeActivityLazyFactory implements f44 {
 	@Override 
 	public final Object invoke() {
 		// Returned by the action-only branches 0 and 1 in place of a built object.
-		nqb unit = nqb.a;
+		Unit unit = Unit.INSTANCE;
 		HomeActivity homeActivity = this.activity;
 		switch (this.type) {
 			case 0:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.appstate.AppState;
@@ -114,6 +116,6 @@ public final class HomeComposableLambda implements TwoArgFunction {
         }
 
         // Both branches return the same unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

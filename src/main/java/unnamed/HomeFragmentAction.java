@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.home.HomeFragment;
 
 public final class HomeFragmentCallback implements Callback2 {
@@ -31,6 +33,6 @@ public final class HomeFragmentCallback implements Callback2 {
                 break;
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,21 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.components.menu.compose.IPProtectionMenuItemKt;
 import org.mozilla.fenix.components.menu.store.IPProtectionMenuState;
 
-public final class IPProtectionMenuItemLambda implements u44 {
+public final class IPProtectionMenuItemLambda implements Function2 {
     public final byte kind;
     public final IPProtectionMenuState state;
-    public final f44 leading;
-    public final f44 trailing;
+    public final Function0 leading;
+    public final Function0 trailing;
 
-    public IPProtectionMenuItemLambda(IPProtectionMenuState iPProtectionMenuState, f44 function0, f44 function02) {
+    public IPProtectionMenuItemLambda(IPProtectionMenuState iPProtectionMenuState, Function0 function0, Function0 function02) {
         // The three-argument constructor sets kind 1, the path that checks the incoming flags
         // before drawing.
         this.kind = (byte) 1;
@@ -25,11 +30,11 @@ public final class IPProtectionMenuItemLambda implements u44 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
-        f44 function0 = this.trailing;
-        f44 function02 = this.leading;
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.trailing;
+        Function0 function02 = this.leading;
         IPProtectionMenuState iPProtectionMenuState = this.state;
-        r74 composer = (r74) p1;
+        Composer composer = (Composer) p1;
         Integer num = (Integer) p2;
         switch (kind) {
             case 0:
@@ -54,7 +59,7 @@ public final class IPProtectionMenuItemLambda implements u44 {
     /**
      * The trailing int only selects this constructor, which sets kind 0. Its value is not kept.
      */
-    public IPProtectionMenuItemLambda(IPProtectionMenuState iPProtectionMenuState, f44 function0, f44 function02, int i) {
+    public IPProtectionMenuItemLambda(IPProtectionMenuState iPProtectionMenuState, Function0 function0, Function0 function02, int i) {
         this.kind = (byte) 0;
         this.state = iPProtectionMenuState;
         this.leading = function0;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 public final class Icon2 {
@@ -47,7 +49,7 @@ public final class Icon2 {
             return false;
         }
         Icon2 icon = (Icon2) obj;
-        return ObjectUtils.areEqual(this.bitmap, icon.bitmap) && ObjectUtils.areEqual(this.color, icon.color) && this.source == icon.source && this.maskable == icon.maskable;
+        return Intrinsics.areEqual(this.bitmap, icon.bitmap) && Intrinsics.areEqual(this.color, icon.color) && this.source == icon.source && this.maskable == icon.maskable;
     }
 
     @Override

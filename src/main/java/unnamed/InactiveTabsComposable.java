@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -18,18 +23,18 @@ import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$InactiveTabsState;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$TabsTrayConfig;
 import org.mozilla.fenix.tabstray.ui.inactivetabs.InactiveTabsKt;
 
-public final class InactiveTabsComposable implements u44 {
+public final class InactiveTabsComposable implements Function2 {
     public final TabsTrayState$InactiveTabsState inactiveTabsState;
     public final boolean isDisplayed;
     public final Function1 onTabSelected;
-    public final f44 onTabClosed;
-    public final f44 onTabsOpened;
-    public final f44 onTabsClosed;
+    public final Function0 onTabClosed;
+    public final Function0 onTabsOpened;
+    public final Function0 onTabsClosed;
     public final Function1 onGroupClicked;
     public final Function1 onInactiveTabsClosed;
-    public final f44 onEnableClicked;
-    public final f44 onDismissClicked;
-    public final f44 onSettingsClicked;
+    public final Function0 onEnableClicked;
+    public final Function0 onDismissClicked;
+    public final Function0 onSettingsClicked;
     public final TabsTrayState$TabsTrayConfig config;
     /**
      * Its Boolean value is read on every invocation, and the same state object is handed to both
@@ -37,7 +42,7 @@ public final class InactiveTabsComposable implements u44 {
      */
     public final b37 expandedState;
 
-    public InactiveTabsComposable(TabsTrayState$InactiveTabsState inactiveTabsState, boolean isDisplayed, Function1 onTabSelected, f44 onTabClosed, f44 onTabsOpened, f44 onTabsClosed, Function1 onGroupClicked, Function1 onInactiveTabsClosed, f44 onEnableClicked, f44 onDismissClicked, f44 onSettingsClicked, TabsTrayState$TabsTrayConfig config, b37 expandedState) {
+    public InactiveTabsComposable(TabsTrayState$InactiveTabsState inactiveTabsState, boolean isDisplayed, Function1 onTabSelected, Function0 onTabClosed, Function0 onTabsOpened, Function0 onTabsClosed, Function1 onGroupClicked, Function1 onInactiveTabsClosed, Function0 onEnableClicked, Function0 onDismissClicked, Function0 onSettingsClicked, TabsTrayState$TabsTrayConfig config, b37 expandedState) {
         this.inactiveTabsState = inactiveTabsState;
         this.isDisplayed = isDisplayed;
         this.onTabSelected = onTabSelected;
@@ -55,7 +60,7 @@ public final class InactiveTabsComposable implements u44 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r74 composer = (r74) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Both arguments come from the low two bits of changed; when (changed & 3) equals 2, the
         // second argument is false.
@@ -66,7 +71,7 @@ public final class InactiveTabsComposable implements u44 {
             // Unboxed here so InactiveTabsList gets a plain boolean; a value that is not a Boolean
             // would throw ClassCastException.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            f44 tabsOpened = this.onTabsOpened;
+            Function0 tabsOpened = this.onTabsOpened;
             boolean openedChanged = composer.f(tabsOpened);
             Object openedCallback = composer.L();
             EmptyMarker emptyMarker = ComposerDefaults.empty;
@@ -77,8 +82,8 @@ public final class InactiveTabsComposable implements u44 {
                 openedCallback = new StateCallbackLambda(tabsOpened, mutableState, (byte) 2);
                 composer.k0(openedCallback);
             }
-            f44 onOpened = (f44) openedCallback;
-            f44 tabsClosed = this.onTabsClosed;
+            Function0 onOpened = (Function0) openedCallback;
+            Function0 tabsClosed = this.onTabsClosed;
             boolean closedChanged = composer.f(tabsClosed);
             Object closedCallback = composer.L();
             // Same reuse rule for onTabsClosed, with tag 3 instead of 2 so the two wrappers carry
@@ -87,7 +92,7 @@ public final class InactiveTabsComposable implements u44 {
                 closedCallback = new StateCallbackLambda(tabsClosed, mutableState, (byte) 3);
                 composer.k0(closedCallback);
             }
-            InactiveTabsKt.InactiveTabsList(tabs, isExpanded, booleanValue, this.isDisplayed, this.onTabSelected, this.onTabClosed, onOpened, (f44) closedCallback, this.onGroupClicked, this.onInactiveTabsClosed, this.onEnableClicked, this.onDismissClicked, this.onSettingsClicked, composer, 0);
+            InactiveTabsKt.InactiveTabsList(tabs, isExpanded, booleanValue, this.isDisplayed, this.onTabSelected, this.onTabClosed, onOpened, (Function0) closedCallback, this.onGroupClicked, this.onInactiveTabsClosed, this.onEnableClicked, this.onDismissClicked, this.onSettingsClicked, composer, 0);
             // Each branch passes its own constant to a0; the grid branch adds nothing after the
             // list.
             if (this.config.getDisplayTabsInGrid()) {
@@ -103,6 +108,6 @@ public final class InactiveTabsComposable implements u44 {
             composer.T();
         }
         // Returns nqb.a on every path, whether the body ran or was skipped.
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

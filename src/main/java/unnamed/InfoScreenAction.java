@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
@@ -38,6 +40,6 @@ public final class InfoScreenAction implements BinaryFunction {
     // mapping in step when either signature changes.
     InfoScreenKt.InfoScreen(this.expanded ? 1 : 0, this.delayMillis, composer, this.navigator,
         this.style, this.title, this.summary, this.onDismiss);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -293,12 +296,12 @@ public final class IpProtectionReducer extends FunctionBase implements Function2
                     // Exclusion switches the mode from NONE to ENABLED only; if the mode is
                     // already anything else the state is returned as is, so repeating the action
                     // has no effect.
-                    if (ObjectUtils.areEqual(proxySettings.mode, none)) {
+                    if (Intrinsics.areEqual(proxySettings.mode, none)) {
                         return IpProtectionState.copy$default(state, null, null, null, null, null, null, null, null, ProxySettings.withMode(proxySettings, enabled), 255);
                     }
                 } else if (mutation instanceof IncludeVpn) {
                     // The reverse of exclusion: only ENABLED is switched back to NONE.
-                    if (ObjectUtils.areEqual(proxySettings.mode, enabled)) {
+                    if (Intrinsics.areEqual(proxySettings.mode, enabled)) {
                         return IpProtectionState.copy$default(state, null, null, null, null, null, null, null, null, ProxySettings.withMode(proxySettings, none), 255);
                     }
                 } else {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class ItemActionHandler implements Function1 {
         byte kind = this.kind;
         List items = this.items;
         Function1 function1 = this.onItemAction;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ListContentScope listScope = (ListContentScope) obj;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemMeasureAdapter implements Entry {
     public final ScreenModel host;
 
@@ -53,6 +55,6 @@ public final class ItemMeasureAdapter implements Entry {
         if (result == SuspendMarker.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

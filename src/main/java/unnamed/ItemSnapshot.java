@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ItemSnapshot
@@ -35,7 +37,7 @@ public final class ItemSnapshot
 
     @Override
     public final boolean equals(final Object o) {
-        return o instanceof ItemSnapshot && tb6.t(this.source, ((ItemSnapshot)o).source);
+        return o instanceof ItemSnapshot && Intrinsics.areEqual(this.source, ((ItemSnapshot)o).source);
     }
 
     @Override

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
 /** Continuation state for a suspending call to {@link NodeVisitor#visit}. */
-public final class IteratorContinuation extends qz1 {
+public final class IteratorContinuation extends ContinuationImpl {
     public byte flag;
     public Iterator iterator;
     public ListNode node;
@@ -15,7 +17,7 @@ public final class IteratorContinuation extends qz1 {
     public int label;
     public final NodeVisitor owner;
 
-    public IteratorContinuation(NodeVisitor owner, qz1 completion) {
+    public IteratorContinuation(NodeVisitor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

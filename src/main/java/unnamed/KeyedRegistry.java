@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -40,7 +42,7 @@ public final class KeyedRegistry implements Dispatcher {
     }
 
     @Override
-    public final c79 register(f44 provider, String str) {
+    public final c79 register(Function0 provider, String str) {
         // Scans for the first character that ln8.Q rejects. If there is none, which includes an
         // empty key, the message goes to CoroutineLogger.h and null is returned without
         // registering anything.
@@ -152,7 +154,7 @@ public final class KeyedRegistry implements Dispatcher {
                                 if (list.size() == 1) {
                                     // A lone provider's value is stored through EventFactory.j
                                     // rather than in a list, and a null value adds nothing.
-                                    Object invoke = ((f44) list.get(0)).invoke();
+                                    Object invoke = ((Function0) list.get(0)).invoke();
                                     if (invoke != null) {
                                         if (isValid(invoke)) {
                                             hashMap.put(str, EventFactory.j(invoke));
@@ -170,7 +172,7 @@ public final class KeyedRegistry implements Dispatcher {
                                     for (int i6 = 0; i6 < size; i6++) {
                                         // With several providers, nulls are kept in the list in
                                         // order; only non-null values are checked.
-                                        Object invoke2 = ((f44) list.get(i6)).invoke();
+                                        Object invoke2 = ((Function0) list.get(i6)).invoke();
                                         if (invoke2 != null && !isValid(invoke2)) {
                                             s47.e(Clock.s(invoke2));
                                             return null;

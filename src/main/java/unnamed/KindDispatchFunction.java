@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +33,7 @@ public final class KindDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Object obj2 = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         // str starts empty. Cases 20 and 21 return it unchanged when there is no selected language
         // or the language has no display name.
         String str = "";

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
@@ -75,7 +77,7 @@ public final class LambdaAction implements Function1 {
                 // the payload string. Otherwise the event is copied with its content unchanged.
                 // The trailing int arguments are passed exactly as written.
                 return ContentEvent.copy(event,
-                        origin != null && ObjectUtils.areEqual(origin.key, (String) this.payload)
+                        origin != null && Intrinsics.areEqual(origin.key, (String) this.payload)
                         ? ContentSettings.copy(content, null, null, 0, false, null, null, null, null, null, null, null, null, null,
                         null, null, false, 0, false, false, null, false, null, null, null, null, false, null, false,
                         null, false, null, false, null, false, false, false, -257, 31) : content, null, null, null,

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.BaseBundle;
@@ -81,7 +83,7 @@ public final class LazyTaskRunner implements Callback {
                 return objInvoke;
             case 2:
                 DownloadAddonDialogFragment.s0((DownloadAddonDialogFragment) target);
-                objInvoke = UnitResult.INSTANCE;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 3: {
                 // Builds a router from the fragment's settings and content resolver and returns
@@ -160,7 +162,7 @@ public final class LazyTaskRunner implements Callback {
             case 14:
                 ((DialogHolder) target).dismiss();
                 ExtensionsProcessDisabledForegroundController.shouldCreateDialog = true;
-                objInvoke = UnitResult.INSTANCE;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 15:
                 // Kinds 15, 16, 17, 19 and 23 pass the target to a static helper on its own class
@@ -175,7 +177,7 @@ public final class LazyTaskRunner implements Callback {
                 return objInvoke;
             case 18:
                 ((FenixSnackbarDelegate) target).dismiss();
-                objInvoke = UnitResult.INSTANCE;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 19:
                 objInvoke = FenixSuggestStrongPasswordPrompt.a(
@@ -203,11 +205,11 @@ public final class LazyTaskRunner implements Callback {
                 return objInvoke;
             case 25:
                 Preconditions2.cancel((TaskContext)target);
-                objInvoke = UnitResult.INSTANCE;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 26:
                 ((ShutdownHandler)target).shutdown();
-                objInvoke = UnitResult.INSTANCE;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 27: {
                 // With a name present and noBackup set, the file is placed in the no-backup files
@@ -236,7 +238,7 @@ public final class LazyTaskRunner implements Callback {
                 return objInvoke;
             default:
                 ((StringConsumer) target).invoke("");
-                objInvoke = UnitResult.INSTANCE;
+                objInvoke = Unit.INSTANCE;
                 return objInvoke;
         }
     }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.components.lens.LensCameraFragment;
 
 public final class LensCameraAction implements Function0 {

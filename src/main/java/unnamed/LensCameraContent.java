@@ -4,11 +4,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.components.lens.LensCameraScreenKt;
 
-public final class LensCameraContent implements u44 {
+public final class LensCameraContent implements Function2 {
     public final ComposeModifier state;
-    public final f44 onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     public final byte mode;
     public final byte kind;
@@ -16,14 +21,14 @@ public final class LensCameraContent implements u44 {
     /**
      * mode is narrowed to a byte, so only its low eight bits survive: 300 becomes 44.
      */
-    public LensCameraContent(int mode, f44 onAction, ComposeModifier state, boolean enabled) {
+    public LensCameraContent(int mode, Function0 onAction, ComposeModifier state, boolean enabled) {
         this.kind = 0;
         this.state = state;
         this.onAction = onAction;
         this.enabled = enabled;
         this.mode = (byte)mode;
     }
-    public LensCameraContent(int enabled, int mode, f44 onAction, ComposeModifier state) {
+    public LensCameraContent(int enabled, int mode, Function0 onAction, ComposeModifier state) {
         this.kind = 1;
         this.onAction = onAction;
         this.state = state;
@@ -35,12 +40,12 @@ public final class LensCameraContent implements u44 {
     @Override
     public final Object invoke(Object arg, Object updated) {
         byte id = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte target = this.mode;
         int v = enabled ? 1 : 0;
         ComposeModifier composeModifier = this.state;
-        f44 onAction = this.onAction;
-        r74 composer = (r74) arg;
+        Function0 onAction = this.onAction;
+        Composer composer = (Composer) arg;
         ((Integer) updated).getClass();
 
         switch (id) {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 
@@ -13,7 +16,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.lens.LensCameraActivity;
 import org.mozilla.fenix.components.lens.LensUploadViewModel;
 
-public final class LensCameraLambda implements f44 {
+public final class LensCameraLambda implements Function0 {
     public final byte kind;
     public final LensCameraActivity activity;
 
@@ -50,10 +53,10 @@ public final class LensCameraLambda implements f44 {
                         return null;
                     }
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             default:
                 LensCameraActivity.performAction(activity);
-                return nqb.a;
+                return Unit.INSTANCE;
         }
     }
 }

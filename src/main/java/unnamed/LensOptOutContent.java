@@ -6,12 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.components.lens.GoogleLensOptOutBottomSheetFragment;
 import org.mozilla.fenix.components.lens.GoogleLensOptOutBottomSheetKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
 // Content of the lens opt-out sheet; id 0 wraps the id 1 body in the app theme.
-public final class LensOptOutContent implements u44 {
+public final class LensOptOutContent implements Function2 {
     public final byte classId;
     public final GoogleLensOptOutBottomSheetFragment fragment;
 
@@ -26,13 +31,13 @@ public final class LensOptOutContent implements u44 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         byte classId = this.classId;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         GoogleLensOptOutBottomSheetFragment fragment = this.fragment;
         boolean fallback = false;
         switch (classId) {
             case 0:
                 {
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     // Runs only if Q accepts bit 0 of the mask along with whether its low two bits
                     // differ from 2. Otherwise T is called and nothing is emitted; for changed = 2
@@ -48,7 +53,7 @@ public final class LensOptOutContent implements u44 {
                 }
             default:
                 {
-                    r74 composer2 = (r74) receiver;
+                    Composer composer2 = (Composer) receiver;
                     int changed2 = (Integer) argument;
                     if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                         // Each of the four actions is checked and cached on its own. It is rebuilt
@@ -61,21 +66,21 @@ public final class LensOptOutContent implements u44 {
                             objL = new LensOptionAction(fragment, (byte) 0);
                             composer2.k0(objL);
                         }
-                        f44 function0 = (f44) objL;
+                        Function0 function0 = (Function0) objL;
                         boolean zH2 = composer2.h(fragment);
                         Object objL2 = composer2.L();
                         if (zH2 || objL2 == empty) {
                             objL2 = new LensOptionAction(fragment, (byte) 1);
                             composer2.k0(objL2);
                         }
-                        f44 function02 = (f44) objL2;
+                        Function0 function02 = (Function0) objL2;
                         boolean zH3 = composer2.h(fragment);
                         Object objL3 = composer2.L();
                         if (zH3 || objL3 == empty) {
                             objL3 = new LensOptionAction(fragment, (byte) 2);
                             composer2.k0(objL3);
                         }
-                        f44 function03 = (f44) objL3;
+                        Function0 function03 = (Function0) objL3;
                         boolean zH4 = composer2.h(fragment);
                         Object objL4 = composer2.L();
                         if (zH4 || objL4 == empty) {
@@ -84,7 +89,7 @@ public final class LensOptOutContent implements u44 {
                         }
                         // The actions follow variant order 0, 1, 2, 3 in the argument list;
                         // swapping them changes which action each parameter receives.
-                        GoogleLensOptOutBottomSheetKt.GoogleLensOptOutBottomSheet(0, function0, function02, function03, (f44) objL4, composer2);
+                        GoogleLensOptOutBottomSheetKt.GoogleLensOptOutBottomSheet(0, function0, function02, function03, (Function0) objL4, composer2);
                     } else {
                         composer2.T();
                     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class LevelUpdateLambda implements Function1 {
@@ -20,7 +22,7 @@ public final class LevelUpdateLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 a28 change = (a28) arg;
-                nqb unit = nqb.a;
+                Unit unit = Unit.INSTANCE;
                 // The low 32 bits carry the float value
                 float level = Float.intBitsToFloat((int) (4294967295L & de8.P(change, false)));
                 if (this.target.d) {
@@ -31,7 +33,7 @@ public final class LevelUpdateLambda implements Function1 {
                 return unit;
             default:
                 ie7 event = (ie7) arg;
-                nqb unit2 = nqb.a;
+                Unit unit2 = Unit.INSTANCE;
                 this.target.a(true);
                 return unit2;
         }

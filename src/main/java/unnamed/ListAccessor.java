@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public final class ListAccessor implements Function0 {

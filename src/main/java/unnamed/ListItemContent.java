@@ -6,6 +6,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.compose.list.ListItemKt;
 
 public final class ListItemContent implements TriFunction {

@@ -5,23 +5,28 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.compose.list.ListItemKt;
 
-public final class ListItemLambda implements u44 {
+public final class ListItemLambda implements Function2 {
     public final byte kind;
     public final boolean selected;
     public final boolean enabled;
     public final ItemShape shape;
     public final String label;
     public final long padding;
-    public final f44 colors;
-    public final u44 trailing;
+    public final Function0 colors;
+    public final Function2 trailing;
     /**
      * The constructor narrows its int to short, so only the low 16 bits survive: 0x10003 is stored
      * as 3.
      */
     public final short flags;
-    public ListItemLambda(boolean selected, boolean enabled, ItemShape shape, String label, long padding, f44 colors, u44 trailing, int flags, byte kind) {
+    public ListItemLambda(boolean selected, boolean enabled, ItemShape shape, String label, long padding, Function0 colors, Function2 trailing, int flags, byte kind) {
         this.kind = kind;
         this.selected = selected;
         this.enabled = enabled;
@@ -35,24 +40,24 @@ public final class ListItemLambda implements u44 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        nqb unit = nqb.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 // The second argument must be a non-null Integer or the cast and getClass throw;
                 // its value is not otherwise used.
-                r74 composer = (r74) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListItemKt.toggleListItem(this.flags, this.padding, this.colors, this.trailing, composer, this.shape, this.label, this.selected, this.enabled);
                 return unit;
             }
             case 1: {
-                r74 composer = (r74) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListItemKt.radioListItem(this.flags, this.padding, this.colors, this.trailing, composer, this.shape, this.label, this.selected, this.enabled);
                 return unit;
             }
             default: {
-                r74 composer = (r74) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListItemKt.checkboxListItem(this.flags, this.padding, this.colors, this.trailing, composer, this.shape, this.label, this.selected, this.enabled);
                 return unit;

@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import org.mozilla.fenix.compose.list.ListItemKt;
 
-public final class ListItemLambda2 implements v44 {
+public final class ListItemLambda2 implements Function3 {
     public final boolean selected;
     public final int index;
     public final long id;
@@ -24,9 +28,9 @@ public final class ListItemLambda2 implements v44 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d29 scope = (d29) obj;
-        r74 composer = (r74) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ListItemKt.m(this.selected, this.index, this.id, scope, composer, intValue);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

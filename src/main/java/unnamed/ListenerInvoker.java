@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
-public final class ListenerInvoker implements u44 {
+public final class ListenerInvoker implements Function2 {
     public final byte kind;
     public final SectionItem target;
     public final boolean animate;
@@ -30,15 +34,15 @@ public final class ListenerInvoker implements u44 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                r74 composer = (r74) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 fg0.k(this.target, this.animate, this.callback, this.timeout, composer, ComposeUtilKt.changedFlags(9));
-                return nqb.a;
+                return Unit.INSTANCE;
             default:
-                r74 otherComposer = (r74) composerObject;
+                Composer otherComposer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 fg0.i(this.target, this.animate, this.callback, this.timeout, otherComposer, ComposeUtilKt.changedFlags(9));
-                return nqb.a;
+                return Unit.INSTANCE;
         }
     }
 }

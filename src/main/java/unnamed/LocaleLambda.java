@@ -4,10 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.settings.advanced.LocaleSettingsStoreKt;
 import org.mozilla.fenix.summarization.ErrorCodeLookup;
 
-public final class LocaleLambda implements u44 {
+public final class LocaleLambda implements Function2 {
     public final byte kind;
     public final int firstValue;
     public final int secondValue;
@@ -24,11 +28,11 @@ public final class LocaleLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         // firstValue is passed before secondValue in every branch.
         int i = this.secondValue;
         int i2 = this.firstValue;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:

@@ -5,12 +5,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.settings.logins.ui.LoginDetailsScreenKt;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt;
 import org.mozilla.fenix.settings.logins.ui.TrailingIconsKt;
 
-public final class LoginScreenLambda implements u44 {
+public final class LoginScreenLambda implements Function2 {
     public final byte kind;
     public final byte flags;
     public final LoginsStore store;
@@ -27,11 +31,11 @@ public final class LoginScreenLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte b2 = this.flags;
         String str = this.text;
         LoginsStore loginsStore = this.store;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -60,7 +62,7 @@ public final class LoginsComposableLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte type = this.type;
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         // Becomes shouldExecute's second argument in type 1 unless the changed bits equal 18 under
         // the mask 19.
         boolean shouldRun = true;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class MeasureValueFunction implements Function0 {
     public final byte mode;
     public final MeasureOwner owner;

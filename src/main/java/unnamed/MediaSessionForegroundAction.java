@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class MediaSessionForegroundAction implements f44 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MediaSessionForegroundAction implements Function0 {
     public final byte index;
     public final qn6 feature;
 
@@ -24,7 +27,7 @@ public final class MediaSessionForegroundAction implements f44 {
             }
             default: {
                 this.feature.h.x(false);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.menu.compose.MenuItemKt;
@@ -127,19 +129,19 @@ public final class MenuItemComposable implements BiActionInvoker {
                 } else {
                     composer.skipGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposeContext composer2 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 ignores the flags in obj2 and passes fixed flags derived from 12582913.
                 ComposeWidgetsKt.renderItem(this.checked, (Function1) this.payload, this.modifier, this.enabled, (ComposeKey) this.callback, (ColorSet) this.extra, (LabelState) this.label, composer2, IntUtils.changedFlags(12582913));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeContext composer3 = (ComposeContext) obj;
                 ((Number) obj2).intValue();
                 // Kind 2 likewise ignores obj2 and passes changedFlags(1).
                 MenuItemKt.MenuBadgeItem((String) this.label, (String) this.payload, (String) this.extra, this.checked, this.modifier, this.enabled, (ActionInvoker) this.callback, composer3, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +33,7 @@ public final class MenuSectionContent implements TriFunction {
      * onLongClick into shownState, matching the casts in invoke's first branch.
      */
     public MenuSectionContent(IndicationFactory indication, boolean isHidden, String selectedKey, SemanticRole role,
-            f44 onClick, String label, f44 onLongClick) {
+            Function0 onClick, String label, Function0 onLongClick) {
         this.$id = 0;
         this.content = indication;
         this.isHidden = isHidden;
@@ -83,9 +85,9 @@ public final class MenuSectionContent implements TriFunction {
                 PressSource pressSource = (PressSource) (remembered == empty ? MixedHelpers.newRememberedSource(composer) : remembered);
                 UiModifier indicated = IndicationModifiers.indication(modifierCompanion, pressSource, (IndicationFactory) content);
                 SemanticRole role = (SemanticRole) callback;
-                f44 onClick = (f44) action;
+                Function0 onClick = (Function0) action;
                 String label = (String) menuState;
-                f44 onLongClick = (f44) shownState;
+                Function0 onLongClick = (Function0) shownState;
                 String selectedKey = this.selectedKey;
                 boolean isHidden = this.isHidden;
                 UiModifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
@@ -208,7 +210,7 @@ public final class MenuSectionContent implements TriFunction {
                                 entryRemembered = new EntryAction(moveCallback, target, entry, (byte) 21);
                                 composer.updateRememberedValue(entryRemembered);
                             }
-                            f44 onEntryClick = (f44) entryRemembered;
+                            Function0 onEntryClick = (Function0) entryRemembered;
                             actionItem = new ActionItem(onEntryClick, entryLabel);
                             composer.endGroup(false);
                         }
@@ -257,7 +259,7 @@ public final class MenuSectionContent implements TriFunction {
                         clickRemembered = new ItemClickAction(onItemClick, item, (byte) 1);
                         composer.updateRememberedValue(clickRemembered);
                     }
-                    CustomizeItemRow.render(item, paddedModifier, visibility, state, isSelected, (f44) clickRemembered, composer, 8);
+                    CustomizeItemRow.render(item, paddedModifier, visibility, state, isSelected, (Function0) clickRemembered, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

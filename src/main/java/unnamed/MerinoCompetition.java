@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MerinoCompetition {
     public static final Companion Companion = new Companion();
     public final long id;
@@ -30,7 +32,7 @@ public final class MerinoCompetition {
             return false;
         }
         MerinoCompetition merinoCompetition = (MerinoCompetition) other;
-        return this.id == merinoCompetition.id && tb6.t(this.name, merinoCompetition.name);
+        return this.id == merinoCompetition.id && Intrinsics.areEqual(this.name, merinoCompetition.name);
     }
 
     public final int hashCode() {

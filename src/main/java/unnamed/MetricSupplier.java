@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.GleanMetrics.PerfStartup;
 import org.mozilla.fenix.perf.ColdStartupDurationTelemetry;
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import mozilla.components.browser.menu.view.MenuButton;
 import mozilla.components.browser.menu2.view.MenuView;
 
@@ -125,11 +127,11 @@ public final class MetricsProvider implements ValueFactory {
 			case 25:
 			case 26: {
 				final int menuButtonValue = MenuButton.I;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 27: {
 				final int menuViewValue = MenuView.w;
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 28:
 				return new ScreenPayload(AndroidSource.INSTANCE);

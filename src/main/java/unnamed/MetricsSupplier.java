@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Environment;
 
 import java.util.List;
@@ -96,12 +98,12 @@ public final class MetricsSupplier implements Producer {
         // changedPosition returns null, so record is only reached with a non-null result.
         ToolbarSettings.changedPosition().getClass();
         EventBundle.record();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         ToolbarSettings.changedPosition().getClass();
         EventBundle.record();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 11: {
         List pings = EventFactory.listOfOne("events");
@@ -185,17 +187,17 @@ public final class MetricsSupplier implements Producer {
       }
       case 22: {
         // Kinds 22, 23 and 25 produce only the unit value, with no side effects.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 23: {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 24: {
         EventFactory.listOfOne("metrics");
         return new MetricsPing();
       }
       case 25: {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 26: {
         // Resolves the public Downloads directory through the Android Environment API. getClass

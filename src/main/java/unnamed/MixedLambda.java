@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.browser.tabstrip.TabStripItem;
 import org.mozilla.fenix.home.sports.SportsCardImpressionSource;
 import org.mozilla.fenix.home.sports.SportsCardType;
@@ -15,7 +18,7 @@ import org.mozilla.fenix.termsofuse.store.TermsOfUsePromptAction;
 import org.mozilla.fenix.termsofuse.store.TermsOfUsePromptState;
 import org.mozilla.fenix.translations.TranslationSettingsOption;
 
-public final class MixedLambda implements u44 {
+public final class MixedLambda implements Function2 {
     public final byte kind;
 
     public MixedLambda(byte b) {
@@ -25,7 +28,7 @@ public final class MixedLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 SportsCardType sportsCardType = (SportsCardType) obj;

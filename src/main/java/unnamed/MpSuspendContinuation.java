@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class MpSuspendContinuation extends ContinuationImpl {
     public Object savedObject;
     public ItemHandle savedItem;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class MultiActionFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.type;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // The argument is checked for null and otherwise ignored.
             case 0:

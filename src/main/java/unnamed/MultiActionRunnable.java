@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.search.FenixSearchMiddleware$searchUseCase$1;
 import org.mozilla.fenix.tabgroups.ExpandedTabGroupActionsBuilderKt;
 import org.mozilla.fenix.tabgroups.flow.TabGroupFlowFragment;
@@ -78,7 +81,7 @@ public final class MultiActionRunnable implements Function0 {
                 TelemetryRecorder.record(8, "trending_search_suggestion_clicked", String.valueOf(this.intArg));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

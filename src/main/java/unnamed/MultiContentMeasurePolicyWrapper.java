@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class MultiContentMeasurePolicyWrapper implements LayoutMeasurePolicy {
@@ -51,7 +53,7 @@ public final class MultiContentMeasurePolicyWrapper implements LayoutMeasurePoli
         }
         // Equal only to another wrapper whose policy ObjectUtils.areEqual accepts, which keeps
         // equals consistent with hashCode below.
-        if (!ObjectUtils.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyWrapper) obj).measurePolicy)) {
+        if (!Intrinsics.areEqual(this.measurePolicy, ((MultiContentMeasurePolicyWrapper) obj).measurePolicy)) {
             return false;
         }
         return true;

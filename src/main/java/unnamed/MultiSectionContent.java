@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.R$plurals;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.longfox.SparklesKt;
@@ -29,7 +31,7 @@ public final class MultiSectionContent implements Function2Handler {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       int count = this.count;
       switch (variant) {
          case 0: {

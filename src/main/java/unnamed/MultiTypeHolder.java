@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -334,7 +337,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
     public final MediaResult onMediaAction(MediaSession2 mediaSession2, MediaActionInfo mediaActionInfo, Bundle bundle) {
         mediaSession2.getClass();
         bundle.getClass();
-        if (ObjectUtils.areEqual(mediaActionInfo.action, "mozilla.components.feature.listentopage.SEEK_ARTICLE")) {
+        if (Intrinsics.areEqual(mediaActionInfo.action, "mozilla.components.feature.listentopage.SEEK_ARTICLE")) {
             ((AdsRepository) this.value).impressionEvents.send(bundle.getLong("mozilla.components.feature.listentopage.POSITION_MS"));
         }
         return ImmediateResults.completed(new EventEnvelope(0));
@@ -351,7 +354,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
         adsRepository.config = null;
         adsRepository.reset();
         if (hadConfig) {
-            adsRepository.clickEvents.send(nqb.a);
+            adsRepository.clickEvents.send(Unit.INSTANCE);
         }
     }
 
@@ -664,7 +667,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
         int last = range.last;
         if (i <= last) {
             while (true) {
-                ((RequestEntry) nodeBuffer.items[i]).listener.resumeWith(nqb.a);
+                ((RequestEntry) nodeBuffer.items[i]).listener.resumeWith(Unit.INSTANCE);
                 if (i == last) {
                     break;
                 } else {

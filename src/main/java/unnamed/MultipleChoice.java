@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class MultipleChoice extends PromptState implements ba8 {
     public final PromptChoice[] choices;
     public final Function1 onConfirm;
-    public final f44 onDismiss;
+    public final Function0 onDismiss;
 
-    public MultipleChoice(PromptChoice[] choices, Function1 onConfirm, f44 onDismiss) {
+    public MultipleChoice(PromptChoice[] choices, Function1 onConfirm, Function0 onDismiss) {
         // Passes the fixed value 3 to the PromptState constructor.
         super(3);
         // Calling getClass() throws at once when choices is null. The callbacks get no such check,
@@ -25,7 +27,7 @@ public final class MultipleChoice extends PromptState implements ba8 {
     }
 
     @Override
-    public final f44 a() {
+    public final Function0 a() {
         return this.onDismiss;
     }
 

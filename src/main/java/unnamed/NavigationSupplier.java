@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NavigationSupplier implements f44 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationSupplier implements Function0 {
     public final byte kind;
     public final hn1 host;
 
@@ -22,7 +25,7 @@ public final class NavigationSupplier implements f44 {
                 return new pf7(new j1(host, (byte) 20));
             default:
                 host.dismiss();
-                return nqb.a;
+                return Unit.INSTANCE;
         }
     }
 }

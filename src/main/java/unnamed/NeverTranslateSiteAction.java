@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.translations.preferences.nevertranslatesite.NeverTranslateSiteDialogPreferenceFragment;
 
-public final class NeverTranslateSiteAction implements f44 {
+public final class NeverTranslateSiteAction implements Function0 {
     public final byte action;
 
     public final NeverTranslateSiteDialogPreferenceFragment fragment;
@@ -20,7 +23,7 @@ public final class NeverTranslateSiteAction implements f44 {
     @Override
     public final Object invoke() {
         byte kind = action;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         NeverTranslateSiteDialogPreferenceFragment neverTranslateSiteDialogPreferenceFragment = fragment;
         // With kind 0, the action returns the core store from the fragment's context. With kind 1,
         // it calls the fragment's static t0 and returns nqb.a.

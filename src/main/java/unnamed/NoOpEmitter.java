@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class NoOpEmitter implements FlowCollector2 {
     public static final NoOpEmitter INSTANCE = new NoOpEmitter();
 

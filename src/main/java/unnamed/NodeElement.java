@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement extends ModifierElement {
    public final NodeKey key;
    public final DelegateProvider factory;
@@ -33,7 +35,7 @@ final class NodeElement extends ModifierElement {
          NodeElement nodeElement = (NodeElement) obj;
          NodeKey otherKey = nodeElement.key;
          NodeKey ownKey = this.key;
-         if (ObjectUtils.areEqual(ownKey, otherKey) && ObjectUtils.areEqual(this.factory, nodeElement.factory)) {
+         if (Intrinsics.areEqual(ownKey, otherKey) && Intrinsics.areEqual(this.factory, nodeElement.factory)) {
             return true;
          }
       }

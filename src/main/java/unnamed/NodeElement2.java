@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class NodeElement2 extends sx6 {
     public final u87 element;
     public final x87 state;
@@ -63,7 +65,7 @@ final class NodeElement2 extends sx6 {
             return false;
         }
         NodeElement2 otherElement = (NodeElement2) other;
-        if (!tb6.t(otherElement.element, this.element) || !tb6.t(otherElement.state, this.state)) {
+        if (!Intrinsics.areEqual(otherElement.element, this.element) || !Intrinsics.areEqual(otherElement.state, this.state)) {
             return false;
         }
         return true;

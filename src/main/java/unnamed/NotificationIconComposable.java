@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NotificationIconComposable implements TwoArgFunction {
     public final byte type;
     public final String label;
@@ -29,7 +31,7 @@ public final class NotificationIconComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ComposeScope composer = (ComposeScope) obj;

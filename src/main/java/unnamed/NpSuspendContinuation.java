@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class NpSuspendContinuation extends ContinuationImpl {
     public long savedLong;
     public Object result;

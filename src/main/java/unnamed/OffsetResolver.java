@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OffsetResolver implements Function0 {
     public final SelectableLayout textLayout;
     public final int offset;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
 public abstract interface PageContentSource {
-    public abstract Serializable getPageContent_gIAlu_s(fl7 request, qz1 continuation);
+    public abstract Serializable getPageContent_gIAlu_s(fl7 request, ContinuationImpl continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PageOrigin {
@@ -32,11 +34,11 @@ public final class PageOrigin {
 
         PageOrigin that = (PageOrigin) other;
         return this.hint == that.hint &&
-                ObjectUtils.areEqual(this.title, that.title) &&
-                ObjectUtils.areEqual(this.url, that.url) &&
+                Intrinsics.areEqual(this.title, that.title) &&
+                Intrinsics.areEqual(this.url, that.url) &&
                 this.textGravity == that.textGravity &&
                 this.contextualMenuOptions.equals(that.contextualMenuOptions) &&
-                ObjectUtils.areEqual(this.onClick, that.onClick);
+                Intrinsics.areEqual(this.onClick, that.onClick);
     }
 
     @Override

@@ -5,20 +5,25 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.settings.trustpanel.ui.ProtectionPanelHeaderKt;
 import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 
-public final class PanelContentAction implements u44 {
-    public final f44 first;
+public final class PanelContentAction implements Function2 {
+    public final Function0 first;
     public final boolean flag;
-    public final f44 second;
+    public final Function0 second;
     public final ComposeModifier state;
     public final int mode;
     public final byte kind;
 
-    public PanelContentAction(f44 first,
+    public PanelContentAction(Function0 first,
                               boolean flag,
-                              f44 second,
+                              Function0 second,
                               ComposeModifier state,
                               int mode) {
         // The constructor that takes first ahead of flag sets kind 0, which routes invoke to
@@ -32,7 +37,7 @@ public final class PanelContentAction implements u44 {
     }
 
     public PanelContentAction(boolean flag,
-                              f44 first, f44 second,
+                              Function0 first, Function0 second,
                               ComposeModifier state,
                               int mode) {
         // The constructor that takes flag first sets kind 1; any kind other than 0 routes to
@@ -47,7 +52,7 @@ public final class PanelContentAction implements u44 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        r74 composer = (r74) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         switch (kind) {
             case 0:
@@ -57,7 +62,7 @@ public final class PanelContentAction implements u44 {
                 TabGroupsStripContentKt.a(this.mode, this.first, this.second, composer, this.state, this.flag);
                 break;
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -70,16 +72,16 @@ public final class ParsedStructure implements Parcelable {
             return false;
         }
         ParsedStructure structure = (ParsedStructure) other;
-        if (!ObjectUtils.areEqual(this.usernameId, structure.usernameId)) {
+        if (!Intrinsics.areEqual(this.usernameId, structure.usernameId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.passwordId, structure.passwordId)) {
+        if (!Intrinsics.areEqual(this.passwordId, structure.passwordId)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.webDomain, structure.webDomain)) {
+        if (!Intrinsics.areEqual(this.webDomain, structure.webDomain)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.packageName, structure.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, structure.packageName)) {
             return false;
         }
         return true;

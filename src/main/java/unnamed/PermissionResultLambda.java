@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.geckoview.AllowOrDeny;
@@ -24,7 +26,7 @@ public final class PermissionResultLambda implements Function1 {
     // kind selects how the value completes the pending result
     @Override
     public final Object invoke(Object value) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         GeckoResult result = this.result;
         WebPushSubscription subscription = null;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -15,7 +18,7 @@ import java.util.Locale;
 import org.mozilla.fenix.perf.ApplicationInitTimeContainer;
 import org.mozilla.fenix.perf.StartupReportFullyDrawn;
 
-public final class PingEventSupplier implements f44 {
+public final class PingEventSupplier implements Function0 {
 
     /**
      * Read only in invoke; 0 to 28 have their own branches, and any other byte, including a
@@ -30,7 +33,7 @@ public final class PingEventSupplier implements f44 {
     @Override
     public Object invoke() {
         // Returned unchanged by kinds 5, 9 and 24.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
 
         // Reused as the extras of events that carry no extra keys.
         EmptyPayload emptyPayload = EmptyPayload.s;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinnedSiteEntity {
     public Long id;
     public final boolean isDefault;
@@ -32,7 +34,7 @@ public final class PinnedSiteEntity {
         PinnedSiteEntity pinnedSiteEntity = (PinnedSiteEntity) obj;
         // All five fields must match. id, title and url are compared through ObjectUtils.areEqual,
         // and the boolean and the long are compared directly.
-        if (!ObjectUtils.areEqual(this.id, pinnedSiteEntity.id) || !ObjectUtils.areEqual(this.title, pinnedSiteEntity.title) || !ObjectUtils.areEqual(this.url, pinnedSiteEntity.url) || this.isDefault != pinnedSiteEntity.isDefault || this.createdAt != pinnedSiteEntity.createdAt) {
+        if (!Intrinsics.areEqual(this.id, pinnedSiteEntity.id) || !Intrinsics.areEqual(this.title, pinnedSiteEntity.title) || !Intrinsics.areEqual(this.url, pinnedSiteEntity.url) || this.isDefault != pinnedSiteEntity.isDefault || this.createdAt != pinnedSiteEntity.createdAt) {
             return false;
         }
         return true;

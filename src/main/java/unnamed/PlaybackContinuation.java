@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class PlaybackContinuation extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PlaybackContinuation extends ContinuationImpl {
     public RefreshRequest request;
 
     public SessionState state;
@@ -18,7 +20,7 @@ public final class PlaybackContinuation extends qz1 {
 
     public final RefreshSession owner;
 
-    public PlaybackContinuation(RefreshSession refreshSession, qz1 continuation) {
+    public PlaybackContinuation(RefreshSession refreshSession, ContinuationImpl continuation) {
         super(continuation);
         this.owner = refreshSession;
     }

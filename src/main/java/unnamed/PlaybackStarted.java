@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaybackStarted implements PlaybackEvent {
     public final PlaybackChunk chunk;
     public final long positionMs;
@@ -24,7 +26,7 @@ public final class PlaybackStarted implements PlaybackEvent {
             return false;
         }
         PlaybackStarted playbackStarted = (PlaybackStarted) obj;
-        if (!ObjectUtils.areEqual(this.chunk, playbackStarted.chunk)) {
+        if (!Intrinsics.areEqual(this.chunk, playbackStarted.chunk)) {
             return false;
         }
         return this.positionMs == playbackStarted.positionMs;

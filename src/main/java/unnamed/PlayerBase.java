@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -150,7 +152,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
     public final void addChildIfMatched(int index, Object obj, TransitionState transitionState, Object obj2) {
         // Proceeds only when obj equals ComposerDefaults.EMPTY, then appends an entry for index
         // through addChild. Any other value returns without adding.
-        if (!ObjectUtils.areEqual(obj, ComposerDefaults.EMPTY)) {
+        if (!Intrinsics.areEqual(obj, ComposerDefaults.EMPTY)) {
             return;
         }
         addChild(index, transitionState, null);

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class PollContinuation extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PollSource source;
 
-    public PollContinuation(PollSource source, qz1 continuation) {
+    public PollContinuation(PollSource source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import androidx.compose.ui.window.PopupLayout;
 
 import kotlin.jvm.functions.Function1;
@@ -29,7 +32,7 @@ public final class PopupContent implements BinaryInvoker {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         ObservableState visibleState = this.visibleState;
         PopupLayout popupLayout = this.popupLayout;
         Composer composer = (Composer) p1;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PositionKey {
     public final String tabId;
     public final String title;
@@ -34,7 +36,7 @@ public final class PositionKey {
         PositionKey positionKey = (PositionKey) obj;
         // Float.compare is used for rate, so NaN equals NaN and 0.0f differs from -0.0f,
         // consistent with Float.hashCode.
-        if (!ObjectUtils.areEqual(this.tabId, positionKey.tabId) || !ObjectUtils.areEqual(this.title, positionKey.title) || !ObjectUtils.areEqual(this.positionState, positionKey.positionState) || this.positionMs != positionKey.positionMs || Float.compare(this.rate, positionKey.rate) != 0) {
+        if (!Intrinsics.areEqual(this.tabId, positionKey.tabId) || !Intrinsics.areEqual(this.title, positionKey.title) || !Intrinsics.areEqual(this.positionState, positionKey.positionState) || this.positionMs != positionKey.positionMs || Float.compare(this.rate, positionKey.rate) != 0) {
             return false;
         }
         return true;

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.components.menu.compose.header.SubmenuHeaderKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
@@ -12,9 +16,9 @@ import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLang
 public final class PreferenceComposeLambda implements TriFunction {
     public final byte kind;
     public final String text;
-    public final f44 onClick;
+    public final Function0 onClick;
 
-    public PreferenceComposeLambda(String text, f44 onClick, byte kind) {
+    public PreferenceComposeLambda(String text, Function0 onClick, byte kind) {
         this.kind = kind;
         this.text = text;
         this.onClick = onClick;
@@ -23,10 +27,10 @@ public final class PreferenceComposeLambda implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Bits of the changed flags are passed to composer.Q; when it returns false only
                 // composer.T runs and no header is emitted.
@@ -40,7 +44,7 @@ public final class PreferenceComposeLambda implements TriFunction {
                 return unit;
             default:
                 PreferenceScope preferenceScope = (PreferenceScope) receiver;
-                r74 composer2 = (r74) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // This path forwards the changed flags as received and does not consult
                 // composer.Q.

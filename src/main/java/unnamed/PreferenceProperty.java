@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.SharedPreferences;
 
 public final class PreferenceProperty implements ValueSetter2 {

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Continuation state for a suspending call to {@link SuspendProcessor#process}. */
-public final class ProcessSuspendContinuation extends qz1 {
+public final class ProcessSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendProcessor owner;
 
-    public ProcessSuspendContinuation(SuspendProcessor owner, qz1 completion) {
+    public ProcessSuspendContinuation(SuspendProcessor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressAnimation implements Function1 {
@@ -19,7 +21,7 @@ public final class ProgressAnimation implements Function1 {
 
     @Override
     public final Object invoke(Object layerArg) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         boolean reverse = this.$reverseAnimation;
         w33 source = this.$source;
         uz8 layer = (uz8) layerArg;

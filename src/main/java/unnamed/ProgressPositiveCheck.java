@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ProgressPositiveCheck implements f44 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressPositiveCheck implements Function0 {
    public final byte switching_field;
    public final PropertyOwner owner;
 

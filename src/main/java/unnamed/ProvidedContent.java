@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProvidedContent extends ActionState {
    public final Long createdAt;
    public final String clickUrl;
@@ -62,7 +64,7 @@ public final class ProvidedContent extends ActionState {
             ProvidedContent content = (ProvidedContent) other;
             // Nullable fields go through ObjectUtils.areEqual; type is never null and is compared
             // with equals.
-            if (ObjectUtils.areEqual(this.id, content.id) && ObjectUtils.areEqual(this.title, content.title) && ObjectUtils.areEqual(this.url, content.url) && ObjectUtils.areEqual(this.clickUrl, content.clickUrl) && ObjectUtils.areEqual(this.imageUrl, content.imageUrl) && ObjectUtils.areEqual(this.impressionUrl, content.impressionUrl) && ObjectUtils.areEqual(this.createdAt, content.createdAt) && this.type.equals(content.type)) {
+            if (Intrinsics.areEqual(this.id, content.id) && Intrinsics.areEqual(this.title, content.title) && Intrinsics.areEqual(this.url, content.url) && Intrinsics.areEqual(this.clickUrl, content.clickUrl) && Intrinsics.areEqual(this.imageUrl, content.imageUrl) && Intrinsics.areEqual(this.impressionUrl, content.impressionUrl) && Intrinsics.areEqual(this.createdAt, content.createdAt) && this.type.equals(content.type)) {
                return true;
             }
          }

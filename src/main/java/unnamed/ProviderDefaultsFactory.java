@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
 import mozilla.components.lib.crash.handler.CrashHandlerService;
@@ -16,7 +19,7 @@ import org.mozilla.fenix.Config;
 import org.mozilla.fenix.longfox.LongFoxFeature;
 import org.mozilla.fenix.summarization.eligibility.DefaultSummarizationEligibilityChecker;
 
-public final class ProviderDefaultsFactory implements f44 {
+public final class ProviderDefaultsFactory implements Function0 {
     public final byte kind;
 
     public ProviderDefaultsFactory(byte type) {
@@ -28,7 +31,7 @@ public final class ProviderDefaultsFactory implements f44 {
         byte type = this.kind;
         // The shared nqb.a is what kinds 7, 14, 17 and 18 return; EmptyPayload is used by the
         // event bundles and by the store.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         EmptyPayload none = EmptyPayload.INSTANCE;
 
         switch (type) {

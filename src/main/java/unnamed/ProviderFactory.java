@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ProviderFactory implements f44 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderFactory implements Function0 {
     public final ProviderScope this$0;
     public final byte $id;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProxyRequestStarted extends yv4 {
     public final rc8 request;
 
@@ -17,7 +19,7 @@ public final class ProxyRequestStarted extends yv4 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ProxyRequestStarted) && tb6.t(this.request, ((ProxyRequestStarted) obj).request));
+        return this == obj || ((obj instanceof ProxyRequestStarted) && Intrinsics.areEqual(this.request, ((ProxyRequestStarted) obj).request));
     }
 
     @Override

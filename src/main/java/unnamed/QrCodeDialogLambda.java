@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragment;
@@ -26,7 +28,7 @@ public final class QrCodeDialogLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         QRCodeDialogFragment fragment = this.fragment;
         Uri uri = this.uri;
         switch (variant) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 public abstract class RedirectCallbacks extends vr0 {
@@ -12,10 +14,10 @@ public abstract class RedirectCallbacks extends vr0 {
      * without a null check, and after setting null the getter returns null.
      */
     private Function1 onConfirmRedirect = new SelectorLambda((byte) 0);
-    private f44 onCancelRedirect = new MetricsSupplier2((byte) 15);
-    private f44 onDismissRedirect = new MetricsSupplier2((byte) 16);
+    private Function0 onCancelRedirect = new MetricsSupplier2((byte) 15);
+    private Function0 onDismissRedirect = new MetricsSupplier2((byte) 16);
 
-    public final f44 getOnCancelRedirect() {
+    public final Function0 getOnCancelRedirect() {
         return this.onCancelRedirect;
     }
 
@@ -23,7 +25,7 @@ public abstract class RedirectCallbacks extends vr0 {
         return this.onConfirmRedirect;
     }
 
-    public final f44 getOnDismissRedirect() {
+    public final Function0 getOnDismissRedirect() {
         return this.onDismissRedirect;
     }
 

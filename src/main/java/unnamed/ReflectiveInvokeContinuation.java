@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.lang.reflect.InvocationTargetException;
 
-public final class ReflectiveInvokeContinuation extends qz1 {
+public final class ReflectiveInvokeContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public final ReflectiveFactory target;
 
-	public ReflectiveInvokeContinuation(ReflectiveFactory factory, qz1 continuation) {
+	public ReflectiveInvokeContinuation(ReflectiveFactory factory, ContinuationImpl continuation) {
 		super(continuation);
 		this.target = factory;
 	}

@@ -5,15 +5,19 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import mozilla.appservices.remotetabs.RemoteCommand;
 import mozilla.appservices.remotetabs.RemoteCommandStore;
 
-public final class RemoteTabsCloseContinuation extends uia implements u44 {
+public final class RemoteTabsCloseContinuation extends uia implements Function2 {
     public final vr2 device;
     public final wv8 storeProvider;
     public final String deviceId;
 
-    public RemoteTabsCloseContinuation(vr2 device, wv8 storeProvider, String deviceId, oz1 continuation) {
+    public RemoteTabsCloseContinuation(vr2 device, wv8 storeProvider, String deviceId, Continuation continuation) {
         // The 2 matches invoke's two arguments.
         super(2, continuation);
         this.device = device;
@@ -22,14 +26,14 @@ public final class RemoteTabsCloseContinuation extends uia implements u44 {
     }
 
     @Override
-    public final oz1 create(Object obj, oz1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoteTabsCloseContinuation(this.device, this.storeProvider, this.deviceId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoteTabsCloseContinuation create = (RemoteTabsCloseContinuation) create((s12) obj, (oz1) obj2);
-        nqb unit = nqb.a;
+        RemoteTabsCloseContinuation create = (RemoteTabsCloseContinuation) create((s12) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // invoke runs the body at once and returns unit whatever invokeSuspend returns.
         create.invokeSuspend(unit);
         return unit;
@@ -55,7 +59,7 @@ public final class RemoteTabsCloseContinuation extends uia implements u44 {
                     }
                 }
             }
-            return nqb.a;
+            return Unit.INSTANCE;
         }
         od4.b();
         return null;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.downloads.listscreen.DownloadRenameFlowKt;
@@ -40,7 +42,7 @@ public final class RenameDialogContent implements Function2Handler {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
             DataState dataState = (DataState)this.first;

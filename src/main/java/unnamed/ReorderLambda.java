@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.browser.compose.legacy.GridReorderState;
@@ -21,7 +23,7 @@ public final class ReorderLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         GridReorderState state = this.state;
         switch (kind) {
             case 0:

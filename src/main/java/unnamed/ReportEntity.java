@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReportEntity {
     public Long id;
     public String crashUuid;
@@ -20,16 +22,16 @@ public final class ReportEntity {
             return false;
         }
         ReportEntity other = (ReportEntity) obj;
-        if (!ObjectUtils.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.crashUuid, other.crashUuid)) {
+        if (!Intrinsics.areEqual(this.crashUuid, other.crashUuid)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.serviceId, other.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, other.serviceId)) {
             return false;
         }
-        return ObjectUtils.areEqual(this.reportId, other.reportId);
+        return Intrinsics.areEqual(this.reportId, other.reportId);
     }
 
     @Override

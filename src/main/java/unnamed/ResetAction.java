@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResetAction extends ResetAction2 {
     public final String tabId;
 
@@ -23,7 +25,7 @@ public final class ResetAction extends ResetAction2 {
             return false;
         }
         ResetAction resetAction = (ResetAction) obj;
-        if (!ObjectUtils.areEqual(this.tabId, resetAction.tabId)) {
+        if (!Intrinsics.areEqual(this.tabId, resetAction.tabId)) {
             return false;
         }
         return true;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ResumableCall extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public Owner L$0;
     public Session L$1;
     public boolean Z$0;
@@ -19,7 +22,7 @@ public final class ResumableCall extends qz1 {
         return SessionTasks.execute(null, false, null, this);
     }
 
-    public ResumableCall(oz1 arg0) {
+    public ResumableCall(Continuation arg0) {
         super(arg0);
     }
 }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
-public final class ResumableWorkContinuation extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableWorkContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final ResumableWork owner;
 
-    public ResumableWorkContinuation(ResumableWork resumableWork, qz1 continuation) {
+    public ResumableWorkContinuation(ResumableWork resumableWork, ContinuationImpl continuation) {
         super(continuation);
         this.owner = resumableWork;
     }

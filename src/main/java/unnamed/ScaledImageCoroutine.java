@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 public final class ScaledImageCoroutine extends SuspendLambda implements Function2 {
    public final byte kind;
    public Object input;

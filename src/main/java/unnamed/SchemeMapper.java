@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SchemeMapper {
     /**
      * Built once in the static initializer; resolveFor passes it to composer.j and casts the
@@ -61,7 +63,7 @@ public abstract class SchemeMapper {
         }
     }
 
-    public static final ComposeSlot resolveFor(SlotKey type, r74 composer) {
+    public static final ComposeSlot resolveFor(SlotKey type, Composer composer) {
         PrefKeyBundle colorextension = (PrefKeyBundle) composer.j(mapper);
         return resolve(colorextension, type);
     }

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R;
@@ -29,7 +34,7 @@ import org.mozilla.fenix.tabstray.ui.banner.ComposableSingletons$TabsTrayBannerK
  * Composable content lambdas that each render a screen element wired to a single click action.
  * {@link #variant} selects which element is rendered.
  */
-public final class ScreenContent implements u44 {
+public final class ScreenContent implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own cases. Any other value,
      * including negatives since byte is signed, falls to the default close-multiselect element.
@@ -39,13 +44,13 @@ public final class ScreenContent implements u44 {
      * Click callback for whichever element the variant renders. Cases 6, 7, 11 and 14 wrap it
      * before passing it on; the other branches pass it unchanged.
      */
-    public final f44 action;
+    public final Function0 action;
 
     /**
      * Stores both values without checking variant, so an unknown value simply reaches the default
      * branch.
      */
-    public ScreenContent(f44 action, byte variant) {
+    public ScreenContent(Function0 action, byte variant) {
         this.variant = variant;
         this.action = action;
     }
@@ -59,13 +64,13 @@ public final class ScreenContent implements u44 {
         // otherwise composer.n0() runs instead.
         uq4 nodeConstructor = nl5.l0;
         ix6 modifier = ix6.s;
-        f44 action = this.action;
+        Function0 action = this.action;
         // Every branch returns this same value, so the result of invoke never tells which variant
         // ran.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Bit 0 of flags is passed as is, and the second argument is false only when the
                 // low two bits equal 2. For example, flags 2 gives Q(0, false) and flags 3 gives
@@ -80,14 +85,14 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 1: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Delegates straight away without the Q check. flagsArg is ignored, and z60.b0(1)
                 // is passed ahead of the action.
                 ln8.l(z60.b0(1), action, composer);
                 return unit;
             }
             case 2: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     de8.o(action, null, false, null, null, null, hm4.e, composer, 805306368, 510);
@@ -97,7 +102,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 3: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     oca.b(ysb.h(R.string.bookmark_menu_delete_button, composer), action, null, false, null, composer, 0, 60);
@@ -107,7 +112,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 4: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     oca.b(ysb.h(R.string.bookmark_delete_negative, composer), action, null, false, null, composer, 0, 60);
@@ -117,7 +122,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 5: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     elc.i(action, ysb.h(R.string.login_details_navigate_back_button_content_description, composer), null, null, null, false, null, TrailingIconsKt.getLambda$1196892728$fenix(), composer, 12582912, 124);
@@ -127,7 +132,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 6: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.never_translate_site_dialog_confirm_delete_preference, composer);
@@ -140,14 +145,14 @@ public final class ScreenContent implements u44 {
                         remembered = new uy2(action, (byte) 27);
                         composer.k0(remembered);
                     }
-                    oca.b(label, (f44) remembered, null, false, null, composer, 0, 60);
+                    oca.b(label, (Function0) remembered, null, false, null, composer, 0, 60);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 7: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.never_translate_site_dialog_cancel_preference, composer);
@@ -159,7 +164,7 @@ public final class ScreenContent implements u44 {
                         remembered = new uy2(action, (byte) 26);
                         composer.k0(remembered);
                     }
-                    oca.b(label, (f44) remembered, null, false, null, composer, 0, 60);
+                    oca.b(label, (Function0) remembered, null, false, null, composer, 0, 60);
                 } else {
                     composer.T();
                 }
@@ -168,10 +173,10 @@ public final class ScreenContent implements u44 {
             case 8:
                 // Passes the flag word through to actionContent instead of checking it here,
                 // unlike most branches.
-                PdfToolsKt.actionContent((Integer) flagsArg, action, (r74) composerArg);
+                PdfToolsKt.actionContent((Integer) flagsArg, action, (Composer) composerArg);
                 return unit;
             case 9: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // The row modifier is built by applying az9.d with 56, then az9.c with 1.0,
@@ -215,10 +220,10 @@ public final class ScreenContent implements u44 {
             }
             case 10:
                 // Delegates like case 1, with no flag check, passing z60.b0(1) and the action.
-                PrintItemKt.PrintItem(z60.b0(1), action, (r74) composerArg);
+                PrintItemKt.PrintItem(z60.b0(1), action, (Composer) composerArg);
                 return unit;
             case 11: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Outer modifier chain: ab.O with a margin read from a dimension resource,
@@ -312,10 +317,10 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 12:
-                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(z60.b0(1), action, (r74) composerArg);
+                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(z60.b0(1), action, (Composer) composerArg);
                 return unit;
             case 13: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // this.action is the click argument of MenuItem, placed after the
@@ -327,7 +332,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 14: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Caches a gr7 wrapper (tag 11) around action, so the close button receives
@@ -338,14 +343,14 @@ public final class ScreenContent implements u44 {
                         remembered = new gr7(action, (byte) 11);
                         composer.k0(remembered);
                     }
-                    elc.i((f44) remembered, ysb.h(R.string.qr_code_display_close, composer), null, null, null, false, null, ComposableSingletons$QRCodeDialogFragmentKt.getLambda$_1264435839$fenix(), composer, 12582912, 124);
+                    elc.i((Function0) remembered, ysb.h(R.string.qr_code_display_close, composer), null, null, null, false, null, ComposableSingletons$QRCodeDialogFragmentKt.getLambda$_1264435839$fenix(), composer, 12582912, 124);
                 } else {
                     composer.T();
                 }
                 return unit;
             }
             case 15: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.addon_remove_dialog_confirm, composer);
@@ -358,7 +363,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 16: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.addon_remove_dialog_cancel, composer);
@@ -369,7 +374,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 17: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Same row layout as case 9, differing only in the download icon and the
@@ -404,13 +409,13 @@ public final class ScreenContent implements u44 {
             }
             case 18:
                 // Delegates without a flag check, passing z60.b0(1) and the action.
-                SaveToPDFItemKt.SaveToPDFItem(z60.b0(1), action, (r74) composerArg);
+                SaveToPDFItemKt.SaveToPDFItem(z60.b0(1), action, (Composer) composerArg);
                 return unit;
             case 19:
-                SettingsSearchBarKt.actionContent((Integer) flagsArg, action, (r74) composerArg);
+                SettingsSearchBarKt.actionContent((Integer) flagsArg, action, (Composer) composerArg);
                 return unit;
             case 20: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // The inner content is a new ScreenContent with variant 21 and the same
@@ -423,7 +428,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 21: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other back and close buttons, the description argument here is
@@ -435,7 +440,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 22: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.sign_out_dialog_confirm_button, composer);
@@ -446,7 +451,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 23: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.sign_out_cancel, composer);
@@ -458,10 +463,10 @@ public final class ScreenContent implements u44 {
             }
             case 24:
                 // Delegates to q1a.c without a flag check, with the same argument shape as case 1.
-                q1a.c(z60.b0(1), action, (r74) composerArg);
+                q1a.c(z60.b0(1), action, (Composer) composerArg);
                 return unit;
             case 25: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     elc.i(this.action, ysb.h(R.string.stories_back_button_content_description, composer), null, null, null, false, null, StoryCardKt.getLambda$622393739$fenix(), composer, 12582912, 124);
@@ -471,7 +476,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 26: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // The column modifier is az9.p with 200. The policy uses rj4.I for alignment,
@@ -520,7 +525,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 27: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     oca.b(ysb.h(R.string.tab_manager_close_all_tabs_dialog_confirm, composer), this.action, null, false, null, composer, 0, 60);
@@ -530,7 +535,7 @@ public final class ScreenContent implements u44 {
                 return unit;
             }
             case 28: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     oca.b(ysb.h(R.string.tab_manager_close_all_tabs_dialog_cancel, composer), this.action, null, false, null, composer, 0, 60);
@@ -541,7 +546,7 @@ public final class ScreenContent implements u44 {
             }
             // Handles 29 and every other unlisted variant value.
             default: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     elc.i(this.action, ysb.h(R.string.tab_tray_close_multiselect_content_description, composer), null, null, null, false, null, ComposableSingletons$TabsTrayBannerKt.getLambda$_454026031$fenix(), composer, 12582912, 124);
@@ -557,7 +562,7 @@ public final class ScreenContent implements u44 {
      * The extra int is never stored or read, so this constructor behaves exactly like the
      * two-argument one.
      */
-    public ScreenContent(f44 action, int ignored, byte variant) {
+    public ScreenContent(Function0 action, int ignored, byte variant) {
         this.variant = variant;
         this.action = action;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -46,7 +48,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

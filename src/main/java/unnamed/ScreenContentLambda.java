@@ -6,12 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.debugsettings.gleandebugtools.ui.GleanDebugToolsScreenKt;
 import org.mozilla.fenix.tabstray.ui.inactivetabs.InactiveTabsKt;
 
-public final class ScreenContentLambda implements u44 {
+public final class ScreenContentLambda implements Function2 {
 
     public final byte kind;
     public final boolean primaryFlag;
@@ -41,21 +46,21 @@ public final class ScreenContentLambda implements u44 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GleanDebugToolsScreenKt.e(this.changed ? 1 : 0, composer, (String) this.content, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback, this.primaryFlag, this.secondaryFlag);
-                return nqb.a;
+                return Unit.INSTANCE;
             default:
-                r74 tabsComposer = (r74) obj;
+                Composer tabsComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The content field holds an f44 here but a String in kind 0, so its cast depends
                 // on which constructor ran.
-                InactiveTabsKt.a(this.changed ? 1 : 0, (f44) this.content, (f44) this.firstCallback, (f44) this.secondCallback, (f44) this.thirdCallback, tabsComposer, this.primaryFlag, this.secondaryFlag);
-                return nqb.a;
+                InactiveTabsKt.a(this.changed ? 1 : 0, (Function0) this.content, (Function0) this.firstCallback, (Function0) this.secondCallback, (Function0) this.thirdCallback, tabsComposer, this.primaryFlag, this.secondaryFlag);
+                return Unit.INSTANCE;
         }
     }
 
-    public ScreenContentLambda(boolean z, boolean z2, f44 function0, f44 function02, f44 function03, f44 function04, int i) {
+    public ScreenContentLambda(boolean z, boolean z2, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.kind = 1;
         this.primaryFlag = z;
         this.secondaryFlag = z2;

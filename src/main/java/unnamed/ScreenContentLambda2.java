@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
@@ -23,7 +25,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         byte b2 = this.changed;
         ComposeModifier composeModifier = this.$containerBrowserState;
         ComposerRef composer = (ComposerRef) obj;

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +30,7 @@ public final class ScreenContentLambda3 implements TriFunction {
     public final boolean enabled;
 
     public final Object payload;
-    public final f44 supplier;
+    public final Function0 supplier;
 
     /**
      * Holds the ungroup-tabs function in the tab strip form and the settings navigation function
@@ -40,8 +44,8 @@ public final class ScreenContentLambda3 implements TriFunction {
         boolean enabled,
         StripState payload,
         Function1 onChange,
-        f44 functionRemoveTab,
-        f44 functionUngroupTabs
+        Function0 functionRemoveTab,
+        Function0 functionUngroupTabs
     ) {
         this.kind = 0;
         this.state = state;
@@ -58,7 +62,7 @@ public final class ScreenContentLambda3 implements TriFunction {
         List fonts,
         boolean enabled,
         Wallpaper wallpaper,
-        f44 onImageDeleteError,
+        Function0 onImageDeleteError,
         TriFunction goToWallpaperSettings,
         Function1 onWallpaperSelected
     ) {
@@ -73,7 +77,7 @@ public final class ScreenContentLambda3 implements TriFunction {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         ComposeState callback = this.callback;
         Object payload = this.payload;
         Object state = this.state;
@@ -84,8 +88,8 @@ public final class ScreenContentLambda3 implements TriFunction {
                     (Integer) c,
                     (ComposeScope) a,
                     this.supplier,
-                    (f44) callback,
-                    (r74) b,
+                    (Function0) callback,
+                    (Composer) b,
                     (StripState) payload,
                     this.onChange,
                     (TabGroupsStripState$TabGroupStripVisible) state,
@@ -103,7 +107,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     (TriFunction) callback,
                     this.onChange,
                     (kx3) a,
-                    (r74) b,
+                    (Composer) b,
                     (Integer) c
                 );
         }

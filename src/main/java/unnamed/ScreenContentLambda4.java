@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import java.util.List;
@@ -160,7 +162,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 // Cases 0 to 7 and 9 pass a fixed changed-flags constant and ignore obj2. Only
                 // case 8 and the default branch read the incoming bitmask.
                 content.render(text, itemState, itemActions, this.flag, holder, composer, IntUtils.changedFlags(286785));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SectionItem item = (SectionItem) this.first;
@@ -170,7 +172,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 NoArgFunction action = (NoArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 SectionUi.render(item, modifier, activeState, listItem, this.flag, action, composer, IntUtils.changedFlags(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // second holds the string and first the job, mirroring the case 2 constructor.
@@ -181,7 +183,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 NoArgFunction secondAction = (NoArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 DeleteLanguageFileDialogKt.DeleteLanguageFileDialog(name, this.flag, job, size, firstAction, secondAction, composer, IntUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 NoArgFunction action = (NoArgFunction) this.first;
@@ -191,7 +193,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ComposeHolder holder = (ComposeHolder) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 ContainerUi.render(action, modifier, this.flag, elevation, shape, holder, composer, IntUtils.changedFlags(1572865));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CommandSource source = (CommandSource) this.first;
@@ -201,7 +203,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ListenDebugController controller = (ListenDebugController) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 FenixOverlayKt.FenixOverlay(source, store, this.flag, lookup, menuStoreHolder, controller, composer, IntUtils.changedFlags(262153));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 NoArgFunction action = (NoArgFunction) this.first;
@@ -213,7 +215,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 // Same slot types as case 3, but this callee takes its arguments in a different
                 // order, with the flags, holder and action ahead of the modifier.
                 UiHelpers.content(IntUtils.changedFlags(1572865), holder, action, composer, contentState, modifier, options, this.flag);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) this.first;
@@ -223,7 +225,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 OptionsHolder optionsHolder = (OptionsHolder) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 LayoutUtils.optionList(list, this.flag, firstCallback, secondCallback, action, optionsHolder, composer, IntUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean featureEnabled = this.flag;
@@ -234,7 +236,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ComposeModifier modifier = (ComposeModifier) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 PdfToolsKt.PdfTools(featureEnabled, firstAction, secondAction, thirdAction, fourthAction, modifier, composer, IntUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) this.second;
@@ -326,7 +328,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     // Skip path: nothing is emitted and the composer jumps past this group.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WebsiteInfoState state = (WebsiteInfoState) this.first;
@@ -336,7 +338,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 NoArgFunction secondAction = (NoArgFunction) this.fifth;
                 UiComposer composer = (UiComposer) obj;
                 ProtectionPanelHeaderKt.ProtectionPanelHeader(state, bitmap, modifier, firstAction, this.flag, secondAction, composer, IntUtils.changedFlags(9));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Serves caseId 10 and any value without its own branch. item must really be a
@@ -359,7 +361,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.home.recenttabs.RecentTab$Tab;
 import org.mozilla.fenix.search.SearchFragmentStoreKt;
 
-public final class SearchComposableLambda implements u44 {
+public final class SearchComposableLambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,7 +27,7 @@ public final class SearchComposableLambda implements u44 {
     public final int flags;
     public final byte kind;
 
-    public SearchComposableLambda(int flags, long timestamp, f44 first, ComposeModifier third, String second) {
+    public SearchComposableLambda(int flags, long timestamp, Function0 first, ComposeModifier third, String second) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -48,17 +53,17 @@ public final class SearchComposableLambda implements u44 {
     public final Object invoke(Object arg, Object updated) {
         byte id = this.kind;
         int flags = this.flags;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
 
         switch (id) {
             case 0: {
-                f44 onClick = (f44) first;
+                Function0 onClick = (Function0) first;
                 String label = (String) second;
                 ComposeModifier modifier = (ComposeModifier) third;
-                r74 composer = (r74) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
                 ComposableLambdas.labeledContent(IntUtils.changedFlags(flags | 1), timestamp, onClick, composer, modifier, label);
                 break;
@@ -68,7 +73,7 @@ public final class SearchComposableLambda implements u44 {
                 List tabs = (List) first;
                 List items = (List) second;
                 Function1 callback = (Function1) third;
-                r74 composer = (r74) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
                 int changed = IntUtils.changedFlags(flags | 1);
                 SearchFragmentStoreKt.RecentTabs_cf5BqRc(tabs, items, timestamp, callback, composer, changed);
@@ -79,7 +84,7 @@ public final class SearchComposableLambda implements u44 {
                 RecentTab$Tab tab = (RecentTab$Tab) first;
                 List items = (List) second;
                 Function1 callback = (Function1) third;
-                r74 composer = (r74) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
                 // Unlike kinds 0 and 1, flags are passed raw, without the lowest bit that
                 // IntUtils.changedFlags(flags | 1) sets.

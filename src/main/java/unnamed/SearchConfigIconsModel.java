@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class SearchConfigIconsModel {
@@ -33,7 +35,7 @@ public final class SearchConfigIconsModel {
         SearchConfigIconsModel other2 = (SearchConfigIconsModel) other;
         // Compares the primitives first, then the attachment null-tolerantly, then the list and
         // the filter expression with equals.
-        if (!(this.schema == other2.schema) || this.imageSize != other2.imageSize || !ObjectUtils.areEqual(this.attachment, other2.attachment) || !this.engineIdentifier.equals(other2.engineIdentifier) || !(this.filterExpression.equals(other2.filterExpression))) return false;
+        if (!(this.schema == other2.schema) || this.imageSize != other2.imageSize || !Intrinsics.areEqual(this.attachment, other2.attachment) || !this.engineIdentifier.equals(other2.engineIdentifier) || !(this.filterExpression.equals(other2.filterExpression))) return false;
         return true;
     }
 

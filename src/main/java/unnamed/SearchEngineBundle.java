@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class SearchEngineBundle {
@@ -32,8 +34,8 @@ public final class SearchEngineBundle {
         // The list is compared with its own equals, and the two ids go through
         // ObjectUtils.areEqual.
         return this.list.equals(that.list)
-            && ObjectUtils.areEqual(this.defaultSearchEngineId, that.defaultSearchEngineId)
-            && ObjectUtils.areEqual(this.searchEnvironmentId, that.searchEnvironmentId);
+            && Intrinsics.areEqual(this.defaultSearchEngineId, that.defaultSearchEngineId)
+            && Intrinsics.areEqual(this.searchEnvironmentId, that.searchEnvironmentId);
     }
 
     @Override

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchEngineSelectorConfig {
    public final DeviceType deviceType;
    public final ReleaseChannel updateChannel;
@@ -31,7 +33,7 @@ public final class SearchEngineSelectorConfig {
             SearchEngineSelectorConfig config = (SearchEngineSelectorConfig) other;
             // appVersion uses equals, deviceType and updateChannel are compared by reference, and
             // service goes through ObjectUtils.areEqual.
-            if (this.appVersion.equals(config.appVersion) && this.deviceType == config.deviceType && this.updateChannel == config.updateChannel && ObjectUtils.areEqual(this.service, config.service) && this.useSearchConfigV3 == config.useSearchConfigV3) {
+            if (this.appVersion.equals(config.appVersion) && this.deviceType == config.deviceType && this.updateChannel == config.updateChannel && Intrinsics.areEqual(this.service, config.service) && this.useSearchConfigV3 == config.useSearchConfigV3) {
                return true;
             }
          }

@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import java.util.Set;
 
-public final class SearchUrlSupplier implements f44 { 
+public final class SearchUrlSupplier implements Function0 { 
 
     public final byte kind;
     public final uc9 owner;
@@ -41,7 +44,7 @@ public final class SearchUrlSupplier implements f44 {
                     // on.
                     try { 
                         String queryParam = ((Uri) owner.uriLazy.getValue()).getQueryParameter(param);
-                        hasTerm = tb6.t(queryParam, "{searchTerms}");  
+                        hasTerm = Intrinsics.areEqual(queryParam, "{searchTerms}");  
                     }
                     catch (UnsupportedOperationException ignored) {}
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class SelectField extends FormField {
@@ -38,7 +40,7 @@ public final class SelectField extends FormField {
         }
         SelectField selectField = (SelectField) obj;
         // Only localizationKey goes through tb6.t; the other three fields use their own equals.
-        return this.id.equals(selectField.id) && tb6.t(this.localizationKey, selectField.localizationKey) && this.defaultSelectionKey.equals(selectField.defaultSelectionKey) && this.options.equals(selectField.options);
+        return this.id.equals(selectField.id) && Intrinsics.areEqual(this.localizationKey, selectField.localizationKey) && this.defaultSelectionKey.equals(selectField.defaultSelectionKey) && this.options.equals(selectField.options);
     }
 
     public final int hashCode() {

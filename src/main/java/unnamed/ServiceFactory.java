@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.work.Worker;
 
@@ -16,7 +18,7 @@ import java.util.regex.Pattern;
 
 import mozilla.components.service.fxa.sync.WorkManagerSyncWorker;
 
-public final class ServiceFactory implements f44 {
+public final class ServiceFactory implements Function0 {
     public final byte kind;
 
     /**

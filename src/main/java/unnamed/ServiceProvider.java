@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 import mozilla.appservices.remotetabs.UniffiLib;
@@ -28,7 +30,7 @@ public final class ServiceProvider implements ActionInvoker {
     public final Object invoke() {
         // Copied to a local so the switch reads the field once.
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         EmptyExtras noExtras = EmptyExtras.INSTANCE;
         switch (kind) {
             case 0:

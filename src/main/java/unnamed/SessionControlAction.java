@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.home.sessioncontrol.SessionControlInteractor;
 
 public final class SessionControlAction implements ActionInvoker {
@@ -17,7 +19,7 @@ public final class SessionControlAction implements ActionInvoker {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         SessionControlInteractor interactor = this.interactor;
         switch (kind) {
             case 0:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.appstate.setup.checklist.ChecklistItem;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -137,7 +139,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               }
               log.log("Update the tab " + (sessionState != null ? sessionState.tabId : null) + " priority back to DEFAULT", null);
               resetJobs.remove(tabId);
-              UnitValue unit = UnitValue.INSTANCE;
+              UnitValue unit = Unit.INSTANCE;
               return unit;
           }
           // The restore job runs on the main scope, and the action is still forwarded.
@@ -165,7 +167,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               CoroutineBuilders.launch(mainScope, null, null, jobBody2, 3);
           }
       }
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       return unit;
     }
 }

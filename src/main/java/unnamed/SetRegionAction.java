@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetRegionAction extends BaseEngineAction {
     public final RegionState regionState;
 
@@ -22,7 +24,7 @@ public final class SetRegionAction extends BaseEngineAction {
         if (this != obj) {
             if (obj instanceof SetRegionAction) {
                 SetRegionAction setRegionAction = (SetRegionAction) obj;
-                if (ObjectUtils.areEqual(this.regionState, setRegionAction.regionState)) {
+                if (Intrinsics.areEqual(this.regionState, setRegionAction.regionState)) {
                     return true;
                 }
             }

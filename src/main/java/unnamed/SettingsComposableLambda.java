@@ -5,11 +5,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.tabstray.ui.tabitems.TabGroupOnboardingItemKt;
 import org.mozilla.fenix.theme.ThemeColorKt;
 
 /** Two composable lambdas merged into one class; {@link #classId} selects the body. */
-public final class SettingsComposableLambda implements u44 {
+public final class SettingsComposableLambda implements Function2 {
 
     public final byte classId;
     public final byte $flags;
@@ -31,17 +36,17 @@ public final class SettingsComposableLambda implements u44 {
         switch (this.classId) {
             case 0: {
                 String title = (String) this.$argument;
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 // The low bit is set on the stored flags before forceFlags; the second argument to
                 // invoke is not used.
                 ThemeColorKt.SettingsSectionHeader(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, composer, this.$modifier, title);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             default: {
-                f44 onClick = (f44) this.$argument;
-                r74 composer = (r74) obj;
+                Function0 onClick = (Function0) this.$argument;
+                Composer composer = (Composer) obj;
                 TabGroupOnboardingItemKt.TabGroupOnboardingListItem(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, onClick, composer, this.$modifier);
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

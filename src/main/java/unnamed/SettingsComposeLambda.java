@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.doh.DohSettingsState;
@@ -17,7 +23,7 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
 
-public final class SettingsComposeLambda implements w44 {
+public final class SettingsComposeLambda implements Function4 {
     /**
      * Picks the branch in invoke: 0 for the DoH screen, anything else for a recent-search row.
      * first and second must match the casts that branch applies, or invoke throws
@@ -35,7 +41,7 @@ public final class SettingsComposeLambda implements w44 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         Object first = this.first;
         // Compared by reference with the result of L below. A match means nothing is stored yet,
@@ -48,7 +54,7 @@ public final class SettingsComposeLambda implements w44 {
                 LabelState labelState = (LabelState) second;
                 ScreenScope screenScope = (ScreenScope) p1;
                 ActionItem actionItem = (ActionItem) p2;
-                r74 composer = (r74) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 screenScope.getClass();
                 actionItem.getClass();
@@ -72,56 +78,56 @@ public final class SettingsComposeLambda implements w44 {
                     rememberedValue2 = new DohActionLambda(dohSettingsStore, (byte) 2);
                     composer.k0(rememberedValue2);
                 }
-                f44 function0 = (f44) rememberedValue2;
+                Function0 function0 = (Function0) rememberedValue2;
                 boolean changed3 = composer.h(dohSettingsStore);
                 Object rememberedValue3 = composer.L();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new DohSelectLambda(dohSettingsStore, (byte) 0);
                     composer.k0(rememberedValue3);
                 }
-                u44 function2 = (u44) rememberedValue3;
+                Function2 function2 = (Function2) rememberedValue3;
                 boolean changed4 = composer.h(dohSettingsStore);
                 Object rememberedValue4 = composer.L();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new DohActionLambda(dohSettingsStore, (byte) 3);
                     composer.k0(rememberedValue4);
                 }
-                f44 function02 = (f44) rememberedValue4;
+                Function0 function02 = (Function0) rememberedValue4;
                 boolean changed5 = composer.h(dohSettingsStore);
                 Object rememberedValue5 = composer.L();
                 if (changed5 || rememberedValue5 == empty) {
                     rememberedValue5 = new DohActionLambda(dohSettingsStore, (byte) 4);
                     composer.k0(rememberedValue5);
                 }
-                f44 function03 = (f44) rememberedValue5;
+                Function0 function03 = (Function0) rememberedValue5;
                 boolean changed6 = composer.h(dohSettingsStore);
                 Object rememberedValue6 = composer.L();
                 if (changed6 || rememberedValue6 == empty) {
                     rememberedValue6 = new DohSelectLambda(dohSettingsStore, (byte) 1);
                     composer.k0(rememberedValue6);
                 }
-                u44 function22 = (u44) rememberedValue6;
+                Function2 function22 = (Function2) rememberedValue6;
                 boolean changed7 = composer.h(dohSettingsStore);
                 Object rememberedValue7 = composer.L();
                 if (changed7 || rememberedValue7 == empty) {
                     rememberedValue7 = new DohActionLambda(dohSettingsStore, (byte) 5);
                     composer.k0(rememberedValue7);
                 }
-                f44 function04 = (f44) rememberedValue7;
+                Function0 function04 = (Function0) rememberedValue7;
                 boolean changed8 = composer.h(dohSettingsStore);
                 Object rememberedValue8 = composer.L();
                 if (changed8 || rememberedValue8 == empty) {
                     rememberedValue8 = new DohActionLambda(dohSettingsStore, (byte) 6);
                     composer.k0(rememberedValue8);
                 }
-                f44 function05 = (f44) rememberedValue8;
+                Function0 function05 = (Function0) rememberedValue8;
                 boolean changed9 = composer.h(dohSettingsStore);
                 Object rememberedValue9 = composer.L();
                 if (changed9 || rememberedValue9 == empty) {
                     rememberedValue9 = new DohActionLambda(dohSettingsStore, (byte) 7);
                     composer.k0(rememberedValue9);
                 }
-                f44 function06 = (f44) rememberedValue9;
+                Function0 function06 = (Function0) rememberedValue9;
                 boolean changed10 = composer.h(dohSettingsStore);
                 Object rememberedValue10 = composer.L();
                 if (changed10 || rememberedValue10 == empty) {
@@ -132,14 +138,14 @@ public final class SettingsComposeLambda implements w44 {
                 // DohSelectLambda tag 0, DohActionLambda tags 3 and 4, DohSelectLambda tag 1,
                 // DohActionLambda tags 5 to 8, then labelState. Swapping two blocks above changes
                 // which callback reaches which parameter.
-                DohSettingsScreenKt.DohSettingsScreen(dohSettingsState, function1, function0, function2, function02, function03, function22, function04, function05, function06, (f44) rememberedValue10, labelState, composer, 0, 0);
+                DohSettingsScreenKt.DohSettingsScreen(dohSettingsState, function1, function0, function2, function02, function03, function22, function04, function05, function06, (Function0) rememberedValue10, labelState, composer, 0, 0);
                 return unit;
             default:
-                u44 function23 = (u44) first;
+                Function2 function23 = (Function2) first;
                 i9a mutableState = (b37) second;
                 ItemScope itemScope = (ItemScope) p1;
                 int intValue = ((Integer) p2).intValue();
-                r74 composer2 = (r74) p3;
+                Composer composer2 = (Composer) p3;
                 int intValue2 = ((Integer) p4).intValue();
                 itemScope.getClass();
                 // When neither bit of 48 is set, 32 or 16 is added depending on d(intValue). If
@@ -166,7 +172,7 @@ public final class SettingsComposeLambda implements w44 {
                         rememberedValue11 = new SearchResultClickLambda(function23, settingsSearchItem, (byte) 1);
                         composer2.k0(rememberedValue11);
                     }
-                    SettingsSearchResultItemKt.SettingsSearchResultItem(settingsSearchItem, searchQuery, (f44) rememberedValue11, composer2, 8);
+                    SettingsSearchResultItemKt.SettingsSearchResultItem(settingsSearchItem, searchQuery, (Function0) rememberedValue11, composer2, 8);
                 } else {
                     composer2.T();
                 }

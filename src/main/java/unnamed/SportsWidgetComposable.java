@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.home.sports.ui.SportsWidgetHeaderKt;
 
 public final class SportsWidgetComposable implements BiActionInvoker {
@@ -37,6 +39,6 @@ public final class SportsWidgetComposable implements BiActionInvoker {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         SportsWidgetHeaderKt.SportsWidgetHeader(this.title, this.primary, this.onClick, this.onLongClick, this.onSwipe, this.onRefresh, this.onSettings, this.modifier, (ComposeContext) obj, IntUtils.changedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.startupCrash.NoTapped;
 import org.mozilla.fenix.startupCrash.ReopenTapped;
 import org.mozilla.fenix.startupCrash.ReportTapped;

@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.perf.ProfilerSettings;
 
-public final class StateActionRunnable implements f44 {
+public final class StateActionRunnable implements Function0 {
     public final byte phase;
     public final b37 state;
     public final Function1 callback;
@@ -32,13 +35,13 @@ switch (phase) {
 case 0: {
 String value = (String) state.getValue();
 callback.invoke(value);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 1: {
 String value = (String) state.getValue();
 callback.invoke(value);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 2: {
@@ -47,7 +50,7 @@ Boolean value = (Boolean) state.getValue();
 // here.
 value.booleanValue();
 callback.invoke(value);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 // Delivers a pending value only once, clearing it first
@@ -60,20 +63,20 @@ state.setValue(null);
 callback.invoke(value);
 }
 
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 4: {
 String value = (String) state.getValue();
 callback.invoke(value);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 5: {
 Boolean value = (Boolean) state.getValue();
 value.booleanValue();
 callback.invoke(value);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 6: {
@@ -81,31 +84,31 @@ case 6: {
 // back.
 callback.invoke(lx5.a);
 state.setValue(Boolean.TRUE);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 7: {
 state.setValue(Boolean.FALSE);
 callback.invoke(mx5.a);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 8: {
 callback.invoke(hx5.a);
 state.setValue(Boolean.TRUE);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 9: {
 state.setValue(Boolean.FALSE);
 callback.invoke(ix5.a);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 case 10: {
 ProfilerSettings settings = (ProfilerSettings) state.getValue();
 callback.invoke(settings);
-return nqb.a;
+return Unit.INSTANCE;
 }
 
 default: {
@@ -113,7 +116,7 @@ default: {
 Boolean value = (Boolean) state.getValue();
 value.booleanValue();
 callback.invoke(value);
-return nqb.a;
+return Unit.INSTANCE;
 }
 }
 }

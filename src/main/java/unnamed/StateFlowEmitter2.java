@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StateFlowEmitter2 implements Collector {
    public final byte variant;
    public final MutableStateHolder state;
@@ -16,7 +19,7 @@ public final class StateFlowEmitter2 implements Collector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       byte selector = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
 
       // All three branches are identical, so variant never changes behaviour, and continuation is
       // never used.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -53,7 +55,7 @@ public final class StateUpdater implements Function1 {
                 if (substitution != null) {
                     // Identical text leaves the cache alone, but the invalidation calls below
                     // still run.
-                    if (!ObjectUtils.areEqual(text, substitution.substitution)) {
+                    if (!Intrinsics.areEqual(text, substitution.substitution)) {
                         substitution.substitution = text;
                         ParagraphLayoutCache layoutCache = substitution.layoutCache;
                         // With no cache yet, only the stored substitution text changes.

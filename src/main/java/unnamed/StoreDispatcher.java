@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 public final class StoreDispatcher implements pu3 {
@@ -19,9 +22,9 @@ public final class StoreDispatcher implements pu3 {
     }
 
     @Override
-    public Object emit(Object value, oz1 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         AppStore2 store = this.store;
         switch (kind) {
             case 0: {

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -129,7 +131,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +213,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -19,9 +21,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public final class Suggestion implements SuggestionContract {
-    public final f44 onRemovalClicked;
+    public final Function0 onRemovalClicked;
     public final Function1 onChipClicked;
-    public final f44 onSuggestionClicked;
+    public final Function0 onSuggestionClicked;
     public final String url;
     /**
      * Never null: checked by the full constructor, and hashCode calls provider.hashCode()
@@ -56,7 +58,7 @@ public final class Suggestion implements SuggestionContract {
 
     // Default-argument constructor: each set bit in "defaults" replaces the matching argument with its default
     public Suggestion(SuggestionSource provider, String id, String title, String description, String editSuggestion,
-            Bitmap icon, Drawable indicatorIcon, ArrayList chips, Set flags, f44 onSuggestionClicked,
+            Bitmap icon, Drawable indicatorIcon, ArrayList chips, Set flags, Function0 onSuggestionClicked,
             ChipClickHandler onChipClicked, RemovalAction onRemovalClicked, int score, MetadataMap metadata, String url,
             int defaults) {
         // Bits 0x1, 0x4 and 0x40 are never read, so provider, title and icon always pass through;
@@ -83,7 +85,7 @@ public final class Suggestion implements SuggestionContract {
     }
 
     @Override
-    public final f44 getOnSuggestionClicked() {
+    public final Function0 getOnSuggestionClicked() {
         return this.onSuggestionClicked;
     }
 
@@ -179,11 +181,11 @@ public final class Suggestion implements SuggestionContract {
         int hashCode3 = (hashCodeWithBoolean + (bitmap == null ? 0 : bitmap.hashCode())) * 31;
         Drawable drawable = this.indicatorIcon;
         int hashCodeMix = MixedHelpers.hashSetMix(this.flags, MiscUtils.hashWithList((hashCode3 + (drawable == null ? 0 : drawable.hashCode())) * 31, 31, this.chips), 31);
-        f44 onSuggestionClicked = this.onSuggestionClicked;
+        Function0 onSuggestionClicked = this.onSuggestionClicked;
         int hashCode4 = (hashCodeMix + (onSuggestionClicked == null ? 0 : onSuggestionClicked.hashCode())) * 31;
         Function1 function1 = this.onChipClicked;
         int hashCode5 = (hashCode4 + (function1 == null ? 0 : function1.hashCode())) * 31;
-        f44 onRemovalClicked = this.onRemovalClicked;
+        Function0 onRemovalClicked = this.onRemovalClicked;
         int hashCodeCombine = CommonUtils.hashCombine(this.score, (hashCode5 + (onRemovalClicked == null ? 0 : onRemovalClicked.hashCode())) * 31, 31);
         Map map = this.metadata;
         int hashCode6 = (hashCodeCombine + (map == null ? 0 : map.hashCode())) * 31;
@@ -243,9 +245,9 @@ public final class Suggestion implements SuggestionContract {
         Drawable indicatorIcon = source.indicatorIcon;
         List chips = source.chips;
         Set flags = source.flags;
-        f44 onSuggestionClicked = source.onSuggestionClicked;
+        Function0 onSuggestionClicked = source.onSuggestionClicked;
         Function1 onChipClicked = source.onChipClicked;
-        f44 onRemovalClicked = source.onRemovalClicked;
+        Function0 onRemovalClicked = source.onRemovalClicked;
         Map metadata = source.metadata;
         String url = source.url;
         provider.getClass();
@@ -261,7 +263,7 @@ public final class Suggestion implements SuggestionContract {
      */
     public Suggestion(SuggestionSource provider, String suggestionId, String title, String description,
             String editSuggestion, boolean isRemovalAllowed, Bitmap icon, Drawable indicatorIcon, List chips, Set flags,
-            f44 onSuggestionClicked, Function1 onChipClicked, f44 onRemovalClicked, int score, Map metadata,
+            Function0 onSuggestionClicked, Function1 onChipClicked, Function0 onRemovalClicked, int score, Map metadata,
             String url) {
         provider.getClass();
         suggestionId.getClass();

@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation2 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation2(oz1 continuation) {
+    public SuspendCallContinuation2(Continuation continuation) {
         super(continuation);
     }
 

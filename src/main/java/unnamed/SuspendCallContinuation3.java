@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation3 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallTarget this$0;
 
-    public SuspendCallContinuation3(SuspendCallTarget target, oz1 continuation) {
+    public SuspendCallContinuation3(SuspendCallTarget target, Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

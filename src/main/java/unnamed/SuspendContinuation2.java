@@ -4,11 +4,14 @@
  */
 package unnamed;
 
-public final class SuspendContinuation2 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public SuspendContinuation2(oz1 completion) {
+   public SuspendContinuation2(Continuation completion) {
       super(completion);
    }
 

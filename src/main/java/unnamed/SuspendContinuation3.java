@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuation3 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public StoreHolder delegate;
     public uia owner;
     public Object result;
@@ -17,7 +20,7 @@ public final class SuspendContinuation3 extends qz1 {
         return EventFactory.resume(this, null, null);
     }
 
-    public SuspendContinuation3(oz1 continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,9 +3,11 @@
  */
 package unnamed;
 
-public final class SuspendContinuation4 implements oz1 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation4 implements Continuation {
 	public JsonElementDecoder scope;
-	public oz1 delegate;
+	public Continuation delegate;
 	public Object result;
 
 	@Override 

@@ -3,13 +3,16 @@
  */
 package unnamed;
 
-public final class SuspendContinuation5 extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public FlowHandler handler;
     public int label;
     public Object result;
     public ps8 scope;
 
-    public SuspendContinuation5(oz1 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendContinuation8 extends ContinuationImpl {
    public RepositoryState state;
    public boolean savedFlag;

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendHelperContinuation extends qz1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendHelperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CreditCardSource owner;
 
-    public SuspendHelperContinuation(CreditCardSource creditCardSource, oz1 continuation) {
+    public SuspendHelperContinuation(CreditCardSource creditCardSource, Continuation continuation) {
         super(continuation);
         owner = creditCardSource;
     }

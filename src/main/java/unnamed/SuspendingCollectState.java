@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingCollectState extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCollectState extends ContinuationImpl {
 
     public h26 L$0;
     public om7 L$1;
@@ -9,7 +11,7 @@ public final class SuspendingCollectState extends qz1 {
     public int label;
     public final nm7 this$0;
 
-    public SuspendingCollectState(nm7 owner, qz1 continuation) {
+    public SuspendingCollectState(nm7 owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public int label;
     public r28 L$0;
@@ -12,7 +14,7 @@ public final class SuspendingContinuation extends qz1 {
     public Object result;
     public final kmb this$0;
 
-    public SuspendingContinuation(kmb owner, qz1 continuation) {
+    public SuspendingContinuation(kmb owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

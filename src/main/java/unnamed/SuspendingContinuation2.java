@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation2 extends qz1 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object[] spilledLocals;
     public RectBounds state;
     public final HandlerRunner owner;
@@ -14,7 +16,7 @@ public final class SuspendingContinuation2 extends qz1 {
     public int tempIndex;
     public Object result;
 
-    public SuspendingContinuation2(HandlerRunner owner, qz1 completion) {
+    public SuspendingContinuation2(HandlerRunner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

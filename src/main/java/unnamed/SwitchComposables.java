@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SwitchComposables {
     /**
      * Set once in the static initializer to 16.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Path;
 import android.graphics.RectF;
 import android.view.View;

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -32,7 +35,7 @@ import org.mozilla.fenix.webcompat.store.WebCompatReporterAction$CancelClicked;
 import org.mozilla.fenix.webcompat.store.WebCompatReporterStore;
 import org.mozilla.fenix.widget.VoiceSearchActivity;
 
-public final class SwitchLambda2 implements f44 {
+public final class SwitchLambda2 implements Function0 {
     public final Object target;
     public final byte selector;
 
@@ -45,7 +48,7 @@ public final class SwitchLambda2 implements f44 {
     public final Object invoke() {
         byte b = this.selector;
         Object obj = null;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0:
@@ -134,7 +137,7 @@ public final class SwitchLambda2 implements f44 {
                 // middle=0, low=5 gives 18446744073709551621.
                 return BigInteger.valueOf((long) packedTriple.high).shiftLeft(32).or(BigInteger.valueOf((long) packedTriple.middle)).shiftLeft(32).or(BigInteger.valueOf((long) packedTriple.low));
             case 20:
-                ((f44) ((ps8) obj2).s).invoke();
+                ((Function0) ((ps8) obj2).s).invoke();
                 return unit;
             case 21:
                 // Looks up the entry for the key in the store, creating and storing one if absent

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.view.View;
@@ -77,7 +79,7 @@ public final class SwitchLambda3 implements Function1 {
                                 | Float.floatToRawIntBits(intBitsToFloat2) & 0xffffffffL;
                         mutableOffset.setValue(new PackedOffset(packed));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ComposeSlot composeSlot = (ComposeSlot) this.first;
@@ -94,7 +96,7 @@ public final class SwitchLambda3 implements Function1 {
                     ImmediateResults contentStream = (ImmediateResults) this.first;
                     Scope scope2 = (Scope) this.second;
                     DrawHelper.draw((DrawTarget) p, contentStream, scope2.getValue());
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     MutableValue animating = (MutableValue) this.second;
@@ -112,7 +114,7 @@ public final class SwitchLambda3 implements Function1 {
                     if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
                         releasable.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     Entry current = (Entry) this.first;
@@ -162,7 +164,7 @@ public final class SwitchLambda3 implements Function1 {
                     // The host's result is replaced with a new one built by the host's factory
                     // around the entry and the composed transform.
                     it3.result = it3.factory.create(new ActionLambda(result, current, pathNode, (byte) 16));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Tracker tracker = (Tracker) this.first;
@@ -227,7 +229,7 @@ public final class SwitchLambda3 implements Function1 {
                         // shows without a path.
                         it4.setVisible(true);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     ArrayList arrayList = (ArrayList) this.first;
@@ -256,7 +258,7 @@ public final class SwitchLambda3 implements Function1 {
                             i++;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     SessionControlInteractor sessionControlInteractor = (SessionControlInteractor) this.first;
@@ -265,21 +267,21 @@ public final class SwitchLambda3 implements Function1 {
                     // Sends the selected site and its position in the current top-site list,
                     // looked up when the call happens.
                     sessionControlInteractor.onSelectTopSite(topSite, topSiteState.getTopSites().indexOf(topSite));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     DelegateHolder holder = (DelegateHolder) this.first;
                     Binding caller = (Binding) this.second;
                     SqliteStatementPreparer prepare = (SqliteStatementPreparer) p;
                     holder.dataBinding.bind(prepare, caller);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     DelegateHolder holder2 = (DelegateHolder) this.first;
                     TrackerByHostEntity caller2 = (TrackerByHostEntity) this.second;
                     SqliteStatementPreparer prepare2 = (SqliteStatementPreparer) p;
                     holder2.remoteBinding.bind(prepare2, caller2);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     LaunchScope scope3 = (LaunchScope) this.first;
@@ -326,7 +328,7 @@ public final class SwitchLambda3 implements Function1 {
                         // scope, so it runs later rather than synchronously.
                         LaunchSupport.launch(coroutineName, null, null, new LaunchBody2(delegate, null, (byte) 4), 3);
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     Displayer displayer3 = (Displayer) this.second;
@@ -338,7 +340,7 @@ public final class SwitchLambda3 implements Function1 {
                 }
                 case 17:
                     TrustPanelFragment.onTrackingProtectionCategorySelected((TrustPanelFragment) this.first, (MutableValue) this.second, (TrackingProtectionCategory) p);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18: {
                     Components components = (Components) this.first;
                     TrustPanelFragment fragment = (TrustPanelFragment) this.second;
@@ -363,7 +365,7 @@ public final class SwitchLambda3 implements Function1 {
                     } else {
                         block.invoke(new Exception("The engine session should not be null"));
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     ActionStore store = (ActionStore) this.first;
@@ -372,7 +374,7 @@ public final class SwitchLambda3 implements Function1 {
                     // The certificate passed in becomes the first argument of the action, and the
                     // captured certificate becomes the second.
                     store.dispatch(new TrustPanelAction$UpdateQWAC(certificate, x509Certificate));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     TabSaver saver = (TabSaver) this.first;
@@ -391,7 +393,7 @@ public final class SwitchLambda3 implements Function1 {
                             cache.get(path2);
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     PendingHolder holder3 = (PendingHolder) this.first;
@@ -401,7 +403,7 @@ public final class SwitchLambda3 implements Function1 {
                     float f = holder3.pendingValue;
                     holder3.pendingValue = 0.0f;
                     emit.invoke(f);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     Rpc rpc = (Rpc) this.first;
@@ -413,7 +415,7 @@ public final class SwitchLambda3 implements Function1 {
                     ExtensionScope scope4 = (ExtensionScope) this.first;
                     ExecutionContext context = (ExecutionContext) this.second;
                     List it11 = (List) p;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    UnitResult unit = Unit.INSTANCE;
                     // Every extension, built-in or not, is logged before any filtering.
                     for (ExtensionBase extension : (Iterable<ExtensionBase>) it11) {
                         ExtensionSupport.logInstalled(scope4, extension);
@@ -495,10 +497,10 @@ public final class SwitchLambda3 implements Function1 {
                     // For errors, first is the delegate and second the callback. Case 25 swaps
                     // these roles.
                     WebPushEngineDelegate.onSubscriptionError((WebPushEngineDelegate) this.first, (PermissionResultLambda) this.second, (Exception) p);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     WebPushEngineDelegate.onSubscription((PermissionResultLambda) this.first, (WebPushEngineDelegate) this.second, (SubscriptionInfo) p);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26: {
                     ViewBinder viewBinder = (ViewBinder) this.first;
                     View view = (View) this.second;
@@ -512,14 +514,14 @@ public final class SwitchLambda3 implements Function1 {
                     WriteRequest preparer2 = (WriteRequest) this.second;
                     SqliteStatementPreparer prepare4 = (SqliteStatementPreparer) p;
                     holder4.buffer.write(prepare4, preparer2);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     WriteContext writeContext = (WriteContext) this.first;
                     ReadRequest preparer3 = (ReadRequest) this.second;
                     SqliteStatementPreparer prepare5 = (SqliteStatementPreparer) p;
                     writeContext.buffer.write(prepare5, preparer3);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     WorkSpecState workSpecState = (WorkSpecState) this.first;

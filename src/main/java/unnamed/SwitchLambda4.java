@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.addons.NotYetSupportedAddonFragment;
 import org.mozilla.fenix.home.ui.HomepageKt;
 import org.mozilla.fenix.settings.doh.DohUrlValidator;

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SwitchStateLambda implements u44 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchStateLambda implements Function2 {
     public final byte kind;
     public final xk4 listener;
 
@@ -16,7 +19,7 @@ public final class SwitchStateLambda implements u44 {
     @Override
     public final Object invoke(Object changeArg, Object eventArg) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         xk4 listener = this.listener;
         a28 change = (a28) changeArg;
         ie7 event = (ie7) eventArg;

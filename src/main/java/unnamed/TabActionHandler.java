@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +83,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
 
         // Returned by every branch; only the rejected AddMultipleTabsAction case returns null
         // instead.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {
@@ -318,7 +321,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
 
         // The home page always gets flag 128 added to its load flags
         PermissionFlags newTabFlags;
-        if (tb6.t(newTab.getContent().url, "about:home")) {
+        if (Intrinsics.areEqual(newTab.getContent().url, "about:home")) {
             newTabFlags = newTab.getEngineSessionHolder().flags;
             // When 128 is already set, the existing flags object is kept; otherwise a new one is
             // built from the current bits combined with 128.

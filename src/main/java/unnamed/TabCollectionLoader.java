@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class TabCollectionLoader {
@@ -71,6 +73,6 @@ public final class TabCollectionLoader {
     public final Object fetchTabs(TabOrderQuery tabsOrderList, SuspendContinuation continuation) {
         TabQueryBlock block = new TabQueryBlock(this, tabsOrderList, (byte) 2);
         Object objCollect = EventFactory.collect(continuation, this.database, false, true, block);
-        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : UnitResult.INSTANCE;
+        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

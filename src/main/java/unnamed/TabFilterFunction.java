@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -16,7 +20,7 @@ import java.util.List;
 
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 
-public final class TabFilterFunction implements u44 {
+public final class TabFilterFunction implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 20 have their own case, and any other value falls
      * to the default case.
@@ -26,13 +30,13 @@ public final class TabFilterFunction implements u44 {
      * The wrapped function. In the filter cases it must return a Boolean, or the cast in invoke
      * throws ClassCastException.
      */
-    public final u44 predicate;
+    public final Function2 predicate;
 
     /**
      * Ignores i and always sets kind to 21, which no case lists, so such an instance always takes
      * the default branch into TabProcessTools.
      */
-    public TabFilterFunction(int i, u44 function2) {
+    public TabFilterFunction(int i, Function2 function2) {
         this.kind = 21;
         this.predicate = function2;
     }
@@ -41,7 +45,7 @@ public final class TabFilterFunction implements u44 {
      * Stores the given kind as is. A kind with no matching case also ends in the default branch,
      * which casts obj to r74.
      */
-    public TabFilterFunction(u44 function2, byte b) {
+    public TabFilterFunction(Function2 function2, byte b) {
         this.kind = b;
         this.predicate = function2;
     }
@@ -49,8 +53,8 @@ public final class TabFilterFunction implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returned by the branches that produce neither a Boolean nor a list.
-        nqb unit = nqb.a;
-        u44 function2 = this.predicate;
+        Unit unit = Unit.INSTANCE;
+        Function2 function2 = this.predicate;
         switch (this.kind) {
             case 0:
                 ContentEvent contentEvent = (ContentEvent) obj;
@@ -197,7 +201,7 @@ public final class TabFilterFunction implements u44 {
                 }
                 return unit;
             case 17:
-                r74 composer1 = (r74) obj;
+                Composer composer1 = (Composer) obj;
                 int changed1 = (Integer) obj2;
                 // Calls the predicate with the composer and 0 only when composer.Q accepts two
                 // arguments: bit 0 of changed, and whether the low two bits differ from 2. For
@@ -210,7 +214,7 @@ public final class TabFilterFunction implements u44 {
                 }
                 return unit;
             case 18:
-                r74 composer2 = (r74) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     function2.invoke(composer2, 0);
@@ -244,7 +248,7 @@ public final class TabFilterFunction implements u44 {
                 }
                 return null;
             case 20:
-                r74 composer3 = (r74) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.Q(changed3 & 1, (changed3 & 3) != 2)) {
                     function2.invoke(composer3, 0);
@@ -253,7 +257,7 @@ public final class TabFilterFunction implements u44 {
                 }
                 return unit;
             default:
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 // obj2 is ignored here; the predicate and composer go straight to TabProcessTools
                 // with flagOf(1).
                 TabProcessToolsKt.TabProcessTools(function2, composer, ComposeUtilKt.flagOf(1));

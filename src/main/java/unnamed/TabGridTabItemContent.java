@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +17,7 @@ import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabGridTabItemKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 
-public final class TabGridTabItemContent implements u44 {
+public final class TabGridTabItemContent implements Function2 {
     public final TabsTrayItem.Tab $tab;
     public final TabItemColors $colors;
     public final boolean $selected;
@@ -90,6 +94,6 @@ public final class TabGridTabItemContent implements u44 {
                 updatedChanged,
                 this.$$default
         );
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabgroups.TabGroupCardKt;
@@ -33,6 +35,6 @@ public final class TabGroupCardContent implements TriFunction {
         ComposerHandle composer = (ComposerHandle) obj2;
         int intValue = (Integer) obj3;
         TabGroupCardKt.f(this.tabGroup, this.selectionState, this.tabGroupId, this.onClick, this.onLongClick, this.onSelect, this.onClose, this.onDelete, columnScope, composer, intValue);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 
 public final class TabGroupStripLambda implements Lambda2 {

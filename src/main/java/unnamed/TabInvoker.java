@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,7 +34,7 @@ public final class TabInvoker implements Function1 {
                 // a NullPointerException before the binder sees it.
                 statement0.getClass();
                 receiver0.binder.bind(statement0, args0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 SqliteStatementPreparer statement1 = (SqliteStatementPreparer) statement;

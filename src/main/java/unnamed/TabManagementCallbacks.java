@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 
 import kotlin.jvm.functions.Function1;

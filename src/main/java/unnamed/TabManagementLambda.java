@@ -7,10 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$DeleteTabGroupConfirmationDialog;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
-public final class TabManagementLambda implements u44 {
+public final class TabManagementLambda implements Function2 {
     public final /* synthetic */ byte $r8$classId;
     public final /* synthetic */ int f$0;
     public final /* synthetic */ Object f$1;
@@ -39,7 +43,7 @@ public final class TabManagementLambda implements u44 {
 
     public final Object invoke(Object composerObject, Object changedObject) {
         byte b = this.$r8$classId;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.f$0;
         Object second = this.f$2;
         Object first = this.f$1;
@@ -47,14 +51,14 @@ public final class TabManagementLambda implements u44 {
             case 0:
                 TabManagementFragment tabManagementFragment = (TabManagementFragment) first;
                 TabManagerNavDestination$DeleteTabGroupConfirmationDialog tabManagerNavDestination$DeleteTabGroupConfirmationDialog = (TabManagerNavDestination$DeleteTabGroupConfirmationDialog) second;
-                r74 composer = (r74) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 TabManagementFragment.showDeleteTabGroupConfirmationDialog(i, composer, tabManagerNavDestination$DeleteTabGroupConfirmationDialog, tabManagementFragment);
                 return unit;
             case 1:
                 String description = (String) first;
                 ps8 modifierRef = (ps8) second;
-                r74 iconComposer = (r74) composerObject;
+                Composer iconComposer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 // The low bit, and whether the low two bits equal 2, are passed to Q: changed = 2
                 // gives (0, false) and changed = 3 gives (1, true). When Q returns false the icon
@@ -70,7 +74,7 @@ public final class TabManagementLambda implements u44 {
                 return unit;
             default:
                 ContentLambda contentLambda = (ContentLambda) first;
-                r74 contentComposer = (r74) composerObject;
+                Composer contentComposer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The low bit of i is forced on before z60.b0; for i = 4 the value passed is 5.
                 contentLambda.render(second, contentComposer, z60.b0(i | 1));

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
@@ -58,7 +60,7 @@ public final class TabManagementWindowLambda implements Function1 {
                 long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;
                 // The fill is drawn after the track, so it sits on top of it.
                 DrawingScope.drawRoundedRect(drawBehind, j2, 0L, size, cornerRadius, null, 242);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Activity activity = ((TabManagementFragment) this.target).getActivity();
                 // The window is null when the fragment has no activity; no colours change then,

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -91,6 +94,6 @@ public final class TabPageContent implements TernaryInvoker {
         TabLayoutKt.TabLayout(tabs, modifier, lazyListState, tabsViewModel, tabsTheme, placeholder, content, expandedState, selectedTabId, selectedIndex, isPrivate, mode, onTabClick, onTabLongClick, onTabClose, onTabSelect, onTabMoved, onTabDrag, onTabRestore, searchQuery, emptyContent, initialPage, footer, tabColors, pageScope, composerValue, changedValue);
         // The layout emits UI through the composer, so the returned value is only the unit
         // constant.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -21,10 +24,10 @@ public final class TabPageContent2 implements Function1 {
     public final List tabs;
     public final int firstIndex;
     public final int lastIndex;
-    public final f44 onTabAction;
+    public final Function0 onTabAction;
     public final TabCollectionSemantics collectionSemantics;
     public final Integer selectedTabId;
-    public final f44 onSelect;
+    public final Function0 onSelect;
     public final ObservableState2 tabSpacing;
     public final TabReorderGeometry reorderGeometry;
     public final DragState dragState;
@@ -40,20 +43,20 @@ public final class TabPageContent2 implements Function1 {
     public final Function1 onTabSelectAll;
     public final Function1 onTabDrop;
     public final String title;
-    public final f44 onDismiss;
+    public final Function0 onDismiss;
     public final b37 tabState;
     /**
      * Parameters are stored one-to-one in declaration order. TabLayoutKt.c takes them in this same
      * order, so adding or reordering a parameter means changing the call in invoke too.
      */
     public TabPageContent2(
-        ComposeHolder scope, List tabs, int firstIndex, int lastIndex, f44 onTabAction,
-        TabCollectionSemantics collectionSemantics, Integer selectedTabId, f44 onSelect,
+        ComposeHolder scope, List tabs, int firstIndex, int lastIndex, Function0 onTabAction,
+        TabCollectionSemantics collectionSemantics, Integer selectedTabId, Function0 onSelect,
         ObservableState2 tabSpacing, TabReorderGeometry reorderGeometry, DragState dragState,
         ComposeScope listState, boolean isPrivate, TabsTrayState$Mode mode, DragController scrollState,
         Function1 onTabClick, Function1 onTabLongClick, Function1 onTabClose,
         Function1 onTabMove, Function1 onTabMenu, Function1 onTabSelectAll,
-        Function1 onTabDrop, String title, f44 onDismiss,
+        Function1 onTabDrop, String title, Function0 onDismiss,
         b37 tabState) {
 
         this.scope = scope;
@@ -92,6 +95,6 @@ public final class TabPageContent2 implements Function1 {
         ScreenState screen = (ScreenState)obj;
         // tabState goes second to last and the screen goes last, after all the stored values.
         TabLayoutKt.c(scope, tabs, firstIndex, lastIndex, onTabAction, collectionSemantics, selectedTabId, onSelect, tabSpacing, reorderGeometry, dragState, listState, isPrivate, mode, scrollState, onTabClick, onTabLongClick, onTabClose, onTabMove, onTabMenu, onTabSelectAll, onTabDrop, title, onDismiss, state, screen);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

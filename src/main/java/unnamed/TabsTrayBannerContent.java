@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
@@ -70,7 +72,7 @@ public final class TabsTrayBannerContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ComposeContext composer = (ComposeContext) obj;

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -38,7 +43,7 @@ import org.mozilla.fenix.utils.Settings$DeleteDownloadBehavior;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
-public final class TaggedComposableLambda implements u44 {
+public final class TaggedComposableLambda implements Function2 {
     public final byte tag;
     /**
      * invoke reads first into the local obj2 and second into obj, and every branch relies on that
@@ -56,7 +61,7 @@ public final class TaggedComposableLambda implements u44 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.tag;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (b) {
@@ -68,7 +73,7 @@ public final class TaggedComposableLambda implements u44 {
             case 1:
                 ContextMenuSource data = (ContextMenuSource) obj2;
                 Releasable releasable = (Releasable) obj;
-                r74 composer = (r74) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // Q gets bit 0 of the flags and whether the low two bits differ from 2. Flags 2
                 // gives false, while flags 3 or 0 gives true; when Q returns false, control goes
@@ -93,21 +98,21 @@ public final class TaggedComposableLambda implements u44 {
             case 2:
                 Releasable leadingIcon = (Releasable) obj2;
                 ContextMenuData menuData = (ContextMenuData) obj;
-                r74 appendExpression = (r74) p0;
+                Composer appendExpression = (Composer) p0;
                 ((Integer) p1).getClass();
                 ContextMenuKt.a(leadingIcon, menuData, appendExpression, ComposeUtilKt.b0(1));
                 return unit;
             case 3:
                 SuggestionsState viewModel = (SuggestionsState) obj2;
                 List suggestions = (List) obj;
-                r74 composer2 = (r74) p0;
+                Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 SuggestionsKt.o(viewModel, suggestions, composer2, ComposeUtilKt.b0(1));
                 return unit;
             case 4:
                 ActionHolder action = (ActionHolder) obj2;
                 ActionItem actionItem = (ActionItem) obj;
-                r74 composer3 = (r74) p0;
+                Composer composer3 = (Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
                 if (composer3.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The captured action gets the item, the composer and a fixed 0 as its flags.
@@ -119,7 +124,7 @@ public final class TaggedComposableLambda implements u44 {
             case 5:
                 OwnerHolder owner = (OwnerHolder) obj2;
                 ContentHolder content = (ContentHolder) obj;
-                r74 composer4 = (r74) p0;
+                Composer composer4 = (Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
                 if (composer4.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The content is wrapped through ComposableLambdas.K with a fixed key, then
@@ -132,21 +137,21 @@ public final class TaggedComposableLambda implements u44 {
             case 6:
                 Settings$DeleteDownloadBehavior settings$DeleteDownloadBehavior = (Settings$DeleteDownloadBehavior) obj2;
                 Function1 function1 = (Function1) obj;
-                r74 composer5 = (r74) p0;
+                Composer composer5 = (Composer) p0;
                 ((Integer) p1).getClass();
                 DownloadDeleteBehaviorComposePreferenceKt.DeleteBehaviorRadioGroup(settings$DeleteDownloadBehavior, function1, composer5, ComposeUtilKt.b0(1));
                 return unit;
             case 7:
                 DownloadUIStore downloadUIStore = (DownloadUIStore) obj2;
                 Function1 function12 = (Function1) obj;
-                r74 composer6 = (r74) p0;
+                Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
                 DownloadsScreenKt.DownloadsScreen(downloadUIStore, function12, composer6, ComposeUtilKt.b0(9));
                 return unit;
             case 8:
                 DownloadUIStore downloadUIStore2 = (DownloadUIStore) obj2;
                 ObservableState2 downloadUIState = (b37) obj;
-                r74 composer7 = (r74) p0;
+                Composer composer7 = (Composer) p0;
                 int intValue8 = ((Integer) p1).intValue();
                 if (composer7.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // The search bar appears only when the state says the icon is visible. Both
@@ -164,7 +169,7 @@ public final class TaggedComposableLambda implements u44 {
                             snapshotMutableState = new DownloadsSearchAction(downloadUIStore2, (byte) 3);
                             composer7.k0(snapshotMutableState);
                         }
-                        SearchBarKt.b(icon, null, searchLabel, null, null, (f44) snapshotMutableState, composer7, 8, 58);
+                        SearchBarKt.b(icon, null, searchLabel, null, null, (Function0) snapshotMutableState, composer7, 8, 58);
                         composer7.q(false);
                     } else {
                         composer7.a0(1468716766);
@@ -177,14 +182,14 @@ public final class TaggedComposableLambda implements u44 {
             case 9:
                 LoginsStore store = (LoginsStore) obj2;
                 LoginItem login = (LoginItem) obj;
-                r74 composer8 = (r74) p0;
+                Composer composer8 = (Composer) p0;
                 ((Integer) p1).getClass();
                 TrailingIconsKt.EditLoginTopBar(store, login, composer8, ComposeUtilKt.b0(9));
                 return unit;
             case 10:
                 LoginsStore store2 = (LoginsStore) obj2;
                 LoginsEditLoginState loginsEditLoginState = (LoginsEditLoginState) obj;
-                r74 composer9 = (r74) p0;
+                Composer composer9 = (Composer) p0;
                 int intValue10 = ((Integer) p1).intValue();
                 if (composer9.Q(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Unlike case 9, this reads the login from the edit state at call time and
@@ -197,12 +202,12 @@ public final class TaggedComposableLambda implements u44 {
             case 11:
                 EmailMasksStore store3 = (EmailMasksStore) obj2;
                 b37 emailMasksState = (b37) obj;
-                EmailMasksSettingsScreenKt.a(store3, emailMasksState, (r74) p0, (Integer) p1);
+                EmailMasksSettingsScreenKt.a(store3, emailMasksState, (Composer) p0, (Integer) p1);
                 return unit;
             case 12:
                 dp7 painter = (dp7) obj2;
                 String label = (String) obj;
-                r74 composer10 = (r74) p0;
+                Composer composer10 = (Composer) p0;
                 int intValue11 = ((Integer) p1).intValue();
                 if (composer10.Q(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ux4.b(8, 12, 0L, composer10, null, painter, label);
@@ -246,7 +251,7 @@ public final class TaggedComposableLambda implements u44 {
             case 15:
                 HomeToolbarComposable homeToolbarComposable = (HomeToolbarComposable) obj2;
                 ComposeState2 mozacComposeStateMutator = (ComposeState2) obj;
-                HomeToolbarComposable.g((Integer) p1, mozacComposeStateMutator, (r74) p0, homeToolbarComposable);
+                HomeToolbarComposable.g((Integer) p1, mozacComposeStateMutator, (Composer) p0, homeToolbarComposable);
                 return unit;
             case 16:
                 SessionControlInteractor interactor = (SessionControlInteractor) obj2;
@@ -264,14 +269,14 @@ public final class TaggedComposableLambda implements u44 {
             case 17:
                 dp7 painter2 = (dp7) obj2;
                 lx6 modifier2 = (lx6) obj;
-                r74 composer11 = (r74) p0;
+                Composer composer11 = (Composer) p0;
                 ((Integer) p1).getClass();
                 ux4.a(painter2, modifier2, composer11, ComposeUtilKt.b0(3513));
                 return unit;
             case 18:
                 InfoScreenTopic infoScreenTopic = (InfoScreenTopic) obj2;
                 Function1 function13 = (Function1) obj;
-                r74 composer12 = (r74) p0;
+                Composer composer12 = (Composer) p0;
                 ((Integer) p1).getClass();
                 InfoScreenKt.InfoScreen(infoScreenTopic, function13, composer12, ComposeUtilKt.b0(7));
                 return unit;
@@ -279,7 +284,7 @@ public final class TaggedComposableLambda implements u44 {
                 TextHolder textHolder = (TextHolder) obj2;
                 b37 densityScale2 = (b37) obj;
                 DensityScale densityScale = (DensityScale) p0;
-                f44 builtins = (f44) p1;
+                Function0 builtins = (Function0) p1;
                 densityScale.getClass();
                 builtins.getClass();
                 CharSequence charSequence = textHolder.d().w;
@@ -311,14 +316,14 @@ public final class TaggedComposableLambda implements u44 {
             case 20:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;
                 ComposeHolder item2 = (ComposeHolder) obj;
-                r74 composer13 = (r74) p0;
+                Composer composer13 = (Composer) p0;
                 ((Integer) p1).getClass();
                 viewHolderBinder.e(ComposeUtilKt.b0(7), item2, composer13);
                 return unit;
             case 21:
                 ObservableState2 observableState2 = (b37) obj2;
                 ObservableState2 observableState22 = (b37) obj;
-                r74 composer14 = (r74) p0;
+                Composer composer14 = (Composer) p0;
                 int intValue13 = ((Integer) p1).intValue();
                 if (composer14.Q(intValue13 & 1, (intValue13 & 3) != 2)) {
                     InputValue inputValue = (InputValue) observableState2.getValue();
@@ -358,8 +363,8 @@ public final class TaggedComposableLambda implements u44 {
                 return unit;
             case 23:
                 BooleanHolder booleanHolder = (BooleanHolder) obj2;
-                u44 function2 = (u44) obj;
-                r74 composer15 = (r74) p0;
+                Function2 function2 = (Function2) obj;
+                Composer composer15 = (Composer) p0;
                 int intValue14 = ((Integer) p1).intValue();
                 if (composer15.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // The boolean goes to d0 and then g before branching. When it is true, the
@@ -428,7 +433,7 @@ public final class TaggedComposableLambda implements u44 {
             case 25:
                 ItemsHolder itemsHolder = (ItemsHolder) obj2;
                 KeyState item3 = (KeyState) obj;
-                r74 composer16 = (r74) p0;
+                Composer composer16 = (Composer) p0;
                 int intValue15 = ((Integer) p1).intValue();
                 if (composer16.Q(intValue15 & 1, (intValue15 & 3) != 2)) {
                     ItemProvider itemProvider = (ItemProvider) itemsHolder.b.invoke();
@@ -477,7 +482,7 @@ public final class TaggedComposableLambda implements u44 {
             case 27:
                 ComposeHolder composeHolder = (ComposeHolder) obj2;
                 ViewModelContext viewModelContext = (ViewModelContext) obj;
-                r74 composer17 = (r74) p0;
+                Composer composer17 = (Composer) p0;
                 int intValue16 = ((Integer) p1).intValue();
                 if (composer17.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composeHolder.invoke(viewModelContext, composer17, 0);
@@ -490,12 +495,12 @@ public final class TaggedComposableLambda implements u44 {
                 LoginsLoginDetailState loginDetails = (LoginsLoginDetailState) obj;
                 // Like cases 11 and 15, this hands the raw composer and boxed flags straight to a
                 // static function without unpacking the flags here.
-                LoginDetailsScreenKt.h(store4, loginDetails, (r74) p0, (Integer) p1);
+                LoginDetailsScreenKt.h(store4, loginDetails, (Composer) p0, (Integer) p1);
                 return unit;
             default:
                 ModelHolder modelHolder = (ModelHolder) obj2;
                 lx6 modifier3 = (lx6) obj;
-                r74 composer18 = (r74) p0;
+                Composer composer18 = (Composer) p0;
                 ((Integer) p1).getClass();
                 AwaitHelper.e(modelHolder, modifier3, composer18, ComposeUtilKt.b0(1));
                 return unit;

@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public final class TaggedFunction2 extends FunctionRefBase implements u44 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class TaggedFunction2 extends FunctionRefBase implements Function2 {
     public final byte tag;
 
     public TaggedFunction2(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -17,11 +22,11 @@ public final class TaggedFunction2 extends FunctionRefBase implements u44 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte b = this.tag;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.receiver;
         switch (b) {
             case 0:
-                r74 composer = (r74) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Number) p1).intValue();
                 ((ComposeHolder) obj).apply(intValue, composer);
                 return unit;
@@ -29,13 +34,13 @@ public final class TaggedFunction2 extends FunctionRefBase implements u44 {
                 long packedValue = ((VelocityMath) p0).a;
                 // The continuation is only cast; the work goes into the LaunchBlock handed to
                 // CoroutineBuilders.U rather than running with p1.
-                oz1 continuation = (oz1) p1;
+                Continuation continuation = (Continuation) p1;
                 ViewModelHost viewModelHost = (ViewModelHost) obj;
                 CoroutineBuilders.U(viewModelHost.viewModelScope.c(), null, null, new LaunchBlock(viewModelHost, packedValue, null, (byte) 2), 3);
                 return unit;
             default:
                 long packedValue2 = ((VelocityMath) p0).a;
-                oz1 continuation2 = (oz1) p1;
+                Continuation continuation2 = (Continuation) p1;
                 ViewModelHost viewModelHost2 = (ViewModelHost) obj;
                 CoroutineBuilders.U(viewModelHost2.viewModelScope.c(), null, null, new LaunchBlock(viewModelHost2, packedValue2, null, (byte) 3), 3);
                 return unit;

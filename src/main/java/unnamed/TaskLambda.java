@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TaskLambda extends SuspendLambdaBase implements Function1 {
@@ -34,7 +36,7 @@ public final class TaskLambda extends SuspendLambdaBase implements Function1 {
 
     public final Object invoke(Object completion) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         CoroutineContinuation completion2 = (CoroutineContinuation) completion;
         switch (kind) {
             case 0:

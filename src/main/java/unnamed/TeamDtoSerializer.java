@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class TeamDtoSerializer implements hg4 {
@@ -100,7 +102,7 @@ public final class TeamDtoSerializer implements hg4 {
         jsonOutput.y(schemaTable, 1, self.b);
         // Colors are written when the encoder's e check is true or the value differs from na3.s.
         // Score and icon likewise are written only when that check is true or they are non-null.
-        if (jsonOutput.e(schemaTable) || !tb6.t(self.c, na3.s)) {
+        if (jsonOutput.e(schemaTable) || !Intrinsics.areEqual(self.c, na3.s)) {
             jsonOutput.x(schemaTable, 2, (xg5) serializerArr[2].getValue(), self.c);
         }
         if (jsonOutput.e(schemaTable) || self.d != null) {

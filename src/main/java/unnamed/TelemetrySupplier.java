@@ -8,11 +8,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.UUID;
 
 import org.mozilla.fenix.customtabs.CustomTabsService;
 
-public final class TelemetrySupplier implements f44 {
+public final class TelemetrySupplier implements Function0 {
     /**
      * Selects the branch in invoke. Cases 0 to 28 each have a branch, and every other byte,
      * negative ones included, takes the default.
@@ -45,7 +48,7 @@ public final class TelemetrySupplier implements f44 {
             // random id of at least 65536
             case 5: return vm8.u.h(2147418112) + 65536;
             case 6: return UUID.randomUUID().toString();
-            case 7: return nqb.a;
+            case 7: return Unit.INSTANCE;
             case 8:
                 // The empty payload means this event declares no extra keys, unlike cases 26 to
                 // 28.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextField extends FormField
 {
     public final BaseKey id;
@@ -29,7 +31,7 @@ public final class TextField extends FormField
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof TextField && this.id.equals(((TextField)o).id) && tb6.t(this.localizationKey, ((TextField)o).localizationKey));
+        return this == o || (o instanceof TextField && this.id.equals(((TextField)o).id) && Intrinsics.areEqual(this.localizationKey, ((TextField)o).localizationKey));
     }
     
     @Override

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextListItem extends ListItem {
     public final TextSource text;
     public final ItemLevel level;
@@ -49,7 +52,7 @@ public final class TextListItem extends ListItem {
         TextListItem textListItem = (TextListItem) obj;
         // The click functions are compared too, so two rows that differ only in their click lambda
         // count as unequal.
-        return this.text.equals(textListItem.text) && this.level == textListItem.level && this.testTag.equals(textListItem.testTag) && ObjectUtils.areEqual(this.supportingText, textListItem.supportingText) && this.enabled == textListItem.enabled && ObjectUtils.areEqual(this.onClick, textListItem.onClick);
+        return this.text.equals(textListItem.text) && this.level == textListItem.level && this.testTag.equals(textListItem.testTag) && Intrinsics.areEqual(this.supportingText, textListItem.supportingText) && this.enabled == textListItem.enabled && Intrinsics.areEqual(this.onClick, textListItem.onClick);
     }
 
     @Override

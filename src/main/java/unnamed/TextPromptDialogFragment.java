@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -69,7 +71,7 @@ public final class TextPromptDialogFragment extends o4 implements TextWatcher {
         // Registered after setText, so the initial text is not reported as an edit.
         textView2.addTextChangedListener(this);
         // 16777216 is EditorInfo.IME_FLAG_NO_PERSONALIZED_LEARNING
-        textView2.setImeOptions(tb6.t((Boolean) this.B.getValue(), Boolean.TRUE) ? 16777216 : 0);
+        textView2.setImeOptions(Intrinsics.areEqual((Boolean) this.B.getValue(), Boolean.TRUE) ? 16777216 : 0);
         o4.x0(this, view);
         // The inflated view becomes the dialog's content before f() builds the dialog.
         params.t = view;

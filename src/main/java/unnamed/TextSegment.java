@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSegment {
 
     public final String text;
@@ -25,10 +27,10 @@ public final class TextSegment {
         TextSegment textSegment = (TextSegment) obj;
         // Text is compared first and the separator only if the texts match; both comparisons go
         // through tb6.t.
-        if (!tb6.t(this.text, textSegment.text)) {
+        if (!Intrinsics.areEqual(this.text, textSegment.text)) {
             return false;
         }
-        return tb6.t(this.separator, textSegment.separator);
+        return Intrinsics.areEqual(this.separator, textSegment.separator);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import org.mozilla.fenix.settings.CustomThemeFragmentKt;
 
 public final class ThemeSettingsLambda implements TwoArgCallback {
@@ -29,6 +31,6 @@ public final class ThemeSettingsLambda implements TwoArgCallback {
         // ColorOption takes the flag as an int first and the text and selected state last, so its
         // argument order differs from the field order.
         CustomThemeFragmentKt.ColorOption(this.flag ? 1 : 0, this.color, this.onSelect, composer, this.text, this.selected);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

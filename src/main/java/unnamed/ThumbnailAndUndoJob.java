@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -48,7 +50,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (type) {
@@ -66,7 +68,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFun
         byte type = this.type;
         Object second = this.second;
         Object first = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object third = this.third;
         switch (type) {
             case 0:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.browser.TabPreview;
 
 public final class ThumbnailVisibilityCheck implements Function0 {

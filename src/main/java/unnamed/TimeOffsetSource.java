@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Interpolation spec that delay the value calculation by a certain amount of time.
  */
@@ -37,7 +39,7 @@ public final class TimeOffsetSource implements VectorMotionSpec {
             return false;
         }
         TimeOffsetSource other = (TimeOffsetSource) obj;
-        return other.offset == offset && ObjectUtils.areEqual(other.source, source);
+        return other.offset == offset && Intrinsics.areEqual(other.source, source);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimerValueProvider implements Callback0 {
     public final byte mode;
     public final TrackedNode owner;
@@ -20,7 +22,7 @@ public final class TimerValueProvider implements Callback0 {
             // Mode 0 only triggers refresh; the value it returns carries nothing.
             case 0: {
                 ((TrackedNode) this.owner).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 long position = ((TrackedNode) this.owner).position;

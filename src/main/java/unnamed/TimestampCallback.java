@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class TimestampCallback implements Function1 {
@@ -20,7 +22,7 @@ public final class TimestampCallback implements Function1 {
 
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         FrameAnimationNode node = this.node;
         long frameTime = (Long) value;
         switch (kind) {

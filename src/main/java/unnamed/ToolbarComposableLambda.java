@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 
-public final class ToolbarComposableLambda implements u44 {
+public final class ToolbarComposableLambda implements Function2 {
 
     public final HomeToolbarComposable toolbar;
     public final boolean enabled;
@@ -32,11 +36,11 @@ public final class ToolbarComposableLambda implements u44 {
     @Override
     public final Object invoke(Object arg, Object updated) {
         byte id = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         int v = enabled ? 1 : 0;
         ComposeState2 composeState = this.state;
         HomeToolbarComposable toolbar = this.toolbar;
-        r74 composer = (r74) arg;
+        Composer composer = (Composer) arg;
         Integer flag = (Integer) updated;
         switch (id) {
             case 0:

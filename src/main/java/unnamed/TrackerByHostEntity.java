@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackerByHostEntity {
     public final String host;
     public final int adCount;
@@ -65,7 +67,7 @@ public final class TrackerByHostEntity {
         TrackerByHostEntity other = (TrackerByHostEntity) obj;
         // Compares the host through tb6.t, then each count with ==, stopping at the first
         // difference.
-        return tb6.t(this.host, other.host) && this.adCount == other.adCount && this.analyticsCount == other.analyticsCount && this.socialCount == other.socialCount && this.contentCount == other.contentCount && this.cryptominingCount == other.cryptominingCount && this.fingerprintingCount == other.fingerprintingCount && this.vendorSocialCount == other.vendorSocialCount && this.emailCount == other.emailCount && this.scriptsAndSubResourcesCount == other.scriptsAndSubResourcesCount;
+        return Intrinsics.areEqual(this.host, other.host) && this.adCount == other.adCount && this.analyticsCount == other.analyticsCount && this.socialCount == other.socialCount && this.contentCount == other.contentCount && this.cryptominingCount == other.cryptominingCount && this.fingerprintingCount == other.fingerprintingCount && this.vendorSocialCount == other.vendorSocialCount && this.emailCount == other.emailCount && this.scriptsAndSubResourcesCount == other.scriptsAndSubResourcesCount;
     }
 
     @Override

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.mozilla.fenix.R$dimen;
 import org.mozilla.fenix.trackingprotection.TrackersBlockedCardKt;
 

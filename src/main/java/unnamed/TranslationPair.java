@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranslationPair {
     public final String fromLanguage;
     public final String toLanguage;
@@ -18,8 +20,8 @@ public final class TranslationPair {
         if (this == object) return true;
         if (!(object instanceof TranslationPair)) return false;
         TranslationPair other = (TranslationPair) object;
-        if (!ObjectUtils.areEqual(this.fromLanguage, other.fromLanguage)) return false;
-        return ObjectUtils.areEqual(this.toLanguage, other.toLanguage);
+        if (!Intrinsics.areEqual(this.fromLanguage, other.fromLanguage)) return false;
+        return Intrinsics.areEqual(this.toLanguage, other.toLanguage);
     }
 
     @Override

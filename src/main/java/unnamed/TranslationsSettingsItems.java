@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.compose.list.ListItemKt;
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
@@ -17,7 +22,7 @@ import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
  * One instance stands for one row; the three rows share this class and differ in the title
  * resource and in the click wrapper built around onClick.
  */
-public final class TranslationsSettingsItems implements v44 {
+public final class TranslationsSettingsItems implements Function3 {
     /**
      * Values 0 and 1 pick their own rows, and every other byte falls through to the
      * download-language row.
@@ -28,9 +33,9 @@ public final class TranslationsSettingsItems implements v44 {
      * Never handed to the list item directly; it is first stored in a remembered wrapper so that
      * one wrapper is reused until the composer reports this callback as changed.
      */
-    public final f44 onClick;
+    public final Function0 onClick;
 
-    public TranslationsSettingsItems(TranslationsSettingsState translationsSettingsState, f44 onClick, byte classId) {
+    public TranslationsSettingsItems(TranslationsSettingsState translationsSettingsState, Function0 onClick, byte classId) {
         this.classId = classId;
         this.state = translationsSettingsState;
         this.onClick = onClick;
@@ -38,11 +43,11 @@ public final class TranslationsSettingsItems implements v44 {
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        nqb result;
+        Unit result;
         switch (this.classId) {
             case 0:
                 mo5 item = (mo5) itemScope;
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 ix6 baseModifier = ix6.s;
                 // The second argument is true unless bits 0 and 4 of the changed flags read
@@ -50,14 +55,14 @@ public final class TranslationsSettingsItems implements v44 {
                 // composer.T runs and unit is returned without building the row.
                 if (!composer.Q(intValue & 1, (intValue & 17) != 16)) {
                     composer.T();
-                    result = nqb.a;
+                    result = Unit.INSTANCE;
                 } else {
                     String title = ysb.h(R$string.translation_settings_automatic_translation, composer);
                     TranslationsSettingsState translationsSettingsState = this.state;
                     // All three branches build this chain with the same 1.0f and 56.0f constants,
                     // so the rows match in size.
                     lx6 modifier = az9.r(az9.b(az9.c(baseModifier, 1.0f), 0.0f, 56.0f, 1), null, 3);
-                    f44 callback = this.onClick;
+                    Function0 callback = this.onClick;
                     boolean changed = composer.f(callback);
                     Object remembered = composer.L();
                     // Rebuild the remembered click handler when the callback changed or nothing is stored yet
@@ -69,23 +74,23 @@ public final class TranslationsSettingsItems implements v44 {
                     }
                     // The state's translationsEnabled value goes in the sixth position in every
                     // branch, so all three rows follow the same flag.
-                    ListItemKt.TextListItem_heuy_no(title, modifier, 0, null, 0, translationsSettingsState.getTranslationsEnabled(), 0.0f, (f44) remembered, null, null, 0L, null, composer, 48, 0, 8028);
-                    result = nqb.a;
+                    ListItemKt.TextListItem_heuy_no(title, modifier, 0, null, 0, translationsSettingsState.getTranslationsEnabled(), 0.0f, (Function0) remembered, null, null, 0L, null, composer, 48, 0, 8028);
+                    result = Unit.INSTANCE;
                 }
                 return result;
             case 1:
                 mo5 item2 = (mo5) itemScope;
-                r74 composer2 = (r74) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 ix6 baseModifier2 = ix6.s;
                 if (!composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.T();
-                    result = nqb.a;
+                    result = Unit.INSTANCE;
                 } else {
                     String title2 = ysb.h(R$string.translation_settings_automatic_never_translate_sites, composer2);
                     TranslationsSettingsState translationsSettingsState2 = this.state;
                     lx6 modifier2 = az9.r(az9.b(az9.c(baseModifier2, 1.0f), 0.0f, 56.0f, 1), null, 3);
-                    f44 callback2 = this.onClick;
+                    Function0 callback2 = this.onClick;
                     boolean changed2 = composer2.f(callback2);
                     Object remembered2 = composer2.L();
                     // Same reuse rule as the first row: a fresh wrapper is built only when the
@@ -94,32 +99,32 @@ public final class TranslationsSettingsItems implements v44 {
                         remembered2 = new SettingsItemClickAction(callback2, (byte) 0);
                         composer2.k0(remembered2);
                     }
-                    ListItemKt.TextListItem_heuy_no(title2, modifier2, 0, null, 0, translationsSettingsState2.getTranslationsEnabled(), 0.0f, (f44) remembered2, null, null, 0L, null, composer2, 48, 0, 8028);
-                    result = nqb.a;
+                    ListItemKt.TextListItem_heuy_no(title2, modifier2, 0, null, 0, translationsSettingsState2.getTranslationsEnabled(), 0.0f, (Function0) remembered2, null, null, 0L, null, composer2, 48, 0, 8028);
+                    result = Unit.INSTANCE;
                 }
                 return result;
             // Catches every classId other than 0 and 1, not only one value.
             default:
                 mo5 item3 = (mo5) itemScope;
-                r74 composer3 = (r74) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 ix6 baseModifier3 = ix6.s;
                 if (!composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.T();
-                    result = nqb.a;
+                    result = Unit.INSTANCE;
                 } else {
                     String title3 = ysb.h(R$string.translation_settings_download_language, composer3);
                     TranslationsSettingsState translationsSettingsState3 = this.state;
                     lx6 modifier3 = az9.r(az9.b(az9.c(baseModifier3, 1.0f), 0.0f, 56.0f, 1), null, 3);
-                    f44 callback3 = this.onClick;
+                    Function0 callback3 = this.onClick;
                     boolean changed3 = composer3.f(callback3);
                     Object remembered3 = composer3.L();
                     if (changed3 || remembered3 == wp1.a) {
                         remembered3 = new SettingsItemClickAction(callback3, (byte) 1);
                         composer3.k0(remembered3);
                     }
-                    ListItemKt.TextListItem_heuy_no(title3, modifier3, 0, null, 0, translationsSettingsState3.getTranslationsEnabled(), 0.0f, (f44) remembered3, null, null, 0L, null, composer3, 48, 0, 8028);
-                    result = nqb.a;
+                    ListItemKt.TextListItem_heuy_no(title3, modifier3, 0, null, 0, translationsSettingsState3.getTranslationsEnabled(), 0.0f, (Function0) remembered3, null, null, 0L, null, composer3, 48, 0, 8028);
+                    result = Unit.INSTANCE;
                 }
                 return result;
         }

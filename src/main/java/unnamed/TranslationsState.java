@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranslationsState {
     public final boolean isExpectedTranslate;
     public final boolean isOfferTranslate;
@@ -63,7 +65,7 @@ public final class TranslationsState {
         if (this != other) {
             if (other instanceof TranslationsState) {
                 TranslationsState translationsState = (TranslationsState) other;
-                if (this.isExpectedTranslate == translationsState.isExpectedTranslate && this.isOfferTranslate == translationsState.isOfferTranslate && tb6.t(this.translationEngineState, translationsState.translationEngineState) && this.isTranslated == translationsState.isTranslated && this.isTranslateProcessing == translationsState.isTranslateProcessing && this.isRestoreProcessing == translationsState.isRestoreProcessing && tb6.t(this.translationDownloadSize, translationsState.translationDownloadSize) && tb6.t(this.pageSettings, translationsState.pageSettings) && tb6.t(this.translationError, translationsState.translationError) && tb6.t(this.settingsError, translationsState.settingsError)) {
+                if (this.isExpectedTranslate == translationsState.isExpectedTranslate && this.isOfferTranslate == translationsState.isOfferTranslate && Intrinsics.areEqual(this.translationEngineState, translationsState.translationEngineState) && this.isTranslated == translationsState.isTranslated && this.isTranslateProcessing == translationsState.isTranslateProcessing && this.isRestoreProcessing == translationsState.isRestoreProcessing && Intrinsics.areEqual(this.translationDownloadSize, translationsState.translationDownloadSize) && Intrinsics.areEqual(this.pageSettings, translationsState.pageSettings) && Intrinsics.areEqual(this.translationError, translationsState.translationError) && Intrinsics.areEqual(this.settingsError, translationsState.settingsError)) {
                     return true;
                 }
                 return false;

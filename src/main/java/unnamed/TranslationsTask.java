@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.TranslationsController;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TrayColorMapper {
     /**
      * Key looked up on the composer to get the current Typography; it is built once when the class

@@ -6,11 +6,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.mozilla.fenix.pbmlock.UnlockPrivateTabsFragment;
 import org.mozilla.fenix.pbmlock.UnlockPrivateTabsScreenKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class UnlockPrivateTabsContent implements u44 {
+public final class UnlockPrivateTabsContent implements Function2 {
     public final byte kind;
     public final UnlockPrivateTabsFragment fragment;
     public final boolean locked;
@@ -24,10 +29,10 @@ public final class UnlockPrivateTabsContent implements u44 {
     @Override
     public final Object invoke(Object arg, Object commit) {
         byte id = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         boolean skip = this.locked;
         UnlockPrivateTabsFragment fragment = this.fragment;
-        r74 composer = (r74) arg;
+        Composer composer = (Composer) arg;
         int count = (Integer) commit;
         switch (id) {
             case 0:
@@ -57,7 +62,7 @@ public final class UnlockPrivateTabsContent implements u44 {
                         onBack = new UnlockPrivateTabsCallback(this.fragment, (byte)1);
                         composer.k0(onBack);
                     }
-                    f44 onBackAction = (f44)onBack;
+                    Function0 onBackAction = (Function0)onBack;
 
                     fragmentChanged = composer.h(fragment);
 
@@ -70,7 +75,7 @@ public final class UnlockPrivateTabsContent implements u44 {
                     }
                     // The screen receives the negation of locked as its last argument.
                     UnlockPrivateTabsScreenKt.UnlockPrivateTabsScreen(
-                            0, onBackAction, (f44)onUnlock, composer, !skip);
+                            0, onBackAction, (Function0)onUnlock, composer, !skip);
                 } else {
                     composer.T();
                 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateEngineSessionInitializingAction extends Action2 implements TabIdOwner {
     public final boolean initializing;
 
@@ -25,7 +27,7 @@ public final class UpdateEngineSessionInitializingAction extends Action2 impleme
         if (this != obj) {
             if (obj instanceof UpdateEngineSessionInitializingAction) {
                 UpdateEngineSessionInitializingAction updateEngineSessionInitializingAction = (UpdateEngineSessionInitializingAction) obj;
-                if (ObjectUtils.areEqual(this.tabId, updateEngineSessionInitializingAction.tabId) && this.initializing == updateEngineSessionInitializingAction.initializing) {
+                if (Intrinsics.areEqual(this.tabId, updateEngineSessionInitializingAction.tabId) && this.initializing == updateEngineSessionInitializingAction.initializing) {
                     return true;
                 }
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateEngineSessionObserverAction extends rc3 implements pa {
     public final String tabId;
     public final xc3 engineSessionObserver;
@@ -32,11 +34,11 @@ if(!(other instanceof UpdateEngineSessionObserverAction)) {
 return false;
 }
 
-if(!tb6.t(this.tabId, ((UpdateEngineSessionObserverAction)other).tabId)) {
+if(!Intrinsics.areEqual(this.tabId, ((UpdateEngineSessionObserverAction)other).tabId)) {
 return false;
 }
 
-if(!tb6.t(this.engineSessionObserver, ((UpdateEngineSessionObserverAction)other).engineSessionObserver)) {
+if(!Intrinsics.areEqual(this.engineSessionObserver, ((UpdateEngineSessionObserverAction)other).engineSessionObserver)) {
 return false;
 }
 

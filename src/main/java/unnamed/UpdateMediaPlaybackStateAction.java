@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateMediaPlaybackStateAction extends il6 {
     public final String tabId;
     public final wk6 playbackState;
@@ -15,7 +17,7 @@ public final class UpdateMediaPlaybackStateAction extends il6 {
         if (this != other) {
             if (other instanceof UpdateMediaPlaybackStateAction) {
                 UpdateMediaPlaybackStateAction action = (UpdateMediaPlaybackStateAction) other;
-                if (tb6.t(this.tabId, action.tabId) && this.playbackState == action.playbackState) {
+                if (Intrinsics.areEqual(this.tabId, action.tabId) && this.playbackState == action.playbackState) {
                     return true;
                 }
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdatePermissionsRequest extends lw1 {
     public final String sessionId;
     public final ob4 permissionRequest;
@@ -26,7 +28,7 @@ public final class UpdatePermissionsRequest extends lw1 {
             return false;
         }
         UpdatePermissionsRequest updatePermissionsRequest = (UpdatePermissionsRequest) obj;
-        return tb6.t(this.sessionId, updatePermissionsRequest.sessionId) && this.permissionRequest.equals(updatePermissionsRequest.permissionRequest);
+        return Intrinsics.areEqual(this.sessionId, updatePermissionsRequest.sessionId) && this.permissionRequest.equals(updatePermissionsRequest.permissionRequest);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateTabPageAction extends AbstractWorker {
    public final String sessionId;
    public final String extensionId;
@@ -23,7 +25,7 @@ public final class UpdateTabPageAction extends AbstractWorker {
             UpdateTabPageAction action = (UpdateTabPageAction)other;
             // The ids go through ObjectUtils.areEqual, but pageAction.equals is called directly,
             // so pageAction must be non-null to compare.
-            if (!ObjectUtils.areEqual(this.sessionId, action.sessionId) || !ObjectUtils.areEqual(this.extensionId, action.extensionId) || !this.pageAction.equals(action.pageAction)) {
+            if (!Intrinsics.areEqual(this.sessionId, action.sessionId) || !Intrinsics.areEqual(this.extensionId, action.extensionId) || !this.pageAction.equals(action.pageAction)) {
                return false;
             }
          } else {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateWebExtensionEnabledAction extends AbstractWorker {
     public final String extensionId;
     public final boolean enabled;
@@ -23,7 +25,7 @@ public final class UpdateWebExtensionEnabledAction extends AbstractWorker {
         }
         UpdateWebExtensionEnabledAction updateWebExtensionEnabledAction = (UpdateWebExtensionEnabledAction) obj;
         // Ids are compared through tb6.t and flags with !=, and both must match for equality.
-        if (!tb6.t(this.extensionId, updateWebExtensionEnabledAction.extensionId) || this.enabled != updateWebExtensionEnabledAction.enabled) {
+        if (!Intrinsics.areEqual(this.extensionId, updateWebExtensionEnabledAction.extensionId) || this.enabled != updateWebExtensionEnabledAction.enabled) {
             return false;
         }
         return true;

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.net.Uri;
 
 public interface UriResolver {
     String getName();
 
-    Object resolve(Uri uri, qz1 continuation);
+    Object resolve(Uri uri, ContinuationImpl continuation);
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -615,7 +617,7 @@ public final class ValueDecoder implements Function1 {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 appWidgetManager.getClass();
                 ImmediateResults.updateWidgets(context, appWidgetManager);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

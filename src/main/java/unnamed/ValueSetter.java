@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -29,7 +31,7 @@ public final class ValueSetter implements Function1 {
     public final Object invoke(Object obj) {
         byte b = this.type;
         ValueState valueState = this.target;
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitResult unit = Unit.INSTANCE;
         // Cases 0, 4, 15, 16, 17, 20, 21 and 22 all store a String; 6, 10, 12, 18, 26, 27, 28 and
         // the default store a Boolean; 13 and 14 store an Integer.
         switch (b) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VideoItem extends po4
 {
     public final String source;
@@ -31,7 +33,7 @@ public final class VideoItem extends po4
             return false;
         }
         final VideoItem videoItem = (VideoItem)o;
-        return tb6.t(this.source, videoItem.source) && tb6.t(this.title, videoItem.title);
+        return Intrinsics.areEqual(this.source, videoItem.source) && Intrinsics.areEqual(this.title, videoItem.title);
     }
 
     @Override

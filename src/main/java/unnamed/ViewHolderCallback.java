@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -30,7 +32,7 @@ public final class ViewHolderCallback implements Function1 {
 
     public final Object invoke(Object argument) {
         byte b = this.$r8$classId;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         nl5 layoutNode = this.f$0;
         ViewFactoryHolder viewFactoryHolder = this.f$1;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 
 import org.mozilla.fenix.wallpapers.WallpapersUseCases$DefaultLoadThumbnailUseCase;
@@ -23,7 +25,7 @@ public final class WallpaperThumbnailTask implements NoArgFunction {
                 synchronized (WallpaperCache.LOCK) {
                     WallpaperCache.pendingPaths.remove(file.getAbsolutePath());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new WallpapersUseCases$DefaultLoadThumbnailUseCase(file);
         }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.push.WebPushEngineDelegate;
@@ -33,13 +35,13 @@ public final class WebPushCallback implements Function1 {
             case 1:
                 AutoPushSubscription it = (AutoPushSubscription) obj;
                 WebPushEngineDelegate.onSubscriptionResult(permissionResultLambda, webPushEngineDelegate, it);
-                return nqb.a;
+                return Unit.INSTANCE;
             // Every type other than 1 lands here, so for those the argument must be an Exception
             // or the cast throws.
             default:
                 Exception exception = (Exception) obj;
                 WebPushEngineDelegate.onSubscriptionError(webPushEngineDelegate, permissionResultLambda, exception);
-                return nqb.a;
+                return Unit.INSTANCE;
         }
     }
 

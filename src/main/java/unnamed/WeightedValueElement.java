@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class WeightedValueElement extends ModifierElement {
     public final float weight;
     public final Object value;
@@ -33,7 +35,7 @@ final class WeightedValueElement extends ModifierElement {
     public final boolean equals(Object obj) {
         if (obj instanceof WeightedValueElement) {
             WeightedValueElement weightedValueElement = (WeightedValueElement) obj;
-            if (weightedValueElement.weight == this.weight && tb6.t(weightedValueElement.value, this.value)) {
+            if (weightedValueElement.weight == this.weight && Intrinsics.areEqual(weightedValueElement.value, this.value)) {
                 return true;
             }
         }
