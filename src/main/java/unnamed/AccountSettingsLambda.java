@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.compose.snackbar.Snackbar;
 import org.mozilla.fenix.compose.snackbar.SnackbarState;

@@ -2,14 +2,13 @@
  * Adapts one Function1 callback into another Function1 whose behaviour is fixed by a kind byte at
  * construction. invoke casts the incoming value to the type that kind expects and usually rejects
  * null. It then either hands the value straight to the callback or first wraps it in a tabs-tray,
- * tab-group, search or web-compat reporter action. Most kinds return the shared nqb.a value after
+ * tab-group, search or web-compat reporter action. Most kinds return the shared Unit.INSTANCE value after
  * the callback runs, while a few return the callback's own result or a new object built around it.
  * Each call site must pair a kind with a callback that accepts what that kind passes.
  */
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.fxaclient.FxaException;
@@ -102,7 +101,7 @@ public final class ActionCallbackAdapter implements Function1 {
                 }
                 return result;
             }
-            // Kinds 3, 21 and 22 return whatever the callback returns instead of nqb.a.
+            // Kinds 3, 21 and 22 return whatever the callback returns instead of Unit.INSTANCE.
             case 3: {
 
                 Long param = (Long) value;
@@ -220,7 +219,7 @@ public final class ActionCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             // Kinds 17 to 20 behave identically: a non-null LanguageInfo is forwarded unchanged
-            // and nqb.a is returned.
+            // and Unit.INSTANCE is returned.
             case 17: {
 
                 LanguageInfo param = (LanguageInfo) value;

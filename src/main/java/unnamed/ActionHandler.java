@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
 public interface ActionHandler {
     default void onEvent(Object object, ExtensionPortWrapper x1) {}
 

@@ -8,10 +8,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.geckoview.GeckoSession;
 
 public final class ActionLambda implements Function1 {
@@ -40,7 +39,7 @@ public final class ActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.arg4;
         Object third = this.arg3;
         Object second = this.arg2;

@@ -4,14 +4,11 @@
  * it expects. The branches build synced-tab device sections, fade or copy layer properties on a
  * ProgressIndicator, format priced search suggestions, record state reads and watched objects,
  * create shortcuts and settings-search stores for fragments, and forward share, Wi-Fi and store
- * actions. Most branches perform a side effect and return nqb.a. Others return a built value, a
+ * actions. Most branches perform a side effect and return Unit.INSTANCE. Others return a built value, a
  * Boolean, or null to mean no result. Case 23 creates nested instances of kind 24, so those two
  * branches work as a pair. Every throwable leaves invoke as the same object through rethrow.
  */
 package unnamed;
-
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Intent;
@@ -23,8 +20,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.mozilla.fenix.components.AppStore;
@@ -410,7 +409,7 @@ public final class ActionLambda3 implements Function1
                 case 20: {
                     final ExpectedValue expected = (ExpectedValue)this.target;
                     // Returns a Boolean that is true when the holder's value equals the stored
-                    // expected value under ObjectUtils.areEqual.
+                    // expected value under Intrinsics.areEqual.
                     return Intrinsics.areEqual(((Holder)o).value, expected);
                 }
                 case 19: {

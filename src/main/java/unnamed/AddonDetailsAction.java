@@ -1,13 +1,12 @@
 /*
  * Zero-argument callback bound to an InstalledAddonDetailsFragment. Kind 0 passes the fragment to
  * the static handleAddonAction, every other kind calls its uninstallAddon$fenix, and both paths
- * return nqb.a.
+ * return Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
 
 public final class AddonDetailsAction implements Function0 {

@@ -15,6 +15,8 @@ import android.net.Uri;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;

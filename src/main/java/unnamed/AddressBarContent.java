@@ -10,13 +10,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressBarContent implements BinaryFunction {
    public final ComposeModifier modifier;
@@ -287,7 +285,7 @@ public final class AddressBarContent implements BinaryFunction {
       } else {
          composer.skipToGroupEnd();
       }
-      // Returns UnitValue.INSTANCE both when the content ran and when it was skipped.
+      // Returns Unit.INSTANCE both when the content ran and when it was skipped.
       return Unit.INSTANCE;
    }
 }

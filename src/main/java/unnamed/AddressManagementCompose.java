@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-
 import org.mozilla.fenix.settings.address.AddressManagementFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
@@ -25,7 +23,7 @@ public final class AddressManagementCompose implements Callable2
     public final Object invoke(final Object o, final Object o2) {
         final Unit result = Unit.INSTANCE;
         final AddressManagementFragment fragment = this.fragment;
-        final Composer composer = (Composer)o;
+        final r74 composer = (r74)o;
         final int changed = (Integer)o2;
         switch (this.kind) {
             default: {

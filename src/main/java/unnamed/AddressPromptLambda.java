@@ -6,9 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-
 import mozilla.components.concept.storage.Address;
 
 public final class AddressPromptLambda implements BinaryFunction {

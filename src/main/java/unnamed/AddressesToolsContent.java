@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import org.mozilla.fenix.debugsettings.addresses.AddressesToolsKt;
 import org.mozilla.fenix.debugsettings.addresses.SharedPrefsAddressesDebugRegionRepository;
 

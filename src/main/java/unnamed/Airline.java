@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class Airline {
     public final String code;
     public final String name;
@@ -28,7 +28,7 @@ public final class Airline {
             return false;
         }
         Airline airline = (Airline) other;
-        // Fields are checked in declaration order through tb6.t, and the first pair it rejects
+        // Fields are checked in declaration order through Intrinsics.areEqual, and the first pair it rejects
         // ends the comparison with false.
         if (!Intrinsics.areEqual(this.code, airline.code)) {
             return false;

@@ -5,9 +5,9 @@
  */
 package unnamed;
 
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class Alert extends PromptState implements DismissiblePrompt {
     public final String title;
     public final String message;
@@ -32,7 +32,7 @@ public final class Alert extends PromptState implements DismissiblePrompt {
     public final boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof Alert alert)) return false;
-        // Title and message are compared through tb6.t, while both actions must be the very same
+        // Title and message are compared through Intrinsics.areEqual, while both actions must be the very same
         // instances.
         if (!Intrinsics.areEqual(this.title, alert.title) || !Intrinsics.areEqual(this.message, alert.message)) return false;
         if (this.onConfirm != alert.onConfirm) return false;

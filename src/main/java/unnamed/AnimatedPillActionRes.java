@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedPillActionRes extends ActionResBase {
     public final int iconResId;
     public final int overlayResId;
@@ -33,7 +33,7 @@ public final class AnimatedPillActionRes extends ActionResBase {
     @Override
     public final boolean equals(Object obj) {
         // Same reference returns true at once. Otherwise every field must match, with the three
-        // object fields compared through ObjectUtils.areEqual.
+        // object fields compared through Intrinsics.areEqual.
         if (this != obj) {
             if (obj instanceof AnimatedPillActionRes) {
                 AnimatedPillActionRes that = (AnimatedPillActionRes) obj;

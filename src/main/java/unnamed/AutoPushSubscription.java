@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Subscription details; appServerKey may be null.
  */
@@ -46,7 +46,7 @@ public final class AutoPushSubscription {
         if (!Intrinsics.areEqual(this.publicKey, ((AutoPushSubscription) object).publicKey)) {
             return false;
         }
-        // Compares fields in declaration order with ObjectUtils.areEqual and stops at the first
+        // Compares fields in declaration order with Intrinsics.areEqual and stops at the first
         // difference.
         return Intrinsics.areEqual(this.authKey, ((AutoPushSubscription) object).authKey) ? Intrinsics.areEqual(this.appServerKey, ((AutoPushSubscription) object).appServerKey) : false;
     }

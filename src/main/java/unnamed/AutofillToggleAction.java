@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 
 public final class AutofillToggleAction implements Function0 {

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class BeforeUnloadDialog extends PromptState implements DismissiblePrompt {
     public final PromptCallback onLeave;
     public final PromptListener onStay;

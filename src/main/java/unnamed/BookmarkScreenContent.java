@@ -6,10 +6,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.bookmarks.BookmarkFragment;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.components.AppStore;
@@ -32,10 +30,10 @@ public final class BookmarkScreenContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.index) {
             default: {
-                final Composer composer = (Composer)o;
+                final r74 composer = (r74)o;
                 final int flags = (Integer)o2;
                 // Both layers run their content only when composer.Q returns true for these flag
-                // bits, otherwise they call T. Either way they return nqb.a.
+                // bits, otherwise they call T. Either way they return Unit.INSTANCE.
                 if (composer.Q(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // requireContext throws if the fragment is not attached, so this body must
                     // compose only while it is attached.
@@ -47,7 +45,7 @@ public final class BookmarkScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer2 = (Composer)o;
+                final r74 composer2 = (r74)o;
                 final int flags2 = (Integer)o2;
                 if (composer2.Q(flags2 & 0x1, (flags2 & 0x3) != 0x2)) {
                     // The inner instance reuses this state and fragment, so both layers act on the

@@ -4,17 +4,15 @@
  * DownloadLanguageFileDialogKt.DownloadLanguageFileDialog. Both constructors pack their arguments
  * into the same Object fields, so what a field holds depends on classId. invoke takes the Composer
  * from its first argument, checks the second is a non-null Integer, casts the fields back for the
- * chosen case and returns nqb.a.
+ * chosen case and returns Unit.INSTANCE.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DeleteLanguageFileDialogKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguageFileDialogKt;

@@ -7,11 +7,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -40,13 +38,13 @@ public final class BookmarksLambda implements Function2 {
         BookmarksStore bookmarksStore = this.store;
         switch (id) {
             case 0:
-                AddFolderScreenKt.addFolderContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
+                AddFolderScreenKt.addFolderContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
                 break;
             case 1:
-                BookmarksScreenKt.bookmarksContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
+                BookmarksScreenKt.bookmarksContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
                 break;
             case 2:
-                Composer confirmComposer = (Composer) composerArg;
+                r74 confirmComposer = (r74) composerArg;
                 int confirmChanged = ((Integer) changedArg).intValue();
                 // When the low bits of changed fail this check, nothing is rendered and T is
                 // called instead, the same as in the other button branches.
@@ -68,7 +66,7 @@ public final class BookmarksLambda implements Function2 {
                     break;
                 }
             case 3:
-                Composer cancelComposer = (Composer) composerArg;
+                r74 cancelComposer = (r74) composerArg;
                 int cancelChanged = ((Integer) changedArg).intValue();
                 if (cancelComposer.Q(cancelChanged & 1, (cancelChanged & 3) != 2)) {
                     String cancelText = ComposeResources.string(R$string.open_all_warning_cancel, cancelComposer);
@@ -87,11 +85,11 @@ public final class BookmarksLambda implements Function2 {
                     break;
                 }
             case 4:
-                EditFolderScreenKt.editFolderContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
+                EditFolderScreenKt.editFolderContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
                 break;
             // Covers id 5 and every other unlisted value, not just one id.
             default:
-                Composer backComposer = (Composer) composerArg;
+                r74 backComposer = (r74) composerArg;
                 int backChanged = ((Integer) changedArg).intValue();
                 if (backComposer.Q(backChanged & 1, (backChanged & 3) != 2)) {
                     boolean backStoreChanged = backComposer.h(bookmarksStore);

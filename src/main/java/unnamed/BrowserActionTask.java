@@ -7,7 +7,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import org.mozilla.fenix.Config;
 import org.mozilla.fenix.browser.BaseBrowserFragment;
 import org.mozilla.fenix.components.appstate.AppAction$TabStripAction$UpdateLastTabClosed;
@@ -33,7 +32,7 @@ public final class BrowserActionTask implements Thunk {
    public final Object invoke() {
       byte kind = this.kind;
       boolean result = false;
-      UnitValue unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object value = this.target;
       boolean flag = this.flag;
       switch (kind) {

@@ -7,13 +7,12 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.Config;
@@ -37,7 +36,7 @@ public final class BrowserFragmentCallback implements Function1 {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         BaseBrowserFragment fragment = this.fragment;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String groupId = (String) value;

@@ -1,14 +1,12 @@
 /*
  * A single Function1 whose behaviour is fixed by the kind byte given at construction. invoke
  * switches on kind and casts the argument to the type that case expects, so a wrong type throws
- * ClassCastException. Many cases only check or cast the argument and return UnitValue.INSTANCE.
+ * ClassCastException. Many cases only check or cast the argument and return Unit.INSTANCE.
  * Others read composition locals, store preference keys, post view updates or compute small
  * values. Any kind above 28 reaches the default branch, which returns the translation engine
  * state.
  */
 package unnamed;
-
-import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,6 +15,7 @@ import android.view.View;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.iconpicker.AppIcon;
@@ -56,7 +55,7 @@ public final class ByKindFunction implements Function1 {
                 // Stores the unit value under KEY_Y on the context and returns it. Case 5 does the
                 // same with KEY_X.
                 PropertyRef[] properties = StoreUtils.delegatedProperties;
-                UnitValue unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 browsingContext.set(PreferenceKeys.KEY_Y, unit);
                 return unit;
             }
@@ -76,7 +75,7 @@ public final class ByKindFunction implements Function1 {
             case 5: {
                 BrowsingContext browsingContext = (BrowsingContext) object;
                 PropertyRef[] properties = StoreUtils.delegatedProperties;
-                UnitValue unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 browsingContext.set(PreferenceKeys.KEY_X, unit);
                 return unit;
             }

@@ -22,6 +22,8 @@ import android.util.TypedValue;
 
 import java.nio.ByteBuffer;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ByteArrayHolder implements DimensionProvider, NodeApplier, TextOffsetMapping, TimeOffsetProvider {
     // Ogg page carrying the OpusHead identification header

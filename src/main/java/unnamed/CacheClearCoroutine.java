@@ -3,7 +3,7 @@
  * caches of a ThumbnailLoader, and any other value empties the shared-file cache folder of a
  * ShareFileCache. create copies the job with a fresh continuation, invoke builds that copy and
  * runs invokeSuspend on it directly, and invokeSuspend does the work. Both paths finish
- * synchronously and return the unit value nqb.a, using the target object for the logger and
+ * synchronously and return the unit value Unit.INSTANCE, using the target object for the logger and
  * Context.
  */
 package unnamed;
@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CacheClearCoroutine extends uia implements Function2 {
     /**

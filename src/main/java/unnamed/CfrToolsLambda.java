@@ -1,13 +1,11 @@
 /*
  * Adapts a CfrToolsStore to a two-argument call that takes a composer and an Integer. The kind
- * picks AppIconReducerKt.CfrToolsContent or CfrTools, and every path returns nqb.a.
+ * picks AppIconReducerKt.CfrToolsContent or CfrTools, and every path returns Unit.INSTANCE.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.debugsettings.cfrs.CfrToolsStore;
 import org.mozilla.fenix.iconpicker.AppIconReducerKt;
 
@@ -28,7 +26,7 @@ public final class CfrToolsLambda implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         CfrToolsStore cfrToolsStore = this.store;
-        Composer composer = (Composer) obj;
+        r74 composer = (r74) obj;
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:

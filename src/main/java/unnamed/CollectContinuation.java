@@ -4,16 +4,15 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for a suspending call to {@link CollectableFlow#collect}. */
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow flow;
 
-    public CollectContinuation(CollectableFlow flow, Continuation continuation) {
+    public CollectContinuation(CollectableFlow flow, oz1 continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,15 +4,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation10 extends ContinuationImpl {
     public final CollectableFlow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation10(CollectableFlow flow, Continuation continuation) {
+    public CollectContinuation10(CollectableFlow flow, oz1 continuation) {
         super(continuation);
         this.flow = flow;
     }

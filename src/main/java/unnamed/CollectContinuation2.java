@@ -4,15 +4,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final j10 flow;
 
-   public CollectContinuation2(j10 flow, Continuation completion) {
+   public CollectContinuation2(j10 flow, oz1 completion) {
       this.flow = flow;
       super(completion);
    }

@@ -4,15 +4,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectableFlow flow;
 
-    public CollectContinuation4(CollectableFlow collectableFlow, Continuation continuation) {
+    public CollectContinuation4(CollectableFlow collectableFlow, oz1 continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

@@ -4,15 +4,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public final j10 flow;
 
-    public CollectContinuation7(j10 flow, Continuation continuation) {
+    public CollectContinuation7(j10 flow, oz1 continuation) {
         super(continuation);
         this.flow = flow;
     }

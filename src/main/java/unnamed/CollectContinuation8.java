@@ -3,15 +3,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation8 extends ContinuationImpl {
     public final i4 collector;
     public Object result;
     public int label;
 
-    public CollectContinuation8(i4 collector, Continuation completion) {
+    public CollectContinuation8(i4 collector, oz1 completion) {
         super(completion);
         this.collector = collector;
     }

@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import org.mozilla.fenix.components.Components;
 
 // Resolves one of the components' dependencies, selected by index.

@@ -8,10 +8,10 @@
  */
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 public final class ComposableContentLambda implements Function2 {
    public final ComposeModifier content;
    public final boolean enabled;

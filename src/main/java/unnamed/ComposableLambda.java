@@ -2,7 +2,7 @@
  * Runs one of many three-argument function bodies, picked by the byte kind stored with a target
  * object, through one shared invoke. Most bodies are composable content: they take a modifier or
  * scope, a UiComposer and changed flags, read and write the composer's remembered slots in a fixed
- * order, and return the built modifier or UnitValue.INSTANCE. Other bodies handle text selection
+ * order, and return the built modifier or Unit.INSTANCE. Other bodies handle text selection
  * requests, add debug tabs, update language settings, unlock a RefreshMutex, run an image loading
  * pipeline, or measure a layout. Case 19 builds new instances with kind 15, so those two bodies
  * work as a pair around the same MovableContentHolder.
@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;

@@ -5,11 +5,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.components.lens.LensCameraScreenKt;
 import org.mozilla.fenix.home.ui.HomepageKt;
 
@@ -46,7 +44,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 action = content;
         ComposeModifier modifier = state;
-        Composer composer = (Composer) composerArg;
+        r74 composer = (r74) composerArg;
         ((Integer) changed).getClass();
         switch (currentKind) {
             case 0:

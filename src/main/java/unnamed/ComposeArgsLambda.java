@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
 public final class ComposeArgsLambda implements Callback2 {
     /**
      * Changed bits from the original call; invoke sets their low bit before passing them on, so 4

@@ -6,10 +6,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.addons.ui.AddonPermissionsScreenKt;
 import org.mozilla.fenix.debugsettings.gleandebugtools.ui.GleanDebugToolsScreenKt;
 import org.mozilla.fenix.debugsettings.ipprotection.IPProtectionLocationToolsKt;

@@ -9,19 +9,17 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.browser.tabstrip.TabStripKt;
 import org.mozilla.fenix.components.appstate.setup.checklist.ChecklistItem;
 import org.mozilla.fenix.components.appstate.setup.checklist.SetupChecklistState;
@@ -108,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     List addresses = (List) first;
                     Function2 onFieldChange = (Function2) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     // Delegates differ in argument order; here the list goes last and the flag
                     // first, so each call must keep its own order rather than a shared pattern.
                     AddressesToolsKt.c(flagValue, onFieldChange, composer, addresses);
@@ -118,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     AppIcon appIcon = (AppIcon) first;
                     Function1 onClick = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     AppIconPreferenceKt.a(flagValue, composer, onClick, appIcon);
                     return unit;
                 }
@@ -126,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Function0 onSelect = (Function0) first;
                     AppIcon appIcon = (AppIcon) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     int changed = (Integer) argument;
                     // The body runs only if Q approves bit 0 of the mask together with whether its
                     // low two bits differ from 2. For changed = 2 the second argument is false;
@@ -259,7 +257,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     AutofillState state = (AutofillState) first;
                     n64 accountState = (n64) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     AutofillSettingsScreenKt.AutofillSettingsScreen(state, accountState, flagValue != 0, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -267,7 +265,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ArrayList categories = (ArrayList) first;
                     Function1 onItemClick = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     int changed = (Integer) argument;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         // Uses | rather than || so that g, h and f all run on every pass even when
@@ -291,7 +289,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ChecklistItem.Task task = (ChecklistItem.Task) first;
                     Function1 onClick = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     ChecklistViewKt.a(flagValue, composer, onClick, task);
                     return unit;
                 }
@@ -299,7 +297,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     HeaderItem headerItem = (HeaderItem) first;
                     lx6 modifier = (lx6) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     DownloadsScreenKt.f(flagValue, composer, modifier, headerItem);
                     return unit;
                 }
@@ -307,7 +305,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TabGroupTheme theme = (TabGroupTheme) first;
                     Function1 onThemeClick = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     EditTabGroupKt.d(flagValue, composer, onThemeClick, theme);
                     return unit;
                 }
@@ -335,7 +333,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     SetupChecklistState setupChecklistState = (SetupChecklistState) first;
                     SessionControlInteractor interactor = (SessionControlInteractor) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     HomepageKt.e(flagValue, composer, setupChecklistState, interactor);
                     return unit;
                 }
@@ -343,7 +341,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     CountryCustomizationOption option = (CountryCustomizationOption) first;
                     Function1 onOptionClick = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     IPProtectionLocationToolsKt.b(flagValue, composer, onOptionClick, option);
                     return unit;
                 }
@@ -351,7 +349,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ListenPageState pageState = (ListenPageState) first;
                     Function0 onClose = (Function0) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     ListenToPageToolsKt.a(flagValue, onClose, composer, pageState);
                     return unit;
                 }
@@ -359,7 +357,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     MenuState menuState = (MenuState) first;
                     lx6 modifier = (lx6) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     AwaitHelper.f(flagValue != 0, menuState, modifier, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -367,7 +365,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     List themes = (List) first;
                     Function1 onItemClicked = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     int changed = (Integer) argument;
                     // Same mask test as the other branches; the ternary with fallback reduces to
                     // (changed & 3) != 2.
@@ -390,7 +388,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     SignatureState state = (SignatureState) first;
                     SignatureActions actions = (SignatureActions) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     PdfOverlayContentKt.SignatureDialogContent(flagValue != 0, state, actions, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -398,7 +396,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     PopularSite site = (PopularSite) first;
                     Function0 onDeleteClick = (Function0) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     PopularSitesKt.a(flagValue, onDeleteClick, composer, site);
                     return unit;
                 }
@@ -406,7 +404,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     WebsitePermission.Autoplay autoplay = (WebsitePermission.Autoplay) first;
                     Function1 onValueChange = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     ProtectionPanelKt.k(flagValue, composer, onValueChange, autoplay);
                     return unit;
                 }
@@ -414,7 +412,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Rule rule = (Rule) first;
                     ComposeHolder composeHolder = (ComposeHolder) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     // The Rule and ComposeHolder arrive through the dedicated constructor, which
                     // is the only one here that fixes classId at 17.
                     nuc.k(rule, flagValue, composeHolder, composer, IntUtils.b0(3073));
@@ -424,7 +422,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Set devices = (Set) first;
                     Function1 onItemClicked = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     SendToDevicesScreenKt.b(flagValue, composer, devices, onItemClicked);
                     return unit;
                 }
@@ -432,7 +430,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     PairState firstState = (PairState) first;
                     PairState secondState = (PairState) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     p6a.e(firstState, secondState, flagValue != 0, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -440,7 +438,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     String message = (String) first;
                     SyncedTabsListItem.ErrorButton errorButton = (SyncedTabsListItem.ErrorButton) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     SyncedTabsListKt.f(flagValue, composer, message, errorButton);
                     return unit;
                 }
@@ -448,7 +446,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TabsTrayItem.Tab tab = (TabsTrayItem.Tab) first;
                     Function1 onClick = (Function1) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     TabGridTabItemKt.i(flagValue, composer, onClick, tab);
                     return unit;
                 }
@@ -456,7 +454,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TabGroupsStripState.Tab tab = (TabGroupsStripState.Tab) first;
                     Function0 onClick = (Function0) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     TabGroupsStripContentKt.f(flagValue, onClick, composer, tab);
                     return unit;
                 }
@@ -464,7 +462,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TabManagementFragment fragment = (TabManagementFragment) first;
                     TabGroupFormState formState = (TabGroupFormState) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     TabManagementFragment.t0(fragment, formState, flagValue, composer);
                     return unit;
                 }
@@ -472,7 +470,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     String title = (String) first;
                     Bitmap bitmap = (Bitmap) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     TabStripKt.d(flagValue, composer, bitmap, title);
                     return unit;
                 }
@@ -480,7 +478,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     SourceState sourceState = (SourceState) first;
                     e1b target = (e1b) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     AtomicUpdater.d(flagValue != 0, sourceState, target, composer, IntUtils.b0(7));
                     return unit;
                 }
@@ -488,7 +486,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     MenuTitle menuTitle = (MenuTitle) first;
                     Function0 onToggleVisibility = (Function0) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     TrailingIconsKt.EyePasswordIconButton(flagValue != 0, menuTitle, onToggleVisibility, composer, IntUtils.b0(65));
                     return unit;
                 }
@@ -498,7 +496,7 @@ public final class ComposeContentLambda implements Function2 {
                     // TranslationsState and second a String.
                     TranslationsState translationsState = (TranslationsState) first;
                     String text = (String) second;
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     TranslationsDialogBottomSheetKt.g(flagValue, composer, translationsState, text);
                     return unit;
                 }

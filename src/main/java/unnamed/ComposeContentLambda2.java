@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
 import org.mozilla.fenix.debugsettings.ui.FenixOverlayKt;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
 public final class ComposeContentLambda3 implements TwoArgFunction {
     public final byte $defaults;
     public final NoArgFunction $drawShadow;

@@ -7,8 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
 import org.mozilla.fenix.translations.PositiveButtonType;
 import org.mozilla.fenix.translations.TranslationsDialogBottomSheetKt;

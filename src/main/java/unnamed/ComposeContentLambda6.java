@@ -1,13 +1,12 @@
 /*
  * Holds the arguments of one elc.e call so the call can run again with a composer. invoke receives
- * the composer and an Integer, and returns nqb.a.
+ * the composer and an Integer, and returns Unit.INSTANCE.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 public final class ComposeContentLambda6 implements Function2 {
     public final int flags;
     public final lx6 title;
@@ -29,7 +28,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r74 composer = (r74) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always derived from the fixed 3073, not from the second
         // argument.

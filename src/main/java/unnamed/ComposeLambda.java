@@ -5,7 +5,7 @@
  * when the captured object changes. Other kinds handle autocomplete selection changes, forward
  * floats into state, compute sheet anchors, select whole text, dispatch changed snapshot objects
  * to scopes or to the recompose loop, save mutable state and check flow context elements. Kinds
- * 13, 14, 28 and the default return computed values; every other kind returns UnitResult.INSTANCE.
+ * 13, 14, 28 and the default return computed values; every other kind returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.components.ui.autocomplete.InlineAutocompleteEditText;
@@ -403,7 +404,7 @@ public final class ComposeLambda implements BinaryFunction {
                             group++;
                         }
                     }
-                    // Collected callbacks are resumed with UnitResult.INSTANCE in list order, only
+                    // Collected callbacks are resumed with Unit.INSTANCE in list order, only
                     // after every key has been visited.
                     List callbacks = (List) cancelledIds.element;
                     if (callbacks != null) {

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -90,7 +91,7 @@ public final class ComposeLambda3 implements BiCallback {
      * In Compose branches, firstArg is the composer and secondArg the Integer flags; unboxing a
      * null or non-Integer throws before any UI is emitted. Kind 3 takes an add-on id and a
      * Throwable, and kind 7 takes a UI state and a lookup string. Finished branches return
-     * UnitValue.INSTANCE, except that the two ordinal switches return null after
+     * Unit.INSTANCE, except that the two ordinal switches return null after
      * ProxyCallback.fail for an unmapped value.
      */
     @Override

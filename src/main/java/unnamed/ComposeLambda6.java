@@ -11,12 +11,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambda6 implements Function2 {
     /**

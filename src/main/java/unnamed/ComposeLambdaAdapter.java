@@ -4,10 +4,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 public final class ComposeLambdaAdapter implements Function2 {
     public final boolean flag;
     public final ComposeModifier state;
@@ -28,7 +27,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object flags) {
-        Composer composer = (Composer) input;
+        r74 composer = (r74) input;
         ((Integer) flags).getClass();
         // The stored changed bits are ORed with 1 and passed through updateChangedFlags. The
         // incoming flags argument is only null-checked and never reaches render.

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
 public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
         public final boolean isEnabled;
 

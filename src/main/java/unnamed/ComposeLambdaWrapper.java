@@ -3,17 +3,10 @@
  * objects, a boolean and a kind code. invoke switches on that code, casts the captures to the
  * types its branch expects, and forwards them with the call arguments to one helper call. Most
  * branches treat the first argument as an r74 and the second as an Integer, but kind 27 takes a
- * TranslationSettingsOption and a Boolean. Every branch returns nqb.a. A kind that does not match
+ * TranslationSettingsOption and a Boolean. Every branch returns Unit.INSTANCE. A kind that does not match
  * the stored types only fails when invoke runs, as a ClassCastException.
  */
 package unnamed;
-
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -27,8 +20,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.addons.DownloadAddonDialogFragmentKt;
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragmentKt;
@@ -92,7 +89,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      */
     public final Object second;
     /**
-     * Third captured value, read as composition in invoke; in most kinds it is an f44 or Function1
+     * Third captured value, read as composition in invoke; in most kinds it is an Function0 or Function1
      * callback.
      */
     public final Object third;
@@ -106,7 +103,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Kind 3 constructor for the wallpaper branch; the trailing int is accepted but never stored,
      * so it has no effect on invoke.
      */
-    public ComposeLambdaWrapper(Uri oldUri, Uri newUri, boolean flag, Function3 callback, int changed) {
+    public ComposeLambdaWrapper(Uri oldUri, Uri newUri, boolean flag, v44 callback, int changed) {
         this.kind = 3;
         this.first = oldUri;
         this.second = newUri;
@@ -210,7 +207,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
     /**
      * Dispatches on kind. Each branch casts first, second and third to the types its kind was
-     * built with, casts the two call arguments, makes one helper call and returns nqb.a. Arguments
+     * built with, casts the two call arguments, makes one helper call and returns Unit.INSTANCE. Arguments
      * of other types throw ClassCastException at the casts.
      */
     @Override
@@ -218,7 +215,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         byte kind = this.kind;
         // Base value handed to az9.c, az9.d and ab.O in cases 7 and 11.
         ix6 modifier = ix6.s;
-        // Compared with tabKey through tb6.t in cases 1, 8 and 11.
+        // Compared with tabKey through Intrinsics.areEqual in cases 1, 8 and 11.
         zbb comparisonKey = zbb.a;
         // Sentinel that L() results are compared against in cases 1, 8, 11 and 25; seeing it makes
         // the branch build a new object and pass it to k0.
@@ -240,18 +237,18 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String title = (String) converter;
                 String message = (String) snapshot;
                 Drawable drawable = (Drawable) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 AppLinksPromptFragmentKt.appLinksPromptContent(isComposing, composer, drawable, title, message);
                 return unit;
             }
             // Kind 1 calls ogc.c with the list from the state in third. The selection argument is
-            // true only when tb6.t(tabKey, zbb.a) holds and flag is false.
+            // true only when Intrinsics.areEqual(tabKey, zbb.a) holds and flag is false.
             case 1: {
                 acb tabKey = (acb) converter;
                 BrowserNavigationBar browserNavigationBar = (BrowserNavigationBar) snapshot;
                 i9a mutableState = (b37) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 // The low two bits of the int argument feed Q. For example, flags 2 gives (0,
                 // false), 3 gives (1, true) and 0 gives (0, true). When Q returns false the branch
@@ -276,13 +273,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return unit;
             }
-            // Kind 2: the collection comes from first, and the two f44 actions are passed in the
+            // Kind 2: the collection comes from first, and the two Function0 actions are passed in the
             // order second, then third.
             case 2: {
                 nna collection = (nna) converter;
                 Function0 firstAction = (Function0) snapshot;
                 Function0 secondAction = (Function0) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 CollectionItemKt.collectionItemContent(isComposing, firstAction, secondAction, composer, collection);
                 return unit;
@@ -293,8 +290,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 3: {
                 Uri uri = (Uri) converter;
                 Uri uri2 = (Uri) snapshot;
-                Function3 callback = (Function3) composition;
-                Composer composer = (Composer) argument;
+                v44 callback = (v44) composition;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 CustomWallpaperKt.CustomWallpaper(z60.b0(1), callback, composer, uri, uri2, this.flag);
                 return unit;
@@ -307,7 +304,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 wj2 sizeFormatter = (wj2) snapshot;
                 Long size = (Long) composition;
                 String text = (String) converter;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     if (isComposing != 0) {
@@ -352,7 +349,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String title = (String) converter;
                 String message = (String) snapshot;
                 lx6 contentModifier = (lx6) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 DownloadAddonDialogFragmentKt.downloadAddonDialogContent(isComposing, composer, contentModifier, title, message);
                 return unit;
@@ -363,7 +360,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 callback = (Function1) converter;
                 lx6 contentModifier = (lx6) snapshot;
                 sn1 label = (sn1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 int changedFlags = z60.b0(3121);
                 xd8.a(this.flag, callback, contentModifier, label, composer, changedFlags);
@@ -377,7 +374,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Settings settings = (Settings) converter;
                 fj1 colors = (fj1) snapshot;
                 HomeFragment homeFragment = (HomeFragment) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     FirefoxTheme.TopDividerColumn_cf5BqRc(settings.getShouldShowTabStripAtBottom() && isComposing == 0 || settings.getShouldShowTabGroupsStrip(), az9.c(modifier, 1.0f), colors.B, hc2.K(491152079, new HomeFragmentLambda(settings, homeFragment, colors, (byte) 0), composer), composer, 3120, 0);
@@ -392,7 +389,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 acb tabKey = (acb) converter;
                 HomeNavigationBar homeNavigationBar = (HomeNavigationBar) snapshot;
                 i9a mutableState = (b37) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     List list = ((cy0) mutableState.getValue()).u.y;
@@ -414,7 +411,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 CameraMode cameraMode = (CameraMode) converter;
                 Function1 callback = (Function1) snapshot;
                 lx6 contentModifier = (lx6) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 LensCameraScreenKt.lensCameraScreenContent(isComposing, composer, contentModifier, callback, cameraMode);
                 return unit;
@@ -425,12 +422,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 MenuFragment menuFragment = (MenuFragment) converter;
                 cm4 menuHandler = (cm4) snapshot;
                 us6 menuActions = (us6) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 MenuFragment.menuContent(menuFragment, this.flag, menuHandler, menuActions, composer, flags);
                 return unit;
             }
-            // Kind 11 builds a container whose height is 60 when tb6.t(tabKey, zbb.a) is true and
+            // Kind 11 builds a container whose height is 60 when Intrinsics.areEqual(tabKey, zbb.a) is true and
             // 48 otherwise. It adds a pointer handler, a semantics block and full width. Inside,
             // it places the items list through elc.c and, only when flag is true, a divider
             // aligned at rj4.w.
@@ -438,7 +435,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 acb tabKey = (acb) converter;
                 List items = (List) snapshot;
                 Function1 onItemClick = (Function1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     lx6 heightModifier = az9.d(modifier, Intrinsics.areEqual(tabKey, comparisonKey) ? 60.0f : 48.0f);
@@ -516,7 +513,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) converter;
                 Function1 callback = (Function1) snapshot;
                 Function0 action = (Function0) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.startProfilerContent(profilerStartDialogFragment, callback, action, isComposing, composer);
                 return unit;
@@ -527,7 +524,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) snapshot;
                 String message = (String) converter;
                 Function0 action = (Function0) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.profilerMessageContent(profilerStartDialogFragment, message, action, isComposing, composer);
                 return unit;
@@ -538,7 +535,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ArrayList items = (ArrayList) converter;
                 Function1 firstCallback = (Function1) snapshot;
                 Function1 secondCallback = (Function1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 ProtectionPanelKt.protectionPanelItems(isComposing, composer, items, firstCallback, secondCallback);
                 return unit;
@@ -550,7 +547,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 WebsiteInfoState websiteInfoState = (WebsiteInfoState) converter;
                 Function0 onSecurityClick = (Function0) snapshot;
                 Function0 onQwacClick = (Function0) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     if (isComposing != 0) {
@@ -608,7 +605,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 WebsitePermission$Toggleable toggleable = (WebsitePermission$Toggleable) snapshot;
                 String label = (String) converter;
                 Function1 callback = (Function1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 ProtectionPanelKt.toggleablePermissionItem(isComposing, composer, label, callback, toggleable);
                 return unit;
@@ -618,7 +615,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 RecentlyVisitedItem$RecentHistoryHighlight highlight = (RecentlyVisitedItem$RecentHistoryHighlight) converter;
                 List items = (List) snapshot;
                 Function1 callback = (Function1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 InfoScreenKt.infoScreenContent(isComposing, composer, items, callback, highlight);
                 return unit;
@@ -628,17 +625,17 @@ public final class ComposeLambdaWrapper implements Function2 {
                 lx6 contentModifier = (lx6) snapshot;
                 String fileName = (String) converter;
                 Function0 action = (Function0) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 RenameAndChangeLocationDialogContentKt.renameDialogContent(isComposing, action, composer, contentModifier, fileName);
                 return unit;
             }
-            // Kind 19 forwards three f44 actions in the order first, second, third.
+            // Kind 19 forwards three Function0 actions in the order first, second, third.
             case 19: {
                 Function0 firstAction = (Function0) converter;
                 Function0 secondAction = (Function0) snapshot;
                 Function0 thirdAction = (Function0) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 SecureScreenKt.secureScreenContent(isComposing, firstAction, secondAction, thirdAction, composer);
                 return unit;
@@ -648,7 +645,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ArrayList devices = (ArrayList) converter;
                 Set set = (Set) snapshot;
                 Function1 callback = (Function1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 SendToDevicesScreenKt.sendToDevicesContent(isComposing, composer, devices, set, callback);
                 return unit;
@@ -659,7 +656,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SettingsSearchStore settingsSearchStore = (SettingsSearchStore) converter;
                 jy3 searchQuery = (jy3) snapshot;
                 Function1 callback = (Function1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 SettingsSearchBarKt.settingsSearchBarContent(((Integer) secondArgument).intValue(), searchQuery, composer, callback, settingsSearchStore, this.flag);
                 return unit;
             }
@@ -669,7 +666,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String title = (String) converter;
                 Boolean expanded = (Boolean) snapshot;
                 Function0 action = (Function0) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 SyncedTabsListKt.syncedTabsItemContent(isComposing, action, composer, expanded, title);
                 return unit;
@@ -679,7 +676,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TabGroupFlowFragment tabGroupFlowFragment = (TabGroupFlowFragment) converter;
                 Function1 callback = (Function1) snapshot;
                 TabGroupFlowState tabGroupFlowState = (TabGroupFlowState) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 TabGroupFlowFragment.flowContent(tabGroupFlowFragment, callback, tabGroupFlowState, isComposing, composer);
                 return unit;
@@ -689,7 +686,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TabsTrayItem$TabGroup tabGroup = (TabsTrayItem$TabGroup) snapshot;
                 TabGroupFlowFragment tabGroupFlowFragment = (TabGroupFlowFragment) converter;
                 TabGroupFlowState tabGroupFlowState = (TabGroupFlowState) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 TabGroupFlowFragment.tabGroupContent(tabGroupFlowFragment, tabGroup, tabGroupFlowState, isComposing, composer);
                 return unit;
@@ -702,7 +699,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TabGroupsStripState$TabGroupStripVisible stripVisible = (TabGroupsStripState$TabGroupStripVisible) converter;
                 sq5 stripState = (sq5) snapshot;
                 TabGroupsStripStore tabGroupsStripStore = (TabGroupsStripStore) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     boolean storeChanged = composer.h(tabGroupsStripStore);
@@ -737,7 +734,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TabsTrayItem$Tab tab = (TabsTrayItem$Tab) converter;
                 o19 prefKey = (o19) snapshot;
                 Function1 callback = (Function1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 TabSearchScreenKt.tabSearchItemContent(isComposing, composer, prefKey, callback, tab);
                 return unit;
@@ -759,7 +756,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String crashText = (String) converter;
                 Function0 action = (Function0) snapshot;
                 Function1 callback = (Function1) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 UnsubmittedCrashDialogKt.crashDialogContent(isComposing, action, composer, crashText, callback);
                 return unit;
@@ -770,7 +767,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 WebCompatReporterState$BrokenSiteReason brokenSiteReason = (WebCompatReporterState$BrokenSiteReason) converter;
                 Function1 callback = (Function1) snapshot;
                 Function0 action = (Function0) composition;
-                Composer composer = (Composer) argument;
+                r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 WebCompatReporterKt.brokenSiteReasonContent(isComposing, action, composer, callback, brokenSiteReason);
                 return unit;

@@ -2,7 +2,7 @@
  * Packs any of thirty composable calls into one two-argument callback, chosen by kind, so a
  * composition can run it again later. Each instance holds two captured objects and an int. invoke
  * casts its first argument to CompositionRecorder and casts the captured objects to the types that
- * kind expects. It then calls the matching composable and returns UnitResult.INSTANCE. For most
+ * kind expects. It then calls the matching composable and returns Unit.INSTANCE. For most
  * kinds the int is turned into changed bits, for kinds 14, 15, 16 and 21 it is an item position,
  * and for the fragment and settings calls it is passed straight through.
  */
@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.appstate.recommendations.ContentRecommendationsState;

@@ -2,16 +2,14 @@
  * Adapts a four-argument call into a call on the wrapped content, first filling per-argument bits
  * in the integer flag argument and then either invoking content or calling T on the composer. The
  * index sets the argument shape: the default handles a scope plus a Boolean, case 2 a scope plus
- * an Integer, and cases 1 and 0 a scope alone. Every branch returns the same nqb.a value.
+ * an Integer, and cases 1 and 0 a scope alone. Every branch returns the same Unit.INSTANCE value.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 
+import kotlin.Unit;
 // Computes the change flags for the slot parameters, then runs or skips the content.
-public final class ComposeSlotLambda implements Function4 {
+public final class ComposeSlotLambda implements w44 {
     public final byte index;
     public final sn1 content;
 
@@ -28,7 +26,7 @@ public final class ComposeSlotLambda implements Function4 {
                 final cv boxScope = (cv)o;
                 final Boolean b = (Boolean)o2;
                 final boolean booleanValue = b;
-                final Composer composer = (Composer)o3;
+                final r74 composer = (r74)o3;
                 final int n = (Integer)o4;
                 boxScope.getClass();
                 int n3;
@@ -61,7 +59,7 @@ public final class ComposeSlotLambda implements Function4 {
                 final sn5 rowScope = (sn5)o;
                 final Integer integer = (Integer)o2;
                 final int intValue = integer;
-                final Composer composer2 = (Composer)o3;
+                final r74 composer2 = (r74)o3;
                 int intValue2 = (Integer)o4;
                 rowScope.getClass();
                 if ((intValue2 & 0x30) == 0x0) {
@@ -80,7 +78,7 @@ public final class ComposeSlotLambda implements Function4 {
             case 1: {
                 final mo5 columnScope = (mo5)o;
                 ((Integer)o2).getClass();
-                final Composer composer3 = (Composer)o3;
+                final r74 composer3 = (r74)o3;
                 int n5 = (Integer)o4;
                 if ((n5 & 0x6) == 0x0) {
                     n5 |= composer3.f(columnScope) ? 4 : 2;
@@ -98,7 +96,7 @@ public final class ComposeSlotLambda implements Function4 {
             case 0: {
                 final sn5 rowScope2 = (sn5)o;
                 ((Integer)o2).getClass();
-                final Composer composer4 = (Composer)o3;
+                final r74 composer4 = (r74)o3;
                 int n7 = (Integer)o4;
                 if ((n7 & 0x6) == 0x0) {
                     n7 |= composer4.f(rowScope2) ? 4 : 2;

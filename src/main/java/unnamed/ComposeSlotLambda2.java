@@ -11,6 +11,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeSlotLambda2 implements Callable4

@@ -6,10 +6,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ConditionalDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -24,8 +22,8 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e28 pointerInputScope, Continuation continuation) {
-        // When disabled, the handler returns nqb.a at once, so no gesture is tracked.
+    public final Object invoke(e28 pointerInputScope, oz1 continuation) {
+        // When disabled, the handler returns Unit.INSTANCE at once, so no gesture is tracked.
         if (this.enabled) {
             StateHolder4 sc = this.dragCallbacks;
             StripState sp = this.dragPosition;

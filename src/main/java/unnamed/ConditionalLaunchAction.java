@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 // Launches the matching step block only when the controller allows it; returns whether it was launched.
 public final class ConditionalLaunchAction implements Function0 {
     public final byte index;

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ContentExtractedEvent implements ExtendedCallback2 {
     public final ExtractedContent content;
 

@@ -1,7 +1,7 @@
 /*
  * A two-argument lambda that stores every argument of one PhenotypeFeatures.render call together
  * with three flag ints. Each invoke re-runs render with those stored values and the composer
- * passed in as the first argument, then returns nqb.a. The second argument is only unboxed. Both
+ * passed in as the first argument, then returns Unit.INSTANCE. The second argument is only unboxed. Both
  * kind branches do exactly the same work, so kind never changes the outcome.
  */
 package unnamed;
@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda3 extends ArityLambda implements Function2 {
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Declares one suspending-style lookup that takes a string and a continuation and returns an
  * Object.

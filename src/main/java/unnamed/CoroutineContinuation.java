@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CoroutineContinuation extends ContinuationImpl {
     public int label;
 

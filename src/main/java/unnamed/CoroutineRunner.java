@@ -3,12 +3,11 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 public final class CoroutineRunner extends j8a {
-    public final Continuation job;
+    public final oz1 job;
 
     public CoroutineRunner(h12 ctx, Function2 blk) {
         super(ctx, false);
@@ -17,7 +16,7 @@ public final class CoroutineRunner extends j8a {
 
     @Override
     public final void d0() {
-        Continuation continuation = this.job;
+        oz1 continuation = this.job;
 
         try {
             CoroutineStarter.start(CoroutineIntrinsics.intercepted(continuation), (Object) Unit.INSTANCE);

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CreateEngineSessionAction extends Action2 implements TabIdOwner {
     public final String tabId;
 
@@ -39,7 +39,7 @@ public final class CreateEngineSessionAction extends Action2 implements TabIdOwn
     @Override
     public final boolean equals(Object resources) {
         // Equal when it is the same instance, or another CreateEngineSessionAction whose tabId and
-        // followupAction match under ObjectUtils.areEqual and whose includeParent is the same.
+        // followupAction match under Intrinsics.areEqual and whose includeParent is the same.
         if (this != resources) {
             if (!(resources instanceof CreateEngineSessionAction)) {
                 return false;

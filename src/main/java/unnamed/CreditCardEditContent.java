@@ -8,12 +8,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CreditCardEditContent implements Function2 {
 
@@ -51,7 +49,7 @@ public final class CreditCardEditContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        r74 composer = (r74) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2 (changed 2 or
         // 6 gives false; 0, 1 or 3 gives true). When Q returns false, nothing is emitted and
@@ -206,7 +204,7 @@ public final class CreditCardEditContent implements Function2 {
 
             composer.q(true);
         } else {
-            // On a skipped pass no node is touched, and nqb.a is still returned.
+            // On a skipped pass no node is touched, and Unit.INSTANCE is still returned.
             composer.T();
         }
         return Unit.INSTANCE;

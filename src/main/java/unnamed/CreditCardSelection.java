@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class CreditCardSelection extends PromptState implements DismissiblePrompt {
     public final ArrayList creditCards;

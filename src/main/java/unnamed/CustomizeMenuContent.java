@@ -4,10 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.components.menu.compose.customize.CustomizeMenuFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
@@ -25,7 +23,7 @@ public final class CustomizeMenuContent implements Function2 {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         CustomizeMenuFragment fragment = this.fragment;
-        Composer composer = (Composer) obj;
+        r74 composer = (r74) obj;
         // Flag bits that the composer passes in. Bits 0 and 1 feed the skip check in case 0, and
         // the default case forwards the full value.
         int intValue = ((Integer) obj2).intValue();

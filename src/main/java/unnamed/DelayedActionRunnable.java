@@ -6,7 +6,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 public final class DelayedActionRunnable implements Function0 {
@@ -22,7 +21,7 @@ public final class DelayedActionRunnable implements Function0 {
 
     @Override
     public final Object invoke() {
-        // All four branches make the same call and return Unit.a, so every mode value, including
+        // All four branches make the same call and return Unit.INSTANCE, so every mode value, including
         // unexpected ones, behaves identically.
         switch (this.mode) {
             case 0:

@@ -1,12 +1,12 @@
 /*
  * Immutable holder for a document language tag, a possibly null support flag and a user-preferred
- * language tag. equals compares each field through ObjectUtils.areEqual. hashCode matches equals
+ * language tag. equals compares each field through Intrinsics.areEqual. hashCode matches equals
  * by folding the same fields with multiplier 31, and toString prints them in declaration order.
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DetectedLanguages {
     public final String documentLangTag;
     public final Boolean supportedDocumentLang;

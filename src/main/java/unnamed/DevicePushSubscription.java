@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DevicePushSubscription {
     public final String endpoint;
     public final String publicKey;

@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogArgumentSupplier implements Function0 {
     public final byte kind;

@@ -1,15 +1,13 @@
 /*
  * Acts as a two-argument function that re-runs one of eight dialog or screen functions, chosen by
  * kind. Each call gets the two stored actions, the composer from the first argument and a flags
- * value, and the function always returns nqb.a. Kinds 0, 1, 2 and 6 pass
+ * value, and the function always returns Unit.INSTANCE. Kinds 0, 1, 2 and 6 pass
  * IntUtils.changedFlags(changed | 1); the others pass changed as is.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.downloads.listscreen.DeleteDownloadFileDialogKt;
 import org.mozilla.fenix.perf.ProfilerStopDialogFragmentKt;
 import org.mozilla.fenix.settings.account.SignOutDialogKt;
@@ -40,7 +38,7 @@ public final class DialogLambda implements Function2 {
         byte flags = this.changed;
         ActionInvoker second = this.secondAction;
         ActionInvoker first = this.firstAction;
-        Composer composer = (Composer) obj;
+        r74 composer = (r74) obj;
         ((Integer) obj2).getClass();
         switch (currentKind) {
             case 0:

@@ -3,8 +3,8 @@
  * captures two objects, and invoke casts them and its one argument to whatever types that kind
  * expects. It then does that case's work: drawing, forwarding touch events, confirming or
  * cancelling prompts, batch SQL inserts, controller shutdown, lifecycle wiring, context-menu
- * building or a URI read-access check. Most branches return nqb.a. Kinds 8 and 16 return disposal
- * objects, kind 5 returns the result of tb6.t, and the fallthrough returns a Boolean. Kind 27
+ * building or a URI read-access check. Most branches return Unit.INSTANCE. Kinds 8 and 16 return disposal
+ * objects, kind 5 returns the result of Intrinsics.areEqual, and the fallthrough returns a Boolean. Kind 27
  * builds further instances with kind 26, so one instance can create others as menu click handlers.
  */
 package unnamed;
@@ -29,8 +29,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.concept.storage.Address;
 
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -149,7 +153,7 @@ public final class DispatchLambda2 implements Function1 {
                 AutofillDelegateAdapter adapter = (AutofillDelegateAdapter) firstObj;
                 Object tab = secondObj;
                 // The saver comes from the adapter's second slot; the argument is transformed
-                // first and the result is paired with the captured tab through tb6.t.
+                // first and the result is paired with the captured tab through Intrinsics.areEqual.
                 TabSaver saver = (TabSaver) adapter.second;
                 return Intrinsics.areEqual(saver.transform(p), tab);
             }

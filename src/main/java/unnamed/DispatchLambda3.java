@@ -3,7 +3,7 @@
  * call HomeController methods, fan an event out to registered listeners, extract URLs or flags
  * from history, app or tab state, record telemetry on a BrowsingContext, or build the icon cache
  * path. Most branches null-check the argument with getClass(). Those that only act return
- * UnitResult.INSTANCE; the rest return the extracted value.
+ * Unit.INSTANCE; the rest return the extracted value.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.appstate.AppState;

@@ -1,7 +1,7 @@
 /*
  * Bundles a deferred action as two untyped captured objects plus a kind byte, so one class can
  * stand in for many small callbacks. invoke switches on kind, casts first and second to the types
- * that branch expects, and runs it. Most branches perform a side effect and return nqb.a. Others
+ * that branch expects, and runs it. Most branches perform a side effect and return Unit.INSTANCE. Others
  * return a computed value such as a new binding, a wrapped position, page content, a float or a
  * boolean. Only the casts check that kind matches the object types, so a mismatched construction
  * fails with ClassCastException when invoke runs, not when the task is built.
@@ -22,8 +22,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.browser.tabstrip.TabStripItem;
 import org.mozilla.fenix.home.intent.SpeechProcessingIntentProcessor;
 import org.mozilla.fenix.search.FenixSearchMiddleware$loadUrlUseCase$1;
@@ -196,7 +198,7 @@ public final class DispatchTask implements ActionInvoker
                 preferencesHolder.preferences.unregisterOnSharedPreferenceChangeListener(syncConnectedListener);
                 return Unit.INSTANCE;
             }
-            // Nothing happens when tb6.t reports that the entry matches the selected one.
+            // Nothing happens when Intrinsics.areEqual reports that the entry matches the selected one.
             // Otherwise pi1.x0 runs over the entries with an ActionLambda3 built from the entry
             // and true, and then the observer's target is notified. If the observer or its target
             // is null, no notification is sent.
@@ -270,7 +272,7 @@ public final class DispatchTask implements ActionInvoker
                 return (PageContent)((DispatchingFunction0)contentRequest.fallback).invoke();
             }
             // Accepts a null session: the observer is unregistered only when a session exists, and
-            // nqb.a is returned either way.
+            // Unit.INSTANCE is returned either way.
             case 18: {
                 final EngineSession engineSession = (EngineSession)this.first;
                 final SummarizationStoreViewModelKt$asPageLoadingFlow$1$observer$1 observer = (SummarizationStoreViewModelKt$asPageLoadingFlow$1$observer$1)this.second;

@@ -1,7 +1,7 @@
 /*
  * Runs one of many unrelated zero-argument actions on a stored target, chosen by a kind byte fixed
  * at construction. The target is cast to the type that kind expects, so a mismatched pair throws
- * ClassCastException. Effect-only kinds return nqb.a. The others return a computed value, such as
+ * ClassCastException. Effect-only kinds return Unit.INSTANCE. The others return a computed value, such as
  * a cached store, a day-start time group, a Boolean or a new object around the target. Kinds 2 and
  * 3 create shared singletons only while they are unset, checking under a lock.
  */
@@ -18,6 +18,8 @@ import android.view.inputmethod.InputMethodManager;
 import java.io.File;
 import java.util.Calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mozilla.components.feature.logins.exceptions.db.LoginExceptionDatabase_Impl;
 import mozilla.components.feature.prompts.login.LoginSelectBar;
 

@@ -16,6 +16,7 @@ import android.net.Uri;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.Push;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.logins.DatabaseLoginsStorage;

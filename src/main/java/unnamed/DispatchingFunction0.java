@@ -2,7 +2,7 @@
  * Packs many unrelated no-argument callbacks into one class: the kind byte chosen at construction
  * picks a branch of invoke, which casts the shared target to the type that branch expects. Most
  * branches call into the target for a side effect, such as navigation, a dialog or a change
- * notification, and return UnitResult.INSTANCE. Others build and return an object or read a
+ * notification, and return Unit.INSTANCE. Others build and return an object or read a
  * setting. Kinds 12 and 28 break out of the switch and return a Boolean, and every unmatched kind
  * runs the scroll-state branch. Nothing is kept between calls except what the target itself holds.
  */
@@ -20,8 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.feature.prompts.login.SuggestStrongPasswordBar;
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase_Impl;
 import mozilla.components.feature.tabgroups.storage.database.TabGroupDatabase_Impl;
@@ -357,7 +359,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 if (tabs == null) {
                     // An unset tabs list is reported through throwUninitialized with the field
                     // name instead of being sorted.
-                    ObjectUtils.throwUninitialized("tabs");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabs");
                     throw null;
                 }
                 Iterable sorted = CollectionSorting.sortedWith(tabs, new IndexedComparator((byte) 10));

@@ -22,8 +22,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.downloads.DownloadService;
 
 public final class DownloadMiddleware implements SuspendFunction3Handler {
@@ -132,7 +134,7 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
 
     /**
      * p1 is the store, p2 the next step and p3 the action. Every action is forwarded to next
-     * except a duplicate add, and the result is always nqb.a.
+     * except a duplicate add, and the result is always Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {

@@ -5,10 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Environment;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 // The data class that represents a download's state
 public final class DownloadState {
@@ -210,7 +211,7 @@ public final class DownloadState {
          return false;
       } else {
          DownloadState state = (DownloadState)other;
-         // tb6.t compares the object fields, and == compares the primitives and the status enum.
+         // Intrinsics.areEqual compares the object fields, and == compares the primitives and the status enum.
          // The chain returns false at the first differing field, and it covers the same fields in
          // the same order as hashCode.
          if (!Intrinsics.areEqual(this.url, state.url)) {

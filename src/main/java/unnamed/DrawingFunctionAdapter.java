@@ -1,13 +1,12 @@
 /*
  * Two-argument function that captures drawing parameters. When invoked with a composer and an
- * Integer, it forwards them all to kcb.a and returns nqb.a.
+ * Integer, it forwards them all to kcb.a and returns Unit.INSTANCE.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 public final class DrawingFunctionAdapter implements Function2 {
     public final int flags;
     public final mcb  target;
@@ -40,7 +39,7 @@ public final class DrawingFunctionAdapter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // The first argument must be an r74 and the second a non-null Integer, or the cast or
         // getClass() throws.
-        Composer currentComposer = (Composer) composer;
+        r74 currentComposer = (r74) composer;
         ((Integer)changed).getClass();
         // The low bit of flags is forced on before ComposeUtilKt.b0, so flags 6 becomes 7 while 7
         // stays 7.

@@ -10,6 +10,7 @@ import android.view.KeyEvent;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.collections.CollectionCreationView;
 
 // Provides the ime action handler.

@@ -7,12 +7,10 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment;
 import org.mozilla.fenix.settings.emailmasks.EmailMasksSettingsFragment$onCreateView$lambda$0$0$$inlined$fragmentStore$1;
@@ -39,7 +37,7 @@ public final class EmailMasksComposeLambda implements Function2 {
         EmailMasksSettingsFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int changed = (Integer) changedArg;
                 // The second argument is false only when the low two bits of changed are exactly
                 // 2: changed = 2 passes (0, false), while changed = 3 passes (1, true).
@@ -50,7 +48,7 @@ public final class EmailMasksComposeLambda implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) composerArg;
+                r74 composer2 = (r74) composerArg;
                 int changed2 = (Integer) changedArg;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     // A fresh state is read from the repository on each run of this body.

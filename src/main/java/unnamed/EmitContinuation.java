@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public int label;
 
@@ -19,7 +18,7 @@ public final class EmitContinuation extends ContinuationImpl {
         return this.flow.emit(null, this);
     }
 
-    public EmitContinuation(FlowEmitter arg0, Continuation arg1) {
+    public EmitContinuation(FlowEmitter arg0, oz1 arg1) {
         super(arg1);
         this.flow = arg0;
     }

@@ -5,15 +5,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
     public final h4 collector;
     public int label;
 
-    public EmitContinuation8(h4 collector, Continuation completion) {
+    public EmitContinuation8(h4 collector, oz1 completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EngineContinuation extends ContinuationImpl {
     public ChannelHandle sink;
     public int label;

@@ -13,6 +13,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The kind never changes after construction, so every invoke on one instance takes the same branch

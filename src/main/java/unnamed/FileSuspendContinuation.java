@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.io.File;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FileSuspendContinuation extends ContinuationImpl {
     public int index;

@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
 
     public int label;
@@ -15,7 +14,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public FlowCollectContinuation(j10 flow, Continuation continuation) {
+    public FlowCollectContinuation(j10 flow, oz1 continuation) {
         super(continuation);
         this.flow = flow;
     }

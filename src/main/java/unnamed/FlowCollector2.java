@@ -4,15 +4,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollector2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CollectingSource flow;
 
-    public FlowCollector2(CollectingSource flow, Continuation continuation) {
+    public FlowCollector2(CollectingSource flow, oz1 continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,15 +4,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectorContinuation extends ContinuationImpl {
     public final h4 collector;
     public int label;
     public Object result;
 
-    public FlowCollectorContinuation(h4 collector, Continuation continuation) {
+    public FlowCollectorContinuation(h4 collector, oz1 continuation) {
         super(continuation);
         this.collector = collector;
     }

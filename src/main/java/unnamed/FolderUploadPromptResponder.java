@@ -1,12 +1,11 @@
 /*
  * Zero-argument callback that answers a GeckoView folder-upload prompt. It completes the given
- * GeckoResult with the prompt's confirmation and returns nqb.a.
+ * GeckoResult with the prompt's confirmation and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import org.mozilla.geckoview.AllowOrDeny;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.FontSizeSliderKt;

@@ -1,12 +1,11 @@
 /*
  * Deferred call that, when invoked, applies a stored Function1 to a stored ItemSnapshot and
- * returns nqb.a.
+ * returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 public final class FunctionThunk implements Function0 {

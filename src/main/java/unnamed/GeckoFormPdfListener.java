@@ -7,7 +7,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import org.mozilla.geckoview.GeckoResult;
 
 public final class GeckoFormPdfListener implements GeckoResult.OnValueListener {

@@ -1,7 +1,7 @@
 /*
  * Builds, on demand, one of many objects or side effects tied to a HomeActivity, chosen by the
- * type byte fixed at construction. Each instance acts as a no-argument f44 function. Its invoke
- * either runs an action on the activity and returns the shared nqb.a value, or builds a binding,
+ * type byte fixed at construction. Each instance acts as a no-argument Function0 function. Its invoke
+ * either runs an action on the activity and returns the shared Unit.INSTANCE value, or builds a binding,
  * feature, controller or helper from the application's Components, most of them sharing the
  * AppStore and the activity's browser store. Nothing is cached, so every invoke call builds a new
  * object.
@@ -10,7 +10,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.R$id;
 import org.mozilla.fenix.R$string;

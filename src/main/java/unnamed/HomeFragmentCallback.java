@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import org.mozilla.fenix.home.HomeFragment;
 
 public final class HomeFragmentCallback implements Callback2 {

@@ -1,14 +1,12 @@
 /*
- * Wraps an IPProtectionMenuState and two f44 callbacks so IPProtectionMenuItem can be called later
+ * Wraps an IPProtectionMenuState and two Function0 callbacks so IPProtectionMenuItem can be called later
  * as a two-argument function, in one of two modes picked by the constructor.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.components.menu.compose.IPProtectionMenuItemKt;
 import org.mozilla.fenix.components.menu.store.IPProtectionMenuState;
 
@@ -34,7 +32,7 @@ public final class IPProtectionMenuItemLambda implements Function2 {
         Function0 function0 = this.trailing;
         Function0 function02 = this.leading;
         IPProtectionMenuState iPProtectionMenuState = this.state;
-        Composer composer = (Composer) p1;
+        r74 composer = (r74) p1;
         Integer num = (Integer) p2;
         switch (kind) {
             case 0:

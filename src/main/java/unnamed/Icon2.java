@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Icon2 {
     public final Bitmap bitmap;

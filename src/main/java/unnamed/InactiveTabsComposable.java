@@ -9,15 +9,13 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem$Tab;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$InactiveTabsState;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$TabsTrayConfig;
@@ -60,7 +58,7 @@ public final class InactiveTabsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        r74 composer = (r74) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Both arguments come from the low two bits of changed; when (changed & 3) equals 2, the
         // second argument is false.
@@ -107,7 +105,7 @@ public final class InactiveTabsComposable implements Function2 {
         } else {
             composer.T();
         }
-        // Returns nqb.a on every path, whether the body ran or was skipped.
+        // Returns Unit.INSTANCE on every path, whether the body ran or was skipped.
         return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IpProtectionReducer extends FunctionBase implements Function2 {
     /**

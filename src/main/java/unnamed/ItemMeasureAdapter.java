@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
 public final class ItemMeasureAdapter implements Entry {
     public final ScreenModel host;
 

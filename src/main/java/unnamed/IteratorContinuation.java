@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation state for a suspending call to {@link NodeVisitor#visit}. */
 public final class IteratorContinuation extends ContinuationImpl {

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.geckoview.GeckoResult;
 
 /**

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Unit;
 import mozilla.components.feature.downloads.db.DownloadsDatabase;
 import mozilla.components.feature.downloads.db.DownloadsDatabase_Impl;
 

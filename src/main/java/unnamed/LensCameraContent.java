@@ -4,11 +4,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.components.lens.LensCameraScreenKt;
 
 public final class LensCameraContent implements Function2 {
@@ -45,7 +43,7 @@ public final class LensCameraContent implements Function2 {
         int v = enabled ? 1 : 0;
         ComposeModifier composeModifier = this.state;
         Function0 onAction = this.onAction;
-        Composer composer = (Composer) arg;
+        r74 composer = (r74) arg;
         ((Integer) updated).getClass();
 
         switch (id) {

@@ -6,11 +6,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.components.lens.GoogleLensOptOutBottomSheetFragment;
 import org.mozilla.fenix.components.lens.GoogleLensOptOutBottomSheetKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
@@ -37,7 +35,7 @@ public final class LensOptOutContent implements Function2 {
         switch (classId) {
             case 0:
                 {
-                    Composer composer = (Composer) receiver;
+                    r74 composer = (r74) receiver;
                     int changed = (Integer) argument;
                     // Runs only if Q accepts bit 0 of the mask along with whether its low two bits
                     // differ from 2. Otherwise T is called and nothing is emitted; for changed = 2
@@ -53,7 +51,7 @@ public final class LensOptOutContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) receiver;
+                    r74 composer2 = (r74) receiver;
                     int changed2 = (Integer) argument;
                     if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                         // Each of the four actions is checked and cached on its own. It is rebuilt

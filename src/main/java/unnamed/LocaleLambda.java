@@ -1,13 +1,11 @@
 /*
  * Two-argument call that takes a composer and an Integer. It forwards two stored ints to one of
- * three UI functions chosen by kind and returns nqb.a.
+ * three UI functions chosen by kind and returns Unit.INSTANCE.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.settings.advanced.LocaleSettingsStoreKt;
 import org.mozilla.fenix.summarization.ErrorCodeLookup;
 
@@ -32,7 +30,7 @@ public final class LocaleLambda implements Function2 {
         // firstValue is passed before secondValue in every branch.
         int i = this.secondValue;
         int i2 = this.firstValue;
-        Composer composer = (Composer) obj;
+        r74 composer = (r74) obj;
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:

@@ -1,14 +1,12 @@
 /*
  * Binds a LoginsStore, a String and a small flags value to a two-argument call that takes a
  * composer. It forwards all four to one of four login UI functions chosen by kind and returns
- * nqb.a.
+ * Unit.INSTANCE.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.settings.logins.ui.LoginDetailsScreenKt;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt;
@@ -35,7 +33,7 @@ public final class LoginScreenLambda implements Function2 {
         byte b2 = this.flags;
         String str = this.text;
         LoginsStore loginsStore = this.store;
-        Composer composer = (Composer) obj;
+        r74 composer = (r74) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:

@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.menu.compose.MenuItemKt;

@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import mozilla.components.browser.menu.view.MenuButton;
 import mozilla.components.browser.menu2.view.MenuView;
 
@@ -123,7 +122,7 @@ public final class MetricsProvider implements ValueFactory {
 				final EventMetadata pip = new EventMetadata("media_state", "picture_in_picture", EventFactory.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(pip, EmptyExtras.INSTANCE);
 			case 24:
-			// Kinds 24 to 27 all produce UnitValue.INSTANCE.
+			// Kinds 24 to 27 all produce Unit.INSTANCE.
 			case 25:
 			case 26: {
 				final int menuButtonValue = MenuButton.I;

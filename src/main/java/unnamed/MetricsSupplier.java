@@ -14,6 +14,7 @@ import android.os.Environment;
 
 import java.util.List;
 
+import kotlin.Unit;
 import org.mozilla.fenix.GleanMetrics.ToolbarSettings;
 import org.mozilla.fenix.settings.settingssearch.DefaultFenixSettingsIndexer;
 

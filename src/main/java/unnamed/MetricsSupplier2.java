@@ -5,6 +5,7 @@ import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import mozilla.appservices.syncmanager.SyncManager;
 
 import org.mozilla.fenix.Config;

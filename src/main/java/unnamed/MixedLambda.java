@@ -3,13 +3,12 @@
  * checks on sports, terms-of-use and translation arguments, id lookups for tab items, forwarding
  * to ve6, field setters on h93, accumulator steps over LoadableItem values, and builders of si5
  * values from two PackedSize arguments. Most kinds use only the second argument, and kinds with
- * nothing to return give nqb.a.
+ * nothing to return give Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.browser.tabstrip.TabStripItem;
 import org.mozilla.fenix.home.sports.SportsCardImpressionSource;
 import org.mozilla.fenix.home.sports.SportsCardType;

@@ -3,7 +3,7 @@
  * checks, prompt confirmation, extracting content fields, UI-state updates tagged by string,
  * telemetry calls, reading state flags, and SQL reads and deletes on the recent-apps and
  * recently-closed-tabs tables. Each case casts the argument to its own expected type, so the type
- * and the argument must match. Actions run only for their effect and return nqb.a; the others
+ * and the argument must match. Actions run only for their effect and return Unit.INSTANCE; the others
  * return the value they read.
  */
 package unnamed;
@@ -13,6 +13,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.appstate.AppState;

@@ -42,8 +42,10 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.appservices.fxaclient.ConfigKt;
 import mozilla.appservices.fxaclient.FxaConfig;
 
@@ -657,7 +659,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
     }
 
     /**
-     * Resumes each listener with nqb.a in index order, then clears the buffer. The i <= last guard
+     * Resumes each listener with Unit.INSTANCE in index order, then clears the buffer. The i <= last guard
      * skips the loop when the range is empty.
      */
     public final void resumeAll() {

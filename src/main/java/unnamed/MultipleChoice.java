@@ -8,7 +8,9 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultipleChoice extends PromptState implements ba8 {
     public final PromptChoice[] choices;
@@ -40,7 +42,7 @@ public final class MultipleChoice extends PromptState implements ba8 {
             return false;
         }
         MultipleChoice multipleChoice = (MultipleChoice) obj;
-        return ObjectUtils.t(this.choices, multipleChoice.choices) && this.onConfirm.equals(multipleChoice.onConfirm) && this.onDismiss.equals(multipleChoice.onDismiss);
+        return Intrinsics.areEqual(this.choices, multipleChoice.choices) && this.onConfirm.equals(multipleChoice.onConfirm) && this.onDismiss.equals(multipleChoice.onDismiss);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 public final class NavigationSupplier implements Function0 {
     public final byte kind;
     public final hn1 host;

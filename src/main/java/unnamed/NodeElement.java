@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 final class NodeElement extends ModifierElement {
    public final NodeKey key;
    public final DelegateProvider factory;

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 final class NodeElement2 extends sx6 {
     public final u87 element;
     public final x87 state;

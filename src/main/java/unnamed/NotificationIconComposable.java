@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
 public final class NotificationIconComposable implements TwoArgFunction {
     public final byte type;
     public final String label;
@@ -31,7 +31,7 @@ public final class NotificationIconComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        UnitResult unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 ComposeScope composer = (ComposeScope) obj;

@@ -1,15 +1,13 @@
 /*
  * Two-argument function that, when invoked with a composer and an Integer, calls one of two shown
- * functions with the stored arguments and returns nqb.a. The constructor used fixes kind, which
+ * functions with the stored arguments and returns Unit.INSTANCE. The constructor used fixes kind, which
  * selects the target. The two constructors differ only in parameter order.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.settings.trustpanel.ui.ProtectionPanelHeaderKt;
 import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 
@@ -52,7 +50,7 @@ public final class PanelContentAction implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        Composer composer = (Composer) first;
+        r74 composer = (r74) first;
         ((Integer) second).getClass();
         switch (kind) {
             case 0:

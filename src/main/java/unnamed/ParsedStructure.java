@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.autofill.AutofillId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedStructure implements Parcelable {
     public final AutofillId usernameId;

@@ -1,12 +1,11 @@
 /*
  * Adapts GeckoView's pending GeckoResult objects to single-argument callbacks. kind chooses how
  * the incoming value turns into the result's completion. Every branch completes the captured
- * result once per call and returns nqb.a.
+ * result once per call and returns Unit.INSTANCE.
  */
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.geckoview.AllowOrDeny;

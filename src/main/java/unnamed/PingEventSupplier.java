@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.perf.ApplicationInitTimeContainer;
 import org.mozilla.fenix.perf.StartupReportFullyDrawn;
 

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PlaybackStarted implements PlaybackEvent {
     public final PlaybackChunk chunk;
     public final long positionMs;

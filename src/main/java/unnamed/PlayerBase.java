@@ -27,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.appservices.syncmanager.DeviceSettings;
 
 import org.json.JSONException;

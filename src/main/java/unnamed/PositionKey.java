@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PositionKey {
     public final String tabId;
     public final String title;

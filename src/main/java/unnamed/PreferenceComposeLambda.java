@@ -5,10 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.components.menu.compose.header.SubmenuHeaderKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
@@ -30,7 +28,7 @@ public final class PreferenceComposeLambda implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // Bits of the changed flags are passed to composer.Q; when it returns false only
                 // composer.T runs and no header is emitted.
@@ -44,7 +42,7 @@ public final class PreferenceComposeLambda implements TriFunction {
                 return unit;
             default:
                 PreferenceScope preferenceScope = (PreferenceScope) receiver;
-                Composer composer2 = (Composer) composerArg;
+                r74 composer2 = (r74) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // This path forwards the changed flags as received and does not consult
                 // composer.Q.

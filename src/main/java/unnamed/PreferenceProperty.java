@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferenceProperty implements ValueSetter2 {
 

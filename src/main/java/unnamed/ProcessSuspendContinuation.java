@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for a suspending call to {@link SuspendProcessor#process}. */
 public final class ProcessSuspendContinuation extends ContinuationImpl {
     public Object result;

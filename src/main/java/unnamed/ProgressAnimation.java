@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressAnimation implements Function1 {

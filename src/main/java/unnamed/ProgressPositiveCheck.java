@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 public final class ProgressPositiveCheck implements Function0 {
    public final byte switching_field;
    public final PropertyOwner owner;

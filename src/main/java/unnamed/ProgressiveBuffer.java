@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressiveBuffer implements PagerBuffer {

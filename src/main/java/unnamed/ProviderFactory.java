@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 public final class ProviderFactory implements Function0 {
     public final ProviderScope this$0;
     public final byte $id;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ProxyRequestStarted extends yv4 {
     public final rc8 request;
 

@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 public abstract class RedirectCallbacks extends vr0 {

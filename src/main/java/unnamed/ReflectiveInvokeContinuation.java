@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReflectiveInvokeContinuation extends ContinuationImpl {
 	public Object result;

@@ -1,12 +1,12 @@
 /*
  * Holds one report row keyed by a nullable id together with its crash, service and report
- * identifiers. equals compares all four fields with ObjectUtils.areEqual, hashCode mixes them in
+ * identifiers. equals compares all four fields with Intrinsics.areEqual, hashCode mixes them in
  * the same fixed order, and toString prints them in declaration order.
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ReportEntity {
     public Long id;
     public String crashUuid;

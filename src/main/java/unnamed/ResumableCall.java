@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableCall extends ContinuationImpl {
     public Owner L$0;
     public Session L$1;
@@ -22,7 +21,7 @@ public final class ResumableCall extends ContinuationImpl {
         return SessionTasks.execute(null, false, null, this);
     }
 
-    public ResumableCall(Continuation arg0) {
+    public ResumableCall(oz1 arg0) {
         super(arg0);
     }
 }

@@ -9,13 +9,11 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.bookmarks.ui.ComposableSingletons$AddFolderScreenKt;
 import org.mozilla.fenix.components.menu.compose.MenuItemKt;
@@ -70,7 +68,7 @@ public final class ScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 // Bit 0 of flags is passed as is, and the second argument is false only when the
                 // low two bits equal 2. For example, flags 2 gives Q(0, false) and flags 3 gives
@@ -85,14 +83,14 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 // Delegates straight away without the Q check. flagsArg is ignored, and z60.b0(1)
                 // is passed ahead of the action.
                 ln8.l(z60.b0(1), action, composer);
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     de8.o(action, null, false, null, null, null, hm4.e, composer, 805306368, 510);
@@ -102,7 +100,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     oca.b(ysb.h(R.string.bookmark_menu_delete_button, composer), action, null, false, null, composer, 0, 60);
@@ -112,7 +110,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     oca.b(ysb.h(R.string.bookmark_delete_negative, composer), action, null, false, null, composer, 0, 60);
@@ -122,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     elc.i(action, ysb.h(R.string.login_details_navigate_back_button_content_description, composer), null, null, null, false, null, TrailingIconsKt.getLambda$1196892728$fenix(), composer, 12582912, 124);
@@ -132,7 +130,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.never_translate_site_dialog_confirm_delete_preference, composer);
@@ -152,7 +150,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.never_translate_site_dialog_cancel_preference, composer);
@@ -173,10 +171,10 @@ public final class ScreenContent implements Function2 {
             case 8:
                 // Passes the flag word through to actionContent instead of checking it here,
                 // unlike most branches.
-                PdfToolsKt.actionContent((Integer) flagsArg, action, (Composer) composerArg);
+                PdfToolsKt.actionContent((Integer) flagsArg, action, (r74) composerArg);
                 return unit;
             case 9: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // The row modifier is built by applying az9.d with 56, then az9.c with 1.0,
@@ -220,10 +218,10 @@ public final class ScreenContent implements Function2 {
             }
             case 10:
                 // Delegates like case 1, with no flag check, passing z60.b0(1) and the action.
-                PrintItemKt.PrintItem(z60.b0(1), action, (Composer) composerArg);
+                PrintItemKt.PrintItem(z60.b0(1), action, (r74) composerArg);
                 return unit;
             case 11: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Outer modifier chain: ab.O with a margin read from a dimension resource,
@@ -317,10 +315,10 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 12:
-                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(z60.b0(1), action, (Composer) composerArg);
+                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(z60.b0(1), action, (r74) composerArg);
                 return unit;
             case 13: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // this.action is the click argument of MenuItem, placed after the
@@ -332,7 +330,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Caches a gr7 wrapper (tag 11) around action, so the close button receives
@@ -350,7 +348,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.addon_remove_dialog_confirm, composer);
@@ -363,7 +361,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.addon_remove_dialog_cancel, composer);
@@ -374,7 +372,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Same row layout as case 9, differing only in the download icon and the
@@ -409,13 +407,13 @@ public final class ScreenContent implements Function2 {
             }
             case 18:
                 // Delegates without a flag check, passing z60.b0(1) and the action.
-                SaveToPDFItemKt.SaveToPDFItem(z60.b0(1), action, (Composer) composerArg);
+                SaveToPDFItemKt.SaveToPDFItem(z60.b0(1), action, (r74) composerArg);
                 return unit;
             case 19:
-                SettingsSearchBarKt.actionContent((Integer) flagsArg, action, (Composer) composerArg);
+                SettingsSearchBarKt.actionContent((Integer) flagsArg, action, (r74) composerArg);
                 return unit;
             case 20: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // The inner content is a new ScreenContent with variant 21 and the same
@@ -428,7 +426,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // Unlike the other back and close buttons, the description argument here is
@@ -440,7 +438,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.sign_out_dialog_confirm_button, composer);
@@ -451,7 +449,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     String label = ysb.h(R.string.sign_out_cancel, composer);
@@ -463,10 +461,10 @@ public final class ScreenContent implements Function2 {
             }
             case 24:
                 // Delegates to q1a.c without a flag check, with the same argument shape as case 1.
-                q1a.c(z60.b0(1), action, (Composer) composerArg);
+                q1a.c(z60.b0(1), action, (r74) composerArg);
                 return unit;
             case 25: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     elc.i(this.action, ysb.h(R.string.stories_back_button_content_description, composer), null, null, null, false, null, StoryCardKt.getLambda$622393739$fenix(), composer, 12582912, 124);
@@ -476,7 +474,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     // The column modifier is az9.p with 200. The policy uses rj4.I for alignment,
@@ -525,7 +523,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     oca.b(ysb.h(R.string.tab_manager_close_all_tabs_dialog_confirm, composer), this.action, null, false, null, composer, 0, 60);
@@ -535,7 +533,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     oca.b(ysb.h(R.string.tab_manager_close_all_tabs_dialog_cancel, composer), this.action, null, false, null, composer, 0, 60);
@@ -546,7 +544,7 @@ public final class ScreenContent implements Function2 {
             }
             // Handles 29 and every other unlisted variant value.
             default: {
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.Q(flags & 1, (flags & 3) != 2)) {
                     elc.i(this.action, ysb.h(R.string.tab_tray_close_multiselect_content_description, composer), null, null, null, false, null, ComposableSingletons$TabsTrayBannerKt.getLambda$_454026031$fenix(), composer, 12582912, 124);

@@ -7,13 +7,12 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 import android.net.Uri;
 
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
@@ -48,7 +47,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         byte b = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;

@@ -2,16 +2,14 @@
  * Three-argument callback that draws one of two screens from arguments captured at construction:
  * kind 0 draws the tab group strip and kind 1 draws the wallpaper settings. Each constructor fixes
  * the kind and stores its arguments in shared fields. invoke casts those fields back according to
- * the kind, passes them on together with the three call arguments, and always returns nqb.a.
+ * the kind, passes them on together with the three call arguments, and always returns Unit.INSTANCE.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.wallpaper.WallpaperSettingsKt;
@@ -89,7 +87,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     (ComposeScope) a,
                     this.supplier,
                     (Function0) callback,
-                    (Composer) b,
+                    (r74) b,
                     (StripState) payload,
                     this.onChange,
                     (TabGroupsStripState$TabGroupStripVisible) state,
@@ -107,7 +105,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     (TriFunction) callback,
                     this.onChange,
                     (kx3) a,
-                    (Composer) b,
+                    (r74) b,
                     (Integer) c
                 );
         }

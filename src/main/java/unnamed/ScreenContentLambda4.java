@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.listentopage.ListenDebugController;

@@ -14,8 +14,11 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.home.recenttabs.RecentTab$Tab;
 import org.mozilla.fenix.search.SearchFragmentStoreKt;
 

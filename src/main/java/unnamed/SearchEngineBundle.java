@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchEngineBundle {
     public final List list;
@@ -32,7 +33,7 @@ public final class SearchEngineBundle {
         }
         SearchEngineBundle that = (SearchEngineBundle) other;
         // The list is compared with its own equals, and the two ids go through
-        // ObjectUtils.areEqual.
+        // Intrinsics.areEqual.
         return this.list.equals(that.list)
             && Intrinsics.areEqual(this.defaultSearchEngineId, that.defaultSearchEngineId)
             && Intrinsics.areEqual(this.searchEnvironmentId, that.searchEnvironmentId);

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchUrlSupplier implements Function0 { 
 

@@ -4,7 +4,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import org.mozilla.fenix.home.sessioncontrol.SessionControlInteractor;
 
 public final class SessionControlAction implements ActionInvoker {
@@ -19,7 +18,7 @@ public final class SessionControlAction implements ActionInvoker {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SessionControlInteractor interactor = this.interactor;
         switch (kind) {
             case 0:

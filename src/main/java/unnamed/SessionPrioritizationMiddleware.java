@@ -9,10 +9,9 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SessionPrioritizationMiddleware implements TriFunction {
@@ -139,7 +138,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               }
               log.log("Update the tab " + (sessionState != null ? sessionState.tabId : null) + " priority back to DEFAULT", null);
               resetJobs.remove(tabId);
-              UnitValue unit = Unit.INSTANCE;
+              Unit unit = Unit.INSTANCE;
               return unit;
           }
           // The restore job runs on the main scope, and the action is still forwarded.
@@ -167,7 +166,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               CoroutineBuilders.launch(mainScope, null, null, jobBody2, 3);
           }
       }
-      UnitValue unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return unit;
     }
 }

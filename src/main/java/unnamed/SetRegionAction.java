@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SetRegionAction extends BaseEngineAction {
     public final RegionState regionState;
 

@@ -5,11 +5,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.tabstray.ui.tabitems.TabGroupOnboardingItemKt;
 import org.mozilla.fenix.theme.ThemeColorKt;
 
@@ -36,7 +34,7 @@ public final class SettingsComposableLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 String title = (String) this.$argument;
-                Composer composer = (Composer) obj;
+                r74 composer = (r74) obj;
                 // The low bit is set on the stored flags before forceFlags; the second argument to
                 // invoke is not used.
                 ThemeColorKt.SettingsSectionHeader(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, composer, this.$modifier, title);
@@ -44,7 +42,7 @@ public final class SettingsComposableLambda implements Function2 {
             }
             default: {
                 Function0 onClick = (Function0) this.$argument;
-                Composer composer = (Composer) obj;
+                r74 composer = (r74) obj;
                 TabGroupOnboardingItemKt.TabGroupOnboardingListItem(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, onClick, composer, this.$modifier);
                 return Unit.INSTANCE;
             }

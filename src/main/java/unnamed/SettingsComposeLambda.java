@@ -2,20 +2,17 @@
  * Implements a four-argument callback that draws one of two settings views, chosen by the kind
  * byte given at construction. Kind 0 takes a DohSettingsStore and a LabelState as its captured
  * pair, reads the store's current DohSettingsState, and passes it to DohSettingsScreen along with
- * ten callbacks built around the same store. Any other kind takes a u44 click handler and a state
+ * ten callbacks built around the same store. Any other kind takes a Function2 click handler and a state
  * holder, and draws the recent search at the index given as the second argument. Both branches
  * return unit, and the third argument is the r74 handed to every nested call.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.doh.DohSettingsState;
 import org.mozilla.fenix.settings.doh.DohSettingsStore;
 import org.mozilla.fenix.settings.doh.root.DohSettingsScreenKt;
@@ -23,7 +20,7 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
 
-public final class SettingsComposeLambda implements Function4 {
+public final class SettingsComposeLambda implements w44 {
     /**
      * Picks the branch in invoke: 0 for the DoH screen, anything else for a recent-search row.
      * first and second must match the casts that branch applies, or invoke throws
@@ -54,7 +51,7 @@ public final class SettingsComposeLambda implements Function4 {
                 LabelState labelState = (LabelState) second;
                 ScreenScope screenScope = (ScreenScope) p1;
                 ActionItem actionItem = (ActionItem) p2;
-                Composer composer = (Composer) p3;
+                r74 composer = (r74) p3;
                 ((Integer) p4).getClass();
                 screenScope.getClass();
                 actionItem.getClass();
@@ -145,7 +142,7 @@ public final class SettingsComposeLambda implements Function4 {
                 i9a mutableState = (b37) second;
                 ItemScope itemScope = (ItemScope) p1;
                 int intValue = ((Integer) p2).intValue();
-                Composer composer2 = (Composer) p3;
+                r74 composer2 = (r74) p3;
                 int intValue2 = ((Integer) p4).intValue();
                 itemScope.getClass();
                 // When neither bit of 48 is set, 32 or 16 is added depending on d(intValue). If

@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import org.mozilla.fenix.home.sports.ui.SportsWidgetHeaderKt;
 
 public final class SportsWidgetComposable implements BiActionInvoker {

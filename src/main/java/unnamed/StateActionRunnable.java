@@ -1,13 +1,12 @@
 /*
  * Runs one of several fixed actions, chosen by a phase byte, that read or write a shared state
- * holder and hand a value to a callback. invoke() always returns nqb.a. The two-argument
+ * holder and hand a value to a callback. invoke() always returns Unit.INSTANCE. The two-argument
  * constructor fixes phase 3; the three-argument one takes any phase.
  */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.perf.ProfilerSettings;

@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
+import kotlin.Unit;
 public final class StateFlowEmitter2 implements Collector {
    public final byte variant;
    public final MutableStateHolder state;
@@ -19,7 +18,7 @@ public final class StateFlowEmitter2 implements Collector {
    @Override
    public final Object emit(Object value, Continuation continuation) {
       byte selector = this.variant;
-      UnitValue unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
 
       // All three branches are identical, so variant never changes behaviour, and continuation is
       // never used.

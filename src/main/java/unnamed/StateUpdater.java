@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements Function1 {
     public final byte kind;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.functions.Function0;
 public final class StateValueSupplier implements Function0 {
     public final byte kind;
     public final lhb state;

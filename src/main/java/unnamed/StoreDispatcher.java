@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StoreDispatcher implements pu3 {
     public final AppStore2 store;

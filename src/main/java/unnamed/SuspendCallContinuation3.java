@@ -4,15 +4,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendCallTarget this$0;
 
-    public SuspendCallContinuation3(SuspendCallTarget target, Continuation continuation) {
+    public SuspendCallContinuation3(SuspendCallTarget target, oz1 continuation) {
         super(continuation);
         this.this$0 = target;
     }

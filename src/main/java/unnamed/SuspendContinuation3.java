@@ -4,9 +4,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation3 extends ContinuationImpl {
     public StoreHolder delegate;
     public uia owner;
@@ -20,7 +19,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         return EventFactory.resume(this, null, null);
     }
 
-    public SuspendContinuation3(Continuation continuation) {
+    public SuspendContinuation3(oz1 continuation) {
         super(continuation);
     }
 }

@@ -3,16 +3,15 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation5 extends ContinuationImpl {
     public FlowHandler handler;
     public int label;
     public Object result;
     public ps8 scope;
 
-    public SuspendContinuation5(Continuation continuation) {
+    public SuspendContinuation5(oz1 continuation) {
         super(continuation);
     }
 

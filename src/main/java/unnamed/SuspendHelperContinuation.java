@@ -4,15 +4,14 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendHelperContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CreditCardSource owner;
 
-    public SuspendHelperContinuation(CreditCardSource creditCardSource, Continuation continuation) {
+    public SuspendHelperContinuation(CreditCardSource creditCardSource, oz1 continuation) {
         super(continuation);
         owner = creditCardSource;
     }

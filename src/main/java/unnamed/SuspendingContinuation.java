@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation extends ContinuationImpl {
 
     public int label;

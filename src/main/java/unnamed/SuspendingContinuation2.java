@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendingContinuation2 extends ContinuationImpl {
     public Object[] spilledLocals;
     public RectBounds state;

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SuspendingPointerHandler implements PointerInputEventHandler {

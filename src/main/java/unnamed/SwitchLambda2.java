@@ -1,5 +1,5 @@
 /*
- * Packs many small no-argument actions into one f44 implementation: the selector byte chosen at
+ * Packs many small no-argument actions into one Function0 implementation: the selector byte chosen at
  * construction picks a switch case, and that case casts the shared target to the type it expects
  * and acts on it. Cases that only cause an effect return the unit value, and the rest return a
  * computed object or Boolean. Selector and target must be paired consistently, since a mismatched
@@ -18,6 +18,8 @@ import android.view.inputmethod.BaseInputConnection;
 import java.math.BigInteger;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import mozilla.components.feature.addons.update.db.UpdateAttemptsDatabase_Impl;
 import mozilla.components.feature.protection.dashboard.db.TrackersDatabase_Impl;
 import mozilla.components.feature.top.sites.db.TopSiteDatabase_Impl;

@@ -3,13 +3,11 @@
  * actions, chosen by the byte b fixed at construction, using the two captured objects first and
  * second plus the call argument. Several cases build further instances of this class, so one call
  * can set up the next. Case 1 creates a case 2 drawing block, and case 12 registers a case 15
- * listener. Many cases return UnitResult.INSTANCE. The others return a disposal handle, a prepared
+ * listener. Many cases return Unit.INSTANCE. The others return a disposal handle, a prepared
  * query result or a changed-row count. Every throwable, checked or not, leaves invoke unchanged
  * through the shared catch.
  */
 package unnamed;
-
-import kotlin.Unit;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
@@ -20,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.Components;
@@ -415,7 +414,7 @@ public final class SwitchLambda3 implements Function1 {
                     ExtensionScope scope4 = (ExtensionScope) this.first;
                     ExecutionContext context = (ExecutionContext) this.second;
                     List it11 = (List) p;
-                    UnitResult unit = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // Every extension, built-in or not, is logged before any filtering.
                     for (ExtensionBase extension : (Iterable<ExtensionBase>) it11) {
                         ExtensionSupport.logInstalled(scope4, extension);

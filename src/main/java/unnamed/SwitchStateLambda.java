@@ -4,9 +4,9 @@
  */
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 public final class SwitchStateLambda implements Function2 {
     public final byte kind;
     public final xk4 listener;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TabCollectionLoader {
     public final FlowSource database;

@@ -18,6 +18,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 
 public final class TabFilterFunction implements Function2 {

@@ -1,7 +1,7 @@
 /*
  * Captures every argument of one TabGridTabItem call so it can be replayed later as a two-argument
  * function that receives a Composer. Each invoke makes the same call again with the stored values,
- * the given composer, an updated changed mask and the stored default mask, then returns nqb.a.
+ * the given composer, an updated changed mask and the stored default mask, then returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabGridTabItemKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;

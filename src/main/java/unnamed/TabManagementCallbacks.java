@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;

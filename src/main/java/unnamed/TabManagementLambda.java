@@ -3,14 +3,12 @@
  * confirmation dialog for a fragment, id 1 draws an icon from an int with a description and a
  * modifier held in a ps8, and any other id renders a ContentLambda. The captured int and two
  * objects are read once per call and reinterpreted by each branch, and every branch returns the
- * nqb.a unit value.
+ * Unit.INSTANCE unit value.
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$DeleteTabGroupConfirmationDialog;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
@@ -51,14 +49,14 @@ public final class TabManagementLambda implements Function2 {
             case 0:
                 TabManagementFragment tabManagementFragment = (TabManagementFragment) first;
                 TabManagerNavDestination$DeleteTabGroupConfirmationDialog tabManagerNavDestination$DeleteTabGroupConfirmationDialog = (TabManagerNavDestination$DeleteTabGroupConfirmationDialog) second;
-                Composer composer = (Composer) composerObject;
+                r74 composer = (r74) composerObject;
                 ((Integer) changedObject).getClass();
                 TabManagementFragment.showDeleteTabGroupConfirmationDialog(i, composer, tabManagerNavDestination$DeleteTabGroupConfirmationDialog, tabManagementFragment);
                 return unit;
             case 1:
                 String description = (String) first;
                 ps8 modifierRef = (ps8) second;
-                Composer iconComposer = (Composer) composerObject;
+                r74 iconComposer = (r74) composerObject;
                 int intValue = (Integer) changedObject;
                 // The low bit, and whether the low two bits equal 2, are passed to Q: changed = 2
                 // gives (0, false) and changed = 3 gives (1, true). When Q returns false the icon
@@ -74,7 +72,7 @@ public final class TabManagementLambda implements Function2 {
                 return unit;
             default:
                 ContentLambda contentLambda = (ContentLambda) first;
-                Composer contentComposer = (Composer) composerObject;
+                r74 contentComposer = (r74) composerObject;
                 ((Integer) changedObject).intValue();
                 // The low bit of i is forced on before z60.b0; for i = 4 the value passed is 5.
                 contentLambda.render(second, contentComposer, z60.b0(i | 1));

@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;

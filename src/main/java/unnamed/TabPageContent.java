@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;

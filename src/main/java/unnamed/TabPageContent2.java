@@ -1,6 +1,6 @@
 /*
  * Captures every value the tab page layout needs, and each time it is invoked with a ScreenState
- * it passes them all, together with that screen, to TabLayoutKt.c and returns nqb.a. All state is
+ * it passes them all, together with that screen, to TabLayoutKt.c and returns Unit.INSTANCE. All state is
  * fixed at construction, so one instance always lays out the same tabs, callbacks and index range;
  * only the screen argument differs between calls. Nothing here checks the index pair, the list or
  * the callbacks, so they reach the layout as given.
@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;

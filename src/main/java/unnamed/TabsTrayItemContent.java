@@ -8,9 +8,7 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabgroups.TabGroupCardKt;

@@ -9,16 +9,14 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.downloads.listscreen.store.DownloadUIState;
@@ -73,7 +71,7 @@ public final class TaggedComposableLambda implements Function2 {
             case 1:
                 ContextMenuSource data = (ContextMenuSource) obj2;
                 Releasable releasable = (Releasable) obj;
-                Composer composer = (Composer) p0;
+                r74 composer = (r74) p0;
                 int intValue = ((Integer) p1).intValue();
                 // Q gets bit 0 of the flags and whether the low two bits differ from 2. Flags 2
                 // gives false, while flags 3 or 0 gives true; when Q returns false, control goes
@@ -98,21 +96,21 @@ public final class TaggedComposableLambda implements Function2 {
             case 2:
                 Releasable leadingIcon = (Releasable) obj2;
                 ContextMenuData menuData = (ContextMenuData) obj;
-                Composer appendExpression = (Composer) p0;
+                r74 appendExpression = (r74) p0;
                 ((Integer) p1).getClass();
                 ContextMenuKt.a(leadingIcon, menuData, appendExpression, ComposeUtilKt.b0(1));
                 return unit;
             case 3:
                 SuggestionsState viewModel = (SuggestionsState) obj2;
                 List suggestions = (List) obj;
-                Composer composer2 = (Composer) p0;
+                r74 composer2 = (r74) p0;
                 ((Integer) p1).getClass();
                 SuggestionsKt.o(viewModel, suggestions, composer2, ComposeUtilKt.b0(1));
                 return unit;
             case 4:
                 ActionHolder action = (ActionHolder) obj2;
                 ActionItem actionItem = (ActionItem) obj;
-                Composer composer3 = (Composer) p0;
+                r74 composer3 = (r74) p0;
                 int intValue4 = ((Integer) p1).intValue();
                 if (composer3.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The captured action gets the item, the composer and a fixed 0 as its flags.
@@ -124,7 +122,7 @@ public final class TaggedComposableLambda implements Function2 {
             case 5:
                 OwnerHolder owner = (OwnerHolder) obj2;
                 ContentHolder content = (ContentHolder) obj;
-                Composer composer4 = (Composer) p0;
+                r74 composer4 = (r74) p0;
                 int intValue5 = ((Integer) p1).intValue();
                 if (composer4.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The content is wrapped through ComposableLambdas.K with a fixed key, then
@@ -137,21 +135,21 @@ public final class TaggedComposableLambda implements Function2 {
             case 6:
                 Settings$DeleteDownloadBehavior settings$DeleteDownloadBehavior = (Settings$DeleteDownloadBehavior) obj2;
                 Function1 function1 = (Function1) obj;
-                Composer composer5 = (Composer) p0;
+                r74 composer5 = (r74) p0;
                 ((Integer) p1).getClass();
                 DownloadDeleteBehaviorComposePreferenceKt.DeleteBehaviorRadioGroup(settings$DeleteDownloadBehavior, function1, composer5, ComposeUtilKt.b0(1));
                 return unit;
             case 7:
                 DownloadUIStore downloadUIStore = (DownloadUIStore) obj2;
                 Function1 function12 = (Function1) obj;
-                Composer composer6 = (Composer) p0;
+                r74 composer6 = (r74) p0;
                 ((Integer) p1).getClass();
                 DownloadsScreenKt.DownloadsScreen(downloadUIStore, function12, composer6, ComposeUtilKt.b0(9));
                 return unit;
             case 8:
                 DownloadUIStore downloadUIStore2 = (DownloadUIStore) obj2;
                 ObservableState2 downloadUIState = (b37) obj;
-                Composer composer7 = (Composer) p0;
+                r74 composer7 = (r74) p0;
                 int intValue8 = ((Integer) p1).intValue();
                 if (composer7.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // The search bar appears only when the state says the icon is visible. Both
@@ -182,14 +180,14 @@ public final class TaggedComposableLambda implements Function2 {
             case 9:
                 LoginsStore store = (LoginsStore) obj2;
                 LoginItem login = (LoginItem) obj;
-                Composer composer8 = (Composer) p0;
+                r74 composer8 = (r74) p0;
                 ((Integer) p1).getClass();
                 TrailingIconsKt.EditLoginTopBar(store, login, composer8, ComposeUtilKt.b0(9));
                 return unit;
             case 10:
                 LoginsStore store2 = (LoginsStore) obj2;
                 LoginsEditLoginState loginsEditLoginState = (LoginsEditLoginState) obj;
-                Composer composer9 = (Composer) p0;
+                r74 composer9 = (r74) p0;
                 int intValue10 = ((Integer) p1).intValue();
                 if (composer9.Q(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Unlike case 9, this reads the login from the edit state at call time and
@@ -202,12 +200,12 @@ public final class TaggedComposableLambda implements Function2 {
             case 11:
                 EmailMasksStore store3 = (EmailMasksStore) obj2;
                 b37 emailMasksState = (b37) obj;
-                EmailMasksSettingsScreenKt.a(store3, emailMasksState, (Composer) p0, (Integer) p1);
+                EmailMasksSettingsScreenKt.a(store3, emailMasksState, (r74) p0, (Integer) p1);
                 return unit;
             case 12:
                 dp7 painter = (dp7) obj2;
                 String label = (String) obj;
-                Composer composer10 = (Composer) p0;
+                r74 composer10 = (r74) p0;
                 int intValue11 = ((Integer) p1).intValue();
                 if (composer10.Q(intValue11 & 1, (intValue11 & 3) != 2)) {
                     ux4.b(8, 12, 0L, composer10, null, painter, label);
@@ -251,7 +249,7 @@ public final class TaggedComposableLambda implements Function2 {
             case 15:
                 HomeToolbarComposable homeToolbarComposable = (HomeToolbarComposable) obj2;
                 ComposeState2 mozacComposeStateMutator = (ComposeState2) obj;
-                HomeToolbarComposable.g((Integer) p1, mozacComposeStateMutator, (Composer) p0, homeToolbarComposable);
+                HomeToolbarComposable.g((Integer) p1, mozacComposeStateMutator, (r74) p0, homeToolbarComposable);
                 return unit;
             case 16:
                 SessionControlInteractor interactor = (SessionControlInteractor) obj2;
@@ -269,14 +267,14 @@ public final class TaggedComposableLambda implements Function2 {
             case 17:
                 dp7 painter2 = (dp7) obj2;
                 lx6 modifier2 = (lx6) obj;
-                Composer composer11 = (Composer) p0;
+                r74 composer11 = (r74) p0;
                 ((Integer) p1).getClass();
                 ux4.a(painter2, modifier2, composer11, ComposeUtilKt.b0(3513));
                 return unit;
             case 18:
                 InfoScreenTopic infoScreenTopic = (InfoScreenTopic) obj2;
                 Function1 function13 = (Function1) obj;
-                Composer composer12 = (Composer) p0;
+                r74 composer12 = (r74) p0;
                 ((Integer) p1).getClass();
                 InfoScreenKt.InfoScreen(infoScreenTopic, function13, composer12, ComposeUtilKt.b0(7));
                 return unit;
@@ -316,14 +314,14 @@ public final class TaggedComposableLambda implements Function2 {
             case 20:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;
                 ComposeHolder item2 = (ComposeHolder) obj;
-                Composer composer13 = (Composer) p0;
+                r74 composer13 = (r74) p0;
                 ((Integer) p1).getClass();
                 viewHolderBinder.e(ComposeUtilKt.b0(7), item2, composer13);
                 return unit;
             case 21:
                 ObservableState2 observableState2 = (b37) obj2;
                 ObservableState2 observableState22 = (b37) obj;
-                Composer composer14 = (Composer) p0;
+                r74 composer14 = (r74) p0;
                 int intValue13 = ((Integer) p1).intValue();
                 if (composer14.Q(intValue13 & 1, (intValue13 & 3) != 2)) {
                     InputValue inputValue = (InputValue) observableState2.getValue();
@@ -364,7 +362,7 @@ public final class TaggedComposableLambda implements Function2 {
             case 23:
                 BooleanHolder booleanHolder = (BooleanHolder) obj2;
                 Function2 function2 = (Function2) obj;
-                Composer composer15 = (Composer) p0;
+                r74 composer15 = (r74) p0;
                 int intValue14 = ((Integer) p1).intValue();
                 if (composer15.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
                     // The boolean goes to d0 and then g before branching. When it is true, the
@@ -433,7 +431,7 @@ public final class TaggedComposableLambda implements Function2 {
             case 25:
                 ItemsHolder itemsHolder = (ItemsHolder) obj2;
                 KeyState item3 = (KeyState) obj;
-                Composer composer16 = (Composer) p0;
+                r74 composer16 = (r74) p0;
                 int intValue15 = ((Integer) p1).intValue();
                 if (composer16.Q(intValue15 & 1, (intValue15 & 3) != 2)) {
                     ItemProvider itemProvider = (ItemProvider) itemsHolder.b.invoke();
@@ -482,7 +480,7 @@ public final class TaggedComposableLambda implements Function2 {
             case 27:
                 ComposeHolder composeHolder = (ComposeHolder) obj2;
                 ViewModelContext viewModelContext = (ViewModelContext) obj;
-                Composer composer17 = (Composer) p0;
+                r74 composer17 = (r74) p0;
                 int intValue16 = ((Integer) p1).intValue();
                 if (composer17.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composeHolder.invoke(viewModelContext, composer17, 0);
@@ -495,12 +493,12 @@ public final class TaggedComposableLambda implements Function2 {
                 LoginsLoginDetailState loginDetails = (LoginsLoginDetailState) obj;
                 // Like cases 11 and 15, this hands the raw composer and boxed flags straight to a
                 // static function without unpacking the flags here.
-                LoginDetailsScreenKt.h(store4, loginDetails, (Composer) p0, (Integer) p1);
+                LoginDetailsScreenKt.h(store4, loginDetails, (r74) p0, (Integer) p1);
                 return unit;
             default:
                 ModelHolder modelHolder = (ModelHolder) obj2;
                 lx6 modifier3 = (lx6) obj;
-                Composer composer18 = (Composer) p0;
+                r74 composer18 = (r74) p0;
                 ((Integer) p1).getClass();
                 AwaitHelper.e(modelHolder, modifier3, composer18, ComposeUtilKt.b0(1));
                 return unit;

@@ -7,7 +7,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 public final class TaskLambda extends SuspendLambdaBase implements Function1 {
@@ -36,7 +35,7 @@ public final class TaskLambda extends SuspendLambdaBase implements Function1 {
 
     public final Object invoke(Object completion) {
         byte kind = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineContinuation completion2 = (CoroutineContinuation) completion;
         switch (kind) {
             case 0:

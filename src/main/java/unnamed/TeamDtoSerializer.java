@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamDtoSerializer implements hg4 {
     public static final TeamDtoSerializer INSTANCE = new TeamDtoSerializer();

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.customtabs.CustomTabsService;
 
 public final class TelemetrySupplier implements Function0 {

@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TextField extends FormField
 {
     public final BaseKey id;

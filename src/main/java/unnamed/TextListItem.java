@@ -4,9 +4,9 @@
  */
 package unnamed;
 
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 public final class TextListItem extends ListItem {
     public final TextSource text;
     public final ItemLevel level;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TextSegment {
 
     public final String text;
@@ -26,7 +26,7 @@ public final class TextSegment {
         }
         TextSegment textSegment = (TextSegment) obj;
         // Text is compared first and the separator only if the texts match; both comparisons go
-        // through tb6.t.
+        // through Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.text, textSegment.text)) {
             return false;
         }

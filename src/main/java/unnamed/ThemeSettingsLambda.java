@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import org.mozilla.fenix.settings.CustomThemeFragmentKt;
 
 public final class ThemeSettingsLambda implements TwoArgCallback {

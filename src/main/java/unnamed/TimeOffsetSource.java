@@ -6,8 +6,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Interpolation spec that delay the value calculation by a certain amount of time.
  */

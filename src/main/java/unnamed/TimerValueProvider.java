@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.Unit;
 
+import kotlin.Unit;
 public final class TimerValueProvider implements Callback0 {
     public final byte mode;
     public final TrackedNode owner;

@@ -8,7 +8,6 @@
 package unnamed;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 
 public final class TimestampCallback implements Function1 {
@@ -22,7 +21,7 @@ public final class TimestampCallback implements Function1 {
 
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        UnitValue unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FrameAnimationNode node = this.node;
         long frameTime = (Long) value;
         switch (kind) {

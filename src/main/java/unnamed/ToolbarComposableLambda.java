@@ -5,10 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
 
 public final class ToolbarComposableLambda implements Function2 {
@@ -40,7 +38,7 @@ public final class ToolbarComposableLambda implements Function2 {
         int v = enabled ? 1 : 0;
         ComposeState2 composeState = this.state;
         HomeToolbarComposable toolbar = this.toolbar;
-        Composer composer = (Composer) arg;
+        r74 composer = (r74) arg;
         Integer flag = (Integer) updated;
         switch (id) {
             case 0:

@@ -5,10 +5,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.components.toolbar.BrowserToolbarComposable;
 
 public final class ToolbarContent implements Function2 {

@@ -9,11 +9,8 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.compose.list.ListItemKt;
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
@@ -22,7 +19,7 @@ import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
  * One instance stands for one row; the three rows share this class and differ in the title
  * resource and in the click wrapper built around onClick.
  */
-public final class TranslationsSettingsItems implements Function3 {
+public final class TranslationsSettingsItems implements v44 {
     /**
      * Values 0 and 1 pick their own rows, and every other byte falls through to the
      * download-language row.
@@ -47,7 +44,7 @@ public final class TranslationsSettingsItems implements Function3 {
         switch (this.classId) {
             case 0:
                 mo5 item = (mo5) itemScope;
-                Composer composer = (Composer) composerArg;
+                r74 composer = (r74) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 ix6 baseModifier = ix6.s;
                 // The second argument is true unless bits 0 and 4 of the changed flags read
@@ -80,7 +77,7 @@ public final class TranslationsSettingsItems implements Function3 {
                 return result;
             case 1:
                 mo5 item2 = (mo5) itemScope;
-                Composer composer2 = (Composer) composerArg;
+                r74 composer2 = (r74) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 ix6 baseModifier2 = ix6.s;
                 if (!composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -106,7 +103,7 @@ public final class TranslationsSettingsItems implements Function3 {
             // Catches every classId other than 0 and 1, not only one value.
             default:
                 mo5 item3 = (mo5) itemScope;
-                Composer composer3 = (Composer) composerArg;
+                r74 composer3 = (r74) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 ix6 baseModifier3 = ix6.s;
                 if (!composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -7,8 +7,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class TranslationsState {
     public final boolean isExpectedTranslate;
     public final boolean isOfferTranslate;
@@ -61,7 +61,7 @@ public final class TranslationsState {
     @Override
     public final boolean equals(Object other) {
         // The same reference returns true at once. Otherwise the booleans are compared directly
-        // and the five object fields go through tb6.t.
+        // and the five object fields go through Intrinsics.areEqual.
         if (this != other) {
             if (other instanceof TranslationsState) {
                 TranslationsState translationsState = (TranslationsState) other;

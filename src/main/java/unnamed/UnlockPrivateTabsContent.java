@@ -6,11 +6,9 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import org.mozilla.fenix.pbmlock.UnlockPrivateTabsFragment;
 import org.mozilla.fenix.pbmlock.UnlockPrivateTabsScreenKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
@@ -32,7 +30,7 @@ public final class UnlockPrivateTabsContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean skip = this.locked;
         UnlockPrivateTabsFragment fragment = this.fragment;
-        Composer composer = (Composer) arg;
+        r74 composer = (r74) arg;
         int count = (Integer) commit;
         switch (id) {
             case 0:

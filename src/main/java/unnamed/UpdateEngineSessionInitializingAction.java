@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateEngineSessionInitializingAction extends Action2 implements TabIdOwner {
     public final boolean initializing;
 

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateEngineSessionObserverAction extends rc3 implements pa {
     public final String tabId;
     public final xc3 engineSessionObserver;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateMediaPlaybackStateAction extends il6 {
     public final String tabId;
     public final wk6 playbackState;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdatePermissionsRequest extends lw1 {
     public final String sessionId;
     public final ob4 permissionRequest;

@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateTabPageAction extends AbstractWorker {
    public final String sessionId;
    public final String extensionId;
@@ -23,7 +23,7 @@ public final class UpdateTabPageAction extends AbstractWorker {
       if (this != other) {
          if (other instanceof UpdateTabPageAction) {
             UpdateTabPageAction action = (UpdateTabPageAction)other;
-            // The ids go through ObjectUtils.areEqual, but pageAction.equals is called directly,
+            // The ids go through Intrinsics.areEqual, but pageAction.equals is called directly,
             // so pageAction must be non-null to compare.
             if (!Intrinsics.areEqual(this.sessionId, action.sessionId) || !Intrinsics.areEqual(this.extensionId, action.extensionId) || !this.pageAction.equals(action.pageAction)) {
                return false;

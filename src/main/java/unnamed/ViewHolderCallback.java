@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewHolderCallback implements Function1 {

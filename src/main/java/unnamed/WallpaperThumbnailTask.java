@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import java.io.File;
 
+import kotlin.Unit;
 import org.mozilla.fenix.wallpapers.WallpapersUseCases$DefaultLoadThumbnailUseCase;
 
 public final class WallpaperThumbnailTask implements NoArgFunction {

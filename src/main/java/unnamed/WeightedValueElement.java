@@ -5,8 +5,8 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 final class WeightedValueElement extends ModifierElement {
     public final float weight;
     public final Object value;
