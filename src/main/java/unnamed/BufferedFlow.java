@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.Unit;
 public final class BufferedFlow implements SearchFlow {
@@ -16,7 +18,7 @@ public final class BufferedFlow implements SearchFlow {
         this.enabled = enabled != 0;
     }
     @Override
-    public final Object collect(pu3 collector, oz1 continuation) {
+    public final Object collect(pu3 collector, Continuation continuation) {
         CollectState channel = new CollectState();
         GatedCollector job = new GatedCollector(channel, this.enabled ? 1 : 0, collector);
         Object result = this.upstream.collect(job, continuation);

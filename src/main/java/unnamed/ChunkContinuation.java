@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ChunkContinuation extends ContinuationImpl {

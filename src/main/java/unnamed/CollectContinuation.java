@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for a suspending call to {@link CollectableFlow#collect}. */
@@ -12,7 +14,7 @@ public final class CollectContinuation extends ContinuationImpl {
     public int label;
     public final CollectableFlow flow;
 
-    public CollectContinuation(CollectableFlow flow, oz1 continuation) {
+    public CollectContinuation(CollectableFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

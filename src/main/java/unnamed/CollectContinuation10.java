@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation10 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class CollectContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CollectContinuation10(CollectableFlow flow, oz1 continuation) {
+    public CollectContinuation10(CollectableFlow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation2 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class CollectContinuation2 extends ContinuationImpl {
    public int label;
    public final j10 flow;
 
-   public CollectContinuation2(j10 flow, oz1 completion) {
+   public CollectContinuation2(j10 flow, Continuation completion) {
       this.flow = flow;
       super(completion);
    }

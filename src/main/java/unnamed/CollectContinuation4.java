@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation4 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class CollectContinuation4 extends ContinuationImpl {
     public int label;
     public final CollectableFlow flow;
 
-    public CollectContinuation4(CollectableFlow collectableFlow, oz1 continuation) {
+    public CollectContinuation4(CollectableFlow collectableFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

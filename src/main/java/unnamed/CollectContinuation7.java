@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation7 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class CollectContinuation7 extends ContinuationImpl {
     public int label;
     public final j10 flow;
 
-    public CollectContinuation7(j10 flow, oz1 continuation) {
+    public CollectContinuation7(j10 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

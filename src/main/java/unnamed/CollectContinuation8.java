@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation8 extends ContinuationImpl {
@@ -10,7 +12,7 @@ public final class CollectContinuation8 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public CollectContinuation8(i4 collector, oz1 completion) {
+    public CollectContinuation8(i4 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

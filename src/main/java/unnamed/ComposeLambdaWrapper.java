@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
@@ -103,7 +105,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Kind 3 constructor for the wallpaper branch; the trailing int is accepted but never stored,
      * so it has no effect on invoke.
      */
-    public ComposeLambdaWrapper(Uri oldUri, Uri newUri, boolean flag, v44 callback, int changed) {
+    public ComposeLambdaWrapper(Uri oldUri, Uri newUri, boolean flag, Function3 callback, int changed) {
         this.kind = 3;
         this.first = oldUri;
         this.second = newUri;
@@ -290,7 +292,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 3: {
                 Uri uri = (Uri) converter;
                 Uri uri2 = (Uri) snapshot;
-                v44 callback = (v44) composition;
+                Function3 callback = (Function3) composition;
                 r74 composer = (r74) argument;
                 ((Integer) secondArgument).getClass();
                 CustomWallpaperKt.CustomWallpaper(z60.b0(1), callback, composer, uri, uri2, this.flag);

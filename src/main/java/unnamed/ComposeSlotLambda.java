@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 
 import kotlin.Unit;
 // Computes the change flags for the slot parameters, then runs or skips the content.
-public final class ComposeSlotLambda implements w44 {
+public final class ComposeSlotLambda implements Function4 {
     public final byte index;
     public final sn1 content;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -22,7 +24,7 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e28 pointerInputScope, oz1 continuation) {
+    public final Object invoke(e28 pointerInputScope, Continuation continuation) {
         // When disabled, the handler returns Unit.INSTANCE at once, so no gesture is tracked.
         if (this.enabled) {
             StateHolder4 sc = this.dragCallbacks;

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class CoroutineRunner extends j8a {
-    public final oz1 job;
+    public final Continuation job;
 
     public CoroutineRunner(h12 ctx, Function2 blk) {
         super(ctx, false);
@@ -16,7 +18,7 @@ public final class CoroutineRunner extends j8a {
 
     @Override
     public final void d0() {
-        oz1 continuation = this.job;
+        Continuation continuation = this.job;
 
         try {
             CoroutineStarter.start(CoroutineIntrinsics.intercepted(continuation), (Object) Unit.INSTANCE);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
@@ -18,7 +20,7 @@ public final class EmitContinuation extends ContinuationImpl {
         return this.flow.emit(null, this);
     }
 
-    public EmitContinuation(FlowEmitter arg0, oz1 arg1) {
+    public EmitContinuation(FlowEmitter arg0, Continuation arg1) {
         super(arg1);
         this.flow = arg0;
     }

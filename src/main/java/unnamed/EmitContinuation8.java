@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation8 extends ContinuationImpl {
@@ -12,7 +14,7 @@ public final class EmitContinuation8 extends ContinuationImpl {
     public final h4 collector;
     public int label;
 
-    public EmitContinuation8(h4 collector, oz1 completion) {
+    public EmitContinuation8(h4 collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

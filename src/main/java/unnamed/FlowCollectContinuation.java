@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectContinuation extends ContinuationImpl {
@@ -14,7 +16,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public FlowCollectContinuation(j10 flow, oz1 continuation) {
+    public FlowCollectContinuation(j10 flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

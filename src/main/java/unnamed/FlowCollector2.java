@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollector2 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class FlowCollector2 extends ContinuationImpl {
     public int label;
     public final CollectingSource flow;
 
-    public FlowCollector2(CollectingSource flow, oz1 continuation) {
+    public FlowCollector2(CollectingSource flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectorContinuation extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public FlowCollectorContinuation(h4 collector, oz1 continuation) {
+    public FlowCollectorContinuation(h4 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation2 extends ContinuationImpl {
@@ -13,7 +15,7 @@ public final class FlowEmitContinuation2 extends ContinuationImpl {
     public int stateFlags;
     public Object result;
 
-    public FlowEmitContinuation2(FlowEmitter emitter, oz1 completion) {
+    public FlowEmitContinuation2(FlowEmitter emitter, Continuation completion) {
         super(completion);
         this.flow = emitter;
     }

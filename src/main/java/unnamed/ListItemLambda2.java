@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import org.mozilla.fenix.compose.list.ListItemKt;
 
-public final class ListItemLambda2 implements v44 {
+public final class ListItemLambda2 implements Function3 {
     public final boolean selected;
     public final int index;
     public final long id;

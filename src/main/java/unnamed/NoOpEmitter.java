@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.Unit;
 public final class NoOpEmitter implements FlowCollector2 {

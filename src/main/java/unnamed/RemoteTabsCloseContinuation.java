@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import mozilla.appservices.remotetabs.RemoteCommand;
@@ -15,7 +17,7 @@ public final class RemoteTabsCloseContinuation extends uia implements Function2 
     public final wv8 storeProvider;
     public final String deviceId;
 
-    public RemoteTabsCloseContinuation(vr2 device, wv8 storeProvider, String deviceId, oz1 continuation) {
+    public RemoteTabsCloseContinuation(vr2 device, wv8 storeProvider, String deviceId, Continuation continuation) {
         // The 2 matches invoke's two arguments.
         super(2, continuation);
         this.device = device;
@@ -24,13 +26,13 @@ public final class RemoteTabsCloseContinuation extends uia implements Function2 
     }
 
     @Override
-    public final oz1 create(Object obj, oz1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RemoteTabsCloseContinuation(this.device, this.storeProvider, this.deviceId, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoteTabsCloseContinuation create = (RemoteTabsCloseContinuation) create((s12) obj, (oz1) obj2);
+        RemoteTabsCloseContinuation create = (RemoteTabsCloseContinuation) create((s12) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body at once and returns unit whatever invokeSuspend returns.
         create.invokeSuspend(unit);

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableCall extends ContinuationImpl {
@@ -21,7 +23,7 @@ public final class ResumableCall extends ContinuationImpl {
         return SessionTasks.execute(null, false, null, this);
     }
 
-    public ResumableCall(oz1 arg0) {
+    public ResumableCall(Continuation arg0) {
         super(arg0);
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
 
-public final class SettingsComposeLambda implements w44 {
+public final class SettingsComposeLambda implements Function4 {
     /**
      * Picks the branch in invoke: 0 for the DoH screen, anything else for a recent-search row.
      * first and second must match the casts that branch applies, or invoke throws

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.Unit;
 public final class StateFlowEmitter2 implements Collector {

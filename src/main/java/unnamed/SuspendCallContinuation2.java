@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendCallContinuation2(oz1 continuation) {
+    public SuspendCallContinuation2(Continuation continuation) {
         super(continuation);
     }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation3 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class SuspendCallContinuation3 extends ContinuationImpl {
     public int label;
     public final SuspendCallTarget this$0;
 
-    public SuspendCallContinuation3(SuspendCallTarget target, oz1 continuation) {
+    public SuspendCallContinuation3(SuspendCallTarget target, Continuation continuation) {
         super(continuation);
         this.this$0 = target;
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
 
-   public SuspendContinuation2(oz1 completion) {
+   public SuspendContinuation2(Continuation completion) {
       super(completion);
    }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation3 extends ContinuationImpl {
@@ -19,7 +21,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
         return EventFactory.resume(this, null, null);
     }
 
-    public SuspendContinuation3(oz1 continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation5 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public ps8 scope;
 
-    public SuspendContinuation5(oz1 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

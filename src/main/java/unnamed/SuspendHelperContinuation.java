@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendHelperContinuation extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class SuspendHelperContinuation extends ContinuationImpl {
     public int label;
     public final CreditCardSource owner;
 
-    public SuspendHelperContinuation(CreditCardSource creditCardSource, oz1 continuation) {
+    public SuspendHelperContinuation(CreditCardSource creditCardSource, Continuation continuation) {
         super(continuation);
         owner = creditCardSource;
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,13 +34,13 @@ public final class TaggedFunction2 extends FunctionRefBase implements Function2 
                 long packedValue = ((VelocityMath) p0).a;
                 // The continuation is only cast; the work goes into the LaunchBlock handed to
                 // CoroutineBuilders.U rather than running with p1.
-                oz1 continuation = (oz1) p1;
+                Continuation continuation = (Continuation) p1;
                 ViewModelHost viewModelHost = (ViewModelHost) obj;
                 CoroutineBuilders.U(viewModelHost.viewModelScope.c(), null, null, new LaunchBlock(viewModelHost, packedValue, null, (byte) 2), 3);
                 return unit;
             default:
                 long packedValue2 = ((VelocityMath) p0).a;
-                oz1 continuation2 = (oz1) p1;
+                Continuation continuation2 = (Continuation) p1;
                 ViewModelHost viewModelHost2 = (ViewModelHost) obj;
                 CoroutineBuilders.U(viewModelHost2.viewModelScope.c(), null, null, new LaunchBlock(viewModelHost2, packedValue2, null, (byte) 3), 3);
                 return unit;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$string;
@@ -19,7 +21,7 @@ import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
  * One instance stands for one row; the three rows share this class and differ in the title
  * resource and in the click wrapper built around onClick.
  */
-public final class TranslationsSettingsItems implements v44 {
+public final class TranslationsSettingsItems implements Function3 {
     /**
      * Values 0 and 1 pick their own rows, and every other byte falls through to the
      * download-language row.
