@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +24,7 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
 
-public final class ComposeContentLambda2 implements w44 {
+public final class ComposeContentLambda2 implements Function4 {
 
     /**
      * Selects the branch in invoke. Values 0 and 1 come only from the four-argument constructor.
@@ -57,7 +62,7 @@ public final class ComposeContentLambda2 implements w44 {
                 b37 loading = (b37) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
@@ -80,7 +85,7 @@ public final class ComposeContentLambda2 implements w44 {
                 b37 loading = (b37) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
@@ -94,7 +99,7 @@ public final class ComposeContentLambda2 implements w44 {
                 Function2 function = (Function2) extra;
                 mo5 mo = (mo5) scope;
                 int index = (Integer) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 int changed = (Integer) flags;
                 mo.getClass();
                 // When bits 0x30 of changed are clear, they are filled from r.d(index): 32 if it

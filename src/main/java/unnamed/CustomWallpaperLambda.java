@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 
 import kotlin.Unit;
@@ -38,7 +42,7 @@ public final class CustomWallpaperLambda implements Function2 {
         switch (type) {
 
             case 0: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Q receives bit 0 of the changed mask and whether the low two bits differ from 2.
                 // When it returns false, the body is skipped.
@@ -52,7 +56,7 @@ public final class CustomWallpaperLambda implements Function2 {
                 break;
             }
             default: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 if (composer.Q(i & 1, (i & 3) != 2)) {
                     CustomWallpaperFragment fragment = this.fragment;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.lang.reflect.InvocationTargetException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

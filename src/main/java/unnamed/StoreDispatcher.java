@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -20,7 +23,7 @@ public final class StoreDispatcher implements pu3 {
     }
 
     @Override
-    public Object emit(Object value, oz1 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppStore2 store = this.store;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;

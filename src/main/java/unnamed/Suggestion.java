@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -199,7 +203,7 @@ public final class TabFilterFunction implements Function2 {
                 }
                 return unit;
             case 17:
-                r74 composer1 = (r74) obj;
+                Composer composer1 = (Composer) obj;
                 int changed1 = (Integer) obj2;
                 // Calls the predicate with the composer and 0 only when composer.Q accepts two
                 // arguments: bit 0 of changed, and whether the low two bits differ from 2. For
@@ -212,7 +216,7 @@ public final class TabFilterFunction implements Function2 {
                 }
                 return unit;
             case 18:
-                r74 composer2 = (r74) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
                     function2.invoke(composer2, 0);
@@ -246,7 +250,7 @@ public final class TabFilterFunction implements Function2 {
                 }
                 return null;
             case 20:
-                r74 composer3 = (r74) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.Q(changed3 & 1, (changed3 & 3) != 2)) {
                     function2.invoke(composer3, 0);
@@ -255,7 +259,7 @@ public final class TabFilterFunction implements Function2 {
                 }
                 return unit;
             default:
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 // obj2 is ignored here; the predicate and composer go straight to TabProcessTools
                 // with flagOf(1).
                 TabProcessToolsKt.TabProcessTools(function2, composer, ComposeUtilKt.flagOf(1));
