@@ -4,8 +4,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragment;
 
 public final class AutofillToggleAction implements Function0 {

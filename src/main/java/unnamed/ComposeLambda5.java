@@ -8,10 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;

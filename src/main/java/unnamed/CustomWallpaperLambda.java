@@ -3,18 +3,24 @@
  * the theme and passes a kind-1 copy of itself, with the same URIs, flag and fragment, as that
  * content. Kind 1, or any other kind, remembers a CustomWallpaperCallback for the fragment and
  * renders CustomWallpaper. Both branches skip their body through composer.T when composer.Q
- * reports there is nothing to do, and both return nqb.a.
+ * reports there is nothing to do, and both return Unit.INSTANCE.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperCallback;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperFragment;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class CustomWallpaperLambda implements u44 {
+public final class CustomWallpaperLambda implements Function2 {
     public final byte kind;
     public final Uri imageUri;
     public final Uri previewUri;
@@ -36,7 +42,7 @@ public final class CustomWallpaperLambda implements u44 {
         switch (type) {
 
             case 0: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Q receives bit 0 of the changed mask and whether the low two bits differ from 2.
                 // When it returns false, the body is skipped.
@@ -50,7 +56,7 @@ public final class CustomWallpaperLambda implements u44 {
                 break;
             }
             default: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 if (composer.Q(i & 1, (i & 3) != 2)) {
                     CustomWallpaperFragment fragment = this.fragment;
@@ -79,6 +85,6 @@ public final class CustomWallpaperLambda implements u44 {
 
         }
 
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -16,6 +19,8 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueProvider implements Function0 {
     /**

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
@@ -17,6 +20,7 @@ import android.view.MotionEvent;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import org.mozilla.fenix.home.sports.ui.SportsPage;
 
 public final class DispatchLambda4 implements Lambda4 {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
 import mozilla.appservices.syncmanager.SyncManager;
 
 import org.mozilla.fenix.Config;

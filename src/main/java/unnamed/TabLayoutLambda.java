@@ -7,8 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;
