@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 public final class ActionDispatcher implements TwoArgFunction {
     public final ComposeState2 scope;
@@ -26,7 +27,7 @@ public final class ActionDispatcher implements TwoArgFunction {
         final Unit instance = Unit.INSTANCE;
         final ComposeHolder state = this.state;
         final ComposeState2 scope = this.scope;
-        final ComposeContext composer = (ComposeContext)p1;
+        final Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
         switch (kind) {
             default: {

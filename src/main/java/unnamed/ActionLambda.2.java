@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -1106,7 +1107,7 @@ public final class ActionLambda implements Function1 {
                 ContextMenuHost host = (ContextMenuHost) second;
                 TaskScope scope = (TaskScope) first;
                 Context context = (Context) third;
-                MenuComposer composer = (MenuComposer) o;
+                Composer composer = (Composer) o;
                 composer.addSeparator();
                 ItemList items = composer.items;
                 MenuItemKind cutKind = MenuItemKind.Cut;
@@ -1226,7 +1227,7 @@ public final class ActionLambda implements Function1 {
                 SelectionManager manager = (SelectionManager) second;
                 TaskScope scope = (TaskScope) first;
                 Context context = (Context) third;
-                MenuComposer composer = (MenuComposer) o;
+                Composer composer = (Composer) o;
                 composer.addSeparator();
                 ItemList items = composer.items;
                 MenuItemKind cutKind = MenuItemKind.Cut;

@@ -9,6 +9,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 public final class ActionRowContent implements TriFunction {
@@ -59,10 +60,10 @@ public final class ActionRowContent implements TriFunction {
 		rowScope.getClass();
 		// The two arguments come from bit 0 and from bits 0 and 4 of the changed mask. When the
 		// body is not run, skipToGroupEnd keeps the composer positioned past this group.
-		if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 			ActionIdentity create = ActionFactory.create(JobKey.PRIMARY, false);
-			int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-			SnapshotSource currentCompositionLocalMap = composer.currentSnapshot();
+			int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+			SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			EmptyModifier composeModifier = EmptyModifier.Companion;
 			ComposeModifier resolveModifier = MenuPlacement.resolveModifier(composer, composeModifier);
 			NodeBase.INSTANCE.getClass();
@@ -70,7 +71,7 @@ public final class ActionRowContent implements TriFunction {
 			// snapshot, key and modifier are set, in the same order used for each of the nested
 			// nodes below.
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -89,13 +90,13 @@ public final class ActionRowContent implements TriFunction {
 			if (onClick != null) {
 				// Each branch uses its own group key, so the composer tracks the two layouts
 				// separately; the consumed values are not used afterwards.
-				composer.startGroup(-971118838);
+				composer.startReplaceGroup(-971118838);
 				ImmediateResults immediateResults2 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.startGroup(-971008726);
+				composer.startReplaceGroup(-971008726);
 				ImmediateResults immediateResults3 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 				f = 16.0f;
 			}
 			// Wraps the weighted modifier with 16 and the chosen f as padding values, so the row's
@@ -104,11 +105,11 @@ public final class ActionRowContent implements TriFunction {
 			ImmediateResults immediateResults4 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
 			CoroutineLogger coroutineLogger = new CoroutineLogger((byte) 9);
 			IconPainter create2 = IconFactory.create(new IconSpec(16.0f, true, coroutineLogger), this.modifier, composer, 0);
-			int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-			SnapshotSource currentCompositionLocalMap2 = composer.currentSnapshot();
+			int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+			SnapshotSource currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			ComposeModifier resolveModifier2 = MenuPlacement.resolveModifier(composer, m);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -121,11 +122,11 @@ public final class ActionRowContent implements TriFunction {
 			ComposeModifier m2 = AwaitHelper.spaced(style, 0.0f, 16.0f, 1);
 			CoroutineLogger coroutineLogger2 = new CoroutineLogger((byte) 9);
 			IconShape create3 = ShapeFactory.create(new IconSpec(this.iconSize, true, coroutineLogger2), JobKey.SPACING, composer, 0);
-			int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-			SnapshotSource currentCompositionLocalMap3 = composer.currentSnapshot();
+			int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+			SnapshotSource currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 			ComposeModifier resolveModifier3 = MenuPlacement.resolveModifier(composer, m2);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -136,11 +137,11 @@ public final class ActionRowContent implements TriFunction {
 			Updater.set(ComposeSetters.MODIFIER, composer, resolveModifier3);
 			// The innermost label node uses the default label spec and the empty modifier.
 			IconShape create4 = ShapeFactory.create(LabelSpecs.DEFAULT, JobKey.SPACING, composer, 0);
-			int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-			SnapshotSource currentCompositionLocalMap4 = composer.currentSnapshot();
+			int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+			SnapshotSource currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 			ComposeModifier resolveModifier4 = MenuPlacement.resolveModifier(composer, composeModifier);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -160,36 +161,36 @@ public final class ActionRowContent implements TriFunction {
 			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(primaryStyle, this.colors.primary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(1513126879, new SlotContent(composeHolder, (byte) 15), composer), composer, 56);
 			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.secondary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(1748972438, new SlotContent(this.secondaryContent, (byte) 16), composer), composer, 56);
 			// Closes the label node, so the tertiary slot below lands in the spaced node.
-			composer.endGroup(true);
+			composer.endNode();
 			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.tertiary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(301395305, new SlotContent(this.tertiaryContent, (byte) 17), composer), composer, 56);
 			// Closes the spaced node; the prefix is then emitted inside the padded node.
-			composer.endGroup(true);
+			composer.endNode();
 			ComposeHolder composeHolder2 = this.prefix;
 			// Separate group keys for present and absent prefix keep the group structure stable
 			// when the prefix appears or disappears.
 			if (composeHolder2 == null) {
-				composer.startGroup(-880934618);
+				composer.startReplaceGroup(-880934618);
 			} else {
-				composer.startGroup(802866747);
+				composer.startReplaceGroup(802866747);
 				composeHolder2.invoke(composer, 0);
 			}
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 			// Closes the padded node; the button that follows belongs to the outer node.
-			composer.endGroup(true);
+			composer.endNode();
 			if (onClick != null) {
-				composer.startGroup(-969520726);
+				composer.startReplaceGroup(-969520726);
 				LongBinaryOp longBinaryOp = JobKey.COLOR_OP;
 				ComposeModifier clickable = ClickModifiers.Companion.clickable(composeModifier, longBinaryOp);
 				// The button gets the icon color, the same onClick, a clickable empty modifier,
 				// and label as its text.
 				ActionButton.render(0, this.colors.icon, onClick, composer, clickable, this.label);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.startGroup(-969252173);
-				composer.endGroup(false);
+				composer.startReplaceGroup(-969252173);
+				composer.endReplaceGroup();
 			}
 			// Closes the outer node opened first.
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}

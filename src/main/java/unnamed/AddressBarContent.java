@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -68,11 +69,11 @@ public final class AddressBarContent implements BinaryFunction {
       BoxAlignment bottomCenter = Alignments.bottomCenter;
       // The int argument carries flags tested by shouldExecute. When it declines, the body is not
       // re-emitted and skipToGroupEnd keeps what was composed before.
-      if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+      if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
          // The semantics block is created once and cached through rememberedValue, so later passes
          // reuse the same instance. The EMPTY marker means nothing has been stored yet.
          Object semanticsBlock = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (semanticsBlock == empty) {
             semanticsBlock = new SemanticsBlock((byte) 21);
             composer.updateRememberedValue(semanticsBlock);
@@ -80,14 +81,14 @@ public final class AddressBarContent implements BinaryFunction {
          Function1 semantics = (Function1) semanticsBlock;
          ComposeModifier boxModifier = SemanticsModifiers.semantics(this.modifier, false, semantics);
          LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
          // Every layout node here follows the same order: take the key hash and local map,
          // materialize the modifier, start a reusable node, create it when inserting or reuse it
          // otherwise, then set the measure policy, local map, key hash and modifier.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          LayoutNodeFactory factory = NodeFactories.LAYOUT_NODE;
          if (inserting) {
             composer.createNode(factory);
@@ -110,11 +111,11 @@ public final class AddressBarContent implements BinaryFunction {
          VerticalAlignment centerVertically = Alignments.centerVertically;
          HorizontalArrangement start = Arrangements.START;
          RowPolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
-         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalValueMap outerLocalMap = composer.currentLocalMap();
+         int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalValueMap outerLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -132,10 +133,10 @@ public final class AddressBarContent implements BinaryFunction {
          if (!leadingEmpty) {
             composer.startReplaceGroup(-4668197);
             AddressBarParts.tintedContent(composeState2, ComposableLambdas.remember(859980062, new ItemRowContent(list, function1, (byte) 0), composer), composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-4319354);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          // Each side of the bar gets 8 of horizontal padding only when that side has no items. For
          // example, leading items with no trailing items give 0 at the start and 8 at the end.
@@ -177,11 +178,11 @@ public final class AddressBarContent implements BinaryFunction {
          // row, between the leading and trailing content.
          ComposeModifier innerRowModifier = paddedBar.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
          RowPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
-         int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalValueMap innerLocalMap = composer.currentLocalMap();
+         int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -195,10 +196,10 @@ public final class AddressBarContent implements BinaryFunction {
          if (!list3.isEmpty()) {
             composer.startReplaceGroup(-1252451948);
             BarIcons.iconRow(list3, function1, base, null, composer, 0, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1252192478);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          PageOrigin textFieldStyle = this.textFieldStyle;
          int labelRes = textFieldStyle.labelRes;
@@ -212,23 +213,23 @@ public final class AddressBarContent implements BinaryFunction {
          if (!list4.isEmpty()) {
             composer.startReplaceGroup(-1251505704);
             BarIcons.iconRow(list4, function1, base, null, composer, 0, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1251250078);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          // This closes the inner row node. The endGroup(true) after the trailing items closes the
          // outer row, and the last one closes the box.
-         composer.endGroup(true);
+         composer.endNode();
          if (!list2.isEmpty()) {
             composer.startReplaceGroup(-620961);
             AddressBarParts.tintedContent(composeState2, ComposableLambdas.remember(-1272729323, new ItemRowContent(list2, function1, (byte) 1), composer), composer, 48);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-275962);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
-         composer.endGroup(true);
+         composer.endNode();
          boolean enabled = this.enabled;
          BoxAlign boxScope = BoxAlign.INSTANCE;
          // The divider is tagged ADDRESSBAR_HORIZONTAL_DIVIDER. It sits at bottomCenter for a top
@@ -247,10 +248,10 @@ public final class AddressBarContent implements BinaryFunction {
                dividerAlignment = topCenter;
             }
             LayoutUtils.divider(boxScope.align(dividerModifier, dividerAlignment), 0.0f, this.dividerColor, composer, 0, 2);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1414824662);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          BarIcon barIcon = this.title;
          if (barIcon != null) {
@@ -276,12 +277,12 @@ public final class AddressBarContent implements BinaryFunction {
                iconAlignment = topCenter;
             }
             BarIcons.icon(iconRes, boxScope.align(iconModifier, iconAlignment), new ComposeState2(tint), 0.0f, null, 0L, null, composer, 3072);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1414098518);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

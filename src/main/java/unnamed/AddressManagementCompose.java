@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.settings.address.AddressManagementFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
@@ -23,7 +24,7 @@ public final class AddressManagementCompose implements Callable2
     public final Object invoke(final Object o, final Object o2) {
         final Unit result = Unit.INSTANCE;
         final AddressManagementFragment fragment = this.fragment;
-        final r74 composer = (r74)o;
+        final Composer composer = (Composer)o;
         final int changed = (Integer)o2;
         switch (this.kind) {
             default: {
@@ -31,13 +32,13 @@ public final class AddressManagementCompose implements Callable2
                 return result;
             }
             case 0: {
-                // Kind 0 draws only when composer.Q returns true and calls composer.T() otherwise;
+                // Kind 0 draws only when composer.shouldExecute returns true and calls composer.skipToGroupEnd() otherwise;
                 // with changed 2, (2 & 0x3) equals 2, so false is passed as the second argument.
-                if (composer.Q(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.rememberLambda(-1241528781, new AddressManagementCompose(fragment, (byte)1), composer), composer, 48, 1);
                 }
                 else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }

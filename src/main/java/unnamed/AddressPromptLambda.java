@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import mozilla.components.concept.storage.Address;
 
@@ -50,7 +51,7 @@ public final class AddressPromptLambda implements BinaryFunction {
          int flags = (Integer)second;
          // Only bits 0 and 1 are checked because this lambda takes no parameters of its own; flags
          // 2 with bit 0 clear give false.
-         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             CompositionLocalKey layoutThemeKey = ThemeLocals.localLayoutTheme;
@@ -58,13 +59,13 @@ public final class AddressPromptLambda implements BinaryFunction {
             // 16 of padding on every side inside the full-width column.
             Modifier padded = PaddingModifiers.paddingAll(fullWidth, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            int columnHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
             // Column node: created on first insertion and reused afterwards. Its setters must run
             // before the child rows are emitted, and the last endGroup(true) closes it.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                composer.createNode(constructor);
@@ -87,11 +88,11 @@ public final class AddressPromptLambda implements BinaryFunction {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The header row starts at the leading edge with its children vertically centered.
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int headerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocalMap();
+            int headerHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -117,7 +118,7 @@ public final class AddressPromptLambda implements BinaryFunction {
             TextRenderer.render(title, null, ((ColorPalette)composer.consume(colorsKey)).primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                   1572864, 0, 131002);
             // Closes the header row; the column stays open.
-            composer.endGroup(true);
+            composer.endNode();
             SpacerComposables.spacer(composer, SizeKt.height(modifier, 20.0F));
             LayoutState startLayout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
             LayoutState endLayout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
@@ -132,11 +133,11 @@ public final class AddressPromptLambda implements BinaryFunction {
             Modifier buttonRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Buttons are pushed to the trailing end, with a gap of 8 between them.
             RowMeasurePolicy buttonPolicy = RowLayout.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
-            int buttonHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap buttonLocals = composer.currentLocalMap();
+            int buttonHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materialize(composer, buttonRowWidth);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
@@ -156,8 +157,8 @@ public final class AddressPromptLambda implements BinaryFunction {
                   this.onConfirm, composer, 0, 254);
             // The first call closes the button row and the second closes the column; dropping
             // either one leaves the composer's groups unbalanced.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
          } else {
             composer.skipCurrentGroup();
          }

@@ -9,13 +9,15 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public abstract class AnimatedSection {
     /**
      * Keeps the popup in the composition while isExpanded is true, and also while the remembered
      * transition has not yet settled back to hidden. content is forwarded as the second argument
      * of PopupHost.show.
      */
-    public static final void AnimatedSection(final boolean isExpanded, final Callback content, ComposeModifier composeModifier, long contentPadding, ProgressiveBuffer startPainter, ButtonStyle heightStickyConfig, ComposeSlot colorScheme, long backgroundColor, float contentHorizontalPadding, ComposeHolder backgroundPainter, UiComposer composer2, final int i, final int i2) {
+    public static final void AnimatedSection(final boolean isExpanded, final Callback content, ComposeModifier composeModifier, long contentPadding, ProgressiveBuffer startPainter, ButtonStyle heightStickyConfig, ComposeSlot colorScheme, long backgroundColor, float contentHorizontalPadding, ComposeHolder backgroundPainter, Composer composer2, final int i, final int i2) {
         composer2.startRestartGroup(1725609375);
         // Change-tracking bits per parameter, as the composer expects them.
         int changed;
@@ -102,7 +104,7 @@ public abstract class AnimatedSection {
         // The mask keeps bit 0 plus the low bit of every slot. It equals 0x12492492 only when bit
         // 0 is clear and every slot reads unchanged (2) or fixed (3); that is the one case in
         // which the composer may skip the body.
-        if (composer2.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (composer2.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer2.startDefaults();
             // When bit 0 of i is set and the composer reports its defaults as still valid, the
             // default expressions are not run again.
@@ -210,7 +212,7 @@ public abstract class AnimatedSection {
      * container, check set to true, a shape taken from the theme scope, and
      * DEFAULT_ELEVATION_SPEC.
      */
-    public static final void ExpandableBorder(final ComposeHolder contentPainter, final Callback function0, ComposeModifier composeModifier, ComposeHolder containerPainter, boolean check, ShapeSpec backgroundShape, ElevationSpec borderConfig, UiComposer composer2, final int i, final int i2) {
+    public static final void ExpandableBorder(final ComposeHolder contentPainter, final Callback function0, ComposeModifier composeModifier, ComposeHolder containerPainter, boolean check, ShapeSpec backgroundShape, ElevationSpec borderConfig, Composer composer2, final int i, final int i2) {
         composer2.startRestartGroup(-532959117);
         int changed;
         if ((i & 6) == 0) {
@@ -287,7 +289,7 @@ public abstract class AnimatedSection {
             dirty |= composer2.changed(null) ? 67108864 : 33554432;
         }
         boolean enabled = true;
-        if (composer2.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer2.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer2.startDefaults();
             // On this path only the shape slot is reset, because the shape is the one default
             // computed from the composition.

@@ -24,6 +24,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
@@ -575,8 +576,8 @@ public abstract class AppHelpers {
      * slot 1 uses 16 or 32, slot 2 uses 128 or 256. When a slot is still zero, the composer is
      * asked and the slot is set to the "changed" or "same" value.
      */
-    public static final void TogglePanel(boolean checked, Function1 onCheckedChange, ComposeModifier modifier, boolean enabled, SwitchPalette colors, UiComposer composer, int changed, int defaultsChanged) {
-        composer.startGroup(-1406741137);
+    public static final void TogglePanel(boolean checked, Function1 onCheckedChange, ComposeModifier modifier, boolean enabled, SwitchPalette colors, Composer composer, int changed, int defaultsChanged) {
+        composer.startReplaceGroup(-1406741137);
         int dirty;
         if((changed & 6) == 0) {
             dirty = (composer.changed(checked) ? 4 : 2) | changed;
@@ -603,12 +604,12 @@ public abstract class AppHelpers {
         SwitchPalette colors1;
         // 0x12493 keeps bit 0 and the low bit of each slot, and 74898 is that mask without bit 0.
         // The body is skipped only when every compared slot reported "same" and bit 0 is clear.
-        if(composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
+        if(composer.shouldExecute((0x12493 & dirty1) != 74898, dirty1 & 1)) {
             composer.startDefaults();
             int dirty2;
             // Bit 0 of changed with the composer not skipping means defaults were already applied
             // on a previous pass, so the passed values are kept.
-            if((changed & 1) != 0 && !composer.skipping()) {
+            if((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 colors1 = colors;
                 dirty2 = dirty1 & ~0xe000;
@@ -633,7 +634,7 @@ public abstract class AppHelpers {
                 // reused.
                 int invalid = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0xe) != 4 ? 0 : 1);
                 Object rem = composer.rememberedValue();
-                if(invalid != 0 || rem == ComposerDefaults.EMPTY) {
+                if(invalid != 0 || rem == Composer.Companion.getEmpty()) {
                     rem = new ToggleAction(onCheckedChange, checked, (byte)0);
                     composer.updateRememberedValue(rem);
                 }
@@ -665,8 +666,8 @@ public abstract class AppHelpers {
      * Animates the check and center progress between switch states, animates or fixes the track,
      * thumb and icon colors, and draws everything through a remembered SwitchDrawer.
      */
-    public static final void SwitchVisuals(boolean enabled, SwitchState state, ComposeModifier modifier, SwitchPalette colors, Padding thumbPadding, Padding switchPadding, UiComposer composer, int changed) {
-        composer.startGroup(-891330208);
+    public static final void SwitchVisuals(boolean enabled, SwitchState state, ComposeModifier modifier, SwitchPalette colors, Padding thumbPadding, Padding switchPadding, Composer composer, int changed) {
+        composer.startReplaceGroup(-891330208);
         int dirty;
         if((changed & 6) == 0) {
             dirty = (composer.changed(enabled) ? 4 : 2) | changed;
@@ -690,7 +691,7 @@ public abstract class AppHelpers {
         }
         // Same skip test as TogglePanel over six slots: the body runs unless every slot reports
         // "same" and bit 0 is clear.
-        if(composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if(composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // The shift by 3 and mask 0xe pass state's slot (slot 1) as the first slot of
             // rememberStates.
             StateBundle stateBundle = TransitionHelpers.rememberStates(state, null, composer, dirty >> 3 & 0xe, 2);
@@ -790,7 +791,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup(false);
             PropertyOwner rememberProperties2 = TransitionHelpers.rememberProperties(stateBundle, valueOf3, valueOf4, rememberSpec, spring, composer, 0);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The holder is created once per composition slot and then passed to every rebuilt
             // drawer, so its state survives redraws.
             if(cached == empty) {
@@ -926,8 +927,8 @@ public abstract class AppHelpers {
      * modifier by 2, and forwards to SwitchVisuals with the dirty slots remapped to that method's
      * parameter order.
      */
-    public static final void SwitchContent(SwitchState checked, ToggleHandler onCheckedChange, Padding thumbPadding, Padding switchPadding, ComposeModifier modifier, boolean enabled, SwitchPalette colors, UiComposer composer, int changed) {
-        composer.startGroup(-406243761);
+    public static final void SwitchContent(SwitchState checked, ToggleHandler onCheckedChange, Padding thumbPadding, Padding switchPadding, ComposeModifier modifier, boolean enabled, SwitchPalette colors, Composer composer, int changed) {
+        composer.startReplaceGroup(-406243761);
         int dirty;
         if((changed & 6) == 0) {
             dirty = (composer.changed(checked.ordinal()) ? 4 : 2) | changed;
@@ -955,11 +956,11 @@ public abstract class AppHelpers {
         if((0xc00000 & changed) == 0) {
             dirty |= composer.changed(null) ? 8388608 : 4194304;
         }
-        if(composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if(composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // Defaults already applied on an earlier pass are skipped; this method has no
             // defaulted parameters to fill in.
-            if((changed & 1) != 0 && !composer.skipping()) {
+            if((changed & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();

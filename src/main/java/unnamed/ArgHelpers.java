@@ -9,6 +9,7 @@ package unnamed;
 import android.os.Bundle;
 import android.view.translation.ViewTranslationCallback;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import mozilla.appservices.autofill.AddressesBridgedEngine;
@@ -196,7 +197,7 @@ public abstract class ArgHelpers implements StringHelpers {
    }
 
    public static void setAndBind(int key, Composer composer, int changed, GroupValue value) {
-      composer.startGroupWithKey(key);
+      composer.startReplaceGroup(key);
       composer.bindValue(value, changed);
    }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
@@ -27,17 +28,17 @@ public final class AutofillSettingsLambda implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     AutofillSettingsScreenKt.settingsScreen((Integer) p2, composer, store);
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When the low two bits of changed equal 2, the second argument is false and
                     // the composer may skip the body; for example, changed = 6 gives 6 & 3 = 2.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean storeChanged = composer.changed(store);
                         Object onClick = composer.rememberedValue();
                         // The click action is rebuilt only when the store changed or nothing was

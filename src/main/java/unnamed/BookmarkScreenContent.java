@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.bookmarks.BookmarkFragment;
@@ -30,30 +31,30 @@ public final class BookmarkScreenContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.index) {
             default: {
-                final r74 composer = (r74)o;
+                final Composer composer = (Composer)o;
                 final int flags = (Integer)o2;
-                // Both layers run their content only when composer.Q returns true for these flag
+                // Both layers run their content only when composer.shouldExecute returns true for these flag
                 // bits, otherwise they call T. Either way they return Unit.INSTANCE.
-                if (composer.Q(flags & 0x1, (flags & 0x3) != 0x2)) {
+                if (composer.shouldExecute((flags & 0x3) != 0x2, flags & 0x1)) {
                     // requireContext throws if the fragment is not attached, so this body must
                     // compose only while it is attached.
                     final AppStore appStore = ContextKt.getComponents(this.fragment.requireContext()).getAppStore();
                     BookmarksScreenKt.BookmarksScreen(this.state, appStore, null, null, composer, 64, 12);
                     return Unit.INSTANCE;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 0: {
-                final r74 composer2 = (r74)o;
+                final Composer composer2 = (Composer)o;
                 final int flags2 = (Integer)o2;
-                if (composer2.Q(flags2 & 0x1, (flags2 & 0x3) != 0x2)) {
+                if (composer2.shouldExecute((flags2 & 0x3) != 0x2, flags2 & 0x1)) {
                     // The inner instance reuses this state and fragment, so both layers act on the
                     // same objects.
                     FirefoxThemeKt.FirefoxTheme(null, hc2.K(-1506169059, new BookmarkScreenContent(this.state, this.fragment, (byte)1), composer2), composer2, 48, 1);
                     return Unit.INSTANCE;
                 }
-                composer2.T();
+                composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

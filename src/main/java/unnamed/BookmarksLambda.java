@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,19 +33,19 @@ public final class BookmarksLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.lambdaId;
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         // Every branch returns this same unit value.
         Unit unit = Unit.INSTANCE;
         BookmarksStore bookmarksStore = this.store;
         switch (id) {
             case 0:
-                AddFolderScreenKt.addFolderContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
+                AddFolderScreenKt.addFolderContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
                 break;
             case 1:
-                BookmarksScreenKt.bookmarksContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
+                BookmarksScreenKt.bookmarksContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
                 break;
             case 2:
-                r74 confirmComposer = (r74) composerArg;
+                Composer confirmComposer = (Composer) composerArg;
                 int confirmChanged = ((Integer) changedArg).intValue();
                 // When the low bits of changed fail this check, nothing is rendered and T is
                 // called instead, the same as in the other button branches.
@@ -66,7 +67,7 @@ public final class BookmarksLambda implements Function2 {
                     break;
                 }
             case 3:
-                r74 cancelComposer = (r74) composerArg;
+                Composer cancelComposer = (Composer) composerArg;
                 int cancelChanged = ((Integer) changedArg).intValue();
                 if (cancelComposer.Q(cancelChanged & 1, (cancelChanged & 3) != 2)) {
                     String cancelText = ComposeResources.string(R$string.open_all_warning_cancel, cancelComposer);
@@ -85,11 +86,11 @@ public final class BookmarksLambda implements Function2 {
                     break;
                 }
             case 4:
-                EditFolderScreenKt.editFolderContent((Integer) changedArg, (r74) composerArg, bookmarksStore);
+                EditFolderScreenKt.editFolderContent((Integer) changedArg, (Composer) composerArg, bookmarksStore);
                 break;
             // Covers id 5 and every other unlisted value, not just one id.
             default:
-                r74 backComposer = (r74) composerArg;
+                Composer backComposer = (Composer) composerArg;
                 int backChanged = ((Integer) changedArg).intValue();
                 if (backComposer.Q(backChanged & 1, (backChanged & 3) != 2)) {
                     boolean backStoreChanged = backComposer.h(bookmarksStore);

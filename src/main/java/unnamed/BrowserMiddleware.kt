@@ -10,6 +10,7 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.net.Uri
+import androidx.compose.runtime.Composer
 
 /**
  * Middleware whose behaviour is chosen by [mode]; each constructor sets up one of the variants.
@@ -200,7 +201,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                             0
                         )
                         val groupSize = composer.compoundKeyHash.hashCode()
-                        val compositionLocalMap = composer.compositionLocalMap()
+                        val compositionLocalMap = composer.currentCompositionLocalMap
                         val materialized = ComposedModifiers.materialize(composer, background)
 
                         // Emit the column node and apply its measure policy, locals, key hash and modifier

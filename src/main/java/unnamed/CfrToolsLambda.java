@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.debugsettings.cfrs.CfrToolsStore;
@@ -26,7 +27,7 @@ public final class CfrToolsLambda implements Function2 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         CfrToolsStore cfrToolsStore = this.store;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:
@@ -40,13 +41,13 @@ public final class CfrToolsLambda implements Function2 {
                 return unit;
             default:
                 int i = changed.intValue();
-                // CfrTools runs with 8 only when composer.Q accepts the low bit of changed and the
-                // test that its low two bits differ from 2; otherwise composer.T is called. For
+                // CfrTools runs with 8 only when composer.shouldExecute accepts the low bit of changed and the
+                // test that its low two bits differ from 2; otherwise composer.skipToGroupEnd() is called. For
                 // changed = 2 that second argument is false.
-                if (composer.Q(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     AppIconReducerKt.CfrTools(8, composer, cfrToolsStore);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.logins.ui.LoginsAddLoginState;
@@ -37,7 +38,7 @@ public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
       byte kind = this.kind;
       // Sentinel that rememberedValue returns when nothing has been stored yet; the remember step
       // compares against it by identity.
-      Object empty = ComposerDefaults.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       ObservableState2 loginState = this.loginState;
       ObservableState2 showClearButton = this.showClearButton;
       LoginsStore store = this.store;
@@ -56,7 +57,7 @@ public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
 
             // shouldExecute decides from the changed bits whether this body must run; when it may
             // skip, the group is closed with skipToGroupEnd instead.
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                // The button is drawn only when the flag is true, the state is non-null and the
                // password has at least one character; an empty password "" falls through to the
                // empty group below.
@@ -80,7 +81,7 @@ public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
                         // Passes the scope's changed bits on in shifted form, together with the
                         // remembered action and the label resource.
                         scope.clearButton(8 | changed << 6 & 0x380, 0, (ActionInvoker) action, composer, title);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Returns straight after closing the group, so the empty group below is
                         // not emitted as well.
                         return unit;
@@ -91,7 +92,7 @@ public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
                // Empty group with its own key, used whenever no button is shown, so this branch
                // keeps a distinct place in the composition.
                composer.startReplaceGroup(-534770321);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }
@@ -109,7 +110,7 @@ public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
                changed |= composer.changed(scope) ? 4 : 2;
             }
 
-            if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                if ((Boolean) showClearButton.getValue()) {
                   LoginsAddLoginState state = (LoginsAddLoginState) loginState.getValue();
                   if (state != null) {
@@ -125,14 +126,14 @@ public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
                         }
 
                         scope.clearButton(8 | changed << 6 & 0x380, 0, (ActionInvoker) action, composer, title);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         return unit;
                      }
                   }
                }
 
                composer.startReplaceGroup(-1378208950);
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.skipToGroupEnd();
             }

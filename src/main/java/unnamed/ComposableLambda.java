@@ -1,7 +1,7 @@
 /*
  * Runs one of many three-argument function bodies, picked by the byte kind stored with a target
  * object, through one shared invoke. Most bodies are composable content: they take a modifier or
- * scope, a UiComposer and changed flags, read and write the composer's remembered slots in a fixed
+ * scope, a Composer and changed flags, read and write the composer's remembered slots in a fixed
  * order, and return the built modifier or Unit.INSTANCE. Other bodies handle text selection
  * requests, add debug tabs, update language settings, unlock a RefreshMutex, run an image loading
  * pipeline, or measure a layout. Case 19 builds new instances with kind 15, so those two bodies
@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -82,14 +83,14 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             case 27: {
                 ChannelState channelState = (ChannelState) this.target;
                 UiModifier modifier = (UiModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(1980580247);
                 DensityValues density = (DensityValues) composer.consume(CompositionLocals.DENSITY);
                 // The remembered slots are read in the same order on every composition, so the
                 // size state, the action and the callback must stay in this sequence or each read
                 // would get another slot's object.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerCompanion.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = Flows.mutableState(new PackedSize(0L));
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -98,7 +99,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 // otherwise the remembered one is reused with the same shared size state.
                 boolean changed = composer.changedInstance(channelState);
                 Object rememberedAction = composer.rememberedValue();
-                if (changed || rememberedAction == ComposerCompanion.EMPTY) {
+                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new SuspendLambdaTask(channelState, mutableState, (byte) 3);
                     composer.updateRememberedValue(rememberedAction);
                 }
@@ -107,7 +108,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 // the action share the one mutableState that starts at PackedSize(0L).
                 boolean densityChanged = composer.changed(density);
                 Object rememberedCallback = composer.rememberedValue();
-                if (densityChanged || rememberedCallback == ComposerCompanion.EMPTY) {
+                if (densityChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new DensityLambda(density, mutableState, (byte) 5);
                     composer.updateRememberedValue(rememberedCallback);
                 }
@@ -196,7 +197,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             case 23:
                 // Several cases only forward the target and the three arguments to a top-level
                 // content function and return Unit.
-                SyncedTabsListKt.syncedTabsErrorContent((SyncedTabsListItem$Error) this.target, (ColumnContentScope) p1, (UiComposer) p2, (Integer) p3);
+                SyncedTabsListKt.syncedTabsErrorContent((SyncedTabsListItem$Error) this.target, (ColumnContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 22: {
                 RestartTarget restartTarget = (RestartTarget) this.target;
@@ -206,27 +207,27 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             case 21: {
                 AnchoredState anchoredState = (AnchoredState) this.target;
                 UiModifier modifier = (UiModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(-1914520728);
                 DensityValues density = (DensityValues) composer.consume(CompositionLocals.DENSITY);
                 // Same steps as case 27, except the action is a DispatchTask on an AnchoredState
                 // and the DensityLambda uses kind 3.
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerCompanion.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = Flows.mutableState(new PackedSize(0L));
                     composer.updateRememberedValue(rememberedValue);
                 }
                 MutableValue mutableState = (MutableValue) rememberedValue;
                 boolean changed = composer.changedInstance(anchoredState);
                 Object rememberedAction = composer.rememberedValue();
-                if (changed || rememberedAction == ComposerCompanion.EMPTY) {
+                if (changed || rememberedAction == Composer.Companion.getEmpty()) {
                     rememberedAction = new DispatchTask(anchoredState, mutableState, (byte) 2);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Action action = (Action) rememberedAction;
                 boolean densityChanged = composer.changed(density);
                 Object rememberedCallback = composer.rememberedValue();
-                if (densityChanged || rememberedCallback == ComposerCompanion.EMPTY) {
+                if (densityChanged || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new DensityLambda(density, mutableState, (byte) 3);
                     composer.updateRememberedValue(rememberedCallback);
                 }
@@ -236,12 +237,12 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 return then;
             }
             case 20:
-                SelectFolderScreenKt.selectFolderContent((BookmarksStore) this.target, (ColumnContentScope) p1, (UiComposer) p2, (Integer) p3);
+                SelectFolderScreenKt.selectFolderContent((BookmarksStore) this.target, (ColumnContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 19: {
                 EntryContentCache map = (EntryContentCache) this.target;
                 ParcelKey mapEntry = (ParcelKey) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 // When bits 1–2 (mask 6) are clear, the caller did not say whether the entry
                 // changed, so the composer is asked: 4 means changed, 2 means the same.
@@ -251,7 +252,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 // Work runs unless the flags show unchanged input and the composer can skip; with
                 // flags 18 the masked value equals 18, so the second argument is false and the
                 // previous output may be reused.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     Object key = mapEntry.key;
                     // Entries whose key is in the HIDDEN_KEYS local emit only an empty group, so
                     // the group structure stays in place without content.
@@ -264,7 +265,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                         // The holder for a key is created once and kept in the map, so the same
                         // content is reused even after its remembered slot is lost; a kind 15
                         // ComposableLambda wraps the new holder.
-                        if (rememberedValue == ComposerCompanion.EMPTY) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             Object obj = map.get(key);
                             if (obj == null) {
                                 MovableContentHolder holder = new MovableContentHolder();
@@ -292,12 +293,12 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             case 18: {
                 ComposeSurface surface = (ComposeSurface) this.target;
                 ParcelKey mapEntry = (ParcelKey) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(mapEntry) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // The surface receives the entry key and a remembered lambda that renders the
                     // entry, so content is provided per key.
                     surface.provide(mapEntry.key, ComposableLambdas.remember(121262920, new EntryContentLambda(mapEntry, (byte) 1), composer), composer, 48);
@@ -308,9 +309,9 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             }
             case 17: {
                 Integer num = (Integer) this.target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // A null score makes the text fully transparent but keeps it in the layout, so
                     // the row does not shift when a score arrives; the text then shows 0.
                     UiModifier alphaModifier = AlphaModifiers.alpha(ModifierHolder.INSTANCE, num == null ? 0.0F : 1.0F);
@@ -340,18 +341,18 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             }
             case 15: {
                 MovableContentHolder holder = (MovableContentHolder) this.target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 if ((changedFlags & 6) == 0) {
                     // Bit 8 chooses identity comparison with changedInstance instead of
                     // changed(p1); the result sets 4 or 2 as in the cases above.
                     changedFlags |= ((changedFlags & 8) == 0 ? composer.changed(p1) : composer.changedInstance(p1)) ? 4 : 2;
                 }
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // The holder's movable content is inserted with the current composition locals
                     // and p1 as its parameter, so the same content can move between places that
                     // share this holder.
-                    composer.insertMovableContent(holder, composer.currentCompositionLocals(), p1, false);
+                    composer.insertMovableContent(holder, composer.getCurrentCompositionLocalMap(), p1, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,9 +360,9 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             }
             case 14: {
                 Function2Handler content = (Function2Handler) this.target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // A null content emits no group; otherwise an empty group is opened and closed
                     // before the content runs inside its own group.
                     if (content != null) {
@@ -382,18 +383,18 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 return Unit.INSTANCE;
             }
             case 13:
-                GleanDebugToolsFragment.debugToolsContent((GleanDebugToolsFragment) this.target, (ContentScope) p1, (UiComposer) p2, (Integer) p3);
+                GleanDebugToolsFragment.debugToolsContent((GleanDebugToolsFragment) this.target, (ContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 12:
-                FileListItemKt.fileItemContent((FileItem) this.target, (BoxContentScope) p1, (UiComposer) p2, (Integer) p3);
+                FileListItemKt.fileItemContent((FileItem) this.target, (BoxContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 11: {
                 DisplayMode mode = (DisplayMode) this.target;
                 UiModifier modifier = (UiModifier) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(265352330);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerCompanion.EMPTY) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = ScopeFactory.createScope(composer);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -402,9 +403,9 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 UiModifier scrolled = LayoutSupport.scrollModifier(modifier, scrollPosition, false, 12);
                 // The three results are combined with | and not ||, so every changed check runs
                 // and the composer records each one in order.
-                boolean changed = composer.changedInt(mode.ordinal()) | composer.changedInstance(coroutineScope) | composer.changed(scrollPosition);
+                boolean changed = composer.changed(mode.ordinal()) | composer.changedInstance(coroutineScope) | composer.changed(scrollPosition);
                 Object rememberedCallback = composer.rememberedValue();
-                if (changed || rememberedCallback == ComposerCompanion.EMPTY) {
+                if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
                     rememberedCallback = new ScrollLambda(mode, coroutineScope, scrollPosition, (byte) 7);
                     composer.updateRememberedValue(rememberedCallback);
                 }
@@ -414,9 +415,9 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             }
             case 10: {
                 AddressStore addressStore = (AddressStore) this.target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     AddressState state = (AddressState) addressStore.getState();
                     // The delete button appears only when a guid to update is set, that is while
                     // an existing address is being edited; otherwise an empty group keeps the
@@ -425,7 +426,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                         composer.startReplaceableGroup(-41466487);
                         boolean changed = composer.changedInstance(addressStore);
                         Object rememberedDelete = composer.rememberedValue();
-                        if (changed || rememberedDelete == ComposerCompanion.EMPTY) {
+                        if (changed || rememberedDelete == Composer.Companion.getEmpty()) {
                             rememberedDelete = new StoreActionLambda(addressStore, (byte) 5);
                             composer.updateRememberedValue(rememberedDelete);
                         }
@@ -441,7 +442,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                     Object rememberedSave = composer.rememberedValue();
                     // Delete and save use separate remembered StoreActionLambda instances, kinds 5
                     // and 6, both rebuilt when a new AddressStore instance arrives.
-                    if (saveChanged || rememberedSave == ComposerCompanion.EMPTY) {
+                    if (saveChanged || rememberedSave == Composer.Companion.getEmpty()) {
                         rememberedSave = new StoreActionLambda(addressStore, (byte) 6);
                         composer.updateRememberedValue(rememberedSave);
                     }
@@ -453,16 +454,16 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 return Unit.INSTANCE;
             }
             case 9:
-                DownloadLanguagesPreferenceKt.languageItemContent((DownloadLanguageItemPreference) this.target, (RowContentScope) p1, (UiComposer) p2, (Integer) p3);
+                DownloadLanguagesPreferenceKt.languageItemContent((DownloadLanguageItemPreference) this.target, (RowContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 8: {
                 MenuStore menuStore = (MenuStore) this.target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     boolean changed = composer.changedInstance(menuStore);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DispatchAction(menuStore, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -550,10 +551,10 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 return Unit.INSTANCE;
             }
             case 4:
-                BottomSheetScene.sheetContent((BottomSheetScene) this.target, (BoxContentScope) p1, (UiComposer) p2, (Integer) p3);
+                BottomSheetScene.sheetContent((BottomSheetScene) this.target, (BoxContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 3:
-                BookmarksKt.bookmarkItemContent((Bookmark) this.target, (LazyItemContentScope) p1, (UiComposer) p2, (Integer) p3);
+                BookmarksKt.bookmarkItemContent((Bookmark) this.target, (LazyItemContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 2: {
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.target;
@@ -571,16 +572,16 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 return layout.layout(draw.width, draw.height, EmptyMap.INSTANCE, new OffsetProvider(draw, (byte) 2));
             }
             case 1:
-                AppIconSelectionKt.iconGroupTitleContent((IconGroupTitle) this.target, (ColumnContentScope) p1, (UiComposer) p2, (Integer) p3);
+                AppIconSelectionKt.iconGroupTitleContent((IconGroupTitle) this.target, (ColumnContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             case 0:
-                TrailingIconsKt.trailingIconsContent((LoginsStore) this.target, (ContentScope) p1, (UiComposer) p2, (Integer) p3);
+                TrailingIconsKt.trailingIconsContent((LoginsStore) this.target, (ContentScope) p1, (Composer) p2, (Integer) p3);
                 return Unit.INSTANCE;
             default: {
                 TranslationsSettingsState translationsSettingsState = (TranslationsSettingsState) this.target;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Spacers.spacer(composer, SizeModifiers.height(ModifierHolder.INSTANCE, 32.0F));
                     String title = StringResources.stringResource(R$string.translation_settings_translation_preference, composer);
                     UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
@@ -591,7 +592,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                     LayoutSupport metrics = ((TextStyleHolder) composer.consume(providerKey)).metrics;
                     UiModifier padded = PaddingModifiers.padding(fillWidth, horizontalPadding, 8.0F);
                     Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerCompanion.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         // The semantics callback is created once and never rebuilt, since it
                         // captures nothing from this composition.
                         rememberedValue = new KindDispatcher((byte) 13);

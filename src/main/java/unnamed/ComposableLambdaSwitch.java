@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +35,7 @@ public final class ComposableLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        EmptyMarker sentinel = ComposerDefaults.EMPTY;
+        EmptyMarker sentinel = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
 
         switch (kind) {
@@ -43,18 +44,18 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flags = (Integer) arg2;
                 boolean shouldDraw = (flags & 3) != 2;
 
-                if (composer.shouldExecute(flags & 1, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flags & 1)) {
                     SizeElement cachedHolder = SizeModifiers.DEFAULT_ELEMENT;
 
                     ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.DEFAULT, AlignmentDefaults.DEFAULT, composer, 0);
 
-                    int cachedHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap cachedState = composer.currentLocalMap();
+                    int cachedHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalMap cachedState = composer.getCurrentCompositionLocalMap();
                     ComposeModifier factoryWrapper = MenuPlacement.materialize(composer, cachedHolder);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.FACTORY);
                     } else {
                         composer.useNode();
@@ -113,7 +114,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     ComposableHelpers.dropdown(str1, str2, ComposableHelpers.emptyItems(), null, composer, 54, 8);
 
-                    composer.end(true);
+                    composer.endNode();
                 }
 
                 else {
@@ -300,7 +301,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     String bookmark_add_folder = StringResources.get(R$string.bookmark_add_folder, composer);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
@@ -318,7 +319,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean shouldDraw = (flags & 3) != 2;
 
                 int flag = flags & 1;
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_back_24;
 
                     IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
@@ -336,7 +337,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     String value = StringResources.get(R$string.add_login_2, composer);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
@@ -357,7 +358,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_back_24;
 
                     IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
@@ -374,7 +375,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_checkmark_24;
 
                     IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
@@ -391,7 +392,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     String value = StringResources.get(R$string.homepage_shortcuts_add_website_title, composer);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
@@ -411,7 +412,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean shouldDraw = (flags & 3) != 2;
 
                 int flag = flags & 1;
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
 
                     Object obj2 = composer.rememberedValue();
 
@@ -449,7 +450,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DispatcherHolder colorResolver = ColorResolver.LOCAL_COLORS;
 
                     ThemeScope colorProvider = (ThemeScope) composer.consume(colorResolver);
@@ -483,7 +484,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return result;
@@ -493,7 +494,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return result;
@@ -503,7 +504,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 
                     String restart_warning_dialog_title = StringResources.get(R$string.restart_warning_dialog_title, composer);
 
@@ -521,7 +522,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flags = (Integer) arg2;
                 int checkComposer = flags & 3;
 
-                if (checkComposer == 2 && composer.isSkipping()) {
+                if (checkComposer == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return result;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function0 action = content;
         ComposeModifier modifier = state;
-        r74 composer = (r74) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         switch (currentKind) {
             case 0:

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -138,7 +139,7 @@ public final class ComposableRestartLambda implements Function2 {
     }
 
     /**
-     * rawComposer is cast to r74 in every branch; changed is unboxed only as a null check, except
+     * rawComposer is cast to Composer in every branch; changed is unboxed only as a null check, except
      * in case 22, which reads its bits to decide whether to compose or skip.
      */
     @Override
@@ -148,115 +149,115 @@ public final class ComposableRestartLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // OR-ing 1 forces bit 0 on before b0, so a capturedInt of 6 is passed as 7 and a
                 // value of 7 stays 7.
-                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                BaseBrowserFragment.I0(this.capturedInt, (r74) rawComposer, (BaseBrowserFragment) this.captured0, (AppStore) this.captured1, (Settings) this.captured2);
+                BaseBrowserFragment.I0(this.capturedInt, (Composer) rawComposer, (BaseBrowserFragment) this.captured0, (AppStore) this.captured1, (Settings) this.captured2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).getClass();
-                elc.k((ComposeModifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                elc.k((ComposeModifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changed).getClass();
                 // Argument order differs from the slot order here: the int comes first, and
                 // captured1 is passed before captured0.
-                BookmarksScreenKt.y(this.capturedInt, (r74) rawComposer, (yk7) this.captured1, (ArrayList) this.captured0, (Function1) this.captured2);
+                BookmarksScreenKt.y(this.capturedInt, (Composer) rawComposer, (yk7) this.captured1, (ArrayList) this.captured0, (Function1) this.captured2);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changed).getClass();
-                ((LabelState) this.captured2).e(this.captured0, this.captured1, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt) | 1);
+                ((LabelState) this.captured2).e(this.captured0, this.captured1, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt) | 1);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).getClass();
-                fz1.a((py1) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                fz1.a((py1) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changed).getClass();
                 // The flags argument is the constant b0(1), because capturedInt is already used as
                 // a regular parameter of CustomWallpaperImage.
-                DeviceLockKt.CustomWallpaperImage((File) this.captured0, (ComposeModifier) this.captured1, (String) this.captured2, this.capturedInt, (r74) rawComposer, ComposeUtilKt.b0(1));
+                DeviceLockKt.CustomWallpaperImage((File) this.captured0, (ComposeModifier) this.captured1, (String) this.captured2, this.capturedInt, (Composer) rawComposer, ComposeUtilKt.b0(1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) changed).getClass();
-                ResultUtils.q((mo5) this.captured0, (ea2) this.captured1, (Function0) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ResultUtils.q((mo5) this.captured0, (ea2) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).intValue();
-                wn2.c((Releasable) this.captured0, (hxa) this.captured1, (Function0) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                wn2.c((Releasable) this.captured0, (hxa) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).getClass();
-                DohSettingsScreenKt.h(this.capturedInt, (Function0) this.captured1, (Function2) this.captured2, (r74) rawComposer, (DohSettingsState) this.captured0);
+                DohSettingsScreenKt.h(this.capturedInt, (Function0) this.captured1, (Function2) this.captured2, (Composer) rawComposer, (DohSettingsState) this.captured0);
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) changed).intValue();
-                CoroutineBuilders.k((String) this.captured0, (String) this.captured1, (DeliveryStatus) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                CoroutineBuilders.k((String) this.captured0, (String) this.captured1, (DeliveryStatus) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) changed).getClass();
-                HomeToolbarComposable.d((HomeToolbarComposable) this.captured0, (vj1) this.captured1, (ComposeState2) this.captured2, this.capturedInt, (r74) rawComposer);
+                HomeToolbarComposable.d((HomeToolbarComposable) this.captured0, (vj1) this.captured1, (ComposeState2) this.captured2, this.capturedInt, (Composer) rawComposer);
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) changed).getClass();
                 // The flags argument is fixed at b0(1), and the captured int goes in as a plain
                 // argument between the two objects.
-                nuc.l((ep5) this.captured0, this.captured1, this.capturedInt, this.captured2, (r74) rawComposer, ComposeUtilKt.b0(1));
+                nuc.l((ep5) this.captured0, this.captured1, this.capturedInt, this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) changed).getClass();
                 // The flags value here is the fixed constant 3073, not derived from capturedInt.
-                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(3073));
+                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(3073));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) changed).getClass();
-                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) changed).intValue();
-                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) changed).getClass();
-                nuc.g((owa) this.captured0, (AwaitHelper) this.captured1, (mr6) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                nuc.g((owa) this.captured0, (AwaitHelper) this.captured1, (mr6) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) changed).getClass();
-                Preconditions2.h((or6) this.captured0, (mr6) this.captured1, (nr6) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                Preconditions2.h((or6) this.captured0, (mr6) this.captured1, (nr6) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) changed).getClass();
-                ParcelReader.i((ArrayList) this.captured0, (Function1) this.captured1, (ComposeModifier) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ParcelReader.i((ArrayList) this.captured0, (Function1) this.captured1, (ComposeModifier) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) changed).getClass();
-                hr7.b((Function0) this.captured0, (Function0) this.captured1, (ir7) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                hr7.b((Function0) this.captured0, (Function0) this.captured1, (ir7) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) changed).getClass();
-                hr7.d((ComposeModifier) this.captured0, (String) this.captured1, (ir7) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                hr7.d((ComposeModifier) this.captured0, (String) this.captured1, (ir7) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) changed).getClass();
                 // The b0 result is passed first, and captured0 and captured2 supply the two
                 // strings at the end.
-                ProfilerUtilsKt.ProfilerErrorDialog(ComposeUtilKt.b0(this.capturedInt | 1), (Function0) this.captured1, (r74) rawComposer, (String) this.captured0, (String) this.captured2);
+                ProfilerUtilsKt.ProfilerErrorDialog(ComposeUtilKt.b0(this.capturedInt | 1), (Function0) this.captured1, (Composer) rawComposer, (String) this.captured0, (String) this.captured2);
                 return Unit.INSTANCE;
             case 22:
                 List list = (List) this.captured0;
                 String detail = (String) this.captured1;
                 Function0 content = (Function0) this.captured2;
-                r74 composer = (r74) rawComposer;
+                Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) changed;
                 // The bits of changed gate the body: 3 gives Q(1, true), while 2 gives Q(0,
                 // false); when Q returns false, nothing is emitted and T is called instead.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ix6 companion = ix6.s;
                     ComposeModifier filled = az9.c(companion, 1.0f);
                     // Reads a PrefKeyBundle from the composer through SchemeMapper.a and takes its
                     // e shape to adapt below.
-                    PrefKey shape = ((PrefKeyBundle) composer.j(SchemeMapper.a)).e;
+                    PrefKey shape = ((PrefKeyBundle) composer.consume(SchemeMapper.a)).e;
                     n03 zeroValue = new n03(0.0f);
                     // The shape is copied with two zero-valued n03 entries and mask 3, then
                     // applied to the full-width modifier.
@@ -264,28 +265,28 @@ public final class ComposableRestartLambda implements Function2 {
                     // Remember pattern: L returns the stored slot value, and only when it is the
                     // empty marker is a new MultiActionFunction created and stored with k0, so
                     // recompositions reuse one instance.
-                    Object remembered = composer.L();
-                    EmptyMarker empty = ComposerDefaults.a;
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new MultiActionFunction((byte) 8);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ComposeModifier semantics = dk9.b(shaped, false, (Function1) remembered);
                     ze6 policy = os0.c(JobKey.v, false);
                     // The composite key, the snapshot source from l and the modifier materialized
                     // by MenuPlacement.D are all captured before the node starts, because they are
                     // written into it afterwards.
-                    int hashCode = Long.hashCode(composer.T);
-                    SnapshotSource snapshotSource = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    SnapshotSource snapshotSource = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = MenuPlacement.D(composer, semantics);
                     NodeBase.c.getClass();
-                    composer.e0();
+                    composer.startReusableNode();
                     // S chooses between creating a fresh node with the ModifierNode2.l0 factory
                     // and reusing the node already in the slot table through n0.
-                    if (composer.S) {
-                        composer.k(ModifierNode2.l0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ModifierNode2.l0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // Writes the policy, snapshot source, key and modifier into the node in this
                     // order, with cba.h between the key and the modifier.
@@ -296,10 +297,10 @@ public final class ComposableRestartLambda implements Function2 {
                     cba.h(composer);
                     cba.i(y63.A, composer, materialized);
                     ComposeModifier filled2 = az9.c(companion, 1.0f);
-                    Object remembered2 = composer.L();
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new MultiActionFunction((byte) 9);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ComposeModifier semantics2 = dk9.b(filled2, false, (Function1) remembered2);
                     String header = ysb.h(R.string.firefox, composer);
@@ -311,7 +312,7 @@ public final class ComposableRestartLambda implements Function2 {
                     while (it.hasNext()) {
                         totalProtections += ((bfb) it.next()).c;
                     }
-                    xka headerTextTypography = ((Typography2) composer.j(ComposeSurface.c)).b;
+                    xka headerTextTypography = ((Typography2) composer.consume(ComposeSurface.c)).b;
                     // The spacing value sets 24 as its second component, with mask 13.
                     ElevationSpec spacing = AwaitHelper.j(0.0f, 24.0f, 0.0f, 0.0f, 13);
                     pfa.f(semantics2, header, totalProtections, list, this.capturedInt, detail, spacing, composer, 27648);
@@ -320,50 +321,50 @@ public final class ComposableRestartLambda implements Function2 {
                     ComposeModifier aligned = at0.a.a(companion, longBinaryOp);
                     nr4 defaultValue = fb5.a;
                     ComposeModifier handleModifier = aligned.D(wv6.s);
-                    Object remembered3 = composer.L();
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new MultiActionFunction((byte) 10);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     // The captured content lambda goes to ComposableLambdas.b together with the
                     // close-handlebar description and a third remembered MultiActionFunction
                     // modifier.
                     ComposableLambdas.b(0, 0L, content, composer, dk9.b(handleModifier, false, (Function1) remembered3), closeDescription);
                     // Closes the node opened by e0 above; it must stay paired with that call.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) changed).getClass();
-                ProtectionsDashboardContentKt.ProtectionsDashboardContent(this.capturedInt, (List) this.captured0, (Long) this.captured1, (Function0) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(1));
+                ProtectionsDashboardContentKt.ProtectionsDashboardContent(this.capturedInt, (List) this.captured0, (Long) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(1));
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) changed).getClass();
-                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) changed).getClass();
-                SavedLoginsScreenKt.j(this.capturedInt, (r74) rawComposer, (ComposeModifier) this.captured2, (yk7) this.captured1, (Function1) this.captured0);
+                SavedLoginsScreenKt.j(this.capturedInt, (Composer) rawComposer, (ComposeModifier) this.captured2, (yk7) this.captured1, (Function1) this.captured0);
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) changed).getClass();
-                ComposeWidgetsKt.t((ComposeModifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ComposeWidgetsKt.t((ComposeModifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) changed).getClass();
-                SharedTabItemUiKt.ListItemDismissButton(ComposeUtilKt.b0(this.capturedInt | 1), (Function0) this.captured2, (r74) rawComposer, (ComposeModifier) this.captured1, (String) this.captured0);
+                SharedTabItemUiKt.ListItemDismissButton(ComposeUtilKt.b0(this.capturedInt | 1), (Function0) this.captured2, (Composer) rawComposer, (ComposeModifier) this.captured1, (String) this.captured0);
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) changed).getClass();
-                DispatcherProvider.a((y0a) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                DispatcherProvider.a((y0a) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
                 // Reached by every caseId not listed above, so it also catches values outside 0 to
                 // 28.
-                SportsCardPagerKt.h(this.capturedInt, (SettingsModel) this.captured0, (Function2) this.captured2, (r74) rawComposer, (List) this.captured1);
+                SportsCardPagerKt.h(this.capturedInt, (SettingsModel) this.captured0, (Function2) this.captured2, (Composer) rawComposer, (List) this.captured1);
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 public final class ComposableTextContent implements SuspendFunction3Handler {
    public final byte variant;
@@ -22,7 +23,7 @@ public final class ComposableTextContent implements SuspendFunction3Handler {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       NavigationState scope = (NavigationState)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       boolean shouldRun;
       switch (variant) {
@@ -33,7 +34,7 @@ public final class ComposableTextContent implements SuspendFunction3Handler {
             // and lets shouldExecute allow skipping, while 0 or 17 gives true.
             shouldRun = (changed & 17) != 16;
 
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                SimpleText.render(64, 8, 0L, composer, this.modifier, null, this.text);
             } else {
                composer.skipToGroupEnd();
@@ -44,7 +45,7 @@ public final class ComposableTextContent implements SuspendFunction3Handler {
             scope.getClass();
             shouldRun = (changed & 17) != 16;
 
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                SimpleText.render(64, 8, 0L, composer, this.modifier, null, this.text);
             } else {
                composer.skipToGroupEnd();

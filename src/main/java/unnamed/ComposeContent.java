@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -38,14 +39,14 @@ public final class ComposeContent implements BiInvokable {
    }
 
    /**
-    * Kinds 0 and 2 need a UiComposer as the first argument and an Integer of change flags as the
+    * Kinds 0 and 2 need a Composer as the first argument and an Integer of change flags as the
     * second, or the casts throw. Kind 1 passes both arguments through unchanged.
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
       EmptyModifier modifier = EmptyModifier.INSTANCE;
-      SlotMarker empty = ComposerDefaults.EMPTY;
+      SlotMarker empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -57,12 +58,12 @@ public final class ComposeContent implements BiInvokable {
             String contentDescription = (String) second;
             String title = (String) third;
             String detail = (String) fourth;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The low two change bits decide whether the body runs: bit 0, and whether the pair
             // differs from 2. For example, changed = 2 passes 0 and false. When shouldExecute
             // returns false, the body is skipped and the composer jumps to the group end.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The click handler is rebuilt only when onClick differs from the one recorded last
                // time or nothing has been stored yet. Otherwise recompositions reuse the same
                // handler instance.
@@ -80,12 +81,12 @@ public final class ComposeContent implements BiInvokable {
                      Alignments.DEFAULT_HORIZONTAL, composer, 0);
                // The compound key hash and the current locals are captured before the node is
                // emitted, then written into the node below.
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalMap localMap = composer.currentLocalMap();
+               int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+               LocalMap localMap = composer.getCurrentCompositionLocalMap();
                UiModifier materialized = MenuPlacement.materialize(composer, modifier);
                // Emits the column's layout node, reusing it when not inserting
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(ModifierNode2.LAYOUT_NODE);
                } else {
                   composer.useNode();
@@ -121,15 +122,15 @@ public final class ComposeContent implements BiInvokable {
                   TextViews.text(UrlUtils.format(detail), null,
                         ((ThemeScope) composer.consume(ColorResolver.LOCAL)).textSecondary, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, (TextStyleSpec) styles.subtitleStyle, composer, 0, 0, 131066);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-297848723);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                // Closes the group started by startReusableNode, after both texts have been emitted
                // inside the column.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -140,16 +141,16 @@ public final class ComposeContent implements BiInvokable {
             // For this kind the captures are two lists followed by two ValueStates, forwarded in
             // that order.
             TabProcessToolsKt.tabProcessContent((List) first, (List) second, (ValueState) third, (ValueState) fourth,
-                  (UiComposer) composerArg, (Integer) changedArg);
+                  (Composer) composerArg, (Integer) changedArg);
             return unit;
          default: {
             InputController inputController = (InputController) first;
             QueryState queryState = (QueryState) second;
             Function1 onChange = (Function1) third;
             ValueState state = (ValueState) fourth;
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The non-short-circuit | makes all three changed checks run, so the composer
                // records every input on each pass. With || a later input would go unrecorded
                // whenever an earlier one changed.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.addons.ui.AddonPermissionsScreenKt;
@@ -111,7 +112,7 @@ public final class ComposeContentAction implements Function2 {
                 // Q receives the low bit of changed and whether the low two bits differ from 2.
                 // For example, changed 2 gives (0, false) and changed 3 gives (1, true). Q's
                 // result picks between rendering and the T call.
-                if (composer13.Q(changed & 1, (changed & 3) != 2)) {
+                if (composer13.shouldExecute((changed & 3) != 2, changed & 1)) {
                     q8 typography = r8.a;
                     // The flag selects typography.e when true and typography.i when false; only
                     // the text and this style vary in the d3b.b call.
@@ -119,7 +120,7 @@ public final class ComposeContentAction implements Function2 {
                     d3b.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer13, 0, 0, 131070);
                     break;
                 } else {
-                    composer13.T();
+                    composer13.skipToGroupEnd();
                     break;
                 }
             case 13:
@@ -130,25 +131,25 @@ public final class ComposeContentAction implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 int changed2 = (Integer) i;
-                if (composer15.Q(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer15.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     // Only a true flag calls d3b.b with the text in style k. Every a0 call in both
                     // branches is followed by a q(false) call, so each branch makes matching
                     // numbers of the two calls.
                     if (this.flag) {
-                        composer15.a0(1691684061);
+                        composer15.startReplaceGroup(1691684061);
                         TextStyle2 textStyle2 = (TextStyle2) r8.a.k;
                         d3b.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer15, 0, 0, 131070);
-                        composer15.q(false);
+                        composer15.endReplaceGroup();
                         break;
                     } else {
-                        composer15.a0(1691851244);
-                        composer15.a0(1691851243);
-                        composer15.q(false);
-                        composer15.q(false);
+                        composer15.startReplaceGroup(1691851244);
+                        composer15.startReplaceGroup(1691851243);
+                        composer15.endReplaceGroup();
+                        composer15.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer15.T();
+                    composer15.skipToGroupEnd();
                     break;
                 }
             // Handles every mode outside 0 to 14, for example 15.

@@ -2,7 +2,7 @@
  * Bundles many small two-argument callbacks into one class. A constructor records a classId, two
  * captured objects and a boolean. invoke then switches on classId, casts the captured values to
  * the types that branch needs, and forwards them with the receiver to one composable or callback.
- * Most branches treat the receiver as an r74 composer and hand the flag over as 1 or 0. Branch 2
+ * Most branches treat the receiver as an Composer composer and hand the flag over as 1 or 0. Branch 2
  * lays out a selectable app icon row inline, branches 4 and 13 cache a ListContentLambda and pass
  * it on, and branch 8 answers a GeckoView auth prompt. All fields are final, so an instance runs
  * the same branch every time.
@@ -11,6 +11,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -93,7 +94,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         byte classId = this.classId;
-        uqb empty = ComposerDefaults.EMPTY;
+        uqb empty = Composer.Companion.getEmpty();
         boolean fallback = false;
         // Computed once up front because most delegates take the flag as an int; true becomes 1
         // and false becomes 0.
@@ -106,7 +107,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     List addresses = (List) first;
                     Function2 onFieldChange = (Function2) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     // Delegates differ in argument order; here the list goes last and the flag
                     // first, so each call must keep its own order rather than a shared pattern.
                     AddressesToolsKt.c(flagValue, onFieldChange, composer, addresses);
@@ -116,7 +117,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     AppIcon appIcon = (AppIcon) first;
                     Function1 onClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     AppIconPreferenceKt.a(flagValue, composer, onClick, appIcon);
                     return unit;
                 }
@@ -124,24 +125,24 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Function0 onSelect = (Function0) first;
                     AppIcon appIcon = (AppIcon) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     // The body runs only if Q approves bit 0 of the mask together with whether its
                     // low two bits differ from 2. For changed = 2 the second argument is false;
                     // for changed = 3 it is true. When Q refuses, T is called and nothing is laid
                     // out.
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ix6 companion = ix6.s;
                         lx6 sizedModifier = az9.d(az9.c(companion, 1.0F), 56.0F);
                         p09 role = new p09(3);
                         // The row click wrapper is rebuilt with variant 3 when f(onSelect) returns
                         // true or the slot read by L still holds EMPTY. Otherwise the object
                         // stored on an earlier pass is reused and k0 is not called.
-                        boolean selectChanged = composer.f(onSelect);
-                        Object rowClick = composer.L();
+                        boolean selectChanged = composer.changedInstance(onSelect);
+                        Object rowClick = composer.rememberedValue();
                         if (selectChanged || rowClick == empty) {
                             rowClick = new CallbackWrapper(onSelect, (byte) 3);
-                            composer.k0(rowClick);
+                            composer.updateRememberedValue(rowClick);
                         }
                         Function0 onRowClick = (Function0) rowClick;
                         // The same flag feeds both rfc.L here and iz9.p below, so the row and its
@@ -150,29 +151,29 @@ public final class ComposeContentLambda implements Function2 {
                         lx6 selectableModifier = rfc.L(sizedModifier, selected, role, onRowClick);
                         // ByKindFunction(16) captures no input, so it is created only while the
                         // slot holds EMPTY and never rebuilt afterwards.
-                        Object rowSemantics = composer.L();
+                        Object rowSemantics = composer.rememberedValue();
                         if (rowSemantics == empty) {
                             rowSemantics = new ByKindFunction((byte) 16);
-                            composer.k0(rowSemantics);
+                            composer.updateRememberedValue(rowSemantics);
                         }
                         lx6 rowModifier = dk9.b(selectableModifier, true, (Function1) rowSemantics);
                         zl0 verticalAlignment = rj4.F;
                         b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
-                        // The hash is read from composer.T before the node is begun and is written
+                        // The hash is read from composer.getCompoundKeyHash() before the node is begun and is written
                         // into it later together with the policy, locals and modifier.
-                        int hashCode = Long.hashCode(composer.T);
-                        yu7 rowLocals = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        yu7 rowLocals = composer.getCurrentCompositionLocalMap();
                         lx6 rowMaterialized = vz5.D(composer, rowModifier);
-                        composer.e0();
-                        boolean inserting = composer.S;
+                        composer.startReusableNode();
+                        boolean inserting = composer.getInserting();
                         uq4 nodeFactory = nl5.l0;
                         // When S is true, k(nodeFactory) is called; otherwise n0 is. Either way
                         // the cba.i writes that follow run in the order policy, locals, hash,
                         // modifier, with cba.h between the hash and the modifier.
                         if (inserting) {
-                            composer.k(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         qo1 setMeasurePolicy = y63.C;
                         cba.i(setMeasurePolicy, composer, rowPolicy);
@@ -184,22 +185,22 @@ public final class ComposeContentLambda implements Function2 {
                         cba.h(composer);
                         qo1 setModifier = y63.A;
                         cba.i(setModifier, composer, rowMaterialized);
-                        Object buttonSemantics = composer.L();
+                        Object buttonSemantics = composer.rememberedValue();
                         // Like the row semantics object, this one does not depend on any input and
                         // is cached only on the first pass.
                         if (buttonSemantics == empty) {
                             buttonSemantics = new ByKindFunction((byte) 17);
-                            composer.k0(buttonSemantics);
+                            composer.updateRememberedValue(buttonSemantics);
                         }
                         lx6 buttonModifier = dk9.a(companion, (Function1) buttonSemantics);
                         // onSelect is checked again because this second wrapper, variant 4, sits
                         // in its own slot. Without this check the button would keep calling the
                         // onSelect it first captured after the row wrapper had been renewed.
-                        boolean selectChangedAgain = composer.f(onSelect);
-                        Object buttonClick = composer.L();
+                        boolean selectChangedAgain = composer.changedInstance(onSelect);
+                        Object buttonClick = composer.rememberedValue();
                         if (selectChangedAgain || buttonClick == empty) {
                             buttonClick = new CallbackWrapper(onSelect, (byte) 4);
-                            composer.k0(buttonClick);
+                            composer.updateRememberedValue(buttonClick);
                         }
                         iz9.p(selected, buttonModifier, false, null, (Function0) buttonClick, composer, 0, 12);
                         AppIconSelectionKt.AppIcon_djqs_MU(appIcon, 0.0F, 0.0F, null, composer, 0, 14);
@@ -208,14 +209,14 @@ public final class ComposeContentLambda implements Function2 {
                         // with a 0 mask, its modifier is just companion, and fa0.q is given the
                         // column hash together with the setHashCode key.
                         uj1 columnPolicy = sj1.a(du8.v, rj4.H, composer, 0);
-                        int columnHashCode = Long.hashCode(composer.T);
-                        yu7 columnLocals = composer.l();
+                        int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        yu7 columnLocals = composer.getCurrentCompositionLocalMap();
                         lx6 columnMaterialized = vz5.D(composer, companion);
-                        composer.e0();
-                        if (composer.S) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         cba.i(setMeasurePolicy, composer, columnPolicy);
                         cba.i(setLocals, composer, columnLocals);
@@ -232,24 +233,24 @@ public final class ComposeContentLambda implements Function2 {
                         // and -424302722, so the calls around them line up whether or not a
                         // subtitle exists. With a null subtitle id nothing is drawn.
                         if (subtitleId == null) {
-                            composer.a0(-424302723);
-                            composer.q(false);
+                            composer.startReplaceGroup(-424302723);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-424302722);
+                            composer.startReplaceGroup(-424302722);
                             String subtitle = ysb.h(subtitleId.intValue(), composer);
                             j4b subtitleStyle = (j4b) typography.i;
                             // The subtitle takes its colour from field s of the fj1 read from
                             // hj1.a, and its style from typography.i.
-                            d3b.b(subtitle, null, ((fj1) composer.j(hj1.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            d3b.b(subtitle, null, ((fj1) composer.consume(hj1.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, subtitleStyle, composer, 0, 0, 131066);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         // These two q(true) calls close the column first and then the row, the
                         // reverse of the order in which they were begun.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -257,7 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     AutofillState state = (AutofillState) first;
                     n64 accountState = (n64) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     AutofillSettingsScreenKt.AutofillSettingsScreen(state, accountState, flagValue != 0, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -265,23 +266,23 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ArrayList categories = (ArrayList) first;
                     Function1 onItemClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
-                    if (composer.Q(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Uses | rather than || so that g, h and f all run on every pass even when
                         // an earlier one returns true. ListContentLambda variant 0 is rebuilt when
                         // any of the three reports true or the slot is EMPTY.
-                        boolean inputsChanged = composer.g(flagValue != 0) | composer.h(categories) | composer.f(onItemClick);
-                        Object content = composer.L();
+                        boolean inputsChanged = composer.changed(flagValue != 0) | composer.changed(categories) | composer.changedInstance(onItemClick);
+                        Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
                             content = new ListContentLambda(flagValue != 0, categories, onItemClick, (byte) 0);
-                            composer.k0(content);
+                            composer.updateRememberedValue(content);
                         }
                         // Only the content lambda is supplied; the other parameters get null,
                         // false or 0, and 511 is passed as the final int.
                         ImmediateResults.c(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -289,7 +290,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ChecklistItem.Task task = (ChecklistItem.Task) first;
                     Function1 onClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     ChecklistViewKt.a(flagValue, composer, onClick, task);
                     return unit;
                 }
@@ -297,7 +298,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     HeaderItem headerItem = (HeaderItem) first;
                     lx6 modifier = (lx6) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     DownloadsScreenKt.f(flagValue, composer, modifier, headerItem);
                     return unit;
                 }
@@ -305,7 +306,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TabGroupTheme theme = (TabGroupTheme) first;
                     Function1 onThemeClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     EditTabGroupKt.d(flagValue, composer, onThemeClick, theme);
                     return unit;
                 }
@@ -333,7 +334,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     SetupChecklistState setupChecklistState = (SetupChecklistState) first;
                     SessionControlInteractor interactor = (SessionControlInteractor) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     HomepageKt.e(flagValue, composer, setupChecklistState, interactor);
                     return unit;
                 }
@@ -341,7 +342,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     CountryCustomizationOption option = (CountryCustomizationOption) first;
                     Function1 onOptionClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     IPProtectionLocationToolsKt.b(flagValue, composer, onOptionClick, option);
                     return unit;
                 }
@@ -349,7 +350,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     ListenPageState pageState = (ListenPageState) first;
                     Function0 onClose = (Function0) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     ListenToPageToolsKt.a(flagValue, onClose, composer, pageState);
                     return unit;
                 }
@@ -357,7 +358,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     MenuState menuState = (MenuState) first;
                     lx6 modifier = (lx6) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     AwaitHelper.f(flagValue != 0, menuState, modifier, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -365,22 +366,22 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     List themes = (List) first;
                     Function1 onItemClicked = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     int changed = (Integer) argument;
                     // Same mask test as the other branches; the ternary with fallback reduces to
                     // (changed & 3) != 2.
-                    if (composer.Q(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                         // Same caching as branch 4, but it builds ListContentLambda variant 3 over
                         // the themes list with onItemClicked.
-                        boolean inputsChanged = composer.g(flagValue != 0) | composer.h(themes) | composer.f(onItemClicked);
-                        Object content = composer.L();
+                        boolean inputsChanged = composer.changed(flagValue != 0) | composer.changed(themes) | composer.changedInstance(onItemClicked);
+                        Object content = composer.rememberedValue();
                         if (inputsChanged || content == empty) {
                             content = new ListContentLambda(flagValue != 0, themes, onItemClicked, (byte) 3);
-                            composer.k0(content);
+                            composer.updateRememberedValue(content);
                         }
                         ImmediateResults.c(null, null, null, null, null, null, false, null, (Function1) content, composer, 0, 511);
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -388,7 +389,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     SignatureState state = (SignatureState) first;
                     SignatureActions actions = (SignatureActions) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     PdfOverlayContentKt.SignatureDialogContent(flagValue != 0, state, actions, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -396,7 +397,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     PopularSite site = (PopularSite) first;
                     Function0 onDeleteClick = (Function0) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     PopularSitesKt.a(flagValue, onDeleteClick, composer, site);
                     return unit;
                 }
@@ -404,7 +405,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     WebsitePermission.Autoplay autoplay = (WebsitePermission.Autoplay) first;
                     Function1 onValueChange = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     ProtectionPanelKt.k(flagValue, composer, onValueChange, autoplay);
                     return unit;
                 }
@@ -412,7 +413,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Rule rule = (Rule) first;
                     ComposeHolder composeHolder = (ComposeHolder) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     // The Rule and ComposeHolder arrive through the dedicated constructor, which
                     // is the only one here that fixes classId at 17.
                     nuc.k(rule, flagValue, composeHolder, composer, IntUtils.b0(3073));
@@ -422,7 +423,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Set devices = (Set) first;
                     Function1 onItemClicked = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     SendToDevicesScreenKt.b(flagValue, composer, devices, onItemClicked);
                     return unit;
                 }
@@ -430,7 +431,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     PairState firstState = (PairState) first;
                     PairState secondState = (PairState) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     p6a.e(firstState, secondState, flagValue != 0, composer, IntUtils.b0(1));
                     return unit;
                 }
@@ -438,7 +439,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     String message = (String) first;
                     SyncedTabsListItem.ErrorButton errorButton = (SyncedTabsListItem.ErrorButton) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     SyncedTabsListKt.f(flagValue, composer, message, errorButton);
                     return unit;
                 }
@@ -446,7 +447,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TabsTrayItem.Tab tab = (TabsTrayItem.Tab) first;
                     Function1 onClick = (Function1) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TabGridTabItemKt.i(flagValue, composer, onClick, tab);
                     return unit;
                 }
@@ -454,7 +455,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TabGroupsStripState.Tab tab = (TabGroupsStripState.Tab) first;
                     Function0 onClick = (Function0) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TabGroupsStripContentKt.f(flagValue, onClick, composer, tab);
                     return unit;
                 }
@@ -462,7 +463,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     TabManagementFragment fragment = (TabManagementFragment) first;
                     TabGroupFormState formState = (TabGroupFormState) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TabManagementFragment.t0(fragment, formState, flagValue, composer);
                     return unit;
                 }
@@ -470,7 +471,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     String title = (String) first;
                     Bitmap bitmap = (Bitmap) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TabStripKt.d(flagValue, composer, bitmap, title);
                     return unit;
                 }
@@ -478,7 +479,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     SourceState sourceState = (SourceState) first;
                     e1b target = (e1b) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     AtomicUpdater.d(flagValue != 0, sourceState, target, composer, IntUtils.b0(7));
                     return unit;
                 }
@@ -486,7 +487,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     MenuTitle menuTitle = (MenuTitle) first;
                     Function0 onToggleVisibility = (Function0) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TrailingIconsKt.EyePasswordIconButton(flagValue != 0, menuTitle, onToggleVisibility, composer, IntUtils.b0(65));
                     return unit;
                 }
@@ -496,7 +497,7 @@ public final class ComposeContentLambda implements Function2 {
                     // TranslationsState and second a String.
                     TranslationsState translationsState = (TranslationsState) first;
                     String text = (String) second;
-                    r74 composer = (r74) receiver;
+                    Composer composer = (Composer) receiver;
                     TranslationsDialogBottomSheetKt.g(flagValue, composer, translationsState, text);
                     return unit;
                 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +58,7 @@ public final class ComposeContentLambda2 implements w44 {
                 b37 loading = (b37) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
@@ -80,7 +81,7 @@ public final class ComposeContentLambda2 implements w44 {
                 b37 loading = (b37) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
@@ -94,7 +95,7 @@ public final class ComposeContentLambda2 implements w44 {
                 Function2 function = (Function2) extra;
                 mo5 mo = (mo5) scope;
                 int index = (Integer) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 int changed = (Integer) flags;
                 mo.getClass();
                 // When bits 0x30 of changed are clear, they are filled from r.d(index): 32 if it
@@ -110,8 +111,8 @@ public final class ComposeContentLambda2 implements w44 {
                     Object invoker = r.L();
                     // The aq9 invoker is kept in r and reused. It is rebuilt and stored with k0
                     // only when r.f or r.h report a change for function or item, or when r.L
-                    // returns wp1.a.
-                    if (z || invoker == wp1.a) {
+                    // returns Composer.Companion.getEmpty().
+                    if (z || invoker == Composer.Companion.getEmpty()) {
                         invoker = new aq9(function, item, (byte) 0);
                         r.k0(invoker);
                     }

@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 public final class ComposeContentLambda3 implements TwoArgFunction {
     public final byte $defaults;
@@ -30,7 +31,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         int i = this.$unfocusedForegroundColor;
         // The stored flags are ORed with 1 before being passed through updateChangedFlags. This
         // always sets the lowest bit for the replayed call.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class ComposeContentLambda4 implements Function2 {
     switch (this.classId) {
       case 0:
         {
-          r74 composer = (r74) obj;
+          Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
           int iChangedFlags = ComposeUtilKt.changedFlags(this.$changed | 1);
           ComposeModifier modifier = (ComposeModifier) this.$modifier;
@@ -73,7 +74,7 @@ public final class ComposeContentLambda4 implements Function2 {
         }
       case 1:
         {
-          r74 composer2 = (r74) obj;
+          Composer composer2 = (Composer) obj;
           ((Integer) obj2).getClass();
           int iChangedFlags2 = ComposeUtilKt.changedFlags(1);
           TranslationsSheet.show(
@@ -91,7 +92,7 @@ public final class ComposeContentLambda4 implements Function2 {
         }
       case 2:
         {
-          r74 composer3 = (r74) obj;
+          Composer composer3 = (Composer) obj;
           ((Integer) obj2).getClass();
           int iChangedFlags3 = ComposeUtilKt.changedFlags(this.$changed | 1);
           ProfilerUtilsKt.BaseProfilerDialogContent(
@@ -108,7 +109,7 @@ public final class ComposeContentLambda4 implements Function2 {
         }
       case 3:
         {
-          r74 composer4 = (r74) obj;
+          Composer composer4 = (Composer) obj;
           ((Integer) obj2).getClass();
           Function0 firstAction = (Function0) this.$text;
           Function0 secondAction = (Function0) this.$modifier;
@@ -127,7 +128,7 @@ public final class ComposeContentLambda4 implements Function2 {
         }
       default:
         {
-          r74 composer5 = (r74) obj;
+          Composer composer5 = (Composer) obj;
           ((Integer) obj2).getClass();
           int iChangedFlags5 = ComposeUtilKt.changedFlags(this.$changed | 1);
           Wallpaper wallpaper = (Wallpaper) this.$text;

@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda6 implements Function2 {
@@ -28,7 +29,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are always derived from the fixed 3073, not from the second
         // argument.

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -59,12 +60,12 @@ public final class ComposeDialogLambda implements Callback2 {
             case 0: {
                 ((Integer) changed).intValue();
                 // The changed bits get their low bit set before changedFlags, so 2 becomes 3.
-                AppHelpers.TogglePanel(this.enabled, ((Function1) this.payload), this.callback, this.checked, ((PanelOptions) this.state), ((CompositionRecorder) composer), IntUtils.changedFlags(this.extraBits | 1), this.flags);
+                AppHelpers.TogglePanel(this.enabled, ((Function1) this.payload), this.callback, this.checked, ((PanelOptions) this.state), ((Composer) composer), IntUtils.changedFlags(this.extraBits | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
-                ComposeWidgetsKt.SelectableRow(this.enabled, this.callback, this.checked, ((SelectionState) this.payload), ((Callback0) this.state), ((CompositionRecorder) composer), IntUtils.changedFlags(this.extraBits | 1), this.flags);
+                ComposeWidgetsKt.SelectableRow(this.enabled, this.callback, this.checked, ((SelectionState) this.payload), ((Callback0) this.state), ((Composer) composer), IntUtils.changedFlags(this.extraBits | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

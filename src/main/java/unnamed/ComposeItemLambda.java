@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -67,7 +68,7 @@ public final class ComposeItemLambda implements SuspendFunction3Handler {
 
     @Override
     public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
-        final UiComposer composer = (UiComposer)composerArg;
+        final Composer composer = (Composer)composerArg;
         // changedArg must be a non-null Integer; its value is passed through to the item content
         // unchanged.
         final int intValue = (Integer)changedArg;

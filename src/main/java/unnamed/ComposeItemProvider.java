@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ComposeItemProvider implements LazyItemProvider {
     public final SettingsModel locals;
     public final SettingsState state;
@@ -12,10 +14,10 @@ public final class ComposeItemProvider implements LazyItemProvider {
     }
 
     @Override
-    public final void RenderItem(final int i, final Object obj, ComposerHandle composer, final int i2) {
+    public final void RenderItem(final int i, final Object obj, Composer composer, final int i2) {
         composer.startRestartGroup(-1201380429);
-        int i4 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
-        if (composer.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
+        int i4 = (composer.changed(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
+        if (composer.shouldExecute((i4 & 0x93) != 146, i4 & 1)) {
             LazyItemContent.render(obj, i, this.locals.content, LambdaFactory.rememberLambda(1142237095, new ItemContentLambda(this, i, (byte) 5), composer), composer, i4 >> 3 & 0xe | 0xc00 | i4 << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -155,7 +156,7 @@ public final class ComposeLambda implements TwoArgCallback {
         Object arg3 = this.arg3;
         switch (variant) {
             case 0: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // This is the pattern for most cases: cast each slot to its parameter type, then
                 // pass changedFlags of the stored flags with bit 1 set; stored flags of 6 give
@@ -164,19 +165,19 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FilterRenderer.FilterBar((NoArgCallback) arg0, (ComposeModifier) arg1, (FilterOptions) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 2: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 MainLooperHandlerFactory.Content((Function1) arg0, (ComposeModifier) arg1, (Function1) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // AppIconGroup takes the raw intArg first and the composer second, and reads arg1
                 // last, so its argument order differs from the slot order.
@@ -184,25 +185,25 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 CheckboxRenderer.PresetCheckbox((PresetItem) arg0, (ItemStyle) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 5: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ((ComposeHolder) arg3).invoke(this.arg0, this.arg1, this.arg2, composer, ComposeUtilKt.changedFlags(flags) | 1);
                 return unit;
             }
             case 6: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 MenuSection.Section((MenuItems) arg0, (NoArgCallback) arg1, (ComposeModifier) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 7: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Uses a fixed changedFlags value in place of the stored int, which is passed as
                 // data in the third position.
@@ -210,7 +211,7 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 8: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Reads slots out of order: arg2 is the callback, arg3 the modifier, arg0 the
                 // state and arg1 the string, and intArg goes first unconverted.
@@ -218,31 +219,31 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 9: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposableLambdas.SelectableList((ArrayList) arg0, (List) arg1, (Set) arg2, (Set) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 10: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 DownloadIndicatorKt.DownloadIndicator((String) arg0, (ComposeModifier) arg1, (String) arg2, (ReviewState) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 11: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 FiltersKt.Filters((FileItem$ContentTypeFilter) arg0, (List) arg1, (ComposeModifier) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 12: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 MinidumpReader.ImageRow((ImageSource) arg0, (String) arg1, (Rule) arg2, (ValueHolder4) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 13: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // arg1 is passed on without a cast, so any object stored there reaches Placement
                 // as is.
@@ -250,43 +251,43 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 14: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeWidgetsKt.Banner((BannerState) arg0, (String) arg1, (BannerActions) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 15: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AwaitHelper.SteppedContent((SteppedState) arg0, (ComposeTheme) arg1, (NoArgCallback) arg2, (NoArgCallback) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 16: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SecureScreenKt.SecureScreenImpl((String) arg0, (BlocklistHandlerKt) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 17: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (NoArgCallback) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 18: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 SourcePicker.Picker((SearchWidgetSource) arg0, (ComposeModifier) arg1, (PaletteState) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 19: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 AutofillSourcePicker.Picker((AutofillTextSource) arg0, (ComposeModifier) arg1, (PaletteState) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 20: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Slots are read out of order: arg3 is the callback, arg1 the item list, arg2 the
                 // interactor and arg0 the state, matching ShortcutsContent's parameter order.
@@ -294,7 +295,7 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 21: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 ComposeHolder composeHolder = (ComposeHolder) arg3;
                 // intArg is passed as data before the composer, and the flags argument is fixed at
@@ -303,19 +304,19 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 22: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 HeaderRenderer.Header((NoArgCallback) arg0, (HeaderState) arg1, (HeaderActions) arg2, (ComposeModifier) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 23: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 HeaderRenderer.HeaderText((String) arg0, (String) arg1, (HeaderState) arg2, (ComposeModifier) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
             }
             case 24: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The destination in arg3 decides whether this case or case 25 must be used, and
                 // intArg is passed raw before the composer.
@@ -323,13 +324,13 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 25: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 TabGroupFlowFragment.AddToTabGroupContent((TabGroupFlowFragment) arg0, (TabGroupFlowState) arg1, (Function1) arg2, (TabGroupFlowDestination$AddToTabGroup) arg3, this.intArg, composer);
                 return unit;
             }
             case 26: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The flags value is fixed at changedFlags(3073), and intArg travels as
                 // ThumbnailImage's second argument.
@@ -337,7 +338,7 @@ public final class ComposeLambda implements TwoArgCallback {
                 return unit;
             }
             case 27: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 TopSitesKt.TopSites((TopSiteState) arg0, (SessionControlInteractor) arg1, (NoArgCallback) arg2, (NoArgCallback) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
                 return unit;
@@ -345,7 +346,7 @@ public final class ComposeLambda implements TwoArgCallback {
             // Any variant outside 0 to 27, such as 28 or a negative byte, lands here with no
             // check, so those instances must hold this case's slot layout.
             default: {
-                ComposeContext composer = (ComposeContext) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 WebCompatReporterKt.ReporterContent(this.intArg, (NoArgCallback) arg2, composer, (String) arg1, (Function1) arg3, (WebCompatReporterState) arg0);
                 return unit;

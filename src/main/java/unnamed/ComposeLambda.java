@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.text.Editable;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.Iterator;
@@ -79,12 +80,12 @@ public final class ComposeLambda implements BinaryFunction {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // The body runs only when shouldRun accepts the low flag bit together with the
                 // test that the two low bits are not 2; otherwise skipGroup keeps what the
                 // previous composition emitted.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     final Context context = ((ImportPasswordsDialogFragment) captured).requireContext();
                     // The store is reached through the fragment's context, and requireContext
                     // throws when the fragment is not attached, so this body needs an attached
@@ -98,22 +99,22 @@ public final class ComposeLambda implements BinaryFunction {
                     // The result handler is rebuilt when the captured fragment differs from the
                     // last composition or nothing is remembered yet; otherwise the same remembered
                     // instance is handed to the dialog.
-                    boolean capturedChanged = composer.hasChanged(captured);
-                    Object onResult = composer.readRemembered();
-                    if (capturedChanged || onResult == ComposerDefaults.EMPTY) {
+                    boolean capturedChanged = composer.changed(captured);
+                    Object onResult = composer.rememberedValue();
+                    if (capturedChanged || onResult == Composer.Companion.getEmpty()) {
                         onResult = new org.mozilla.fenix.settings.logins.ImportPasswordsResultHandler((ImportPasswordsDialogFragment) captured);
-                        composer.storeRemembered(onResult);
+                        composer.updateRememberedValue(onResult);
                     }
                     PhenotypeFeatures.importPasswordsDialog(passwordsImporter, passwordsImporterTitle, (Function1) onResult, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 // Delegates the whole body to the captured host's content, building the flags with
                 // changedFlags(1) and ignoring p2.
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((ComposeHostView) captured).content(ComposeUtilKt.changedFlags(1), composer);
                 return Unit.INSTANCE;
             }
@@ -161,22 +162,22 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Shows the captured holder's user id as plain text with every other text
                     // parameter left at its default.
                     String userId = ((PrefsBackedClientUuid) captured).getUserId_bpdqYB4();
                     TextComposables.text(userId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4:
                 // Forwards the composer and the flags unchanged to the fragment's static
                 // composeContent.
-                LensCameraFragment.composeContent((LensCameraFragment) captured, (UiComposer) p1, (Integer) p2);
+                LensCameraFragment.composeContent((LensCameraFragment) captured, (Composer) p1, (Integer) p2);
                 return Unit.INSTANCE;
             case 5: {
                 // p1 must be a boxed Float; p2 is ignored.
@@ -185,9 +186,9 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String host = ((LoginItem) captured).getUrl();
                     host = StringMatcher.substringAfter(host, "://", host);
                     // Strip the first matching well-known subdomain prefix
@@ -203,28 +204,28 @@ public final class ComposeLambda implements BinaryFunction {
                     // TypographyHolder.current.
                     TextComposables.text(host, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2) TypographyHolder.current.subtitleStyle, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The sparkles box is emitted before the button, so it comes first in the
                     // layout.
                     BoxLayout.box(null, null, null, SparklesKt.getLambda$_1858545558$longfox(), composer, 3072, 7);
                     // The click handler is remembered and rebuilt only when the captured
                     // SparklesHost changes or nothing is stored yet.
-                    boolean capturedChanged = composer.hasChanged(captured);
-                    Object onClick = composer.readRemembered();
-                    if (capturedChanged || onClick == ComposerDefaults.EMPTY) {
+                    boolean capturedChanged = composer.changed(captured);
+                    Object onClick = composer.rememberedValue();
+                    if (capturedChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new NavigationSupplier((SparklesHost) captured, (byte) 2);
-                        composer.storeRemembered(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     FragmentNavigation.button(0, 1, (NoArgFunction) onClick, composer, false);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -234,12 +235,12 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 9:
                 // Passes the composer on with flags from changedFlags(9) instead of reading p2.
-                EventFactory.render((MenuAttribution) captured, (UiComposer) p1, ComposeUtilKt.changedFlags(9));
+                EventFactory.render((MenuAttribution) captured, (Composer) p1, ComposeUtilKt.changedFlags(9));
                 return Unit.INSTANCE;
             case 10: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = ((MenuItem) captured).getTitle();
                     ColorValue color = ((MenuItem) captured).getColor_QN2ZGVo();
                     long textColor;
@@ -248,39 +249,39 @@ public final class ComposeLambda implements BinaryFunction {
                     if (color == null) {
                         // Each branch opens and closes its own group with a distinct key, so the
                         // composer can tell which branch ran last time.
-                        composer.startGroup(1010366678);
-                        textColor = ((ThemeScope) composer.consumeLocal(ColorResolver.localColors)).textColor;
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1010366678);
+                        textColor = ((ThemeScope) composer.consume(ColorResolver.localColors)).textColor;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1010365438);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(1010365438);
+                        composer.endReplaceGroup();
                         textColor = color.value;
                     }
                     TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle2) TypographyHolder.current.bodyStyle, composer, 0, 24576, 114682);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon resource comes from the captured holder and is drawn at a size of
                     // 24.
                     IconPainter notificationStatusIcon = PainterResources.painterResource(((StatusIconHolder) captured).iconRes, 0, composer);
                     ComposeModifier iconModifier = ComposeModifier.INSTANCE;
-                    ImmediateResults iconTint = ((ContentColorHolder) composer.consumeLocal(ComposeSurface.localContentColor)).color;
+                    ImmediateResults iconTint = ((ContentColorHolder) composer.consume(ComposeSurface.localContentColor)).color;
                     IconComposables.icon(56, 8, 0L, composer, SizeModifiers.size(iconModifier, 24.0F), notificationStatusIcon, null);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Delegates to the captured view's Content with flags from changedFlags(1); p2 is
             // ignored.
             case 12:
-                ((ContentHostView) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
+                ((ContentHostView) captured).Content(ComposeUtilKt.changedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 13: {
                 // p1 is the measured sheet size and p2 the packed constraints, whose maximum
@@ -415,32 +416,32 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Same behavior as kind 17, reaching the content through ComposableContentView.
                 ComposableContentOwner owner = (ComposableContentView) captured;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content is invoked with flags 0 rather than the incoming flags.
                     owner.getContent().invoke(composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ((ComposableContentOwner) captured).getContent().invoke(composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Delegates to the navigation bar view's Content with flags from changedFlags(1); p2
             // is ignored.
             case 18:
-                ((NavigationBarComposeView) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
+                ((NavigationBarComposeView) captured).Content(ComposeUtilKt.changedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 19: {
                 // p1 must be a boxed Float; p2 is ignored.
@@ -449,60 +450,60 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // captured is a nullable Integer resource; null emits an empty group where the
                 // icon would be.
                 Integer iconRes = (Integer) captured;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     if (iconRes == null) {
                         // Distinct group keys for the two branches keep the icon's slots from
                         // being reused when the resource switches between null and non-null.
-                        composer.startGroup(-2000048636);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-2000048636);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-2000048635);
+                        composer.startReplaceGroup(-2000048635);
                         IconComposables.icon(56, 12, 0L, composer, null, PainterResources.painterResource(iconRes, 0, composer), null);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconComposables.icon(56, 12, 0L, composer, null, PainterResources.painterResource(((IconHolder) captured).iconRes, 0, composer), null);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Delegates to the popup layout's Content with flags from changedFlags(1); p2 is
             // ignored.
             case 22:
-                ((PopupLayout) captured).Content(ComposeUtilKt.changedFlags(1), (UiComposer) p1);
+                ((PopupLayout) captured).Content(ComposeUtilKt.changedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 23:
                 // Forwards the composer and the flags unchanged to the fragment's static
                 // composeContent.
-                ProfilerStopDialogFragment.composeContent((ProfilerStopDialogFragment) captured, (UiComposer) p1, (Integer) p2);
+                ProfilerStopDialogFragment.composeContent((ProfilerStopDialogFragment) captured, (Composer) p1, (Integer) p2);
                 return Unit.INSTANCE;
             case 24: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The app store is reached through the fragment's context, so the fragment
                     // must be attached.
                     AppStore appStore = ContextKt.getComponents(((ProtectionsDashboardFragment) captured).requireContext()).getAppStore();
                     // The state selector has no key, so it is created on first composition and
                     // kept afterwards.
-                    Object stateSelector = composer.readRemembered();
-                    if (stateSelector == ComposerDefaults.EMPTY) {
+                    Object stateSelector = composer.rememberedValue();
+                    if (stateSelector == Composer.Companion.getEmpty()) {
                         stateSelector = new MultiActionFunction((byte) 11);
-                        composer.storeRemembered(stateSelector);
+                        composer.updateRememberedValue(stateSelector);
                     }
                     ObservableStateKt blockedTrackersState = PhenotypeFeatures.observeAsState(appStore, (Function1) stateSelector, composer, 56);
 
@@ -511,24 +512,24 @@ public final class ComposeLambda implements BinaryFunction {
                     int trackersBlocked = ((BlockedTrackersState) blockedTrackersState.getValue()).getTrackersBlockedCount();
                     List trackersLog = ((BlockedTrackersState) blockedTrackersState.getValue()).getTrackersBlockedThisWeek();
                     Long earliestTrackingDate = ((BlockedTrackersState) blockedTrackersState.getValue()).getEarliestTrackingDate();
-                    boolean capturedChanged = composer.hasChanged(captured);
-                    Object clickHandler = composer.readRemembered();
+                    boolean capturedChanged = composer.changed(captured);
+                    Object clickHandler = composer.rememberedValue();
                     // Unlike the selector, the click handler is rebuilt whenever the captured
                     // fragment changes.
-                    if (capturedChanged || clickHandler == ComposerDefaults.EMPTY) {
+                    if (capturedChanged || clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new NotificationIconLambda((ProtectionsDashboardFragment) captured, (byte) 26);
-                        composer.storeRemembered(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     ProtectionsDashboardContentKt.ProtectionsDashboardContent(trackersBlocked, trackersLog, earliestTrackingDate, (NoArgFunction) clickHandler, composer, 0);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A missing arguments bundle and a missing qr_code_uri entry both leave uri
                     // null, and the dialog content receives that null.
                     BaseBundle arguments = ((QRCodeDialogFragment) captured).getArguments();
@@ -543,33 +544,33 @@ public final class ComposeLambda implements BinaryFunction {
                     // the fragment.
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(1407237300, new QrCodeDialogLambda(uri, (QRCodeDialogFragment) captured, (byte) 0), composer), composer, 48, 1);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeModifier iconModifier = ComposeModifier.INSTANCE;
                     LocalKey contentColorKey = ComposeSurface.localContentColor;
-                    ImmediateResults color = ((ContentColorHolder) composer.consumeLocal(contentColorKey)).color;
-                    color = ((ContentColorHolder) composer.consumeLocal(contentColorKey)).color;
+                    ImmediateResults color = ((ContentColorHolder) composer.consume(contentColorKey)).color;
+                    color = ((ContentColorHolder) composer.consume(contentColorKey)).color;
 
                     // The row is padded and lays its children out from the start, centered
                     // vertically.
                     UiModifier rowModifier = AwaitHelper.padding(iconModifier, 16.0f, 8.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    SnapshotSource currentCompositionLocalMap = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     UiModifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ModifierNode2.nodeFactory;
                     // Row node: create it on first composition, reuse it afterwards
                     composer.startReusableNode();
-                    if (composer.isInserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     Updaters.set(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
                     Updaters.set(NodeSetters.setLocals, composer, currentCompositionLocalMap);
@@ -582,28 +583,28 @@ public final class ComposeLambda implements BinaryFunction {
                     TextStyle2 bodyStyle = (TextStyle2) TypographyHolder.current.bodyStyle;
                     LocalKey colorsKey = ColorResolver.localColors;
                     // Shows the captured annotated text in body style with the theme text color.
-                    TextComposables.annotatedText((AnnotatedText) captured, textModifier, ((ThemeScope) composer.consumeLocal(colorsKey)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, bodyStyle, composer, 0, 24960, 241656);
+                    TextComposables.annotatedText((AnnotatedText) captured, textModifier, ((ThemeScope) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, bodyStyle, composer, 0, 24960, 241656);
 
-                    ImmediateResults contentColor = ((ContentColorHolder) composer.consumeLocal(contentColorKey)).color;
+                    ImmediateResults contentColor = ((ContentColorHolder) composer.consume(contentColorKey)).color;
 
                     // A 16 wide spacer separates the text from the trailing edit icon.
                     Spacers.spacer(composer, SizeModifiers.width(iconModifier, 16.0f));
                     IconPainter editIcon = PainterResources.painterResource(IconResources.mozac_ic_edit_24, 0, composer);
-                    long editIconTint = ((ThemeScope) composer.consumeLocal(colorsKey)).iconColor;
+                    long editIconTint = ((ThemeScope) composer.consume(colorsKey)).iconColor;
                     // The semantics block has no key, so one instance is created and reused in
                     // every later composition.
-                    Object semanticsBlock = composer.readRemembered();
-                    if (semanticsBlock == ComposerDefaults.EMPTY) {
+                    Object semanticsBlock = composer.rememberedValue();
+                    if (semanticsBlock == Composer.Companion.getEmpty()) {
                         semanticsBlock = new MultiActionFunction((byte) 14);
-                        composer.storeRemembered(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     IconComposables.icon(56, 0, editIconTint, composer, SemanticsModifiers.semantics(iconModifier, false, (Function1) semanticsBlock), editIcon, null);
 
                     // Ends the row node opened by startReusableNode; every child above must be
                     // emitted before it.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

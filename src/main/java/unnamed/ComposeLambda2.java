@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -146,7 +147,7 @@ public final class ComposeLambda2 implements BiInvoker {
         // All branches read the same three slots and the changed bits once up front, then
         // reinterpret them according to kind.
         byte b = this.kind;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         int i = this.changed;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.arg2;
@@ -157,12 +158,12 @@ public final class ComposeLambda2 implements BiInvoker {
                 ContentInsets insets = (ContentInsets) obj6;
                 BookmarksState bookmarksState = (BookmarksState) obj5;
                 Function1 function1 = (Function1) obj4;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the incoming int is passed along, and the second argument is false only
                 // when the low two bits equal 2 (an incoming 2 gives false, 3 gives true). When
                 // shouldExecute returns false, the whole group is skipped to its end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier2 modifier2 = ComposeModifier.INSTANCE;
                     Modifier2 viewportBounds = AwaitHelper.padding(AwaitHelper.withPadding(modifier2, insets), 0.0f, 16.0f, 1);
                     // The semantics block is cached in the composer's slot and rebuilt only when
@@ -179,7 +180,7 @@ public final class ComposeLambda2 implements BiInvoker {
                     // The list block depends on four inputs, so a change in state, flag, callback
                     // identity or changed bits recreates it. The non-short-circuit | ensures every
                     // changed call runs, so each input's slot is visited on every pass.
-                    boolean h3 = composer.changed(bookmarksState) | composer.changedBoolean(this.flag) | composer.changedInstance(function1) | composer.changedInt(i);
+                    boolean h3 = composer.changed(bookmarksState) | composer.changed(this.flag) | composer.changedInstance(function1) | composer.changed(i);
                     Object obj8 = composer.rememberedValue();
                     if (h3 || obj8 == empty) {
                         obj8 = new BookmarksListBlock(bookmarksState, i, this.flag, function1);
@@ -194,7 +195,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 ActionInvoker headlineItem1 = (ActionInvoker) obj6;
                 ActionInvoker headlineItem2 = (ActionInvoker) obj5;
                 ActionInvoker aboutVersionItem = (ActionInvoker) obj4;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CreditCardEditorScreenKt.EditorButtons(this.changed, headlineItem1, headlineItem2, aboutVersionItem, composer2, this.flag);
                 return unit;
@@ -202,7 +203,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 TabsTrayItem.TabGroup group = (TabsTrayItem.TabGroup) obj6;
                 ExpandedTabGroupActions tabGroup = (ExpandedTabGroupActions) obj5;
                 TabGroupFeature tabGroupsFeature = (TabGroupFeature) obj4;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed into the stored bits before IntUtils.updateChangedFlags; e.g. a
                 // stored 0 is passed as updateChangedFlags(1).
@@ -212,7 +213,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 HomeFragment homeFragment = (HomeFragment) obj6;
                 Function1 onAction = (Function1) obj4;
                 LabelState state = (LabelState) obj5;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Rendering is delegated to a static helper that takes the fragment as its first
                 // argument, with the stored changed bits passed unmodified.
@@ -222,7 +223,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 ComposeTheme theme = (ComposeTheme) obj6;
                 ActionInvoker onBookmarksClick = (ActionInvoker) obj5;
                 ActionInvoker onBookmarkLongClicked = (ActionInvoker) obj4;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RetryHelper.content(theme, this.flag, onBookmarksClick, onBookmarkLongClicked, composer5, IntUtils.updateChangedFlags(this.changed | 1));
                 return unit;
@@ -230,7 +231,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 ArrayList createCollectionItems = (ArrayList) obj6;
                 ActionInvoker onItemClick = (ActionInvoker) obj5;
                 Modifier2 modifier3 = (Modifier2) obj4;
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ResultHelper.content(createCollectionItems, this.flag, onItemClick, modifier3, composer6, IntUtils.updateChangedFlags(this.changed | 1));
                 return unit;
@@ -238,7 +239,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 String domain = (String) obj6;
                 String text = (String) obj5;
                 Modifier2 modifier4 = (Modifier2) obj4;
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The boolean flag is turned back into 0 or 1 for this call.
                 ProtectionPanelBannerKt.ProtectionPanelBanner(this.changed, this.flag ? 1 : 0, composer7, modifier4, domain, text);
@@ -247,9 +248,9 @@ public final class ComposeLambda2 implements BiInvoker {
                 ObservableState shouldShowInstall = (ObservableState) obj6;
                 PromptConfig makeOfflineErrorPage = (PromptConfig) obj5;
                 Function1 block = (Function1) obj4;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer8.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer8.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
                     // The tab counter is drawn first; after it, visibility follows the current
@@ -274,7 +275,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 PromptData shouldShowResearchSurfaceComposable = (PromptData) obj6;
                 PromptConfig makeOfflineErrorPage2 = (PromptConfig) obj5;
                 Function1 block2 = (Function1) obj4;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // updateChangedFlags receives a constant 1 here, while the stored changed bits go
                 // separately as the first argument.
@@ -284,7 +285,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 TabManagementFragment tabManagementFragment = (TabManagementFragment) obj6;
                 TabManagerNavDestination.ExpandedTabGroup tabGroup2 = (TabManagerNavDestination.ExpandedTabGroup) obj5;
                 Function1 onTabsTrayAction = (Function1) obj4;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TabManagementFragment.renderExpandedTabGroup(tabManagementFragment, tabGroup2, onTabsTrayAction, this.flag, this.changed, composer10);
                 return unit;
@@ -292,7 +293,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 ComposeScope2 flowProperties = (ComposeScope2) obj6;
                 MenuTitle chart = (MenuTitle) obj5;
                 ActionInvoker overflowMenuEntry = (ActionInvoker) obj4;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored changed bits get bit 1 before reaching the render method of the scope
                 // object held in arg0.
@@ -304,7 +305,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 WebCompatReporterState reporterState = (WebCompatReporterState) obj6;
                 ActionInvoker reporterAction = (ActionInvoker) obj5;
                 Function1 onReporterAction = (Function1) obj4;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WebCompatReporterKt.WebCompatReporterContent(this.changed, reporterAction, composer12, onReporterAction, reporterState, this.flag);
                 return unit;

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.Fragment;
 
@@ -101,31 +102,31 @@ public final class ComposeLambda3 implements BiCallback {
                 DohSettingsState state = (DohSettingsState) this.first;
                 Function1 callback = (Function1) this.second;
                 MutableStateHolder inputState = (MutableStateHolder) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
                 // The body runs only when shouldExecute agrees. Its second argument is false
                 // exactly when the two low bits of n equal 2, so n = 2 passes (0, false) while n =
                 // 3 passes (1, true). When it declines, the closing path calls skipToGroupEnd and
                 // the earlier output stays in place.
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     ComposeModifier mod = LayoutModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16f, 0f, 2);
                     ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     // The compound key hash is a long. Long.hashCode folds it into the int that
                     // the KEY_HASH setter stores on the node.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier resolved = MenuPlacement.resolveModifier(composer, mod);
                     NodeBase.companion.getClass();
                     // Opens a layout node. While the composer is inserting, a new node is built
                     // from LayoutNodes.CONSTRUCTOR; otherwise the node already at this position is
                     // reused. That reuse is why every setter below must run on each pass, to keep
                     // the node current.
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     // Setters run in the same order as in every node block in this class: measure
                     // policy, locals, key hash, reconcile, then the resolved modifier. The column
-                    // stays open until composer.end(true) after the save button.
+                    // stays open until composer.endNode() after the save button.
                     NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
                     NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
@@ -135,11 +136,11 @@ public final class ComposeLambda3 implements BiCallback {
                     // The text is read from inputState on each pass, so the field always shows the
                     // latest value the setter wrote.
                     String inputValue = (String) inputState.getValue();
-                    // rememberedValue returns ComposerDefaults.EMPTY the first time this slot is
+                    // rememberedValue returns Composer.Companion.getEmpty() the first time this slot is
                     // reached. Only then is a ValueSetter of kind 0 over inputState built and
                     // stored; nothing keys it, so later passes reuse the same instance.
                     Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == ComposerDefaults.EMPTY) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new ValueSetter(inputState, (byte) 0);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -164,7 +165,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // unchanged callback, the stored runnable is reused.
                     boolean changed = composer.changed(callback);
                     Object saveCallback = composer.rememberedValue();
-                    if (changed || saveCallback == ComposerDefaults.EMPTY) {
+                    if (changed || saveCallback == Composer.Companion.getEmpty()) {
                         saveCallback = new StateActionRunnable(callback, inputState, (byte) 0);
                         composer.updateRememberedValue(saveCallback);
                     }
@@ -174,7 +175,7 @@ public final class ComposeLambda3 implements BiCallback {
                     );
                     // Closes the column opened above. Every startCreateNode in a branch needs a
                     // matching end(true) before the branch returns.
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 // Skipped pass: the composer keeps this group's earlier output unchanged.
@@ -188,19 +189,19 @@ public final class ComposeLambda3 implements BiCallback {
                 String label = (String) this.first;
                 IPProtectionMenuState menuState = (IPProtectionMenuState) this.second;
                 Callback onClick = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                     VerticalAlignment alignment = Alignments.centerVertically;
                     // The row fills the available size and centers its children vertically.
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowMod = MenuPlacement.resolveModifier(composer, fill);
                     NodeBase.companion.getClass();
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeSetter measurePolicySetter = ComposerSetters.MEASURE_POLICY;
                     NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
@@ -214,7 +215,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // The badge's semantics block is a DispatchLambda3 of kind 27. It is created
                     // on the first pass and reused afterwards.
                     Object semanticsBlock = composer.rememberedValue();
-                    if (semanticsBlock == ComposerDefaults.EMPTY) {
+                    if (semanticsBlock == Composer.Companion.getEmpty()) {
                         semanticsBlock = new DispatchLambda3((byte) 27);
                         composer.updateRememberedValue(semanticsBlock);
                     }
@@ -265,11 +266,11 @@ public final class ComposeLambda3 implements BiCallback {
                     // A second node nested inside the row, aligning its child to the center end so
                     // the chevron sits at the trailing edge.
                     BoxMeasurePolicy chevronPolicy = Boxes.measurePolicy(Alignments.centerEnd, false);
-                    int chevronKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues chevronLocals = composer.currentLocals();
+                    int chevronKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues chevronLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier chevronMod = MenuPlacement.resolveModifier(composer, linkMod);
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeUpdater.set(measurePolicySetter, composer, chevronPolicy);
                     NodeUpdater.set(localsSetter, composer, chevronLocals);
@@ -285,8 +286,8 @@ public final class ComposeLambda3 implements BiCallback {
                     // Two ends in a row: the first closes the chevron box and the second closes
                     // the outer row. Their count and order must match the two startCreateNode
                     // calls.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -297,7 +298,7 @@ public final class ComposeLambda3 implements BiCallback {
                 LifecycleHolder holder = (LifecycleHolder) this.first;
                 Function1 callback = (Function1) this.second;
                 Callback onClick = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Pure delegation. The incoming flags are unboxed and then dropped, and the callee
                 // receives IntUtils.changedFlags(1) instead. The same pattern appears in the other
@@ -331,14 +332,14 @@ public final class ComposeLambda3 implements BiCallback {
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 MutableStateHolder expanded = (MutableStateHolder) this.third;
                 ComposableContent content = (ComposableContent) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // An onPlaced listener, a ValueSetter of kind 5 that writes into expanded, is
                     // built once and attached to the caller's modifier. Placement updates
                     // therefore reach the expanded state.
                     Object listener = composer.rememberedValue();
-                    if (listener == ComposerDefaults.EMPTY) {
+                    if (listener == Composer.Companion.getEmpty()) {
                         listener = new ValueSetter(expanded, (byte) 5);
                         composer.updateRememberedValue(listener);
                     }
@@ -346,12 +347,12 @@ public final class ComposeLambda3 implements BiCallback {
                     // A box aligned to the top start, with the measure policy's boolean set to
                     // true.
                     BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, true);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier resolved = MenuPlacement.resolveModifier(composer, boxModifier);
                     NodeBase.companion.getClass();
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
@@ -370,7 +371,7 @@ public final class ComposeLambda3 implements BiCallback {
                 DebugDrawerStore debugDrawer = (DebugDrawerStore) this.first;
                 ComposeModifier modifier = (ComposeModifier) this.second;
                 Settings settings = (Settings) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to AutofillTools with the debug drawer store, modifier and settings,
                 // using fixed flags from IntUtils.changedFlags(9).
@@ -384,16 +385,16 @@ public final class ComposeLambda3 implements BiCallback {
                 ArrayList names = (ArrayList) this.first;
                 Function1 onNameChange = (Function1) this.second;
                 MutableStateHolder selectedHolder = (MutableStateHolder) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // Bitwise | is used instead of || so both checks run on every pass. The
                     // composer records each checked value in sequence, and a short-circuited check
                     // would shift those records. The listener is rebuilt when names is a different
                     // list instance or onNameChange changes.
                     boolean modified = composer.changedInstance(names) | composer.changed(onNameChange);
                     Object listener = composer.rememberedValue();
-                    if (modified || listener == ComposerDefaults.EMPTY) {
+                    if (modified || listener == Composer.Companion.getEmpty()) {
                         // ExtensionListener of kind 13 captures the names, the selected-name
                         // holder and the callback. It is passed to the lazy column as its content
                         // function.
@@ -462,9 +463,9 @@ public final class ComposeLambda3 implements BiCallback {
                 BookmarksStore bookmarksStore = (BookmarksStore) this.first;
                 StateHolder bookmarkState = (MutableStateHolder) this.third;
                 BookmarksScope scope = (BookmarksScope) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The bookmarks state is read on each pass that runs, so the search button
                     // appears or disappears as getCanEnterSearch changes.
                     BookmarksState state = (BookmarksState) bookmarkState.getValue();
@@ -477,7 +478,7 @@ public final class ComposeLambda3 implements BiCallback {
                         // SearchLambda of kind 1 over scope is built only on the first pass. Later
                         // passes reuse it even if a different scope arrives.
                         Object listener = composer.rememberedValue();
-                        if (listener == ComposerDefaults.EMPTY) {
+                        if (listener == Composer.Companion.getEmpty()) {
                             listener = new SearchLambda(scope, (byte) 1);
                             composer.updateRememberedValue(listener);
                         }
@@ -488,15 +489,15 @@ public final class ComposeLambda3 implements BiCallback {
                         // only when bookmarksStore is a different instance.
                         boolean changed = composer.changedInstance(bookmarksStore);
                         Object btnListener = composer.rememberedValue();
-                        if (changed || btnListener == ComposerDefaults.EMPTY) {
+                        if (changed || btnListener == Composer.Companion.getEmpty()) {
                             btnListener = new ButtonLambda(bookmarksStore, (byte) 3);
                             composer.updateRememberedValue(btnListener);
                         }
                         IconButtons.iconButton(icon, modifier, contentDesc, null, null, (Callback) btnListener, composer, 56, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1680053712);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
@@ -511,7 +512,7 @@ public final class ComposeLambda3 implements BiCallback {
                 AndroidComposeView screen = (AndroidComposeView) this.first;
                 ComposeHost host = (ComposeHost) this.second;
                 ComposableContent content = (ComposableContent) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates hosting of the content in the AndroidComposeView to
                 // ComposeScreens.host, using fixed flags.
@@ -525,9 +526,9 @@ public final class ComposeLambda3 implements BiCallback {
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 MenuConfig menu = (MenuConfig) this.third;
                 Function1 content = (Function1) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The menu is emitted only on passes that shouldExecute allows; skipped passes
                     // keep the earlier menu.
                     MenuViews.menu(modifier, menu, content, composer, 0, 0);
@@ -541,7 +542,7 @@ public final class ComposeLambda3 implements BiCallback {
                 ComposeModifier modifier = (ComposeModifier) this.first;
                 ChannelEntry entry = (ChannelEntry) this.second;
                 ComposableContent content = (ComposableContent) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 ModifierExtensions.channelItem(
                         modifier, entry, content, composer, IntUtils.changedFlags(385)
@@ -555,9 +556,9 @@ public final class ComposeLambda3 implements BiCallback {
                 Settings settings = (Settings) this.first;
                 Context context = (Context) this.second;
                 RetryState retryState = (RetryState) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The scroll state comes from rememberScrollState, so the scroll position
                     // survives recomposition of this block.
                     ComposeModifier fillMod = LayoutKit.verticalScroll(
@@ -565,12 +566,12 @@ public final class ComposeLambda3 implements BiCallback {
                             LayoutKit.rememberScrollState(composer), 14
                     );
                     ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier mod = MenuPlacement.resolveModifier(composer, fillMod);
                     NodeBase.companion.getClass();
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
@@ -595,7 +596,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // rebuilt only when settings is a different instance.
                     boolean settingsChanged = composer.changedInstance(settings);
                     Object retryCallback = composer.rememberedValue();
-                    if (settingsChanged || retryCallback == ComposerDefaults.EMPTY) {
+                    if (settingsChanged || retryCallback == Composer.Companion.getEmpty()) {
                         retryCallback = new ButtonLambda2(settings, retryState, (byte) 9);
                         composer.updateRememberedValue(retryCallback);
                     }
@@ -610,7 +611,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // The generic crash trigger, ButtonLambda3 of kind 16, captures nothing, so it
                     // is built once and never rebuilt.
                     Object crashCallback = composer.rememberedValue();
-                    if (crashCallback == ComposerDefaults.EMPTY) {
+                    if (crashCallback == Composer.Companion.getEmpty()) {
                         crashCallback = new ButtonLambda3((byte) 16);
                         composer.updateRememberedValue(crashCallback);
                     }
@@ -622,13 +623,13 @@ public final class ComposeLambda3 implements BiCallback {
                     // whenever a different context instance arrives.
                     boolean contextChanged = composer.changedInstance(context);
                     Object startupCallback = composer.rememberedValue();
-                    if (contextChanged || startupCallback == ComposerDefaults.EMPTY) {
+                    if (contextChanged || startupCallback == Composer.Companion.getEmpty()) {
                         startupCallback = new ContextLambda(context, (byte) 18);
                         composer.updateRememberedValue(startupCallback);
                     }
                     Buttons.primaryButton(startupLabel, startupMod, false, 0L, 0L, null, null, 0L, (Callback) startupCallback, composer, 48, 252);
                     // Closes the scrolling column. It is the only node this branch opens.
-                    composer.end(true);
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -639,7 +640,7 @@ public final class ComposeLambda3 implements BiCallback {
                 MenuGroup group = (MenuGroup) this.first;
                 Function1 content = (Function1) this.second;
                 Callback onDismiss = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the group's content with the dismiss callback, using fixed flags.
                 ComposeHelpers.groupContent(group, content, onDismiss, composer, IntUtils.changedFlags(1));
@@ -652,9 +653,9 @@ public final class ComposeLambda3 implements BiCallback {
                 // content.
                 StateHolder counterState = (MutableStateHolder) this.third;
                 ComposableContent content = (ComposableContent) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The value field of the object inside counterState is read fresh on each pass
                     // that runs and handed to hostContent with the host state.
                     ComposeWidgets.hostContent(hostState, ((StateValue) counterState.getValue()).value, content, composer, 0);
@@ -668,7 +669,7 @@ public final class ComposeLambda3 implements BiCallback {
                 GroupState switches = (GroupState) this.first;
                 SettingsState visible = (SettingsState) this.second;
                 StateHolder itemState = (StateHolder) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to ComposeGroups.group with the three captured states, using fixed
                 // flags.
@@ -680,7 +681,7 @@ public final class ComposeLambda3 implements BiCallback {
                 PopupOffset offset = (PopupOffset) this.first;
                 Callback updateMenu = (Callback) this.second;
                 Callback closePopup = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to the customize-menu popup with its offset and two callbacks, using
                 // IntUtils.changedFlags(49).
@@ -692,15 +693,15 @@ public final class ComposeLambda3 implements BiCallback {
                 ActionScope scope = (ActionScope) this.first;
                 MenuEntry entry = (MenuEntry) this.second;
                 Callback expandUndo = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // All three checks run because of the bitwise |. The close action,
                     // MenuLambda2, is rebuilt when scope, entry or expandUndo changes, and
                     // otherwise reused.
                     boolean isChanged = composer.changedInstance(scope) | composer.changed(entry) | composer.changed(expandUndo);
                     Object clickCallback = composer.rememberedValue();
-                    if (isChanged || clickCallback == ComposerDefaults.EMPTY) {
+                    if (isChanged || clickCallback == Composer.Companion.getEmpty()) {
                         clickCallback = new MenuLambda2(scope, entry, expandUndo);
                         composer.updateRememberedValue(clickCallback);
                     }
@@ -720,7 +721,7 @@ public final class ComposeLambda3 implements BiCallback {
                 List items = (List) this.first;
                 BiCallback onItemClick = (BiCallback) this.second;
                 Callback onDismiss = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the list with its click and dismiss callbacks, using fixed flags.
                 ListScreens.list(
@@ -739,9 +740,9 @@ public final class ComposeLambda3 implements BiCallback {
                 MutableStateHolder inputState = (MutableStateHolder) this.third;
                 Callback onDismiss = (Callback) this.first;
                 MutableStateHolder alertState = (MutableStateHolder) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // A chip with a 5f shadow and rounded corners of 5. Its two lambdas are
                     // wrapped by rememberLambda under distinct fixed keys, so a new wrapped lambda
                     // needs a key of its own.
@@ -761,7 +762,7 @@ public final class ComposeLambda3 implements BiCallback {
                 NavControllerHolder navigationState = (NavControllerHolder) this.first;
                 List destinations = (List) this.second;
                 Callback onDismiss = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to the debug drawer with the navigation holder, destinations and
                 // dismiss callback, using fixed flags.
@@ -779,14 +780,14 @@ public final class ComposeLambda3 implements BiCallback {
                 Function1 onBack = (Function1) this.second;
                 DohSettingsFragment fragment = (DohSettingsFragment) this.first;
                 Core core = (Core) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The exception actions, a SwitchingFunction1 of kind 0 over the fragment, are
                     // rebuilt when the fragment instance changes.
                     boolean changed = composer.changedInstance(fragment);
                     Object exceptionActions = composer.rememberedValue();
-                    if (changed || exceptionActions == ComposerDefaults.EMPTY) {
+                    if (changed || exceptionActions == Composer.Companion.getEmpty()) {
                         exceptionActions = new SwitchingFunction1(fragment, (byte) 0);
                         composer.updateRememberedValue(exceptionActions);
                     }
@@ -809,7 +810,7 @@ public final class ComposeLambda3 implements BiCallback {
                 String title = (String) this.first;
                 String message = (String) this.second;
                 Callback onDismiss = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 // Unlike the other delegating branches, the boxed flags are passed straight
                 // through, and title and message follow the composer.
                 DownloadAddonDialogFragmentKt.downloadDialog((Integer) secondArg, onDismiss, composer, title, message);
@@ -823,7 +824,7 @@ public final class ComposeLambda3 implements BiCallback {
                         (ComposeModifier) this.first,
                         (GleanDebugToolsStore) this.second,
                         (MutableStateHolder) this.third,
-                        (UiComposer) firstArg,
+                        (Composer) firstArg,
                         (Integer) secondArg
                 );
                 return Unit.INSTANCE;
@@ -833,9 +834,9 @@ public final class ComposeLambda3 implements BiCallback {
                 Settings settings = (Settings) this.first;
                 ThemeScope theme = (ThemeScope) this.second;
                 HomeFragment fragment = (HomeFragment) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The tab-groups strip flag comes from settings on each pass. The column spans
                     // the full width with a borderPrimary top divider, and its body is a
                     // HomeFragmentLambda of kind 1 wrapped under a fixed key.
@@ -858,7 +859,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // second, matching these reads.
                 String text = (String) this.third;
                 Function1 onClosed = (Function1) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 DialogViews.dialog(resolver, text, onClosed, composer, IntUtils.changedFlags(1));
                 return Unit.INSTANCE;
@@ -868,18 +869,18 @@ public final class ComposeLambda3 implements BiCallback {
                 VerticalAlignment alignment = (VerticalAlignment) this.first;
                 Severity severity = (Severity) this.second;
                 String message = (String) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The row uses the captured vertical alignment and starts its children at the
                     // leading edge.
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier rowMod = MenuPlacement.resolveModifier(composer, EmptyModifier.INSTANCE);
                     NodeBase.companion.getClass();
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeSetter measurePolicySetter = ComposerSetters.MEASURE_POLICY;
                     NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
@@ -908,11 +909,11 @@ public final class ComposeLambda3 implements BiCallback {
                     // Opens a nested column for the text inside the row. It is closed by the first
                     // of the two end(true) calls at the bottom.
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues columnLocals = composer.currentLocals();
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier columnMod = MenuPlacement.resolveModifier(composer, EmptyModifier.INSTANCE);
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
                     NodeUpdater.set(localsSetter, composer, columnLocals);
@@ -921,23 +922,23 @@ public final class ComposeLambda3 implements BiCallback {
                     // An empty replace group with a fixed key is opened and closed before the
                     // text, and another after it. The group sequence is the same on every pass.
                     composer.startReplaceGroup(-712318186);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // changed compares with equals, so the message is parsed into styled text only
                     // when its content differs from the previous pass. Equal messages reuse the
                     // stored parse.
                     boolean changed = composer.changed(message);
                     Object annotatedText = composer.rememberedValue();
-                    if (changed || annotatedText == ComposerDefaults.EMPTY) {
+                    if (changed || annotatedText == Composer.Companion.getEmpty()) {
                         annotatedText = AnnotatedStrings.parse(message);
                         composer.updateRememberedValue(annotatedText);
                     }
                     TextViews.styledText((StyledText) annotatedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyleSpec) TypographyDefaults.typography.body, composer, 0, 0, 262142);
                     composer.startReplaceGroup(-711720506);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The first end closes the text column and the second closes the row. Both are
                     // needed for the two nodes opened in this branch.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -947,14 +948,14 @@ public final class ComposeLambda3 implements BiCallback {
             case 27:
                 // The slots are read out of order: the string from first, the list from third and
                 // the function from second. The flags pass through unchanged.
-                InfoScreenKt.infoScreenContent((String) this.first, (ArrayList) this.third, (Function1) this.second, (UiComposer) firstArg, (Integer) secondArg);
+                InfoScreenKt.infoScreenContent((String) this.first, (ArrayList) this.third, (Function1) this.second, (Composer) firstArg, (Integer) secondArg);
                 return Unit.INSTANCE;
 
             case 28: {
                 ExtensionRef ext = (ExtensionRef) this.first;
                 LifecycleHolder lifecycle = (LifecycleHolder) this.second;
                 Callback onClick = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the extension entry with its lifecycle holder and click callback,
                 // using IntUtils.changedFlags(7).
@@ -968,7 +969,7 @@ public final class ComposeLambda3 implements BiCallback {
                 UserProfile profile = (UserProfile) this.first;
                 ThemeOption option = (ThemeOption) this.second;
                 Callback onSelect = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the profile and theme option with the selection callback, using fixed
                 // flags.

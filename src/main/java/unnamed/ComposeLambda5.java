@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -37,7 +38,7 @@ public final class ComposeLambda5 implements TriFunction {
    public final Object invoke(Object first, Object second, Object third) {
       // Sentinel that rememberedValue returns when nothing has been stored yet, so comparing
       // against it detects the first run of a remember slot.
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch(this.type) {
       case 0: {
@@ -53,7 +54,7 @@ public final class ComposeLambda5 implements TriFunction {
          // The second argument is false only when bits 0, 1 and 4 read exactly 18. For example,
          // flags become 18 after an unchanged subject is recorded as 2 with bit 16 already set.
          // Bit 0 is passed through separately.
-         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             List items = (List)this.state.getValue();
             // Masking bits 1 to 3 and getting 4 means the subject was recorded as changed, which
             // forces a new predicate below.
@@ -120,7 +121,7 @@ public final class ComposeLambda5 implements TriFunction {
             flags |= composer.changed(scope) ? 4 : 2;
          }
 
-         if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             String title = Context_androidKt.string(R$string.profiler_settings_title, composer);
             TextWeight bold = TextWeight.BOLD;
             long fontSize = TextUnits.sp(16);
@@ -133,14 +134,14 @@ public final class ComposeLambda5 implements TriFunction {
             // state remembered across recompositions, so the scroll position survives redraws.
             Modifier columnModifier = LayoutState.verticalScroll(scope.fillWidth(modifier, false), LayoutState.rememberScrollState(composer), 14);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             // Starts the column's layout node: a new node is created on first insertion and the
             // existing one is reused on recomposition. The setters below must run before any child
             // is emitted, and the matching endGroup(true) closes the node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                composer.useNode();
@@ -154,7 +155,7 @@ public final class ComposeLambda5 implements TriFunction {
             ComposerUpdater.set(DrawerKeys.modifier, composer, materialized);
             // A group around the loop tracks the variable number of radio rows as one unit;
             // endGroup(false) after the loop closes it.
-            composer.startGroup(1428914240);
+            composer.startReplaceGroup(1428914240);
 
             for (ProfilerSettings settings : (Iterable<ProfilerSettings>)ProfilerSettings.getEntries()) {
                String label;
@@ -163,34 +164,34 @@ public final class ComposeLambda5 implements TriFunction {
                // six entries.
                switch(settings.ordinal()) {
                case 0:
-                  composer.startGroup(-767713147);
+                  composer.startReplaceGroup(-767713147);
                   label = Context_androidKt.string(R$string.profiler_filter_firefox, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 1:
-                  composer.startGroup(-767709754);
+                  composer.startReplaceGroup(-767709754);
                   label = Context_androidKt.string(R$string.profiler_filter_graphics, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 2:
-                  composer.startGroup(-767706429);
+                  composer.startReplaceGroup(-767706429);
                   label = Context_androidKt.string(R$string.profiler_filter_media, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 3:
-                  composer.startGroup(-767703032);
+                  composer.startReplaceGroup(-767703032);
                   label = Context_androidKt.string(R$string.profiler_filter_networking, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 4:
-                  composer.startGroup(-767699645);
+                  composer.startReplaceGroup(-767699645);
                   label = Context_androidKt.string(R$string.profiler_filter_debug, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 5:
-                  composer.startGroup(-767696280);
+                  composer.startReplaceGroup(-767696280);
                   label = Context_androidKt.string(R$string.profiler_filter_web_compat, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                default:
                   // An ordinal beyond 5 throws instead of rendering a row without a label.
@@ -202,34 +203,34 @@ public final class ComposeLambda5 implements TriFunction {
                // branch.
                switch(settings.ordinal()) {
                case 0:
-                  composer.startGroup(-767689459);
+                  composer.startReplaceGroup(-767689459);
                   description = Context_androidKt.string(R$string.profiler_filter_firefox_explain, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 1:
-                  composer.startGroup(-767685810);
+                  composer.startReplaceGroup(-767685810);
                   description = Context_androidKt.string(R$string.profiler_filter_graphics_explain, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 2:
-                  composer.startGroup(-767682229);
+                  composer.startReplaceGroup(-767682229);
                   description = Context_androidKt.string(R$string.profiler_filter_media_explain, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 3:
-                  composer.startGroup(-767678576);
+                  composer.startReplaceGroup(-767678576);
                   description = Context_androidKt.string(R$string.profiler_filter_networking_explain, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 4:
-                  composer.startGroup(-767674933);
+                  composer.startReplaceGroup(-767674933);
                   description = Context_androidKt.string(R$string.profiler_filter_debug_explain, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                case 5:
-                  composer.startGroup(-767671312);
+                  composer.startReplaceGroup(-767671312);
                   description = Context_androidKt.string(R$string.profiler_filter_web_compat_explain, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   break;
                default:
                   throw ComposeErrors.noBranchMatched(-767691126, composer, false);
@@ -240,7 +241,7 @@ public final class ComposeLambda5 implements TriFunction {
                boolean selected = (ProfilerSettings)this.state.getValue() == settings;
                // The click action is cached per row and rebuilt only on the first run or when the
                // entry's ordinal changed; it captures the entry and the shared state.
-               boolean ordinalChanged = composer.changedInt(settings.ordinal());
+               boolean ordinalChanged = composer.changed(settings.ordinal());
                Object remembered = composer.rememberedValue();
                if (ordinalChanged || remembered == empty) {
                   remembered = new DispatchingAction(settings, this.state, (byte)6);
@@ -250,11 +251,11 @@ public final class ComposeLambda5 implements TriFunction {
                ProfilerUtilsKt.ProfilerLabeledRadioButton(0, (NullaryFunction)remembered, composer, label, description, selected);
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SpacerComposables.spacer(composer, SizeKt.height(modifier, 8.0F));
             // Closes the column node started with startReusableNode; the spacer above is its last
             // child.
-            composer.endGroup(true);
+            composer.endNode();
          } else {
             composer.skipCurrentGroup();
          }
@@ -266,7 +267,7 @@ public final class ComposeLambda5 implements TriFunction {
          int flags = (Integer)third;
          // Bit 1 is left out of this mask because the first argument is not used. Flags 16 with
          // bit 0 clear give false as the second argument.
-         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+         if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             // Draws the arc transition with the current Boolean state value as its flag.
             ArcTransition.render(0, composer, (Boolean)this.state.getValue());
          } else {

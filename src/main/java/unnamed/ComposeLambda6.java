@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -83,7 +84,7 @@ public final class ComposeLambda6 implements Function2 {
         // kind.
         byte kind = this.kind;
         NodeFactory nodeFactory = ModifierNode2.nodeFactory;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         EmptyModifier uiUtils = EmptyModifier.INSTANCE;
         ComposeHolder composeHolder = this.sheetState;
         boolean applyBar = this.enabled;
@@ -104,7 +105,7 @@ public final class ComposeLambda6 implements Function2 {
                 // The second argument is false only when the low two bits of the changed flags are
                 // exactly 2 (for example 2 or 6); in that case the composer may skip to the group
                 // end.
-                if (composer.shouldCompose(n2 & 1, (n2 & 3) != 2)) {
+                if (composer.shouldExecute((n2 & 3) != 2, n2 & 1)) {
                     // The SheetCallback is rebuilt only when the scheme or invoker changed or the
                     // scope is a different instance; otherwise the remembered one is reused.
                     boolean callbackChanged = composer.changed(colorScheme) | composer.changed(actionInvoker) | composer.changedInstance(coroutineScope);
@@ -118,7 +119,7 @@ public final class ComposeLambda6 implements Function2 {
                     // The semantics lambda depends on every input, so a change to the enabled
                     // flag, the scheme, any of the three strings, the invoker or the scope
                     // rebuilds it.
-                    boolean modifierChanged = composer.changedFlag(applyBar) | composer.changed(colorScheme) | composer.changed((String) source) | composer.changed(actionInvoker) | composer.changed((String) extra) | composer.changedInstance(coroutineScope) | composer.changed((String) detail);
+                    boolean modifierChanged = composer.changed(applyBar) | composer.changed(colorScheme) | composer.changed((String) source) | composer.changed(actionInvoker) | composer.changed((String) extra) | composer.changedInstance(coroutineScope) | composer.changed((String) detail);
                     String str = (String) source;
                     String str2 = (String) extra;
                     String str3 = (String) detail;
@@ -136,14 +137,14 @@ public final class ComposeLambda6 implements Function2 {
                     LayoutPolicy rememberBox = BoxDefaults.rememberBox(ActionType.CENTER, false);
                     // The compound key hash is folded to an int with Long.hashCode and written to
                     // the node further down.
-                    int q = Long.hashCode(composer.compoundKeyHash);
-                    SnapshotSource locals = composer.currentLocals();
+                    int q = Long.hashCode(composer.getCompoundKeyHash());
+                    SnapshotSource locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier modifier3 = MenuPlacement.materialize(composer, modifier2);
                     NodeBase.INSTANCE.getClass();
                     composer.startNode();
                     // A node is created while inserting and reused otherwise; the setters that
                     // follow apply to the node just started.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -153,7 +154,7 @@ public final class ComposeLambda6 implements Function2 {
                     SetterBlock setBlock = ComposeSetters.SET_BLOCK;
                     // The hash is written when inserting or when the remembered value differs from
                     // it, so an unchanged hash on recomposition causes no write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), q)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), q)) {
                         CompositeKeyUtils.setHash(q, composer, q, setBlock);
                     }
                     ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer, modifier3);
@@ -169,7 +170,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 int n3 = ((Number) changedArg).intValue();
                 SheetCallbacks callbacks = (SheetCallbacks) extra;
-                if (composer2.shouldCompose(n3 & 1, (n3 & 3) != 2)) {
+                if (composer2.shouldExecute((n3 & 3) != 2, n3 & 1)) {
                     // The insets function is invoked with the composer and 0 to obtain the
                     // padding, which is applied after filling the full width (fraction 1.0f).
                     ComposeModifier modifier4 = AwaitHelper.padding(SizeModifier.fillWidth(uiUtils, 1.0f), (SizeMapper) ((Function2) source).invoke(composer2, 0));
@@ -191,12 +192,12 @@ public final class ComposeLambda6 implements Function2 {
                     CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                     // Column measuring uses the default arrangement with START alignment.
                     UpdateHolder updateHolder = ButtonDefaults.columnPolicy(MathUtils.defaultArrangement, ActionType.START, composer2, 0);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    SnapshotSource locals2 = composer2.currentLocals();
+                    int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
+                    SnapshotSource locals2 = composer2.getCurrentCompositionLocalMap();
                     ComposeModifier modifier7 = MenuPlacement.materialize(composer2, modifier6);
                     NodeBase.INSTANCE.getClass();
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -204,7 +205,7 @@ public final class ComposeLambda6 implements Function2 {
                     ComposerUpdater.set(ComposeSetters.SET_POLICY, composer2, updateHolder);
                     ComposerUpdater.set(ComposeSetters.SET_SOURCE, composer2, locals2);
                     SetterBlock setBlock2 = ComposeSetters.SET_BLOCK;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositeKeyUtils.setHash(keyHash, composer2, keyHash, setBlock2);
                     }
                     ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer2, modifier7);
@@ -213,7 +214,7 @@ public final class ComposeLambda6 implements Function2 {
                     // opens and closes an empty group under a different key, so the two cases keep
                     // separate group structures.
                     if (visibleSys != null) {
-                        composer2.startGroup(1352934765);
+                        composer2.startReplaceGroup(1352934765);
                         String str4 = StringResources.getString(StringKeys.m3c_bottom_sheet_collapse_description, composer2);
                         String str5 = StringResources.getString(StringKeys.m3c_bottom_sheet_dismiss_description, composer2);
                         String str6 = StringResources.getString(StringKeys.m3c_bottom_sheet_expand_description, composer2);
@@ -223,16 +224,16 @@ public final class ComposeLambda6 implements Function2 {
                         // sheetState.
                         ComposeLambda6 paneContent = new ComposeLambda6(colorScheme3, actionInvoker4, coroutineScope4, applyBar3, str5, str6, str4, visibleSys);
                         SheetModule.render(54, ComposableLambdas.create(2000500644, paneContent, composer2), composer2);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(1356009965);
-                        composer2.end(false);
+                        composer2.startReplaceGroup(1356009965);
+                        composer2.endReplaceGroup();
                     }
                     Integer flags = 6;
                     // Content runs with ColumnContent.INSTANCE as its receiver and 6 as its flags,
                     // after which end(true) closes the column node.
                     content.invoke(ColumnContent.INSTANCE, composer2, flags);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -241,7 +242,7 @@ public final class ComposeLambda6 implements Function2 {
             default: {
                 Composer composer3 = (Composer) composerArg;
                 int n4 = ((Number) changedArg).intValue();
-                if (composer3.shouldCompose(n4 & 1, (n4 & 3) != 2)) {
+                if (composer3.shouldExecute((n4 & 3) != 2, n4 & 1)) {
                     TextStyle2 startStyle = (TextStyle2) primary;
                     TextStyle2 endStyle = (TextStyle2) secondary;
                     // The interpolation fraction is read from the scope owner's state on every

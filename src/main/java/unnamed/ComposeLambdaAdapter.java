@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaAdapter implements Function2 {
@@ -27,7 +28,7 @@ public final class ComposeLambdaAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object input, Object flags) {
-        r74 composer = (r74) input;
+        Composer composer = (Composer) input;
         ((Integer) flags).getClass();
         // The stored changed bits are ORed with 1 and passed through updateChangedFlags. The
         // incoming flags argument is only null-checked and never reaches render.

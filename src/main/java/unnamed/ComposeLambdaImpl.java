@@ -13,6 +13,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
@@ -226,13 +227,13 @@ public final class ComposeLambdaImpl implements TriFunction {
         // The body is skipped only when the composer allows it and (i & 0x13) equals 18: bit 0
         // clear, bit 1 set (scope unchanged) and bit 4 set. Example: i = 0 with a changed scope
         // becomes 4, and 4 & 0x13 = 0, so the body runs.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             ComposeModifier modifier = AwaitHelper.withPadding(SizeModifiers.FILL_MAX_SIZE, scope);
             boolean b = composer.changedInstance(menuItems);
             Object next = composer.rememberedValue();
-            // EmptyMarker.EMPTY marks a slot never written, so the first pass always builds the
+            // Composer.Companion.getEmpty() marks a slot never written, so the first pass always builds the
             // value.
-            if (b || next == EmptyMarker.EMPTY) {
+            if (b || next == Composer.Companion.getEmpty()) {
                 next = new ExtensionListener(menuItems, bookmarks, folders, (byte) 25);
                 composer.updateRememberedValue(next);
             }
@@ -272,14 +273,14 @@ public final class ComposeLambdaImpl implements TriFunction {
         // Remembered with no keys. The factory built on the first pass, capturing that pass's
         // scrollScope and horizontalOffset, is reused for the life of this slot.
         Object factory = composer.rememberedValue();
-        if (factory == EmptyMarker.EMPTY) {
+        if (factory == Composer.Companion.getEmpty()) {
             ItemContentLambda contentLambda = new ItemContentLambda(horizontalOffset, (byte) 9);
             factory = new ItemContentFactory(scrollScope, contentLambda);
             composer.updateRememberedValue(factory);
         }
         ItemContentFactory itemContentFactory = (ItemContentFactory) factory;
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // The subcompose state wraps a reuse policy over the same factory and is likewise
             // created only once.
             ReusePolicy reusePolicy = new ReusePolicy(itemContentFactory);
@@ -299,12 +300,12 @@ public final class ComposeLambdaImpl implements TriFunction {
             if (fingerprint != null && fingerprint.equals("robolectric")) {
                 composer.startReplaceGroup(1345548711);
                 Object value = composer.rememberedValue();
-                if (value == EmptyMarker.EMPTY) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new RobolectricPrefetchScheduler();
                     composer.updateRememberedValue(value);
                 }
                 scheduler = (RobolectricPrefetchScheduler) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1345729441);
                 View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -312,7 +313,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 Object value = composer.rememberedValue();
                 // Re-evaluated when the composition's view changes, so a scheduler from an old
                 // view is not kept.
-                if (viewChanged || value == EmptyMarker.EMPTY) {
+                if (viewChanged || value == Composer.Companion.getEmpty()) {
                     // One scheduler is shared per view through its tag.
                     PrefetchScheduler existing = null;
                     Object tag = view.getTag(UiIds.compose_prefetch_scheduler);
@@ -331,18 +332,18 @@ public final class ComposeLambdaImpl implements TriFunction {
                     composer.updateRememberedValue(value);
                 }
                 scheduler = (PrefetchScheduler) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the group opened at 223; the one opened at 222 stays open until the effect is
             // registered.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
             // The bitwise or makes every changed call run on every pass, which keeps slot reads in
             // a fixed order; a short-circuit would skip some of them.
             boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory)
                     | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
             Object effect = composer.rememberedValue();
-            if (keysChanged || effect == EmptyMarker.EMPTY) {
+            if (keysChanged || effect == Composer.Companion.getEmpty()) {
                 PrefetchEffect prefetchEffect = new PrefetchEffect(prefetchState, itemContentFactory, subcomposeState,
                         scheduler, (byte) 20);
                 composer.updateRememberedValue(prefetchEffect);
@@ -351,10 +352,10 @@ public final class ComposeLambdaImpl implements TriFunction {
             // The effect is keyed on the same four objects, so replacing any of them disposes the
             // old effect and starts a new one.
             Effects.disposableEffect(keys, (Function1) effect, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1744076749);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         int layoutMarker = LazyLayoutMarker.VALUE;
         if (prefetchState != null) {
@@ -369,7 +370,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         Object measure = composer.rememberedValue();
         // Rebuilt when the factory or the measure policy changes; the subcompose layout measures
         // through it.
-        if (measureChanged || measure == EmptyMarker.EMPTY) {
+        if (measureChanged || measure == Composer.Companion.getEmpty()) {
             measure = new MeasureLambda(itemContentFactory, densityScale, (byte) 26);
             composer.updateRememberedValue(measure);
         }
@@ -424,7 +425,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         if ((i & 6) == 0) {
             i |= !composer.changed(columnScope) ? 2 : 4;
         }
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             String label = (String) labelProvider.invoke(
                 composer,
                 0
@@ -468,7 +469,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         if ((i & 6) == 0) {
             i |= !composer.changed(rowScope) ? 2 : 4;
         }
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             ComposeModifier iconModifier = EmptyModifier.INSTANCE;
             // Controls are enabled only while the isDictionaryEmpty state holds false; the state
             // is read again for each button.
@@ -485,7 +486,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             // built first, with the state object it captured then, is kept.
             boolean b = composer.changed(onClose) | composer.changed(nav);
             Object next = composer.rememberedValue();
-            if (b || next == EmptyMarker.EMPTY) {
+            if (b || next == Composer.Companion.getEmpty()) {
                 next = new OnboardingCloseAction(onClose, nav, isDictionaryEmpty, (byte) 0);
                 composer.updateRememberedValue(next);
             }
@@ -524,8 +525,8 @@ public final class ComposeLambdaImpl implements TriFunction {
                 composer,
                 48
             );
-            int depth = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
+            int depth = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             ComposeModifier columnNode = MenuPlacement.materializeModifier(
                 composer,
                 contentModifier
@@ -534,7 +535,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             // Opens the outer column node. createNode runs while the composer is inserting, and
             // useNode reuses the existing node on later passes.
             composer.startReusableNode();
-            boolean applier = composer.inserting;
+            boolean applier = composer.getInserting();
             NodeCtor ctor = LayoutNode.CONSTRUCTOR;
             if (applier) {
                 composer.createNode(ctor);
@@ -564,15 +565,15 @@ public final class ComposeLambdaImpl implements TriFunction {
                 composer,
                 6
             );
-            int j2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues2 = composer.currentLocalValues();
+            int j2 = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
             ComposeModifier innerNode = MenuPlacement.materializeModifier(
                 composer,
                 innerModifier
             );
             // Opens the inner column node, closed at 493.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -590,8 +591,8 @@ public final class ComposeLambdaImpl implements TriFunction {
                 JobKey.CENTER,
                 false
             );
-            int j_ = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues3 = composer.currentLocalValues();
+            int j_ = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues localValues3 = composer.getCurrentCompositionLocalMap();
             ComposeModifier sizeModifier = MenuPlacement.materializeModifier(
                 composer,
                 sizeModifier_
@@ -599,7 +600,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             // Opens the image box, closed at 489; the image is centered in a full-width box 150
             // high.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -611,13 +612,13 @@ public final class ComposeLambdaImpl implements TriFunction {
             Preconditions2.image(StateObjectImpl.painterResource(page.getImageRes(), 0, composer), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             // Closing the image box here makes the description the next child of the inner column.
-            composer.endGroup(true);
+            composer.endNode();
             TextHolder.text(page.getDescription(), null,
                     ((ThemeScope) composer.consume(ColorResolver.LOCAL_COLORS)).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, (TextStyle) TypeScale.DEFAULT.body, composer, 0, 0, 131066);
             // Closes the inner column, so the spacer and buttons that follow belong to the outer
             // column.
-            composer.endGroup(true);
+            composer.endNode();
             Spacer.spacer(
                 composer,
                 SizeModifiers.height(iconModifier, 36.0F)
@@ -633,7 +634,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             // The primary click action is rebuilt when the page instance or nav changes.
             boolean areObjectsActuallyEqual = composer.changedInstance(page) | composer.changed(nav);
             Object buttonClick = composer.rememberedValue();
-            if (areObjectsActuallyEqual || buttonClick == EmptyMarker.EMPTY) {
+            if (areObjectsActuallyEqual || buttonClick == Composer.Companion.getEmpty()) {
                 buttonClick = new OnboardingButtonAction(page, nav, isDictionaryEmpty, (byte) 16);
                 composer.updateRememberedValue(buttonClick);
             }
@@ -656,7 +657,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             // dropped when the page has no secondary action.
             if (secondaryAction == null) {
                 composer.startReplaceGroup(546144720);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(546144721);
                 ButtonColors buttonColors_ = ((ButtonStyles) composer.consume(stylesLocal)).primary;
@@ -668,7 +669,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 boolean buttonEnabled_ = !(Boolean) isDictionaryEmpty.getValue();
                 areObjectsActuallyEqual = composer.changedInstance(secondaryAction) | composer.changed(nav);
                 Object buttonClick_ = composer.rememberedValue();
-                if (areObjectsActuallyEqual || buttonClick_ == EmptyMarker.EMPTY) {
+                if (areObjectsActuallyEqual || buttonClick_ == Composer.Companion.getEmpty()) {
                     buttonClick_ = new OnboardingButtonAction(secondaryAction, nav, isDictionaryEmpty, (byte) 17);
                     composer.updateRememberedValue(buttonClick_);
                 }
@@ -685,10 +686,10 @@ public final class ComposeLambdaImpl implements TriFunction {
                     0,
                     248
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened at 418.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -789,7 +790,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         VerticalAlignment alignment = (VerticalAlignment) third;
         ItemContent itemContent = (ItemContent) first;
         String label = (String) fourth;
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             DispatcherHolder contentColorLocal = ContentLocals.LOCAL_CONTENT_COLOR;
             LocalProvider.withValue(
                 ProvidedValues.provide(colors.contentColor, contentColorLocal),
@@ -833,7 +834,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         if ((i & 6) == 0) {
             i |= !composer.changed(rowScope) ? 2 : 4;
         }
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             if (
                 children == null || !children.isEmpty()
             ) {
@@ -857,7 +858,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 composer.startReplaceGroup(
                     -1760120723
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 menuItem.getClass();
                 ComposeModifier menuModifier = rowScope.align(
                     TestTags.testTag(
@@ -870,7 +871,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 // is rebuilt when pageSize changes.
                 boolean areObjectsActuallyEqual = composer.changed(pageSize);
                 Object processedExternally = composer.rememberedValue();
-                if (areObjectsActuallyEqual || processedExternally == EmptyMarker.EMPTY) {
+                if (areObjectsActuallyEqual || processedExternally == Composer.Companion.getEmpty()) {
                     processedExternally = new MenuPositionTracker(pageSize, scrollPosition, (byte) 1);
                     composer.updateRememberedValue(processedExternally);
                 }
@@ -881,7 +882,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 // The semantics block is rebuilt when the menu item changes.
                 boolean itemChanged = composer.changed(menuItem);
                 Object semanticsBlock = composer.rememberedValue();
-                if (itemChanged || semanticsBlock == EmptyMarker.EMPTY) {
+                if (itemChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new MenuItemSemantics(menuItem);
                     composer.updateRememberedValue(semanticsBlock);
                 }
@@ -900,7 +901,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 areObjectsActuallyEqual = composer.changed(onBack) | composer.changed(menuItem);
                 Object clickCallback = composer.rememberedValue();
                 if (
-                    areObjectsActuallyEqual || clickCallback == EmptyMarker.EMPTY
+                    areObjectsActuallyEqual || clickCallback == Composer.Companion.getEmpty()
                 ) {
                     clickCallback = new MenuItemClick(onBack, menuItem, (byte) 24);
                     composer.updateRememberedValue(clickCallback);
@@ -927,7 +928,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         if ((i & 6) == 0) {
             i |= !composer.changed(boxScope) ? 2 : 4;
         }
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             pasteAvailability.getClass();
             Object menuItems;
             // An empty action list skips the paste checks and uses the shared empty list.
@@ -1005,12 +1006,12 @@ public final class ComposeLambdaImpl implements TriFunction {
         ComposeHolder topBarContent = (ComposeHolder) third;
         ComposeHolder bottomBarContent = (ComposeHolder) first;
         SnackbarData content = (SnackbarData) fourth;
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             ComposeModifier paddedModifier = AwaitHelper.padding(toolbarModifier, 12.0F);
             // The semantics block has no keys, so one instance is made on the first pass and
             // reused.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new KindDispatchFunction((byte) 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -1044,10 +1045,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         String description = (String) third;
         String url = (String) fourth;
         if (
-            composer.shouldExecute(
-                i & 1,
-                (i & 17) != 16
-            )
+            composer.shouldExecute((i & 17) != 16, i & 1)
         ) {
             ComposeHolder informationIcon = ComposableLambdas.composableLambda(
                 1927765177,
@@ -1061,7 +1059,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             boolean isHoverEnabled = composer.changed(description);
             Object clickCallback = composer.rememberedValue();
             if (
-                (callbackEnabled | isFocusEnabled | isHoverEnabled) || clickCallback == EmptyMarker.EMPTY
+                (callbackEnabled | isFocusEnabled | isHoverEnabled) || clickCallback == Composer.Companion.getEmpty()
             ) {
                 clickCallback = new ActionSelection(onActionSelected, description, isExpanded, (byte) 21);
                 composer.updateRememberedValue(
@@ -1115,13 +1113,13 @@ public final class ComposeLambdaImpl implements TriFunction {
         boolean blinkEnabled = (Boolean) composer.consume(
             CoroutineDispatchers.LOCAL_CURSOR_BLINK
         );
-        boolean z = composer.changedBoolean(
+        boolean z = composer.changed(
             blinkEnabled
         );
         Object occlusionInfo = composer.rememberedValue();
         // A new CursorBlink is made whenever the blink setting flips, which also changes the key
         // of the blink effect below.
-        if (z || occlusionInfo == EmptyMarker.EMPTY) {
+        if (z || occlusionInfo == Composer.Companion.getEmpty()) {
             occlusionInfo = new CursorBlink(
                 blinkEnabled
             );
@@ -1152,7 +1150,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             );
             Object blinkEffect = composer.rememberedValue();
             if (
-                z || blinkEffect == EmptyMarker.EMPTY
+                z || blinkEffect == Composer.Companion.getEmpty()
             ) {
                 blinkEffect = new CursorBlinkEffect(
                     redrawManager,
@@ -1175,7 +1173,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             z = composer.changedInstance(redrawManager) | composer.changedInstance(trimState) | composer.changed(data)
                     | composer.changedInstance(redrawAccumulator) | composer.changed(drawerState);
             Object drawBlock = composer.rememberedValue();
-            if (z || drawBlock == EmptyMarker.EMPTY) {
+            if (z || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new CursorDrawModifier(
                     redrawManager,
                     trimState,

@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
         public final boolean isEnabled;
@@ -37,7 +38,7 @@ public ComposeLambdaInvoker(boolean footer, Modifier2 state, ModifierSpec listen
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             boolean headerVisible = isEnabled;
             Modifier2 state = this.state;

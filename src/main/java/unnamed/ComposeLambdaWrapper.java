@@ -2,7 +2,7 @@
  * Packs many two-argument callbacks into one class. Each constructor stores up to three captured
  * objects, a boolean and a kind code. invoke switches on that code, casts the captures to the
  * types its branch expects, and forwards them with the call arguments to one helper call. Most
- * branches treat the first argument as an r74 and the second as an Integer, but kind 27 takes a
+ * branches treat the first argument as an Composer and the second as an Integer, but kind 27 takes a
  * TranslationSettingsOption and a Boolean. Every branch returns Unit.INSTANCE. A kind that does not match
  * the stored types only fails when invoke runs, as a ClassCastException.
  */
@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.security.Principal;
@@ -219,7 +220,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         zbb comparisonKey = zbb.a;
         // Sentinel that L() results are compared against in cases 1, 8, 11 and 25; seeing it makes
         // the branch build a new object and pass it to k0.
-        uqb empty = wp1.a;
+        uqb empty = Composer.Companion.getEmpty();
         // Holds only the captured flag as 1 or 0, whatever its name suggests; helpers that take an
         // int receive it in this form.
         int isComposing = this.flag ? 1 : 0;
@@ -237,7 +238,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String title = (String) converter;
                 String message = (String) snapshot;
                 Drawable drawable = (Drawable) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 AppLinksPromptFragmentKt.appLinksPromptContent(isComposing, composer, drawable, title, message);
                 return unit;
@@ -248,28 +249,28 @@ public final class ComposeLambdaWrapper implements Function2 {
                 acb tabKey = (acb) converter;
                 BrowserNavigationBar browserNavigationBar = (BrowserNavigationBar) snapshot;
                 i9a mutableState = (b37) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 // The low two bits of the int argument feed Q. For example, flags 2 gives (0,
                 // false), 3 gives (1, true) and 0 gives (0, true). When Q returns false the branch
                 // calls T and skips the rest.
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Reads the current value of the state held in third and takes its u.y list;
                     // the cast requires third to be a b37.
                     List list = ((cy0) mutableState.getValue()).u.y;
                     boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
-                    boolean changed = composer.h(browserNavigationBar);
+                    boolean changed = composer.changed(browserNavigationBar);
                     // The object from L is reused unless h returns true for browserNavigationBar
                     // or L returned the sentinel. Only in those cases is a NavigationBarLambda
                     // with code 29 built and passed to k0.
-                    Object callback = composer.L();
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new NavigationBarLambda(browserNavigationBar, (byte) 29);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ogc.c(list, tabKey, selected, (Function1) callback, composer, 64);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -279,7 +280,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 nna collection = (nna) converter;
                 Function0 firstAction = (Function0) snapshot;
                 Function0 secondAction = (Function0) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 CollectionItemKt.collectionItemContent(isComposing, firstAction, secondAction, composer, collection);
                 return unit;
@@ -291,7 +292,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Uri uri = (Uri) converter;
                 Uri uri2 = (Uri) snapshot;
                 v44 callback = (v44) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 CustomWallpaperKt.CustomWallpaper(z60.b0(1), callback, composer, uri, uri2, this.flag);
                 return unit;
@@ -304,43 +305,43 @@ public final class ComposeLambdaWrapper implements Function2 {
                 wj2 sizeFormatter = (wj2) snapshot;
                 Long size = (Long) composition;
                 String text = (String) converter;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (isComposing != 0) {
                         // Every path through this title logic calls a0 and q(false) the same
                         // number of times; any new path must keep that pairing.
-                        composer.a0(-1307924582);
+                        composer.startReplaceGroup(-1307924582);
                         // A null size is formatted as 0L rather than skipped.
                         Object[] formatArgs = {sizeFormatter.a(size != null ? size.longValue() : 0L)};
                         text = ysb.i(R$string.delete_language_all_languages_file_dialog_title, formatArgs, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1307646512);
+                        composer.startReplaceGroup(-1307646512);
                         if (text == null) {
-                            composer.a0(-1307646513);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1307646513);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1307646512);
+                            composer.startReplaceGroup(-1307646512);
                             Object[] formatArgs = {text, sizeFormatter.a(size != null ? size.longValue() : 0L)};
                             text = ysb.i(R$string.delete_language_file_dialog_title, formatArgs, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // text is null only when flag was false and no language was captured; both
                     // outcomes still make an a0 and q(false) pair.
                     if (text == null) {
-                        composer.a0(-1307331119);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1307331119);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1307331118);
+                        composer.startReplaceGroup(-1307331118);
                         // Draws the title through d3b.b, with r8.a.b as the j4b argument.
                         d3b.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.b, composer, 0, 0, 131070);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -349,7 +350,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String title = (String) converter;
                 String message = (String) snapshot;
                 lx6 contentModifier = (lx6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 DownloadAddonDialogFragmentKt.downloadAddonDialogContent(isComposing, composer, contentModifier, title, message);
                 return unit;
@@ -360,7 +361,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function1 callback = (Function1) converter;
                 lx6 contentModifier = (lx6) snapshot;
                 sn1 label = (sn1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 int changedFlags = z60.b0(3121);
                 xd8.a(this.flag, callback, contentModifier, label, composer, changedFlags);
@@ -374,12 +375,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Settings settings = (Settings) converter;
                 fj1 colors = (fj1) snapshot;
                 HomeFragment homeFragment = (HomeFragment) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FirefoxTheme.TopDividerColumn_cf5BqRc(settings.getShouldShowTabStripAtBottom() && isComposing == 0 || settings.getShouldShowTabGroupsStrip(), az9.c(modifier, 1.0f), colors.B, hc2.K(491152079, new HomeFragmentLambda(settings, homeFragment, colors, (byte) 0), composer), composer, 3120, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -389,20 +390,20 @@ public final class ComposeLambdaWrapper implements Function2 {
                 acb tabKey = (acb) converter;
                 HomeNavigationBar homeNavigationBar = (HomeNavigationBar) snapshot;
                 i9a mutableState = (b37) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     List list = ((cy0) mutableState.getValue()).u.y;
                     boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
-                    boolean changed = composer.h(homeNavigationBar);
-                    Object callback = composer.L();
+                    boolean changed = composer.changed(homeNavigationBar);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new HomeNavigationBarLambda(homeNavigationBar, (byte) 16);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ogc.c(list, tabKey, selected, (Function1) callback, composer, 64);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -411,7 +412,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 CameraMode cameraMode = (CameraMode) converter;
                 Function1 callback = (Function1) snapshot;
                 lx6 contentModifier = (lx6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 LensCameraScreenKt.lensCameraScreenContent(isComposing, composer, contentModifier, callback, cameraMode);
                 return unit;
@@ -422,7 +423,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 MenuFragment menuFragment = (MenuFragment) converter;
                 cm4 menuHandler = (cm4) snapshot;
                 us6 menuActions = (us6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 MenuFragment.menuContent(menuFragment, this.flag, menuHandler, menuActions, composer, flags);
                 return unit;
@@ -435,41 +436,41 @@ public final class ComposeLambdaWrapper implements Function2 {
                 acb tabKey = (acb) converter;
                 List items = (List) snapshot;
                 Function1 onItemClick = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     lx6 heightModifier = az9.d(modifier, Intrinsics.areEqual(tabKey, comparisonKey) ? 60.0f : 48.0f);
-                    Object pointerHandler = composer.L();
+                    Object pointerHandler = composer.rememberedValue();
                     // PointerInputLambdas.handler and the SemanticsLambda objects are stored only
                     // when L returns the sentinel. They are built from constants alone, so no h
                     // check is made before reuse.
                     if (pointerHandler == empty) {
                         pointerHandler = PointerInputLambdas.handler;
-                        composer.k0(pointerHandler);
+                        composer.updateRememberedValue(pointerHandler);
                     }
                     lx6 inputModifier = yia.a(heightModifier, unit, (PointerInputEventHandler) pointerHandler);
-                    Object semanticsBlock = composer.L();
+                    Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new SemanticsLambda((byte) 28);
-                        composer.k0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     lx6 containerModifier = az9.c(dk9.b(inputModifier, true, (Function1) semanticsBlock), 1.0f);
                     ze6 measurePolicy = os0.c(rj4.v, false);
-                    // Reads composer.T as a long and hashes it; the boxed result is written at
+                    // Reads composer.getCompoundKeyHash() as a long and hashes it; the boxed result is written at
                     // y63.D below.
-                    int hashCode = Long.hashCode(composer.T);
-                    yu7 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    yu7 locals = composer.getCurrentCompositionLocalMap();
                     lx6 materializedModifier = vz5.D(composer, containerModifier);
                     // getClass on qp1.c throws if it is null; the result is unused.
                     qp1.c.getClass();
                     // Emit the container layout node and apply its policy, locals, hash and modifier.
-                    composer.e0();
+                    composer.startReusableNode();
                     // k(nl5.l0) runs when S is true and n0 otherwise; both paths continue with the
                     // same cba writes.
-                    if (composer.S) {
-                        composer.k(nl5.l0);
+                    if (composer.getInserting()) {
+                        composer.createNode(nl5.l0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // The cba.i writes go in the order policy, locals, hash, then cba.h, then
                     // modifier. The q(true) at the end of this branch pairs with the e0 above,
@@ -489,22 +490,22 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The divider appears only when flag is true. The else path still calls a0 and
                     // q(false), so both paths make the same number of calls.
                     if (isComposing != 0) {
-                        composer.a0(-210069179);
+                        composer.startReplaceGroup(-210069179);
                         lx6 alignedModifier = scope.a(modifier, rj4.w);
-                        Object dividerSemantics = composer.L();
+                        Object dividerSemantics = composer.rememberedValue();
                         if (dividerSemantics == empty) {
                             dividerSemantics = new SemanticsLambda((byte) 29);
-                            composer.k0(dividerSemantics);
+                            composer.updateRememberedValue(dividerSemantics);
                         }
                         ab.a(dk9.b(alignedModifier, false, (Function1) dividerSemantics), 0.0f, 0L, composer, 0, 6);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-209860642);
-                        composer.q(false);
+                        composer.startReplaceGroup(-209860642);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -513,7 +514,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) converter;
                 Function1 callback = (Function1) snapshot;
                 Function0 action = (Function0) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.startProfilerContent(profilerStartDialogFragment, callback, action, isComposing, composer);
                 return unit;
@@ -524,7 +525,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) snapshot;
                 String message = (String) converter;
                 Function0 action = (Function0) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.profilerMessageContent(profilerStartDialogFragment, message, action, isComposing, composer);
                 return unit;
@@ -535,7 +536,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ArrayList items = (ArrayList) converter;
                 Function1 firstCallback = (Function1) snapshot;
                 Function1 secondCallback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProtectionPanelKt.protectionPanelItems(isComposing, composer, items, firstCallback, secondCallback);
                 return unit;
@@ -547,15 +548,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                 WebsiteInfoState websiteInfoState = (WebsiteInfoState) converter;
                 Function0 onSecurityClick = (Function0) snapshot;
                 Function0 onQwacClick = (Function0) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (isComposing != 0) {
-                        composer.a0(-1774534616);
+                        composer.startReplaceGroup(-1774534616);
                         MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_local_pdf, composer), fg0.a0(gg8.mozac_ic_save_file_24, 0, composer), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (websiteInfoState.isSecured()) {
-                        composer.a0(-1774237791);
+                        composer.startReplaceGroup(-1774237791);
                         String secureLabel = ysb.h(R$string.connection_security_panel_secure, composer);
                         dp7 lockIcon = fg0.a0(gg8.mozac_ic_lock_24, 0, composer);
                         int verifiedByRes = R$string.connection_security_panel_verified_by;
@@ -572,7 +573,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         MenuItemKt.MenuItem(secureLabel, lockIcon, null, null, ysb.i(verifiedByRes, verifiedByArgs, composer), 0, null, null, null, onSecurityClick, null, null, composer, 64, 0, 260028);
                         // Reached only for secured sites, so onQwacClick is used nowhere else.
                         if (websiteInfoState.isQwac()) {
-                            composer.a0(-1773688409);
+                            composer.startReplaceGroup(-1773688409);
                             int issuedToRes = R$string.connection_security_panel_issued_to;
                             Object[] issuedToArgs = new Object[1];
                             X509Certificate qwac = websiteInfoState.getQwac();
@@ -582,21 +583,21 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // or a null vz5.q result gives an empty string.
                             issuedToArgs[0] = subjectName != null ? subjectName : "";
                             MenuItemKt.MenuTextItem(ysb.i(issuedToRes, issuedToArgs, composer), null, ysb.h(R$string.connection_security_panel_qualified_certificate, composer), 0, null, false, onQwacClick, composer, 0, 58);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1773215597);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1773215597);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1773190549);
+                        composer.startReplaceGroup(-1773190549);
                         // No click action is passed for the not-secure row; onSecurityClick is
                         // wired only on the secure one.
                         MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_not_secure, composer), fg0.a0(gg8.mozac_ic_lock_slash_multicolor_24, 0, composer), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -605,7 +606,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 WebsitePermission$Toggleable toggleable = (WebsitePermission$Toggleable) snapshot;
                 String label = (String) converter;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProtectionPanelKt.toggleablePermissionItem(isComposing, composer, label, callback, toggleable);
                 return unit;
@@ -615,7 +616,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 RecentlyVisitedItem$RecentHistoryHighlight highlight = (RecentlyVisitedItem$RecentHistoryHighlight) converter;
                 List items = (List) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 InfoScreenKt.infoScreenContent(isComposing, composer, items, callback, highlight);
                 return unit;
@@ -625,7 +626,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 lx6 contentModifier = (lx6) snapshot;
                 String fileName = (String) converter;
                 Function0 action = (Function0) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 RenameAndChangeLocationDialogContentKt.renameDialogContent(isComposing, action, composer, contentModifier, fileName);
                 return unit;
@@ -635,7 +636,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function0 firstAction = (Function0) converter;
                 Function0 secondAction = (Function0) snapshot;
                 Function0 thirdAction = (Function0) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SecureScreenKt.secureScreenContent(isComposing, firstAction, secondAction, thirdAction, composer);
                 return unit;
@@ -645,7 +646,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ArrayList devices = (ArrayList) converter;
                 Set set = (Set) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SendToDevicesScreenKt.sendToDevicesContent(isComposing, composer, devices, set, callback);
                 return unit;
@@ -656,7 +657,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SettingsSearchStore settingsSearchStore = (SettingsSearchStore) converter;
                 jy3 searchQuery = (jy3) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 SettingsSearchBarKt.settingsSearchBarContent(((Integer) secondArgument).intValue(), searchQuery, composer, callback, settingsSearchStore, this.flag);
                 return unit;
             }
@@ -666,7 +667,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String title = (String) converter;
                 Boolean expanded = (Boolean) snapshot;
                 Function0 action = (Function0) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SyncedTabsListKt.syncedTabsItemContent(isComposing, action, composer, expanded, title);
                 return unit;
@@ -676,7 +677,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TabGroupFlowFragment tabGroupFlowFragment = (TabGroupFlowFragment) converter;
                 Function1 callback = (Function1) snapshot;
                 TabGroupFlowState tabGroupFlowState = (TabGroupFlowState) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabGroupFlowFragment.flowContent(tabGroupFlowFragment, callback, tabGroupFlowState, isComposing, composer);
                 return unit;
@@ -686,7 +687,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TabsTrayItem$TabGroup tabGroup = (TabsTrayItem$TabGroup) snapshot;
                 TabGroupFlowFragment tabGroupFlowFragment = (TabGroupFlowFragment) converter;
                 TabGroupFlowState tabGroupFlowState = (TabGroupFlowState) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabGroupFlowFragment.tabGroupContent(tabGroupFlowFragment, tabGroup, tabGroupFlowState, isComposing, composer);
                 return unit;
@@ -699,33 +700,33 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TabGroupsStripState$TabGroupStripVisible stripVisible = (TabGroupsStripState$TabGroupStripVisible) converter;
                 sq5 stripState = (sq5) snapshot;
                 TabGroupsStripStore tabGroupsStripStore = (TabGroupsStripStore) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    boolean storeChanged = composer.h(tabGroupsStripStore);
-                    Object onSelect = composer.L();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    boolean storeChanged = composer.changed(tabGroupsStripStore);
+                    Object onSelect = composer.rememberedValue();
                     if (storeChanged || onSelect == empty) {
                         onSelect = new StripSelectionLambda(tabGroupsStripStore, (byte) 2);
-                        composer.k0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     Function1 selectCallback = (Function1) onSelect;
-                    boolean storeChanged2 = composer.h(tabGroupsStripStore);
-                    Object firstAction = composer.L();
+                    boolean storeChanged2 = composer.changed(tabGroupsStripStore);
+                    Object firstAction = composer.rememberedValue();
                     if (storeChanged2 || firstAction == empty) {
                         firstAction = new StripActionLambda(tabGroupsStripStore, (byte) 0);
-                        composer.k0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
                     Function0 firstCallback = (Function0) firstAction;
-                    boolean storeChanged3 = composer.h(tabGroupsStripStore);
-                    Object secondAction = composer.L();
+                    boolean storeChanged3 = composer.changed(tabGroupsStripStore);
+                    Object secondAction = composer.rememberedValue();
                     if (storeChanged3 || secondAction == empty) {
                         secondAction = new StripActionLambda(tabGroupsStripStore, (byte) 1);
-                        composer.k0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     // null goes in the sixth position and this.flag in the seventh.
                     TabGroupsStripContentKt.TabGroupsStripContent(stripVisible, stripState, selectCallback, firstCallback, (Function0) secondAction, null, this.flag, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -734,12 +735,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 TabsTrayItem$Tab tab = (TabsTrayItem$Tab) converter;
                 o19 prefKey = (o19) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabSearchScreenKt.tabSearchItemContent(isComposing, composer, prefKey, callback, tab);
                 return unit;
             }
-            // Kind 27 is the only branch not built around r74. argument must be a
+            // Kind 27 is the only branch not built around Composer. argument must be a
             // TranslationSettingsOption and secondArgument a Boolean, which is unboxed and throws
             // NullPointerException if null.
             case 27: {
@@ -756,7 +757,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String crashText = (String) converter;
                 Function0 action = (Function0) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 UnsubmittedCrashDialogKt.crashDialogContent(isComposing, action, composer, crashText, callback);
                 return unit;
@@ -767,7 +768,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 WebCompatReporterState$BrokenSiteReason brokenSiteReason = (WebCompatReporterState$BrokenSiteReason) converter;
                 Function1 callback = (Function1) snapshot;
                 Function0 action = (Function0) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 WebCompatReporterKt.brokenSiteReasonContent(isComposing, action, composer, callback, brokenSiteReason);
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * Packs any of thirty composable calls into one two-argument callback, chosen by kind, so a
  * composition can run it again later. Each instance holds two captured objects and an int. invoke
- * casts its first argument to CompositionRecorder and casts the captured objects to the types that
+ * casts its first argument to Composer and casts the captured objects to the types that
  * kind expects. It then calls the matching composable and returns Unit.INSTANCE. For most
  * kinds the int is turned into changed bits, for kinds 14, 15, 16 and 21 it is an item position,
  * and for the fragment and settings calls it is passed straight through.
@@ -10,6 +10,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
         switch (this.kind) {
             // Kinds 0 to 4 all take a model in first and a Function1 callback in second.
             case 0:
-                CompositionRecorder $composer = (CompositionRecorder) $composer2;
+                Composer $composer = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // The low bit is forced on before changedFlags, so index 6 becomes 7 and index 7
                 // stays 7.
@@ -94,38 +95,38 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 ActionComposables.ActionSpecView((ActionSpec) this.first, (Function1) this.second, $composer, goosterSpinner34);
                 return Unit.INSTANCE;
             case 1:
-                CompositionRecorder $composer3 = (CompositionRecorder) $composer2;
+                Composer $composer3 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 int goosterSpinner35 = IntUtils.changedFlags(this.index | 1);
                 ActionComposables.ActionButtonView((ActionButton) this.first, (Function1) this.second, $composer3, goosterSpinner35);
                 return Unit.INSTANCE;
             case 2:
-                CompositionRecorder $composer4 = (CompositionRecorder) $composer2;
+                Composer $composer4 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 int goosterSpinner36 = IntUtils.changedFlags(this.index | 1);
                 ActionComposables.ActionConfigView((ActionConfig) this.first, (Function1) this.second, $composer4, goosterSpinner36);
                 return Unit.INSTANCE;
             case 3:
-                CompositionRecorder $composer5 = (CompositionRecorder) $composer2;
+                Composer $composer5 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 int goosterSpinner37 = IntUtils.changedFlags(this.index | 1);
                 ActionComposables.AnimatedPillView((AnimatedPillActionRes) this.first, (Function1) this.second, $composer5, goosterSpinner37);
                 return Unit.INSTANCE;
             case 4:
-                CompositionRecorder $composer6 = (CompositionRecorder) $composer2;
+                Composer $composer6 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 int goosterSpinner38 = IntUtils.changedFlags(this.index | 1);
                 ActionComposables.ActionModelView((ActionModel) this.first, (Function1) this.second, $composer6, goosterSpinner38);
                 return Unit.INSTANCE;
             case 5:
-                CompositionRecorder $composer7 = (CompositionRecorder) $composer2;
+                Composer $composer7 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 int goosterSpinner39 = IntUtils.changedFlags(this.index | 1);
                 // Section takes a List as its second argument rather than a callback.
                 SectionComposables.Section((SectionInfo) this.first, (List) this.second, $composer7, goosterSpinner39);
                 return Unit.INSTANCE;
             case 6:
-                CompositionRecorder $composer8 = (CompositionRecorder) $composer2;
+                Composer $composer8 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 int i = this.index;
                 // The host is in first and the callback in second; the int goes through as it is,
@@ -137,14 +138,14 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
             case 7:
                 // Unlike the other branches, the low bit is set after changedFlags instead of on
                 // index before it.
-                CompositionRecorder $composer9 = (CompositionRecorder) $composer2;
+                Composer $composer9 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 ((ComposeHolder) this.first).render(this.second, $composer9, IntUtils.changedFlags(this.index) | 1);
                 return Unit.INSTANCE;
             case 8:
                 ProvidedEntry $value = (ProvidedEntry) this.first;
                 Callback2 $content = (Callback2) this.second;
-                CompositionRecorder $composer10 = (CompositionRecorder) $composer2;
+                Composer $composer10 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Provides a single entry around content; kind 9 is the array form of the same
                 // call.
@@ -153,132 +154,132 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
             case 9:
                 ProvidedEntry[] $values2 = (ProvidedEntry[]) this.first;
                 Callback2 $content2 = (Callback2) this.second;
-                CompositionRecorder $composer11 = (CompositionRecorder) $composer2;
+                Composer $composer11 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Same as kind 8, but provides every entry in the array.
                 LifecycleScopeFactory.provideAll($values2, $content2, $composer11, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 10:
-                CompositionRecorder $composer12 = (CompositionRecorder) $composer2;
+                Composer $composer12 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Argument order varies by callee: here the changed bits come first and the
                 // modifier last.
                 ResultUtils.ResultView(IntUtils.changedFlags(this.index | 1), (Callback0) this.first, $composer12, (ComposeModifier) this.second);
                 return Unit.INSTANCE;
             case 11:
-                CompositionRecorder $composer13 = (CompositionRecorder) $composer2;
+                Composer $composer13 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // index is passed unmodified, together with the router and the callback.
                 DohSettingsNavHostKt.DohSettingsNavHost(this.index, $composer13, (NavRouter) this.first, (Function1) this.second);
                 return Unit.INSTANCE;
             case 12:
-                CompositionRecorder $composer14 = (CompositionRecorder) $composer2;
+                Composer $composer14 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Kinds 12 and 13 both pair a model in first with a modifier in second.
                 CoroutineBuilders.StatusView((DeliveryStatus) this.first, (ComposeModifier) this.second, $composer14, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 13:
-                CompositionRecorder $composer15 = (CompositionRecorder) $composer2;
+                Composer $composer15 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 FlowUtil.EntryView((ContentEntry) this.first, (ComposeModifier) this.second, $composer15, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 14:
                 // index is the item position here, and the changed bits are built from the
                 // constant 1 alone.
-                CompositionRecorder $composer16 = (CompositionRecorder) $composer2;
+                Composer $composer16 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 ((ScreenContent) this.first).Item(this.index, this.second, $composer16, IntUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                CompositionRecorder $composer17 = (CompositionRecorder) $composer2;
+                Composer $composer17 = (Composer) $composer2;
                 // The item is drawn only if shouldRun agrees, given the low bit of changed and
                 // whether its two low bits differ from 2. For example, changed 2 passes 0 and
                 // false, while changed 3 passes 1 and true. When drawn, the item gets 0 as its
                 // changed bits.
-                if ($composer17.shouldRun(((Integer) $changed).intValue() & 1, (((Integer) $changed).intValue() & 3) != 2)) {
+                if ($composer17.shouldExecute((((Integer) $changed).intValue() & 3) != 2, ((Integer) $changed).intValue() & 1)) {
                     ((IndexedItemProvider) this.first).Item(this.index, this.second, $composer17, 0);
                 } else {
                     // When shouldRun declines, skipGroup is called and nothing is drawn by this
                     // branch.
-                    $composer17.skipGroup();
+                    $composer17.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 16:
                 // Same item pattern as kind 14, for a KeyedItemProvider.
-                CompositionRecorder $composer18 = (CompositionRecorder) $composer2;
+                Composer $composer18 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 ((KeyedItemProvider) this.first).Item(this.index, this.second, $composer18, IntUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                CompositionRecorder $composer19 = (CompositionRecorder) $composer2;
+                Composer $composer19 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 ListComposables.ItemList((List) this.first, (Callback0) this.second, $composer19, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 18:
-                CompositionRecorder $composer20 = (CompositionRecorder) $composer2;
+                Composer $composer20 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 Preconditions2.Panel((AwaitHelper) this.first, (PanelState) this.second, $composer20, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 19:
-                CompositionRecorder $composer21 = (CompositionRecorder) $composer2;
+                Composer $composer21 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 ItemComposables.ItemView((ItemState) this.first, (Function1) this.second, $composer21, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 20:
-                CompositionRecorder $composer22 = (CompositionRecorder) $composer2;
+                Composer $composer22 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 DraggableComposables.DraggableContent((DraggableStateHolder) this.first, (ComposeHolder) this.second, $composer22, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 21:
                 // Same item pattern as kind 14, for a ComposeItemProvider.
-                CompositionRecorder $composer23 = (CompositionRecorder) $composer2;
+                Composer $composer23 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 ((ComposeItemProvider) this.first).Item(this.index, this.second, $composer23, IntUtils.changedFlags(1));
                 return Unit.INSTANCE;
             case 22:
-                CompositionRecorder $composer24 = (CompositionRecorder) $composer2;
+                Composer $composer24 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 RowComposables.Row((ComposeModifier) this.first, (RowCallbacks) this.second, $composer24, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 23:
-                CompositionRecorder $composer25 = (CompositionRecorder) $composer2;
+                Composer $composer25 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // The string sits in first and the bitmap in second, and the callee takes them in
                 // the reverse order.
                 ProtectionPanelHeaderKt.ProtectionPanelIcon(IntUtils.changedFlags(this.index | 1), $composer25, (Bitmap) this.second, (String) this.first);
                 return Unit.INSTANCE;
             case 24:
-                CompositionRecorder $composer26 = (CompositionRecorder) $composer2;
+                Composer $composer26 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 SheetComposables.Sheet((SheetState) this.first, (ComposeModifier) this.second, $composer26, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 25:
-                CompositionRecorder $composer27 = (CompositionRecorder) $composer2;
+                Composer $composer27 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Recommendations state is in first and the interactor in second; index is passed
                 // unmodified.
                 StoriesScreenKt.StoriesScreen(this.index, $composer27, (ContentRecommendationsState) this.first, (PocketStoriesInteractor) this.second);
                 return Unit.INSTANCE;
             case 26:
-                CompositionRecorder $composer28 = (CompositionRecorder) $composer2;
+                Composer $composer28 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 StripComposables.Strip((StripState) this.first, (Callback0) this.second, $composer28, IntUtils.changedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 27:
-                CompositionRecorder $composer29 = (CompositionRecorder) $composer2;
+                Composer $composer29 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // The modifier, stored second, is passed before the tab group stored in first.
                 TabGroupRowKt.TabGroupRow(this.index, $composer29, (ComposeModifier) this.second, (TabsTrayItem.TabGroup) this.first);
                 return Unit.INSTANCE;
             case 28:
-                CompositionRecorder $composer30 = (CompositionRecorder) $composer2;
+                Composer $composer30 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Both dialog branches keep the fragment in first and the navigation destination
                 // in second.
                 TabManagementFragment.closeTabAndDeleteGroupDialog(this.index, $composer30, (TabManagerNavDestination.CloseTabAndDeleteGroupConfirmationDialog) this.second, (TabManagementFragment) this.first);
                 return Unit.INSTANCE;
             default:
-                CompositionRecorder $composer31 = (CompositionRecorder) $composer2;
+                Composer $composer31 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Reached by kind 29 and by any value not listed above, so an unexpected kind
                 // opens this dialog instead of failing.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -63,26 +64,26 @@ public final class ComposeScreenInvoker implements Function2 {
         boolean selected = this.selected;
         switch (kind) {
             case 0:
-                r74 composer = (r74)p1;
+                Composer composer = (Composer)p1;
                 ((Integer)p2).getClass();
                 AppLinksPromptFragmentKt.AppLinksPromptContent(mode, composer, (Function1)delegate, selected);
                 return unit;
             case 1:
                 AutofillSettingsStore autofillSettingsStore = (AutofillSettingsStore)delegate;
-                r74 composer2 = (r74)p1;
+                Composer composer2 = (Composer)p1;
                 ((Integer)p2).getClass();
                 AutofillSettingsScreenKt.AutofillSettingsScreen(mode, composer2, autofillSettingsStore, selected);
                 return unit;
             case 2:
                 lx6 composeModifier = (lx6)delegate;
-                r74 composer3 = (r74)p1;
+                Composer composer3 = (Composer)p1;
                 ((Integer)p2).getClass();
                 LensUploadLoadingScreenKt.LensUploadLoadingScreen(mode, composer3, composeModifier, selected);
                 return unit;
             // Covers kind 3 and any other byte not matched above.
             default:
                 sn1 composeHolder = (sn1)delegate;
-                r74 composer4 = (r74)p1;
+                Composer composer4 = (Composer)p1;
                 ((Integer)p2).getClass();
                 // Unlike the other branches, the delegate comes before the composer in this
                 // argument list.

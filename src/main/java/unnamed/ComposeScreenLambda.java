@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.compose.list.ListItemKt;
@@ -38,7 +39,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
         final ComposeModifier empty = ComposeModifier.empty;
         // Every branch returns this same unit value, so callers get no other result from invoke.
         final Unit instance = Unit.INSTANCE;
-        final UiComposer composer = (UiComposer) later;
+        final Composer composer = (Composer) later;
         // Each descriptor selects one composable body; a body is skipped when the composer reports no change.
         switch (descriptor) {
             case 28: {
@@ -46,7 +47,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 // Passes bit 0 of changed, and whether the low two bits differ from binary 10. For
                 // changed = 2 the second argument is false (2 & 3 == 2); for changed = 0 or 3 it
                 // is true.
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_audio_wave_24, 0, composer), null);
                 }
                 else {
@@ -57,7 +58,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 27: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // The width of 170 goes into the modifier before it is materialized, so the
                     // node created below gets that width.
                     final UiModifier width = SizeModifiers.width(empty, 170.0f);
@@ -67,8 +68,8 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     final ScopeState rememberState = StateFactories.rememberState(CoroutineScopes.background, keyI, composer, 48);
                     // compoundKeyHash is a long, so it is folded to an int for the hash entry set
                     // on the node.
-                    final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final SnapshotSource currentSnapshot = composer.currentSnapshot();
+                    final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    final SnapshotSource currentSnapshot = composer.getCurrentCompositionLocalMap();
                     final UiModifier materialize = MenuPlacement.materialize(composer, width);
                     // startNode must come before createNode or useNode, and its matching
                     // endGroup(true) comes after the children; dropping either leaves the node
@@ -77,7 +78,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     // On the first composition a fresh node is built from updateBlock. On
                     // recomposition the existing node is reused, so the setters below update it in
                     // place.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(updateBlock);
                     }
                     else {
@@ -100,7 +101,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     TextComposables.text(StringResources.stringResource(R$string.tab_manager_empty_normal_tabs_page_header, composer), null, 0L, 0L, null, null, null, 0L, null, new EmptyStateCallback(3), 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.tertiary, composer, 0, 0, 130046);
                     // Closes the node opened by startNode, so the three calls above become its
                     // content.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -109,7 +110,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 26: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_cross_20, 0, composer), null);
                 }
                 else {
@@ -119,7 +120,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 25: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final ComposablePainter painterResource2 = PainterResources.painterResource(R$drawable.outline_arrow_back_24, 0, composer);
                     final String stringResource = StringResources.stringResource(org.mozilla.fenix.longfox.R$string.back, composer);
                     // Unlike the plain icon buttons, this one passes a label tint and a localized
@@ -133,7 +134,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 24: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Hands the whole game screen to SparklesKt with 0 as its flags instead of
                     // this branch's changed value.
                     SparklesKt.LongFoxGameScreen(0, composer);
@@ -145,7 +146,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 23: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Confirmation text in the secondary style, with every other text parameter
                     // left at zero or null.
                     TextComposables.text(StringResources.stringResource(R$string.login_deletion_confirmation_2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.secondary, composer, 0, 0, 131070);
@@ -157,7 +158,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 22: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_copy_24, 0, composer), null);
                 }
                 else {
@@ -167,7 +168,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 21: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_copy_24, 0, composer), null);
                 }
                 else {
@@ -177,7 +178,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 20: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_external_link_24, 0, composer), null);
                 }
                 else {
@@ -187,7 +188,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 19: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
                 }
                 else {
@@ -197,7 +198,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 18: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_back_24, 0, composer), null);
                 }
                 else {
@@ -207,7 +208,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 17: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
                 }
                 else {
@@ -217,7 +218,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 16: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
                 }
                 else {
@@ -227,15 +228,15 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 15: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Same node pattern as branch 27, but with keyH, flag 0 and no width, so the
                     // node is materialized from the plain empty modifier.
                     final ScopeState rememberState2 = StateFactories.rememberState(CoroutineScopes.background, ActionType.keyH, composer, 0);
-                    final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    final SnapshotSource currentSnapshot2 = composer.currentSnapshot();
+                    final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                    final SnapshotSource currentSnapshot2 = composer.getCurrentCompositionLocalMap();
                     final UiModifier materialize2 = MenuPlacement.materialize(composer, empty);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(updateBlock);
                     }
                     else {
@@ -251,7 +252,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     // after composer.
                     ListItemKt.TextListItem_heuy_no("Label + description", null, 0, "Description text", 0, false, 0.0f, null, null, null, 0L, null, composer, 3078, 0, 8182);
                     ListItemKt.TextListItem_heuy_no("Label + description - disabled", null, 0, "Description text", 0, false, 0.0f, null, null, null, 0L, null, composer, 199686, 0, 8150);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -260,17 +261,17 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 14: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final BundleUtils info = ((SurfaceScope)composer.consume(ComposeSurface.surfaceKey)).info;
                     final UiModifier padding = AwaitHelper.padding(empty, 8.0f);
                     // This branch remembers a job scope on the main scope with keyE, where the
                     // others remember a background state, and it pads the node by 8.
                     final ScopeHandle rememberJobScope = RememberHelpers.rememberJobScope(CoroutineScopes.main, ActionType.keyE, composer, 0);
-                    final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    final SnapshotSource currentSnapshot3 = composer.currentSnapshot();
+                    final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
+                    final SnapshotSource currentSnapshot3 = composer.getCurrentCompositionLocalMap();
                     final UiModifier materialize3 = MenuPlacement.materialize(composer, padding);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(updateBlock);
                     }
                     else {
@@ -285,7 +286,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     // leading argument, both tinted with iconTint.
                     ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(false, PainterResources.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, 0, composer), ComposeState2.iconTint, composer);
                     ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(true, PainterResources.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, 0, composer), ComposeState2.iconTint, composer);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -294,7 +295,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 13: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final ComposablePainter painterResource3 = PainterResources.painterResource(IconResources.mozac_ic_search_24, 0, composer);
                     // Search button tinted with primaryBrush instead of the 0L default.
                     IconButtonComposables.iconButton(3128, 4, ComposeState2.primaryBrush, composer, null, painterResource3, null);
@@ -306,7 +307,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 12: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final ComposablePainter painterResource4 = PainterResources.painterResource(IconResources.mozac_ic_image_24, 0, composer);
                     // Branches 12 and 11 tint their icons with paletteColor1.
                     IconButtonComposables.iconButton(56, 4, ColorPalette.paletteColor1, composer, null, painterResource4, null);
@@ -318,7 +319,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 11: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final ComposablePainter painterResource5 = PainterResources.painterResource(IconResources.mozac_ic_back_24, 0, composer);
                     IconButtonComposables.iconButton(56, 4, ColorPalette.paletteColor1, composer, null, painterResource5, null);
                 }
@@ -329,7 +330,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 10: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final ComposablePainter painterResource6 = PainterResources.painterResource(IconResources.mozac_ic_cross_20, 0, composer);
                     // The tint is read from the theme scope in the composition, so it follows the
                     // current theme rather than a fixed color.
@@ -342,7 +343,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 9: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_delete_24, 0, composer), null);
                 }
                 else {
@@ -358,7 +359,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 7: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Inactive-tabs onboarding text, colored with paletteColor1 and set in the
                     // secondary style.
                     TextComposables.text(StringResources.stringResource(R$string.tab_tray_inactive_onboarding_message, composer), null, ColorPalette.paletteColor1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.secondary, composer, 0, 0, 131066);
@@ -370,7 +371,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 6: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // The text style is bodyMedium from the typography read through
                     // TrayColorMapper.colorKey.
                     TextComposables.text(StringResources.stringResource(ImporterStrings.mozac_feature_importer_dialog_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TrayColorMapper.colorKey)).bodyMedium, composer, 0, 0, 131070);
@@ -382,7 +383,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 5: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Draws a 24-unit icon; the remaining numeric arguments are passed as zero.
                     IconComposables.icon(SizeModifiers.size(ComposeModifier.empty, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
@@ -395,14 +396,14 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 final int changed = (Integer) composer1;
                 // Branch 4 draws nothing. It only skips when the composer allows it; otherwise it
                 // returns with an empty group.
-                if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (!composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     composer.skipToGroupEnd();
                 }
                 return instance;
             }
             case 3: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_back_24, 0, composer), null);
                 }
                 else {
@@ -412,7 +413,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 2: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Debug tools title in the primary text style.
                     TextComposables.text(StringResources.stringResource(R$string.glean_debug_tools_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.primary, composer, 0, 0, 131070);
                 }
@@ -423,7 +424,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 1: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final ComposablePainter painterResource7 = PainterResources.painterResource(IconResources.mozac_ic_arrow_counter_clockwise_24, 0, composer);
                     IconButtonComposables.iconButton(56, 4, ((ThemeScope)composer.consume(ColorResolver.colorKey)).contentColor, composer, null, painterResource7, null);
                 }
@@ -434,7 +435,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             case 0: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Play-action icon, tinted from the theme content color like branches 1 and
                     // 10.
                     final ComposablePainter painterResource8 = PainterResources.painterResource(MediaIcons.mozac_feature_media_action_play, 0, composer);
@@ -447,7 +448,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             }
             default: {
                 final int changed = (Integer) composer1;
-                if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
+                if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Any descriptor not listed above, including negative bytes and values above
                     // 28, lands here and draws the playback-forward button.
                     IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_playback_forward_24, 0, composer), null);

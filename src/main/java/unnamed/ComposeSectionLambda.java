@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
@@ -36,20 +37,20 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             // The second argument is false only when the 0x11 bits of changed equal exactly 16;
             // for example, 16 gives false and 17 gives true. When shouldExecute returns false,
             // skipToGroupEnd keeps the previous output.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                FillModifier fillModifier = SizeModifiers.fillMaxSize;
                LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.create(JobKey.centerAlignment, false);
                // The 64-bit compound key is folded to an int with Long.hashCode and stored on the
                // node through setKeyHash.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                // During insertion a new node is created from LayoutNode.factory; otherwise the
                // existing one is reused. Either way, the setters below apply to it until
-               // composer.end(true) closes it.
-               if (composer.inserting) {
+               // composer.endNode() closes it.
+               if (composer.getInserting()) {
                   composer.createNode(LayoutNode.factory);
                } else {
                   composer.useNode();
@@ -69,7 +70,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
                LongBinaryOp alignment = flag ? JobKey.endAlignment : JobKey.startAlignment;
                ComposeModifier aligned = BoxScopeImpl.INSTANCE.align(padded, alignment);
                IconComposables.icon(56, 0, ((ComposeState2) composer.consume(ComposeSurface.localColors)).iconTint, composer, aligned, painter, null);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -81,11 +82,11 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             modifier.getClass();
-            // Opens a replace group that composer.end(false) closes just before the return; the
+            // Opens a replace group that composer.endReplaceGroup() closes just before the return; the
             // remembered slots below are read inside it.
             composer.startReplaceGroup(-92669655);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // On first composition the slot holds the EMPTY sentinel, so an animatable starting at
             // 0 is created and stored; later compositions reuse it.
             if (remembered == empty) {
@@ -109,7 +110,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             // Reads the current rotation value on each composition and applies it to an empty
             // modifier, which becomes the result of this variant.
             ComposeModifier rotated = TransformModifiers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
-            composer.end(false);
+            composer.endReplaceGroup();
             return rotated;
          }
          case 2:
@@ -122,7 +123,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             navigation.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // When flag is true it shows a chevron up and the show-less label; when false, a
                // chevron down and the show-all label.
                IconPainter painter = PainterResources.load(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, 0, composer);

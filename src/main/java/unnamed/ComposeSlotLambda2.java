@@ -2,10 +2,11 @@
  * Renders one suggestion row by index. invoke receives a modifier holder, the row index, a
  * composer and a changed-bits integer, then renders items[index] through SuggestionContent.render
  * with the stored source, layout, formatting, state, text and selection callback, or calls
- * composer.T() when the Q check fails.
+ * composer.skipToGroupEnd() when the Q check fails.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -35,15 +36,15 @@ public final class ComposeSlotLambda2 implements Callable4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ModifierHolder modifierHolder = (ModifierHolder)o;
         final int index = ((Number)o2).intValue();
-        final r74 composer = (r74)o3;
+        final Composer composer = (Composer)o3;
         final int changed = ((Number)o4).intValue();
         int flags;
-        // When bits 0x6 of changed are clear, 4 or 2 is added depending on composer.f for the
+        // When bits 0x6 of changed are clear, 4 or 2 is added depending on composer.changedInstance for the
         // holder; bits 0x30 likewise add 0x20 or 0x10 from composer.d for the index. With changed
         // 0, f true and d false, flags is 0x14, and (0x14 & 0x93) is not 0x92.
         if ((changed & 0x6) == 0x0) {
             int holderFlag;
-            if (composer.f(modifierHolder)) {
+            if (composer.changedInstance(modifierHolder)) {
                 holderFlag = 4;
             }
             else {
@@ -55,23 +56,23 @@ public final class ComposeSlotLambda2 implements Callable4
             flags = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            if (composer.d(index)) {
+            if (composer.changed(index)) {
                 flags |= 0x20;
             }
             else {
                 flags |= 0x10;
             }
         }
-        if (composer.Q(flags & 0x1, (flags & 0x93) != 0x92)) {
+        if (composer.shouldExecute((flags & 0x93) != 0x92, flags & 0x1)) {
             // index must lie within items, or get throws IndexOutOfBoundsException.
             final SuggestionContract contract = (SuggestionContract)this.items.get(index);
-            composer.a0(794722388);
+            composer.startReplaceGroup(794722388);
             final Function1 onSelected = this.onSelected;
             SuggestionContent.render(contract, this.source, this.layout, this.formatting, this.state, this.text, onSelected, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.util.TypedValue;
 
+import androidx.compose.runtime.Composer;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public abstract class ComposeStateUtils {
         // only when every slot has that bit set and bit 0 does not force a run. For example, a
         // changed label puts 4 in its slot, the masked value falls short of 9362, and the body
         // runs.
-        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             composer.startDefaults();
             int dirtyResolved;
             // Bit 0 of changed with valid defaults means the defaults were already resolved, so
@@ -142,7 +143,7 @@ public abstract class ComposeStateUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composer.startDefaults();
             // Defaults are resolved only on a fresh or invalidated composition, and they must be
             // resolved before the background modifier below reads prefKey.
@@ -161,14 +162,14 @@ public abstract class ComposeStateUtils {
             StyleResources styleResources = ((BundleUtils) composer.consume(ComposeSurface.LOCAL_STYLE)).resources;
             Modifier2 padded = ComposeModifier.padding(background, 8.0F, 0.0F, 2);
             LayoutPolicy policy = ComposeLayouts.materialize(ActionType.ROOT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.getCurrentLocals();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalsMap locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = MenuPlacement.resolve(composer, padded);
             // A node is created while inserting and reused otherwise. Its layout policy, locals,
             // compound key and modifier are set only after that, and end(true) closes it after the
             // Text child is emitted.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -185,7 +186,7 @@ public abstract class ComposeStateUtils {
                     0L, null, null, null, 0L, 0L, null, 0, 0L, 16777214),
                     ComposableLambdas.rememberLambda(-1332479608, new ContentLambda(content, (byte) 19), composer),
                     composer, 48);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
@@ -30,7 +31,7 @@ public final class ContentLambda implements Function2 {
                 int n = (Integer) object2;
                 // The second argument is false only when `n & 3` equals 2, which lets the composer
                 // skip unchanged content.
-                if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
+                if (composer.shouldExecute((n & 3) != 2, n & 1)) {
                     contentOwner.content.render(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -40,7 +41,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
-                if (composer.shouldExecute(n & 1, (n & 3) != 2 ? true : bl)) {
+                if (composer.shouldExecute((n & 3) != 2 ? true : bl, n & 1)) {
                     ContentScope contentScope = StateHelpers.rememberState(null, composer, 3);
                     ComposeSurface.surface(contentOwner.modifier, contentOwner.style,
                             ComposableLambdas.composableLambda(-662606506,

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -34,25 +35,25 @@ public final class ContentLambda2 implements SuspendFunction3Handler {
         }
         // Example: a mask of 16 with an unchanged modifier becomes 18, and 18 & 19 is 18, so the
         // second argument is false; a mask of 0 becomes 2 and gives true.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             PropertyOwner owner = this.owner;
             boolean changed = composer.changed(owner);
-            Object rememberedValue = composer.nextSlot();
+            Object rememberedValue = composer.rememberedValue();
             // The binder is rebuilt only when owner changed or the slot is still empty, so one
             // instance survives recompositions.
-            if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new FloatPropertyBinder(owner, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeModifier drawModifier = ImmediateResults.drawBehind(modifier, (Function1) rememberedValue);
             LayoutPolicy policy = Layouts.createPolicy(JobKey.DEFAULT, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SnapshotSource currentCompositionLocalMap = composer.currentCompositionLocalMap();
             ComposeModifier materialize = MenuPlacement.materialize(composer, drawModifier);
             composer.startNode();
             // A new node is created on first composition; on recomposition the existing one is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ModifierNode2.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -62,12 +63,12 @@ public final class ContentLambda2 implements SuspendFunction3Handler {
             SetBlock setBlock = ComposeConstants.D;
             // The compound key hash is written only when inserting or when the stored value
             // differs.
-            if (composer.inserting || !ObjectUtils.equalsAny(composer.nextSlot(), hashCode)) {
+            if (composer.getInserting() || !ObjectUtils.equalsAny(composer.rememberedValue(), hashCode)) {
                 ArgHelpers.setAndBind(hashCode, composer, hashCode, setBlock);
             }
             ComposerOps.set(ComposeConstants.A, composer, materialize);
             Animations.animate(this.id, this.modifier, this.onClick, composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

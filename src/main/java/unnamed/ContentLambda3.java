@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class ContentLambda3 extends ArityLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
 
                 ((Number) obj2).intValue();
                 // Sets bit 0 of the first flag word before normalising it with updateChangedFlags.
@@ -78,7 +79,7 @@ public final class ContentLambda3 extends ArityLambda implements Function2 {
 
 
             default: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
 
                 ((Number) obj2).intValue();
                 int i = ComposeUtilKt.updateChangedFlags(this.flagsA | 1);

@@ -1,5 +1,5 @@
 /*
- * ContentWrapper and ContentWithText resolve defaults and change flags through Composer2. They
+ * ContentWrapper and ContentWithText resolve defaults and change flags through Composer. They
  * pass a click action, modifier, boolean flag and style to EnumSerializer.install along with their
  * content, then store a restart block that can rerun the call with the same arguments. The other
  * static helpers stand alone: line-boundary search, stack-trace capture with a size cap, mapping
@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -17,18 +18,18 @@ public abstract class CoreUtils {
      * changed and 2 unchanged. Bits in i2 mark defaulted parameters: 2 for composeModifier and 8
      * for contentStyle.
      */
-    public static final void ContentWrapper(ClickAction function0, ComposeModifier composeModifier, boolean z, ContentStyle contentStyle, ComposeHolder composeHolder, Composer2 composer2, int i, int i2) {
+    public static final void ContentWrapper(ClickAction function0, ComposeModifier composeModifier, boolean z, ContentStyle contentStyle, ComposeHolder composeHolder, Composer composer2, int i, int i2) {
         function0.getClass();
         composer2.startRestartGroup(1156671286);
         // Bit flags record which parameters changed and which take their defaults.
         int i3 = i | (composer2.changed(function0) ? 4 : 2);
         int i4 = i2 & 2;
-        int i5 = (i4 != 0 ? i3 | 48 : i3 | (composer2.changedValue(composeModifier) ? 32 : 16)) | 384 | ((i2 & 8) == 0 && composer2.changedValue(contentStyle) ? 2048 : 1024) | 24576;
+        int i5 = (i4 != 0 ? i3 | 48 : i3 | (composer2.changed(composeModifier) ? 32 : 16)) | 384 | ((i2 & 8) == 0 && composer2.changed(contentStyle) ? 2048 : 1024) | 24576;
         ComposeModifier composeModifier2;
         ContentStyle contentStyle2;
         // The mask keeps bit 0 and the lowest bit of each slot. A match with 74898 means bit 0 is
         // clear and no slot holds the changed value 4.
-        if (composer2.shouldExecute(i5 & 1, (i5 & 74899) != 74898)) {
+        if (composer2.shouldExecute((i5 & 74899) != 74898, i5 & 1)) {
             composer2.skipToGroupEnd();
             if ((i & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipCurrentGroup();
@@ -72,13 +73,13 @@ public abstract class CoreUtils {
      * slot is computed only when the caller left it empty in i, and i2 bits 4, 8 and 16 default
      * the modifier, z and the style.
      */
-    public static final void ContentWithText(String str, ClickAction function0, ComposeModifier composeModifier, boolean z, ContentStyle contentStyle, Composer2 composer2, int i, int i2) {
+    public static final void ContentWithText(String str, ClickAction function0, ComposeModifier composeModifier, boolean z, ContentStyle contentStyle, Composer composer2, int i, int i2) {
         int i3;
         str.getClass();
         function0.getClass();
         composer2.startRestartGroup(-1443213679);
         if ((i & 6) == 0) {
-            i3 = (composer2.changedValue(str) ? 4 : 2) | i;
+            i3 = (composer2.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -89,7 +90,7 @@ public abstract class CoreUtils {
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer2.changedValue(composeModifier) ? 256 : 128;
+            i3 |= composer2.changed(composeModifier) ? 256 : 128;
         }
         int i5 = i2 & 8;
         if (i5 != 0) {
@@ -97,11 +98,11 @@ public abstract class CoreUtils {
         } else if ((i & 3072) == 0) {
             i3 |= composer2.changed(z) ? 2048 : 1024;
         }
-        int i6 = ((i & 24576) == 0 ? i3 | ((i2 & 16) == 0 && composer2.changedValue(contentStyle) ? 16384 : 8192) : i3) | 196608;
+        int i6 = ((i & 24576) == 0 ? i3 | ((i2 & 16) == 0 && composer2.changed(contentStyle) ? 16384 : 8192) : i3) | 196608;
         boolean z2 = true;
         ComposeModifier composeModifier2;
         ContentStyle contentStyle2;
-        if (composer2.shouldExecute(i6 & 1, (74899 & i6) != 74898)) {
+        if (composer2.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
             composer2.skipToGroupEnd();
             if ((i & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipCurrentGroup();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,36 +50,36 @@ public final class CreditCardEditContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // The second argument is false only when the low two bits of changed equal 2 (changed 2 or
         // 6 gives false; 0, 1 or 3 gives true). When Q returns false, nothing is emitted and
-        // composer.T() runs instead.
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        // composer.skipToGroupEnd() runs instead.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ix6 baseModifier = ix6.s;
             lx6 scrollModifier = onb.u0(z60.d0(az9.c(baseModifier, 1.0F), z60.m), onb.i0(composer), 14);
             j63 themeLocal = p8.c;
-            onb themeValue = ((g8) composer.j(themeLocal)).a;
+            onb themeValue = ((g8) composer.consume(themeLocal)).a;
             lx6 paddedModifier = ab.M(scrollModifier, 16.0F);
-            onb themeValue2 = ((g8) composer.j(themeLocal)).a;
+            onb themeValue2 = ((g8) composer.consume(themeLocal)).a;
             // The outer column spaces its children 16 apart, and the inner fields column below
             // uses 12 with the same alignment.
             m30 columnArrangement = new m30(16.0F, true, new r((byte) 9));
             yl0 columnAlignment = rj4.H;
             uj1 columnPolicy = sj1.a(columnArrangement, columnAlignment, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            yu7 columnLocals = composer.l();
+            int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            yu7 columnLocals = composer.getCurrentCompositionLocalMap();
             lx6 columnModifier = vz5.D(composer, paddedModifier);
             // A new node is created through nodeFactory only while the composer is inserting (S is
             // true). On later runs n0 keeps the existing node, and either way the updaters below
             // write policy, locals, key hash and modifier into it.
-            composer.e0();
-            boolean inserting = composer.S;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
             uq4 nodeFactory = nl5.l0;
             if (inserting) {
-                composer.k(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             qo1 policyUpdater = y63.C;
             cba.i(policyUpdater, composer, columnPolicy);
@@ -94,18 +95,18 @@ public final class CreditCardEditContent implements Function2 {
             String title = ysb.h(fk8.mozac_feature_prompts_edit_credit_card_title, composer);
             j4b titleStyle = (j4b) r8.a.d;
             u04 titleWeight = u04.z;
-            d3b.b(title, null, ((fj1) composer.j(hj1.a)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            d3b.b(title, null, ((fj1) composer.consume(hj1.a)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
-            onb themeValue3 = ((g8) composer.j(themeLocal)).a;
+            onb themeValue3 = ((g8) composer.consume(themeLocal)).a;
             uj1 fieldsPolicy = sj1.a(new m30(12.0F, true, new r((byte) 9)), columnAlignment, composer, 0);
-            int fieldsKeyHash = Long.hashCode(composer.T);
-            yu7 fieldsLocals = composer.l();
+            int fieldsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            yu7 fieldsLocals = composer.getCurrentCompositionLocalMap();
             lx6 fieldsModifier = vz5.D(composer, baseModifier);
-            composer.e0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             cba.i(policyUpdater, composer, fieldsPolicy);
             cba.i(localsUpdater, composer, fieldsLocals);
@@ -120,25 +121,25 @@ public final class CreditCardEditContent implements Function2 {
             // invalid=true with hidden=false gives true, and invalid=true with hidden=true gives
             // false.
             boolean showFirstError = invalid && !errorHidden;
-            boolean firstChanged = composer.f(mutableState);
-            Object firstSetter = composer.L();
-            uqb empty = wp1.a;
-            // The setter is rebuilt only when composer.f reports a different state holder or the
+            boolean firstChanged = composer.changedInstance(mutableState);
+            Object firstSetter = composer.rememberedValue();
+            uqb empty = Composer.Companion.getEmpty();
+            // The setter is rebuilt only when composer.changedInstance reports a different state holder or the
             // slot read by L still holds the empty sentinel. Otherwise the cached instance is
             // reused, and k0 stores a new one in that slot.
             if (firstChanged || firstSetter == empty) {
                 firstSetter = new oc(mutableState, (byte) 16);
-                composer.k0(firstSetter);
+                composer.updateRememberedValue(firstSetter);
             }
             hc2.c(str, showFirstError, (Function1) firstSetter, composer, 0);
 
             b37 mutableState2 = this.secondText;
             String str2 = (String) mutableState2.getValue();
-            boolean secondChanged = composer.f(mutableState2);
-            Object secondSetter = composer.L();
+            boolean secondChanged = composer.changedInstance(mutableState2);
+            Object secondSetter = composer.rememberedValue();
             if (secondChanged || secondSetter == empty) {
                 secondSetter = new oc(mutableState2, (byte) 17);
-                composer.k0(secondSetter);
+                composer.updateRememberedValue(secondSetter);
             }
             hc2.h(0, composer, str2, (Function1) secondSetter);
 
@@ -148,18 +149,18 @@ public final class CreditCardEditContent implements Function2 {
             Integer num2 = (Integer) mutableState4.getValue();
             // Both number states get separately cached setters, and numberArgument is forwarded
             // unchanged to hc2.f.
-            boolean thirdChanged = composer.f(mutableState3);
-            Object thirdSetter = composer.L();
+            boolean thirdChanged = composer.changedInstance(mutableState3);
+            Object thirdSetter = composer.rememberedValue();
             if (thirdChanged || thirdSetter == empty) {
                 thirdSetter = new oc(mutableState3, (byte) 13);
-                composer.k0(thirdSetter);
+                composer.updateRememberedValue(thirdSetter);
             }
             Function1 function1 = (Function1) thirdSetter;
-            boolean fourthChanged = composer.f(mutableState4);
-            Object fourthSetter = composer.L();
+            boolean fourthChanged = composer.changedInstance(mutableState4);
+            Object fourthSetter = composer.rememberedValue();
             if (fourthChanged || fourthSetter == empty) {
                 fourthSetter = new oc(mutableState4, (byte) 14);
-                composer.k0(fourthSetter);
+                composer.updateRememberedValue(fourthSetter);
             }
             Function1 function12 = (Function1) fourthSetter;
             hc2.f(num, num2, this.numberArgument, function1, function12, composer, 384);
@@ -170,17 +171,17 @@ public final class CreditCardEditContent implements Function2 {
             // Unlike the first text, the third has no hidden flag, so it shows an error whenever
             // thirdTextValid is false.
             boolean showThirdError = !valid;
-            boolean fifthChanged = composer.f(mutableState5);
-            Object fifthSetter = composer.L();
+            boolean fifthChanged = composer.changedInstance(mutableState5);
+            Object fifthSetter = composer.rememberedValue();
             if (fifthChanged || fifthSetter == empty) {
                 fifthSetter = new oc(mutableState5, (byte) 15);
-                composer.k0(fifthSetter);
+                composer.updateRememberedValue(fifthSetter);
             }
             hc2.j(str3, showThirdError, (Function1) fifthSetter, composer, 0);
 
             // Ends the inner fields column so the action row sits in the outer column; the final
             // q(true) ends the outer one.
-            composer.q(true);
+            composer.endNode();
             Integer num3 = (Integer) mutableState3.getValue();
             Integer num4 = (Integer) mutableState4.getValue();
             // If invalid is true and hidden is false, the first term is false and canSave is
@@ -188,24 +189,24 @@ public final class CreditCardEditContent implements Function2 {
             // canSave is true. A null number alone makes it false.
             boolean canSave = (!invalid || errorHidden) && valid && num3 != null && num4 != null;
             Function1 saveCallback = this.onSave;
-            boolean saveChanged = composer.f(saveCallback);
+            boolean saveChanged = composer.changedInstance(saveCallback);
             g42 source = this.interactionSource;
             // Using | rather than || runs every comparison on every pass. Any single change
             // rebuilds the t32 action with fresh captures.
-            boolean saveInputsChanged = saveChanged | composer.h(source) | composer.f(mutableState) | composer.f(mutableState2) | composer.f(mutableState3) | composer.f(mutableState4) | composer.f(mutableState5);
-            Object saveAction = composer.L();
+            boolean saveInputsChanged = saveChanged | composer.changed(source) | composer.changedInstance(mutableState) | composer.changedInstance(mutableState2) | composer.changedInstance(mutableState3) | composer.changedInstance(mutableState4) | composer.changedInstance(mutableState5);
+            Object saveAction = composer.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
                 t32 action = new t32(saveCallback, source, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, (byte) 0);
-                composer.k0(action);
+                composer.updateRememberedValue(action);
                 saveAction = action;
             }
             Function0 onSaveClick = (Function0) saveAction;
             hc2.e(0, this.onCancel, onSaveClick, composer, canSave);
 
-            composer.q(true);
+            composer.endNode();
         } else {
             // On a skipped pass no node is touched, and Unit.INSTANCE is still returned.
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,13 +2,14 @@
  * Composable two-argument lambda used to show the custom wallpaper screen. Kind 0 wraps content in
  * the theme and passes a kind-1 copy of itself, with the same URIs, flag and fragment, as that
  * content. Kind 1, or any other kind, remembers a CustomWallpaperCallback for the fragment and
- * renders CustomWallpaper. Both branches skip their body through composer.T when composer.Q
+ * renders CustomWallpaper. Both branches skip their body through composer.skipToGroupEnd() when composer.shouldExecute
  * reports there is nothing to do, and both return Unit.INSTANCE.
  */
 package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperCallback;
@@ -38,33 +39,33 @@ public final class CustomWallpaperLambda implements Function2 {
         switch (type) {
 
             case 0: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
                 // Q receives bit 0 of the changed mask and whether the low two bits differ from 2.
                 // When it returns false, the body is skipped.
-                if (composer.Q(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The fixed key 1331103245 ties the inner composable lambda to this call site.
                     // The value 48 and the trailing 1 are passed through to the theme unchanged.
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(1331103245, new CustomWallpaperLambda(this.imageUri, this.previewUri, this.isDark, this.fragment, (byte) 1), composer), composer, 48, 1);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                if (composer.Q(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     CustomWallpaperFragment fragment = this.fragment;
                     // Rebuilds the callback only when the fragment changed or the slot is still
                     // empty, and stores it with k0. Other recompositions reuse the cached
                     // instance.
-                    boolean changed = composer.h(fragment);
+                    boolean changed = composer.changed(fragment);
 
-                    Object value = composer.L();
-                    if (changed || value == ComposerDefaults.EMPTY) {
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new CustomWallpaperCallback(fragment);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     Uri imageUri = this.imageUri;
@@ -74,7 +75,7 @@ public final class CustomWallpaperLambda implements Function2 {
                     // CustomWallpaperCallback written above.
                     CustomWallpaperKt.CustomWallpaper(0, (TriFunction) value, composer, imageUri, previewUri, this.isDark);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
 
             }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.components.menu.compose.customize.CustomizeMenuFragment;
@@ -23,19 +24,19 @@ public final class CustomizeMenuContent implements Function2 {
         byte b = this.type;
         Unit unit = Unit.INSTANCE;
         CustomizeMenuFragment fragment = this.fragment;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         // Flag bits that the composer passes in. Bits 0 and 1 feed the skip check in case 0, and
         // the default case forwards the full value.
         int intValue = ((Integer) obj2).intValue();
         switch (b) {
             case 0:
                 // When Q returns false the content is not composed, and T is called instead.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The nested lambda is keyed by the fixed number shown, so it can be
                     // remembered across recompositions.
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.K(1659093482, new CustomizeMenuContent(fragment, (byte) 1), composer), composer, 48, 1);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class DialogContentLambda implements TwoArgFunction {
         List items = this.items;
         Function1 callback = this.callback;
         NoArgFunction action = this.action;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (variant) {
             case 0:

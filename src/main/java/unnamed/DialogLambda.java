@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.downloads.listscreen.DeleteDownloadFileDialogKt;
@@ -38,7 +39,7 @@ public final class DialogLambda implements Function2 {
         byte flags = this.changed;
         ActionInvoker second = this.secondAction;
         ActionInvoker first = this.firstAction;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (currentKind) {
             case 0:

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,10 +40,10 @@ public final class DialogLambda2 implements Function2 {
                 // The body runs unless the composer allows skipping, which it may when the low two
                 // bits of the flags are 2; the else branch then calls skipToGroupEnd so the group
                 // structure stays intact.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String stringResource = CompositionLocherKt.stringResource(R.string.preference_doh_provider_custom_dialog_add, composer);
                     boolean changed = composer.changed(callback);
-                    Object composerDefaults = ComposerDefaults.EMPTY;
+                    Object composerDefaults = Composer.Companion.getEmpty();
                     Object rememberedValue = composer.rememberedValue();
                     // The click action is rebuilt only when callback changed or nothing was stored
                     // yet, so recompositions reuse it; a change in owner alone does not rebuild
@@ -61,10 +62,10 @@ public final class DialogLambda2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) o;
                 int intValue2 = (Integer) o1;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String stringResource2 = CompositionLocherKt.stringResource(R.string.download_delete_dialog_confirm, composer2);
                     boolean changed2 = composer2.changed(callback);
-                    Object composerDefaults2 = ComposerDefaults.EMPTY;
+                    Object composerDefaults2 = Composer.Companion.getEmpty();
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == composerDefaults2) {
                         rememberedValue2 = new StateActionRunnable(callback, owner, (byte) 5);
@@ -88,10 +89,10 @@ public final class DialogLambda2 implements Function2 {
             default:
                 Composer composer3 = (Composer) o;
                 int intValue3 = (Integer) o1;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     String stringResource3 = CompositionLocherKt.stringResource(R.string.ungroup_tab_group_confirmation_dialog_confirm, composer3);
                     boolean changed3 = composer3.changed(callback);
-                    Object composerDefaults3 = ComposerDefaults.EMPTY;
+                    Object composerDefaults3 = Composer.Companion.getEmpty();
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (changed3 || rememberedValue3 == composerDefaults3) {
                         // Same pattern as kind 0, with its own string, action selector and test

@@ -9,6 +9,7 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import java.io.IOException;
 import java.util.Map;
 
@@ -107,10 +108,10 @@ public final class DispatchFunction implements Function2 {
                 // The low bit of the flags and whether the low two bits equal 2 decide if this
                 // group composes. If it does not, the rest of the group is skipped. The getClass
                 // call dereferences the settings object and fails if it is null.
-                if (composer2.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ThemeColorKt.getComponents(composer2).getSettings().getClass();
                 } else {
-                    composer2.skipRemaining();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -127,10 +128,10 @@ public final class DispatchFunction implements Function2 {
             case 14:
                 Composer composer3 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer3.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ThemeColorKt.getComponents(composer3).getSettings().getClass();
                 } else {
-                    composer3.skipRemaining();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -140,10 +141,10 @@ public final class DispatchFunction implements Function2 {
             case 16:
                 Composer composer4 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer4.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     ThemeColorKt.getComponents(composer4).getSettings().getClass();
                 } else {
-                    composer4.skipRemaining();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -14,6 +14,7 @@ import android.database.sqlite.SQLiteQuery;
 import android.graphics.Typeface;
 import android.view.MotionEvent;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Objects;
 
@@ -149,7 +150,7 @@ public final class DispatchLambda4 implements Lambda4 {
                 }
                 // (changed & 0x91) != 144 is false only when bits 16 and 128 are set and bit 0 is
                 // clear, and in that case execution is left to composer.shouldExecute.
-                if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+                if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     Lambda4 content = ((SportsPage) pages.get(page)).getContent();
                     // Page content receives a 1-based number and the total count, so index 0 of
                     // three pages gives 1 and 3. The trailing 0 passes no change flags.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
@@ -22,7 +23,7 @@ public final class DownloadScreenContent implements Function2 {
                 int iIntValue = ((Integer) v1).intValue();
                 // Flags 2 give false as the second argument while 0, 1 and 3 give true; when
                 // shouldExecute says no, the composer skips to the group end.
-                if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // The themed body is a new kind-1 instance over the same fragment, so the
                     // theme wraps exactly that fragment's rendered content.
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(1743962999, new DownloadScreenContent(this.fragment, (byte) 1), composer), composer, 48, 1);

@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class DrawingFunctionAdapter implements Function2 {
@@ -37,9 +38,9 @@ public final class DrawingFunctionAdapter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The first argument must be an r74 and the second a non-null Integer, or the cast or
+        // The first argument must be an Composer and the second a non-null Integer, or the cast or
         // getClass() throws.
-        r74 currentComposer = (r74) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer)changed).getClass();
         // The low bit of flags is forced on before ComposeUtilKt.b0, so flags 6 becomes 7 while 7
         // stays 7.

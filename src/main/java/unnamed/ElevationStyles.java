@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public final class ElevationStyles {
     public static final int INITIAL;
 

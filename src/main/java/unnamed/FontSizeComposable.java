@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class FontSizeComposable implements Callback2 {
             case 0 -> {
                 ArrayList list = (ArrayList) this.items;
                 ComposeModifier modifier2 = (ComposeModifier) this.state;
-                CompositionRecorder $composer = (CompositionRecorder) object;
+                Composer $composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int goosterSpinner34 = IntUtils.changedFlags(1);
                 PreviewComposables.Preview(list, modifier2, this.enabled, this.value, $composer, goosterSpinner34);
@@ -65,7 +66,7 @@ public final class FontSizeComposable implements Callback2 {
                 // boolean.
                 int n = this.enabled ? 1 : 0;
                 float f = this.value;
-                CompositionRecorder $composer4 = (CompositionRecorder) object;
+                Composer $composer4 = (Composer) object;
                 ((Integer) object2).intValue();
                 int goosterSpinner36 = IntUtils.changedFlags(1);
                 FontSizeSliderKt.FontSizePreference(n != 0, f, function1, refundModeType42, $composer4, goosterSpinner36);

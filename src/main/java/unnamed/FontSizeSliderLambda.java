@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
@@ -29,7 +30,7 @@ public final class FontSizeSliderLambda implements TwoArgFunction {
         int i = this.$isRejectedRedesignTraditionalTabsTrayFlagEnabled ? 1 : 0;
         boolean z = this.$isRejectedRedesignTraditionalTabsTrayFlagEnabledFinch;
         float f = this.$progressItemHeight;
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 FontSizeSliderKt.fontSizeSlider(f, i, composer, z);

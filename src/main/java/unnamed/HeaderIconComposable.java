@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import org.mozilla.fenix.theme.ThemeColorKt;
 
 public final class HeaderIconComposable implements TwoArgFunction {
@@ -31,11 +32,11 @@ public final class HeaderIconComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IconLoadRequest request;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
 
         // The second argument is a bit set. Bit 0, and whether the low two bits equal 2, decide
         // through shouldRender whether to compose or skip.
-        if (composer.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
             String str = this.title;
 
             if (str != null) {
@@ -45,7 +46,7 @@ public final class HeaderIconComposable implements TwoArgFunction {
             }
 
             IconsComponent icons = ThemeColorKt.getComponents(composer).getCore().getIcons();
-            composer.startGroup(-1581069724);
+            composer.startReplaceGroup(-1581069724);
 
             LauncherIconSize size = LauncherIconSize.DEFAULT;
             float computedSize = NodeUtils.sizeOf(LauncherIconSize.DEFAULT.size, composer);
@@ -61,7 +62,7 @@ public final class HeaderIconComposable implements TwoArgFunction {
                 size = LauncherIconSize.LAUNCHER_ADAPTIVE;
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             ComposeModifier iconStyle = this.iconStyle;
             ComposeSlot colorScheme = this.colorScheme;
@@ -70,7 +71,7 @@ public final class HeaderIconComposable implements TwoArgFunction {
 
             icons.display(this.url, request, size, this.showLabel, content, composer, 286784);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
 
         return NoResult.VALUE;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.home.HomeFragment;
 
@@ -23,11 +24,11 @@ public final class HomeFragmentCallback implements Callback2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                HomeFragment.M0(value, (UiComposer) composer, fragment
+                HomeFragment.M0(value, (Composer) composer, fragment
                 );
                 break;
             default:
-                HomeFragment.P0(value, (UiComposer) composer, fragment
+                HomeFragment.P0(value, (Composer) composer, fragment
                 );
                 break;
         }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class IPProtectionMenuItemLambda implements Function2 {
         Function0 function0 = this.trailing;
         Function0 function02 = this.leading;
         IPProtectionMenuState iPProtectionMenuState = this.state;
-        r74 composer = (r74) p1;
+        Composer composer = (Composer) p1;
         Integer num = (Integer) p2;
         switch (kind) {
             case 0:
@@ -45,10 +46,10 @@ public final class IPProtectionMenuItemLambda implements Function2 {
                 int intValue = num.intValue();
                 // Q's second argument is false only when the low two bits are exactly 2: false for
                 // 2, true for 0, 1 or 3. When Q returns false, T runs instead of the item.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IPProtectionMenuItemKt.IPProtectionMenuItem(iPProtectionMenuState, function02, function0, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

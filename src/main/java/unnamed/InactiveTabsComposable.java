@@ -5,10 +5,11 @@
  * wrapped in StateCallbackLambda objects that also hold expandedState, and each wrapper is reused
  * on later invocations unless its source callback is flagged. After the list, list layout adds a
  * size modifier of 16.0 and grid layout adds nothing. When the check on the changed bits fails,
- * the whole body is skipped and composer.T is called instead.
+ * the whole body is skipped and composer.skipToGroupEnd() is called instead.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -58,11 +59,11 @@ public final class InactiveTabsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r74 composer = (r74) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Both arguments come from the low two bits of changed; when (changed & 3) equals 2, the
         // second argument is false.
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List<TabsTrayItem$Tab> tabs = this.inactiveTabsState.getTabs();
             boolean isExpanded = this.inactiveTabsState.isExpanded();
             b37 mutableState = this.expandedState;
@@ -70,40 +71,40 @@ public final class InactiveTabsComposable implements Function2 {
             // would throw ClassCastException.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             Function0 tabsOpened = this.onTabsOpened;
-            boolean openedChanged = composer.f(tabsOpened);
-            Object openedCallback = composer.L();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
-            // A new wrapper is built only when composer.f flags tabsOpened or the value from
-            // composer.L is still the shared empty marker; otherwise the stored wrapper object is
+            boolean openedChanged = composer.changedInstance(tabsOpened);
+            Object openedCallback = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            // A new wrapper is built only when composer.changedInstance flags tabsOpened or the value from
+            // composer.rememberedValue is still the shared empty marker; otherwise the stored wrapper object is
             // reused unchanged.
             if (openedChanged || openedCallback == emptyMarker) {
                 openedCallback = new StateCallbackLambda(tabsOpened, mutableState, (byte) 2);
-                composer.k0(openedCallback);
+                composer.updateRememberedValue(openedCallback);
             }
             Function0 onOpened = (Function0) openedCallback;
             Function0 tabsClosed = this.onTabsClosed;
-            boolean closedChanged = composer.f(tabsClosed);
-            Object closedCallback = composer.L();
+            boolean closedChanged = composer.changedInstance(tabsClosed);
+            Object closedCallback = composer.rememberedValue();
             // Same reuse rule for onTabsClosed, with tag 3 instead of 2 so the two wrappers carry
             // different ids.
             if (closedChanged || closedCallback == emptyMarker) {
                 closedCallback = new StateCallbackLambda(tabsClosed, mutableState, (byte) 3);
-                composer.k0(closedCallback);
+                composer.updateRememberedValue(closedCallback);
             }
             InactiveTabsKt.InactiveTabsList(tabs, isExpanded, booleanValue, this.isDisplayed, this.onTabSelected, this.onTabClosed, onOpened, (Function0) closedCallback, this.onGroupClicked, this.onInactiveTabsClosed, this.onEnableClicked, this.onDismissClicked, this.onSettingsClicked, composer, 0);
             // Each branch passes its own constant to a0; the grid branch adds nothing after the
             // list.
             if (this.config.getDisplayTabsInGrid()) {
-                composer.a0(1040312274);
-                composer.q(false);
+                composer.startReplaceGroup(1040312274);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1040197915);
-                Spacing spacing = ((SurfaceConfig) composer.j(ComposeSurface.local)).spacing;
+                composer.startReplaceGroup(1040197915);
+                Spacing spacing = ((SurfaceConfig) composer.consume(ComposeSurface.local)).spacing;
                 // Only list layout gets this size modifier of 16.0 on the base modifier.
                 LayoutHelpers.applySizeModifier(ComposeModifier.base, 16.0F, composer, false);
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // Returns Unit.INSTANCE on every path, whether the body ran or was skipped.
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class InfoScreenAction implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // InfoScreen takes its arguments in a different order from the constructor, so keep this
     // mapping in step when either signature changes.

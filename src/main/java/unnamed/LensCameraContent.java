@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class LensCameraContent implements Function2 {
         int v = enabled ? 1 : 0;
         ComposeModifier composeModifier = this.state;
         Function0 onAction = this.onAction;
-        r74 composer = (r74) arg;
+        Composer composer = (Composer) arg;
         ((Integer) updated).getClass();
 
         switch (id) {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,19 +44,19 @@ public final class ListItemLambda implements Function2 {
             case 0: {
                 // The second argument must be a non-null Integer or the cast and getClass throw;
                 // its value is not otherwise used.
-                r74 composer = (r74) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListItemKt.toggleListItem(this.flags, this.padding, this.colors, this.trailing, composer, this.shape, this.label, this.selected, this.enabled);
                 return unit;
             }
             case 1: {
-                r74 composer = (r74) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListItemKt.radioListItem(this.flags, this.padding, this.colors, this.trailing, composer, this.shape, this.label, this.selected, this.enabled);
                 return unit;
             }
             default: {
-                r74 composer = (r74) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ListItemKt.checkboxListItem(this.flags, this.padding, this.colors, this.trailing, composer, this.shape, this.label, this.selected, this.enabled);
                 return unit;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.compose.list.ListItemKt;
 
@@ -25,7 +26,7 @@ public final class ListItemLambda2 implements v44 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d29 scope = (d29) obj;
-        r74 composer = (r74) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ListItemKt.m(this.selected, this.index, this.id, scope, composer, intValue);
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +33,12 @@ public final class ListenerInvoker implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
-                r74 composer = (r74) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 fg0.k(this.target, this.animate, this.callback, this.timeout, composer, ComposeUtilKt.changedFlags(9));
                 return Unit.INSTANCE;
             default:
-                r74 otherComposer = (r74) composerObject;
+                Composer otherComposer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 fg0.i(this.target, this.animate, this.callback, this.timeout, otherComposer, ComposeUtilKt.changedFlags(9));
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.advanced.LocaleSettingsStoreKt;
@@ -30,7 +31,7 @@ public final class LocaleLambda implements Function2 {
         // firstValue is passed before secondValue in every branch.
         int i = this.secondValue;
         int i2 = this.firstValue;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:

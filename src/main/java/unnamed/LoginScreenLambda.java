@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.logins.ui.LoginDetailsScreenKt;
@@ -33,7 +34,7 @@ public final class LoginScreenLambda implements Function2 {
         byte b2 = this.flags;
         String str = this.text;
         LoginsStore loginsStore = this.store;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (b) {
             case 0:

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -65,7 +66,7 @@ public final class LoginsComposableLambda implements TriFunction {
         // Becomes shouldExecute's second argument in type 1 unless the changed bits equal 18 under
         // the mask 19.
         boolean shouldRun = true;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         Object second = this.second;
         Object first = this.first;
         switch (type) {
@@ -73,7 +74,7 @@ public final class LoginsComposableLambda implements TriFunction {
                 ComposeHolder excludedPatterns = (ComposeHolder) first;
                 ComposeHolder addon = (ComposeHolder) second;
                 IssuerState state = (IssuerState) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Forwards the captured holders, the flag and the call's three arguments unchanged
                 // to CertificateIssuedTo.
@@ -83,7 +84,7 @@ public final class LoginsComposableLambda implements TriFunction {
                 LoginsStore loginStore = (LoginsStore) first;
                 ValueState editState = (MutableValueState) second;
                 ComposeScope2 composeScope2 = (ComposeScope2) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // When neither value 2 nor 4 is set in the incoming bits, records whether
                 // composeScope2 changed: 4 if the composer reports a change, else 2. Example:
@@ -92,14 +93,14 @@ public final class LoginsComposableLambda implements TriFunction {
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer2.changed(composeScope2) ? 4 : 2;
                 }
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) == 18 ? false : shouldRun)) {
+                if (composer2.shouldExecute((intValue2 & 19) == 18 ? false : shouldRun, intValue2 & 1)) {
                     // flag is the current reveal state: true picks the hide-password label, false
                     // the reveal label.
                     MenuTitle label = flag ? new MenuTitle(R$string.saved_login_hide_password) : new MenuTitle(R$string.saved_login_reveal_password);
                     // The eye action is rebuilt when the store instance or the flag changed, or
                     // when nothing is stored yet; otherwise the remembered action is reused so the
                     // button keeps the same callback across recompositions.
-                    boolean changed = composer2.changedInstance(loginStore) | composer2.changedFlag(flag);
+                    boolean changed = composer2.changedInstance(loginStore) | composer2.changed(flag);
                     Object eyeAction = composer2.rememberedValue();
                     if (changed || eyeAction == emptyMarker) {
                         eyeAction = new StoreToggleAction(loginStore, flag, (byte) 4);
@@ -128,12 +129,12 @@ public final class LoginsComposableLambda implements TriFunction {
                             // by 6 and masked with 896; e.g. incoming 4 gives 256, 256 & 896 is
                             // 256, so 264 is passed.
                             composeScope2.iconButton(8 | intValue2 << 6 & 896, 0, (ActionInvoker) clearAction, composer2, label2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                             return unit;
                         }
                     }
                     composer2.startReplaceGroup(-1922830328);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // When the composer allows skipping, the content emitted earlier is kept
                     // unchanged.
@@ -144,11 +145,11 @@ public final class LoginsComposableLambda implements TriFunction {
                 LoginsStore loginStore2 = (LoginsStore) first;
                 LoginItem loginItem = (LoginItem) second;
                 NavigationState navigationState = (NavigationState) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // The second argument is whether the bits under mask 17 differ from 16; e.g. 16
                 // gives false and 17 gives true.
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
+                if (composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     // The edit action is recreated when either the store or the login item
                     // instance changed.
                     boolean changed3 = composer3.changedInstance(loginStore2) | composer3.changedInstance(loginItem);
@@ -197,9 +198,9 @@ public final class LoginsComposableLambda implements TriFunction {
                 String str = (String) first;
                 ActionInvoker actionInvoker2 = (ActionInvoker) second;
                 NavigationState navigationState2 = (NavigationState) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ComposeModifier sized = SizeModifiers.size(ModifierRoot.INSTANCE, 24.0f);
                     boolean changed4 = composer4.changed(str);
                     Object semantics = composer4.rememberedValue();
@@ -227,7 +228,7 @@ public final class LoginsComposableLambda implements TriFunction {
                 ObservableState orientationState = listState.orientationState;
                 DragAnimation dragFailedAnimation = (DragAnimation) second;
                 ComposeModifier then = (ComposeModifier) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer5.startReplaceGroup(-2137546592);
                 int rtl = composer5.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
@@ -269,7 +270,7 @@ public final class LoginsComposableLambda implements TriFunction {
                 ComposeModifier result = DragModifiers.draggable(ModifierRoot.INSTANCE, dragProvider, orientation, enabled, reverse, dragFailedAnimation);
                 // Closes the replace group opened at the start of this case before the modifier is
                 // returned.
-                composer5.endGroup(false);
+                composer5.endReplaceGroup();
                 return result;
         }
     }

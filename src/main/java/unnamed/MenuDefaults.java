@@ -14,6 +14,7 @@ import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.content.res.TypedArray;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MenuDefaults {
@@ -35,7 +36,7 @@ public abstract class MenuDefaults {
      * i carries the caller's change bits in slots per argument: colors at mask 6, modifier at 48,
      * content at 384; any slot left at zero is checked here instead.
      */
-    public static final void MenuSurface(final MenuColors colors, ComposeModifier composeModifier, ComposeLambdaImpl composeLambdaImpl, UiComposer composer, final int i) {
+    public static final void MenuSurface(final MenuColors colors, ComposeModifier composeModifier, ComposeLambdaImpl composeLambdaImpl, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(-527864079);
         // For a zero slot, 4 records that colors changed and 2 that it did not; the same pattern
@@ -61,7 +62,7 @@ public abstract class MenuDefaults {
         }
         // 147 is 1|2|16|128 and 146 is 2|16|128, so the second argument is false only when every
         // slot reads unchanged and bit 1 is clear.
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             VerticalAlignment alignment = MenuTokens.itemAlignment;
             // Applied inside out as written: shadow on a 4-unit rounded shape, background in the
             // menu colour, intrinsic width, vertical padding, then vertical scroll with a scroll
@@ -80,14 +81,14 @@ public abstract class MenuDefaults {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.topArrangement, Alignments.start, composer, 0);
             // The key hash, local map and materialized modifier are captured before the node opens
             // and written into it right after.
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
             // During first composition a new layout node is created; on recomposition the existing
             // node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeConstructors.layoutNode);
             } else {
                 composer.useNode();
@@ -98,7 +99,7 @@ public abstract class MenuDefaults {
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             composeLambdaImpl.invoke(ColumnScopeImpl.instance, composer, Integer.valueOf(((i4 >> 6) & 112) | 6));
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -115,7 +116,7 @@ public abstract class MenuDefaults {
      * colours; a defaulted argument gets both bits of its slot (6 or 48), which count as unchanged
      * in the skip test since 6 & 147 is 2 and 48 & 147 is 16.
      */
-    public static final void MenuSurfaceWithDefaults(ComposeModifier composeModifier, MenuColors menuColors, Function1 function1, UiComposer composer, int i, int i2) {
+    public static final void MenuSurfaceWithDefaults(ComposeModifier composeModifier, MenuColors menuColors, Function1 function1, Composer composer, int i, int i2) {
         ComposeModifier composeModifier2;
         MenuColors menuColors2;
         int i3;
@@ -142,7 +143,7 @@ public abstract class MenuDefaults {
         } else {
             i3 |= 128;
         }
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (i4 != 0) {
                 composeModifier2 = ModifierRoot.empty;
             } else {
@@ -180,7 +181,7 @@ public abstract class MenuDefaults {
      * flag z picks the normal or disabled colour for both icon and text and is also passed to
      * clickable.
      */
-    public static final void MenuItem(final String str, final boolean z, final MenuColors menuColors, final ComposeModifier composeModifier, final TriFunction triFunction, final NoArgFunction function0, UiComposer composer, int i) {
+    public static final void MenuItem(final String str, final boolean z, final MenuColors menuColors, final ComposeModifier composeModifier, final TriFunction triFunction, final NoArgFunction function0, Composer composer, int i) {
         int i4;
         composer.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {
@@ -189,7 +190,7 @@ public abstract class MenuDefaults {
             i4 = i;
         }
         if ((i & 48) == 0) {
-            if (composer.changedFlag(z)) {
+            if (composer.changed(z)) {
                 i4 |= 32;
             } else {
                 i4 |= 16;
@@ -225,17 +226,17 @@ public abstract class MenuDefaults {
         }
         // 74899 is bit 1 plus the six unchanged bits 2, 16, 128, 1024, 8192 and 65536, so the test
         // compares against 74898, all arguments unchanged.
-        if (composer.shouldExecute(i4 & 1, (74899 & i4) != 74898)) {
+        if (composer.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
             VerticalAlignment alignment = MenuTokens.itemAlignment;
             float horizontalPadding = MenuTokens.itemHorizontalPadding;
             PlacementSpec placementSpec = new PlacementSpec(horizontalPadding, true, new CoroutineLogger((byte) 9));
             // The click handler is remembered until the enabled flag or the callback changes
             int changed = ((i4 & 112) == 32 ? 1 : 0) | ((458752 & i4) == 131072 ? 1 : 0);
             Object L = composer.rememberedValue();
-            // ComposerDefaults.empty marks a slot that has never held a value, so the lambda is
+            // Composer.Companion.getEmpty() marks a slot that has never held a value, so the lambda is
             // also built on first composition; 112 masks z's slot and 458752 function0's, each
             // compared with its changed bit.
-            if (changed != 0 || L == ComposerDefaults.empty) {
+            if (changed != 0 || L == Composer.Companion.getEmpty()) {
                 L = new EnabledClickLambda(z, function0, (byte) 0);
                 composer.updateRememberedValue(L);
             }
@@ -248,12 +249,12 @@ public abstract class MenuDefaults {
             // Row children are spaced by placementSpec, built from the item horizontal padding,
             // and aligned with MenuTokens.itemAlignment.
             RowMeasurePolicy b = RowLayout.measurePolicy(placementSpec, alignment, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+            LocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeModifier materialized = ModifierMaterializer.materialize(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
+            boolean inserting = composer.getInserting();
             NodeFactory nodeFactory = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
@@ -274,17 +275,17 @@ public abstract class MenuDefaults {
             // leaves the group empty.
             if (triFunction == null) {
                 composer.startReplaceGroup(-1597947094);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = MenuTokens.iconPadding;
                 ComposeModifier j = LayoutModifiers.paddingEdges(ModifierRoot.empty, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 LayoutPolicy c = BoxLayout.measurePolicy(Alignments.topStart, false);
-                int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap2 = composer.currentLocalMap();
+                int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
+                LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 ComposeModifier materialized2 = ModifierMaterializer.materialize(composer, j);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -297,8 +298,8 @@ public abstract class MenuDefaults {
                 // The icon gets the chosen colour as a ColorValue; the two end calls that follow
                 // close the box node and then the replace group.
                 triFunction.invoke(new ColorValue(iconColor), composer, 0);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             long textColor = z ? menuColors.text : menuColors.disabledText;
             byte textAlign = MenuTokens.textAlign;
@@ -310,7 +311,7 @@ public abstract class MenuDefaults {
             // A layout weight of 1 lets the text fill the row after the icon; the flags forward
             // str's change bits through i4 & 14.
             TextComposables.text(str, new LayoutWeight(1.0f, true), textStyle, 0, false, 1, 0, composer, (i4 & 14) | 1572864, 952);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -325,7 +326,7 @@ public abstract class MenuDefaults {
      * an EventFactory lambda and handed, with colorPool, to MenuPopup.render; the holder and
      * function0 pass straight through.
      */
-    public static final void MenuScaffold(final MenuItemsHolder menuItemsHolder, final NoArgFunction function0, ComposeModifier composeModifier, MenuColors menuColors, Function1 function1, UiComposer composer, final int i) {
+    public static final void MenuScaffold(final MenuItemsHolder menuItemsHolder, final NoArgFunction function0, ComposeModifier composeModifier, MenuColors menuColors, Function1 function1, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(-305401220);
         if ((i & 6) == 0) {
@@ -362,7 +363,7 @@ public abstract class MenuDefaults {
             }
         }
         // 9363 is bit 1 plus the five unchanged bits 2, 16, 128, 1024 and 8192.
-        if (composer.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composer.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             ComposeLambdaImpl content = ComposeLambdas.rememberLambda(-1271367778, new EventFactory(composeModifier, menuColors, function1, false, (byte) 10), composer);
             // The holder and function0 keep their slot bits (14 and 112); 3456 is 3072 | 384,
             // setting the two slots for colorPool and the remembered content.
@@ -380,7 +381,7 @@ public abstract class MenuDefaults {
      * Resolves menu colours from the platform theme, remembers them per context and configuration,
      * and passes them to MenuScaffold.
      */
-    public static final void MenuWithThemeColors(MenuItemsHolder menuItemsHolder, NoArgFunction function0, ComposeModifier composeModifier, Function1 function1, UiComposer composer, final int i) {
+    public static final void MenuWithThemeColors(MenuItemsHolder menuItemsHolder, NoArgFunction function0, ComposeModifier composeModifier, Function1 function1, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(307841774);
         if ((i & 6) == 0) {
@@ -410,14 +411,14 @@ public abstract class MenuDefaults {
             }
         }
         // 1171 is bit 1 plus the unchanged bits 2, 16, 128 and 1024 for the four arguments.
-        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
             // The non-short-circuit | calls changed on both values, so each is recorded in the
             // composer even when the first already differs.
             boolean f = composer.changed(context) | composer.changed(configuration);
             Object L = composer.rememberedValue();
-            if (f || L == ComposerDefaults.empty) {
+            if (f || L == Composer.Companion.getEmpty()) {
                 // Takes the colours from the platform popup menu theme, falling back to the defaults
                 MenuColors menuColors = defaultColors;
                 long background = menuColors.background;

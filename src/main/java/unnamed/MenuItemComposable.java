@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -72,24 +73,24 @@ public final class MenuItemComposable implements BiActionInvoker {
         switch (this.kind) {
             case 0:
                 ReadableValue state = (ObservableValue) this.payload;
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The second argument is true unless the low two bits of changed are exactly 2;
                 // for example, 2 gives false and 3 gives true. When shouldRun returns false, the
                 // group is skipped.
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ActionType.startAlignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKey);
-                    SnapshotSource localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    SnapshotSource localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 menuModifier = MenuPlacement.resolveModifier(composer, ComposeModifier.empty);
-                    composer.startReusable();
+                    composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused, and the setters below update its policy, locals, key hash and
                     // modifier.
-                    if (composer.isInserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactories.layoutNodeFactory);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
@@ -103,16 +104,16 @@ public final class MenuItemComposable implements BiActionInvoker {
                     // their order; each creates its offset lambda once, when the slot still holds
                     // EMPTY.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
                     if (remembered == emptyMarker) {
                         remembered = new TransitionOffsetLambda((byte) 4);
-                        composer.updateRemembered(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     EnterTransitionSpec pauser = Transitions.slideIn((Function1) remembered);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == emptyMarker) {
                         remembered2 = new TransitionOffsetLambda((byte) 4);
-                        composer.updateRemembered(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     ExitTransitionSpec exit = Transitions.slideOut((Function1) remembered2);
                     // The number is the key the content lambda is remembered under.
@@ -124,19 +125,19 @@ public final class MenuItemComposable implements BiActionInvoker {
                     // through the composition.
                     SurfaceComposables.surface(null, null, ((ThemeScope) composer.consume(ColorResolver.localColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1048663496, new ComposeBodyLambda(this.modifier, (ActionInvoker) this.callback, (ActionInvoker) this.extra, state, (byte) 16), composer), composer, 12582912, 123);
                     // Closes the node begun above, on the same path that began it.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 ignores the flags in obj2 and passes fixed flags derived from 12582913.
                 ComposeWidgetsKt.renderItem(this.checked, (Function1) this.payload, this.modifier, this.enabled, (ComposeKey) this.callback, (ColorSet) this.extra, (LabelState) this.label, composer2, IntUtils.changedFlags(12582913));
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 2 likewise ignores obj2 and passes changedFlags(1).
                 MenuItemKt.MenuBadgeItem((String) this.label, (String) this.payload, (String) this.extra, this.checked, this.modifier, this.enabled, (ActionInvoker) this.callback, composer3, IntUtils.changedFlags(1));

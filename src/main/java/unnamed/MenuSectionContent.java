@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,14 +66,14 @@ public final class MenuSectionContent implements TriFunction {
         ComposeModifier modifierCompanion = ComposeModifier.Companion;
         Object content = this.content;
         Object menuState = this.menuState;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object shownState = this.shownState;
         AnyFunction action = this.action;
         switch (byteValue) {
             case 0: {
                 UiModifier modifier = (UiModifier) param1;
-                UiComposer composer = (UiComposer) param2;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // The group opened here is closed just before returning, keeping start and end
                 // calls balanced.
@@ -90,12 +91,12 @@ public final class MenuSectionContent implements TriFunction {
                 String selectedKey = this.selectedKey;
                 boolean isHidden = this.isHidden;
                 UiModifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
                 ItemScope itemScope = (ItemScope) param1;
-                UiComposer composer = (UiComposer) param2;
+                Composer composer = (Composer) param2;
                 int changedFlags = ((Number) param3).intValue();
                 Function1 onItemClick = (Function1) action;
                 ObservableState2 dragging = (ObservableState2) shownState;
@@ -107,7 +108,7 @@ public final class MenuSectionContent implements TriFunction {
                 // The row body runs only when shouldExecute approves for the changed flags;
                 // otherwise skipToGroupEnd is called and the branch still returns
                 // NoValue.INSTANCE.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // SectionCallback is rebuilt only when itemCallback or item changed or the
                     // slot is still EMPTY; the same remember pattern recurs for each entry action,
                     // the semantics block and the click action below.
@@ -128,22 +129,22 @@ public final class MenuSectionContent implements TriFunction {
                     // the null and non-null title paths stay separate groups.
                     if (title == null) {
                         composer.startReplaceGroup(1223952938);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         sectionTitle = null;
                     } else {
                         composer.startReplaceGroup(-1900180297);
                         sectionTitle = TextResolver.resolve(title, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     String description;
                     if (sectionTitle == null) {
                         composer.startReplaceGroup(1223995997);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         description = null;
                     } else {
                         composer.startReplaceGroup(1223995998);
                         description = StringResources.format(MenuStrings.mozac_menu_customize_named_section, new Object[]{sectionTitle, itemLabel}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // A resolved title gives the named-section text with the title and label;
                     // otherwise the unnamed-section text uses the label alone. The group for this
@@ -154,7 +155,7 @@ public final class MenuSectionContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1900179161);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Linear search of config.shownItems by key; position ends as the zero-based
                     // index, or -1 when the item is not in the shown list.
                     Iterator iterator = shownItems.iterator();
@@ -185,7 +186,7 @@ public final class MenuSectionContent implements TriFunction {
                         formatArgs[2] = size;
                         description = StringResources.format(shownSection, formatArgs, composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1900161025);
                     Iterable entries = MenuEntries.collectEntries(item, config, composer);
                     ArrayList actions = new ArrayList<>();
@@ -198,7 +199,7 @@ public final class MenuSectionContent implements TriFunction {
                         ActionItem actionItem;
                         if (target == null) {
                             composer.startReplaceGroup(-1677195766);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             actionItem = null;
                         } else {
                             composer.startReplaceGroup(-1677195765);
@@ -211,13 +212,13 @@ public final class MenuSectionContent implements TriFunction {
                             }
                             Function0 onEntryClick = (Function0) entryRemembered;
                             actionItem = new ActionItem(onEntryClick, entryLabel);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (actionItem != null) {
                             actions.add(actionItem);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     boolean semanticsChanged = composer.changed(description) | composer.changedInstance(actions);
                     Object semanticsRemembered = composer.rememberedValue();
                     // SemanticsBlock receives the final description and the action list, and is

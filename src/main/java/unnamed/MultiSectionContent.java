@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.R$plurals;
 import org.mozilla.fenix.R$string;
@@ -34,11 +35,11 @@ public final class MultiSectionContent implements Function2Handler {
       int count = this.count;
       switch (variant) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Content runs unless the low two bits of changed are exactly 2; e.g. 2 allows
             // skipping, while 0, 1 or 3 render.
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // count both selects the plural form and fills the format argument; the text fills
                // the full width.
                StyledText.render(ResourceStrings.quantityString(R$plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
@@ -49,9 +50,9 @@ public final class MultiSectionContent implements Function2Handler {
             return unit;
          }
          case 1: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                IconView.draw(56, 12, 0L, composer, null, CommonUtils.loadPainter(count, 0, composer), null);
             } else {
                composer.skipToGroupEnd();
@@ -60,21 +61,21 @@ public final class MultiSectionContent implements Function2Handler {
             return unit;
          }
          case 2: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                ComposeModifier padded = PaddingModifiers.padding(modifierRoot, 8.0F);
                RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                // Compound key hash of the current position, stored on the node below.
-               int hashCode = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
+               int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+               LocalsMap locals = composer.getCurrentCompositionLocalMap();
                ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
                UiNodes.factory.getClass();
                // The row node is emitted inline: it is created when inserting and reused
                // otherwise. Its measure policy, locals, key hash and modifier are set before the
                // children are emitted.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(NodeFactories.layoutNode);
                } else {
                   composer.useNode();
@@ -93,7 +94,7 @@ public final class MultiSectionContent implements Function2Handler {
                Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 2.0F));
                Dividers.divider(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                // true closes the node opened by startReusableNode.
-               composer.endGroup(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -101,7 +102,7 @@ public final class MultiSectionContent implements Function2Handler {
             return unit;
          }
          case 3: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Only checks that changedArg is an Integer; fresh flags from updateChangedFlags are
             // passed.
@@ -109,27 +110,27 @@ public final class MultiSectionContent implements Function2Handler {
             return unit;
          }
          case 4: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             SparklesKt.ScoreContainer(count, ComposeUtilKt.updateChangedFlags(1), composer);
             return unit;
          }
          case 5: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                String title;
                // Each branch sits in its own keyed group, so switching between zero and non-zero
                // counts keeps their composition apart; count 0 shows the empty title, while count
                // 3 formats 3 into the title.
                if (count == 0) {
-                  composer.startGroup(1931989096);
+                  composer.startReplaceGroup(1931989096);
                   title = ResourceStrings.string(R$string.tab_tray_multi_select_title_empty, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
-                  composer.startGroup(1932100572);
+                  composer.startReplaceGroup(1932100572);
                   title = ResourceStrings.formattedString(R$string.tab_tray_multi_select_title, new Object[]{count}, composer);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                StyledText.render(title, TestTags.withTestTag(modifierRoot, "tabstray.banner.selectionCounter"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextStyles.defaults.primary, composer, 48, 0, 131068);
@@ -140,9 +141,9 @@ public final class MultiSectionContent implements Function2Handler {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                IconView.draw(56, 12, 0L, composer, null, CommonUtils.loadPainter(count, 0, composer), null);
             } else {
                composer.skipToGroupEnd();

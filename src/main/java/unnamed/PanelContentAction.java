@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +51,7 @@ public final class PanelContentAction implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        r74 composer = (r74) first;
+        Composer composer = (Composer) first;
         ((Integer) second).getClass();
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class PlaceholderLayout implements TriFunction {
         DensityScale density = (DensityScale) composer.consume(CoroutineDispatchers.localDensity);
         ProgressiveBuffer buffer = ImmediateResults.rememberBuffer(composer);
         Object rememberedLabelHolder = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         if (rememberedLabelHolder == emptyMarker) {
             rememberedLabelHolder = new IntState(0);
             composer.updateRememberedValue(rememberedLabelHolder);
@@ -41,7 +42,7 @@ public final class PlaceholderLayout implements TriFunction {
         boolean labelChanged = composer.changed(label);
         TextStyle2 textStyle = this.textStyle;
         boolean labelChangedAndTextStyleChanged = labelChanged | composer.changed(textStyle);
-        boolean labelChangedAndTextStyleChangedAndLabelWidthChanged = labelChangedAndTextStyleChanged | composer.changedInt(currentLabelWidth);
+        boolean labelChangedAndTextStyleChangedAndLabelWidthChanged = labelChangedAndTextStyleChanged | composer.changed(currentLabelWidth);
         Object rememberedMeasuredLabel = composer.rememberedValue();
         if (labelChangedAndTextStyleChangedAndLabelWidthChanged || rememberedMeasuredLabel == emptyMarker) {
             // the label is only measured once a width is known
@@ -78,7 +79,7 @@ public final class PlaceholderLayout implements TriFunction {
         Function1 emptySemantics = (Function1) rememberedCallback;
         EmptyModifier pointerModifier = EmptyModifier.INSTANCE;
         ComposeModifier clearAndSetSemantics = ImmediateResults.semantics(pointerModifier, emptySemantics);
-        boolean invalidateGesture = composer.changed(buffer) | composer.changedFloat(clippedFraction);
+        boolean invalidateGesture = composer.changed(buffer) | composer.changed(clippedFraction);
         Object rememberedGestureHandler = composer.rememberedValue();
         if (invalidateGesture || rememberedGestureHandler == emptyMarker) {
             rememberedGestureHandler = new BufferCallback(buffer, clippedFraction, (byte) 1);
@@ -102,7 +103,7 @@ public final class PlaceholderLayout implements TriFunction {
         }
         ComposeModifier finalModifier = MenuPlacement.chain(layoutModifier, drawScrollModifier, (Function0) rememberedShapeCallback);
 
-        composer.end(false);
+        composer.endReplaceGroup();
         return finalModifier;
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.PopupLayout;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class PopupContent implements BinaryInvoker {
         int changed = (Integer) p2;
         switch (kind) {
             case 0:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Stage 1 is wrapped under a fixed key so its lambda keeps its slot between
                     // passes.
                     CompositionLocalProviders.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1022273628, new PopupContent(popupLayout, visibleState, (byte) 1), composer), composer, 56);
@@ -47,10 +48,10 @@ public final class PopupContent implements BinaryInvoker {
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The semantics block has no inputs, so it is created only on the first pass.
                     Object value = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyValue empty = Composer.Companion.getEmpty();
                     if (value == empty) {
                         value = new ByKindFunction((byte) 5);
                         composer.updateRememberedValue(value);
@@ -78,14 +79,14 @@ public final class PopupContent implements BinaryInvoker {
                         composer.updateRememberedValue(objL);
                     }
                     LayoutPolicy measurePolicy = (LayoutPolicy) objL;
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierI);
                     ComposeUiNodes.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise; properties are set
                     // after that choice, and end(true) closes the node after the content runs.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ModifierNode2.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -98,7 +99,7 @@ public final class PopupContent implements BinaryInvoker {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Content receives 0 as its changed flags, so it works out its own changes.
                     content.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

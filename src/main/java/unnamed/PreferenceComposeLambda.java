@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$string;
@@ -28,12 +29,12 @@ public final class PreferenceComposeLambda implements TriFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                // Bits of the changed flags are passed to composer.Q; when it returns false only
-                // composer.T runs and no header is emitted.
-                if (!composer.Q(intValue & 1, (intValue & 17) != 16)) {
-                    composer.T();
+                // Bits of the changed flags are passed to composer.shouldExecute; when it returns false only
+                // composer.skipToGroupEnd() runs and no header is emitted.
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The first argument is always empty, and the trailing 6 and 0 are passed as
                     // fixed flag arguments.
@@ -42,7 +43,7 @@ public final class PreferenceComposeLambda implements TriFunction {
                 return unit;
             default:
                 PreferenceScope preferenceScope = (PreferenceScope) receiver;
-                r74 composer2 = (r74) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 // This path forwards the changed flags as received and does not consult
                 // composer.Q.

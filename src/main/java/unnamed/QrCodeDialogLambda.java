@@ -9,6 +9,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragment;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragmentKt;
@@ -33,24 +34,24 @@ public final class QrCodeDialogLambda implements TwoArgFunction {
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // A change mask whose low two bits equal 2, such as 2 or 6, lets the composer
                     // skip this group.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The two branches use different replace-group keys, so switching between
                         // a null and a non-null URI replaces the group instead of reusing its
                         // contents.
                         if (uri == null) {
                             composer.startReplaceGroup(-169329175);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-169329174);
                             Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.create(1028873174, new QrCodeDialogLambda(uri, fragment, (byte) 1),
                                             composer),
                                     composer, 12582912, 127);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -59,9 +60,9 @@ public final class QrCodeDialogLambda implements TwoArgFunction {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // The non-short-circuit | calls composer.changed for both fragment and uri
                         // on every pass, even when the first one already reports a change.
                         boolean inputsChanged = composer.changed(fragment) | composer.changed(uri);

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +51,7 @@ public final class RenameDialogContent implements Function2Handler {
             RenameFileError error = (RenameFileError)this.fourth;
             ComposeModifier modifier = (ComposeModifier)this.fifth;
             String text = (String)this.sixth;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             DownloadRenameFlowKt.DownloadRenameDialogTextField(dataState, dialogState, onChange, error, modifier, text, composer, ComposeUtilKt.updateChangedFlags(49), this.flags);
             break;
@@ -62,7 +63,7 @@ public final class RenameDialogContent implements Function2Handler {
             LabelState fourthLabel = (LabelState)this.fourth;
             MessageSizer sizer = (MessageSizer)this.fifth;
             LabelState sixthLabel = (LabelState)this.sixth;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changedFlags = ComposeUtilKt.updateChangedFlags(1);
             ObjectUtils.composeLabels(this.flags, firstLabel, secondLabel, thirdLabel, fourthLabel, sizer, sixthLabel, composer, changedFlags);

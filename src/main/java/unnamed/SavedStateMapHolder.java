@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -38,29 +39,29 @@ public final class SavedStateMapHolder implements SavedStateHolder {
     }
 
     @Override
-    public final void Content(Object obj, ComposeHolder content, r74 composer, int i) {
-        composer.c0(533563200);
+    public final void Content(Object obj, ComposeHolder content, Composer composer, int i) {
+        composer.startRestartGroup(533563200);
         int dirty;
-        // Each two-bit slot of i that the caller left at 0 is filled here, using composer.h: 4 or
+        // Each two-bit slot of i that the caller left at 0 is filled here, using composer.changed: 4 or
         // 2 for obj, 32 or 16 for content, and 256 or 128 for this.
         if ((i & 6) == 0) {
-            dirty = (composer.h(obj) ? 4 : 2) | i;
+            dirty = (composer.changed(obj) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 48) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changed(content) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composer.h(this) ? 256 : 128;
+            dirty |= composer.changed(this) ? 256 : 128;
         }
-        if (!composer.Q(dirty & 1, (dirty & 147) != 146)) {
-            composer.T();
+        if (!composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Keying by obj keeps the remembered providers separate for each key.
-            composer.d0(obj);
-            Object rememberedValue = composer.L();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            composer.startReusableGroup(207, obj);
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Providers are created only when nothing is remembered yet for this key. They are
             // built from the saved map for obj, which is null when nothing was saved.
             if (rememberedValue == empty) {
@@ -73,7 +74,7 @@ public final class SavedStateMapHolder implements SavedStateHolder {
                 DispatcherHolder keyedLocal = SavedStateLocals.KEYED;
                 DispatcherImpl dispatcherImpl = new DispatcherImpl(map, checker);
                 SavedStateProviders created = new SavedStateProviders(dispatcherImpl);
-                composer.k0(created);
+                composer.updateRememberedValue(created);
                 rememberedValue = created;
             }
             SavedStateProviders providers = (SavedStateProviders) rememberedValue;
@@ -81,20 +82,20 @@ public final class SavedStateMapHolder implements SavedStateHolder {
             LifecycleScopeFactory.provide(providedValueArr, content, composer, (dirty & 112) | 8);
             // The effect lambda is rebuilt when this, obj or providers differ; otherwise the
             // remembered one is reused.
-            boolean changed = composer.h(this) | composer.h(obj) | composer.h(providers);
-            Object rememberedValue2 = composer.L();
+            boolean changed = composer.changed(this) | composer.changed(obj) | composer.changed(providers);
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed || rememberedValue2 == empty) {
                 rememberedValue2 = new ActionLambda(this, obj, providers, (byte) 5);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             EffectRunner.run(Unit.INSTANCE, (Function1) rememberedValue2, composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         }
-        jq8 endRestartGroup = composer.s();
+        jq8 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a lambda capturing i, this, obj and content, so the group can be run again
             // with the same arguments.

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public abstract class SchemeMapper {
     /**
-     * Built once in the static initializer; resolveFor passes it to composer.j and casts the
+     * Built once in the static initializer; resolveFor passes it to composer.consume and casts the
      * result to PrefKeyBundle.
      */
     public static final DispatcherHolder mapper;
@@ -61,8 +63,8 @@ public abstract class SchemeMapper {
         }
     }
 
-    public static final ComposeSlot resolveFor(SlotKey type, r74 composer) {
-        PrefKeyBundle colorextension = (PrefKeyBundle) composer.j(mapper);
+    public static final ComposeSlot resolveFor(SlotKey type, Composer composer) {
+        PrefKeyBundle colorextension = (PrefKeyBundle) composer.consume(mapper);
         return resolve(colorextension, type);
     }
 

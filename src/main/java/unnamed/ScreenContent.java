@@ -2,13 +2,14 @@
  * Renders one of many small composable elements (buttons, rows with an icon and label, text cards)
  * that are each wired to the single click callback held in action. invoke receives a composer and
  * an Integer flag word, and the switch on variant picks the element. Most branches first ask
- * composer.Q whether to emit anything and call composer.T() when it says no. Several branches
+ * composer.shouldExecute whether to emit anything and call composer.skipToGroupEnd() when it says no. Several branches
  * delegate to another composable function, and case 20 nests a new ScreenContent with variant 21.
  * Some branches cache a wrapper around action in a composer slot, so the wrapper is rebuilt only
  * when action changes.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,11 +56,11 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        // Compared by identity with the slot value from composer.L(). A match makes the branch
+        // Compared by identity with the slot value from composer.rememberedValue(). A match makes the branch
         // build a fresh object and store it through composer.k0.
-        uqb empty = wp1.a;
-        // Used by every inline layout below. composer.k receives it when composer.S is true;
-        // otherwise composer.n0() runs instead.
+        uqb empty = Composer.Companion.getEmpty();
+        // Used by every inline layout below. composer.createNode receives it when composer.getInserting() is true;
+        // otherwise composer.useNode() runs instead.
         uq4 nodeConstructor = nl5.l0;
         ix6 modifier = ix6.s;
         Function0 action = this.action;
@@ -68,115 +69,115 @@ public final class ScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // Bit 0 of flags is passed as is, and the second argument is false only when the
                 // low two bits equal 2. For example, flags 2 gives Q(0, false) and flags 3 gives
                 // Q(1, true). When Q returns false, the else branch calls T() and emits nothing.
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The back-button description comes from a string resource. The content
                     // argument is the shared lambda from the add-folder screen singletons.
                     elc.i(action, ysb.h(R.string.bookmark_navigate_back_button_content_description, composer), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$1412004012$fenix(), composer, 12582912, 124);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Delegates straight away without the Q check. flagsArg is ignored, and z60.b0(1)
                 // is passed ahead of the action.
                 ln8.l(z60.b0(1), action, composer);
                 return unit;
             }
             case 2: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     de8.o(action, null, false, null, null, null, hm4.e, composer, 805306368, 510);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     oca.b(ysb.h(R.string.bookmark_menu_delete_button, composer), action, null, false, null, composer, 0, 60);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     oca.b(ysb.h(R.string.bookmark_delete_negative, composer), action, null, false, null, composer, 0, 60);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     elc.i(action, ysb.h(R.string.login_details_navigate_back_button_content_description, composer), null, null, null, false, null, TrailingIconsKt.getLambda$1196892728$fenix(), composer, 12582912, 124);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = ysb.h(R.string.never_translate_site_dialog_confirm_delete_preference, composer);
-                    // The wrapper is rebuilt only when composer.f reports a change in action or
+                    // The wrapper is rebuilt only when composer.changedInstance reports a change in action or
                     // when the slot still holds the sentinel. Otherwise the same uy2 instance from
                     // the slot is handed to the button again.
-                    boolean changed = composer.f(action);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(action);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new uy2(action, (byte) 27);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     oca.b(label, (Function0) remembered, null, false, null, composer, 0, 60);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = ysb.h(R.string.never_translate_site_dialog_cancel_preference, composer);
                     // Uses the same action-keyed caching as case 6, but the uy2 wrapper is built
                     // with tag 26 instead of 27.
-                    boolean changed = composer.f(action);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(action);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new uy2(action, (byte) 26);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     oca.b(label, (Function0) remembered, null, false, null, composer, 0, 60);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8:
                 // Passes the flag word through to actionContent instead of checking it here,
                 // unlike most branches.
-                PdfToolsKt.actionContent((Integer) flagsArg, action, (r74) composerArg);
+                PdfToolsKt.actionContent((Integer) flagsArg, action, (Composer) composerArg);
                 return unit;
             case 9: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The row modifier is built by applying az9.d with 56, then az9.c with 1.0,
                     // then tsc.v carrying this.action. The click handler therefore sits on the
                     // row's own modifier, not on a child.
@@ -185,16 +186,16 @@ public final class ScreenContent implements Function2 {
                     b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
                     // The key hash, local map and materialized modifier are captured before e0()
                     // opens the node. They are then written into the node through the y63 setters.
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    yu7 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    yu7 localMap = composer.getCurrentCompositionLocalMap();
                     lx6 materialized = vz5.D(composer, clickable);
-                    composer.e0();
-                    // composer.S chooses between creating the node with nodeConstructor and
+                    composer.startReusableNode();
+                    // composer.getInserting() chooses between creating the node with nodeConstructor and
                     // calling n0(). Either call must happen before the cba.i setters run.
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     cba.i(y63.C, composer, rowPolicy);
                     cba.i(y63.B, composer, localMap);
@@ -210,40 +211,40 @@ public final class ScreenContent implements Function2 {
                     d3b.b(ysb.h(R.string.menu_print, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
                     // Closes the row node opened by e0(). The skip path below never opened a node,
                     // so it must not call q.
-                    composer.q(true);
+                    composer.endNode();
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 10:
                 // Delegates like case 1, with no flag check, passing z60.b0(1) and the action.
-                PrintItemKt.PrintItem(z60.b0(1), action, (r74) composerArg);
+                PrintItemKt.PrintItem(z60.b0(1), action, (Composer) composerArg);
                 return unit;
             case 11: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Outer modifier chain: ab.O with a margin read from a dimension resource,
                     // then az9.p with the value from xka.z, then ab.O again with 16.
                     lx6 horizontalPadding = ab.O(modifier, h85.s(R.dimen.home_item_horizontal_margin, composer), 0.0F, 2);
                     j63 themeLocal = p8.c;
-                    xka layout = ((g8) composer.j(themeLocal)).b;
+                    xka layout = ((g8) composer.consume(themeLocal)).b;
                     lx6 sized = az9.p(horizontalPadding, xka.z(composer));
-                    onb shape = ((g8) composer.j(themeLocal)).a;
+                    onb shape = ((g8) composer.consume(themeLocal)).a;
                     lx6 padded = ab.O(sized, 16.0F, 0.0F, 2);
-                    onb innerShape = ((g8) composer.j(themeLocal)).a;
+                    onb innerShape = ((g8) composer.consume(themeLocal)).a;
                     // The column measure policy is built from an m30 spacing object with 8.0 and
                     // the rj4.H alignment.
                     uj1 columnPolicy = sj1.a(new m30(8.0F, true, new r((byte) 9)), rj4.H, composer, 0);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    yu7 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    yu7 localMap = composer.getCurrentCompositionLocalMap();
                     lx6 materialized = vz5.D(composer, padded);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     qo1 setMeasurePolicy = y63.C;
                     cba.i(setMeasurePolicy, composer, columnPolicy);
@@ -266,23 +267,23 @@ public final class ScreenContent implements Function2 {
                     // This uq7 block is keyed on nothing. It is created the first time the slot
                     // holds the sentinel and is never rebuilt afterwards, unlike the action-keyed
                     // wrappers.
-                    Object semanticsBlock = composer.L();
+                    Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new uq7((byte) 20);
-                        composer.k0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     lx6 linkModifier = dk9.b(modifier, false, (Function1) semanticsBlock);
                     // A box nested inside the column. It gets its own key hash, local map and
                     // materialized modifier, so it needs a second e0()/q(true) pair.
                     ze6 boxPolicy = os0.c(rj4.v, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    yu7 boxLocalMap = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    yu7 boxLocalMap = composer.getCurrentCompositionLocalMap();
                     lx6 boxMaterialized = vz5.D(composer, linkModifier);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     cba.i(setMeasurePolicy, composer, boxPolicy);
                     cba.i(setLocalMap, composer, boxLocalMap);
@@ -296,98 +297,98 @@ public final class ScreenContent implements Function2 {
                     String linkLabel = ysb.h(R.string.felt_privacy_info_card_subtitle_link_text, composer);
                     // Caches the my wrapper (tag 15) around action, keyed on action as in case 6.
                     // The av5 entry receives it as its click function.
-                    boolean changed = composer.f(action);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(action);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new my(action, (byte) 15);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onLinkClick = (Function1) remembered;
                     // The link text uses bodyStyle, the same style object as the subtitle above.
-                    zu5.a(linkText, nmc.T(new av5(linkLabel, "", onLinkClick)), null, bodyStyle, ((fj1) composer.j(hj1.a)).s, xxa.c, null, false, composer, 196608, 452);
+                    zu5.a(linkText, nmc.T(new av5(linkLabel, "", onLinkClick)), null, bodyStyle, ((fj1) composer.consume(hj1.a)).s, xxa.c, null, false, composer, 196608, 452);
                     // Two closes in reverse order of opening: first the inner box, then the outer
                     // column.
-                    composer.q(true);
-                    composer.q(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 12:
-                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(z60.b0(1), action, (r74) composerArg);
+                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(z60.b0(1), action, (Composer) composerArg);
                 return unit;
             case 13: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // this.action is the click argument of MenuItem, placed after the
                     // clear-site-data label and the delete icon.
                     MenuItemKt.MenuItem(ysb.h(R.string.clear_site_data, composer), fg0.a0(gg8.mozac_ic_delete_24, 0, composer), null, null, null, 0, null, null, null, this.action, null, null, composer, 64, 0, 260092);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Caches a gr7 wrapper (tag 11) around action, so the close button receives
                     // the wrapper and never the raw callback.
-                    boolean changed = composer.f(action);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(action);
+                    Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         remembered = new gr7(action, (byte) 11);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     elc.i((Function0) remembered, ysb.h(R.string.qr_code_display_close, composer), null, null, null, false, null, ComposableSingletons$QRCodeDialogFragmentKt.getLambda$_1264435839$fenix(), composer, 12582912, 124);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = ysb.h(R.string.addon_remove_dialog_confirm, composer);
                     // Each addon-dialog button passes ln8.b0 applied to the modifier and a fixed
                     // identifier string. The sign-out buttons in cases 22 and 23 do the same.
                     oca.b(label, this.action, ln8.b0(modifier, "addons.RemoveAddonDialog.ConfirmButton"), false, null, composer, 384, 56);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = ysb.h(R.string.addon_remove_dialog_cancel, composer);
                     oca.b(label, this.action, ln8.b0(modifier, "addons.RemoveAddonDialog.CancelButton"), false, null, composer, 384, 56);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same row layout as case 9, differing only in the download icon and the
                     // save-to-PDF label. Keep the two cases in step when editing either.
                     lx6 clickable = tsc.v(az9.c(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
                     zl0 verticalAlignment = rj4.F;
                     b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    yu7 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    yu7 localMap = composer.getCurrentCompositionLocalMap();
                     lx6 materialized = vz5.D(composer, clickable);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     cba.i(y63.C, composer, rowPolicy);
                     cba.i(y63.B, composer, localMap);
@@ -399,98 +400,98 @@ public final class ScreenContent implements Function2 {
                     ux4.b(56, 12, 0L, composer, null, fg0.a0(gg8.mozac_ic_download_24, 0, composer), null);
                     o4a.a(composer, az9.p(modifier, 32.0F));
                     d3b.b(ysb.h(R.string.share_save_to_pdf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
-                    composer.q(true);
+                    composer.endNode();
                     return unit;
                 }
-                composer.T();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 18:
                 // Delegates without a flag check, passing z60.b0(1) and the action.
-                SaveToPDFItemKt.SaveToPDFItem(z60.b0(1), action, (r74) composerArg);
+                SaveToPDFItemKt.SaveToPDFItem(z60.b0(1), action, (Composer) composerArg);
                 return unit;
             case 19:
-                SettingsSearchBarKt.actionContent((Integer) flagsArg, action, (r74) composerArg);
+                SettingsSearchBarKt.actionContent((Integer) flagsArg, action, (Composer) composerArg);
                 return unit;
             case 20: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The inner content is a new ScreenContent with variant 21 and the same
                     // action, passed through hc2.K with a fixed key and the composer. A new
                     // ScreenContent instance is built each time this body runs.
                     py.c(ShortcutsKt.getLambda$_150457123$fenix(), null, hc2.K(-27175457, new ScreenContent(action, (byte) 21), composer), null, 0.0F, xd8.f(5), null, composer, 390, 218);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Unlike the other back and close buttons, the description argument here is
                     // the empty string.
                     elc.i(this.action, "", null, null, null, false, null, ShortcutsKt.getLambda$95037566$fenix(), composer, 12582960, 124);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = ysb.h(R.string.sign_out_dialog_confirm_button, composer);
                     oca.b(label, this.action, ln8.b0(modifier, "accountSettings.SignOutDialog.ConfirmButton"), false, null, composer, 384, 56);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = ysb.h(R.string.sign_out_cancel, composer);
                     oca.b(label, this.action, ln8.b0(modifier, "accountSettings.SignOutDialog.CancelButton"), false, null, composer, 384, 56);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24:
                 // Delegates to q1a.c without a flag check, with the same argument shape as case 1.
-                q1a.c(z60.b0(1), action, (r74) composerArg);
+                q1a.c(z60.b0(1), action, (Composer) composerArg);
                 return unit;
             case 25: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     elc.i(this.action, ysb.h(R.string.stories_back_button_content_description, composer), null, null, null, false, null, StoryCardKt.getLambda$622393739$fenix(), composer, 12582912, 124);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The column modifier is az9.p with 200. The policy uses rj4.I for alignment,
                     // and the column holds an icon, a header, a description and the sign-in
                     // button.
                     lx6 sized = az9.p(modifier, 200.0F);
                     yl0 horizontalAlignment = rj4.I;
                     uj1 columnPolicy = sj1.a(du8.v, horizontalAlignment, composer, 48);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    yu7 localMap = composer.l();
+                    int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    yu7 localMap = composer.getCurrentCompositionLocalMap();
                     lx6 materialized = vz5.D(composer, sized);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     cba.i(y63.C, composer, columnPolicy);
                     cba.i(y63.B, composer, localMap);
@@ -512,44 +513,44 @@ public final class ScreenContent implements Function2 {
                     cl7 buttonDefaults = wz0.a;
                     // Button colors come from wz0.i, applied to a value read from the composer
                     // through qw1.a.
-                    vz0 buttonColors = wz0.i(((ri1) composer.j(qw1.a)).a, composer);
+                    vz0 buttonColors = wz0.i(((ri1) composer.consume(qw1.a)).a, composer);
                     oca.b(signInLabel, this.action, null, false, buttonColors, composer, 0, 44);
                     // Closes the column opened above. The skip branch opened nothing and so needs
                     // no close.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     oca.b(ysb.h(R.string.tab_manager_close_all_tabs_dialog_confirm, composer), this.action, null, false, null, composer, 0, 60);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     oca.b(ysb.h(R.string.tab_manager_close_all_tabs_dialog_cancel, composer), this.action, null, false, null, composer, 0, 60);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             // Handles 29 and every other unlisted variant value.
             default: {
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     elc.i(this.action, ysb.h(R.string.tab_tray_close_multiselect_content_description, composer), null, null, null, false, null, ComposableSingletons$TabsTrayBannerKt.getLambda$_454026031$fenix(), composer, 12582912, 124);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

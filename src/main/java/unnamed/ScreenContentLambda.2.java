@@ -9,6 +9,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
 
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Producer firstCallback = (Producer) first;
                 Producer secondCallback = (Producer) second;
                 Producer thirdCallback = (Producer) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 AppIconSelectionKt.AppIconSelectionContent(flags, fourthCallback, firstCallback, secondCallback, thirdCallback, composer);
                 return unit;
@@ -71,7 +72,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 String str = (String) second;
                 ComposeModifier composeModifier = (ComposeModifier) third;
                 Producer callback = (Producer) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 CustomWallpaperKt.CustomWallpaperContent(flags, callback, composer, composeModifier, uri, str);
                 return unit;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 CustomProviderErrorState customProviderErrorState = (CustomProviderErrorState) second;
                 Producer callback = (Producer) fourth;
                 Function1 function1 = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 DohSettingsScreenKt.CustomProviderContent(flags, callback, composer, str, function1, customProviderErrorState);
                 return unit;
@@ -94,7 +95,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Set set = (Set) first;
                 List otherList = (List) second;
                 Function1 function1 = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 TabProcessToolsKt.TabProcessToolsContent(flags, composer, list, otherList, set, function1);
                 return unit;
@@ -106,7 +107,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 String str = (String) first;
                 ComposeModifier composeModifier = (ComposeModifier) second;
                 Function1 function1 = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 TabSearchScreenKt.TabSearchContent(flags, composer, composeModifier, str, list, function1);
                 return unit;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,12 +45,12 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 GleanDebugToolsScreenKt.e(this.changed ? 1 : 0, composer, (String) this.content, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback, this.primaryFlag, this.secondaryFlag);
                 return Unit.INSTANCE;
             default:
-                r74 tabsComposer = (r74) obj;
+                Composer tabsComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The content field holds an Function0 here but a String in kind 0, so its cast depends
                 // on which constructor ran.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
@@ -27,7 +28,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         byte b2 = this.changed;
         ComposeModifier composeModifier = this.$containerBrowserState;
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 DownloadsScreenKt.downloadsScreenHeader(b2, composer, composeModifier);

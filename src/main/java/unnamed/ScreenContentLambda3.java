@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -87,7 +88,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     (ComposeScope) a,
                     this.supplier,
                     (Function0) callback,
-                    (r74) b,
+                    (Composer) b,
                     (StripState) payload,
                     this.onChange,
                     (TabGroupsStripState$TabGroupStripVisible) state,
@@ -105,7 +106,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     (TriFunction) callback,
                     this.onChange,
                     (kx3) a,
-                    (r74) b,
+                    (Composer) b,
                     (Integer) c
                 );
         }

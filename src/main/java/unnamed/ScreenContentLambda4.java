@@ -9,6 +9,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -157,7 +158,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ItemState itemState = (ItemState) this.third;
                 ItemActions itemActions = (ItemActions) this.fourth;
                 ComposeHolder holder = (ComposeHolder) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Cases 0 to 7 and 9 pass a fixed changed-flags constant and ignore obj2. Only
                 // case 8 and the default branch read the incoming bitmask.
                 content.render(text, itemState, itemActions, this.flag, holder, composer, IntUtils.changedFlags(286785));
@@ -169,7 +170,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ActiveState activeState = (ActiveState) this.third;
                 ListItem listItem = (ListItem) this.fourth;
                 NoArgFunction action = (NoArgFunction) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 SectionUi.render(item, modifier, activeState, listItem, this.flag, action, composer, IntUtils.changedFlags(9));
                 return Unit.INSTANCE;
             }
@@ -180,7 +181,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 Long size = (Long) this.third;
                 NoArgFunction firstAction = (NoArgFunction) this.fourth;
                 NoArgFunction secondAction = (NoArgFunction) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 DeleteLanguageFileDialogKt.DeleteLanguageFileDialog(name, this.flag, job, size, firstAction, secondAction, composer, IntUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -190,7 +191,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ElevationSpec elevation = (ElevationSpec) this.third;
                 OutlineShape shape = (OutlineShape) this.fourth;
                 ComposeHolder holder = (ComposeHolder) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ContainerUi.render(action, modifier, this.flag, elevation, shape, holder, composer, IntUtils.changedFlags(1572865));
                 return Unit.INSTANCE;
             }
@@ -200,7 +201,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 Lookup lookup = (Lookup) this.third;
                 MenuStoreHolder menuStoreHolder = (MenuStoreHolder) this.fourth;
                 ListenDebugController controller = (ListenDebugController) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 FenixOverlayKt.FenixOverlay(source, store, this.flag, lookup, menuStoreHolder, controller, composer, IntUtils.changedFlags(262153));
                 return Unit.INSTANCE;
             }
@@ -210,7 +211,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ContentState contentState = (ContentState) this.third;
                 ContentOptions options = (ContentOptions) this.fourth;
                 ComposeHolder holder = (ComposeHolder) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Same slot types as case 3, but this callee takes its arguments in a different
                 // order, with the flags, holder and action ahead of the modifier.
                 UiHelpers.content(IntUtils.changedFlags(1572865), holder, action, composer, contentState, modifier, options, this.flag);
@@ -222,7 +223,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 Function1 secondCallback = (Function1) this.third;
                 NoArgFunction action = (NoArgFunction) this.fourth;
                 OptionsHolder optionsHolder = (OptionsHolder) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 LayoutUtils.optionList(list, this.flag, firstCallback, secondCallback, action, optionsHolder, composer, IntUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -233,7 +234,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 NoArgFunction thirdAction = (NoArgFunction) this.third;
                 NoArgFunction fourthAction = (NoArgFunction) this.fourth;
                 ComposeModifier modifier = (ComposeModifier) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 PdfToolsKt.PdfTools(featureEnabled, firstAction, secondAction, thirdAction, fourthAction, modifier, composer, IntUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
@@ -243,13 +244,13 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 Function1 callback = (Function1) this.third;
                 ObservableState2 observable = (ObservableState2) this.fourth;
                 MutableValue value = (MutableValue) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // obj2 is the changed bitmask; a null here fails when unboxed.
                 int changed = (Integer) obj2;
                 // The arguments are bit 0 and whether the low two bits differ from 2: changed = 2
                 // passes (0, false), changed = 3 passes (1, true) and changed = 0 passes (0,
                 // true). When this is false, the body is skipped through skipToGroupEnd.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeData theme = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).primary;
                     ThemeData theme2 = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).primary;
                     // The row is padded with 16 and 12 and then fills the full width at fraction
@@ -258,8 +259,8 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     ComposeSlot slot = ComposeUtilKt.measurePolicy(RippleKind.DEFAULT, false);
                     // The composer's long key hash is folded to an int and stored on the node
                     // through SET_KEY_HASH below.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    SnapshotSource locals = composer.currentLocals();
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    SnapshotSource locals = composer.getCurrentCompositionLocalMap();
                     ComposeModifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory.INSTANCE.getClass();
                     // startNode must come before createNode or useNode, and the setters below act
@@ -267,7 +268,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     composer.startNode();
                     // A new node is built from the factory only while inserting; otherwise the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNode.FACTORY);
                     } else {
                         composer.useNode();
@@ -287,7 +288,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     // reuse one instance.
                     boolean textChanged = composer.changed(text);
                     Object textLambda = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     if (textChanged || textLambda == empty) {
                         textLambda = new TextLambda(text, (byte) 13);
                         composer.updateRememberedValue(textLambda);
@@ -322,7 +323,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     Function1 onStateChange = (Function1) stateCallback;
                     ObjectUtils.inputField(action, onChange, PanelStyle.Full, semanticsModifier, stateValue, this.flag, onAction, onStateChange, composer, 14156160, 0);
                     // Closes the node opened by startNode above; the two calls must stay paired.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // Skip path: nothing is emitted and the composer jumps past this group.
                     composer.skipToGroupEnd();
@@ -335,7 +336,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ComposeModifier modifier = (ComposeModifier) this.third;
                 NoArgFunction firstAction = (NoArgFunction) this.fourth;
                 NoArgFunction secondAction = (NoArgFunction) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ProtectionPanelHeaderKt.ProtectionPanelHeader(state, bitmap, modifier, firstAction, this.flag, secondAction, composer, IntUtils.changedFlags(9));
                 return Unit.INSTANCE;
             }
@@ -347,11 +348,11 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 TabsTrayItemSelectionState selectionState = (TabsTrayItemSelectionState) this.third;
                 Function1 firstCallback = (Function1) this.fourth;
                 Function1 secondCallback = (Function1) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Same bit test as case 8: changed = 2 gives (0, false) and leads to the skip
                 // branch unless the composer decides otherwise.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The modifier is built from the empty base, styled by shapeInfo and
                     // selectionState, and selectionState is passed again directly.
                     TabListTabItemKt.TabListTabItem((TabsTrayItem.Tab) item,

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class SearchComposableLambda implements Function2 {
                 Function0 onClick = (Function0) first;
                 String label = (String) second;
                 ComposeModifier modifier = (ComposeModifier) third;
-                r74 composer = (r74) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
                 ComposableLambdas.labeledContent(IntUtils.changedFlags(flags | 1), timestamp, onClick, composer, modifier, label);
                 break;
@@ -71,7 +72,7 @@ public final class SearchComposableLambda implements Function2 {
                 List tabs = (List) first;
                 List items = (List) second;
                 Function1 callback = (Function1) third;
-                r74 composer = (r74) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
                 int changed = IntUtils.changedFlags(flags | 1);
                 SearchFragmentStoreKt.RecentTabs_cf5BqRc(tabs, items, timestamp, callback, composer, changed);
@@ -82,7 +83,7 @@ public final class SearchComposableLambda implements Function2 {
                 RecentTab$Tab tab = (RecentTab$Tab) first;
                 List items = (List) second;
                 Function1 callback = (Function1) third;
-                r74 composer = (r74) arg;
+                Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
                 // Unlike kinds 0 and 1, flags are passed raw, without the lowest bit that
                 // IntUtils.changedFlags(flags | 1) sets.

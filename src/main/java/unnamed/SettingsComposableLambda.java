@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class SettingsComposableLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 String title = (String) this.$argument;
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 // The low bit is set on the stored flags before forceFlags; the second argument to
                 // invoke is not used.
                 ThemeColorKt.SettingsSectionHeader(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, composer, this.$modifier, title);
@@ -42,7 +43,7 @@ public final class SettingsComposableLambda implements Function2 {
             }
             default: {
                 Function0 onClick = (Function0) this.$argument;
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 TabGroupOnboardingItemKt.TabGroupOnboardingListItem(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, onClick, composer, this.$modifier);
                 return Unit.INSTANCE;
             }

@@ -4,10 +4,11 @@
  * pair, reads the store's current DohSettingsState, and passes it to DohSettingsScreen along with
  * ten callbacks built around the same store. Any other kind takes a Function2 click handler and a state
  * holder, and draws the recent search at the index given as the second argument. Both branches
- * return unit, and the third argument is the r74 handed to every nested call.
+ * return unit, and the third argument is the Composer handed to every nested call.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class SettingsComposeLambda implements w44 {
         Object first = this.first;
         // Compared by reference with the result of L below. A match means nothing is stored yet,
         // so a new lambda is built.
-        Object empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object second = this.second;
         switch (kind) {
             case 0:
@@ -51,7 +52,7 @@ public final class SettingsComposeLambda implements w44 {
                 LabelState labelState = (LabelState) second;
                 ScreenScope screenScope = (ScreenScope) p1;
                 ActionItem actionItem = (ActionItem) p2;
-                r74 composer = (r74) p3;
+                Composer composer = (Composer) p3;
                 ((Integer) p4).getClass();
                 screenScope.getClass();
                 actionItem.getClass();
@@ -62,74 +63,74 @@ public final class SettingsComposeLambda implements w44 {
                 // h reports the store as changed or the value is EMPTY; in that case a new lambda
                 // is built over the store with a byte tag and handed to k0. A different store
                 // instance therefore rebuilds all ten callbacks.
-                boolean changed = composer.h(dohSettingsStore);
-                Object rememberedValue = composer.L();
+                boolean changed = composer.changed(dohSettingsStore);
+                Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new DohStateLambda(dohSettingsStore, (byte) 5);
-                    composer.k0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                boolean changed2 = composer.h(dohSettingsStore);
-                Object rememberedValue2 = composer.L();
+                boolean changed2 = composer.changed(dohSettingsStore);
+                Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new DohActionLambda(dohSettingsStore, (byte) 2);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 Function0 function0 = (Function0) rememberedValue2;
-                boolean changed3 = composer.h(dohSettingsStore);
-                Object rememberedValue3 = composer.L();
+                boolean changed3 = composer.changed(dohSettingsStore);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new DohSelectLambda(dohSettingsStore, (byte) 0);
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 Function2 function2 = (Function2) rememberedValue3;
-                boolean changed4 = composer.h(dohSettingsStore);
-                Object rememberedValue4 = composer.L();
+                boolean changed4 = composer.changed(dohSettingsStore);
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new DohActionLambda(dohSettingsStore, (byte) 3);
-                    composer.k0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function02 = (Function0) rememberedValue4;
-                boolean changed5 = composer.h(dohSettingsStore);
-                Object rememberedValue5 = composer.L();
+                boolean changed5 = composer.changed(dohSettingsStore);
+                Object rememberedValue5 = composer.rememberedValue();
                 if (changed5 || rememberedValue5 == empty) {
                     rememberedValue5 = new DohActionLambda(dohSettingsStore, (byte) 4);
-                    composer.k0(rememberedValue5);
+                    composer.updateRememberedValue(rememberedValue5);
                 }
                 Function0 function03 = (Function0) rememberedValue5;
-                boolean changed6 = composer.h(dohSettingsStore);
-                Object rememberedValue6 = composer.L();
+                boolean changed6 = composer.changed(dohSettingsStore);
+                Object rememberedValue6 = composer.rememberedValue();
                 if (changed6 || rememberedValue6 == empty) {
                     rememberedValue6 = new DohSelectLambda(dohSettingsStore, (byte) 1);
-                    composer.k0(rememberedValue6);
+                    composer.updateRememberedValue(rememberedValue6);
                 }
                 Function2 function22 = (Function2) rememberedValue6;
-                boolean changed7 = composer.h(dohSettingsStore);
-                Object rememberedValue7 = composer.L();
+                boolean changed7 = composer.changed(dohSettingsStore);
+                Object rememberedValue7 = composer.rememberedValue();
                 if (changed7 || rememberedValue7 == empty) {
                     rememberedValue7 = new DohActionLambda(dohSettingsStore, (byte) 5);
-                    composer.k0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function04 = (Function0) rememberedValue7;
-                boolean changed8 = composer.h(dohSettingsStore);
-                Object rememberedValue8 = composer.L();
+                boolean changed8 = composer.changed(dohSettingsStore);
+                Object rememberedValue8 = composer.rememberedValue();
                 if (changed8 || rememberedValue8 == empty) {
                     rememberedValue8 = new DohActionLambda(dohSettingsStore, (byte) 6);
-                    composer.k0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 function05 = (Function0) rememberedValue8;
-                boolean changed9 = composer.h(dohSettingsStore);
-                Object rememberedValue9 = composer.L();
+                boolean changed9 = composer.changed(dohSettingsStore);
+                Object rememberedValue9 = composer.rememberedValue();
                 if (changed9 || rememberedValue9 == empty) {
                     rememberedValue9 = new DohActionLambda(dohSettingsStore, (byte) 7);
-                    composer.k0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
                 Function0 function06 = (Function0) rememberedValue9;
-                boolean changed10 = composer.h(dohSettingsStore);
-                Object rememberedValue10 = composer.L();
+                boolean changed10 = composer.changed(dohSettingsStore);
+                Object rememberedValue10 = composer.rememberedValue();
                 if (changed10 || rememberedValue10 == empty) {
                     rememberedValue10 = new DohActionLambda(dohSettingsStore, (byte) 8);
-                    composer.k0(rememberedValue10);
+                    composer.updateRememberedValue(rememberedValue10);
                 }
                 // Callbacks are passed in this order: DohStateLambda tag 5, DohActionLambda tag 2,
                 // DohSelectLambda tag 0, DohActionLambda tags 3 and 4, DohSelectLambda tag 1,
@@ -142,36 +143,36 @@ public final class SettingsComposeLambda implements w44 {
                 i9a mutableState = (b37) second;
                 ItemScope itemScope = (ItemScope) p1;
                 int intValue = ((Integer) p2).intValue();
-                r74 composer2 = (r74) p3;
+                Composer composer2 = (Composer) p3;
                 int intValue2 = ((Integer) p4).intValue();
                 itemScope.getClass();
                 // When neither bit of 48 is set, 32 or 16 is added depending on d(intValue). If
                 // either bit is already present, the flags pass through unchanged.
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composer2.d(intValue) ? 32 : 16;
+                    intValue2 |= composer2.changed(intValue) ? 32 : 16;
                 }
                 // Worked values: flags 0 become 32 or 16, and 32 & 145 = 0 and 16 & 145 = 16 both
                 // differ from 144, so Q gets true. Flags 144 skip the step above because 144 & 48
                 // = 16, and since 144 & 145 = 144, Q gets false. When Q returns false, T runs
                 // instead of the row.
-                if (composer2.Q(intValue2 & 1, (intValue2 & 145) != 144)) {
+                if (composer2.shouldExecute((intValue2 & 145) != 144, intValue2 & 1)) {
                     // The second argument must be a valid index into getRecentSearches(). The
                     // state is read twice, here and again for the query on the next line.
                     SettingsSearchItem settingsSearchItem = (SettingsSearchItem) ((SettingsSearchState) mutableState.getValue()).getRecentSearches().get(intValue);
                     String searchQuery = ((SettingsSearchState) mutableState.getValue()).getSearchQuery();
                     // The non-short-circuit | makes sure f and h are both called every time, even
                     // when the first already reports a change.
-                    boolean changed11 = composer2.f(function23) | composer2.h(settingsSearchItem);
-                    Object rememberedValue11 = composer2.L();
+                    boolean changed11 = composer2.changedInstance(function23) | composer2.changed(settingsSearchItem);
+                    Object rememberedValue11 = composer2.rememberedValue();
                     if (changed11 || rememberedValue11 == empty) {
                         // Rebuilt when the handler or the item changes, so the click lambda
                         // captures the handler and the item from this call.
                         rememberedValue11 = new SearchResultClickLambda(function23, settingsSearchItem, (byte) 1);
-                        composer2.k0(rememberedValue11);
+                        composer2.updateRememberedValue(rememberedValue11);
                     }
                     SettingsSearchResultItemKt.SettingsSearchResultItem(settingsSearchItem, searchQuery, (Function0) rememberedValue11, composer2, 8);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.home.sports.ui.SportsWidgetHeaderKt;
 
@@ -37,7 +38,7 @@ public final class SportsWidgetComposable implements BiActionInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SportsWidgetHeaderKt.SportsWidgetHeader(this.title, this.primary, this.onClick, this.onLongClick, this.onSwipe, this.onRefresh, this.onSettings, this.modifier, (ComposeContext) obj, IntUtils.changedFlags(this.changed | 1), this.defaults);
+        SportsWidgetHeaderKt.SportsWidgetHeader(this.title, this.primary, this.onClick, this.onLongClick, this.onSwipe, this.onRefresh, this.onSettings, this.modifier, (Composer) obj, IntUtils.changedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public abstract class SwitchComposables {
     /**
      * Set once in the static initializer to 16.
@@ -33,7 +35,7 @@ public abstract class SwitchComposables {
                 | (composer.changed(uncheckedColor) ? 131072 : 65536) | 0x180000;
         // When shouldExecute refuses, the else branch reuses the output of the previous
         // composition instead of rebuilding the lambda.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // Defaults are skipped only when bit 0 of changed is set and the stored defaults are
             // still valid; in every other pass enabled is set to true.
@@ -88,7 +90,7 @@ public abstract class SwitchComposables {
             dirty |= composer.changedInstance(labelState) ? 2048 : 1024;
         }
         // Skipping keeps the previous output when none of the tracked arguments differ.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Boolean target = checked;
             int shifted = dirty >> 6;
             // The transition's current state lags behind its target while an animation runs; both
@@ -100,13 +102,13 @@ public abstract class SwitchComposables {
             // The colour is picked inside its own replace group so the slot layout stays the same
             // whichever branch is taken.
             long targetColor = targetChecked ? checkedColor : uncheckedColor;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The vector converter is rebuilt only when the colour space of the target colour
             // changes, or on the first pass when nothing is remembered yet.
             ColorSpaceRef vectorConverter = ColorValue.colorSpaceOf(targetColor);
             boolean converterChanged = composer.changed(vectorConverter);
             Object remembered = composer.rememberedValue();
-            if (converterChanged || remembered == ComposerDefaults.EMPTY) {
+            if (converterChanged || remembered == Composer.Companion.getEmpty()) {
                 ColorToVector toVector = ColorToVector.INSTANCE;
                 ColorFromVector fromVector = new ColorFromVector(vectorConverter, (byte) 2);
                 TwoWayConverter created = new TwoWayConverter(toVector, fromVector);
@@ -124,14 +126,14 @@ public abstract class SwitchComposables {
             } else {
                 initialColor = uncheckedColor;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorValue initialValue = new ColorValue(initialColor);
             boolean targetChecked2 = (Boolean) targetState.getValue();
             composer.startReplaceGroup(-1069234984);
             // The target colour is read a second time from the target state so the animation
             // endpoint matches the transition, not a stale local.
             long finalColor = targetChecked2 ? checkedColor : uncheckedColor;
-            composer.end(false);
+            composer.endReplaceGroup();
             ColorValue targetValue = new ColorValue(finalColor);
             TransitionSegment segment = transition.getSegment();
             composer.startReplaceGroup(1058649156);
@@ -142,13 +144,13 @@ public abstract class SwitchComposables {
             if (segment.matches(Boolean.FALSE, Boolean.TRUE)) {
                 composer.startReplaceGroup(272207019);
                 decayAnimation = MotionSchemes.resolve(MotionSchemeKey.DefaultEffects, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(272326989);
                 decayAnimation = MotionSchemes.resolve(MotionSchemeKey.FastEffects, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Calls to animateValue must happen in the same order on every pass, because its state
             // lives in the composer's slots.
             TransitionAnimationState thumbColor = Transitions.animateValue(transition, initialValue, targetValue, decayAnimation, converter, composer, 0);

@@ -14,6 +14,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -99,7 +100,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // condition true.
                 int mask = changed & 1;
                 boolean condition = (changed & 3) != 2;
-                if (composer2.shouldExecute(mask, condition)) {
+                if (composer2.shouldExecute(condition, mask)) {
                     // Wraps FragmentThemeContent variant 0 for this fragment in a keyed composable
                     // lambda and renders it inside FirefoxTheme. The null first argument and the
                     // trailing 48 and 1 are fixed for this call.

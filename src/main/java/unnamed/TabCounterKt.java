@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +31,7 @@ public abstract class TabCounterKt {
             boolean isSelectedTabPrivate,
             boolean canAddTabs,
             long iconColor,
-            UiComposer composer,
+            Composer composer,
             int changed,
             int defaults) {
         // The group opened here is closed by endRestartGroup at the end, which both the execute
@@ -41,7 +42,7 @@ public abstract class TabCounterKt {
         // canAddTabs 7-9 and iconColor 10-12. When the caller left a slot's state bits clear, the
         // composer compares the value and stores 4 for changed or 2 for same.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(tabCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(tabCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -52,13 +53,13 @@ public abstract class TabCounterKt {
         if (privateDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(isSelectedTabPrivate) ? 32 : 16;
+            dirty |= composer.changed(isSelectedTabPrivate) ? 32 : 16;
         }
         int canAddTabsDefault = defaults & 4;
         if (canAddTabsDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(canAddTabs) ? 256 : 128;
+            dirty |= composer.changed(canAddTabs) ? 256 : 128;
         }
         // iconColor is not compared. A clear slot just gets the same marker, and the color is
         // replaced from the theme whenever the defaults below are recomputed.
@@ -68,7 +69,7 @@ public abstract class TabCounterKt {
         // The second argument is false only when bit 0 is clear and every slot holds its same
         // marker under mask 0x493 (2 + 16 + 128 + 1024 = 1170). Example: if tabCount changed, its
         // slot is 4, bit 1 is clear, the masked value differs from 1170, and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             composer.startDefaults();
             int flags;
             // Bit 0 with valid defaults skips the defaults group and keeps the arguments as
@@ -94,7 +95,7 @@ public abstract class TabCounterKt {
             // reused.
             int countChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object rememberedCount = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (countChanged != 0 || rememberedCount == empty) {
                 rememberedCount = CoroutineBuilders.formatCount(tabCount);
                 composer.updateRememberedValue(rememberedCount);
@@ -130,15 +131,15 @@ public abstract class TabCounterKt {
             if (isSelectedTabPrivate) {
                 composer.startReplaceGroup(-1892002132);
                 description = StringResources.formatStringResource(TabResources.mozac_tab_counter_private, new Object[]{formattedCount}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1891903738);
                 description = StringResources.formatStringResource(TabResources.mozac_open_tab_counter_tab_tray, new Object[]{formattedCount}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The semantics lambda is rebuilt only when the description text changes, so a stable
             // description keeps the same object in the modifier chain.
-            boolean descriptionChanged = composer.changedObject(description);
+            boolean descriptionChanged = composer.changed(description);
             Object rememberedSemantics = composer.rememberedValue();
             if (descriptionChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new TabCountDescription(description, (byte) 2);
@@ -151,13 +152,13 @@ public abstract class TabCounterKt {
             // The key hash and the current locals are captured before the node starts. They are
             // then written in this order: measure policy, locals, key, and, after endUpdate, the
             // modifier.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap localsMap = composer.currentLocalMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = MenuPlacement.materialize(composer, semanticsModifier);
             composer.startReusableNode();
             // First composition creates a new layout node; later compositions reuse the existing
             // node at this position.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(NodeFactories.layoutNode);
             } else {
                 composer.useNode();
@@ -181,10 +182,10 @@ public abstract class TabCounterKt {
                 // the badge compares the string itself. canAddTabs therefore controls the badge's
                 // visibility.
                 TabCounterBadge(tabCount, formattedCount, canAddTabs, iconColor, composer, flags & 0x1f8e);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2010868195);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The private-mode image is aligned to badgeAlignment with zero padding, then shifted
             // by (8, -8).
@@ -194,14 +195,14 @@ public abstract class TabCounterKt {
                 Modifier2 badgeTag = TestTagsKt.testTag(composeModifier, "TabCounterTestTags.privacy_badge");
                 AlignmentValue badgeAlignment = UiDefaults.badgeAlignment;
                 ImageViews.image(badgePainter, null, OffsetModifiers.offset(PaddingModifiers.padding(BoxAligner.INSTANCE.align(badgeTag, badgeAlignment), 0.0F), 8.0F, -8.0F), null, null, 0.0F, null, composer, 56, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2011334435);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the box node begun by startReusableNode; all of its children must be emitted
             // before this call.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -226,7 +227,7 @@ public abstract class TabCounterKt {
             String formattedTabCount,
             boolean isVisible,
             long iconColor,
-            UiComposer composer,
+            Composer composer,
             int changed) {
         // This uses the same slot layout as TabCounter: tabCount, formattedTabCount, isVisible and
         // iconColor. Here every slot, including the color, is compared when the caller left it
@@ -234,28 +235,28 @@ public abstract class TabCounterKt {
         composer.startRestartGroup(-2067412771);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(tabCount) ? 4 : 2) | changed;
+            dirty = (composer.changed(tabCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedObject(formattedTabCount) ? 32 : 16;
+            dirty |= composer.changed(formattedTabCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(isVisible) ? 256 : 128;
+            dirty |= composer.changed(isVisible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(iconColor) ? 2048 : 1024;
+            dirty |= composer.changed(iconColor) ? 2048 : 1024;
         }
         int countChangedFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Both remembered states below are keyed only on the tabCount slot. They are rebuilt
             // when that slot reports 4 or on first composition, and reused otherwise, even if
             // formattedTabCount alone differs.
             int countBits = dirty & 0xe;
             int countChanged = countBits == 4 ? 1 : 0;
             Object rememberedContent = composer.rememberedValue();
-            EmptySlot empty = ComposerDefaults.empty;
+            EmptySlot empty = Composer.Companion.getEmpty();
             if (countChanged != 0 || rememberedContent == empty) {
                 rememberedContent = ThreadLocalHolder.createWrapper(new BadgeTextState(tabCount, formattedTabCount, (byte) 3));
                 composer.updateRememberedValue(rememberedContent);
@@ -275,7 +276,7 @@ public abstract class TabCounterKt {
             // RadiusHolder is cached per scale value and rebuilt whenever the float read from
             // sizeScale changes. Example: scale 0.5 on a 48 px box gives 24; the cast truncates,
             // so 0.3 × 48 = 14.4 becomes 14.
-            boolean scaleValueChanged = composer.changedFloat(((Number) sizeScale.getValue()).floatValue());
+            boolean scaleValueChanged = composer.changed(((Number) sizeScale.getValue()).floatValue());
             Object rememberedRadius = composer.rememberedValue();
             if (scaleValueChanged || rememberedRadius == empty) {
                 int scaledSize = (int) (((Number) sizeScale.getValue()).floatValue() * boxSizePx);
@@ -304,7 +305,7 @@ public abstract class TabCounterKt {
      * Literal text is returned as is. Resource text is looked up, and formatted when format
      * arguments are present. Any other TextValue subtype reaches noBranchMatched.
      */
-    public static final String resolveText(TextValue text, UiComposer composer) {
+    public static final String resolveText(TextValue text, Composer composer) {
         if (text instanceof LiteralText) {
             return ((LiteralText) text).value;
         }
@@ -317,13 +318,13 @@ public abstract class TabCounterKt {
             if (formatArgs.isEmpty()) {
                 composer.startReplaceGroup(-1483277784);
                 String result = StringResources.stringResource(resId, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             composer.startReplaceGroup(1263086552);
             Object[] args = formatArgs.toArray(new Object[0]);
             String result = StringResources.formatStringResource(resId, Arrays.copyOf(args, args.length), composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             return result;
         }
         WhenErrors.noBranchMatched();
@@ -357,9 +358,9 @@ public abstract class TabCounterKt {
      * The state object is created once per call site and kept in the composer, but setValue runs
      * on every composition, so it always holds the latest value passed.
      */
-    public static final WritableState rememberState(Object value, UiComposer composer) {
+    public static final WritableState rememberState(Object value, Composer composer) {
         Object rememberedValue = composer.rememberedValue();
-        if (rememberedValue == ComposerDefaults.empty) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = stateOf(value);
             composer.updateRememberedValue(rememberedValue);
         }

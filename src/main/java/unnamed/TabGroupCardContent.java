@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class TabGroupCardContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         TabGroupCardKt.f(this.tabGroup, this.selectionState, this.tabGroupId, this.onClick, this.onLongClick, this.onSelect, this.onClose, this.onDelete, columnScope, composer, intValue);
         return Unit.INSTANCE;

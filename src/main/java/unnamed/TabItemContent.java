@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class TabItemContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeContext context = (ComposeContext) composer;
+        Composer context = (Composer) composer;
         ((Integer) changed).getClass();
         // The arguments go in this order: row, column, position, composer, scope, the seven
         // callbacks, reorderState, tab, then selected, pinned, multiSelect and focused. This order

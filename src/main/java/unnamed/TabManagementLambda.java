@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$DeleteTabGroupConfirmationDialog;
@@ -49,14 +50,14 @@ public final class TabManagementLambda implements Function2 {
             case 0:
                 TabManagementFragment tabManagementFragment = (TabManagementFragment) first;
                 TabManagerNavDestination$DeleteTabGroupConfirmationDialog tabManagerNavDestination$DeleteTabGroupConfirmationDialog = (TabManagerNavDestination$DeleteTabGroupConfirmationDialog) second;
-                r74 composer = (r74) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 TabManagementFragment.showDeleteTabGroupConfirmationDialog(i, composer, tabManagerNavDestination$DeleteTabGroupConfirmationDialog, tabManagementFragment);
                 return unit;
             case 1:
                 String description = (String) first;
                 ps8 modifierRef = (ps8) second;
-                r74 iconComposer = (r74) composerObject;
+                Composer iconComposer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
                 // The low bit, and whether the low two bits equal 2, are passed to Q: changed = 2
                 // gives (0, false) and changed = 3 gives (1, true). When Q returns false the icon
@@ -72,7 +73,7 @@ public final class TabManagementLambda implements Function2 {
                 return unit;
             default:
                 ContentLambda contentLambda = (ContentLambda) first;
-                r74 contentComposer = (r74) composerObject;
+                Composer contentComposer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The low bit of i is forced on before z60.b0; for i = 4 the value passed is 5.
                 contentLambda.render(second, contentComposer, z60.b0(i | 1));

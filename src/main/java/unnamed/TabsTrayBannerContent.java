@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -74,7 +75,7 @@ public final class TabsTrayBannerContent implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Change flags come from ChangeFlags.update(1), not from the caller, and obj2 is
                 // only null-checked.
@@ -83,17 +84,17 @@ public final class TabsTrayBannerContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Whether the banner runs is left to shouldRun, given the low flag bit and whether
                 // bits 0-1 differ from 2. For example, changed 3 passes (1, true) and changed 2
                 // passes (0, false).
-                if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // This path passes 0 as the change flags.
                     TabsTrayBannerKt.TabsTrayBanner(state, onPageSelected, onModeChanged, onDismiss, onConfirm, onShare, onSave, onDelete, onSettings, onHistory, onAccount, onClose, onMenu, composer, 0);
                 } else {
                     // When shouldRun declines, the group is skipped instead of being re-run.
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -68,7 +69,7 @@ public final class TabsTrayItemContent implements TriFunction {
         // The body is skipped only when (changed & 19) equals 18, that is when the modifier is
         // recorded as unchanged and no other bit asks for execution; skipToGroupEnd then keeps the
         // previous output.
-        if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             TabsTrayItem tabsTrayItem = this.item;
             // isFocused comes from the item itself, while the other three flags come from the
             // captured fields.
@@ -117,7 +118,7 @@ public final class TabsTrayItemContent implements TriFunction {
                 // that order must stay the same on every composition.
                 boolean changed = composer.changed(groupClick) | composer.changed(tabsTrayItem);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                EmptyMarker empty = Composer.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     // The trailing byte, 0, 1 or 2, tells apart the three wrappers, which
                     // otherwise take the same callback-and-item pair.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.List;
 
@@ -71,146 +72,146 @@ public final class TaggedComposableLambda implements Function2 {
             case 1:
                 ContextMenuSource data = (ContextMenuSource) obj2;
                 Releasable releasable = (Releasable) obj;
-                r74 composer = (r74) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // Q gets bit 0 of the flags and whether the low two bits differ from 2. Flags 2
                 // gives false, while flags 3 or 0 gives true; when Q returns false, control goes
                 // to T instead of the body.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
-                    boolean f = composer.f(data);
-                    Object s = composer.L();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean f = composer.changedInstance(data);
+                    Object s = composer.rememberedValue();
                     // The value from L is reused unless f reports a change for data or the value
-                    // equals the ComposerDefaults.a sentinel. In either of those cases a new
+                    // equals the Composer.Companion.getEmpty() sentinel. In either of those cases a new
                     // derived state over data() is built and passed to k0.
-                    if (f || s == ComposerDefaults.a) {
+                    if (f || s == Composer.Companion.getEmpty()) {
                         s = ThreadLocalHolder.b(new TaggedFunctionReference(0, data, ContextMenuSource.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, (byte) 7));
-                        composer.k0(s);
+                        composer.updateRememberedValue(s);
                     }
                     // The menu data is read from the stored state on each pass, not taken from the
                     // captured source directly.
                     ContextMenuKt.a(releasable, (ContextMenuData) ((ObservableState2) s).getValue(), composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 Releasable leadingIcon = (Releasable) obj2;
                 ContextMenuData menuData = (ContextMenuData) obj;
-                r74 appendExpression = (r74) p0;
+                Composer appendExpression = (Composer) p0;
                 ((Integer) p1).getClass();
                 ContextMenuKt.a(leadingIcon, menuData, appendExpression, ComposeUtilKt.b0(1));
                 return unit;
             case 3:
                 SuggestionsState viewModel = (SuggestionsState) obj2;
                 List suggestions = (List) obj;
-                r74 composer2 = (r74) p0;
+                Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 SuggestionsKt.o(viewModel, suggestions, composer2, ComposeUtilKt.b0(1));
                 return unit;
             case 4:
                 ActionHolder action = (ActionHolder) obj2;
                 ActionItem actionItem = (ActionItem) obj;
-                r74 composer3 = (r74) p0;
+                Composer composer3 = (Composer) p0;
                 int intValue4 = ((Integer) p1).intValue();
-                if (composer3.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     // The captured action gets the item, the composer and a fixed 0 as its flags.
                     action.action.invoke(actionItem, composer3, 0);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 OwnerHolder owner = (OwnerHolder) obj2;
                 ContentHolder content = (ContentHolder) obj;
-                r74 composer4 = (r74) p0;
+                Composer composer4 = (Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
-                if (composer4.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The content is wrapped through ComposableLambdas.K with a fixed key, then
                     // passed with the constant 56 to the scope built for the owner.
                     LifecycleScopeFactory.a(ScopeProvider.a.a(owner), ComposableLambdas.K(863826070, new ContentLambda(content, (byte) 0), composer4), composer4, 56);
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 Settings$DeleteDownloadBehavior settings$DeleteDownloadBehavior = (Settings$DeleteDownloadBehavior) obj2;
                 Function1 function1 = (Function1) obj;
-                r74 composer5 = (r74) p0;
+                Composer composer5 = (Composer) p0;
                 ((Integer) p1).getClass();
                 DownloadDeleteBehaviorComposePreferenceKt.DeleteBehaviorRadioGroup(settings$DeleteDownloadBehavior, function1, composer5, ComposeUtilKt.b0(1));
                 return unit;
             case 7:
                 DownloadUIStore downloadUIStore = (DownloadUIStore) obj2;
                 Function1 function12 = (Function1) obj;
-                r74 composer6 = (r74) p0;
+                Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
                 DownloadsScreenKt.DownloadsScreen(downloadUIStore, function12, composer6, ComposeUtilKt.b0(9));
                 return unit;
             case 8:
                 DownloadUIStore downloadUIStore2 = (DownloadUIStore) obj2;
                 ObservableState2 downloadUIState = (b37) obj;
-                r74 composer7 = (r74) p0;
+                Composer composer7 = (Composer) p0;
                 int intValue8 = ((Integer) p1).intValue();
-                if (composer7.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer7.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     // The search bar appears only when the state says the icon is visible. Both
                     // branches pass a different key to a0 and both end with q(false).
                     if (((DownloadUIState) downloadUIState.getValue()).isSearchIconVisible()) {
-                        composer7.a0(1468380416);
+                        composer7.startReplaceGroup(1468380416);
                         dp7 icon = fg0.a0(IconResources.mozac_ic_search_24, 0, composer7);
                         String searchLabel = StringResolver.h(R$string.download_search_placeholder, composer7);
-                        boolean h = composer7.h(downloadUIStore2);
-                        Object snapshotMutableState = composer7.L();
+                        boolean h = composer7.changed(downloadUIStore2);
+                        Object snapshotMutableState = composer7.rememberedValue();
                         // The search action is rebuilt only when h reports a change in the store
-                        // or the slot holds the ComposerDefaults.a sentinel; otherwise the stored
+                        // or the slot holds the Composer.Companion.getEmpty() sentinel; otherwise the stored
                         // instance is reused.
-                        if (h || snapshotMutableState == ComposerDefaults.a) {
+                        if (h || snapshotMutableState == Composer.Companion.getEmpty()) {
                             snapshotMutableState = new DownloadsSearchAction(downloadUIStore2, (byte) 3);
-                            composer7.k0(snapshotMutableState);
+                            composer7.updateRememberedValue(snapshotMutableState);
                         }
                         SearchBarKt.b(icon, null, searchLabel, null, null, (Function0) snapshotMutableState, composer7, 8, 58);
-                        composer7.q(false);
+                        composer7.endReplaceGroup();
                     } else {
-                        composer7.a0(1468716766);
-                        composer7.q(false);
+                        composer7.startReplaceGroup(1468716766);
+                        composer7.endReplaceGroup();
                     }
                 } else {
-                    composer7.T();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 LoginsStore store = (LoginsStore) obj2;
                 LoginItem login = (LoginItem) obj;
-                r74 composer8 = (r74) p0;
+                Composer composer8 = (Composer) p0;
                 ((Integer) p1).getClass();
                 TrailingIconsKt.EditLoginTopBar(store, login, composer8, ComposeUtilKt.b0(9));
                 return unit;
             case 10:
                 LoginsStore store2 = (LoginsStore) obj2;
                 LoginsEditLoginState loginsEditLoginState = (LoginsEditLoginState) obj;
-                r74 composer9 = (r74) p0;
+                Composer composer9 = (Composer) p0;
                 int intValue10 = ((Integer) p1).intValue();
-                if (composer9.Q(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer9.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     // Unlike case 9, this reads the login from the edit state at call time and
                     // passes the fixed flags 8.
                     TrailingIconsKt.EditLoginTopBar(store2, loginsEditLoginState.getLogin(), composer9, 8);
                 } else {
-                    composer9.T();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 EmailMasksStore store3 = (EmailMasksStore) obj2;
                 b37 emailMasksState = (b37) obj;
-                EmailMasksSettingsScreenKt.a(store3, emailMasksState, (r74) p0, (Integer) p1);
+                EmailMasksSettingsScreenKt.a(store3, emailMasksState, (Composer) p0, (Integer) p1);
                 return unit;
             case 12:
                 dp7 painter = (dp7) obj2;
                 String label = (String) obj;
-                r74 composer10 = (r74) p0;
+                Composer composer10 = (Composer) p0;
                 int intValue11 = ((Integer) p1).intValue();
-                if (composer10.Q(intValue11 & 1, (intValue11 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     ux4.b(8, 12, 0L, composer10, null, painter, label);
                 } else {
-                    composer10.T();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -249,7 +250,7 @@ public final class TaggedComposableLambda implements Function2 {
             case 15:
                 HomeToolbarComposable homeToolbarComposable = (HomeToolbarComposable) obj2;
                 ComposeState2 mozacComposeStateMutator = (ComposeState2) obj;
-                HomeToolbarComposable.g((Integer) p1, mozacComposeStateMutator, (r74) p0, homeToolbarComposable);
+                HomeToolbarComposable.g((Integer) p1, mozacComposeStateMutator, (Composer) p0, homeToolbarComposable);
                 return unit;
             case 16:
                 SessionControlInteractor interactor = (SessionControlInteractor) obj2;
@@ -267,14 +268,14 @@ public final class TaggedComposableLambda implements Function2 {
             case 17:
                 dp7 painter2 = (dp7) obj2;
                 lx6 modifier2 = (lx6) obj;
-                r74 composer11 = (r74) p0;
+                Composer composer11 = (Composer) p0;
                 ((Integer) p1).getClass();
                 ux4.a(painter2, modifier2, composer11, ComposeUtilKt.b0(3513));
                 return unit;
             case 18:
                 InfoScreenTopic infoScreenTopic = (InfoScreenTopic) obj2;
                 Function1 function13 = (Function1) obj;
-                r74 composer12 = (r74) p0;
+                Composer composer12 = (Composer) p0;
                 ((Integer) p1).getClass();
                 InfoScreenKt.InfoScreen(infoScreenTopic, function13, composer12, ComposeUtilKt.b0(7));
                 return unit;
@@ -314,16 +315,16 @@ public final class TaggedComposableLambda implements Function2 {
             case 20:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;
                 ComposeHolder item2 = (ComposeHolder) obj;
-                r74 composer13 = (r74) p0;
+                Composer composer13 = (Composer) p0;
                 ((Integer) p1).getClass();
                 viewHolderBinder.e(ComposeUtilKt.b0(7), item2, composer13);
                 return unit;
             case 21:
                 ObservableState2 observableState2 = (b37) obj2;
                 ObservableState2 observableState22 = (b37) obj;
-                r74 composer14 = (r74) p0;
+                Composer composer14 = (Composer) p0;
                 int intValue13 = ((Integer) p1).intValue();
-                if (composer14.Q(intValue13 & 1, (intValue13 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     InputValue inputValue = (InputValue) observableState2.getValue();
                     // Text from the first state's InputValue is preferred. When that state holds
                     // null or its text is null, the string from the second state is shown instead.
@@ -333,7 +334,7 @@ public final class TaggedComposableLambda implements Function2 {
                     }
                     d3b.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
-                    composer14.T();
+                    composer14.skipToGroupEnd();
                 }
                 return unit;
             case 22:
@@ -362,14 +363,14 @@ public final class TaggedComposableLambda implements Function2 {
             case 23:
                 BooleanHolder booleanHolder = (BooleanHolder) obj2;
                 Function2 function2 = (Function2) obj;
-                r74 composer15 = (r74) p0;
+                Composer composer15 = (Composer) p0;
                 int intValue14 = ((Integer) p1).intValue();
-                if (composer15.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer15.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     // The boolean goes to d0 and then g before branching. When it is true, the
                     // wrapped content runs with flags 0; when it is false, the branch below runs.
                     boolean booleanValue = ((Boolean) booleanHolder.state.getValue()).booleanValue();
-                    composer15.d0(Boolean.valueOf(booleanValue));
-                    boolean g = composer15.g(booleanValue);
+                    composer15.startReusableGroup(207, Boolean.valueOf(booleanValue));
+                    boolean g = composer15.changed(booleanValue);
                     if (booleanValue) {
                         function2.invoke(composer15, 0);
                     } else {
@@ -378,7 +379,7 @@ public final class TaggedComposableLambda implements Function2 {
                         if (composer15.l != 0) {
                             bq1.a("No nodes can be emitted before calling deactivateToEndGroup");
                         }
-                        if (!composer15.S) {
+                        if (!composer15.getInserting()) {
                             // If g reported no change, S is called. Otherwise eh7.d is queued on
                             // the change list, the reader's range from g to h goes to
                             // SlotUtils.a0, and the reader advances with t.
@@ -403,9 +404,9 @@ public final class TaggedComposableLambda implements Function2 {
                         composer15.z = -1;
                         composer15.y = false;
                     }
-                    composer15.q(false);
+                    composer15.endReplaceGroup();
                 } else {
-                    composer15.T();
+                    composer15.skipToGroupEnd();
                 }
                 return unit;
             case 24:
@@ -431,9 +432,9 @@ public final class TaggedComposableLambda implements Function2 {
             case 25:
                 ItemsHolder itemsHolder = (ItemsHolder) obj2;
                 KeyState item3 = (KeyState) obj;
-                r74 composer16 = (r74) p0;
+                Composer composer16 = (Composer) p0;
                 int intValue15 = ((Integer) p1).intValue();
-                if (composer16.Q(intValue15 & 1, (intValue15 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
                     ItemProvider itemProvider = (ItemProvider) itemsHolder.b.invoke();
                     int i5 = item3.c;
                     Object key = item3.a;
@@ -449,24 +450,24 @@ public final class TaggedComposableLambda implements Function2 {
                         }
                     }
                     if (i5 != -1) {
-                        composer16.a0(-1664741271);
+                        composer16.startReplaceGroup(-1664741271);
                         ItemNodeKt.l(itemProvider, itemsHolder.a, i5, item3.a, composer16, 0);
-                        composer16.q(false);
+                        composer16.endReplaceGroup();
                     } else {
-                        composer16.a0(-1664505826);
-                        composer16.q(false);
+                        composer16.startReplaceGroup(-1664505826);
+                        composer16.endReplaceGroup();
                     }
                     // The key effect's callback is rebuilt only when h reports a change in item3
                     // or the slot holds the sentinel.
-                    boolean h2 = composer16.h(item3);
-                    Object s2 = composer16.L();
-                    if (h2 || s2 == ComposerDefaults.a) {
+                    boolean h2 = composer16.changed(item3);
+                    Object s2 = composer16.rememberedValue();
+                    if (h2 || s2 == Composer.Companion.getEmpty()) {
                         s2 = new SwitchFunction(item3, (byte) 28);
-                        composer16.k0(s2);
+                        composer16.updateRememberedValue(s2);
                     }
                     KeyedEffectKt.c(key, (Function1) s2, composer16);
                 } else {
-                    composer16.T();
+                    composer16.skipToGroupEnd();
                 }
                 return unit;
             case 26:
@@ -480,12 +481,12 @@ public final class TaggedComposableLambda implements Function2 {
             case 27:
                 ComposeHolder composeHolder = (ComposeHolder) obj2;
                 ViewModelContext viewModelContext = (ViewModelContext) obj;
-                r74 composer17 = (r74) p0;
+                Composer composer17 = (Composer) p0;
                 int intValue16 = ((Integer) p1).intValue();
-                if (composer17.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer17.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     composeHolder.invoke(viewModelContext, composer17, 0);
                 } else {
-                    composer17.T();
+                    composer17.skipToGroupEnd();
                 }
                 return unit;
             case 28:
@@ -493,12 +494,12 @@ public final class TaggedComposableLambda implements Function2 {
                 LoginsLoginDetailState loginDetails = (LoginsLoginDetailState) obj;
                 // Like cases 11 and 15, this hands the raw composer and boxed flags straight to a
                 // static function without unpacking the flags here.
-                LoginDetailsScreenKt.h(store4, loginDetails, (r74) p0, (Integer) p1);
+                LoginDetailsScreenKt.h(store4, loginDetails, (Composer) p0, (Integer) p1);
                 return unit;
             default:
                 ModelHolder modelHolder = (ModelHolder) obj2;
                 lx6 modifier3 = (lx6) obj;
-                r74 composer18 = (r74) p0;
+                Composer composer18 = (Composer) p0;
                 ((Integer) p1).getClass();
                 AwaitHelper.e(modelHolder, modifier3, composer18, ComposeUtilKt.b0(1));
                 return unit;

@@ -7,6 +7,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class TaggedFunction2 extends FunctionRefBase implements Function2 {
@@ -24,7 +25,7 @@ public final class TaggedFunction2 extends FunctionRefBase implements Function2 
         Object obj = this.receiver;
         switch (b) {
             case 0:
-                r74 composer = (r74) p0;
+                Composer composer = (Composer) p0;
                 int intValue = ((Number) p1).intValue();
                 ((ComposeHolder) obj).apply(intValue, composer);
                 return unit;

@@ -14,6 +14,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,12 +94,12 @@ public abstract class TextClassificationHelper {
       }
    }
 
-   public static final ClassificationHandle rememberTextClassification(TextContent content, TextSelection selection, UiComposer composer, int changed) {
-      composer.startGroup(430530635);
+   public static final ClassificationHandle rememberTextClassification(TextContent content, TextSelection selection, Composer composer, int changed) {
+      composer.startReplaceGroup(430530635);
       // Below API 28 no state exists; the group is still closed before returning null, so start
       // and end stay balanced.
       if (Build.VERSION.SDK_INT < 28) {
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          return null;
       }
 
@@ -110,14 +111,14 @@ public abstract class TextClassificationHelper {
       // 0x20 & 0x30 is 32, so the state is rebuilt.
       boolean invalid = composer.changed(executionContext) | composer.changed(context) | ((changed & 0x70 ^ 0x30) > 32 && composer.changed(selection) || (changed & 0x30) == 32);
       Object remembered = composer.rememberedValue();
-      if (invalid || remembered == ComposerDefaults.EMPTY) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
          classifierCache.getClass();
          remembered = new ClassificationState(executionContext, context, content, selection);
          composer.updateRememberedValue(remembered);
       }
 
       ClassificationHandle result = (ClassificationHandle)remembered;
-      composer.endGroup(false);
+      composer.endReplaceGroup();
       return result;
    }
 }

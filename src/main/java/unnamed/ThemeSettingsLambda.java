@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.settings.CustomThemeFragmentKt;
 
@@ -25,7 +26,7 @@ public final class ThemeSettingsLambda implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // ColorOption takes the flag as an int first and the text and selected state last, so its
         // argument order differs from the field order.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.home.toolbar.HomeToolbarComposable;
@@ -38,7 +39,7 @@ public final class ToolbarComposableLambda implements Function2 {
         int v = enabled ? 1 : 0;
         ComposeState2 composeState = this.state;
         HomeToolbarComposable toolbar = this.toolbar;
-        r74 composer = (r74) arg;
+        Composer composer = (Composer) arg;
         Integer flag = (Integer) updated;
         switch (id) {
             case 0:

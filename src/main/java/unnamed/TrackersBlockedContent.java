@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$dimen;
@@ -47,7 +48,7 @@ public final class TrackersBlockedContent implements TriFunction {
                 // The second argument is false only when `$changed & 0x11` equals 16. In that case
                 // `shouldExecute` may skip the body, and the else branch then calls
                 // `skipToGroupEnd`.
-                if (composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : bl)) {
+                if (composer.shouldExecute(($changed & 0x11) != 16 ? true : bl, $changed & 1)) {
                     // Unboxes `trackerCount`, so this layout needs a non-null count.
                     int count = n;
                     // Full width and wrapped height, then padded by 16 in the second float
@@ -66,7 +67,7 @@ public final class TrackersBlockedContent implements TriFunction {
                 Composer composer = (Composer) object2;
                 int n2 = (Integer) object3;
                 columnScope.getClass();
-                if (composer.shouldExecute(n2 & 1, (n2 & 0x11) != 16)) {
+                if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
                     // Both dimensions are read on every composition, but only one of them is used,
                     // depending on whether a count exists.
                     float f2 = NodeUtils.dimensionResource(R$dimen.browser_toolbar_height, composer);
@@ -79,7 +80,7 @@ public final class TrackersBlockedContent implements TriFunction {
                     // `thenIf` stable across recompositions.
                     boolean changed = composer.changed(n);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerDefaults.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DispatchingFunction0(n, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
@@ -89,14 +90,14 @@ public final class TrackersBlockedContent implements TriFunction {
                     FloatHolder3 horizontalAlignment = ActionType.START;
                     // Measure policy for a column stacked from the top with start alignment.
                     MeasurePolicy mP = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
-                    int n7 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
+                    int n7 = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeModifier composeModifier3 = ComposeModifierHelper.materialize(composer, composeModifier2);
                     ComposeUiNode.COMPANION.getClass();
                     // Opens a reusable layout node. A new node is created only while the composer
                     // is inserting; otherwise the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ModifierNode2.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -117,15 +118,15 @@ public final class TrackersBlockedContent implements TriFunction {
                         // The spacer is the toolbar height plus 16. For example, a toolbar
                         // dimension of 56 gives a spacer of 72.
                         SpacerHelper.spacer(composer, ModifierFactory.height(emptyModifier, f2 + 16.0f));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2076517376);
                         // With no count, only the tab tray grid bottom padding is reserved.
                         SpacerHelper.spacer(composer, ModifierFactory.height(emptyModifier, f3));
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node group opened by `startReusableNode`.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

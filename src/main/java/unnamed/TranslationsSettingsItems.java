@@ -1,7 +1,7 @@
 /*
  * Builds one of three translation-settings list rows, chosen by classId: 0 gives the
  * automatic-translation row, 1 the never-translate-sites row and any other value the
- * download-language row. Every branch takes the same path: it may return early through composer.T,
+ * download-language row. Every branch takes the same path: it may return early through composer.skipToGroupEnd(),
  * otherwise it resolves the title string, builds the same modifier chain, wraps onClick in a
  * remembered click object and passes everything to ListItemKt.TextListItem_heuy_no. The state and
  * the callback are fixed at construction, so the row differs between calls only through the
@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$string;
@@ -44,14 +45,14 @@ public final class TranslationsSettingsItems implements v44 {
         switch (this.classId) {
             case 0:
                 mo5 item = (mo5) itemScope;
-                r74 composer = (r74) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 ix6 baseModifier = ix6.s;
                 // The second argument is true unless bits 0 and 4 of the changed flags read
                 // exactly 16: flags 16 give false, while 17 or 0 give true. When Q returns false,
-                // composer.T runs and unit is returned without building the row.
-                if (!composer.Q(intValue & 1, (intValue & 17) != 16)) {
-                    composer.T();
+                // composer.skipToGroupEnd() runs and unit is returned without building the row.
+                if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    composer.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
                     String title = ysb.h(R$string.translation_settings_automatic_translation, composer);
@@ -60,14 +61,14 @@ public final class TranslationsSettingsItems implements v44 {
                     // so the rows match in size.
                     lx6 modifier = az9.r(az9.b(az9.c(baseModifier, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback = this.onClick;
-                    boolean changed = composer.f(callback);
-                    Object remembered = composer.L();
+                    boolean changed = composer.changedInstance(callback);
+                    Object remembered = composer.rememberedValue();
                     // Rebuild the remembered click handler when the callback changed or nothing is stored yet
-                    if (changed || remembered == wp1.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Tag 29 on ItemCallback marks this row's handler, while the other two
                         // rows use SettingsItemClickAction with tags 0 and 1.
                         remembered = new ItemCallback(callback, (byte) 29);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // The state's translationsEnabled value goes in the sixth position in every
                     // branch, so all three rows follow the same flag.
@@ -77,24 +78,24 @@ public final class TranslationsSettingsItems implements v44 {
                 return result;
             case 1:
                 mo5 item2 = (mo5) itemScope;
-                r74 composer2 = (r74) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 ix6 baseModifier2 = ix6.s;
-                if (!composer2.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer2.T();
+                if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    composer2.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
                     String title2 = ysb.h(R$string.translation_settings_automatic_never_translate_sites, composer2);
                     TranslationsSettingsState translationsSettingsState2 = this.state;
                     lx6 modifier2 = az9.r(az9.b(az9.c(baseModifier2, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback2 = this.onClick;
-                    boolean changed2 = composer2.f(callback2);
-                    Object remembered2 = composer2.L();
+                    boolean changed2 = composer2.changedInstance(callback2);
+                    Object remembered2 = composer2.rememberedValue();
                     // Same reuse rule as the first row: a fresh wrapper is built only when the
-                    // callback changed or the composer holds wp1.a.
-                    if (changed2 || remembered2 == wp1.a) {
+                    // callback changed or the composer holds Composer.Companion.getEmpty().
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new SettingsItemClickAction(callback2, (byte) 0);
-                        composer2.k0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     ListItemKt.TextListItem_heuy_no(title2, modifier2, 0, null, 0, translationsSettingsState2.getTranslationsEnabled(), 0.0f, (Function0) remembered2, null, null, 0L, null, composer2, 48, 0, 8028);
                     result = Unit.INSTANCE;
@@ -103,22 +104,22 @@ public final class TranslationsSettingsItems implements v44 {
             // Catches every classId other than 0 and 1, not only one value.
             default:
                 mo5 item3 = (mo5) itemScope;
-                r74 composer3 = (r74) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 ix6 baseModifier3 = ix6.s;
-                if (!composer3.Q(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    composer3.T();
+                if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    composer3.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
                     String title3 = ysb.h(R$string.translation_settings_download_language, composer3);
                     TranslationsSettingsState translationsSettingsState3 = this.state;
                     lx6 modifier3 = az9.r(az9.b(az9.c(baseModifier3, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback3 = this.onClick;
-                    boolean changed3 = composer3.f(callback3);
-                    Object remembered3 = composer3.L();
-                    if (changed3 || remembered3 == wp1.a) {
+                    boolean changed3 = composer3.changedInstance(callback3);
+                    Object remembered3 = composer3.rememberedValue();
+                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new SettingsItemClickAction(callback3, (byte) 1);
-                        composer3.k0(remembered3);
+                        composer3.updateRememberedValue(remembered3);
                     }
                     ListItemKt.TextListItem_heuy_no(title3, modifier3, 0, null, 0, translationsSettingsState3.getTranslationsEnabled(), 0.0f, (Function0) remembered3, null, null, 0L, null, composer3, 48, 0, 8028);
                     result = Unit.INSTANCE;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
 public abstract class TrayColorMapper {
     /**
      * Key looked up on the composer to get the current Typography; it is built once when the class
@@ -19,7 +21,7 @@ public abstract class TrayColorMapper {
 
     // Picks the text style of the current typography that matches the given token.
     public static final TextStyle resolveColor(job toolbarFontColor, Composer composer) {
-        Typography typography = (Typography) composer.j(colorKey);
+        Typography typography = (Typography) composer.consume(colorKey);
         // The mapping is not in field order: ordinals 0 to 2 give j, k and l, 3 to 8 give a to f,
         // and 15 to 17 give y, z and A.
         switch (toolbarFontColor.ordinal()) {

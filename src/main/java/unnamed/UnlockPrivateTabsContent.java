@@ -1,11 +1,12 @@
 /*
  * Composable content for unlocking private tabs, built as one class with two kinds. Kind 0 wraps a
  * kind 1 instance of itself in the app theme. Kind 1 builds the back and unlock callbacks for the
- * fragment and shows UnlockPrivateTabsScreen. Both branches call composer.Q with bits of the count
- * argument and call composer.T instead when Q returns false.
+ * fragment and shows UnlockPrivateTabsScreen. Both branches call composer.shouldExecute with bits of the count
+ * argument and call composer.skipToGroupEnd() instead when Q returns false.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,52 +31,52 @@ public final class UnlockPrivateTabsContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean skip = this.locked;
         UnlockPrivateTabsFragment fragment = this.fragment;
-        r74 composer = (r74) arg;
+        Composer composer = (Composer) arg;
         int count = (Integer) commit;
         switch (id) {
             case 0:
                 // For count 3 the arguments are 1 and true; for count 2 they are 0 and false.
-                if (composer.Q(count & 1, (count & 3) != 2)) {
+                if (composer.shouldExecute((count & 3) != 2, count & 1)) {
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(
                             1629082049, new UnlockPrivateTabsContent(fragment, skip, (byte)1), composer), composer, 48, 1);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
 
                 break;
             default:
 
-                if (composer.Q(count & 1, (count & 3) != 2)) {
+                if (composer.shouldExecute((count & 3) != 2, count & 1)) {
 
-                    boolean fragmentChanged = composer.h(fragment);
+                    boolean fragmentChanged = composer.changed(fragment);
 
-                    Object onBack = composer.L();
+                    Object onBack = composer.rememberedValue();
 
-                    // A new callback is built and handed to composer.k0 only when
-                    // composer.h(fragment) is true or composer.L() returned
-                    // ComposerDefaults.EMPTY; otherwise the object returned by L is reused. The
+                    // A new callback is built and handed to composer.updateRememberedValue only when
+                    // composer.changed(fragment) is true or composer.rememberedValue() returned
+                    // Composer.Companion.getEmpty(); otherwise the object returned by L is reused. The
                     // unlock callback below follows the same pattern.
-                    if (fragmentChanged || onBack == ComposerDefaults.EMPTY)
+                    if (fragmentChanged || onBack == Composer.Companion.getEmpty())
                     {
                         onBack = new UnlockPrivateTabsCallback(this.fragment, (byte)1);
-                        composer.k0(onBack);
+                        composer.updateRememberedValue(onBack);
                     }
                     Function0 onBackAction = (Function0)onBack;
 
-                    fragmentChanged = composer.h(fragment);
+                    fragmentChanged = composer.changed(fragment);
 
-                    Object onUnlock = composer.L();
+                    Object onUnlock = composer.rememberedValue();
 
-                    if (fragmentChanged || onUnlock == ComposerDefaults.EMPTY)
+                    if (fragmentChanged || onUnlock == Composer.Companion.getEmpty())
                     {
                         onUnlock = new UnlockPrivateTabsCallback(this.fragment, (byte)2);
-                        composer.k0(onUnlock);
+                        composer.updateRememberedValue(onUnlock);
                     }
                     // The screen receives the negation of locked as its last argument.
                     UnlockPrivateTabsScreenKt.UnlockPrivateTabsScreen(
                             0, onBackAction, (Function0)onUnlock, composer, !skip);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
 
                 break;

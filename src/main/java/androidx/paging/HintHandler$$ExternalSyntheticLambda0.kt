@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.Expect_jvmKt
@@ -219,7 +218,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                 // redrawn with the flags from Stack.updateChangedFlags(1).
                 DropdownMenuKt.IconMenuItemContent(
                     receiver as MenuItem.IconItem,
-                    hint as GapComposer,
+                    hint as Composer,
                     Stack.updateChangedFlags(1)
                 )
                 return Unit
@@ -227,7 +226,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             6 -> {
                 DropdownMenuKt.TextMenuItemContent(
                     receiver as MenuItem.TextItem,
-                    hint as GapComposer,
+                    hint as Composer,
                     Stack.updateChangedFlags(1)
                 )
                 return Unit
@@ -235,19 +234,19 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             7 -> {
                 DropdownMenuKt.CheckableMenuItemContent(
                     receiver as MenuItem.CheckableItem,
-                    hint as GapComposer,
+                    hint as Composer,
                     Stack.updateChangedFlags(1)
                 )
                 return Unit
             }
             8 -> {
                 val cfr = receiver as BrowserToolbarCFR
-                val composer = hint as GapComposer
+                val composer = hint as Composer
                 val changed = flow as Int
                 // The low two bits of changed decide skipping: 0b10 lets the composer skip, and
                 // skipToGroupEnd then keeps the slot table aligned. Any other value, such as 0b01
                 // or 0b00, runs the body.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         TuplesKt.stringResource(cfr.description, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142
@@ -259,9 +258,9 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             }
             9 -> {
                 val colors = receiver as CFRColors
-                val composer = hint as GapComposer
+                val composer = hint as Composer
                 val changed = flow as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val painter: Painter = `LazyKt__LazyJVMKt`.painterResource(drawable.mozac_ic_cross_20, composer, 0)
                     // Fixed 24 dp dismiss icon, tinted with the popup's dismiss colour.
                     val modifier: Modifier = SizeKt.size_3ABfNKs(companion, 24f)
@@ -273,7 +272,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             }
             10 -> {
                 val layout = receiver as CFRPopupFullscreenLayout
-                layout.Content(Stack.updateChangedFlags(1), hint as GapComposer)
+                layout.Content(Stack.updateChangedFlags(1), hint as Composer)
                 return Unit
             }
             11 -> {
@@ -356,9 +355,9 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             }
             15 -> {
                 val account = receiver as Account
-                val composer = hint as GapComposer
+                val composer = hint as Composer
                 val changed = flow as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // No image is drawn when there is no icon or the base64 text does not decode
                     // to a bitmap.
                     val bitmap: Bitmap? = account.icon?.let { StringKt.base64ToBitmap(it) }
@@ -367,7 +366,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                         // Each branch uses its own group key so the composer never reuses one
                         // branch's slots for the other.
                         composer.startReplaceGroup(263046121)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(263046122)
                         ImageKt.Image_5h_nEew(
@@ -375,7 +374,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                             SizeKt.size_3ABfNKs(OffsetKt.`padding_VpY3zN4$default`(companion, 16f, 0.0f, 2), 32f),
                             null, ContentScale.FillWidth, 0.0f, composer, 25008, 232
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         result = Unit
                     }
                     // result is still null only when no image was drawn. A spacer of the same
@@ -387,10 +386,10 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                             composer,
                             SizeKt.width_3ABfNKs(OffsetKt.`padding_VpY3zN4$default`(companion, 16f, 0.0f, 2), 32f)
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1393957279)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -399,14 +398,14 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             }
             16 -> {
                 val provider = receiver as Provider
-                val composer = hint as GapComposer
+                val composer = hint as Composer
                 val changed = flow as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val bitmap: Bitmap? = provider.icon?.let { StringKt.base64ToBitmap(it) }
                     val imageBitmap = if (bitmap != null) AndroidImageBitmap(bitmap) else null
                     if (imageBitmap == null) {
                         composer.startReplaceGroup(-1505943231)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1505943230)
                         ImageKt.Image_5h_nEew(
@@ -414,7 +413,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                             SizeKt.size_3ABfNKs(OffsetKt.`padding_VpY3zN4$default`(companion, 16f, 0.0f, 2), 24f),
                             null, ContentScale.FillWidth, 0.0f, composer, 25008, 232
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         result = Unit
                     }
                     // Same alignment rule as for accounts, at 24 dp: 16 + 24 + 16 = 56 dp with or
@@ -425,10 +424,10 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                             composer,
                             SizeKt.width_3ABfNKs(OffsetKt.`padding_VpY3zN4$default`(companion, 16f, 0.0f, 2), 24f)
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(2029629736)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -437,25 +436,25 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             }
             17 -> {
                 val bar = receiver as SuggestStrongPasswordBar
-                bar.Content(Stack.updateChangedFlags(1), hint as GapComposer)
+                bar.Content(Stack.updateChangedFlags(1), hint as Composer)
                 return Unit
             }
             18 -> {
                 val res: Int? = receiver as Int?
-                val composer = hint as GapComposer
+                val composer = hint as Composer
                 val changed = flow as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A null resource id draws no icon, but still opens and closes its own group.
                     if (res == null) {
                         composer.startReplaceGroup(-2000048636)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-2000048635)
                         IconKt.Icon_ww6aTOc_2(
                             56, 12, 0L, composer, null,
                             `LazyKt__LazyJVMKt`.painterResource(res, composer, 0), null
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -465,16 +464,16 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             19 -> {
                 SummarizationScreenKt.ApplyHaptics(
                     receiver as SummarizationState,
-                    hint as GapComposer,
+                    hint as Composer,
                     Stack.updateChangedFlags(1)
                 )
                 return Unit
             }
             20 -> {
                 val document: RichDocument = receiver as RichDocument
-                val composer = hint as GapComposer
+                val composer = hint as Composer
                 val changed = flow as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     DBUtil.RichText(document, null, null, null, null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -530,13 +529,13 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                 return Unit
             }
             23 -> {
-                RendererKt.Render(receiver as BlockContent, hint as GapComposer, Stack.updateChangedFlags(1))
+                RendererKt.Render(receiver as BlockContent, hint as Composer, Stack.updateChangedFlags(1))
                 return Unit
             }
             24 -> {
                 RendererKt.RenderHeadingBlock(
                     receiver as BlockContent.Heading,
-                    hint as GapComposer,
+                    hint as Composer,
                     Stack.updateChangedFlags(1)
                 )
                 return Unit
@@ -544,16 +543,16 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             25 -> {
                 RendererKt.RenderParagraphBlock(
                     receiver as BlockContent.Paragraph,
-                    hint as GapComposer,
+                    hint as Composer,
                     Stack.updateChangedFlags(1)
                 )
                 return Unit
             }
             26 -> {
                 val fragment = receiver as AddonPermissionsDetailsFragment
-                val composer = hint as GapComposer
+                val composer = hint as Composer
                 val changed = flow as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Each of the four initial values is remembered per fragment instance and
                     // rebuilt only when the fragment instance changes.
                     val changedInstance = composer.changedInstance(fragment)
@@ -648,9 +647,9 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             else -> {
                 // Any id not matched above lands here, so this branch must stay last.
                 val fragment: Fragment = receiver as ImportBookmarksDialogFragment
-                val composer = hint as GapComposer
+                val composer = hint as Composer
                 val changed = flow as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val context = fragment.requireContext()
                     // Imported bookmarks go under the mobile root by default, into a folder with
                     // the localized default name.

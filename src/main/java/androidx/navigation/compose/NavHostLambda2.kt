@@ -1,6 +1,6 @@
 package androidx.navigation.compose
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,7 +88,7 @@ class NavHostLambda2 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, other: Any?): Any? {
         when (variant) {
             0 -> {
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 // The low bit of changed is set and passed through updateChangedFlags, as in
                 // Compose restart calls.
                 JvmClassMappingKt.NavHost(
@@ -98,7 +98,7 @@ class NavHostLambda2 : Function2<Any?, Any?, Any?> {
                 )
             }
             else -> {
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 // Unlike variant 0, both changed words go through updateChangedFlags here.
                 CharsKt.NavDisplay(
                     first as ArrayList<*>, modifier, alignment, second as List<*>?, third as List<*>?,

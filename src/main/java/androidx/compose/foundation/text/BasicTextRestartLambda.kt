@@ -1,6 +1,6 @@
 package androidx.compose.foundation.text
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
@@ -26,7 +26,7 @@ class BasicTextRestartLambda(
      * obj2 must be an Int or the cast throws; its value is otherwise unused.
      */
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val composer = obj as GapComposer?
+        val composer = obj as Composer?
         obj2 as Int
         // The low bit is set only on changed; changed1 is passed through updateChangedFlags
         // without it.

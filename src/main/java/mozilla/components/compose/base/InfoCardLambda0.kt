@@ -28,7 +28,6 @@ import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.internal.LayoutUtilKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.Stack
@@ -195,15 +194,15 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val vertical = arg0 as BiasAlignment.Vertical?
                 val type = arg1 as InfoType
                 val text = arg2 as String?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // The low two bits of changed decide whether this body may be skipped. A value of
                 // 2 there lets the composer skip, and skipToGroupEnd then keeps what was emitted
                 // last time. Every composable branch below uses the same test.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 0)
-                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val rowLocals = composer.currentCompositionLocalScope()
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = AbsoluteAlignment.materializeModifier(composer, companion)
                     val constructor = ComposeUiNode.Constructor
                     // Creates a node on first composition and reuses the existing node on
@@ -249,8 +248,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     )
 
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val columnLocals = composer.currentCompositionLocalScope()
+                    val columnKeyHash = composer.compoundKeyHash.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = AbsoluteAlignment.materializeModifier(composer, companion)
                     // Opens the column inside the still-open row. The column's node is nested
                     // under the row's node.
@@ -266,7 +265,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     Stack.reconcile_impl(composer, deactivatedAssertion)
                     Stack.set_impl(composer, columnModifier, setModifier)
                     composer.startReplaceGroup(-712318186)
-                    composer.end(false)
+                    composer.endReplaceGroup()
 
                     val textChanged = composer.changed(text)
                     var annotatedString = composer.rememberedValue()
@@ -283,11 +282,11 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                         262142,
                     )
                     composer.startReplaceGroup(-711720506)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // The first end closes the column node and the second closes the row node, in
                     // the reverse of the order they were opened.
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -315,7 +314,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val modifier = arg0 as Modifier?
                 val manager = arg1 as TextFieldSelectionManager?
                 val content = arg2 as ComposableLambdaImpl?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 BasicTextKt.CoreTextFieldRootBox(modifier, manager, content, composer, Stack.updateChangedFlags(385))
             }
 
@@ -323,9 +322,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val modifier = arg0 as Modifier?
                 val state = arg1 as MutableState<*>?
                 val content = arg2 as ComposableLambdaImpl
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var onPositioned = composer.rememberedValue()
                     if (onPositioned === empty) {
                         // Created only when the slot is empty, with no key. The callback keeps the
@@ -335,8 +334,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     }
                     val positionedModifier = RulerKt.onGloballyPositioned(modifier, onPositioned as Function1<*, *>)
                     val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalScope()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val boxModifier = AbsoluteAlignment.materializeModifier(composer, positionedModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -353,7 +352,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     // Content is composed inside the box while the box node is still open, so it
                     // becomes the box's children.
                     content.invoke(composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -386,7 +385,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val owner = arg0 as LifecycleOwner?
                 val onState = arg1 as Function1<*, *>?
                 val onDispose = arg2 as Function0<*>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 LayoutUtilKt.ObserveState(owner, onState, onDispose, composer, Stack.updateChangedFlags(1))
             }
 
@@ -394,7 +393,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val entry = arg0 as NavBackStackEntry?
                 val holder = arg1 as SaveableStateHolder?
                 val content = arg2 as ComposableLambdaImpl?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 CloseableKt.LocalOwnersProvider(entry, holder, content, composer, Stack.updateChangedFlags(385))
             }
 
@@ -417,9 +416,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val linkState = arg0 as LinkTextState?
                 val colors = arg1 as PromoCardColors
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The base style is the default typography recoloured to onSurfaceVariant. The
                     // link itself uses actionsTextColor with an underline.
                     LinkTextKt.LinkText_ip2dGKA(
@@ -441,9 +440,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val transitionState = arg0 as MutableTransitionState<*>?
                 val originState = arg1 as MutableState<*>
                 val content = arg2 as ComposableLambdaImpl?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     DateUtils.CustomPlacementPopupContent_J0pZOuE(
                         transitionState,
                         (originState.value as TransformOrigin).packedValue, content, composer, 0,
@@ -457,7 +456,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val bitmap = arg0 as Bitmap?
                 val iconDrawable = arg1 as Drawable?
                 val modifier = arg2 as Modifier?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 HintUtils.SuggestionIcon(bitmap, iconDrawable, modifier, composer, Stack.updateChangedFlags(1))
             }
 
@@ -465,7 +464,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val state = arg0 as SportSuggestionState?
                 val onClick = arg1 as Function0<*>?
                 val modifier = arg2 as Modifier?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 Okio.SportSuggestion(state, onClick, modifier, composer, Stack.updateChangedFlags(1))
             }
 
@@ -473,9 +472,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val gravity = arg0 as ToolbarGravity?
                 val actions = arg1 as List<*>?
                 val onInteraction = arg2 as Function1<*, *>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val top = ToolbarGravity.Top
                     // The bar is 60 tall for top gravity and 48 otherwise.
                     val heightModifier = SizeKt.height_3ABfNKs(companion, if (gravity == top) 60f else 48f)
@@ -502,8 +501,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                         1.0f,
                     )
                     val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalScope()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val boxModifier = AbsoluteAlignment.materializeModifier(composer, barModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -536,12 +535,12 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                             boxScope.align(companion, Alignment.TopCenter),
                             0.0f, 0L, composer, 0, 6,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-636298310)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -563,17 +562,17 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val firstAction = arg0 as Function0<*>?
                 val secondAction = arg1 as Function0<*>?
                 val state = arg2 as MutableState<*>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Full-width row with 16 of horizontal padding.
                     val paddedModifier = OffsetKt.`padding_VpY3zN4$default`(
                         SizeKt.fillMaxWidth(companion, 1.0f), 16f,
                         0.0f, 2,
                     )
                     val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalScope()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val rowModifier = AbsoluteAlignment.materializeModifier(composer, paddedModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -599,7 +598,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                         composer.updateRememberedValue(onChipClick)
                     }
                     EmailMaskPromptKt.MaskEmailChip(onChipClick as Function0<*>?, composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -609,7 +608,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val login = arg0 as Login?
                 val colors = arg1 as LoginPickerColors?
                 val onClick = arg2 as Function0<*>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 ConfigurationKt.LoginListItem(login, colors, onClick, composer, Stack.updateChangedFlags(1))
             }
 
@@ -617,7 +616,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val onClick = arg0 as Function0<*>?
                 val modifier = arg1 as Modifier?
                 val colors = arg2 as PasswordGeneratorPromptColors?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 StringKt.PasswordGeneratorPrompt(onClick, modifier, colors, composer, Stack.updateChangedFlags(1))
             }
 
@@ -625,7 +624,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val store = arg0 as Store<*, *>?
                 val otherStore = arg1 as Store<*, *>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 SummarizationScreenKt.SummarizationUi(text, store, otherStore, composer, Stack.updateChangedFlags(577))
             }
 
@@ -633,7 +632,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val modifier = arg0 as Modifier?
                 val store = arg1 as Store<*, *>?
                 val otherStore = arg2 as Store<*, *>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 SummarizationScreenKt.SummarizationScreen(
                     modifier, store, otherStore, composer,
                     Stack.updateChangedFlags(583),
@@ -644,7 +643,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val document = arg0 as RichDocument?
                 val info = arg1 as LlmProvider.Info?
                 val onClick = arg2 as Function0<*>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 InfoErrorKt.SummaryContentLoaded(document, info, onClick, composer, Stack.updateChangedFlags(1))
             }
 
@@ -664,7 +663,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val otherText = arg0 as String?
                 val modifier = arg1 as Modifier?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 Strings.AddonDetails(text, otherText, modifier, composer, Stack.updateChangedFlags(1))
             }
 
@@ -672,7 +671,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val bookmark = arg0 as BookmarkItem.Bookmark?
                 val onFirstChange = arg1 as Function1<*, *>?
                 val onSecondChange = arg2 as Function1<*, *>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 UtilsKt.BookmarkEditor(bookmark, onFirstChange, onSecondChange, composer, Stack.updateChangedFlags(1))
             }
 
@@ -680,19 +679,19 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val toolbarStore = arg0 as BrowserToolbarStore?
                 val bookmarksStore = arg1 as BookmarksStore?
                 val state = arg2 as MutableState<*>
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Shows the search toolbar while searching and the list top bar otherwise.
                     // Each has its own group key.
                     if ((state.value as BookmarksState).isSearching) {
                         composer.startReplaceGroup(-241682586)
                         ExceptionsKt.BrowserToolbar(toolbarStore, null, false, composer, 8, 6)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-241616928)
                         UtilsKt.BookmarksListTopBar(bookmarksStore, composer, 8)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -703,9 +702,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val store = arg0 as BookmarksStore?
                 val state = arg1 as MutableState<*>
                 val intState = arg2 as ParcelableSnapshotMutableIntState?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The search button appears only when loading has finished and emptyListState
                     // returns null.
                     if (!(state.value as BookmarksState).isLoading &&
@@ -737,10 +736,10 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                             painter, modifier, contentDescription, null, null,
                             onClick as Function0<*>?, composer, 56, 56,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1086709473)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -751,9 +750,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val store = arg0 as BookmarksStore?
                 val requester = arg1 as FocusRequester?
                 val state = arg2 as MutableState<*>
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = state.value as TextFieldValue?
                     val storeChanged = composer.changedInstance(store)
                     var onValueChange = composer.rememberedValue()
@@ -808,9 +807,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val fromLanguage = arg2 as String?
                 val toLanguage = arg0 as String?
                 val integration = arg1 as TranslationsBannerIntegration
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The from-language is read from arg2 and the to-language from arg0. They are
                     // passed to the format string in that order.
                     val title = TuplesKt.stringResource(
@@ -837,7 +836,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val painter = arg0 as Painter?
                 val onClick = arg1 as Function0<*>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 AppLinksPromptFragmentKt.AppLinkItem(text, painter, onClick, composer, Stack.updateChangedFlags(449))
             }
 
@@ -847,7 +846,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val otherText = arg0 as String?
                 val iconDrawable = arg1 as Drawable?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 AppLinksPromptFragmentKt.AppHeader(text, otherText, iconDrawable, composer, Stack.updateChangedFlags(1))
             }
         }

@@ -3,7 +3,7 @@ package mozilla.components.compose.base
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.OffsetKt
 import androidx.compose.material3.SheetState
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
@@ -131,7 +131,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val modifier = arg2 as Modifier?
                 val vertical = arg3 as BiasAlignment.Vertical?
                 val colors = arg4 as InfoCardColors?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 // arg6 carries the caller's changed flags with bit 0 forced on. arg7 is passed
                 // through unchanged.
                 BannerKt.InfoCard(
@@ -146,7 +146,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val horizontalArrangement = arg1 as Arrangement.Horizontal?
                 val horizontalAlignment = arg3 as Alignment.Horizontal?
                 val content = arg4 as ComposableLambdaImpl?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 // These flags are fixed. Here arg6 and arg7 are FlowColumn's own int arguments,
                 // not flags.
                 val updateChangedFlags = Stack.updateChangedFlags(1597831)
@@ -162,7 +162,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val painter = arg2 as Painter?
                 val firstCallback = arg3 as Function1<*, *>?
                 val secondCallback = arg4 as Function1<*, *>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 MainMenuKt.AddonsMenuItems(
                     items, addon, painter, firstCallback, secondCallback, composer,
                     Stack.updateChangedFlags(arg6 or 1), arg7,
@@ -175,7 +175,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val otherText = arg1 as String?
                 val painter = arg3 as Painter?
                 val onClick = arg4 as Function0<*>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 MenuItemKt.MenuTextItem(
                     text, modifier, otherText, painter, onClick, composer,
                     Stack.updateChangedFlags(arg6 or 1), arg7,
@@ -188,7 +188,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val scale = arg1 as ContentScale?
                 val alignment = arg3 as Alignment?
                 val content = arg4 as ComposableLambdaImpl?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 ThumbnailImageKt.ThumbnailImage(
                     request, modifier, scale, alignment, content, composer,
                     Stack.updateChangedFlags(arg6 or 1), arg7,
@@ -201,7 +201,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val secondAction = arg2 as Function0<*>?
                 val thirdAction = arg3 as Function0<*>?
                 val fourthAction = arg4 as Function0<*>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 // The roles are swapped here: arg7 holds the changed flags, and arg6 is the first
                 // value passed to BottomSheet.
                 val updateChangedFlags = Stack.updateChangedFlags(arg7 or 1)

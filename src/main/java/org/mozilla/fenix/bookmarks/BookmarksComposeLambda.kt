@@ -7,7 +7,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.ui.AbsoluteAlignment
@@ -55,11 +54,11 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
         when (classId) {
             0 -> {
                 val store = value as BookmarksStore
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // The body runs unless the low two changed bits are 0b10. In that case the group
                 // is skipped and the earlier output is kept.
-                if (composer.shouldExecute(changed and 0b0001, changed and 0b0011 != 0b0010)) {
+                if (composer.shouldExecute(changed and 0b0011 != 0b0010, changed and 0b0001)) {
                     val storeChanged = composer.changedInstance(store)
                     var onBackClick = composer.rememberedValue()
                     // The back-click lambda is rebuilt on first composition or when the store
@@ -93,9 +92,9 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
             }
             1 -> {
                 val modifier = value as Modifier
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 0b0001, changed and 0b0011 != 0b0010)) {
+                if (composer.shouldExecute(changed and 0b0011 != 0b0010, changed and 0b0001)) {
                     val size = packedValue
                     // 9205357640488583168L is the packed form of an unspecified DpSize.
                     if (size != 9205357640488583168L) {
@@ -114,8 +113,8 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
                         )
                         // TopCenter places the handle at the top centre of the enlarged box.
                         val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopCenter, false)
-                        val hashCode = composer.compositeKeyHashCode.hashCode()
-                        val map = composer.currentCompositionLocalScope()
+                        val hashCode = composer.compoundKeyHash.hashCode()
+                        val map = composer.currentCompositionLocalMap
                         val materializedModifier = AbsoluteAlignment.materializeModifier(composer, sizedModifier)
                         val constructor = ComposeUiNode.Companion.Constructor
                         composer.startReusableNode()
@@ -136,12 +135,12 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
                         AndroidCursorHandle_androidKt.DefaultCursorHandle(null, composer, 0, 1)
                         // end(true) closes the node and end(false) closes the replace group, in
                         // that order.
-                        composer.end(true)
-                        composer.end(false)
+                        composer.endNode()
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1243644858)
                         AndroidCursorHandle_androidKt.DefaultCursorHandle(modifier, composer, 0, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -150,16 +149,16 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val content = value as Function2<Any?, Any?, Any?>
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 // p2 is not read here; a fixed flag value is passed on instead.
                 val changed1 = Stack.updateChangedFlags(1)
                 TextFieldImplKt.Decoration_Iv8Zu3U(packedValue, content, composer, changed1)
             }
             else -> {
                 val state = value as SummarizationMenuState
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 0b0001, changed and 0b0011 != 0b0010)) {
+                if (composer.shouldExecute(changed and 0b0011 != 0b0010, changed and 0b0001)) {
                     if (state.showNewFeatureBadge) {
                         composer.startReplaceGroup(22362368)
                         // The colour comes from the current LocalColorScheme, so the badge follows
@@ -175,12 +174,12 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
                             0,
                             20,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         // An empty group still keeps the group structure matching when the badge
                         // is hidden.
                         composer.startReplaceGroup(22630084)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()

@@ -1,6 +1,6 @@
 package org.mozilla.fenix.compose
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
 import org.mozilla.fenix.browser.applinks.AppLinkRedirectConfig
@@ -63,7 +63,7 @@ class MenuLambda0 private constructor(
                 val list = first as List<*>
                 val modifier = second as Modifier
                 val function = function as Function0<*>
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 // Bit 0 is always set on the captured changed flags before they are passed on.
                 val updateChangedFlags = Stack.updateChangedFlags(primaryInt or 1)
                 MenuKt.ContextualMenu__jUOA0U(list, flag, modifier, function, composer, updateChangedFlags, secondaryInt)
@@ -72,7 +72,7 @@ class MenuLambda0 private constructor(
                 val config = first as AppLinkRedirectConfig
                 val function = second as Function1<*, *>
                 val function1 = function as Function0<*>
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 val updateChangedFlags = Stack.updateChangedFlags(primaryInt or 1)
                 AppLinksPromptFragmentKt.AppLinkRedirectBottomSheetContent(
                     config,
@@ -88,7 +88,7 @@ class MenuLambda0 private constructor(
                 val match = first as Match
                 val round = second as TournamentRound
                 val function = function as Function3<*, *, *, *>
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 // This case keeps its changed flags in secondaryInt, while primaryInt holds the
                 // plain value argument, so the two ints are read the other way round from cases 0
                 // and 1.

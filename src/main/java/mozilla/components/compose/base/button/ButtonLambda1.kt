@@ -1,6 +1,6 @@
 package mozilla.components.compose.base.button
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -12,7 +12,7 @@ import kotlin.text.CharsKt
  * Recomposes a filled button ([classId] 0) or an outlined button ([classId] 1),
  * depending on the constructor used.
  */
-class ButtonLambda1 : Function2<GapComposer, Int, Unit> {
+class ButtonLambda1 : Function2<Composer, Int, Unit> {
     val classId: Int
     val text: String
     val modifier: Modifier
@@ -93,7 +93,7 @@ class ButtonLambda1 : Function2<GapComposer, Int, Unit> {
      * changedArgument is ignored. The flags captured at construction are reused, and bit 0 is set,
      * which forces the nested call to run instead of being skipped.
      */
-    override fun invoke(composer: GapComposer, changedArgument: Int) {
+    override fun invoke(composer: Composer, changedArgument: Int) {
         when (classId) {
             0 -> {
                 CharsKt.FilledButton_5zatLvw(

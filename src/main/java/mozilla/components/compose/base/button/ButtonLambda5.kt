@@ -14,7 +14,7 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.internal.AccessibilityUtilKt
 import androidx.compose.material3.internal.`AccessibilityUtilKt$$ExternalSyntheticLambda3`
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.layout.Measurable
@@ -47,12 +47,12 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (classId) {
             0 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
                 // Bit 0 of the flags is passed as the force flag. The lambda may be skipped only
                 // when the bits under 0x11 equal exactly 16, meaning bit 4 is set and bit 0 is
                 // clear. When it is skipped, skipToGroupEnd keeps the composer's groups in step.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     StartupCrashScreenKt.`_lambda$_585885327`.invoke(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -61,7 +61,7 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             }
             1 -> {
                 val colors = first as ContextMenuColors
-                val composer = second as GapComposer
+                val composer = second as Composer
                 var changed = third as Int
                 // Bits 1–2 still being zero means the caller did not report whether colors
                 // changed. The composer is asked instead, and 4 is recorded for changed or 2 for
@@ -72,7 +72,7 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 // Mask 0x13 adds the parameter bits, so skipping needs 18 (16 | 2): no force, and
                 // colors unchanged. For example, changed = 16 with the same colors becomes 18 and
                 // is skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     BoxKt.Box(
                         ImageKt.background_bw27NRU(
                             SizeKt.height_3ABfNKs(
@@ -137,14 +137,14 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             4 -> {
                 @Suppress("UNCHECKED_CAST")
                 val content = first as Function2<Any?, Any?, Any?>
-                val composer = second as GapComposer
+                val composer = second as Composer
                 var changed = third as Int
                 // Same parameter check as the colors case, but by instance identity, because
                 // content is a function.
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changedInstance(content)) 4 else 2)
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Only bits 1–3 (0xe) are forwarded, which is the change state of content
                     // itself. The force bit and the higher bits are dropped.
                     content.invoke(composer, changed and 0xe)
@@ -154,11 +154,11 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             5 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
                 // Emits nothing. Only the skip bookkeeping remains, so the group structure matches
                 // the other cases.
-                if (!composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (!composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 return Unit
@@ -203,9 +203,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 )
             }
             7 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (!composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (!composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 return Unit
@@ -215,10 +215,10 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             9 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
                 // Shows the importer dialog's cancel label with default text parameters.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     TextKt.Text_Nvy7gAk(
                         TuplesKt.stringResource(R.string.mozac_feature_importer_dialog_cancel, composer),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -240,9 +240,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return uriForFile
             }
             11 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     ListItemKt.TextListItem_heuy_no(
                         TuplesKt.stringResource(
                             org.mozilla.fenix.R.string.addons_does_not_require_permissions,
@@ -257,11 +257,11 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             12 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
                 // Divider between the "no permissions" item and the following section. Cases 14,
                 // 16, 18, 20 and 22 draw the same divider.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CardKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7)
                 } else {
                     composer.skipToGroupEnd()
@@ -269,9 +269,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Cases 13, 15, 17 and 19 differ only in the heading string resource.
                     AddonPermissionsScreenKt.SectionHeader(
                         TuplesKt.stringResource(
@@ -287,9 +287,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             14 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CardKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7)
                 } else {
                     composer.skipToGroupEnd()
@@ -297,9 +297,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             15 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     AddonPermissionsScreenKt.SectionHeader(
                         TuplesKt.stringResource(
                             org.mozilla.fenix.R.string.addons_permissions_heading_optional_permissions,
@@ -314,9 +314,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             16 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CardKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7)
                 } else {
                     composer.skipToGroupEnd()
@@ -324,9 +324,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             17 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     AddonPermissionsScreenKt.SectionHeader(
                         TuplesKt.stringResource(
                             org.mozilla.fenix.R.string.addons_permissions_heading_required_data_collection,
@@ -341,9 +341,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             18 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CardKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7)
                 } else {
                     composer.skipToGroupEnd()
@@ -351,9 +351,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             19 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     AddonPermissionsScreenKt.SectionHeader(
                         TuplesKt.stringResource(
                             org.mozilla.fenix.R.string.addons_permissions_heading_optional_data_collection,
@@ -368,9 +368,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CardKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7)
                 } else {
                     composer.skipToGroupEnd()
@@ -379,14 +379,14 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
             }
             21 -> {
                 val data = first as SnackbarData
-                val composer = second as GapComposer
+                val composer = second as Composer
                 var changed = third as Int
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(data)) 4 else 2)
                 }
                 // As with colors, the snackbar is skipped only when data is unchanged and the call
                 // is not forced. Bits 1–3 are forwarded as data's change state.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     SnackbarKt.Snackbar(data, null, composer, changed and 0xe)
                 } else {
                     composer.skipToGroupEnd()
@@ -394,9 +394,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             22 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CardKt.HorizontalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7)
                 } else {
                     composer.skipToGroupEnd()
@@ -404,17 +404,17 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             23 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (!composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (!composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             24 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val text = TuplesKt.stringResource(
                         mozilla.components.feature.app.links.R.string.mozac_feature_applinks_confirm_dialog_deny,
                         composer,
@@ -434,9 +434,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             25 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val text = TuplesKt.stringResource(
                         mozilla.components.feature.app.links.R.string.mozac_feature_applinks_confirm_dialog_confirm,
                         composer,
@@ -462,9 +462,9 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return uriForFile
             }
             27 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // Unlike the other text cases, this one adds 12 horizontal and 4 vertical
                     // padding around the beta label.
                     TextKt.Text_Nvy7gAk(
@@ -480,17 +480,17 @@ class ButtonLambda5(val classId: Int) : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             28 -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (!composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (!composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 return Unit
             }
             else -> {
-                val composer = second as GapComposer
+                val composer = second as Composer
                 val changed = third as Int
-                if (!composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (!composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     composer.skipToGroupEnd()
                 }
                 return Unit

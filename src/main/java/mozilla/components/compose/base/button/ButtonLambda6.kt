@@ -1,7 +1,6 @@
 package mozilla.components.compose.base.button
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.State
@@ -19,7 +18,7 @@ import org.mozilla.fenix.home.toolbar.BrowserSimpleToolbarLambda1
  * Recomposes a filled button ([classId] 0) or the browser display toolbar
  * ([classId] 1), depending on the constructor used.
  */
-class ButtonLambda6 : Function2<GapComposer, Int, Unit> {
+class ButtonLambda6 : Function2<Composer, Int, Unit> {
     val classId: Int
     val color1: Long
     val color2: Long
@@ -59,7 +58,7 @@ class ButtonLambda6 : Function2<GapComposer, Int, Unit> {
         this.color2 = color2
     }
 
-    override fun invoke(composer: GapComposer, changedArgument: Int) {
+    override fun invoke(composer: Composer, changedArgument: Int) {
         when (classId) {
             0 -> {
                 val onClick = firstArgument as Function0<*>
@@ -73,7 +72,7 @@ class ButtonLambda6 : Function2<GapComposer, Int, Unit> {
                 val store = firstArgument as BrowserToolbarStore
                 val state: State<*> = secondArgument as MutableState<*>
                 // Skipped only when bit 1 is set and bit 0 is clear (mask 3 equals 2).
-                if (composer.shouldExecute(changedArgument and 1, (changedArgument and 3) != 2)) {
+                if (composer.shouldExecute((changedArgument and 3) != 2, changedArgument and 1)) {
                     // Each read of state.value subscribes this scope, so any toolbar state change
                     // recomposes it. The fields are read separately from the same state.
                     val pageOrigin = (state.value as BrowserToolbarState).displayState.pageOrigin

@@ -1,6 +1,6 @@
 package mozilla.components.compose.base.button
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
@@ -17,8 +17,8 @@ class ButtonLambda8(
     val contentModifier: Modifier,
     val onClick: Function0<*>,
     val changed: Int,
-) : Function2<GapComposer, Int, Unit> {
-    override fun invoke(composer: GapComposer, changedArgument: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changedArgument: Int) {
         // changedArgument is ignored. The captured flags are reused with bit 0 set, forcing the
         // destructive button to run instead of being skipped.
         val updatedFlags = Stack.updateChangedFlags(changed or 1)

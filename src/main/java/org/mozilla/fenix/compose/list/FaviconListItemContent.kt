@@ -1,6 +1,6 @@
 package org.mozilla.fenix.compose.list
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
@@ -29,12 +29,12 @@ class FaviconListItemContent(
     private val changed: Int,
     private val changed1: Int,
     private val defaults: Int,
-) : (GapComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The incoming flag argument is ignored, and the flags captured at construction are used
      * instead.
      */
-    override fun invoke(composer: GapComposer, ignoredFlags: Int) {
+    override fun invoke(composer: Composer, ignoredFlags: Int) {
         // Re-run the item with the flags it was first composed with.
         val updatedChanged = Stack.updateChangedFlags(changed or 1)
         // Only the first flag word gets its low bit forced on. changed1 and defaults pass through

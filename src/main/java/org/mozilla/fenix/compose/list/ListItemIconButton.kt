@@ -3,7 +3,7 @@ package org.mozilla.fenix.compose.list
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.CardKt
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -18,26 +18,26 @@ class ListItemIconButton(
     private val modifier: Modifier,
     private val contentDescription: String,
     private val tint: Long,
-) : (RowScope, GapComposer, Int) -> Unit {
+) : (RowScope, Composer, Int) -> Unit {
     override fun invoke(
         scope: RowScope,
-        composer: GapComposer,
+        composer: Composer,
         changed: Int,
     ) {
         // Runs the body unless the change flags allow skipping. In that case the whole group is
         // skipped.
-        if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             // Nothing is drawn, not even the divider, unless both painter and onClick are present.
             if (painter != null && onClick != null) {
                 if (showDivider) {
                     composer.startReplaceGroup(-2113830503)
                     CardKt.VerticalDivider_9IZ8Weo(null, 0.0f, 0L, composer, 0, 7)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     // An empty group with its own key keeps the two divider branches distinct for
                     // the composer.
                     composer.startReplaceGroup(-2113783414)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
 
                 // The caller's modifier comes first, and the ICON_SIZE size is applied after it.

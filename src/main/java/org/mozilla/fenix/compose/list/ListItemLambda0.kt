@@ -14,7 +14,6 @@ import androidx.compose.material3.CardKt
 import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.Expect_jvmKt
@@ -93,11 +92,11 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
             0 -> {
                 val label = captured as String
                 val scope = a as RowScope
-                val composer = b as GapComposer
+                val composer = b as Composer
                 val changed = c as Int
                 // Bit 0 forces a run. Otherwise (changed and 0x11) == 16 reports nothing changed,
                 // and the body is skipped through skipToGroupEnd.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val icon: ComposableLambdaImpl = Expect_jvmKt.rememberComposableLambda(
                         621568373,
                         StatusBadgeLambda0(label, 10),
@@ -112,7 +111,7 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
             1 -> {
                 val onClick = captured as Function0<*>
                 val modifier = a as Modifier
-                val composer = b as GapComposer
+                val composer = b as Composer
                 // This replace group must be closed by the end(false) below before returning. An
                 // early return would leave it open.
                 composer.startReplaceGroup(-196777734)
@@ -131,15 +130,15 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                     composer.updateRememberedValue(drawBlock)
                 }
                 val result = ClipKt.drawWithCache(modifier, drawBlock as Function1<CacheDrawScope, DrawResult>)
-                composer.end(false)
+                composer.endReplaceGroup()
                 return result
             }
             2 -> {
                 val permissions = captured as List<String>
                 val scope = a as LazyItemScopeImpl
-                val composer = b as GapComposer
+                val composer = b as Composer
                 val changed = c as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     AddonPermissionsScreenKt.DataCollectionPermission(flag, permissions, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -149,7 +148,7 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
             3 -> {
                 val content = captured as ComposableLambdaImpl
                 val scope = a as RowScope
-                val composer = b as GapComposer
+                val composer = b as Composer
                 var changed = c as Int
                 // When bits 1-2 are zero the scope's state is unknown, so it is compared here. 4
                 // marks it changed and 2 marks it unchanged.
@@ -158,7 +157,7 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                 }
                 // Once the scope is tracked, (changed and 0x13) == 18 means the scope is unchanged
                 // and nothing is forced, so the body may skip.
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     // Both branches open a group with its own key, even the empty one, so toggling
                     // flag swaps whole groups instead of mixing their slots.
                     if (!flag) {
@@ -166,10 +165,10 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                         // Forwards the scope's change bits (0xe) and sets 0x30 for the next slot.
                         // Content is left out entirely when flag is true.
                         content.invoke(scope, composer, (changed and 0xe) or 0x30)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(2030975200)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -179,9 +178,9 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
             4 -> {
                 val state = captured as SwipeToDismissBoxState
                 val scope = a as RowScope
-                val composer = b as GapComposer
+                val composer = b as Composer
                 val changed = c as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The first flag shows the background once a swipe leaves Settled, and the
                     // second is true only for EndToStart. flag picks the bottom shape, otherwise
                     // the middle one. The trailing 4 marks the null third argument as use-default.
@@ -202,20 +201,20 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
             5 -> {
                 val state = captured as OnboardingPageState
                 val scope = a as ColumnScope
-                val composer = b as GapComposer
+                val composer = b as Composer
                 val changed = c as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val verticalPadding: Float
                     // Vertical padding is 0 when flag is true, otherwise the theme's static300.
                     // Horizontal padding is always static200.
                     if (flag) {
                         composer.startReplaceGroup(942452092)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         verticalPadding = 0f
                     } else {
                         composer.startReplaceGroup(942453187)
                         verticalPadding = (composer.consume(AcornThemeKt.localLayout) as AcornLayout).space.static300
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     val localLayout = AcornThemeKt.localLayout
                     val horizontalPadding = (composer.consume(localLayout) as AcornLayout).space.static200
@@ -223,8 +222,8 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                     val modifier = OffsetKt.padding_VpY3zN4(companion, horizontalPadding, verticalPadding)
                     val horizontal = Alignment.CenterHorizontally
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val localMap = composer.currentCompositionLocalScope()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = AbsoluteAlignment.materializeModifier(composer, modifier)
                     val constructor = ComposeUiNode.Constructor
                     // On first composition a new layout node is created, and on recomposition the
@@ -246,11 +245,11 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                     if (state.isSmallDevice) {
                         composer.startReplaceGroup(-1616359987)
                         OffsetKt.Spacer(composer, SizeKt.height_3ABfNKs(companion, 16f))
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1616273125)
                         OffsetKt.Spacer(composer, ColumnScope.`weight$default`(companion, 0.1f))
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     OnboardingPageKt.Content(state, flag, composer, 6)
                     val secondaryButton: Action? = state.secondaryButton
@@ -258,11 +257,11 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                     // button exists.
                     if (secondaryButton == null) {
                         composer.startReplaceGroup(-1616079469)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1616079468)
                         OnboardingPageKt.SecondaryButton(state.title, secondaryButton, composer, 0)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                     (composer.consume(localLayout) as AcornLayout).size.maxWidth
                     val widthModifier = SizeKt.width_3ABfNKs(companion, AcornSize.MaxWidth.small)
@@ -286,7 +285,7 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                     )
                     // end(true) closes the node opened by startReusableNode, and the two must stay
                     // paired.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -295,20 +294,20 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
             6 -> {
                 val store = captured as AutofillSettingsStore
                 val paddingValues = a as PaddingValues
-                val composer = b as GapComposer
+                val composer = b as Composer
                 var changed = c as Int
                 // Same scope check as case 3, applied to paddingValues: 4 marks it changed and 2
                 // marks it unchanged.
                 if ((changed and 6) == 0) {
                     changed = changed or (if (composer.changed(paddingValues)) 4 else 2)
                 }
-                if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
                     val companion = Modifier.Companion
                     // The column is inset by the given padding and fills the full width.
                     val modifier = SizeKt.fillMaxWidth(OffsetKt.padding(companion, paddingValues), 1.0f)
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val localMap = composer.currentCompositionLocalScope()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val localMap = composer.currentCompositionLocalMap
                     val materialized = AbsoluteAlignment.materializeModifier(composer, modifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -340,7 +339,7 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                         SizeKt.height_3ABfNKs(companion, (composer.consume(localLayout) as AcornLayout).space.static300)
                     )
                     AccountAuthState.AutofillSettingsCreditCardSection(store, composer, 8)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -350,9 +349,9 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                 // Reached for every classId not listed above, not only 7.
                 val store = captured as LoginsStore
                 val scope = a as RowScope
-                val composer = b as GapComposer
+                val composer = b as Composer
                 val changed = c as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The click handler is remembered per store instance, so a new store gets a
                     // handler bound to it.
                     val changedInstance = composer.changedInstance(store)

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.ColumnKt
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
@@ -37,23 +37,23 @@ class ListItemLambda1 : Function3<Any?, Any?, Any?, Unit> {
         when (classId) {
             0 -> {
                 val rowScope = p1 as RowScope
-                val composer = p2 as GapComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // Bit 0 forces a run. Otherwise (changed and 0x11) == 16 means nothing changed and
                 // the group is skipped.
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val content = content
                     // With null content nothing is emitted, not even an empty group.
                     if (content != null) {
                         composer.startReplaceGroup(-1784851428)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                         if (content != null) {
                             composer.startReplaceGroup(-1581578000)
                             content.invoke(composer, 0)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-1784254244)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                     }
                 } else {
@@ -64,15 +64,15 @@ class ListItemLambda1 : Function3<Any?, Any?, Any?, Unit> {
             // This case never reads p3, so it has no skip path and runs on every call.
             1 -> {
                 val animatedVisibilityScope = p1 as AnimatedVisibilityScope
-                val composer = p2 as GapComposer
+                val composer = p2 as Composer
                 val policy = ColumnKt.columnMeasurePolicy(
                     Arrangement.Top,
                     Alignment.Start,
                     composer,
                     0
                 )
-                val keyHash = composer.compositeKeyHashCode.hashCode()
-                val localMap = composer.currentCompositionLocalScope()
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentCompositionLocalMap
                 val materialized = AbsoluteAlignment.materializeModifier(composer, Modifier.Companion)
                 val constructor = ComposeUiNode.Constructor
                 // A new layout node is created on first composition and reused afterwards, before
@@ -90,14 +90,14 @@ class ListItemLambda1 : Function3<Any?, Any?, Any?, Unit> {
                 Stack.set_impl(composer, materialized, ComposeUiNode.Companion.SetModifier)
                 // Content runs inside the column node, which end(true) then closes.
                 content!!.invoke(composer, 0)
-                composer.end(true)
+                composer.endNode()
                 return
             }
             2 -> {
                 val lazyItemScopeImpl = p1 as LazyItemScopeImpl
-                val composer = p2 as GapComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The scope cast only checks the type. Content is called with 0, so it gets no
                     // change information from here.
                     content!!.invoke(composer, 0)
@@ -108,9 +108,9 @@ class ListItemLambda1 : Function3<Any?, Any?, Any?, Unit> {
             }
             3 -> {
                 val lazyItemScopeImpl = p1 as LazyItemScopeImpl
-                val composer = p2 as GapComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     content!!.invoke(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -120,9 +120,9 @@ class ListItemLambda1 : Function3<Any?, Any?, Any?, Unit> {
             4 -> {
                 // Same as the lazy item cases, but the receiver must be a grid item scope.
                 val lazyGridItemScopeImpl = p1 as LazyGridItemScopeImpl
-                val composer = p2 as GapComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     content!!.invoke(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
@@ -131,9 +131,9 @@ class ListItemLambda1 : Function3<Any?, Any?, Any?, Unit> {
             }
             else -> {
                 val lazyGridItemScopeImpl = p1 as LazyGridItemScopeImpl
-                val composer = p2 as GapComposer
+                val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     content!!.invoke(composer, 0)
                 } else {
                     composer.skipToGroupEnd()

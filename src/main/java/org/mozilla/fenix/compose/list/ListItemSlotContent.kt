@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -16,7 +15,7 @@ import kotlin.text.CharsKt
  * Two slot bodies chosen by classId. The invoke field holds onClick in branch 0 and a Modifier in
  * branch 1.
  */
-class ListItemSlotContent : (RowScope, GapComposer, Int) -> Unit {
+class ListItemSlotContent : (RowScope, Composer, Int) -> Unit {
     private val contentDescription: String
     private val painter: Painter?
     private val tint: Long
@@ -60,13 +59,13 @@ class ListItemSlotContent : (RowScope, GapComposer, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
         scope: RowScope,
-        composer: GapComposer,
+        composer: Composer,
         changed: Int,
     ) {
         when (this.classId) {
             0 -> {
                 val localOnClick = this.invoke as (() -> Unit)?
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val localPainter = this.painter
                     // A null painter draws nothing, even when a click handler exists.
                     if (localPainter != null) {
@@ -75,7 +74,7 @@ class ListItemSlotContent : (RowScope, GapComposer, Int) -> Unit {
                         if (localOnClick == null) {
                             composer.startReplaceGroup(-2110043664)
                             IconKt.Icon_ww6aTOc_2(8, 4, this.tint, composer, null, localPainter, this.contentDescription)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(-2109862872)
                             val iconSize = SizeKt.size_3ABfNKs(Modifier, ListItemKt.ICON_SIZE)
@@ -105,7 +104,7 @@ class ListItemSlotContent : (RowScope, GapComposer, Int) -> Unit {
                                     60,
                                 )
                             }
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
                     }
                 } else {
@@ -116,7 +115,7 @@ class ListItemSlotContent : (RowScope, GapComposer, Int) -> Unit {
                 // This branch assumes invoke holds a Modifier, which only the branch 1 constructor
                 // guarantees.
                 val modifier = this.invoke as Modifier
-                if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
+                if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     CharsKt.ButtonContent_ww6aTOc(64, 0, this.tint, composer, modifier, this.painter, this.contentDescription)
                 } else {
                     composer.skipToGroupEnd()

@@ -3,7 +3,7 @@ package org.mozilla.fenix.compose.list
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.material3.IconKt
 import androidx.compose.material3.ListItemColors
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.ui.Modifier
@@ -16,7 +16,7 @@ import org.mozilla.fenix.home.ui.HomepageContent
  * Two slot bodies chosen by classId. The first, second and fourth fields hold different types per
  * branch and are cast back in invoke.
  */
-class ListItemSlotProviders : (GapComposer, Int) -> Unit {
+class ListItemSlotProviders : (Composer, Int) -> Unit {
     private val first: Any?
     private val tint: Long
 
@@ -64,13 +64,13 @@ class ListItemSlotProviders : (GapComposer, Int) -> Unit {
         this.classId = 0
     }
 
-    override fun invoke(composer: GapComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         when (this.classId) {
             0 -> {
                 val painter = this.first as Painter
                 val contentDescription = this.second as String
                 val colors = this.fourth as ListItemColors
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // A disabled item ignores tint and uses colors.disabledLeadingIconColor
                     // instead.
                     IconKt.Icon_ww6aTOc_2(
@@ -90,7 +90,7 @@ class ListItemSlotProviders : (GapComposer, Int) -> Unit {
                 val resolvedConfig = this.first as ViewConfiguration
                 val selectedFlagModifier = this.second as Modifier
                 val selectionRegistrarOffset = this.fourth as OffsetProvider
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // LocalViewConfiguration is replaced only for the content inside this
                     // provider. The rest of the tree keeps its own value.
                     Stack.CompositionLocalProvider(

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.compose.list
 
 import androidx.compose.material3.ListItemColors
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -31,12 +31,12 @@ class SelectableIconListItemContent(
     private val changed: Int,
     private val changed1: Int,
     private val defaults: Int,
-) : (GapComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * The incoming flag argument is ignored, and every flag comes from the values captured when
      * this object was built.
      */
-    override fun invoke(composer: GapComposer, ignoredFlags: Int) {
+    override fun invoke(composer: Composer, ignoredFlags: Int) {
         // Re-run the item with the flags it was first composed with.
         val updatedChanged = Stack.updateChangedFlags(changed or 1)
         // Only the first flag word gets its low bit forced on. The second word and defaults pass

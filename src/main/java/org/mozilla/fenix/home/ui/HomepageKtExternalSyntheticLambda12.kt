@@ -1,6 +1,6 @@
 package org.mozilla.fenix.home.ui
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import org.mozilla.fenix.components.appstate.setup.checklist.SetupChecklistState
 import org.mozilla.fenix.home.sessioncontrol.SessionControlInteractor
@@ -26,7 +26,7 @@ class HomepageKtExternalSyntheticLambda12(
      * ClassCastException before anything is composed.
      */
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as GapComposer
+        val composer = composerArg as Composer
         changedArg as Int
         // Only classId 0 selects MaybeAddSetupChecklist. Every other id, including negatives,
         // restarts SetupChecklist with the same state and interactor.

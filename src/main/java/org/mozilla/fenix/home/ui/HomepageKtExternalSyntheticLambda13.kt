@@ -1,7 +1,7 @@
 package org.mozilla.fenix.home.ui
 
 import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -75,7 +75,7 @@ class HomepageKtExternalSyntheticLambda13 : (Any?, Any?) -> Any? {
             0 -> {
                 val list = first as List<*>
                 val interactor = second as BookmarksInteractor
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 changedArg as Int
                 val updatedFlags = updateChangedFlags(1)
                 BookmarksSection_iJQMabo(list, number, interactor, composer, updatedFlags)
@@ -84,7 +84,7 @@ class HomepageKtExternalSyntheticLambda13 : (Any?, Any?) -> Any? {
                 // This is the only branch where first may be null.
                 val name = first as String?
                 val function = second as Function0<Unit>
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 changedArg as Int
                 val updatedFlags = updateChangedFlags(1)
                 BannerIconButton_3J_VO9M(number, name, function, composer, updatedFlags)
@@ -92,7 +92,7 @@ class HomepageKtExternalSyntheticLambda13 : (Any?, Any?) -> Any? {
             2 -> {
                 val state = first as MutableTransitionState<*>
                 val content = second as ComposableLambdaImpl
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 changedArg as Int
                 val updatedFlags = updateChangedFlags(1)
                 DateUtils.CustomPlacementPopupContent_J0pZOuE(state, number, content, composer, updatedFlags)
@@ -100,7 +100,7 @@ class HomepageKtExternalSyntheticLambda13 : (Any?, Any?) -> Any? {
             3 -> {
                 val text = first as Text
                 val text1 = second as Text
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 changedArg as Int
                 val updatedFlags = updateChangedFlags(1)
                 MenuItemText_FNF3uiM(text, text1, number, composer, updatedFlags)
@@ -108,7 +108,7 @@ class HomepageKtExternalSyntheticLambda13 : (Any?, Any?) -> Any? {
             4 -> {
                 val modifier = first as Modifier
                 val content = second as ComposableLambdaImpl
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 changedArg as Int
                 // This branch passes 385 (256 + 128 + 1) where every other branch passes 1.
                 // Editing it changes the flags SummarizationScreenScaffold_3IgeMak receives.
@@ -118,7 +118,7 @@ class HomepageKtExternalSyntheticLambda13 : (Any?, Any?) -> Any? {
             else -> {
                 val list = first as List<*>
                 val interactor = second as RecentVisitsInteractor
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 changedArg as Int
                 val updatedFlags = updateChangedFlags(1)
                 RecentlyVisitedSection_iJQMabo(list, number, interactor, composer, updatedFlags)

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.material3.CardKt
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.navigation.ActivityKt
@@ -90,7 +90,7 @@ class DataChoicesItemContent private constructor(
             0 -> {
                 val impl = scope as LazyItemScopeImpl
                 val intValue = (index as Number).toInt()
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 val changedValue = (changed as Number).toInt()
                 val state = state as DataChoicesState
                 // Compose change flags for the scope and index arguments
@@ -108,7 +108,7 @@ class DataChoicesItemContent private constructor(
                 // The second argument is false only when dirty and 0x93 equals 146. With changed =
                 // 0 and both arguments unchanged, dirty is 2 or 16 = 18, and 18 and 0x93 = 18, so
                 // it is true.
-                if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
+                if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
                     // items is indexed directly, so index must be below its size.
                     val dataChoicesSectionKey = items[intValue] as DataChoicesSectionKey
                     // Every startReplaceGroup in this branch is matched by exactly one end(false);
@@ -131,7 +131,7 @@ class DataChoicesItemContent private constructor(
                                 composer,
                                 0,
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
 
                         1 -> {
@@ -143,7 +143,7 @@ class DataChoicesItemContent private constructor(
                                 composer,
                                 0,
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
 
                         2 -> {
@@ -159,7 +159,7 @@ class DataChoicesItemContent private constructor(
                                 composer,
                                 0,
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
 
                         3 -> {
@@ -175,7 +175,7 @@ class DataChoicesItemContent private constructor(
                                 composer,
                                 0,
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
 
                         4 -> {
@@ -191,7 +191,7 @@ class DataChoicesItemContent private constructor(
                                 composer,
                                 0,
                             )
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
 
                         else -> {
@@ -211,12 +211,12 @@ class DataChoicesItemContent private constructor(
                             6,
                             6,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1268053030)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -225,7 +225,7 @@ class DataChoicesItemContent private constructor(
             else -> {
                 val lazyGridItemScope = scope as LazyGridItemScopeImpl
                 val intValue = (index as Number).toInt()
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 val changedValue = (changed as Number).toInt()
                 // Compose change flags for the scope and index arguments
                 var dirty: Int
@@ -238,7 +238,7 @@ class DataChoicesItemContent private constructor(
                     dirty = dirty or if (composer.changed(intValue)) 32 else 16
                 }
                 val closeEnabled = true
-                if (composer.shouldExecute(dirty and 1, dirty and 0x93 != 146)) {
+                if (composer.shouldExecute(dirty and 0x93 != 146, dirty and 1)) {
                     val next = items[intValue]
                     val argumentsChanged = dirty and 0x7e
                     val tab = next as TabsTrayItem
@@ -280,7 +280,7 @@ class DataChoicesItemContent private constructor(
                         composer,
                         (dirty and 0xe) or ((argumentsChanged shl 3) and 0x380),
                     )
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.skipToGroupEnd()
                 }

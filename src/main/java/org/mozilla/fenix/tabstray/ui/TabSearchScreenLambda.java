@@ -4,6 +4,7 @@
  */
 package org.mozilla.fenix.tabstray.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +14,7 @@ import org.mozilla.fenix.tabstray.redux.store.TabsTrayStore;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
 import unnamed.f54;
-import unnamed.r74;
 import unnamed.v44;
-import unnamed.wp1;
 
 public final class TabSearchScreenLambda implements v44 {
 
@@ -29,30 +28,30 @@ public final class TabSearchScreenLambda implements v44 {
 
   @Override
   public final Object invoke(Object destination, Object composerArg, Object changedArg) {
-    r74 composer = (r74) composerArg;
+    Composer composer = (Composer) composerArg;
     int changed = (Integer) changedArg;
-    // When composer.Q returns false the body is skipped and composer.T is called instead, so
+    // When composer.shouldExecute returns false the body is skipped and composer.skipToGroupEnd() is called instead, so
     // nothing below runs on that pass.
-    if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+    if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
       TabSearchState tabSearchState = tabsTrayState.getTabSearchState();
       TabsTrayStore store = fragment.getTabsTrayStore$fenix();
       // Reuses the remembered dispatch reference unless the store changed.
-      boolean storeChanged = composer.h(store);
-      Object dispatch = composer.L();
-      // A new reference is made and saved with k0 when composer.h reports a change or when L
-      // returned wp1.a; otherwise the saved object is reused, keeping the callback stable across
+      boolean storeChanged = composer.changed(store);
+      Object dispatch = composer.rememberedValue();
+      // A new reference is made and saved with k0 when composer.changed reports a change or when L
+      // returned Composer.Companion.getEmpty(); otherwise the saved object is reused, keeping the callback stable across
       // recompositions.
-      if (storeChanged || dispatch == wp1.a) {
+      if (storeChanged || dispatch == Composer.Companion.getEmpty()) {
         TabManagementFragment$getEntryProvider$1$2$1$1 reference = new TabManagementFragment$getEntryProvider$1$2$1$1(1,
             store, TabsTrayStore.class, "dispatch", "dispatch(Lmozilla/components/lib/state/Action;)V", 0);
-        composer.k0(reference);
+        composer.updateRememberedValue(reference);
         dispatch = reference;
       }
       // The remembered reference is passed as a Function1, so TabSearchScreen sends each action to
       // store.dispatch.
       TabSearchScreenKt.TabSearchScreen(tabSearchState, (Function1) (f54) dispatch, composer, 0);
     } else {
-      composer.T();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

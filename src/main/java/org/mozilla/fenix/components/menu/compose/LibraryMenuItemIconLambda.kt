@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TextKt
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
@@ -42,9 +42,9 @@ class LibraryMenuItemIconLambda(
     @JvmField val labelResId: Int,
     @JvmField val classId: Int,
     @JvmField val showBadge: Boolean,
-) : Function2<GapComposer, Int, Unit?> {
+) : Function2<Composer, Int, Unit?> {
     override fun invoke(
-        composer: GapComposer,
+        composer: Composer,
         changed: Int,
     ): Unit? {
         when (classId) {
@@ -52,7 +52,7 @@ class LibraryMenuItemIconLambda(
                 // The body runs whenever the two low bits of changed differ from 2. For changed =
                 // 2 the second argument is false, so the composer may skip and keep the last
                 // output.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val horizontal = Alignment.Companion.CenterHorizontally
                     // The same 4f sets both the padding and the spacer height, so changing it
                     // moves both.
@@ -60,8 +60,8 @@ class LibraryMenuItemIconLambda(
                     val companion = Modifier.Companion
                     val modifier = OffsetKt.padding_VpY3zN4(companion, spacing, 12f)
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48)
-                    val hashCode = composer.compositeKeyHashCode.hashCode()
-                    val map = composer.currentCompositionLocalScope()
+                    val hashCode = composer.compoundKeyHash.hashCode()
+                    val map = composer.currentCompositionLocalMap
                     val materializedModifier = AbsoluteAlignment.materializeModifier(composer, modifier)
                     val constructor = ComposeUiNode.Companion.Constructor
                     // The node must be started before the set calls below, which write into
@@ -105,7 +105,7 @@ class LibraryMenuItemIconLambda(
                     )
                     // Closes the node opened by startReusableNode. Every run of this branch must
                     // reach it so the composer's groups stay balanced.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }

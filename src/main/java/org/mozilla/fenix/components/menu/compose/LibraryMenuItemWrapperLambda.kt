@@ -5,7 +5,7 @@
 package org.mozilla.fenix.components.menu.compose
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.ui.Modifier
 
@@ -23,9 +23,9 @@ class LibraryMenuItemWrapperLambda(
     @JvmField val onClick: () -> Unit,
     @JvmField val changedFlags: Int,
     @JvmField val defaultFlags: Int,
-) : Function2<GapComposer, Int, Unit?> {
+) : Function2<Composer, Int, Unit?> {
     override fun invoke(
-        composer: GapComposer,
+        composer: Composer,
         changed: Int,
     ): Unit? {
         // The changed argument passed to invoke is ignored. The stored changedFlags, with the

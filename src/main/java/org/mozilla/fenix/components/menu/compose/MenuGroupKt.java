@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Stack;
@@ -32,23 +32,23 @@ public abstract class MenuGroupKt {
      * Emits a start-aligned column with 2 dp between children, clipped to the rounded shape, and
      * runs content inside it. changed carries the caller's change flags.
      */
-    public static final void MenuGroup(ComposableLambdaImpl content, GapComposer composer, int changed) {
+    public static final void MenuGroup(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(769120836);
         // When (changed & 3) is 2, no parameter is known to have changed, so the body may be
         // skipped and the earlier output kept.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifierClip = ClipKt.clip(Modifier$Companion.$$INSTANCE, ROUNDED_CORNER_SHAPE);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy_0680j_4(2),
                     Alignment$Companion.Start, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = AbsoluteAlignment.materializeModifier(composer, modifierClip);
             ComposeUiNode.Companion_2.getClass();
             LayoutNode$Companion$Constructor$1 nodeConstructor = ComposeUiNode$Companion.Constructor_2;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it in place.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -62,7 +62,7 @@ public abstract class MenuGroupKt {
             Stack.set_impl(composer, modifierMaterializeModifier, ComposeUiNode$Companion.SetModifier);
             content.invoke(composer, Integer.valueOf(6));
             // Closes the node opened by startReusableNode; the two calls must stay paired.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

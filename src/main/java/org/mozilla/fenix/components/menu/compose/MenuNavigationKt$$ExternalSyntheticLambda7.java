@@ -1,6 +1,6 @@
 package org.mozilla.fenix.components.menu.compose;
 
-import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Stack;
 
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class MenuNavigationKt$$ExternalSyntheticLambda7 implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GapComposer composer = (GapComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the repeated call to execute instead of skipping.
         int updateChangedFlags = Stack.updateChangedFlags(this.f$11 | 1);

@@ -1,6 +1,6 @@
 package org.mozilla.fenix.components.menu.compose;
 
-import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Stack;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class MoreSettingsSubmenuKt$$ExternalSyntheticLambda2 implements Fu
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                GapComposer composer = (GapComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of the captured flags forces the repeated call to execute instead
                 // of skipping.
@@ -37,7 +37,7 @@ public final class MoreSettingsSubmenuKt$$ExternalSyntheticLambda2 implements Fu
                 MainMenuKt.TranslationMenuItem(this.f$0, this.f$1, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                GapComposer composer2 = (GapComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = Stack.updateChangedFlags(this.f$2 | 1);
                 MainMenuKt.TranslationSection(this.f$0, this.f$1, composer2, updateChangedFlags2);

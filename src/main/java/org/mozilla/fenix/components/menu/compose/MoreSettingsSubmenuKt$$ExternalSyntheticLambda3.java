@@ -1,6 +1,6 @@
 package org.mozilla.fenix.components.menu.compose;
 
-import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Stack;
 
 import kotlin.Unit;
@@ -73,7 +73,7 @@ public final class MoreSettingsSubmenuKt$$ExternalSyntheticLambda3 implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        GapComposer composer = (GapComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Flags are built from 1 alone, so only the force bit is passed and no earlier change
         // flags carry over to the repeated call.

@@ -2,7 +2,7 @@ package org.mozilla.fenix.home.sports.ui;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer$Companion;
-import androidx.compose.runtime.GapComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Stack;
 import androidx.compose.ui.Modifier;
 
@@ -100,7 +100,7 @@ public final /* synthetic */ class SportCardHeaderKt$$ExternalSyntheticLambda3 i
                 Modifier modifier = (Modifier) this.f$5;
                 Integer num = (Integer) this.f$6;
                 Integer num2 = (Integer) this.f$7;
-                MatchCardKt.SportCardHeader(match, tournamentRound, z, sportCardErrorState, function1, modifier, num, num2, (GapComposer) obj, Stack.updateChangedFlags(1));
+                MatchCardKt.SportCardHeader(match, tournamentRound, z, sportCardErrorState, function1, modifier, num, num2, (Composer) obj, Stack.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 TermsOfUsePromptContent termsOfUsePromptContent = (TermsOfUsePromptContent) this.f$0;
@@ -113,7 +113,7 @@ public final /* synthetic */ class SportCardHeaderKt$$ExternalSyntheticLambda3 i
                 Function0 function06 = (Function0) this.f$7;
                 // Callee takes the boolean first and the content second, the reverse of the field
                 // order.
-                TermsOfUseBottomSheetKt.TermsOfUseBottomSheet(z2, termsOfUsePromptContent, function0, function02, function03, function04, function05, function06, (GapComposer) obj, Stack.updateChangedFlags(1));
+                TermsOfUseBottomSheetKt.TermsOfUseBottomSheet(z2, termsOfUsePromptContent, function0, function02, function03, function04, function05, function06, (Composer) obj, Stack.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 TermsOfUsePromptContent termsOfUsePromptContent2 = (TermsOfUsePromptContent) this.f$0;
@@ -124,7 +124,7 @@ public final /* synthetic */ class SportCardHeaderKt$$ExternalSyntheticLambda3 i
                 Function0 function09 = (Function0) this.f$5;
                 Function0 function010 = (Function0) this.f$6;
                 Function0 function011 = (Function0) this.f$7;
-                TermsOfUseBottomSheetKt.BottomSheetContent(z3, termsOfUsePromptContent2, sheetState, function07, function08, function09, function010, function011, (GapComposer) obj, Stack.updateChangedFlags(1));
+                TermsOfUseBottomSheetKt.BottomSheetContent(z3, termsOfUsePromptContent2, sheetState, function07, function08, function09, function010, function011, (Composer) obj, Stack.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 TranslationsSettingsState translationsSettingsState = (TranslationsSettingsState) this.f$0;
@@ -134,7 +134,7 @@ public final /* synthetic */ class SportCardHeaderKt$$ExternalSyntheticLambda3 i
                 Function0 function012 = (Function0) this.f$5;
                 Function0 function013 = (Function0) this.f$6;
                 Function0 function014 = (Function0) this.f$7;
-                GapComposer gapComposer = (GapComposer) obj;
+                Composer gapComposer = (Composer) obj;
                 // Only this branch reads obj2; a null value here throws NullPointerException on
                 // unboxing.
                 int intValue = (Integer) obj2;

@@ -4,11 +4,12 @@
  * ShortcutsWithLayout derives a TopSitesRowLayout from the width of its layoutScope, then either
  * fills a LazyGrid or calls ShortcutRows_UuyPYSY, which places indices in groups of columns.
  * HomepageCard_ZPw9REg fills omitted card arguments and forwards to HomepageCard. Every composable
- * here folds its arguments into three-bit flag slots, skips its body when composer.Q returns
+ * here folds its arguments into three-bit flag slots, skips its body when composer.shouldExecute returns
  * false, and ends by storing a rerun object in scope.d.
  */
 package org.mozilla.fenix.home.topsites.ui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -35,8 +36,6 @@ import unnamed.ComposeModifier;
 import unnamed.ComposeScope;
 import unnamed.ComposeSurface;
 import unnamed.ComposeUpdater;
-import unnamed.Composer;
-import unnamed.ComposerDefaults;
 import unnamed.DispatchLambda;
 import unnamed.EmptyMarker;
 import unnamed.GridCells;
@@ -112,38 +111,38 @@ public abstract class ShortcutsKt {
     public static final void HomepageCard(Modifier2 modifier, PrefKey prefKey,
             CardShape shape, CardSpacing spacing, CardStyle style,
             LabelState content, Composer composer, int changed) {
-        composer.c0(-1347668843);
+        composer.startRestartGroup(-1347668843);
         int dirty = changed;
         // Slot i sits at bits 3i+1 to 3i+3; when its two low bits are zero in changed the slot is
-        // filled here, with 4 when composer.f returns true and 2 otherwise, then 32 or 16 for
+        // filled here, with 4 when composer.changedInstance returns true and 2 otherwise, then 32 or 16 for
         // prefKey, and so on by a factor of 8.
         if ((changed & 6) == 0) {
-            dirty |= composer.f(modifier) ? 4 : 2;
+            dirty |= composer.changedInstance(modifier) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(prefKey) ? 32 : 16;
+            dirty |= composer.changedInstance(prefKey) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(shape) ? 256 : 128;
+            dirty |= composer.changedInstance(shape) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(spacing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(spacing) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(style) ? 16384 : 8192;
+            dirty |= composer.changedInstance(style) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changed(content) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 plus the low bit of each slot and 74898 is 0x12492, so the second
         // argument is false only when bit 0 is clear and every slot has its low bit set, as after
         // six false checks.
-        if (!composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
-            composer.T();
+        if (!composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             composer.V();
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.T();
+                composer.skipToGroupEnd();
             }
             composer.r();
             AlignmentBase.d(modifier, prefKey, shape, spacing, style, content, composer,
@@ -151,7 +150,7 @@ public abstract class ShortcutsKt {
         }
         // The rerun object keeps the caller's changed rather than dirty, so a later run starts
         // from the same open slots.
-        ScopeHandle scope = composer.s();
+        ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomepageCardRecompose(modifier, prefKey, shape, spacing,
                     style, content, changed, (byte) 3);
@@ -166,34 +165,34 @@ public abstract class ShortcutsKt {
     public static final void HomepageCard_ZPw9REg(long color, Modifier2 modifier,
             PrefKey prefKey, CardSpacing spacing, CardStyle style,
             LabelState content, Composer composer, int changed, int defaults) {
-        composer.c0(1586469122);
+        composer.startRestartGroup(1586469122);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.e(color) ? 4 : 2;
+            dirty |= composer.changed(color) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changedInstance(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            // An omitted argument gets its low slot value (128, 1024 or 8192) without composer.f
+            // An omitted argument gets its low slot value (128, 1024 or 8192) without composer.changedInstance
             // being called on the passed value.
-            dirty |= (defaults & 4) == 0 ? (composer.f(prefKey) ? 256 : 128) : 128;
+            dirty |= (defaults & 4) == 0 ? (composer.changedInstance(prefKey) ? 256 : 128) : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (defaults & 8) == 0 ? (composer.f(spacing) ? 2048 : 1024) : 1024;
+            dirty |= (defaults & 8) == 0 ? (composer.changedInstance(spacing) ? 2048 : 1024) : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= (defaults & 16) == 0 ? (composer.f(style) ? 16384 : 8192) : 8192;
+            dirty |= (defaults & 16) == 0 ? (composer.changedInstance(style) ? 16384 : 8192) : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changed(content) ? 131072 : 65536;
         }
-        if (!composer.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
-            composer.T();
+        if (!composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             composer.V();
             if ((changed & 1) != 0 && !composer.y()) {
-                composer.T();
+                composer.skipToGroupEnd();
                 // -897, -7169 and -57345 are the complements of 0x380, 0x1C00 and 0xE000, so each
                 // mask zeroes the whole slot of an omitted argument; HomepageCard then finds that
                 // slot open and checks the value itself.
@@ -209,7 +208,7 @@ public abstract class ShortcutsKt {
             } else {
                 // Fill in the default arguments from the theme.
                 if ((defaults & 4) != 0) {
-                    prefKey = ((PrefKeyBundle) composer.j(ThemeResolver.a)).d;
+                    prefKey = ((PrefKeyBundle) composer.consume(ThemeResolver.a)).d;
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -217,7 +216,7 @@ public abstract class ShortcutsKt {
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    style = TelemetryRecorder.d(((ThemeScope) composer.j(ColorResolver.a)).B, 1.0F);
+                    style = TelemetryRecorder.d(((ThemeScope) composer.consume(ColorResolver.a)).B, 1.0F);
                     dirty &= -57345;
                 }
             }
@@ -227,7 +226,7 @@ public abstract class ShortcutsKt {
             // keep their positions, and shape's slot at 0x380 stays zero.
             HomepageCard(modifier,
                     prefKey,
-                    CardDefaults.n(color, ((ThemeScope) composer.j(ColorResolver.a)).q, composer, (dirty & 0xe) | 0x6000, 12),
+                    CardDefaults.n(color, ((ThemeScope) composer.consume(ColorResolver.a)).q, composer, (dirty & 0xe) | 0x6000, 12),
                     spacing,
                     style,
                     content,
@@ -236,7 +235,7 @@ public abstract class ShortcutsKt {
         }
         // Captures prefKey, spacing and style as they stand after the defaults above, together
         // with the original changed and defaults.
-        ScopeHandle scope = composer.s();
+        ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomepageCardLambda(color, modifier, prefKey, spacing, style,
                     content, changed, defaults);
@@ -255,18 +254,18 @@ public abstract class ShortcutsKt {
         LayoutKey compositionLocalsKey = LayoutKeys.B;
         LayoutKey measurePolicyKey = LayoutKeys.C;
 
-        composer.c0(559422234);
+        composer.startRestartGroup(559422234);
         // columns, itemCount, rowWidth and the fixed 12.0f fill slots 0 to 3; content is never
         // checked, so its slot at bits 13 to 15 comes only from rowSpacing, and the caller's 24576
         // (0x6000) sets its low bit for the 0x2493 mask test.
         int dirty = rowSpacing
-                | (composer.d(columns) ? 4 : 2)
-                | (composer.d(itemCount) ? 32 : 16)
-                | (composer.c(rowWidth) ? 256 : 128)
-                | (composer.c(12.0f) ? 2048 : 1024);
+                | (composer.changed(columns) ? 4 : 2)
+                | (composer.changed(itemCount) ? 32 : 16)
+                | (composer.changed(rowWidth) ? 256 : 128)
+                | (composer.changed(12.0f) ? 2048 : 1024);
 
-        if (!composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.T();
+        if (!composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Number of rows needed to hold all items, rounded up.
             int rowCount = (itemCount + columns - 1) / columns;
@@ -275,41 +274,41 @@ public abstract class ShortcutsKt {
             RowMeasure rowMeasure = RowLayoutFactory.a(
                     new ArrangementSpec(12.0f, true, new IndexedLambda((byte) 9)),
                     ActionType.H, composer, 0);
-            int rowCompositeKey = Long.hashCode(composer.T);
-            SnapshotSource rowLocals = composer.l();
+            int rowCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
+            SnapshotSource rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 rowModifiedModifier = MenuPlacement.D(composer, rowModifier);
             NodeBase.c.getClass();
-            // The node is opened by composer.e0, then composer.k(LayoutNode.l0) or composer.n0
-            // depending on composer.S, and ComposeUpdater.i writes policy, locals, composite key
+            // The node is opened by composer.startReusableNode, then composer.createNode(LayoutNode.l0) or composer.useNode
+            // depending on composer.getInserting(), and ComposeUpdater.i writes policy, locals, composite key
             // and modifier under the keys read at the top; each column node repeats this sequence.
-            composer.e0();
-            if (composer.S) {
-                composer.k(LayoutNode.l0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode.l0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeUpdater.i(measurePolicyKey, composer, rowMeasure);
             ComposeUpdater.i(compositionLocalsKey, composer, rowLocals);
             LayoutHelpers.q(rowCompositeKey, composer, compositeKeyKey, composer);
             ComposeUpdater.i(modifierKey, composer, rowModifiedModifier);
-            // Each composer.a0 here is paired with a composer.q(false) after its loop, and each
-            // composer.e0 with a composer.q(true), so the calls must stay balanced.
-            composer.a0(-1055349078);
+            // Each composer.startReplaceGroup here is paired with a composer.endReplaceGroup() after its loop, and each
+            // composer.startReusableNode with a composer.endNode(), so the calls must stay balanced.
+            composer.startReplaceGroup(-1055349078);
 
             for (int row = 0; row < rowCount; row++) {
                 Modifier2 cellModifier = ModifierFactory.c(ComposeModifier.s, 1.0f);
                 ColumnMeasurePolicy columnMeasure = ColumnLayoutFactory.a(
                         new ArrangementSpec(8.0f, true, new IndexedLambda((byte) 9)),
                         ActionType.E, composer, 0);
-                int colCompositeKey = Long.hashCode(composer.T);
-                SnapshotSource colLocals = composer.l();
+                int colCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
+                SnapshotSource colLocals = composer.getCurrentCompositionLocalMap();
                 Modifier2 colModifiedModifier = MenuPlacement.D(composer, cellModifier);
                 NodeBase.c.getClass();
-                composer.e0();
-                if (composer.S) {
-                    composer.k(LayoutNode.l0);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(LayoutNode.l0);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposeUpdater.i(measurePolicyKey, composer, columnMeasure);
                 ComposeUpdater.i(compositionLocalsKey, composer, colLocals);
@@ -317,7 +316,7 @@ public abstract class ShortcutsKt {
                 ComposeUpdater.i(modifierKey, composer, colModifiedModifier);
 
                 int startIndex = row * columns;
-                composer.a0(-1872704372);
+                composer.startReplaceGroup(-1872704372);
                 // min clips the last group: with 9 items and 4 columns the third group covers only
                 // index 8.
                 int endExclusive = Math.min(startIndex + columns, itemCount);
@@ -328,15 +327,15 @@ public abstract class ShortcutsKt {
                     content.invoke(Integer.valueOf(index), composer, Integer.valueOf(48));
                 }
 
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
 
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
 
-        ScopeHandle scope = composer.s();
+        ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShortcutRowsRecompose(columns, itemCount, rowWidth, content, rowSpacing);
         }
@@ -363,39 +362,39 @@ public abstract class ShortcutsKt {
         onAddClick.getClass();
         onManageClick.getClass();
 
-        composer.c0(-1711269273);
+        composer.startRestartGroup(-1711269273);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            // For list and colors, bits 8 and 0x40 of changed choose whether composer.h or
-            // composer.f is asked about the value.
-            dirty |= ((changed & 8) == 0 ? composer.f(list) : composer.h(list)) ? 4 : 2;
+            // For list and colors, bits 8 and 0x40 of changed choose whether composer.changed or
+            // composer.changedInstance is asked about the value.
+            dirty |= ((changed & 8) == 0 ? composer.changedInstance(list) : composer.changed(list)) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.f(colors) : composer.h(colors)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changedInstance(colors) : composer.changed(colors)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(useGrid) ? 256 : 128;
+            dirty |= composer.changed(useGrid) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showTitle) ? 2048 : 1024;
+            dirty |= composer.changed(showTitle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(handler) ? 16384 : 8192;
+            dirty |= composer.changed(handler) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onItemClick) ? 131072 : 65536;
+            dirty |= composer.changed(onItemClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onItemLongClick) ? 1048576 : 524288;
+            dirty |= composer.changed(onItemLongClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(rowContent) ? 8388608 : 4194304;
+            dirty |= composer.changed(rowContent) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onAddClick) ? 67108864 : 33554432;
+            dirty |= composer.changed(onAddClick) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onManageClick) ? 536870912 : 268435456;
+            dirty |= composer.changed(onManageClick) ? 536870912 : 268435456;
         }
 
         Modifier2 finalModifier = modifier;
@@ -403,14 +402,14 @@ public abstract class ShortcutsKt {
         // Bit 0x400 of changed1 marks modifier as omitted: its slot is set to 6 with no check, and
         // inside the body it is replaced by ComposeModifier.s.
         if ((changed1 & 0x400) == 0) {
-            bits = composer.f(finalModifier) ? 4 : 2;
+            bits = composer.changedInstance(finalModifier) ? 4 : 2;
         } else {
             bits = 6;
         }
         // 306783378 is 0x12492492, so the body is skipped only when bit 0 is clear, all ten slots
         // of dirty have their low bit set, and the modifier slot equals 2.
-        if (!composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (bits & 3) != 2)) {
-            composer.T();
+        if (!composer.shouldExecute((dirty & 0x12492493) != 306783378 || (bits & 3) != 2, dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             if ((changed1 & 0x400) != 0) {
                 finalModifier = ComposeModifier.s;
@@ -418,7 +417,7 @@ public abstract class ShortcutsKt {
             // Grid mode counts one position beyond the list: 5 shortcuts give itemCount 6 with
             // useGrid and 5 without.
             int itemCount = list.size() + (useGrid ? 1 : 0);
-            BundleUtils bundle = ((ThemeHolder) composer.j(ComposeSurface.c)).a;
+            BundleUtils bundle = ((ThemeHolder) composer.consume(ComposeSurface.c)).a;
             AlignmentBase.b(
                     ModifierFactory.c(finalModifier, 1.0f),
                     ActionType.w,
@@ -427,7 +426,7 @@ public abstract class ShortcutsKt {
                             onManageClick), composer),
                     composer, 3120, 4);
         }
-        ScopeHandle scope = composer.s();
+        ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShortcutsRecompose(list, colors, useGrid, showTitle, handler,
                     onItemClick, onItemLongClick, rowContent, onAddClick, onManageClick,
@@ -451,19 +450,19 @@ public abstract class ShortcutsKt {
         layoutScope.getClass();
 
         if ((changed & 6) == 0) {
-            changed |= composer.f(layoutScope) ? 4 : 2;
+            changed |= composer.changedInstance(layoutScope) ? 4 : 2;
         }
 
-        if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // Recompute the row layout only when the available width changes.
-            boolean recompute = composer.c(layoutScope.c());
-            // A result equal to the ComposerDefaults.a marker also forces a new layout, which is
+            boolean recompute = composer.changed(layoutScope.c());
+            // A result equal to the Composer.Companion.getEmpty() marker also forces a new layout, which is
             // stored with composer.k0.
-            Object cachedLayout = composer.L();
-            EmptyMarker emptyMarker = ComposerDefaults.a;
+            Object cachedLayout = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
             if (recompute || cachedLayout == emptyMarker) {
                 cachedLayout = TopSitesLayoutKt.calculateTopSitesRowLayout_0680j_4(layoutScope.c());
-                composer.k0(cachedLayout);
+                composer.updateRememberedValue(cachedLayout);
             }
             TopSitesRowLayout layout = (TopSitesRowLayout) cachedLayout;
 
@@ -486,7 +485,7 @@ public abstract class ShortcutsKt {
                     composer);
 
             if (useGrid) {
-                composer.a0(2055677287);
+                composer.startReplaceGroup(2055677287);
                 // Columns come from the layout, with 12.0f between cells horizontally and 8.0f
                 // vertically, matching the spacings ShortcutRows_UuyPYSY uses.
                 GridCells gridCells = new GridCells(layout.getColumns());
@@ -497,28 +496,28 @@ public abstract class ShortcutsKt {
                 ArrangementSpec vArrangement = new ArrangementSpec(8.0f, true,
                         new IndexedLambda((byte) 9));
 
-                // The DispatchLambda handed to LazyGrid.c is rebuilt when composer.d(itemCount)
+                // The DispatchLambda handed to LazyGrid.c is rebuilt when composer.changed(itemCount)
                 // returns true or the marker comes back from composer.L.
-                boolean updateCount = composer.d(itemCount);
-                Object cachedSpan = composer.L();
+                boolean updateCount = composer.changed(itemCount);
+                Object cachedSpan = composer.rememberedValue();
                 if (updateCount || cachedSpan == emptyMarker) {
                     cachedSpan = new DispatchLambda(itemCount, rowsContent, (byte) 8);
-                    composer.k0(cachedSpan);
+                    composer.updateRememberedValue(cachedSpan);
                 }
                 LazyGrid.c(gridCells, gridModifier, null, null,
                         hArrangement, vArrangement, null, false, null,
                         (Function1) cachedSpan, composer, 0, 924);
             } else {
-                composer.a0(2056088750);
+                composer.startReplaceGroup(2056088750);
                 // 24576 sets bits 13 and 14, the content slot that ShortcutRows_UuyPYSY never
                 // fills itself.
                 ShortcutRows_UuyPYSY(rowWidth, layout.getColumns(), itemCount, 24576, rowsContent, composer);
             }
-            // Pairs with whichever composer.a0 ran; the branches use different keys, 2055677287
+            // Pairs with whichever composer.startReplaceGroup ran; the branches use different keys, 2055677287
             // and 2056088750.
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -7,6 +7,7 @@
  */
 package org.mozilla.fenix.home.topsites.ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -19,8 +20,6 @@ import unnamed.ClickAction;
 import unnamed.ColorScheme;
 import unnamed.ComposeModifier;
 import unnamed.ComposeUpdater;
-import unnamed.Composer;
-import unnamed.ComposerDefaults;
 import unnamed.EmptyMarker;
 import unnamed.Flows;
 import unnamed.LayoutNode;
@@ -45,52 +44,52 @@ import unnamed.ShortcutsMenuRecompose;
 public abstract class ShortcutsMenuKt {
     public static final void ShortcutsMenu(int changed, ActionInvoker onAddClick,
             ActionInvoker onManageClick, Composer composer) {
-        composer.c0(-1648592354);
+        composer.startRestartGroup(-1648592354);
         int bits = changed;
         // onAddClick takes slot 0 (4 or 2) and onManageClick slot 1 (32 or 16); with mask 0x13
         // against 18 the body is skipped only when bit 0 is clear and both slots have their low
         // bit set.
         if ((changed & 6) == 0) {
-            bits = changed | (composer.h(onAddClick) ? 4 : 2);
+            bits = changed | (composer.changed(onAddClick) ? 4 : 2);
         }
         if ((changed & 0x30) == 0) {
-            bits |= composer.h(onManageClick) ? 32 : 16;
+            bits |= composer.changed(onManageClick) ? 32 : 16;
         }
-        if (!composer.Q(bits & 1, (bits & 0x13) != 18)) {
-            composer.T();
+        if (!composer.shouldExecute((bits & 0x13) != 18, bits & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Nothing to show when neither action is available.
             if (onAddClick == null && onManageClick == null) {
                 // The early return still stores a ShortcutsMenuRecompose in scope.d, with case
                 // byte 1 where the normal path uses 2, and it leaves before any node is opened.
-                ScopeHandle scope = composer.s();
+                ScopeHandle scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ShortcutsMenuRecompose(onAddClick, onManageClick, changed, (byte) 1);
                 }
                 return;
             }
 
-            // The expanded holder is created as false only when composer.L yields the
-            // ComposerDefaults.a marker; otherwise the returned value is cast and used.
-            Object cached = composer.L();
-            EmptyMarker markerObj = ComposerDefaults.a;
+            // The expanded holder is created as false only when composer.rememberedValue yields the
+            // Composer.Companion.getEmpty() marker; otherwise the returned value is cast and used.
+            Object cached = composer.rememberedValue();
+            EmptyMarker markerObj = Composer.Companion.getEmpty();
             if (cached == markerObj) {
                 cached = Flows.f(Boolean.valueOf(false));
-                composer.k0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState expanded = (MutableState) cached;
 
             // colors is written under LayoutKeys.C, the key ShortcutsKt names measurePolicyKey.
             ColorScheme colors = ThemeFactory.c(ActionType.v, false);
-            int outerComposite = Long.hashCode(composer.T);
-            SnapshotSource locals = composer.l();
+            int outerComposite = Long.hashCode(composer.getCompoundKeyHash());
+            SnapshotSource locals = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier = MenuPlacement.D(composer, ComposeModifier.s);
             NodeBase.c.getClass();
-            composer.e0();
-            if (composer.S) {
-                composer.k(LayoutNode.l0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(LayoutNode.l0);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeUpdater.i(LayoutKeys.C, composer, colors);
             ComposeUpdater.i(LayoutKeys.B, composer, locals);
@@ -101,17 +100,17 @@ public abstract class ShortcutsMenuKt {
 
             // onIconClick and onDismissHandler both wrap expanded, with case bytes 12 and 13, so
             // the button and the menu work on one shared state.
-            Object onIconClick = composer.L();
+            Object onIconClick = composer.rememberedValue();
             if (onIconClick == markerObj) {
                 onIconClick = new StateLambda(expanded, (byte) 12);
-                composer.k0(onIconClick);
+                composer.updateRememberedValue(onIconClick);
             }
 
             String title = StringResources.h(R$string.waterfox_shortcuts_menu, composer);
-            Object onDismissClick = composer.L();
+            Object onDismissClick = composer.rememberedValue();
             if (onDismissClick == markerObj) {
                 onDismissClick = new ClickAction((byte) 26);
-                composer.k0(onDismissClick);
+                composer.updateRememberedValue(onDismissClick);
             }
 
             // The tag string is applied to a modifier that already carries the ClickAction through
@@ -143,10 +142,10 @@ public abstract class ShortcutsMenuKt {
             // The value is read on every run, so whether the menu shows follows the holder's
             // current value.
             boolean expandedState = ((Boolean) expanded.getValue()).booleanValue();
-            Object onDismissHandler = composer.L();
+            Object onDismissHandler = composer.rememberedValue();
             if (onDismissHandler == markerObj) {
                 onDismissHandler = new StateLambda(expanded, (byte) 13);
-                composer.k0(onDismissHandler);
+                composer.updateRememberedValue(onDismissHandler);
             }
 
             AlignmentBase.f(frozenItems,
@@ -157,11 +156,11 @@ public abstract class ShortcutsMenuKt {
                     (ActionInvoker) onDismissHandler,
                     false,
                     composer, 1572864, 188);
-            // Pairs with the composer.e0 that opened the outer node.
-            composer.q(true);
+            // Pairs with the composer.startReusableNode that opened the outer node.
+            composer.endNode();
         }
 
-        ScopeHandle scope = composer.s();
+        ScopeHandle scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ShortcutsMenuRecompose(onAddClick, onManageClick, changed, (byte) 2);
         }

@@ -1,6 +1,6 @@
 package org.mozilla.fenix.tabstray.ui.tabpage
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import io.sentry.util.CollectionUtils
@@ -23,14 +23,14 @@ class TabLayoutBlockLambda(
     val lastItemSpan: Int?,
     val `$changed`: Int,
     val `$changed1`: Int,
-) : Function2<GapComposer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * The incoming changed value is ignored. Only the first captured flag word gets bit 0 set,
      * while the second goes through updateChangedFlags as it is. Arguments are positional, so
      * their order must match ReorderableTabList's parameters.
      */
-    override fun invoke(composer: GapComposer, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         ReorderableTabList(
             tabs,
             linearThreshold,

@@ -2,7 +2,7 @@ package org.mozilla.fenix.tabstray.ui.tabpage
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
@@ -32,7 +32,7 @@ class TabLayoutLambda40(
     val changed: Int
 ) : Function2<Any?, Int, Any>{
     override fun invoke(p1: Any?, p2: Int): Any {
-        val composer = p1 as GapComposer
+        val composer = p1 as Composer
         // The low bit is set in the captured changed mask before it is passed on. p2 is ignored.
         val updateChangedFlags = Stack.updateChangedFlags(changed or 1)
         TabLayoutKt.ReorderableTabGridItemContent(

@@ -2,7 +2,6 @@ package org.mozilla.fenix.tabstray.ui.tabpage
 
 import androidx.collection.`IntIntPair$$ExternalSyntheticOutline0`
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -37,7 +36,7 @@ class TabLayoutLambda41(
 ) : Function3<Any?, Any?, Any?, Any?>{
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val state = p1 as TabItemInteractionState
-        val composer = p2 as GapComposer
+        val composer = p2 as Composer
         var changed = p3 as Int
         // When bits 0x6 are zero, the caller did not report whether state changed, so the composer
         // is asked: 4 means changed, 2 means unchanged.
@@ -46,7 +45,7 @@ class TabLayoutLambda41(
         }
         // The body is skipped only when no forced run is asked and the masked bits equal 18,
         // meaning nothing relevant changed.
-        if (composer.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
+        if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
             val selectionState = TabsTrayItemSelectionState(
                 isSelected,
                 item.isFocused,
@@ -63,7 +62,7 @@ class TabLayoutLambda41(
                     item as Tab, null, position, selectionState, isClickable, swipeState, tabCallback,
                     clickCallback, state, composer, (changed shl 27) and 0x70000000
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 if (item !is TabGroup) {
                     throw `IntIntPair$$ExternalSyntheticOutline0`.m(730160506, composer, false)
@@ -95,7 +94,7 @@ class TabLayoutLambda41(
                     group, selectionState, handler, null, state, groupCallback, onFirstGroupAction,
                     onSecondGroupAction, composer, (changed shl 12) and 0xe000
                 )
-                composer.end(false)
+                composer.endReplaceGroup()
             }
         } else {
             composer.skipToGroupEnd()

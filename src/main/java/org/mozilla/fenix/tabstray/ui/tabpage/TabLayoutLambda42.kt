@@ -2,7 +2,7 @@ package org.mozilla.fenix.tabstray.ui.tabpage
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
 import androidx.compose.foundation.lazy.grid.LazyGridState
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
@@ -33,7 +33,7 @@ class TabLayoutLambda42(
      * comes from the call; p2 is ignored.
      */
     override fun invoke(p1: Any?, p2: Int): Any {
-        val composer = p1 as GapComposer
+        val composer = p1 as Composer
         // The low bit is set in the captured changed mask before it is passed on.
         val updateChangedFlags = Stack.updateChangedFlags(changed or 1)
         TabLayoutKt.InteractableTabGridItemContent(

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.tabstray.ui.tabpage
 
 import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 
 class TabLayoutScrollLambda(
@@ -10,12 +10,12 @@ class TabLayoutScrollLambda(
     val scrollProgress: Float,
     val multiselectEnabled: Boolean,
     val `$changedScrollThreshold`: Int,
-) : Function2<GapComposer, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
     /**
      * The composer's `$changed` argument is unused. The captured flags are ORed with 1 and then
      * passed through updateChangedFlags.
      */
-    override fun invoke(composer: GapComposer, `$changed`: Int) {
+    override fun invoke(composer: Composer, `$changed`: Int) {
         TabLayoutScrollHelper(
             scrollState,
             dragScroll,
