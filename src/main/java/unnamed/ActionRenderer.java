@@ -6,17 +6,18 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ActionRenderer implements Function2 {
     public final ItemModifier modifier;
     public final String label;
-    public final ComposeModifier state;
+    public final Modifier state;
     public final long id;
     public final int flags;
     public final byte mode;
 
-    public ActionRenderer(int flags, int mode, long id, ComposeModifier state, ItemModifier modifier, String label) {
+    public ActionRenderer(int flags, int mode, long id, Modifier state, ItemModifier modifier, String label) {
         this.modifier = modifier;
         this.label = label;
         this.state = state;

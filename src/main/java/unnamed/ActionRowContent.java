@@ -10,6 +10,8 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 public final class ActionRowContent implements TriFunction {
@@ -64,8 +66,8 @@ public final class ActionRowContent implements TriFunction {
 			ActionIdentity create = ActionFactory.create(JobKey.PRIMARY, false);
 			int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 			SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-			EmptyModifier composeModifier = EmptyModifier.Companion;
-			ComposeModifier resolveModifier = MenuPlacement.resolveModifier(composer, composeModifier);
+			Modifier composeModifier = Modifier.Companion;
+			Modifier resolveModifier = MenuPlacement.resolveModifier(composer, composeModifier);
 			NodeBase.INSTANCE.getClass();
 			// Either creates a new node while inserting or reuses the existing one. Then identity,
 			// snapshot, key and modifier are set, in the same order used for each of the nested
@@ -81,7 +83,7 @@ public final class ActionRowContent implements TriFunction {
 			Updater.set(ComposeSetters.KEY, composer, Integer.valueOf(currentCompositeKeyHash));
 			Updater.end(composer);
 			Updater.set(ComposeSetters.MODIFIER, composer, resolveModifier);
-			ComposeModifier weight = SizeModifiers.weight(composeModifier, 1.0f);
+			Modifier weight = SizeModifiers.weight(composeModifier, 1.0f);
 			ImmediateResults immediateResults = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
 			Function0 onClick = this.onClick;
 			// f becomes the end padding value: 40 when onClick is present and 16 when it is
@@ -101,13 +103,13 @@ public final class ActionRowContent implements TriFunction {
 			}
 			// Wraps the weighted modifier with 16 and the chosen f as padding values, so the row's
 			// inner content is sized by weight 1.
-			ComposeModifier m = AwaitHelper.padded(weight, 16.0f, 0.0f, f, 0.0f, 10);
+			Modifier m = AwaitHelper.padded(weight, 16.0f, 0.0f, f, 0.0f, 10);
 			ImmediateResults immediateResults4 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
 			CoroutineLogger coroutineLogger = new CoroutineLogger((byte) 9);
 			IconPainter create2 = IconFactory.create(new IconSpec(16.0f, true, coroutineLogger), this.modifier, composer, 0);
 			int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 			SnapshotSource currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-			ComposeModifier resolveModifier2 = MenuPlacement.resolveModifier(composer, m);
+			Modifier resolveModifier2 = MenuPlacement.resolveModifier(composer, m);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
@@ -119,12 +121,12 @@ public final class ActionRowContent implements TriFunction {
 			LayoutHelpers.setAndFlush(currentCompositeKeyHash2, composer, ComposeSetters.KEY, composer);
 			LayoutWeight style = StringUtils.createStyle(composer, resolveModifier2, ComposeSetters.MODIFIER, 1.0f, true);
 			ImmediateResults immediateResults5 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
-			ComposeModifier m2 = AwaitHelper.spaced(style, 0.0f, 16.0f, 1);
+			Modifier m2 = AwaitHelper.spaced(style, 0.0f, 16.0f, 1);
 			CoroutineLogger coroutineLogger2 = new CoroutineLogger((byte) 9);
 			IconShape create3 = ShapeFactory.create(new IconSpec(this.iconSize, true, coroutineLogger2), JobKey.SPACING, composer, 0);
 			int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
 			SnapshotSource currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-			ComposeModifier resolveModifier3 = MenuPlacement.resolveModifier(composer, m2);
+			Modifier resolveModifier3 = MenuPlacement.resolveModifier(composer, m2);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
@@ -139,7 +141,7 @@ public final class ActionRowContent implements TriFunction {
 			IconShape create4 = ShapeFactory.create(LabelSpecs.DEFAULT, JobKey.SPACING, composer, 0);
 			int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
 			SnapshotSource currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-			ComposeModifier resolveModifier4 = MenuPlacement.resolveModifier(composer, composeModifier);
+			Modifier resolveModifier4 = MenuPlacement.resolveModifier(composer, composeModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
@@ -158,11 +160,11 @@ public final class ActionRowContent implements TriFunction {
 			// The primary and secondary slots each get their own style, recolored with the
 			// matching color from colors. The tertiary slot reuses secondaryStyle with the
 			// tertiary color.
-			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(primaryStyle, this.colors.primary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(1513126879, new SlotContent(composeHolder, (byte) 15), composer), composer, 56);
-			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.secondary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(1748972438, new SlotContent(this.secondaryContent, (byte) 16), composer), composer, 56);
+			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(primaryStyle, this.colors.primary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(1513126879, true, new SlotContent(composeHolder, (byte) 15), composer, 54), composer, 56);
+			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.secondary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(1748972438, true, new SlotContent(this.secondaryContent, (byte) 16), composer, 54), composer, 56);
 			// Closes the label node, so the tertiary slot below lands in the spaced node.
 			composer.endNode();
-			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.tertiary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(301395305, new SlotContent(this.tertiaryContent, (byte) 17), composer), composer, 56);
+			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.tertiary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(301395305, true, new SlotContent(this.tertiaryContent, (byte) 17), composer, 54), composer, 56);
 			// Closes the spaced node; the prefix is then emitted inside the padded node.
 			composer.endNode();
 			ComposeHolder composeHolder2 = this.prefix;
@@ -180,7 +182,7 @@ public final class ActionRowContent implements TriFunction {
 			if (onClick != null) {
 				composer.startReplaceGroup(-969520726);
 				LongBinaryOp longBinaryOp = JobKey.COLOR_OP;
-				ComposeModifier clickable = ClickModifiers.Companion.clickable(composeModifier, longBinaryOp);
+				Modifier clickable = ClickModifiers.Companion.clickable(composeModifier, longBinaryOp);
 				// The button gets the icon color, the same onClick, a clickable empty modifier,
 				// and label as its text.
 				ActionButton.render(0, this.colors.icon, onClick, composer, clickable, this.label);

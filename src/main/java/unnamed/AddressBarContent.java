@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressBarContent implements BinaryFunction {
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    /**
     * The enabled flag only controls whether the divider is drawn.
     */
@@ -46,7 +48,7 @@ public final class AddressBarContent implements BinaryFunction {
    public final Function1 onItemClick;
    public final PageOrigin textFieldStyle;
 
-   public AddressBarContent(ComposeModifier composeModifier, boolean z, BarPosition barPosition, long j, BarIcon barIcon, List list, ComposeState2 composeState2, List list2, List list3, List list4, Function1 function1, PageOrigin textFieldStyle) {
+   public AddressBarContent(Modifier composeModifier, boolean z, BarPosition barPosition, long j, BarIcon barIcon, List list, ComposeState2 composeState2, List list2, List list3, List list4, Function1 function1, PageOrigin textFieldStyle) {
       this.modifier = composeModifier;
       this.enabled = z;
       this.barType = barPosition;
@@ -79,11 +81,11 @@ public final class AddressBarContent implements BinaryFunction {
             composer.updateRememberedValue(semanticsBlock);
          }
          Function1 semantics = (Function1) semanticsBlock;
-         ComposeModifier boxModifier = SemanticsModifiers.semantics(this.modifier, false, semantics);
+         Modifier boxModifier = SemanticsModifiers.semantics(this.modifier, false, semantics);
          LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
          // Every layout node here follows the same order: take the key hash and local map,
          // materialize the modifier, start a reusable node, create it when inserting or reuse it
          // otherwise, then set the measure policy, local map, key hash and modifier.
@@ -106,14 +108,14 @@ public final class AddressBarContent implements BinaryFunction {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          NodeUpdater.set(setModifier, composer, boxMaterialized);
          ModifierBlock block = new ModifierBlock((byte) 11);
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         ComposeModifier outerRowModifier = ModifierExtensions.applyBlock(base, block);
+         Modifier base = Modifier.Companion;
+         Modifier outerRowModifier = ModifierExtensions.applyBlock(base, block);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          HorizontalArrangement start = Arrangements.START;
          RowPolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
          int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalValueMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerRowModifier);
+         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -132,7 +134,7 @@ public final class AddressBarContent implements BinaryFunction {
          // opens and closes an empty group, so the slots line up between passes.
          if (!leadingEmpty) {
             composer.startReplaceGroup(-4668197);
-            AddressBarParts.tintedContent(composeState2, ComposableLambdas.remember(859980062, new ItemRowContent(list, function1, (byte) 0), composer), composer, 48);
+            AddressBarParts.tintedContent(composeState2, ComposableLambdaKt.rememberComposableLambda(859980062, true, new ItemRowContent(list, function1, (byte) 0), composer, 54), composer, 48);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-4319354);
@@ -162,25 +164,25 @@ public final class AddressBarContent implements BinaryFunction {
          }
          // The modifier chain applies padding first, then a height of 48, then the scheme's
          // barBackground in TabRowColTarget.SHAPE.
-         ComposeModifier barModifier = Backgrounds.background(SizeModifiers.height(LayoutUtils.padding(base, f2, 8.0f, f3, bottomPadding), 48.0f), ((ThemeScope) composer.consume(ColorResolver.LOCAL_SCHEME)).barBackground, TabRowColTarget.SHAPE);
+         Modifier barModifier = Backgrounds.background(SizeModifiers.height(LayoutUtils.padding(base, f2, 8.0f, f3, bottomPadding), 48.0f), ((ThemeScope) composer.consume(ColorResolver.LOCAL_SCHEME)).barBackground, TabRowColTarget.SHAPE);
          List list3 = this.suggestionItems;
          // A second padding, placed after the background, adds 8 at the start when there are no
          // suggestion icons and 8 at the end when there are no action icons.
          float f4 = list3.isEmpty() ? 8.0f : 0.0f;
          List list4 = this.actionItems;
          float f5 = list4.isEmpty() ? 8.0f : 0.0f;
-         ComposeModifier paddedBar = LayoutUtils.padding(barModifier, f4, 0.0f, f5, 0.0f);
+         Modifier paddedBar = LayoutUtils.padding(barModifier, f4, 0.0f, f5, 0.0f);
          float weight = 1.0f;
          if (!(1.0f > 0.0d)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
          // The inner row carries a weight of 1, which makes it the flexible child of the outer
          // row, between the leading and trailing content.
-         ComposeModifier innerRowModifier = paddedBar.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+         Modifier innerRowModifier = paddedBar.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
          RowPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-         ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);
+         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -203,7 +205,7 @@ public final class AddressBarContent implements BinaryFunction {
          }
          PageOrigin textFieldStyle = this.textFieldStyle;
          int labelRes = textFieldStyle.labelRes;
-         ComposeModifier urlBoxModifier = SizeModifiers.height(base, 56.0f);
+         Modifier urlBoxModifier = SizeModifiers.height(base, 56.0f);
          if (!(1.0f > 0.0d)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
@@ -223,7 +225,7 @@ public final class AddressBarContent implements BinaryFunction {
          composer.endNode();
          if (!list2.isEmpty()) {
             composer.startReplaceGroup(-620961);
-            AddressBarParts.tintedContent(composeState2, ComposableLambdas.remember(-1272729323, new ItemRowContent(list2, function1, (byte) 1), composer), composer, 48);
+            AddressBarParts.tintedContent(composeState2, ComposableLambdaKt.rememberComposableLambda(-1272729323, true, new ItemRowContent(list2, function1, (byte) 1), composer, 54), composer, 48);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-275962);
@@ -236,7 +238,7 @@ public final class AddressBarContent implements BinaryFunction {
          // bar and at topCenter for a bottom bar, and it draws in dividerColor.
          if (enabled) {
             composer.startReplaceGroup(-1415300357);
-            ComposeModifier dividerModifier = TestTags.testTag(base, "ADDRESSBAR_HORIZONTAL_DIVIDER");
+            Modifier dividerModifier = TestTags.testTag(base, "ADDRESSBAR_HORIZONTAL_DIVIDER");
             BoxAlignment dividerAlignment;
             if (Intrinsics.areEqual(barPosition, topPosition)) {
                dividerAlignment = bottomCenter;
@@ -265,7 +267,7 @@ public final class AddressBarContent implements BinaryFunction {
                iconSemantics = new SemanticsBlock((byte) 22);
                composer.updateRememberedValue(iconSemantics);
             }
-            ComposeModifier iconModifier = SemanticsModifiers.semantics(base, false, (Function1) iconSemantics);
+            Modifier iconModifier = SemanticsModifiers.semantics(base, false, (Function1) iconSemantics);
             // The icon follows the divider's edge rule: bottomCenter for TopPosition and topCenter
             // for BottomPosition.
             BoxAlignment iconAlignment = bottomCenter;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import org.mozilla.fenix.settings.address.AddressManagementFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
@@ -35,7 +36,7 @@ public final class AddressManagementCompose implements Callable2
                 // Kind 0 draws only when composer.shouldExecute returns true and calls composer.skipToGroupEnd() otherwise;
                 // with changed 2, (2 & 0x3) equals 2, so false is passed as the second argument.
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.rememberLambda(-1241528781, new AddressManagementCompose(fragment, (byte)1), composer), composer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-1241528781, true, new AddressManagementCompose(fragment, (byte)1), composer, 54), composer, 48, 1);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import mozilla.components.concept.storage.Address;
 
@@ -52,7 +53,7 @@ public final class AddressPromptLambda implements BinaryFunction {
          // Only bits 0 and 1 are checked because this lambda takes no parameters of its own; flags
          // 2 with bit 0 clear give false.
          if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             CompositionLocalKey layoutThemeKey = ThemeLocals.localLayoutTheme;
             LayoutState layout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import org.mozilla.fenix.debugsettings.addresses.AddressesToolsKt;
 import org.mozilla.fenix.debugsettings.addresses.SharedPrefsAddressesDebugRegionRepository;
@@ -36,7 +37,7 @@ public final class AddressesToolsContent implements BinaryCallback {
             // itself passes the flags recomputed from 1.
             Integer changed = (Integer)obj2;
             changed.intValue();
-            AddressesToolsKt.AddressesTools(this.repository, this.scope, (ComposeScope)obj, ComposeUtilKt.updateChangedFlags(1));
+            AddressesToolsKt.AddressesTools(this.repository, this.scope, (ComposeScope)obj, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          default:
             ComposeScope composer = (ComposeScope)obj;

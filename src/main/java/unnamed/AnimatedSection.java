@@ -11,13 +11,15 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 public abstract class AnimatedSection {
     /**
      * Keeps the popup in the composition while isExpanded is true, and also while the remembered
      * transition has not yet settled back to hidden. content is forwarded as the second argument
      * of PopupHost.show.
      */
-    public static final void AnimatedSection(final boolean isExpanded, final Callback content, ComposeModifier composeModifier, long contentPadding, ProgressiveBuffer startPainter, ButtonStyle heightStickyConfig, ComposeSlot colorScheme, long backgroundColor, float contentHorizontalPadding, ComposeHolder backgroundPainter, Composer composer2, final int i, final int i2) {
+    public static final void AnimatedSection(final boolean isExpanded, final Callback content, Modifier composeModifier, long contentPadding, ProgressiveBuffer startPainter, ButtonStyle heightStickyConfig, ComposeSlot colorScheme, long backgroundColor, float contentHorizontalPadding, ComposeHolder backgroundPainter, Composer composer2, final int i, final int i2) {
         composer2.startRestartGroup(1725609375);
         // Change-tracking bits per parameter, as the composer expects them.
         int changed;
@@ -32,10 +34,10 @@ public abstract class AnimatedSection {
         if ((i & 0x30) == 0) {
             changed |= composer2.changedInstance(content) ? 32 : 16;
         }
-        // Bit 4 of i2 means the modifier argument is replaced by EmptyModifier, so its slot is
+        // Bit 4 of i2 means the modifier argument is replaced by Modifier, so its slot is
         // marked 0x180 and the argument is never compared.
         int modifierDefault = i2 & 4;
-        ComposeModifier modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             changed |= 0x180;
             modifier = composeModifier;
@@ -123,10 +125,10 @@ public abstract class AnimatedSection {
                 }
                 style = heightStickyConfig;
             } else {
-                // Defaults: EmptyModifier, zero contentPadding, a buffer remembered through the
+                // Defaults: Modifier, zero contentPadding, a buffer remembered through the
                 // composer, and a shape and container color read from theme tokens in this
                 // composition.
-                modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (paddingDefault != 0) {
                     contentPadding = 0L;
                 }
@@ -188,8 +190,8 @@ public abstract class AnimatedSection {
                 // In the flags for show, content keeps its own slot, 0xc00 fixes the lambda slot,
                 // and the style slot (bits 16-18) is shifted right by 9 into bits 7-9.
                 PopupHost.show((PositionProvider) rememberedProvider, content, style,
-                        ComposableLambdas.create(-917492520, new MenuContent(modifier, transition, origin, buffer, slot,
-                                backgroundColor, contentHorizontalPadding, backgroundPainter), composer2), composer2,
+                        ComposableLambdaKt.rememberComposableLambda(-917492520, true, new MenuContent(modifier, transition, origin, buffer, slot,
+                                backgroundColor, contentHorizontalPadding, backgroundPainter), composer2, 54), composer2,
                         flags & 0x70 | 0xc00 | flags >> 9 & 0x380, 0);
                 composer2.endReplaceGroup(false);
             }
@@ -212,7 +214,7 @@ public abstract class AnimatedSection {
      * container, check set to true, a shape taken from the theme scope, and
      * DEFAULT_ELEVATION_SPEC.
      */
-    public static final void ExpandableBorder(final ComposeHolder contentPainter, final Callback function0, ComposeModifier composeModifier, ComposeHolder containerPainter, boolean check, ShapeSpec backgroundShape, ElevationSpec borderConfig, Composer composer2, final int i, final int i2) {
+    public static final void ExpandableBorder(final ComposeHolder contentPainter, final Callback function0, Modifier composeModifier, ComposeHolder containerPainter, boolean check, ShapeSpec backgroundShape, ElevationSpec borderConfig, Composer composer2, final int i, final int i2) {
         composer2.startRestartGroup(-532959117);
         int changed;
         if ((i & 6) == 0) {
@@ -224,7 +226,7 @@ public abstract class AnimatedSection {
             changed |= composer2.changedInstance(function0) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
-        ComposeModifier modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             changed |= 0x180;
             modifier = composeModifier;
@@ -299,7 +301,7 @@ public abstract class AnimatedSection {
                     dirty &= ~0x380000;
                 }
             } else {
-                modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (containerDefault != 0) {
                     container = null;
                 }

@@ -25,6 +25,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
@@ -576,7 +577,7 @@ public abstract class AppHelpers {
      * slot 1 uses 16 or 32, slot 2 uses 128 or 256. When a slot is still zero, the composer is
      * asked and the slot is set to the "changed" or "same" value.
      */
-    public static final void TogglePanel(boolean checked, Function1 onCheckedChange, ComposeModifier modifier, boolean enabled, SwitchPalette colors, Composer composer, int changed, int defaultsChanged) {
+    public static final void TogglePanel(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, SwitchPalette colors, Composer composer, int changed, int defaultsChanged) {
         composer.startReplaceGroup(-1406741137);
         int dirty;
         if((changed & 6) == 0) {
@@ -590,7 +591,7 @@ public abstract class AppHelpers {
         // Bit 4 of defaultsChanged marks the modifier as defaulted; its slot is then marked static
         // (0x180) without comparing.
         int modifierDefault = defaultsChanged & 4;
-        ComposeModifier modifier1;
+        Modifier modifier1;
         if(modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -614,9 +615,9 @@ public abstract class AppHelpers {
                 colors1 = colors;
                 dirty2 = dirty1 & ~0xe000;
             } else {
-                // In this branch the modifier falls back to EmptyModifier only when defaulted,
+                // In this branch the modifier falls back to Modifier only when defaulted,
                 // colors always come from rememberColors, and enabled is set to true.
-                modifier1 = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier1;
+                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier1;
                 colors1 = ColorDefaults.rememberColors(composer);
                 dirty2 = dirty1 & ~0xe000;
                 enabled = true;
@@ -666,7 +667,7 @@ public abstract class AppHelpers {
      * Animates the check and center progress between switch states, animates or fixes the track,
      * thumb and icon colors, and draws everything through a remembered SwitchDrawer.
      */
-    public static final void SwitchVisuals(boolean enabled, SwitchState state, ComposeModifier modifier, SwitchPalette colors, Padding thumbPadding, Padding switchPadding, Composer composer, int changed) {
+    public static final void SwitchVisuals(boolean enabled, SwitchState state, Modifier modifier, SwitchPalette colors, Padding thumbPadding, Padding switchPadding, Composer composer, int changed) {
         composer.startReplaceGroup(-891330208);
         int dirty;
         if((changed & 6) == 0) {
@@ -894,7 +895,7 @@ public abstract class AppHelpers {
             }
             // The modifier is clipped and padded by 20 before drawing, so the drawer works in that
             // padded, clipped area.
-            ComposeModifier modifier2 = LayoutModifiers.padded(LayoutModifiers.clip(modifier, JobKey.INSET, 2), 20.0F);
+            Modifier modifier2 = LayoutModifiers.padded(LayoutModifiers.clip(modifier, JobKey.INSET, 2), 20.0F);
             // The drawer is rebuilt when any animated state or padding object differs; otherwise
             // the cached draw lambda is reused.
             boolean invalid = composer.changed(rememberState) | composer.changed(iconState) | composer.changedInstance(switchPadding)
@@ -927,7 +928,7 @@ public abstract class AppHelpers {
      * modifier by 2, and forwards to SwitchVisuals with the dirty slots remapped to that method's
      * parameter order.
      */
-    public static final void SwitchContent(SwitchState checked, ToggleHandler onCheckedChange, Padding thumbPadding, Padding switchPadding, ComposeModifier modifier, boolean enabled, SwitchPalette colors, Composer composer, int changed) {
+    public static final void SwitchContent(SwitchState checked, ToggleHandler onCheckedChange, Padding thumbPadding, Padding switchPadding, Modifier modifier, boolean enabled, SwitchPalette colors, Composer composer, int changed) {
         composer.startReplaceGroup(-406243761);
         int dirty;
         if((changed & 6) == 0) {
@@ -964,8 +965,8 @@ public abstract class AppHelpers {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposeModifier toggleModifier;
-            ComposeModifier sizeModifier;
+            Modifier toggleModifier;
+            Modifier sizeModifier;
             // Without a handler, both modifiers are empty, so the switch gets no click handling
             // and no enlarged touch area.
             if(onCheckedChange != null) {
@@ -973,10 +974,10 @@ public abstract class AppHelpers {
                 IndicationRef indication = IndicationDefaults.DEFAULT;
                 sizeModifier = InteractiveSizeModifier.INSTANCE;
             } else {
-                toggleModifier = EmptyModifier.INSTANCE;
+                toggleModifier = Modifier.Companion;
                 sizeModifier = toggleModifier;
             }
-            ComposeModifier padded = AwaitHelper.withPadding(modifier.then(sizeModifier).then(toggleModifier), 2.0F);
+            Modifier padded = AwaitHelper.withPadding(modifier.then(sizeModifier).then(toggleModifier), 2.0F);
             // The mask moves enabled (slot 5) to slot 0, checked (slot 0) to slot 1, colors (slot
             // 6) to slot 3, and the two paddings (slots 2 and 3) to slots 4 and 5. The padded
             // modifier's slot stays zero because it is a new object.
@@ -1010,7 +1011,7 @@ public abstract class AppHelpers {
     /**
      * Appends padding after the existing modifier, so it applies inside any earlier modifiers.
      */
-    public static ComposeModifier padding(ComposeModifier modifier, float dp) {
+    public static Modifier padding(Modifier modifier, float dp) {
         return modifier.then(new PaddingModifier(dp));
     }
 

@@ -11,6 +11,7 @@ package unnamed
 import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Middleware whose behaviour is chosen by [mode]; each constructor sets up one of the variants.
@@ -162,7 +163,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (mode.toInt()) {
             0x00 -> {
-                val modifier = p1 as ComposeModifier
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 val changedFlags = (p3 as Number).toInt()
                 var updatedChangedFlags = changedFlags

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.debugsettings.cfrs.CfrToolsStore;
@@ -35,9 +36,9 @@ public final class CfrToolsLambda implements Function2 {
                 return unit;
             case 1:
                 // The incoming Integer is unboxed but its value is discarded, and
-                // ComposeUtilKt.b0(9) is passed in its place.
+                // RecomposeScopeImplKt.updateChangedFlags(9) is passed in its place.
                 changed.intValue();
-                AppIconReducerKt.CfrTools(ComposeUtilKt.b0(9), composer, cfrToolsStore);
+                AppIconReducerKt.CfrTools(RecomposeScopeImplKt.updateChangedFlags(9), composer, cfrToolsStore);
                 return unit;
             default:
                 int i = changed.intValue();

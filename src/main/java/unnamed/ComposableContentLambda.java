@@ -9,18 +9,19 @@
 package unnamed;
 
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 public final class ComposableContentLambda implements Function2 {
-   public final ComposeModifier content;
+   public final Modifier content;
    public final boolean enabled;
    public final ClickIndication shape;
    public final boolean clipEnabled;
    public final Function0 colors;
    public final ComposeHolder onClick;
 
-   public ComposableContentLambda(ComposeModifier content, boolean enabled, ClickIndication shape, boolean clipEnabled, Function0 colors, ComposeHolder onClick) {
+   public ComposableContentLambda(Modifier content, boolean enabled, ClickIndication shape, boolean clipEnabled, Function0 colors, ComposeHolder onClick) {
       this.content = content;
       this.enabled = enabled;
       this.shape = shape;
@@ -38,12 +39,12 @@ public final class ComposableContentLambda implements Function2 {
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          RoleValue role = new RoleValue(4);
          Function0 colors = this.colors;
-         ComposeModifier modifier = SizeModifiers.fillWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
+         Modifier modifier = SizeModifiers.fillWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
          VerticalAlignment alignment = JobKey.CENTER_VERTICALLY;
          RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          SnapshotSource locals = composer.currentLocals();
-         ComposeModifier materialized = MenuPlacement.materialize(composer, modifier);
+         Modifier materialized = MenuPlacement.materialize(composer, modifier);
          composer.startReusableNode();
          // A new node is created only while the composer is inserting; otherwise the existing node
          // is reused.

@@ -12,6 +12,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -82,7 +84,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
         switch (this.kind) {
             case 27: {
                 ChannelState channelState = (ChannelState) this.target;
-                UiModifier modifier = (UiModifier) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(1980580247);
                 DensityValues density = (DensityValues) composer.consume(CompositionLocals.DENSITY);
@@ -113,7 +115,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 callback = (Function1) rememberedCallback;
-                UiModifier then = ModifierChains.attach(modifier, new RefreshHandler(action, callback, (byte) 20));
+                Modifier then = ModifierChains.attach(modifier, new RefreshHandler(action, callback, (byte) 20));
                 // The group opened above has to be closed before the modifier is returned, or the
                 // composer's group nesting would not balance.
                 composer.endReplaceableGroup(false);
@@ -206,7 +208,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
             }
             case 21: {
                 AnchoredState anchoredState = (AnchoredState) this.target;
-                UiModifier modifier = (UiModifier) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(-1914520728);
                 DensityValues density = (DensityValues) composer.consume(CompositionLocals.DENSITY);
@@ -232,7 +234,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 Function1 callback = (Function1) rememberedCallback;
-                UiModifier then = ModifierChains.attach(modifier, new RefreshHandler(action, callback, (byte) 20));
+                Modifier then = ModifierChains.attach(modifier, new RefreshHandler(action, callback, (byte) 20));
                 composer.endReplaceableGroup(false);
                 return then;
             }
@@ -276,7 +278,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                             rememberedValue = (SuspendFunction3Handler) obj;
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ((SuspendFunction3Handler) rememberedValue).invoke(ComposableLambdas.remember(-804085656, new EntryContentLambda(mapEntry, (byte) 2), composer), composer, 54);
+                        ((SuspendFunction3Handler) rememberedValue).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new EntryContentLambda(mapEntry, (byte) 2), composer, 54), composer, 54);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -301,7 +303,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     // The surface receives the entry key and a remembered lambda that renders the
                     // entry, so content is provided per key.
-                    surface.provide(mapEntry.key, ComposableLambdas.remember(121262920, new EntryContentLambda(mapEntry, (byte) 1), composer), composer, 48);
+                    surface.provide(mapEntry.key, ComposableLambdaKt.rememberComposableLambda(121262920, true, new EntryContentLambda(mapEntry, (byte) 1), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -314,7 +316,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // A null score makes the text fully transparent but keeps it in the layout, so
                     // the row does not shift when a score arrives; the text then shows 0.
-                    UiModifier alphaModifier = AlphaModifiers.alpha(ModifierHolder.INSTANCE, num == null ? 0.0F : 1.0F);
+                    Modifier alphaModifier = AlphaModifiers.alpha(ModifierHolder.INSTANCE, num == null ? 0.0F : 1.0F);
                     long fontSize = TextUnits.sp(18);
                     FontFamilyHandle zx = LongFoxText.getZx();
                     long textColor = ColorValues.TEXT_COLOR;
@@ -390,7 +392,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 return Unit.INSTANCE;
             case 11: {
                 DisplayMode mode = (DisplayMode) this.target;
-                UiModifier modifier = (UiModifier) p1;
+                Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(265352330);
                 Object rememberedValue = composer.rememberedValue();
@@ -400,7 +402,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 }
                 TaskScope coroutineScope = (TaskScope) rememberedValue;
                 ScrollPosition scrollPosition = LayoutSupport.rememberScrollPosition(composer);
-                UiModifier scrolled = LayoutSupport.scrollModifier(modifier, scrollPosition, false, 12);
+                Modifier scrolled = LayoutSupport.scrollModifier(modifier, scrollPosition, false, 12);
                 // The three results are combined with | and not ||, so every changed check runs
                 // and the composer records each one in order.
                 boolean changed = composer.changed(mode.ordinal()) | composer.changedInstance(coroutineScope) | composer.changed(scrollPosition);
@@ -409,7 +411,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                     rememberedCallback = new ScrollLambda(mode, coroutineScope, scrollPosition, (byte) 7);
                     composer.updateRememberedValue(rememberedCallback);
                 }
-                UiModifier result = ModifierCallbacks.withCallback(scrolled, (Function1) rememberedCallback);
+                Modifier result = ModifierCallbacks.withCallback(scrolled, (Function1) rememberedCallback);
                 composer.endReplaceableGroup(false);
                 return result;
             }
@@ -584,13 +586,13 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Spacers.spacer(composer, SizeModifiers.height(ModifierHolder.INSTANCE, 32.0F));
                     String title = StringResources.stringResource(R$string.translation_settings_translation_preference, composer);
-                    UiModifier fillWidth = SizeModifiers.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
                     LocalKey providerKey = ThemeLocals.LAYOUT;
                     // Horizontal padding comes from the LAYOUT local's metrics; vertical padding
                     // is 8.
                     float horizontalPadding = ((TextStyleHolder) composer.consume(providerKey)).metrics.horizontalPadding();
                     LayoutSupport metrics = ((TextStyleHolder) composer.consume(providerKey)).metrics;
-                    UiModifier padded = PaddingModifiers.padding(fillWidth, horizontalPadding, 8.0F);
+                    Modifier padded = PaddingModifiers.padding(fillWidth, horizontalPadding, 8.0F);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
                         // The semantics callback is created once and never rebuilt, since it

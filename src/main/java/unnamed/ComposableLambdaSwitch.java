@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     int cachedHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalMap cachedState = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier factoryWrapper = MenuPlacement.materialize(composer, cachedHolder);
+                    Modifier factoryWrapper = MenuPlacement.materialize(composer, cachedHolder);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
 
@@ -73,7 +74,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     DispatcherHolder theme = SpacingLocals.SPACING;
                     float height = ((SpacingTheme) composer.consume(theme)).values.getGap();
-                    EmptyModifier emptyBox = EmptyModifier.INSTANCE;
+                    Modifier emptyBox = Modifier.Companion;
 
                     LayoutUtils.spacer(composer, SizeModifiers.height(emptyBox, height));
 
@@ -169,7 +170,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 LayoutNode nodeRef = (LayoutNode) arg1;
 
-                ComposeModifier modifier = (ComposeModifier) arg2;
+                Modifier modifier = (Modifier) arg2;
 
                 MainLooperHandlerFactory.requireView(nodeRef).setModifier(modifier);
                 return Unit.INSTANCE;

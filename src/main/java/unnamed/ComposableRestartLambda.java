@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -118,7 +120,7 @@ public final class ComposableRestartLambda implements Function2 {
      * Always builds case 6; i is handed to CustomWallpaperImage as an ordinary argument, and i2 is
      * dropped.
      */
-    public ComposableRestartLambda(File file, ComposeModifier composeModifier, String str, int i, int i2) {
+    public ComposableRestartLambda(File file, Modifier composeModifier, String str, int i, int i2) {
         this.caseId = (byte) 6;
         this.captured0 = file;
         this.captured1 = composeModifier;
@@ -149,7 +151,7 @@ public final class ComposableRestartLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // OR-ing 1 forces bit 0 on before b0, so a capturedInt of 6 is passed as 7 and a
                 // value of 7 stays 7.
-                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
@@ -157,7 +159,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).getClass();
-                elc.k((ComposeModifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                elc.k((Modifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changed).getClass();
@@ -167,25 +169,25 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changed).getClass();
-                ((LabelState) this.captured2).e(this.captured0, this.captured1, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt) | 1);
+                ((LabelState) this.captured2).e(this.captured0, this.captured1, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt) | 1);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).getClass();
-                fz1.a((py1) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                fz1.a((py1) this.captured0, (Modifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changed).getClass();
                 // The flags argument is the constant b0(1), because capturedInt is already used as
                 // a regular parameter of CustomWallpaperImage.
-                DeviceLockKt.CustomWallpaperImage((File) this.captured0, (ComposeModifier) this.captured1, (String) this.captured2, this.capturedInt, (Composer) rawComposer, ComposeUtilKt.b0(1));
+                DeviceLockKt.CustomWallpaperImage((File) this.captured0, (Modifier) this.captured1, (String) this.captured2, this.capturedInt, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) changed).getClass();
-                ResultUtils.q((mo5) this.captured0, (ea2) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ResultUtils.q((mo5) this.captured0, (ea2) this.captured1, (Function0) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).intValue();
-                wn2.c((Releasable) this.captured0, (hxa) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                wn2.c((Releasable) this.captured0, (hxa) this.captured1, (Function0) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).getClass();
@@ -193,7 +195,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) changed).intValue();
-                CoroutineBuilders.k((String) this.captured0, (String) this.captured1, (DeliveryStatus) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                CoroutineBuilders.k((String) this.captured0, (String) this.captured1, (DeliveryStatus) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) changed).getClass();
@@ -203,46 +205,46 @@ public final class ComposableRestartLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // The flags argument is fixed at b0(1), and the captured int goes in as a plain
                 // argument between the two objects.
-                nuc.l((ep5) this.captured0, this.captured1, this.capturedInt, this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(1));
+                nuc.l((ep5) this.captured0, this.captured1, this.capturedInt, this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) changed).getClass();
                 // The flags value here is the fixed constant 3073, not derived from capturedInt.
-                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(3073));
+                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) changed).getClass();
-                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) changed).intValue();
-                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) changed).getClass();
-                nuc.g((owa) this.captured0, (AwaitHelper) this.captured1, (mr6) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                nuc.g((owa) this.captured0, (AwaitHelper) this.captured1, (mr6) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) changed).getClass();
-                Preconditions2.h((or6) this.captured0, (mr6) this.captured1, (nr6) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                Preconditions2.h((or6) this.captured0, (mr6) this.captured1, (nr6) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) changed).getClass();
-                ParcelReader.i((ArrayList) this.captured0, (Function1) this.captured1, (ComposeModifier) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ParcelReader.i((ArrayList) this.captured0, (Function1) this.captured1, (Modifier) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) changed).getClass();
-                hr7.b((Function0) this.captured0, (Function0) this.captured1, (ir7) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                hr7.b((Function0) this.captured0, (Function0) this.captured1, (ir7) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) changed).getClass();
-                hr7.d((ComposeModifier) this.captured0, (String) this.captured1, (ir7) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                hr7.d((Modifier) this.captured0, (String) this.captured1, (ir7) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) changed).getClass();
                 // The b0 result is passed first, and captured0 and captured2 supply the two
                 // strings at the end.
-                ProfilerUtilsKt.ProfilerErrorDialog(ComposeUtilKt.b0(this.capturedInt | 1), (Function0) this.captured1, (Composer) rawComposer, (String) this.captured0, (String) this.captured2);
+                ProfilerUtilsKt.ProfilerErrorDialog(RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1), (Function0) this.captured1, (Composer) rawComposer, (String) this.captured0, (String) this.captured2);
                 return Unit.INSTANCE;
             case 22:
                 List list = (List) this.captured0;
@@ -254,14 +256,14 @@ public final class ComposableRestartLambda implements Function2 {
                 // false); when Q returns false, nothing is emitted and T is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ix6 companion = ix6.s;
-                    ComposeModifier filled = az9.c(companion, 1.0f);
+                    Modifier filled = az9.c(companion, 1.0f);
                     // Reads a PrefKeyBundle from the composer through SchemeMapper.a and takes its
                     // e shape to adapt below.
                     PrefKey shape = ((PrefKeyBundle) composer.consume(SchemeMapper.a)).e;
                     n03 zeroValue = new n03(0.0f);
                     // The shape is copied with two zero-valued n03 entries and mask 3, then
                     // applied to the full-width modifier.
-                    ComposeModifier shaped = ImmediateResults.l(filled, PrefKey.b(shape, null, null, new n03(0.0f), zeroValue, 3));
+                    Modifier shaped = ImmediateResults.l(filled, PrefKey.b(shape, null, null, new n03(0.0f), zeroValue, 3));
                     // Remember pattern: L returns the stored slot value, and only when it is the
                     // empty marker is a new MultiActionFunction created and stored with k0, so
                     // recompositions reuse one instance.
@@ -271,14 +273,14 @@ public final class ComposableRestartLambda implements Function2 {
                         remembered = new MultiActionFunction((byte) 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeModifier semantics = dk9.b(shaped, false, (Function1) remembered);
+                    Modifier semantics = dk9.b(shaped, false, (Function1) remembered);
                     ze6 policy = os0.c(JobKey.v, false);
                     // The composite key, the snapshot source from l and the modifier materialized
                     // by MenuPlacement.D are all captured before the node starts, because they are
                     // written into it afterwards.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     SnapshotSource snapshotSource = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = MenuPlacement.D(composer, semantics);
+                    Modifier materialized = MenuPlacement.D(composer, semantics);
                     NodeBase.c.getClass();
                     composer.startReusableNode();
                     // S chooses between creating a fresh node with the ModifierNode2.l0 factory
@@ -296,13 +298,13 @@ public final class ComposableRestartLambda implements Function2 {
                     cba.i(y63.D, composer, compositeKey);
                     cba.h(composer);
                     cba.i(y63.A, composer, materialized);
-                    ComposeModifier filled2 = az9.c(companion, 1.0f);
+                    Modifier filled2 = az9.c(companion, 1.0f);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new MultiActionFunction((byte) 9);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ComposeModifier semantics2 = dk9.b(filled2, false, (Function1) remembered2);
+                    Modifier semantics2 = dk9.b(filled2, false, (Function1) remembered2);
                     String header = ysb.h(R.string.firefox, composer);
                     // Adds up field c of every bfb in the list, so entries with c of 3 and 5 give
                     // 8 and an empty list gives 0; this total is passed to pfa.f with the list
@@ -318,9 +320,9 @@ public final class ComposableRestartLambda implements Function2 {
                     pfa.f(semantics2, header, totalProtections, list, this.capturedInt, detail, spacing, composer, 27648);
                     String closeDescription = ysb.h(R.string.tracker_protections_dashboard_close_handlebar_content_description, composer);
                     LongBinaryOp longBinaryOp = JobKey.w;
-                    ComposeModifier aligned = at0.a.a(companion, longBinaryOp);
+                    Modifier aligned = at0.a.a(companion, longBinaryOp);
                     nr4 defaultValue = fb5.a;
-                    ComposeModifier handleModifier = aligned.D(wv6.s);
+                    Modifier handleModifier = aligned.D(wv6.s);
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new MultiActionFunction((byte) 10);
@@ -338,27 +340,27 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) changed).getClass();
-                ProtectionsDashboardContentKt.ProtectionsDashboardContent(this.capturedInt, (List) this.captured0, (Long) this.captured1, (Function0) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(1));
+                ProtectionsDashboardContentKt.ProtectionsDashboardContent(this.capturedInt, (List) this.captured0, (Long) this.captured1, (Function0) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) changed).getClass();
-                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) changed).getClass();
-                SavedLoginsScreenKt.j(this.capturedInt, (Composer) rawComposer, (ComposeModifier) this.captured2, (yk7) this.captured1, (Function1) this.captured0);
+                SavedLoginsScreenKt.j(this.capturedInt, (Composer) rawComposer, (Modifier) this.captured2, (yk7) this.captured1, (Function1) this.captured0);
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) changed).getClass();
-                ComposeWidgetsKt.t((ComposeModifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                ComposeWidgetsKt.t((Modifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) changed).getClass();
-                SharedTabItemUiKt.ListItemDismissButton(ComposeUtilKt.b0(this.capturedInt | 1), (Function0) this.captured2, (Composer) rawComposer, (ComposeModifier) this.captured1, (String) this.captured0);
+                SharedTabItemUiKt.ListItemDismissButton(RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1), (Function0) this.captured2, (Composer) rawComposer, (Modifier) this.captured1, (String) this.captured0);
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) changed).getClass();
-                DispatcherProvider.a((y0a) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
+                DispatcherProvider.a((y0a) this.captured0, (Modifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();

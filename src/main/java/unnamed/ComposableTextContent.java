@@ -6,13 +6,14 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 public final class ComposableTextContent implements SuspendFunction3Handler {
    public final byte variant;
    public final String text;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
 
-   public ComposableTextContent(String text, ComposeModifier modifier, byte variant) {
+   public ComposableTextContent(String text, Modifier modifier, byte variant) {
       this.variant = variant;
       this.text = text;
       this.modifier = modifier;

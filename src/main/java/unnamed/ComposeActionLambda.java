@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +22,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
     */
    public final byte variant;
    public final Object receiver;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    public final Function1 onEvent;
    /**
     * Holds a LongBinaryOp in variants 0 and 1 but a ContentStyle in variant 2, so its cast in
@@ -32,7 +34,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
    public final ComposeHolder holder;
    public final int changed;
 
-   public ComposeActionLambda(ComposeStateHolder state, ComposeModifier modifier, Function1 onClickLink, LongBinaryOp onCopyAddress, Function1 onShareLink, Function1 url, ComposeHolder showDialog, int changed) {
+   public ComposeActionLambda(ComposeStateHolder state, Modifier modifier, Function1 onClickLink, LongBinaryOp onCopyAddress, Function1 onShareLink, Function1 url, ComposeHolder showDialog, int changed) {
       super(2);
       this.variant = 1;
       this.receiver = state;
@@ -63,7 +65,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
             Function1 callback = (Function1) handler;
             // Setting bit 0 before updateChangedFlags means an even stored value such as 6 is
             // passed on as 7.
-            int flags = ComposeUtilKt.updateChangedFlags(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             AppLogger.environmentScreenLabeled(this.receiver, this.modifier, this.onEvent, alignment, text, callback, this.holder, composer, flags);
             return unit;
          }
@@ -76,7 +78,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
             // The variant 1 constructor stored onShareLink in handler and url in extra, so
             // callback is onShareLink and secondCallback is url.
             Function1 secondCallback = (Function1) extra;
-            int flags = ComposeUtilKt.updateChangedFlags(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             AppLogger.environmentScreen(state, this.modifier, this.onEvent, alignment, callback, secondCallback, this.holder, composer, flags);
             return unit;
          }
@@ -87,7 +89,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
             ContentSpec spec = (ContentSpec) handler;
             ContentStyle style = (ContentStyle) placement;
             TwoArgFunction content = (TwoArgFunction) extra;
-            int flags = ComposeUtilKt.updateChangedFlags(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             // Unlike the other branches, variant 2 passes onEvent ahead of modifier, matching the
             // argument order of its own constructor.
             ObjectUtils.stateContent(state, this.onEvent, this.modifier, spec, style, content, this.holder, composer, flags);
@@ -100,7 +102,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
     * Moves spec into handler, style into placement and content into extra, which the default
     * branch of invoke depends on.
     */
-   public ComposeActionLambda(ComposeStateHolder state, Function1 onEvent, ComposeModifier modifier, ContentSpec spec, ContentStyle style, TwoArgFunction content, ComposeHolder holder, int changed) {
+   public ComposeActionLambda(ComposeStateHolder state, Function1 onEvent, Modifier modifier, ContentSpec spec, ContentStyle style, TwoArgFunction content, ComposeHolder holder, int changed) {
       super(2);
       this.variant = 2;
       this.receiver = state;
@@ -113,7 +115,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
       this.changed = changed;
    }
 
-   public ComposeActionLambda(Object receiver, ComposeModifier modifier, Function1 onEvent, LongBinaryOp alignment, String text, Function1 callback, ComposeHolder holder, int changed) {
+   public ComposeActionLambda(Object receiver, Modifier modifier, Function1 onEvent, LongBinaryOp alignment, String text, Function1 callback, ComposeHolder holder, int changed) {
       super(2);
       this.variant = 0;
       this.receiver = receiver;

@@ -6,6 +6,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 public final class ComposeArgsLambda implements Callback2 {
     /**
@@ -39,7 +40,7 @@ public final class ComposeArgsLambda implements Callback2 {
         ((Integer) changed).intValue();
         // The eight captured values are passed in constructor order, and only the composer comes
         // from this call. changed must be an Integer because it is unboxed.
-        ActionComposables.ActionRow(this.scope, this.state, this.title, this.flags, this.enabled, this.subtitle, this.callback, this.modifier, ((Composer) composer), IntUtils.changedFlags(this.changedBits | 1));
+        ActionComposables.ActionRow(this.scope, this.state, this.title, this.flags, this.enabled, this.subtitle, this.callback, this.modifier, ((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class ComposeContent implements BiInvokable {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       SlotMarker empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object fourth = this.fourth;
@@ -83,7 +84,7 @@ public final class ComposeContent implements BiInvokable {
                // emitted, then written into the node below.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                LocalMap localMap = composer.getCurrentCompositionLocalMap();
-               UiModifier materialized = MenuPlacement.materialize(composer, modifier);
+               Modifier materialized = MenuPlacement.materialize(composer, modifier);
                // Emits the column's layout node, reusing it when not inserting
                composer.startReusableNode();
                if (composer.getInserting()) {
@@ -110,7 +111,7 @@ public final class ComposeContent implements BiInvokable {
                   composer.updateRememberedValue(semantics);
                }
 
-               UiModifier textModifier = SemanticsModifiers.withSemantics(modifier, false, (Function1) semantics);
+               Modifier textModifier = SemanticsModifiers.withSemantics(modifier, false, (Function1) semantics);
                TextStyleSet styles = TextStyles.DEFAULT;
                TextViews.text(headline, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                      (TextStyleSpec) styles.titleStyle, composer, 0, 24960, 110588);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.addons.ui.AddonPermissionsScreenKt;
@@ -77,7 +78,7 @@ public final class ComposeContentAction implements Function2 {
                 ((Integer) i).getClass();
                 // Unlike the int-flag modes, mode 6 passes the boolean flag and
                 // updateChangedFlags(1) after the composer.
-                FlagTextRows.FlagTextRow(this.text, this.flag, composer7, ComposeUtilKt.updateChangedFlags(1));
+                FlagTextRows.FlagTextRow(this.text, this.flag, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -94,7 +95,7 @@ public final class ComposeContentAction implements Function2 {
                 ((Integer) i).getClass();
                 // Mode 9 uses the same argument form as mode 6: text, boolean flag, composer, then
                 // updateChangedFlags(1).
-                SyncDebugFragment$preferenceUpdater$1.IPProtectionPreferenceRow(this.text, this.flag, composer10, ComposeUtilKt.updateChangedFlags(1));
+                SyncDebugFragment$preferenceUpdater$1.IPProtectionPreferenceRow(this.text, this.flag, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 10:
                 Composer composer11 = (Composer) obj;

@@ -12,6 +12,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -259,7 +260,7 @@ public final class ComposeContentLambda implements Function2 {
                     AutofillState state = (AutofillState) first;
                     n64 accountState = (n64) second;
                     Composer composer = (Composer) receiver;
-                    AutofillSettingsScreenKt.AutofillSettingsScreen(state, accountState, flagValue != 0, composer, IntUtils.b0(1));
+                    AutofillSettingsScreenKt.AutofillSettingsScreen(state, accountState, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -359,7 +360,7 @@ public final class ComposeContentLambda implements Function2 {
                     MenuState menuState = (MenuState) first;
                     lx6 modifier = (lx6) second;
                     Composer composer = (Composer) receiver;
-                    AwaitHelper.f(flagValue != 0, menuState, modifier, composer, IntUtils.b0(1));
+                    AwaitHelper.f(flagValue != 0, menuState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 13:
@@ -390,7 +391,7 @@ public final class ComposeContentLambda implements Function2 {
                     SignatureState state = (SignatureState) first;
                     SignatureActions actions = (SignatureActions) second;
                     Composer composer = (Composer) receiver;
-                    PdfOverlayContentKt.SignatureDialogContent(flagValue != 0, state, actions, composer, IntUtils.b0(1));
+                    PdfOverlayContentKt.SignatureDialogContent(flagValue != 0, state, actions, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:
@@ -416,7 +417,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) receiver;
                     // The Rule and ComposeHolder arrive through the dedicated constructor, which
                     // is the only one here that fixes classId at 17.
-                    nuc.k(rule, flagValue, composeHolder, composer, IntUtils.b0(3073));
+                    nuc.k(rule, flagValue, composeHolder, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;
                 }
             case 18:
@@ -432,7 +433,7 @@ public final class ComposeContentLambda implements Function2 {
                     PairState firstState = (PairState) first;
                     PairState secondState = (PairState) second;
                     Composer composer = (Composer) receiver;
-                    p6a.e(firstState, secondState, flagValue != 0, composer, IntUtils.b0(1));
+                    p6a.e(firstState, secondState, flagValue != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
@@ -480,7 +481,7 @@ public final class ComposeContentLambda implements Function2 {
                     SourceState sourceState = (SourceState) first;
                     e1b target = (e1b) second;
                     Composer composer = (Composer) receiver;
-                    AtomicUpdater.d(flagValue != 0, sourceState, target, composer, IntUtils.b0(7));
+                    AtomicUpdater.d(flagValue != 0, sourceState, target, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 26:
@@ -488,7 +489,7 @@ public final class ComposeContentLambda implements Function2 {
                     MenuTitle menuTitle = (MenuTitle) first;
                     Function0 onToggleVisibility = (Function0) second;
                     Composer composer = (Composer) receiver;
-                    TrailingIconsKt.EyePasswordIconButton(flagValue != 0, menuTitle, onToggleVisibility, composer, IntUtils.b0(65));
+                    TrailingIconsKt.EyePasswordIconButton(flagValue != 0, menuTitle, onToggleVisibility, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     return unit;
                 }
             default:

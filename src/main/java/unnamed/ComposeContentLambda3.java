@@ -6,18 +6,20 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 public final class ComposeContentLambda3 implements TwoArgFunction {
     public final byte $defaults;
     public final NoArgFunction $drawShadow;
-    public final ComposeModifier $new_actionsSheetState;
+    public final Modifier $new_actionsSheetState;
     public final boolean $restoredToTopOnError;
     public final long $selectedForegroundColor;
     public final long $selectedTextColor;
     public final ComposeHolder $this_content;
     public final int $unfocusedForegroundColor;
 
-    public ComposeContentLambda3(NoArgFunction onLongPress, ComposeModifier composeModifier, boolean z, long j, long j2, ComposeHolder composeHolder, int i, int i2) {
+    public ComposeContentLambda3(NoArgFunction onLongPress, Modifier composeModifier, boolean z, long j, long j2, ComposeHolder composeHolder, int i, int i2) {
         this.$drawShadow = onLongPress;
         this.$new_actionsSheetState = composeModifier;
         this.$restoredToTopOnError = z;
@@ -35,7 +37,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
         int i = this.$unfocusedForegroundColor;
         // The stored flags are ORed with 1 before being passed through updateChangedFlags. This
         // always sets the lowest bit for the replayed call.
-        int changedFlags = ComposeUtilKt.updateChangedFlags(i | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         ComposeHolder composeHolder = this.$this_content;
         long j = this.$selectedTextColor;
         long j2 = this.$selectedForegroundColor;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
   public ComposeContentLambda4(
       int i,
-      ComposeModifier modifier,
+      Modifier modifier,
       CharSequence title,
       String text,
       dn7 colors,
@@ -54,8 +56,8 @@ public final class ComposeContentLambda4 implements Function2 {
         {
           Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
-          int iChangedFlags = ComposeUtilKt.changedFlags(this.$changed | 1);
-          ComposeModifier modifier = (ComposeModifier) this.$modifier;
+          int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+          Modifier modifier = (Modifier) this.$modifier;
           LongBinaryOp action = (LongBinaryOp) this.$colors;
           Function1 firstCallback = (Function1) this.$onItem;
           Function1 secondCallback = (Function1) this.$selectedLanguageCode;
@@ -76,10 +78,10 @@ public final class ComposeContentLambda4 implements Function2 {
         {
           Composer composer2 = (Composer) obj;
           ((Integer) obj2).getClass();
-          int iChangedFlags2 = ComposeUtilKt.changedFlags(1);
+          int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
           TranslationsSheet.show(
               this.$changed,
-              (ComposeModifier) this.$modifier,
+              (Modifier) this.$modifier,
               (CharSequence) this.$title,
               (String) this.$text,
               (dn7) this.$colors,
@@ -94,14 +96,14 @@ public final class ComposeContentLambda4 implements Function2 {
         {
           Composer composer3 = (Composer) obj;
           ((Integer) obj2).getClass();
-          int iChangedFlags3 = ComposeUtilKt.changedFlags(this.$changed | 1);
+          int iChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
           ProfilerUtilsKt.BaseProfilerDialogContent(
               (String) this.$title,
               (String) this.$text,
               (Function0) this.$colors,
               (String) this.$onItem,
               (Function0) this.$selectedLanguageCode,
-              (ComposeModifier) this.$modifier,
+              (Modifier) this.$modifier,
               (ComposeHolder) this.$onAction,
               composer3,
               iChangedFlags3);
@@ -130,7 +132,7 @@ public final class ComposeContentLambda4 implements Function2 {
         {
           Composer composer5 = (Composer) obj;
           ((Integer) obj2).getClass();
-          int iChangedFlags5 = ComposeUtilKt.changedFlags(this.$changed | 1);
+          int iChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
           Wallpaper wallpaper = (Wallpaper) this.$text;
           Function0 firstAction = (Function0) this.$colors;
           Function0 secondAction = (Function0) this.$selectedLanguageCode;
@@ -153,7 +155,7 @@ public final class ComposeContentLambda4 implements Function2 {
   public ComposeContentLambda4(
       SteppedState title,
       ComposeTheme text,
-      ComposeModifier modifier,
+      Modifier modifier,
       LongBinaryOp colors,
       Function1 onItem,
       Function1 function1,
@@ -176,7 +178,7 @@ public final class ComposeContentLambda4 implements Function2 {
       Function0 colors,
       String onItem,
       Function0 action,
-      ComposeModifier modifier,
+      Modifier modifier,
       ComposeHolder holder,
       int changed) {
     this.classId = 2;

@@ -8,12 +8,14 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda5 implements Function2 {
     public final boolean enabled;
-    public final ComposeModifier state;
+    public final Modifier state;
     public final Function0 onClick;
     public final boolean visible;
     public final ComposeHolder backgroundColor;
@@ -38,7 +40,7 @@ public final class ComposeContentLambda5 implements Function2 {
 
     public ComposeContentLambda5(
             boolean enabled,
-            ComposeModifier state,
+            Modifier state,
             Function0 onClick,
             boolean visible,
             ComposeHolder backgroundColor,
@@ -77,9 +79,9 @@ public final class ComposeContentLambda5 implements Function2 {
         // The lowest bit is set on top of the captured flags; for example, a captured value of 6
         // becomes 7 before updateChangedFlags.
         int changedValue = this.changed | thirdLink;
-        int changedFlags = IntUtils.updateChangedFlags(changedValue);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changedValue);
 
-        int defaultFlags = IntUtils.updateChangedFlags(this.defaults);
+        int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
 
         // The argument order must match Content's parameter list: the captured fields first, then
         // the composer, then the two flag words.

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,13 +21,13 @@ public final class ComposeDialogLambda implements Callback2 {
      * kind.
      */
     public final Object payload;
-    public final ComposeModifier callback;
+    public final Modifier callback;
     public final boolean checked;
     public final Object state;
     public final int extraBits;
     public final byte flags;
 
-    public ComposeDialogLambda(boolean enabled, Function1 payload, ComposeModifier callback, boolean checked, PanelOptions state, int extraBits, int flags) {
+    public ComposeDialogLambda(boolean enabled, Function1 payload, Modifier callback, boolean checked, PanelOptions state, int extraBits, int flags) {
         this.kind = 0;
         this.enabled = enabled;
         this.payload = payload;
@@ -42,7 +44,7 @@ public final class ComposeDialogLambda implements Callback2 {
      * Argument order differs from the panel constructor: the modifier comes second and the
      * selection state fourth.
      */
-    public ComposeDialogLambda(boolean enabled, ComposeModifier callback, boolean checked, SelectionState payload, Callback0 state, int extraBits, int flags) {
+    public ComposeDialogLambda(boolean enabled, Modifier callback, boolean checked, SelectionState payload, Callback0 state, int extraBits, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;
@@ -60,12 +62,12 @@ public final class ComposeDialogLambda implements Callback2 {
             case 0: {
                 ((Integer) changed).intValue();
                 // The changed bits get their low bit set before changedFlags, so 2 becomes 3.
-                AppHelpers.TogglePanel(this.enabled, ((Function1) this.payload), this.callback, this.checked, ((PanelOptions) this.state), ((Composer) composer), IntUtils.changedFlags(this.extraBits | 1), this.flags);
+                AppHelpers.TogglePanel(this.enabled, ((Function1) this.payload), this.callback, this.checked, ((PanelOptions) this.state), ((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(this.extraBits | 1), this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Integer) changed).intValue();
-                ComposeWidgetsKt.SelectableRow(this.enabled, this.callback, this.checked, ((SelectionState) this.payload), ((Callback0) this.state), ((Composer) composer), IntUtils.changedFlags(this.extraBits | 1), this.flags);
+                ComposeWidgetsKt.SelectableRow(this.enabled, this.callback, this.checked, ((SelectionState) this.payload), ((Callback0) this.state), ((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(this.extraBits | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -84,7 +86,7 @@ public final class ComposeLambda implements TwoArgCallback {
      * Stores the slots out of argument order (holder in arg3, modifier in arg1, callback in arg2)
      * because case 21 reads them that way.
      */
-    public ComposeLambda(List list, ComposeHolder composeHolder, ComposeModifier composeModifier, TwoArgCallback callback, int i, int variant) {
+    public ComposeLambda(List list, ComposeHolder composeHolder, Modifier composeModifier, TwoArgCallback callback, int i, int variant) {
         this.variant = (byte) 21;
         this.arg0 = list;
         this.arg3 = composeHolder;
@@ -136,7 +138,7 @@ public final class ComposeLambda implements TwoArgCallback {
      * The int becomes the second argument of ThumbnailImage, and the string goes in arg3, which
      * case 26 casts back to String.
      */
-    public ComposeLambda(TabThumbnailImageData tabThumbnailImageData, int i, ThumbnailInfo thumbnailInfo, ComposeModifier modifier, String str, int variant) {
+    public ComposeLambda(TabThumbnailImageData tabThumbnailImageData, int i, ThumbnailInfo thumbnailInfo, Modifier modifier, String str, int variant) {
         this.variant = (byte) 26;
         this.arg0 = tabThumbnailImageData;
         this.intArg = i;
@@ -161,19 +163,19 @@ public final class ComposeLambda implements TwoArgCallback {
                 // This is the pattern for most cases: cast each slot to its parameter type, then
                 // pass changedFlags of the stored flags with bit 1 set; stored flags of 6 give
                 // changedFlags(7).
-                ScreenRenderer.Screen((ScreenState) arg0, (ScreenActions) arg1, (ScreenCallbacks) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                ScreenRenderer.Screen((ScreenState) arg0, (ScreenActions) arg1, (ScreenCallbacks) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FilterRenderer.FilterBar((NoArgCallback) arg0, (ComposeModifier) arg1, (FilterOptions) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                FilterRenderer.FilterBar((NoArgCallback) arg0, (Modifier) arg1, (FilterOptions) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                MainLooperHandlerFactory.Content((Function1) arg0, (ComposeModifier) arg1, (Function1) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                MainLooperHandlerFactory.Content((Function1) arg0, (Modifier) arg1, (Function1) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 3: {
@@ -187,19 +189,19 @@ public final class ComposeLambda implements TwoArgCallback {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CheckboxRenderer.PresetCheckbox((PresetItem) arg0, (ItemStyle) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                CheckboxRenderer.PresetCheckbox((PresetItem) arg0, (ItemStyle) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ((ComposeHolder) arg3).invoke(this.arg0, this.arg1, this.arg2, composer, ComposeUtilKt.changedFlags(flags) | 1);
+                ((ComposeHolder) arg3).invoke(this.arg0, this.arg1, this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                MenuSection.Section((MenuItems) arg0, (NoArgCallback) arg1, (ComposeModifier) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                MenuSection.Section((MenuItems) arg0, (NoArgCallback) arg1, (Modifier) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
@@ -207,7 +209,7 @@ public final class ComposeLambda implements TwoArgCallback {
                 ((Integer) changedArg).intValue();
                 // Uses a fixed changedFlags value in place of the stored int, which is passed as
                 // data in the third position.
-                ComposableLambdas.NumberRange((Integer) arg0, (Integer) arg1, this.intArg, (Function1) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(385));
+                ComposableLambdas.NumberRange((Integer) arg0, (Integer) arg1, this.intArg, (Function1) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
@@ -215,31 +217,31 @@ public final class ComposeLambda implements TwoArgCallback {
                 ((Integer) changedArg).intValue();
                 // Reads slots out of order: arg2 is the callback, arg3 the modifier, arg0 the
                 // state and arg1 the string, and intArg goes first unconverted.
-                CustomReviewPromptKt.ReviewPromptContent(this.intArg, (NoArgCallback) arg2, composer, (ComposeModifier) arg3, (ReviewState) arg0, (String) arg1);
+                CustomReviewPromptKt.ReviewPromptContent(this.intArg, (NoArgCallback) arg2, composer, (Modifier) arg3, (ReviewState) arg0, (String) arg1);
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposableLambdas.SelectableList((ArrayList) arg0, (List) arg1, (Set) arg2, (Set) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                ComposableLambdas.SelectableList((ArrayList) arg0, (List) arg1, (Set) arg2, (Set) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                DownloadIndicatorKt.DownloadIndicator((String) arg0, (ComposeModifier) arg1, (String) arg2, (ReviewState) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                DownloadIndicatorKt.DownloadIndicator((String) arg0, (Modifier) arg1, (String) arg2, (ReviewState) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FiltersKt.Filters((FileItem$ContentTypeFilter) arg0, (List) arg1, (ComposeModifier) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                FiltersKt.Filters((FileItem$ContentTypeFilter) arg0, (List) arg1, (Modifier) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                MinidumpReader.ImageRow((ImageSource) arg0, (String) arg1, (Rule) arg2, (ValueHolder4) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                MinidumpReader.ImageRow((ImageSource) arg0, (String) arg1, (Rule) arg2, (ValueHolder4) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 13: {
@@ -247,43 +249,43 @@ public final class ComposeLambda implements TwoArgCallback {
                 ((Integer) changedArg).intValue();
                 // arg1 is passed on without a cast, so any object stored there reaches Placement
                 // as is.
-                MenuPlacement.Placement((Boolean) arg0, this.arg1, (LifecycleHolder) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                MenuPlacement.Placement((Boolean) arg0, this.arg1, (LifecycleHolder) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeWidgetsKt.Banner((BannerState) arg0, (String) arg1, (BannerActions) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                ComposeWidgetsKt.Banner((BannerState) arg0, (String) arg1, (BannerActions) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AwaitHelper.SteppedContent((SteppedState) arg0, (ComposeTheme) arg1, (NoArgCallback) arg2, (NoArgCallback) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                AwaitHelper.SteppedContent((SteppedState) arg0, (ComposeTheme) arg1, (NoArgCallback) arg2, (NoArgCallback) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SecureScreenKt.SecureScreenImpl((String) arg0, (BlocklistHandlerKt) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                SecureScreenKt.SecureScreenImpl((String) arg0, (BlocklistHandlerKt) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (NoArgCallback) arg2, (ComposeHolder) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (NoArgCallback) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SourcePicker.Picker((SearchWidgetSource) arg0, (ComposeModifier) arg1, (PaletteState) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                SourcePicker.Picker((SearchWidgetSource) arg0, (Modifier) arg1, (PaletteState) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AutofillSourcePicker.Picker((AutofillTextSource) arg0, (ComposeModifier) arg1, (PaletteState) arg2, (Function1) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                AutofillSourcePicker.Picker((AutofillTextSource) arg0, (Modifier) arg1, (PaletteState) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 20: {
@@ -300,19 +302,19 @@ public final class ComposeLambda implements TwoArgCallback {
                 ComposeHolder composeHolder = (ComposeHolder) arg3;
                 // intArg is passed as data before the composer, and the flags argument is fixed at
                 // changedFlags(49).
-                SportsCardPagerKt.SportsCardPager((List) arg0, composeHolder, (ComposeModifier) arg1, (TwoArgCallback) arg2, this.intArg, composer, ComposeUtilKt.changedFlags(49));
+                SportsCardPagerKt.SportsCardPager((List) arg0, composeHolder, (Modifier) arg1, (TwoArgCallback) arg2, this.intArg, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                HeaderRenderer.Header((NoArgCallback) arg0, (HeaderState) arg1, (HeaderActions) arg2, (ComposeModifier) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                HeaderRenderer.Header((NoArgCallback) arg0, (HeaderState) arg1, (HeaderActions) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                HeaderRenderer.HeaderText((String) arg0, (String) arg1, (HeaderState) arg2, (ComposeModifier) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                HeaderRenderer.HeaderText((String) arg0, (String) arg1, (HeaderState) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 24: {
@@ -334,13 +336,13 @@ public final class ComposeLambda implements TwoArgCallback {
                 ((Integer) changedArg).intValue();
                 // The flags value is fixed at changedFlags(3073), and intArg travels as
                 // ThumbnailImage's second argument.
-                MenuKt.ThumbnailImage((TabThumbnailImageData) arg0, this.intArg, (ThumbnailInfo) arg1, (ComposeModifier) arg2, (String) arg3, composer, ComposeUtilKt.changedFlags(3073));
+                MenuKt.ThumbnailImage((TabThumbnailImageData) arg0, this.intArg, (ThumbnailInfo) arg1, (Modifier) arg2, (String) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TopSitesKt.TopSites((TopSiteState) arg0, (SessionControlInteractor) arg1, (NoArgCallback) arg2, (NoArgCallback) arg3, composer, ComposeUtilKt.changedFlags(flags | 1));
+                TopSitesKt.TopSites((TopSiteState) arg0, (SessionControlInteractor) arg1, (NoArgCallback) arg2, (NoArgCallback) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // Any variant outside 0 to 27, such as 28 or a negative byte, lands here with no

@@ -15,6 +15,9 @@ import android.os.BaseBundle;
 import android.text.Editable;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.Iterator;
@@ -115,7 +118,7 @@ public final class ComposeLambda implements BinaryFunction {
                 // Delegates the whole body to the captured host's content, building the flags with
                 // changedFlags(1) and ignoring p2.
                 Composer composer = (Composer) p1;
-                ((ComposeHostView) captured).content(ComposeUtilKt.changedFlags(1), composer);
+                ((ComposeHostView) captured).content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -235,7 +238,7 @@ public final class ComposeLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 9:
                 // Passes the composer on with flags from changedFlags(9) instead of reading p2.
-                EventFactory.render((MenuAttribution) captured, (Composer) p1, ComposeUtilKt.changedFlags(9));
+                EventFactory.render((MenuAttribution) captured, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 10: {
                 Composer composer = (Composer) p1;
@@ -270,7 +273,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // The icon resource comes from the captured holder and is drawn at a size of
                     // 24.
                     IconPainter notificationStatusIcon = PainterResources.painterResource(((StatusIconHolder) captured).iconRes, 0, composer);
-                    ComposeModifier iconModifier = ComposeModifier.INSTANCE;
+                    Modifier iconModifier = Modifier.Companion;
                     ImmediateResults iconTint = ((ContentColorHolder) composer.consume(ComposeSurface.localContentColor)).color;
                     IconComposables.icon(56, 8, 0L, composer, SizeModifiers.size(iconModifier, 24.0F), notificationStatusIcon, null);
                 } else {
@@ -281,7 +284,7 @@ public final class ComposeLambda implements BinaryFunction {
             // Delegates to the captured view's Content with flags from changedFlags(1); p2 is
             // ignored.
             case 12:
-                ((ContentHostView) captured).Content(ComposeUtilKt.changedFlags(1), (Composer) p1);
+                ((ContentHostView) captured).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 13: {
                 // p1 is the measured sheet size and p2 the packed constraints, whose maximum
@@ -441,7 +444,7 @@ public final class ComposeLambda implements BinaryFunction {
             // Delegates to the navigation bar view's Content with flags from changedFlags(1); p2
             // is ignored.
             case 18:
-                ((NavigationBarComposeView) captured).Content(ComposeUtilKt.changedFlags(1), (Composer) p1);
+                ((NavigationBarComposeView) captured).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 19: {
                 // p1 must be a boxed Float; p2 is ignored.
@@ -484,7 +487,7 @@ public final class ComposeLambda implements BinaryFunction {
             // Delegates to the popup layout's Content with flags from changedFlags(1); p2 is
             // ignored.
             case 22:
-                ((PopupLayout) captured).Content(ComposeUtilKt.changedFlags(1), (Composer) p1);
+                ((PopupLayout) captured).Content(RecomposeScopeImplKt.updateChangedFlags(1), (Composer) p1);
                 return Unit.INSTANCE;
             case 23:
                 // Forwards the composer and the flags unchanged to the fragment's static
@@ -542,7 +545,7 @@ public final class ComposeLambda implements BinaryFunction {
                     }
                     // The dialog content is wrapped in FirefoxTheme and gets the parsed uri and
                     // the fragment.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(1407237300, new QrCodeDialogLambda(uri, (QRCodeDialogFragment) captured, (byte) 0), composer), composer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(1407237300, true, new QrCodeDialogLambda(uri, (QRCodeDialogFragment) captured, (byte) 0), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -552,18 +555,18 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ComposeModifier iconModifier = ComposeModifier.INSTANCE;
+                    Modifier iconModifier = Modifier.Companion;
                     LocalKey contentColorKey = ComposeSurface.localContentColor;
                     ImmediateResults color = ((ContentColorHolder) composer.consume(contentColorKey)).color;
                     color = ((ContentColorHolder) composer.consume(contentColorKey)).color;
 
                     // The row is padded and lays its children out from the start, centered
                     // vertically.
-                    UiModifier rowModifier = AwaitHelper.padding(iconModifier, 16.0f, 8.0f);
+                    Modifier rowModifier = AwaitHelper.padding(iconModifier, 16.0f, 8.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
+                    Modifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ModifierNode2.nodeFactory;
                     // Row node: create it on first composition, reuse it afterwards
                     composer.startReusableNode();

@@ -10,6 +10,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -112,7 +115,7 @@ public final class ComposeLambda2 implements BiInvoker {
      * Kind 6: domain and text fill arg0 and arg1, modifier fills arg2, and any non-zero flag
      * counts as true.
      */
-    public ComposeLambda2(String domain, String text, int changed, Modifier2 modifier, int flag) {
+    public ComposeLambda2(String domain, String text, int changed, Modifier modifier, int flag) {
         this.kind = (byte) 6;
         this.arg0 = domain;
         this.arg1 = text;
@@ -164,8 +167,8 @@ public final class ComposeLambda2 implements BiInvoker {
                 // when the low two bits equal 2 (an incoming 2 gives false, 3 gives true). When
                 // shouldExecute returns false, the whole group is skipped to its end.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    Modifier2 modifier2 = ComposeModifier.INSTANCE;
-                    Modifier2 viewportBounds = AwaitHelper.padding(AwaitHelper.withPadding(modifier2, insets), 0.0f, 16.0f, 1);
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier viewportBounds = AwaitHelper.padding(AwaitHelper.withPadding(modifier2, insets), 0.0f, 16.0f, 1);
                     // The semantics block is cached in the composer's slot and rebuilt only when
                     // bookmarksState changes or the slot still holds the EMPTY marker on first
                     // composition.
@@ -175,7 +178,7 @@ public final class ComposeLambda2 implements BiInvoker {
                         obj7 = new ResultMapper(bookmarksState, (byte) 25);
                         composer.updateRememberedValue(obj7);
                     }
-                    Modifier2 c1 = SizeModifiers.fill(SemanticsModifiers.semantics(viewportBounds, false, (Function1) obj7), 1.0f);
+                    Modifier c1 = SizeModifiers.fill(SemanticsModifiers.semantics(viewportBounds, false, (Function1) obj7), 1.0f);
                     FloatHolder3 floatHolder3 = ActionType.ALIGNMENT;
                     // The list block depends on four inputs, so a change in state, flag, callback
                     // identity or changed bits recreates it. The non-short-circuit | ensures every
@@ -207,7 +210,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed into the stored bits before IntUtils.updateChangedFlags; e.g. a
                 // stored 0 is passed as updateChangedFlags(1).
-                TabGroupRowKt.ExpandedTabGroup(group, tabGroup, this.flag, tabGroupsFeature, composer3, IntUtils.updateChangedFlags(this.changed | 1));
+                TabGroupRowKt.ExpandedTabGroup(group, tabGroup, this.flag, tabGroupsFeature, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 3:
                 HomeFragment homeFragment = (HomeFragment) obj6;
@@ -225,20 +228,20 @@ public final class ComposeLambda2 implements BiInvoker {
                 ActionInvoker onBookmarkLongClicked = (ActionInvoker) obj4;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RetryHelper.content(theme, this.flag, onBookmarksClick, onBookmarkLongClicked, composer5, IntUtils.updateChangedFlags(this.changed | 1));
+                RetryHelper.content(theme, this.flag, onBookmarksClick, onBookmarkLongClicked, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
                 ArrayList createCollectionItems = (ArrayList) obj6;
                 ActionInvoker onItemClick = (ActionInvoker) obj5;
-                Modifier2 modifier3 = (Modifier2) obj4;
+                Modifier modifier3 = (Modifier) obj4;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultHelper.content(createCollectionItems, this.flag, onItemClick, modifier3, composer6, IntUtils.updateChangedFlags(this.changed | 1));
+                ResultHelper.content(createCollectionItems, this.flag, onItemClick, modifier3, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 6:
                 String domain = (String) obj6;
                 String text = (String) obj5;
-                Modifier2 modifier4 = (Modifier2) obj4;
+                Modifier modifier4 = (Modifier) obj4;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The boolean flag is turned back into 0 or 1 for this call.
@@ -267,7 +270,7 @@ public final class ComposeLambda2 implements BiInvoker {
                     }
                     // The config, block and state are captured in a ContentLambda of kind 20,
                     // which is wrapped as a composable lambda and handed to show as its content.
-                    VisibilityHost.show(booleanValue, (ActionInvoker) obj9, null, null, null, ComposableLambdas.composableLambda(-1952615716, new ContentLambda(makeOfflineErrorPage, block, shouldShowInstall, (byte) 20), composer8), composer8, 1572912, 60);
+                    VisibilityHost.show(booleanValue, (ActionInvoker) obj9, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1952615716, true, new ContentLambda(makeOfflineErrorPage, block, shouldShowInstall, (byte) 20), composer8, 54), composer8, 1572912, 60);
                 }
                 return unit;
             case 8:
@@ -279,7 +282,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 ((Integer) obj2).getClass();
                 // updateChangedFlags receives a constant 1 here, while the stored changed bits go
                 // separately as the first argument.
-                PromptContent.render(this.changed, shouldShowUnreadIndicator, shouldShowResearchSurfaceComposable, makeOfflineErrorPage2, block2, composer9, IntUtils.updateChangedFlags(1));
+                PromptContent.render(this.changed, shouldShowUnreadIndicator, shouldShowResearchSurfaceComposable, makeOfflineErrorPage2, block2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 TabManagementFragment tabManagementFragment = (TabManagementFragment) obj6;
@@ -297,7 +300,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 ((Integer) obj2).getClass();
                 // The stored changed bits get bit 1 before reaching the render method of the scope
                 // object held in arg0.
-                flowProperties.render(IntUtils.updateChangedFlags(this.changed | 1), this.flag ? 1 : 0, overflowMenuEntry, composer11, chart);
+                flowProperties.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flag ? 1 : 0, overflowMenuEntry, composer11, chart);
                 return unit;
             default:
                 // The default branch covers kind 11 and any other unlisted kind; slots holding

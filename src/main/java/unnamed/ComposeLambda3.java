@@ -14,6 +14,8 @@ import android.content.Intent;
 import android.text.format.DateUtils;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.Fragment;
 
@@ -109,13 +111,13 @@ public final class ComposeLambda3 implements BiCallback {
                 // 3 passes (1, true). When it declines, the closing path calls skipToGroupEnd and
                 // the earlier output stays in place.
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
-                    ComposeModifier mod = LayoutModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16f, 0f, 2);
+                    Modifier mod = LayoutModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16f, 0f, 2);
                     ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     // The compound key hash is a long. Long.hashCode folds it into the int that
                     // the KEY_HASH setter stores on the node.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier resolved = MenuPlacement.resolveModifier(composer, mod);
+                    Modifier resolved = MenuPlacement.resolveModifier(composer, mod);
                     NodeBase.companion.getClass();
                     // Opens a layout node. While the composer is inserting, a new node is built
                     // from LayoutNodes.CONSTRUCTOR; otherwise the node already at this position is
@@ -132,7 +134,7 @@ public final class ComposeLambda3 implements BiCallback {
                     NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposerSetters.MODIFIER, composer, resolved);
-                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8f));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8f));
                     // The text is read from inputState on each pass, so the field always shows the
                     // latest value the setter wrote.
                     String inputValue = (String) inputState.getValue();
@@ -157,9 +159,9 @@ public final class ComposeLambda3 implements BiCallback {
                             !state.isUserExceptionValid(), false, true, 0, 0,
                             null, null, null, null, composer, 805306416, 0, 130352
                     );
-                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24f));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24f));
                     String saveLabel = StringResources.get(R$string.preference_doh_exceptions_add_save, composer);
-                    ComposeModifier saveMod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    Modifier saveMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The callback is checked before the slot is read, so a different callback
                     // forces a new StateActionRunnable pairing it with inputState. With an
                     // unchanged callback, the stored runnable is reused.
@@ -198,7 +200,7 @@ public final class ComposeLambda3 implements BiCallback {
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowMod = MenuPlacement.resolveModifier(composer, fill);
+                    Modifier rowMod = MenuPlacement.resolveModifier(composer, fill);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -219,7 +221,7 @@ public final class ComposeLambda3 implements BiCallback {
                         semanticsBlock = new DispatchLambda3((byte) 27);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ComposeModifier badgeMod = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, (Function1) semanticsBlock);
+                    Modifier badgeMod = SemanticsModifiers.semantics(Modifier.Companion, (Function1) semanticsBlock);
                     MenuItemState itemState;
                     // The status is mapped by ordinal, so the result depends on the order in which
                     // the status enum declares its constants. Ordinals 0, 1, 3, 4 and 7 give
@@ -247,19 +249,19 @@ public final class ComposeLambda3 implements BiCallback {
                     Spacers.spacer(
                             composer,
                             SizeModifiers.width(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     ((ComposeState) composer.consume(tokensKey)).tokens.itemSpacing()
                             )
                     );
                     LayoutKit tokens = ((ComposeState) composer.consume(tokensKey)).tokens;
                     // The divider is drawn on the same fill modifier, with padding values 0f and
                     // 8f applied, and colored with the theme's borderPrimary.
-                    ComposeModifier withPadding = LayoutModifiers.padding(fill, 0f, 8f, 1);
+                    Modifier withPadding = LayoutModifiers.padding(fill, 0f, 8f, 1);
                     LocalKey colorsKey = ColorResolver.LOCAL_COLORS;
                     LayoutModifiers.horizontalDivider(withPadding, 0f, ((ThemeScope) composer.consume(colorsKey)).borderPrimary, composer, 0, 2);
                     // Only the chevron area is clickable: clickable wraps fill with onClick as its
                     // action, and padding values 12f and 0f are applied around the result.
-                    ComposeModifier linkMod = LayoutModifiers.padding(
+                    Modifier linkMod = LayoutModifiers.padding(
                             ClickModifiers.clickable(fill, false, null, new MenuLambda(0), null, onClick, 11),
                             12f, 0f, 2
                     );
@@ -268,7 +270,7 @@ public final class ComposeLambda3 implements BiCallback {
                     BoxMeasurePolicy chevronPolicy = Boxes.measurePolicy(Alignments.centerEnd, false);
                     int chevronKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues chevronLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier chevronMod = MenuPlacement.resolveModifier(composer, linkMod);
+                    Modifier chevronMod = MenuPlacement.resolveModifier(composer, linkMod);
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
@@ -301,9 +303,9 @@ public final class ComposeLambda3 implements BiCallback {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Pure delegation. The incoming flags are unboxed and then dropped, and the callee
-                // receives IntUtils.changedFlags(1) instead. The same pattern appears in the other
+                // receives RecomposeScopeImplKt.updateChangedFlags(1) instead. The same pattern appears in the other
                 // delegating branches, each with its own fixed argument.
-                ListItems.item(holder, callback, onClick, composer, IntUtils.changedFlags(1));
+                ListItems.item(holder, callback, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -329,7 +331,7 @@ public final class ComposeLambda3 implements BiCallback {
             case 4: {
                 // The slots are read out of order here: the content sits in second and the
                 // expanded state in third.
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MutableStateHolder expanded = (MutableStateHolder) this.third;
                 ComposableContent content = (ComposableContent) this.second;
                 Composer composer = (Composer) firstArg;
@@ -343,13 +345,13 @@ public final class ComposeLambda3 implements BiCallback {
                         listener = new ValueSetter(expanded, (byte) 5);
                         composer.updateRememberedValue(listener);
                     }
-                    ComposeModifier boxModifier = ModifierExtensions.onPlaced(modifier, (Function1) listener);
+                    Modifier boxModifier = ModifierExtensions.onPlaced(modifier, (Function1) listener);
                     // A box aligned to the top start, with the measure policy's boolean set to
                     // true.
                     BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier resolved = MenuPlacement.resolveModifier(composer, boxModifier);
+                    Modifier resolved = MenuPlacement.resolveModifier(composer, boxModifier);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -369,14 +371,14 @@ public final class ComposeLambda3 implements BiCallback {
 
             case 5: {
                 DebugDrawerStore debugDrawer = (DebugDrawerStore) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Settings settings = (Settings) this.third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to AutofillTools with the debug drawer store, modifier and settings,
-                // using fixed flags from IntUtils.changedFlags(9).
+                // using fixed flags from RecomposeScopeImplKt.updateChangedFlags(9).
                 ThemeProviderKt.AutofillTools(
-                        debugDrawer, modifier, settings, composer, IntUtils.changedFlags(9)
+                        debugDrawer, modifier, settings, composer, RecomposeScopeImplKt.updateChangedFlags(9)
                 );
                 return Unit.INSTANCE;
             }
@@ -482,7 +484,7 @@ public final class ComposeLambda3 implements BiCallback {
                             listener = new SearchLambda(scope, (byte) 1);
                             composer.updateRememberedValue(listener);
                         }
-                        ComposeModifier modifier = ModifierHelpers.withCallback(EmptyModifier.INSTANCE, (Function1) listener);
+                        Modifier modifier = ModifierHelpers.withCallback(Modifier.Companion, (Function1) listener);
                         IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_search_24, 0, composer);
                         String contentDesc = StringResources.get(R$string.bookmark_search_button_content_description, composer);
                         // The button action, a ButtonLambda of kind 3 over the store, is rebuilt
@@ -516,14 +518,14 @@ public final class ComposeLambda3 implements BiCallback {
                 ((Integer) secondArg).intValue();
                 // Delegates hosting of the content in the AndroidComposeView to
                 // ComposeScreens.host, using fixed flags.
-                ComposeScreens.host(screen, host, content, composer, IntUtils.changedFlags(1));
+                ComposeScreens.host(screen, host, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 10: {
                 // Slot order differs from the reading order: third holds the menu config and
                 // second the content function.
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MenuConfig menu = (MenuConfig) this.third;
                 Function1 content = (Function1) this.second;
                 Composer composer = (Composer) firstArg;
@@ -539,13 +541,13 @@ public final class ComposeLambda3 implements BiCallback {
             }
 
             case 11: {
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ChannelEntry entry = (ChannelEntry) this.second;
                 ComposableContent content = (ComposableContent) this.third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 ModifierExtensions.channelItem(
-                        modifier, entry, content, composer, IntUtils.changedFlags(385)
+                        modifier, entry, content, composer, RecomposeScopeImplKt.updateChangedFlags(385)
                 );
                 return Unit.INSTANCE;
             }
@@ -561,14 +563,14 @@ public final class ComposeLambda3 implements BiCallback {
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The scroll state comes from rememberScrollState, so the scroll position
                     // survives recomposition of this block.
-                    ComposeModifier fillMod = LayoutKit.verticalScroll(
-                            LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 16f),
+                    Modifier fillMod = LayoutKit.verticalScroll(
+                            LayoutModifiers.paddingAll(Modifier.Companion, 16f),
                             LayoutKit.rememberScrollState(composer), 14
                     );
                     ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier mod = MenuPlacement.resolveModifier(composer, fillMod);
+                    Modifier mod = MenuPlacement.resolveModifier(composer, fillMod);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -591,7 +593,7 @@ public final class ComposeLambda3 implements BiCallback {
                     TextStyleSpec captionStyle = (TextStyleSpec) typography.caption;
                     TextViews.text(timer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     String retryLabel = StringResources.get(R$string.crash_debug_deferral_button, composer);
-                    ComposeModifier full = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    Modifier full = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The retry action, ButtonLambda2 of kind 9 over settings and retryState, is
                     // rebuilt only when settings is a different instance.
                     boolean settingsChanged = composer.changedInstance(settings);
@@ -607,7 +609,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // The countdown uses the body style with the default color.
                     TextViews.text(warning1, null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String crashLabel = StringResources.get(R$string.crash_debug_generic_crash_trigger, composer);
-                    ComposeModifier crashMod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    Modifier crashMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The generic crash trigger, ButtonLambda3 of kind 16, captures nothing, so it
                     // is built once and never rebuilt.
                     Object crashCallback = composer.rememberedValue();
@@ -618,7 +620,7 @@ public final class ComposeLambda3 implements BiCallback {
                     Buttons.primaryButton(crashLabel, crashMod, false, 0L, 0L, null, null, 0L, (Callback) crashCallback, composer, 100663344, 252);
                     TextViews.text(StringResources.get(R$string.crash_debug_startup_crash_warning, composer), null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String startupLabel = StringResources.get(R$string.crash_debug_show_startup_crash_screen, composer);
-                    ComposeModifier startupMod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    Modifier startupMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The startup crash screen action, ContextLambda of kind 18, is rebuilt
                     // whenever a different context instance arrives.
                     boolean contextChanged = composer.changedInstance(context);
@@ -643,7 +645,7 @@ public final class ComposeLambda3 implements BiCallback {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the group's content with the dismiss callback, using fixed flags.
-                ComposeHelpers.groupContent(group, content, onDismiss, composer, IntUtils.changedFlags(1));
+                ComposeHelpers.groupContent(group, content, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -673,7 +675,7 @@ public final class ComposeLambda3 implements BiCallback {
                 ((Integer) secondArg).intValue();
                 // Delegates to ComposeGroups.group with the three captured states, using fixed
                 // flags.
-                ComposeGroups.group(switches, visible, itemState, composer, IntUtils.changedFlags(1));
+                ComposeGroups.group(switches, visible, itemState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -684,8 +686,8 @@ public final class ComposeLambda3 implements BiCallback {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to the customize-menu popup with its offset and two callbacks, using
-                // IntUtils.changedFlags(49).
-                CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(offset, updateMenu, closePopup, composer, IntUtils.changedFlags(49));
+                // RecomposeScopeImplKt.updateChangedFlags(49).
+                CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(offset, updateMenu, closePopup, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
 
@@ -710,7 +712,7 @@ public final class ComposeLambda3 implements BiCallback {
                     LayoutKit tokens = ((ComposeState) composer.consume(ComposeSurface.LOCAL_TOKENS)).tokens;
                     // The close button gets 16f padding on every side and the shared close-button
                     // content description.
-                    ComposeHelpers.closeButton(0, 0L, onClose, composer, LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0f), closeButtonLabel);
+                    ComposeHelpers.closeButton(0, 0L, onClose, composer, LayoutModifiers.paddingAll(Modifier.Companion, 16.0f), closeButtonLabel);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -729,7 +731,7 @@ public final class ComposeLambda3 implements BiCallback {
                         onItemClick,
                         onDismiss,
                         composer,
-                        IntUtils.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -748,7 +750,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // needs a key of its own.
                     Chips.chip(
                             ComposeHelpers.rememberLambda(-833501923, new ButtonLambda4(inputState, (byte) 3), composer),
-                            ComposeWidgets.shadow(EmptyModifier.INSTANCE, 5f, null, 30),
+                            ComposeWidgets.shadow(Modifier.Companion, 5f, null, 30),
                             ComposeHelpers.rememberLambda(-184909153, new DialogContentLambda(onDismiss, alertState, (byte) 27), composer),
                             null, 0f, CornerShapes.rounded(5), null, composer, 438, 216
                     );
@@ -771,7 +773,7 @@ public final class ComposeLambda3 implements BiCallback {
                         destinations,
                         onDismiss,
                         composer,
-                        IntUtils.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             }
@@ -821,7 +823,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // Everything goes straight to the screen function. This branch makes no
                 // run-or-skip check of its own.
                 GleanDebugToolsScreenKt.gleanDebugToolsContent(
-                        (ComposeModifier) this.first,
+                        (Modifier) this.first,
                         (GleanDebugToolsStore) this.second,
                         (MutableStateHolder) this.third,
                         (Composer) firstArg,
@@ -842,7 +844,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // HomeFragmentLambda of kind 1 wrapped under a fixed key.
                     FirefoxTheme.TopDividerColumn_cf5BqRc(
                             settings.getShouldShowTabGroupsStrip(),
-                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f),
+                            SizeModifiers.fillMaxWidth(Modifier.Companion, 1f),
                             theme.borderPrimary,
                             ComposeHelpers.rememberLambda(1236691488, new HomeFragmentLambda(settings, fragment, theme, (byte) 1), composer),
                             composer, 3120, 0
@@ -861,7 +863,7 @@ public final class ComposeLambda3 implements BiCallback {
                 Function1 onClosed = (Function1) this.second;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                DialogViews.dialog(resolver, text, onClosed, composer, IntUtils.changedFlags(1));
+                DialogViews.dialog(resolver, text, onClosed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -877,7 +879,7 @@ public final class ComposeLambda3 implements BiCallback {
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier rowMod = MenuPlacement.resolveModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier rowMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -905,13 +907,13 @@ public final class ComposeLambda3 implements BiCallback {
                     IconViews.icon(56, 12, 0L, composer, null, IconResources.painter(iconId, 0, composer), null);
                     LayoutKit tokens = ((ComposeState) composer.consume(ComposeSurface.LOCAL_TOKENS)).tokens;
                     // A fixed 12f gap separates the icon from the text column.
-                    Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12f));
+                    Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12f));
                     // Opens a nested column for the text inside the row. It is closed by the first
                     // of the two end(true) calls at the bottom.
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier columnMod = MenuPlacement.resolveModifier(composer, EmptyModifier.INSTANCE);
+                    Modifier columnMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
@@ -958,8 +960,8 @@ public final class ComposeLambda3 implements BiCallback {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the extension entry with its lifecycle holder and click callback,
-                // using IntUtils.changedFlags(7).
-                MenuPlacement.extensionContent(ext, lifecycle, onClick, composer, IntUtils.changedFlags(7));
+                // using RecomposeScopeImplKt.updateChangedFlags(7).
+                MenuPlacement.extensionContent(ext, lifecycle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
 
@@ -973,7 +975,7 @@ public final class ComposeLambda3 implements BiCallback {
                 ((Integer) secondArg).intValue();
                 // Delegates the profile and theme option with the selection callback, using fixed
                 // flags.
-                LayoutModifiers.profileOption(profile, option, onSelect, composer, IntUtils.changedFlags(1));
+                LayoutModifiers.profileOption(profile, option, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeLambda4 implements Invokable2 {
@@ -23,7 +25,7 @@ public final class ComposeLambda4 implements Invokable2 {
      */
     public final byte kind;
 
-    public ComposeLambda4(ComposeCallback first, Function1 second, ComposeCallback third, Function1 fourth, boolean enabled, boolean visible, ComposeModifier extra, int flags) {
+    public ComposeLambda4(ComposeCallback first, Function1 second, ComposeCallback third, Function1 fourth, boolean enabled, boolean visible, Modifier extra, int flags) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -39,7 +41,7 @@ public final class ComposeLambda4 implements Invokable2 {
      * The arguments land in the shared fields in a different order from the first constructor: the
      * ComposeInput goes to first, the options to third and the action to fourth.
      */
-    public ComposeLambda4(boolean enabled, Function1 second, ComposeModifier extra, boolean visible, ComposeInput first, ComposeOptions third, ComposeAction fourth, int flags) {
+    public ComposeLambda4(boolean enabled, Function1 second, Modifier extra, boolean visible, ComposeInput first, ComposeOptions third, ComposeAction fourth, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.second = second;
@@ -80,16 +82,16 @@ public final class ComposeLambda4 implements Invokable2 {
                 Function1 secondFunction = (Function1) second;
                 ComposeCallback thirdCallback = (ComposeCallback) third;
                 Function1 fourthFunction = (Function1) fourth;
-                ComposeModifier composeModifier = (ComposeModifier) extra;
+                Modifier composeModifier = (Modifier) extra;
                 ComposeRenderer composer = (ComposeRenderer) composerArg;
                 // Bit 0 of the saved flags is set before updateChangedFlags normalises them, so
                 // flags 6 becomes 7. The other two cases repeat the same step.
                 int changed = this.flags | 1;
-                ObjectUtils.render(firstCallback, secondFunction, thirdCallback, fourthFunction, this.enabled, this.visible, composeModifier, composer, IntUtils.updateChangedFlags(changed));
+                ObjectUtils.render(firstCallback, secondFunction, thirdCallback, fourthFunction, this.enabled, this.visible, composeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
                 return VoidResult.INSTANCE;
             case 1:
                 Function1 secondCallback = (Function1) second;
-                ComposeModifier widgetModifier = (ComposeModifier) extra;
+                Modifier widgetModifier = (Modifier) extra;
                 ComposeInput input = (ComposeInput) first;
                 ComposeOptions options = (ComposeOptions) third;
                 ComposeAction action = (ComposeAction) fourth;
@@ -97,7 +99,7 @@ public final class ComposeLambda4 implements Invokable2 {
                 int widgetChanged = this.flags | 1;
                 // The arguments are passed in the constructor's parameter order, not in field-name
                 // order.
-                ComposeWidgetsKt.draw(this.enabled, secondCallback, widgetModifier, this.visible, input, options, action, widgetComposer, IntUtils.updateChangedFlags(widgetChanged));
+                ComposeWidgetsKt.draw(this.enabled, secondCallback, widgetModifier, this.visible, input, options, action, widgetComposer, RecomposeScopeImplKt.updateChangedFlags(widgetChanged));
                 return VoidResult.INSTANCE;
             // Reached only for kind 2, since no constructor sets any other value.
             default:
@@ -108,7 +110,7 @@ public final class ComposeLambda4 implements Invokable2 {
                 ComposeCallback extraContent = (ComposeCallback) extra;
                 ComposeRenderer screenComposer = (ComposeRenderer) composerArg;
                 int screenChanged = this.flags | 1;
-                ComposeScreenKt.show(composeTheme, this.enabled, firstContent, thirdContent, this.visible, fourthContent, extraContent, screenComposer, IntUtils.updateChangedFlags(screenChanged));
+                ComposeScreenKt.show(composeTheme, this.enabled, firstContent, thirdContent, this.visible, fourthContent, extraContent, screenComposer, RecomposeScopeImplKt.updateChangedFlags(screenChanged));
                 return VoidResult.INSTANCE;
         }
     }

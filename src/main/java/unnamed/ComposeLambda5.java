@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -96,7 +98,7 @@ public final class ComposeLambda5 implements TriFunction {
             // subject's content as the local lifecycle owner. That content therefore sees RESUMED
             // only while some list item matches.
             LifecycleOwnerValue owner = AppLogger.rememberLifecycleOwner(lifecycleState, composer, 2);
-            CompositionLocalProviders.provide(LifecycleLocals.localLifecycleOwner.provides(owner), ComposableLambdas.composableLambda(-1713684244, new ItemContent(subject, (byte)0), composer), composer, 56);
+            CompositionLocalProviders.provide(LifecycleLocals.localLifecycleOwner.provides(owner), ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new ItemContent(subject, (byte)0), composer, 54), composer, 56);
          } else {
             // When nothing changed, the content emitted earlier is kept as it is.
             composer.skipCurrentGroup();
@@ -125,7 +127,7 @@ public final class ComposeLambda5 implements TriFunction {
             String title = Context_androidKt.string(R$string.profiler_settings_title, composer);
             TextWeight bold = TextWeight.BOLD;
             long fontSize = TextUnits.sp(16);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             // Bold 16sp heading; of its four padding values only the last one, 8, is nonzero.
             TextRenderer.render(title, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, fontSize, null, bold, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, composer, 1597488, 0, 262060);

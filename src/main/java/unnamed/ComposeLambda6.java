@@ -12,6 +12,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +87,7 @@ public final class ComposeLambda6 implements Function2 {
         byte kind = this.kind;
         NodeFactory nodeFactory = ModifierNode2.nodeFactory;
         EmptyMarker empty = Composer.Companion.getEmpty();
-        EmptyModifier uiUtils = EmptyModifier.INSTANCE;
+        Modifier uiUtils = Modifier.Companion;
         ComposeHolder composeHolder = this.sheetState;
         boolean applyBar = this.enabled;
         Unit unit = Unit.INSTANCE;
@@ -115,7 +117,7 @@ public final class ComposeLambda6 implements Function2 {
                         composer.updateRememberedValue(callback);
                     }
                     ActionInvoker onAction = (ActionInvoker) callback;
-                    ComposeModifier modifier = MenuPlacement.modifierOf(uiUtils, new ScopeAction(onAction, (byte) 3));
+                    Modifier modifier = MenuPlacement.modifierOf(uiUtils, new ScopeAction(onAction, (byte) 3));
                     // The semantics lambda depends on every input, so a change to the enabled
                     // flag, the scheme, any of the three strings, the invoker or the scope
                     // rebuilds it.
@@ -133,13 +135,13 @@ public final class ComposeLambda6 implements Function2 {
                     }
                     // The remembered semantics lambda is handed to Draggable.draggable on top of
                     // the action modifier, with true as the second argument.
-                    ComposeModifier modifier2 = Draggable.draggable(modifier, true, (Function1) semantics);
+                    Modifier modifier2 = Draggable.draggable(modifier, true, (Function1) semantics);
                     LayoutPolicy rememberBox = BoxDefaults.rememberBox(ActionType.CENTER, false);
                     // The compound key hash is folded to an int with Long.hashCode and written to
                     // the node further down.
                     int q = Long.hashCode(composer.getCompoundKeyHash());
                     SnapshotSource locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier3 = MenuPlacement.materialize(composer, modifier2);
+                    Modifier modifier3 = MenuPlacement.materialize(composer, modifier2);
                     NodeBase.INSTANCE.getClass();
                     composer.startNode();
                     // A node is created while inserting and reused otherwise; the setters that
@@ -173,7 +175,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer2.shouldExecute((n3 & 3) != 2, n3 & 1)) {
                     // The insets function is invoked with the composer and 0 to obtain the
                     // padding, which is applied after filling the full width (fraction 1.0f).
-                    ComposeModifier modifier4 = AwaitHelper.padding(SizeModifier.fillWidth(uiUtils, 1.0f), (SizeMapper) ((Function2) source).invoke(composer2, 0));
+                    Modifier modifier4 = AwaitHelper.padding(SizeModifier.fillWidth(uiUtils, 1.0f), (SizeMapper) ((Function2) source).invoke(composer2, 0));
                     boolean callbacksChanged = composer2.changedInstance(callbacks);
                     Object behaviorValue = composer2.rememberedValue();
                     // Behavior is remembered per callbacks instance, so it is rebuilt only when a
@@ -182,11 +184,11 @@ public final class ComposeLambda6 implements Function2 {
                         behaviorValue = new Behavior(callbacks, (byte) 1);
                         composer2.updateRememberedValue(behaviorValue);
                     }
-                    ComposeModifier modifier5 = BaseModifiers.chain(modifier4, (Function1) behaviorValue);
+                    Modifier modifier5 = BaseModifiers.chain(modifier4, (Function1) behaviorValue);
                     // Scroll is created anew on each composition from the color scheme and chained
                     // after the behavior modifier.
                     Scroll scroll = new Scroll(colorScheme3, (byte) 1);
-                    ComposeModifier modifier6 = BaseModifiers.chain(modifier5, scroll);
+                    Modifier modifier6 = BaseModifiers.chain(modifier5, scroll);
                     ComposeHolder content = (ComposeHolder) detail;
                     ActionInvoker actionInvoker4 = (ActionInvoker) secondary;
                     CoroutineScope coroutineScope4 = (CoroutineScope) scope;
@@ -194,7 +196,7 @@ public final class ComposeLambda6 implements Function2 {
                     UpdateHolder updateHolder = ButtonDefaults.columnPolicy(MathUtils.defaultArrangement, ActionType.START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     SnapshotSource locals2 = composer2.getCurrentCompositionLocalMap();
-                    ComposeModifier modifier7 = MenuPlacement.materialize(composer2, modifier6);
+                    Modifier modifier7 = MenuPlacement.materialize(composer2, modifier6);
                     NodeBase.INSTANCE.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -223,7 +225,7 @@ public final class ComposeLambda6 implements Function2 {
                         // source, expand to extra, collapse to detail, and the handle holder to
                         // sheetState.
                         ComposeLambda6 paneContent = new ComposeLambda6(colorScheme3, actionInvoker4, coroutineScope4, applyBar3, str5, str6, str4, visibleSys);
-                        SheetModule.render(54, ComposableLambdas.create(2000500644, paneContent, composer2), composer2);
+                        SheetModule.render(54, ComposableLambdaKt.rememberComposableLambda(2000500644, true, paneContent, composer2, 54), composer2);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1356009965);
@@ -455,7 +457,7 @@ public final class ComposeLambda6 implements Function2 {
                     // The content color from the source owner and the resulting style are provided
                     // around a decoration lambda wrapping the sheetState holder and the
                     // StyleHolder.
-                    TextFieldDefaults.provide(contentColor, j4b2, ComposableLambdas.create(1157484991, decorationBox, composer3), composer3, 384);
+                    TextFieldDefaults.provide(contentColor, j4b2, ComposableLambdaKt.rememberComposableLambda(1157484991, true, decorationBox, composer3, 54), composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

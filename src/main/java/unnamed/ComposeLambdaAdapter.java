@@ -6,17 +6,19 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaAdapter implements Function2 {
     public final boolean flag;
-    public final ComposeModifier state;
+    public final Modifier state;
     public final int changed;
     public final long startOffset;
     public final long endOffset;
     public final ComposeHolder shape;
 
-    public ComposeLambdaAdapter(boolean flag, ComposeModifier state, long startOffset,
+    public ComposeLambdaAdapter(boolean flag, Modifier state, long startOffset,
                                 long endOffset, ComposeHolder shape, int changed) {
         this.flag = flag;
         this.state = state;
@@ -32,7 +34,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         ((Integer) flags).getClass();
         // The stored changed bits are ORed with 1 and passed through updateChangedFlags. The
         // incoming flags argument is only null-checked and never reaches render.
-        int bits = ComposeUtilKt.updateChangedFlags(changed | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ImmediateResults.render(flag, state, startOffset, endOffset, shape, composer, bits);
         return Unit.INSTANCE;
     }

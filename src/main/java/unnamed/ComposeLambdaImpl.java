@@ -14,6 +14,8 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
@@ -202,7 +204,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         // Any caseId without its own case reaches here; this is the one body whose result is a
         // modifier rather than Unit.
         default: return lambda.cursorModifier(
-            (ComposeModifier) a,
+            (Modifier) a,
             (Composer) b,
             (Integer) c
         );
@@ -228,7 +230,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         // clear, bit 1 set (scope unchanged) and bit 4 set. Example: i = 0 with a changed scope
         // becomes 4, and 4 & 0x13 = 0, so the body runs.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            ComposeModifier modifier = AwaitHelper.withPadding(SizeModifiers.FILL_MAX_SIZE, scope);
+            Modifier modifier = AwaitHelper.withPadding(SizeModifiers.FILL_MAX_SIZE, scope);
             boolean b = composer.changedInstance(menuItems);
             Object next = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks a slot never written, so the first pass always builds the
@@ -267,7 +269,7 @@ public final class ComposeLambdaImpl implements TriFunction {
      */
     private Unit lazyLayout(ScrollScope scrollScope, Composer composer, int i) {
         PrefetchState prefetchState = (PrefetchState) second;
-        ComposeModifier modifier = (ComposeModifier) third;
+        Modifier modifier = (Modifier) third;
         LayoutMeasurePolicy densityScale = (LayoutMeasurePolicy) fourth;
         MutableState horizontalOffset = (MutableState) first;
         // Remembered with no keys. The factory built on the first pass, capturing that pass's
@@ -361,7 +363,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         if (prefetchState != null) {
             // The prefetch modifier is appended after the caller's modifier only when a prefetch
             // state exists.
-            ComposeModifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+            Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
             if (withPrefetch != null) {
                 modifier = withPrefetch;
             }
@@ -470,7 +472,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             i |= !composer.changed(rowScope) ? 2 : 4;
         }
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            ComposeModifier iconModifier = EmptyModifier.INSTANCE;
+            Modifier iconModifier = Modifier.Companion;
             // Controls are enabled only while the isDictionaryEmpty state holds false; the state
             // is read again for each button.
             boolean isEnabled = !(Boolean) isDictionaryEmpty.getValue();
@@ -478,7 +480,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 R$string.onboarding_home_content_description_close_button,
                 composer
             );
-            ComposeModifier leftIconModifier = rowScope.align(
+            Modifier leftIconModifier = rowScope.align(
                 iconModifier,
                 JobKey.END
             );
@@ -505,7 +507,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             );
             // The outer column fills the width, gets 16 padding on every side, then scrolls
             // vertically with a remembered scroll state.
-            ComposeModifier contentModifier = ImmediateResults.verticalScroll(
+            Modifier contentModifier = ImmediateResults.verticalScroll(
                 AwaitHelper.padding(
                     SizeModifiers.fillMaxWidth(
                         iconModifier,
@@ -527,7 +529,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             );
             int depth = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues = composer.getCurrentCompositionLocalMap();
-            ComposeModifier columnNode = MenuPlacement.materializeModifier(
+            Modifier columnNode = MenuPlacement.materializeModifier(
                 composer,
                 contentModifier
             );
@@ -556,7 +558,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             Updater.set(setModifier, composer, columnNode);
 
             /* Inner column, spaced by 36. */
-            ComposeModifier innerModifier = SizeModifiers.fillMaxWidth(iconModifier, 1.0F);
+            Modifier innerModifier = SizeModifiers.fillMaxWidth(iconModifier, 1.0F);
             // The inner column separates its children by 36 and aligns them to the start.
             SpacingAlignment rowArrangement = new SpacingAlignment((byte) 9);
             ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
@@ -567,7 +569,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             );
             int j2 = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier innerNode = MenuPlacement.materializeModifier(
+            Modifier innerNode = MenuPlacement.materializeModifier(
                 composer,
                 innerModifier
             );
@@ -586,14 +588,14 @@ public final class ComposeLambdaImpl implements TriFunction {
                     ((Typography) composer.consume(KeyMapper.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
 
             /* Image box. */
-            ComposeModifier sizeModifier_ = SizeModifiers.fillMaxWidth(SizeModifiers.height(iconModifier, 150.0F), 1.0F);
+            Modifier sizeModifier_ = SizeModifiers.fillMaxWidth(SizeModifiers.height(iconModifier, 150.0F), 1.0F);
             Stripe stripe = Selectable.boxMeasurePolicy(
                 JobKey.CENTER,
                 false
             );
             int j_ = Long.hashCode(composer.getCompoundKeyHash());
             LocalValues localValues3 = composer.getCurrentCompositionLocalMap();
-            ComposeModifier sizeModifier = MenuPlacement.materializeModifier(
+            Modifier sizeModifier = MenuPlacement.materializeModifier(
                 composer,
                 sizeModifier_
             );
@@ -625,7 +627,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             );
             DispatcherHolder stylesLocal = ComposeSurface.LOCAL_BUTTON_STYLES;
             ButtonColors buttonColors = ((ButtonStyles) composer.consume(stylesLocal)).primary;
-            ComposeModifier buttonModifier = SizeModifiers.widthIn(
+            Modifier buttonModifier = SizeModifiers.widthIn(
                 iconModifier,
                 400.0F
             );
@@ -661,7 +663,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             } else {
                 composer.startReplaceGroup(546144721);
                 ButtonColors buttonColors_ = ((ButtonStyles) composer.consume(stylesLocal)).primary;
-                ComposeModifier buttonModifier_ = SizeModifiers.widthIn(
+                Modifier buttonModifier_ = SizeModifiers.widthIn(
                     iconModifier,
                     400.0F
                 );
@@ -794,8 +796,8 @@ public final class ComposeLambdaImpl implements TriFunction {
             DispatcherHolder contentColorLocal = ContentLocals.LOCAL_CONTENT_COLOR;
             LocalProvider.withValue(
                 ProvidedValues.provide(colors.contentColor, contentColorLocal),
-                ComposableLambdas.composableLambda(-1541973237, new ProvidedContent(alignment, itemContent, label, colors),
-                        composer),
+                ComposableLambdaKt.rememberComposableLambda(-1541973237, true, new ProvidedContent(alignment, itemContent, label, colors),
+                        composer, 54),
                 composer,
                 56
             );
@@ -860,13 +862,13 @@ public final class ComposeLambdaImpl implements TriFunction {
                 );
                 composer.endReplaceGroup();
                 menuItem.getClass();
-                ComposeModifier menuModifier = rowScope.align(
+                Modifier menuModifier = rowScope.align(
                     TestTags.testTag(
-                        EmptyModifier.INSTANCE,
+                        Modifier.Companion,
                         menuItem.getTestTag()
                     ),
                     JobKey.CENTER_HORIZONTALLY
-                ).then(EmptyModifier.INSTANCE);
+                ).then(Modifier.Companion);
                 // The position tracker captures pageSize and the shared scrollPosition state, and
                 // is rebuilt when pageSize changes.
                 boolean areObjectsActuallyEqual = composer.changed(pageSize);
@@ -875,7 +877,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                     processedExternally = new MenuPositionTracker(pageSize, scrollPosition, (byte) 1);
                     composer.updateRememberedValue(processedExternally);
                 }
-                ComposeModifier processedInternally = IconButtons.onPositioned(
+                Modifier processedInternally = IconButtons.onPositioned(
                     menuModifier,
                     (Function1) processedExternally
                 );
@@ -886,16 +888,15 @@ public final class ComposeLambdaImpl implements TriFunction {
                     semanticsBlock = new MenuItemSemantics(menuItem);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                ComposeModifier clickHandlerModifier = Semantics.semantics(
+                Modifier clickHandlerModifier = Semantics.semantics(
                     processedInternally,
                     false,
                     (Function1) semanticsBlock
                 );
-                ComposeHolder text = ComposableLambdas.composableLambda(
-                    1310547117,
+                ComposeHolder text = ComposableLambdaKt.rememberComposableLambda(1310547117, true,
                     new ComposeLambda(menuItem, (byte) 10),
                     composer
-                );
+                , 54);
                 // The click callback captures onBack and the item, and is rebuilt when either
                 // changes.
                 areObjectsActuallyEqual = composer.changed(onBack) | composer.changed(menuItem);
@@ -982,7 +983,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             }
             ImmediateResults.lazyRow(SizeModifiers.height(
                 Backgrounds.background(
-                    EmptyModifier.INSTANCE,
+                    Modifier.Companion,
                     ((ThemeScope) composer.consume(
                         ColorResolver.LOCAL_COLORS
                     )).surfaceColor,
@@ -1002,12 +1003,12 @@ public final class ComposeLambdaImpl implements TriFunction {
      * content and a composable body built from the SnackbarData.
      */
     private Unit snackbarHost(NavigationState navController, Composer composer, int i) {
-        ComposeModifier toolbarModifier = (ComposeModifier) second;
+        Modifier toolbarModifier = (Modifier) second;
         ComposeHolder topBarContent = (ComposeHolder) third;
         ComposeHolder bottomBarContent = (ComposeHolder) first;
         SnackbarData content = (SnackbarData) fourth;
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
-            ComposeModifier paddedModifier = AwaitHelper.padding(toolbarModifier, 12.0F);
+            Modifier paddedModifier = AwaitHelper.padding(toolbarModifier, 12.0F);
             // The semantics block has no keys, so one instance is made on the first pass and
             // reused.
             Object semanticsBlock = composer.rememberedValue();
@@ -1024,7 +1025,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 0L,
                 0L,
                 0L,
-                ComposableLambdas.composableLambda(-1452715651, new SnackbarContent(content, (byte) 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1452715651, true, new SnackbarContent(content, (byte) 1), composer, 54),
                 composer,
                 805306368,
                 496
@@ -1047,11 +1048,10 @@ public final class ComposeLambdaImpl implements TriFunction {
         if (
             composer.shouldExecute((i & 17) != 16, i & 1)
         ) {
-            ComposeHolder informationIcon = ComposableLambdas.composableLambda(
-                1927765177,
+            ComposeHolder informationIcon = ComposableLambdaKt.rememberComposableLambda(1927765177, true,
                 new TextLabel(url, (byte) 20),
                 composer
-            );
+            , 54);
             // Each changed call is made separately before the results are combined, so all three
             // slot reads happen on every pass.
             boolean callbackEnabled = composer.changed(isExpanded);
@@ -1097,16 +1097,16 @@ public final class ComposeLambdaImpl implements TriFunction {
     }
 
     /**
-     * Returns a drawing modifier for a text cursor, or EmptyModifier when no cursor should show;
+     * Returns a drawing modifier for a text cursor, or Modifier when no cursor should show;
      * in the latter case extensionModifier is not returned. The whole body sits in one replace
      * group, closed at 996.
      */
-    private ComposeModifier cursorModifier(ComposeModifier extensionModifier, Composer composer, int i) {
+    private Modifier cursorModifier(Modifier extensionModifier, Composer composer, int i) {
         CursorStyle drawerState = (CursorStyle) second;
         FieldFocusState redrawAccumulator = (FieldFocusState) third;
         EditorValue data = (EditorValue) first;
         TextFieldSelection trimState = (TextFieldSelection) fourth;
-        ComposeModifier result = EmptyModifier.INSTANCE;
+        Modifier result = Modifier.Companion;
         composer.startReplaceGroup(
             -84507373
         );

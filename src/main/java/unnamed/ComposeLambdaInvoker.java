@@ -6,18 +6,19 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
         public final boolean isEnabled;
 
-        public final Modifier2 state;
+        public final Modifier state;
         public final byte kind;
 /**
  * Parameters map to fields regardless of their names: footer to isEnabled, listener to modifier,
  * sheetState to shape, header to label, scrollState to style, currentState to changedFlags, and
  * insets, cut to a byte, to kind.
  */
-public ComposeLambdaInvoker(boolean footer, Modifier2 state, ModifierSpec listener, ShapeSpec sheetState, String header, LabelState scrollState, int currentState, int insets) {super(2);     this.isEnabled = footer;
+public ComposeLambdaInvoker(boolean footer, Modifier state, ModifierSpec listener, ShapeSpec sheetState, String header, LabelState scrollState, int currentState, int insets) {super(2);     this.isEnabled = footer;
         this.state = state;
         this.modifier = listener;
         this.shape = sheetState;
@@ -41,7 +42,7 @@ public ComposeLambdaInvoker(boolean footer, Modifier2 state, ModifierSpec listen
             Composer composer = (Composer) obj;
             ((Number) obj2).intValue();
             boolean headerVisible = isEnabled;
-            Modifier2 state = this.state;
+            Modifier state = this.state;
             ModifierSpec listener = modifier;
             ShapeSpec sheetState = shape;
             String header = label;

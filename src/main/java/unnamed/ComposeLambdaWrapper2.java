@@ -11,6 +11,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -91,37 +93,37 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 ((Integer) $changed).intValue();
                 // The low bit is forced on before changedFlags, so index 6 becomes 7 and index 7
                 // stays 7.
-                int goosterSpinner34 = IntUtils.changedFlags(this.index | 1);
+                int goosterSpinner34 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ActionComposables.ActionSpecView((ActionSpec) this.first, (Function1) this.second, $composer, goosterSpinner34);
                 return Unit.INSTANCE;
             case 1:
                 Composer $composer3 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                int goosterSpinner35 = IntUtils.changedFlags(this.index | 1);
+                int goosterSpinner35 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ActionComposables.ActionButtonView((ActionButton) this.first, (Function1) this.second, $composer3, goosterSpinner35);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer4 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                int goosterSpinner36 = IntUtils.changedFlags(this.index | 1);
+                int goosterSpinner36 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ActionComposables.ActionConfigView((ActionConfig) this.first, (Function1) this.second, $composer4, goosterSpinner36);
                 return Unit.INSTANCE;
             case 3:
                 Composer $composer5 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                int goosterSpinner37 = IntUtils.changedFlags(this.index | 1);
+                int goosterSpinner37 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ActionComposables.AnimatedPillView((AnimatedPillActionRes) this.first, (Function1) this.second, $composer5, goosterSpinner37);
                 return Unit.INSTANCE;
             case 4:
                 Composer $composer6 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                int goosterSpinner38 = IntUtils.changedFlags(this.index | 1);
+                int goosterSpinner38 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 ActionComposables.ActionModelView((ActionModel) this.first, (Function1) this.second, $composer6, goosterSpinner38);
                 return Unit.INSTANCE;
             case 5:
                 Composer $composer7 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                int goosterSpinner39 = IntUtils.changedFlags(this.index | 1);
+                int goosterSpinner39 = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
                 // Section takes a List as its second argument rather than a callback.
                 SectionComposables.Section((SectionInfo) this.first, (List) this.second, $composer7, goosterSpinner39);
                 return Unit.INSTANCE;
@@ -140,7 +142,7 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 // index before it.
                 Composer $composer9 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                ((ComposeHolder) this.first).render(this.second, $composer9, IntUtils.changedFlags(this.index) | 1);
+                ((ComposeHolder) this.first).render(this.second, $composer9, RecomposeScopeImplKt.updateChangedFlags(this.index) | 1);
                 return Unit.INSTANCE;
             case 8:
                 ProvidedEntry $value = (ProvidedEntry) this.first;
@@ -149,7 +151,7 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 ((Integer) $changed).intValue();
                 // Provides a single entry around content; kind 9 is the array form of the same
                 // call.
-                LifecycleScopeFactory.provide($value, $content, $composer10, IntUtils.changedFlags(this.index | 1));
+                LifecycleScopeFactory.provide($value, $content, $composer10, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 9:
                 ProvidedEntry[] $values2 = (ProvidedEntry[]) this.first;
@@ -157,14 +159,14 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 Composer $composer11 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Same as kind 8, but provides every entry in the array.
-                LifecycleScopeFactory.provideAll($values2, $content2, $composer11, IntUtils.changedFlags(this.index | 1));
+                LifecycleScopeFactory.provideAll($values2, $content2, $composer11, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer $composer12 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Argument order varies by callee: here the changed bits come first and the
                 // modifier last.
-                ResultUtils.ResultView(IntUtils.changedFlags(this.index | 1), (Callback0) this.first, $composer12, (ComposeModifier) this.second);
+                ResultUtils.ResultView(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), (Callback0) this.first, $composer12, (Modifier) this.second);
                 return Unit.INSTANCE;
             case 11:
                 Composer $composer13 = (Composer) $composer2;
@@ -176,19 +178,19 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 Composer $composer14 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Kinds 12 and 13 both pair a model in first with a modifier in second.
-                CoroutineBuilders.StatusView((DeliveryStatus) this.first, (ComposeModifier) this.second, $composer14, IntUtils.changedFlags(this.index | 1));
+                CoroutineBuilders.StatusView((DeliveryStatus) this.first, (Modifier) this.second, $composer14, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 13:
                 Composer $composer15 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                FlowUtil.EntryView((ContentEntry) this.first, (ComposeModifier) this.second, $composer15, IntUtils.changedFlags(this.index | 1));
+                FlowUtil.EntryView((ContentEntry) this.first, (Modifier) this.second, $composer15, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 14:
                 // index is the item position here, and the changed bits are built from the
                 // constant 1 alone.
                 Composer $composer16 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                ((ScreenContent) this.first).Item(this.index, this.second, $composer16, IntUtils.changedFlags(1));
+                ((ScreenContent) this.first).Item(this.index, this.second, $composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 Composer $composer17 = (Composer) $composer2;
@@ -208,50 +210,50 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 // Same item pattern as kind 14, for a KeyedItemProvider.
                 Composer $composer18 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                ((KeyedItemProvider) this.first).Item(this.index, this.second, $composer18, IntUtils.changedFlags(1));
+                ((KeyedItemProvider) this.first).Item(this.index, this.second, $composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 Composer $composer19 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                ListComposables.ItemList((List) this.first, (Callback0) this.second, $composer19, IntUtils.changedFlags(this.index | 1));
+                ListComposables.ItemList((List) this.first, (Callback0) this.second, $composer19, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 18:
                 Composer $composer20 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                Preconditions2.Panel((AwaitHelper) this.first, (PanelState) this.second, $composer20, IntUtils.changedFlags(this.index | 1));
+                Preconditions2.Panel((AwaitHelper) this.first, (PanelState) this.second, $composer20, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 19:
                 Composer $composer21 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                ItemComposables.ItemView((ItemState) this.first, (Function1) this.second, $composer21, IntUtils.changedFlags(this.index | 1));
+                ItemComposables.ItemView((ItemState) this.first, (Function1) this.second, $composer21, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 20:
                 Composer $composer22 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                DraggableComposables.DraggableContent((DraggableStateHolder) this.first, (ComposeHolder) this.second, $composer22, IntUtils.changedFlags(this.index | 1));
+                DraggableComposables.DraggableContent((DraggableStateHolder) this.first, (ComposeHolder) this.second, $composer22, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 21:
                 // Same item pattern as kind 14, for a ComposeItemProvider.
                 Composer $composer23 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                ((ComposeItemProvider) this.first).Item(this.index, this.second, $composer23, IntUtils.changedFlags(1));
+                ((ComposeItemProvider) this.first).Item(this.index, this.second, $composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 Composer $composer24 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                RowComposables.Row((ComposeModifier) this.first, (RowCallbacks) this.second, $composer24, IntUtils.changedFlags(this.index | 1));
+                RowComposables.Row((Modifier) this.first, (RowCallbacks) this.second, $composer24, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 23:
                 Composer $composer25 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // The string sits in first and the bitmap in second, and the callee takes them in
                 // the reverse order.
-                ProtectionPanelHeaderKt.ProtectionPanelIcon(IntUtils.changedFlags(this.index | 1), $composer25, (Bitmap) this.second, (String) this.first);
+                ProtectionPanelHeaderKt.ProtectionPanelIcon(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), $composer25, (Bitmap) this.second, (String) this.first);
                 return Unit.INSTANCE;
             case 24:
                 Composer $composer26 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                SheetComposables.Sheet((SheetState) this.first, (ComposeModifier) this.second, $composer26, IntUtils.changedFlags(this.index | 1));
+                SheetComposables.Sheet((SheetState) this.first, (Modifier) this.second, $composer26, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 25:
                 Composer $composer27 = (Composer) $composer2;
@@ -263,13 +265,13 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
             case 26:
                 Composer $composer28 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                StripComposables.Strip((StripState) this.first, (Callback0) this.second, $composer28, IntUtils.changedFlags(this.index | 1));
+                StripComposables.Strip((StripState) this.first, (Callback0) this.second, $composer28, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 27:
                 Composer $composer29 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // The modifier, stored second, is passed before the tab group stored in first.
-                TabGroupRowKt.TabGroupRow(this.index, $composer29, (ComposeModifier) this.second, (TabsTrayItem.TabGroup) this.first);
+                TabGroupRowKt.TabGroupRow(this.index, $composer29, (Modifier) this.second, (TabsTrayItem.TabGroup) this.first);
                 return Unit.INSTANCE;
             case 28:
                 Composer $composer30 = (Composer) $composer2;

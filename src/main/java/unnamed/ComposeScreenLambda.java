@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.compose.list.ListItemKt;
@@ -36,7 +37,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
         // Read once up front so the three node-emitting branches hand the same factory to
         // createNode.
         final NodeFactory updateBlock = ModifierNode2.updateBlock;
-        final ComposeModifier empty = ComposeModifier.empty;
+        final Modifier empty = Modifier.Companion;
         // Every branch returns this same unit value, so callers get no other result from invoke.
         final Unit instance = Unit.INSTANCE;
         final Composer composer = (Composer) later;
@@ -61,7 +62,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // The width of 170 goes into the modifier before it is materialized, so the
                     // node created below gets that width.
-                    final UiModifier width = SizeModifiers.width(empty, 170.0f);
+                    final Modifier width = SizeModifiers.width(empty, 170.0f);
                     final FloatHolder3 keyI = ActionType.keyI;
                     // keyI, the background scope and the integer 48 go to the state factory. The
                     // result becomes the node's scope entry below.
@@ -70,7 +71,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     // on the node.
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final SnapshotSource currentSnapshot = composer.getCurrentCompositionLocalMap();
-                    final UiModifier materialize = MenuPlacement.materialize(composer, width);
+                    final Modifier materialize = MenuPlacement.materialize(composer, width);
                     // startNode must come before createNode or useNode, and its matching
                     // endGroup(true) comes after the children; dropping either leaves the node
                     // group unbalanced.
@@ -94,8 +95,8 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     final ComposablePainter painterResource = PainterResources.painterResource(IconResources.mozac_ic_tab_24, 0, composer);
                     // Children of the node, in order: a 72-unit icon button, an 8-unit spacer, and
                     // the empty-normal-tabs header text.
-                    IconButtonComposables.iconButton(440, 8, 0L, composer, SizeModifiers.size(ComposeModifier.empty, 72.0f), painterResource, null);
-                    SpacerComposables.spacer(composer, SizeModifiers.height(ComposeModifier.empty, 8.0f));
+                    IconButtonComposables.iconButton(440, 8, 0L, composer, SizeModifiers.size(Modifier.Companion, 72.0f), painterResource, null);
+                    SpacerComposables.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     // Uses the tertiary text style and an EmptyStateCallback built with 3; the
                     // other text parameters are passed as zero or null.
                     TextComposables.text(StringResources.stringResource(R$string.tab_manager_empty_normal_tabs_page_header, composer), null, 0L, 0L, null, null, null, 0L, null, new EmptyStateCallback(3), 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.tertiary, composer, 0, 0, 130046);
@@ -234,7 +235,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     final ScopeState rememberState2 = StateFactories.rememberState(CoroutineScopes.background, ActionType.keyH, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     final SnapshotSource currentSnapshot2 = composer.getCurrentCompositionLocalMap();
-                    final UiModifier materialize2 = MenuPlacement.materialize(composer, empty);
+                    final Modifier materialize2 = MenuPlacement.materialize(composer, empty);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(updateBlock);
@@ -263,13 +264,13 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final BundleUtils info = ((SurfaceScope)composer.consume(ComposeSurface.surfaceKey)).info;
-                    final UiModifier padding = AwaitHelper.padding(empty, 8.0f);
+                    final Modifier padding = AwaitHelper.padding(empty, 8.0f);
                     // This branch remembers a job scope on the main scope with keyE, where the
                     // others remember a background state, and it pads the node by 8.
                     final ScopeHandle rememberJobScope = RememberHelpers.rememberJobScope(CoroutineScopes.main, ActionType.keyE, composer, 0);
                     final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     final SnapshotSource currentSnapshot3 = composer.getCurrentCompositionLocalMap();
-                    final UiModifier materialize3 = MenuPlacement.materialize(composer, padding);
+                    final Modifier materialize3 = MenuPlacement.materialize(composer, padding);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(updateBlock);
@@ -385,7 +386,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Draws a 24-unit icon; the remaining numeric arguments are passed as zero.
-                    IconComposables.icon(SizeModifiers.size(ComposeModifier.empty, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    IconComposables.icon(SizeModifiers.size(Modifier.Companion, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
@@ -26,7 +27,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       boolean flag = this.flag;
       switch (variant) {
          case 0: {
@@ -44,7 +45,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
                // node through setKeyHash.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-               ComposeModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                // During insertion a new node is created from LayoutNode.factory; otherwise the
@@ -64,11 +65,11 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
                Updater.set(NodeSetters.setModifier, composer, materialized);
                IconPainter painter = PainterResources.load(IconResources.mozac_ic_delete_24, 0, composer);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
-               ComposeModifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
+               Modifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
                // Flag places the delete icon at the end alignment when true and at the start
                // alignment when false.
                LongBinaryOp alignment = flag ? JobKey.endAlignment : JobKey.startAlignment;
-               ComposeModifier aligned = BoxScopeImpl.INSTANCE.align(padded, alignment);
+               Modifier aligned = BoxScopeImpl.INSTANCE.align(padded, alignment);
                IconComposables.icon(56, 0, ((ComposeState2) composer.consume(ComposeSurface.localColors)).iconTint, composer, aligned, painter, null);
                composer.endNode();
             } else {
@@ -78,7 +79,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             return unit;
          }
          case 1: {
-            ComposeModifier modifier = (ComposeModifier) receiverArg;
+            Modifier modifier = (Modifier) receiverArg;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             modifier.getClass();
@@ -109,7 +110,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             Effects.launchedEffect((TwoArgFunction) effect, composer, key);
             // Reads the current rotation value on each composition and applies it to an empty
             // modifier, which becomes the result of this variant.
-            ComposeModifier rotated = TransformModifiers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
+            Modifier rotated = TransformModifiers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
             composer.endReplaceGroup();
             return rotated;
          }

@@ -12,6 +12,8 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public abstract class ComposeStateUtils {
      * and 8192 mean unchanged, and twice those mean changed. Bit 8 of defaults asks for the themed
      * text color.
      */
-    public static final void drawLabel(String label, long backgroundColor, Modifier2 modifier, long textColor,
+    public static final void drawLabel(String label, long backgroundColor, Modifier modifier, long textColor,
             PrefKey labelPrefKey, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-250506593);
         // Bit flags recording which parameters changed since the last composition
@@ -44,7 +46,7 @@ public abstract class ComposeStateUtils {
         }
         int dirtyAll = dirty | textColorBits | 0x2000;
         PrefKey prefKey;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // 9362 is 2+16+128+1024+8192, the low bit of each of the five slots. The body is skipped
         // only when every slot has that bit set and bit 0 does not force a run. For example, a
         // changed label puts 4 in its slot, the masked value falls short of 9362, and the body
@@ -64,14 +66,14 @@ public abstract class ComposeStateUtils {
             } else {
                 // On a fresh or invalidated composition, a defaulted textColor is read from
                 // ColorResolver.key and prefKey always from ThemeResolver.key. The modifier
-                // becomes EmptyModifier whatever the caller passed.
+                // becomes Modifier whatever the caller passed.
                 if ((defaults & 8) != 0) {
                     textColor = ((ThemeScope) composer.consume(ColorResolver.key)).color;
                     dirtyAll &= ~0x1c00;
                 }
                 prefKey = ((PrefKeyBundle) composer.consume(ThemeResolver.key)).prefKey;
                 dirtyResolved = dirtyAll & ~0xe000;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
             // The flags are remapped to drawContent's parameter order. >>3 & 0xe moves the
@@ -79,7 +81,7 @@ public abstract class ComposeStateUtils {
             // slots static, and & 0x1c00 keeps textColor in place because it is the fourth
             // parameter in both. For example, a changed color gives 32>>3 = 4.
             drawContent(backgroundColor, resolvedModifier, prefKey, textColor,
-                    ComposableLambdas.rememberLambda(1752391101, new LabelContentLambda(label, (byte) 19), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1752391101, true, new LabelContentLambda(label, (byte) 19), composer, 54),
                     composer, dirtyResolved >> 3 & 0xe | 0x6030 | dirtyResolved & 0x1c00, 0);
         } else {
             // Nothing changed, so the caller's modifier and prefKey go into the restart block.
@@ -101,7 +103,7 @@ public abstract class ComposeStateUtils {
      * caller made no claim, so that value is compared here. Bit 4 of defaults asks for the themed
      * prefKey and bit 8 for the themed textColor. content is compared by instance.
      */
-    public static final void drawContent(long backgroundColor, Modifier2 modifier, PrefKey prefKey, long textColor,
+    public static final void drawContent(long backgroundColor, Modifier modifier, PrefKey prefKey, long textColor,
             LabelState content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(909280465);
         int dirty;
@@ -158,13 +160,13 @@ public abstract class ComposeStateUtils {
                 }
             }
             composer.endDefaults();
-            Modifier2 background = LayoutHelpers.withLabel(modifier, backgroundColor, resolvedPrefKey);
+            Modifier background = LayoutHelpers.withLabel(modifier, backgroundColor, resolvedPrefKey);
             StyleResources styleResources = ((BundleUtils) composer.consume(ComposeSurface.LOCAL_STYLE)).resources;
-            Modifier2 padded = ComposeModifier.padding(background, 8.0F, 0.0F, 2);
+            Modifier padded = Modifier.padding(background, 8.0F, 0.0F, 2);
             LayoutPolicy policy = ComposeLayouts.materialize(ActionType.ROOT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = MenuPlacement.resolve(composer, padded);
+            Modifier materialized = MenuPlacement.resolve(composer, padded);
             // A node is created while inserting and reused otherwise. Its layout policy, locals,
             // compound key and modifier are set only after that, and end(true) closes it after the
             // Text child is emitted.
@@ -184,7 +186,7 @@ public abstract class ComposeStateUtils {
             // alone, which becomes textColor.
             TextComposables.Text(TextStyleSpec.copy$default((TextStyleSpec) StyleDefaults.INSTANCE.defaultStyle, textColor,
                     0L, null, null, null, 0L, 0L, null, 0, 0L, 16777214),
-                    ComposableLambdas.rememberLambda(-1332479608, new ContentLambda(content, (byte) 19), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1332479608, true, new ContentLambda(content, (byte) 19), composer, 54),
                     composer, 48);
             composer.endNode();
         } else {

@@ -8,6 +8,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
@@ -44,8 +45,8 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute((n & 3) != 2 ? true : bl, n & 1)) {
                     ContentScope contentScope = StateHelpers.rememberState(null, composer, 3);
                     ComposeSurface.surface(contentOwner.modifier, contentOwner.style,
-                            ComposableLambdas.composableLambda(-662606506,
-                                    new TaggedComposableLambda(contentScope, contentOwner, (byte) 5), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-662606506, true,
+                                    new TaggedComposableLambda(contentScope, contentOwner, (byte) 5), composer, 54),
                             composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class ContentLambda2 implements SuspendFunction3Handler {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier modifier = (ComposeModifier) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If bits 2 and 4 are both clear the caller gave no change status for the modifier, so the
@@ -45,11 +46,11 @@ public final class ContentLambda2 implements SuspendFunction3Handler {
                 rememberedValue = new FloatPropertyBinder(owner, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeModifier drawModifier = ImmediateResults.drawBehind(modifier, (Function1) rememberedValue);
+            Modifier drawModifier = ImmediateResults.drawBehind(modifier, (Function1) rememberedValue);
             LayoutPolicy policy = Layouts.createPolicy(JobKey.DEFAULT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SnapshotSource currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialize = MenuPlacement.materialize(composer, drawModifier);
+            Modifier materialize = MenuPlacement.materialize(composer, drawModifier);
             composer.startNode();
             // A new node is created on first composition; on recomposition the existing one is
             // reused.

@@ -7,6 +7,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class ContentLambda3 extends ArityLambda implements Function2 {
     public final byte kind;
     public final ItemState state;
     public final Function0 onRetry;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean visible;
     public final boolean focused;
@@ -36,7 +38,7 @@ public final class ContentLambda3 extends ArityLambda implements Function2 {
      * The boolean and flag arguments are stored in the same order in which render later receives
      * them.
      */
-    public ContentLambda3(ItemState itemState, Function0 function0, ComposeModifier composeModifier, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, EmptyMarker emptyMarker, boolean z6, boolean z7, Map map, boolean z8, int i, int i2, int i3, byte b) {
+    public ContentLambda3(ItemState itemState, Function0 function0, Modifier composeModifier, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, EmptyMarker emptyMarker, boolean z6, boolean z7, Map map, boolean z8, int i, int i2, int i3, byte b) {
         super(2);
         this.kind = b;
         this.state = itemState;
@@ -67,8 +69,8 @@ public final class ContentLambda3 extends ArityLambda implements Function2 {
                 // Sets bit 0 of the first flag word before normalising it with updateChangedFlags.
                 // The second word is normalised without that bit, and the third is passed through
                 // unchanged.
-                int i = ComposeUtilKt.updateChangedFlags(this.flagsA | 1);
-                int i2 = ComposeUtilKt.updateChangedFlags(this.flagsB);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
                 int i3 = this.flagsC;
 
                 // Passes the composer between the stored values and the three flag words, in the
@@ -82,8 +84,8 @@ public final class ContentLambda3 extends ArityLambda implements Function2 {
                 Composer composer = (Composer) obj;
 
                 ((Number) obj2).intValue();
-                int i = ComposeUtilKt.updateChangedFlags(this.flagsA | 1);
-                int i2 = ComposeUtilKt.updateChangedFlags(this.flagsB);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
                 int i3 = this.flagsC;
 
                 PhenotypeFeatures.render(this.state, this.onRetry, this.modifier, this.enabled, this.visible, this.focused, this.pressed, this.checked, this.colors, this.expanded, this.selected, this.extras, this.loading, composer, i, i2, i3);

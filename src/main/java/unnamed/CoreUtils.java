@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -18,14 +20,14 @@ public abstract class CoreUtils {
      * changed and 2 unchanged. Bits in i2 mark defaulted parameters: 2 for composeModifier and 8
      * for contentStyle.
      */
-    public static final void ContentWrapper(ClickAction function0, ComposeModifier composeModifier, boolean z, ContentStyle contentStyle, ComposeHolder composeHolder, Composer composer2, int i, int i2) {
+    public static final void ContentWrapper(ClickAction function0, Modifier composeModifier, boolean z, ContentStyle contentStyle, ComposeHolder composeHolder, Composer composer2, int i, int i2) {
         function0.getClass();
         composer2.startRestartGroup(1156671286);
         // Bit flags record which parameters changed and which take their defaults.
         int i3 = i | (composer2.changed(function0) ? 4 : 2);
         int i4 = i2 & 2;
         int i5 = (i4 != 0 ? i3 | 48 : i3 | (composer2.changed(composeModifier) ? 32 : 16)) | 384 | ((i2 & 8) == 0 && composer2.changed(contentStyle) ? 2048 : 1024) | 24576;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         ContentStyle contentStyle2;
         // The mask keeps bit 0 and the lowest bit of each slot. A match with 74898 means bit 0 is
         // clear and no slot holds the changed value 4.
@@ -41,7 +43,7 @@ public abstract class CoreUtils {
                 }
                 composeModifier2 = composeModifier;
             } else {
-                composeModifier2 = i4 != 0 ? EmptyModifier.INSTANCE : composeModifier;
+                composeModifier2 = i4 != 0 ? Modifier.Companion : composeModifier;
                 if ((i2 & 8) != 0) {
                     contentStyle2 = ContentStyleDefaults.rememberDefault(composer2);
                     i5 &= -7169;
@@ -54,7 +56,7 @@ public abstract class CoreUtils {
             // (i5 << 3) & 57344 moves the style slot from bits 10-12 to 13-15, because install
             // takes a null argument just before the style. The other constants are fixed slot
             // flags passed unchanged.
-            EnumSerializer.install(function0, composeModifier2, z, null, contentStyle2, null, ComposableLambdas.composableLambda(556318745, new ContentBlockLambda(composeHolder, (byte) 19), composer2), composer2, (i5 & 14) | 805306368 | (i5 & 112) | 384 | ((i5 << 3) & 57344) | 1572864, 424);
+            EnumSerializer.install(function0, composeModifier2, z, null, contentStyle2, null, ComposableLambdaKt.rememberComposableLambda(556318745, true, new ContentBlockLambda(composeHolder, (byte) 19), composer2, 54), composer2, (i5 & 14) | 805306368 | (i5 & 112) | 384 | ((i5 << 3) & 57344) | 1572864, 424);
         } else {
             composer2.skipCurrentGroup();
             composeModifier2 = composeModifier;
@@ -73,7 +75,7 @@ public abstract class CoreUtils {
      * slot is computed only when the caller left it empty in i, and i2 bits 4, 8 and 16 default
      * the modifier, z and the style.
      */
-    public static final void ContentWithText(String str, ClickAction function0, ComposeModifier composeModifier, boolean z, ContentStyle contentStyle, Composer composer2, int i, int i2) {
+    public static final void ContentWithText(String str, ClickAction function0, Modifier composeModifier, boolean z, ContentStyle contentStyle, Composer composer2, int i, int i2) {
         int i3;
         str.getClass();
         function0.getClass();
@@ -100,7 +102,7 @@ public abstract class CoreUtils {
         }
         int i6 = ((i & 24576) == 0 ? i3 | ((i2 & 16) == 0 && composer2.changed(contentStyle) ? 16384 : 8192) : i3) | 196608;
         boolean z2 = true;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         ContentStyle contentStyle2;
         if (composer2.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
             composer2.skipToGroupEnd();
@@ -113,7 +115,7 @@ public abstract class CoreUtils {
                 contentStyle2 = contentStyle;
             } else {
                 if (i4 != 0) {
-                    composeModifier = EmptyModifier.INSTANCE;
+                    composeModifier = Modifier.Companion;
                 }
                 // z2 starts true, so a defaulted z becomes true; otherwise the passed value is
                 // kept.
@@ -130,7 +132,7 @@ public abstract class CoreUtils {
                 composeModifier2 = composeModifier;
             }
             composer2.endDefaults();
-            ComposeHolder content = ComposableLambdas.composableLambda(-562741042, new TextBlockLambda(str, (byte) 5), composer2);
+            ComposeHolder content = ComposableLambdaKt.rememberComposableLambda(-562741042, true, new TextBlockLambda(str, (byte) 5), composer2, 54);
             // Shifting by 3 drops str's slot, so function0, modifier and z land in install's first
             // three slots; for example, changed bit 32 becomes 4. The style slot already matches,
             // and slot 5 moves up to the content slot.

@@ -10,6 +10,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperCallback;
@@ -46,7 +47,7 @@ public final class CustomWallpaperLambda implements Function2 {
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The fixed key 1331103245 ties the inner composable lambda to this call site.
                     // The value 48 and the trailing 1 are passed through to the theme unchanged.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(1331103245, new CustomWallpaperLambda(this.imageUri, this.previewUri, this.isDark, this.fragment, (byte) 1), composer), composer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(1331103245, true, new CustomWallpaperLambda(this.imageUri, this.previewUri, this.isDark, this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.components.menu.compose.customize.CustomizeMenuFragment;
@@ -34,7 +35,7 @@ public final class CustomizeMenuContent implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The nested lambda is keyed by the fixed number shown, so it can be
                     // remembered across recompositions.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.K(1659093482, new CustomizeMenuContent(fragment, (byte) 1), composer), composer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(1659093482, true, new CustomizeMenuContent(fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

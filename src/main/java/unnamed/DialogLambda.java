@@ -2,11 +2,12 @@
  * Acts as a two-argument function that re-runs one of eight dialog or screen functions, chosen by
  * kind. Each call gets the two stored actions, the composer from the first argument and a flags
  * value, and the function always returns Unit.INSTANCE. Kinds 0, 1, 2 and 6 pass
- * IntUtils.changedFlags(changed | 1); the others pass changed as is.
+ * RecomposeScopeImplKt.updateChangedFlags(changed | 1); the others pass changed as is.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.downloads.listscreen.DeleteDownloadFileDialogKt;
@@ -43,13 +44,13 @@ public final class DialogLambda implements Function2 {
         ((Integer) obj2).getClass();
         switch (currentKind) {
             case 0:
-                CloseLastTabAndDeleteTabGroupConfirmationDialogKt.CloseLastTabAndDeleteTabGroupConfirmationDialog(IntUtils.changedFlags(flags | 1), first, second, composer);
+                CloseLastTabAndDeleteTabGroupConfirmationDialogKt.CloseLastTabAndDeleteTabGroupConfirmationDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), first, second, composer);
                 break;
             case 1:
-                DeleteDownloadFileDialogKt.DeleteDownloadFileDialog(IntUtils.changedFlags(flags | 1), first, second, composer);
+                DeleteDownloadFileDialogKt.DeleteDownloadFileDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), first, second, composer);
                 break;
             case 2:
-                DeleteTabGroupConfirmationDialogKt.DeleteTabGroupConfirmationDialog(IntUtils.changedFlags(flags | 1), first, second, composer);
+                DeleteTabGroupConfirmationDialogKt.DeleteTabGroupConfirmationDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), first, second, composer);
                 break;
             case 3:
                 InactiveTabsKt.b(flags, first, second, composer);
@@ -61,7 +62,7 @@ public final class DialogLambda implements Function2 {
                 ProfilerStopDialogFragmentKt.a(flags, first, second, composer);
                 break;
             case 6:
-                SignOutDialogKt.SignOutDialog(IntUtils.changedFlags(flags | 1), first, second, composer);
+                SignOutDialogKt.SignOutDialog(RecomposeScopeImplKt.updateChangedFlags(flags | 1), first, second, composer);
                 break;
             // Every kind from 7 upward, and any negative kind, reaches the toolbar call.
             default:

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +73,7 @@ public final class DialogLambda2 implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // Tagged so UI tests can find the delete confirm button.
-                    CoreUtils.ContentWithText(stringResource2, (Function0) rememberedValue2, TestTagKt.testTag(ComposeModifier.Default, "downloads.DeleteDialog.ConfirmButton"), false, null, composer2, 384, 56);
+                    CoreUtils.ContentWithText(stringResource2, (Function0) rememberedValue2, TestTagKt.testTag(Modifier.Companion, "downloads.DeleteDialog.ConfirmButton"), false, null, composer2, 384, 56);
                     obj = Unit.INSTANCE;
                 } else {
                     composer2.skipToGroupEnd();
@@ -100,7 +101,7 @@ public final class DialogLambda2 implements Function2 {
                         rememberedValue3 = new StateActionRunnable(callback, owner, (byte) 11);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    CoreUtils.ContentWithText(stringResource3, (Function0) rememberedValue3, TestTagKt.testTag(ComposeModifier.Default, "tabgroups.UngroupDialog.ConfirmButton"), false, null, composer3, 384, 56);
+                    CoreUtils.ContentWithText(stringResource3, (Function0) rememberedValue3, TestTagKt.testTag(Modifier.Companion, "tabgroups.UngroupDialog.ConfirmButton"), false, null, composer3, 384, 56);
                     obj = Unit.INSTANCE;
                 } else {
                     composer3.skipToGroupEnd();

@@ -10,6 +10,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.IOException;
 import java.util.Map;
 
@@ -62,7 +63,7 @@ public final class DispatchFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 // Renders the distribution tools screen with the given composer, and obj2 is
                 // unused.
-                DistributionToolsKt.DistributionTools(ComposeUtilKt.updateFlags(1), composer);
+                DistributionToolsKt.DistributionTools(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             // Cases 4 and 5 do nothing and return Unit.
             case 4:
@@ -149,7 +150,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 Composer composer5 = (Composer) obj;
-                AwaitHelper.compose(ComposeUtilKt.updateFlags(1), composer5);
+                AwaitHelper.compose(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return Unit.INSTANCE;
             case 18:
                 ImageAttributes imageAttributes = (ImageAttributes) obj;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.downloads.listscreen.DownloadFragment;
@@ -26,7 +27,7 @@ public final class DownloadScreenContent implements Function2 {
                 if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     // The themed body is a new kind-1 instance over the same fragment, so the
                     // theme wraps exactly that fragment's rendered content.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(1743962999, new DownloadScreenContent(this.fragment, (byte) 1), composer), composer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(1743962999, true, new DownloadScreenContent(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

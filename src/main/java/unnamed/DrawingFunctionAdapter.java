@@ -6,12 +6,14 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class DrawingFunctionAdapter implements Function2 {
     public final int flags;
     public final mcb  target;
-    public final ComposeModifier  style;
+    public final Modifier  style;
     public final float   alpha;
     public final ComposeSlot         colorFilter;
     public final long            first;
@@ -19,7 +21,7 @@ public final class DrawingFunctionAdapter implements Function2 {
     public final ComposeHolder          brush;
 
     public DrawingFunctionAdapter(mcb target,
-                                  ComposeModifier style,
+                                  Modifier style,
                                   float alpha,
                                   ComposeSlot colorFilter,
                                   long first,
@@ -44,7 +46,7 @@ public final class DrawingFunctionAdapter implements Function2 {
         ((Integer)changed).getClass();
         // The low bit of flags is forced on before ComposeUtilKt.b0, so flags 6 becomes 7 while 7
         // stays 7.
-        int changedFlags = ComposeUtilKt.b0(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         kcb.a(this.target, this.style, this.alpha, this.colorFilter, this.first, this.second, this.brush, currentComposer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.listentopage.FloatingPanelKt;
@@ -13,11 +15,11 @@ import org.mozilla.fenix.listentopage.FloatingPanelKt;
 public final class FloatingPanelInvoker implements Function2 {
     public final byte i;
 
-    public final ComposeModifier state;
+    public final Modifier state;
 
     public final ComposeHolder callbacks;
 
-    public FloatingPanelInvoker(ComposeModifier state1, ComposeHolder callbacks1, int x, byte i) {
+    public FloatingPanelInvoker(Modifier state1, ComposeHolder callbacks1, int x, byte i) {
         super();
         this.i = i;
         this.state = state1;
@@ -29,16 +31,16 @@ public final class FloatingPanelInvoker implements Function2 {
         byte i = this.i;
         Unit unit = Unit.INSTANCE;
         ComposeHolder callbacks = this.callbacks;
-        ComposeModifier state = this.state;
+        Modifier state = this.state;
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
         switch (i) {
             case 0: {
-                FloatingPanelKt.FloatingPanel(ComposeUtilKt.updateChangedFlags(49), callbacks, composer, state);
+                FloatingPanelKt.FloatingPanel(RecomposeScopeImplKt.updateChangedFlags(49), callbacks, composer, state);
                 return unit;
             }
             default: {
-                AccountState.showPanel(ComposeUtilKt.updateChangedFlags(49), callbacks, composer, state);
+                AccountState.showPanel(RecomposeScopeImplKt.updateChangedFlags(49), callbacks, composer, state);
                 return unit;
             }
         }

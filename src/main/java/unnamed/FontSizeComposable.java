@@ -7,6 +7,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class FontSizeComposable implements Callback2 {
      */
     public final Object items;
     /**
-     * Holds a ComposeModifier for kind 0 or a Callback0 for kind 1.
+     * Holds a Modifier for kind 0 or a Callback0 for kind 1.
      */
     public final Object state;
     public final boolean enabled;
@@ -38,7 +40,7 @@ public final class FontSizeComposable implements Callback2 {
         this.state = state;
     }
 
-    public FontSizeComposable(ArrayList items, ComposeModifier state, boolean enabled, float value, int unused) {
+    public FontSizeComposable(ArrayList items, Modifier state, boolean enabled, float value, int unused) {
         this.kind = (byte) 0;
         this.items = items;
         this.state = state;
@@ -51,10 +53,10 @@ public final class FontSizeComposable implements Callback2 {
         return switch (this.kind) {
             case 0 -> {
                 ArrayList list = (ArrayList) this.items;
-                ComposeModifier modifier2 = (ComposeModifier) this.state;
+                Modifier modifier2 = (Modifier) this.state;
                 Composer $composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int goosterSpinner34 = IntUtils.changedFlags(1);
+                int goosterSpinner34 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PreviewComposables.Preview(list, modifier2, this.enabled, this.value, $composer, goosterSpinner34);
                 yield Unit.INSTANCE;
             }
@@ -68,7 +70,7 @@ public final class FontSizeComposable implements Callback2 {
                 float f = this.value;
                 Composer $composer4 = (Composer) object;
                 ((Integer) object2).intValue();
-                int goosterSpinner36 = IntUtils.changedFlags(1);
+                int goosterSpinner36 = RecomposeScopeImplKt.updateChangedFlags(1);
                 FontSizeSliderKt.FontSizePreference(n != 0, f, function1, refundModeType42, $composer4, goosterSpinner36);
                 yield Unit.INSTANCE;
             }

@@ -7,6 +7,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import org.mozilla.fenix.theme.ThemeColorKt;
 
 public final class HeaderIconComposable implements TwoArgFunction {
@@ -14,11 +16,11 @@ public final class HeaderIconComposable implements TwoArgFunction {
     public final float iconSize;
     public final String url;
     public final boolean showLabel;
-    public final ComposeModifier iconStyle;
+    public final Modifier iconStyle;
     public final ComposeSlot colorScheme;
 
     public HeaderIconComposable(String str, float f, String str2,
-                                boolean bl, ComposeModifier composeModifier,
+                                boolean bl, Modifier composeModifier,
                                 ComposeSlot composeSlot) {
 
         this.title = str;
@@ -64,10 +66,10 @@ public final class HeaderIconComposable implements TwoArgFunction {
 
             composer.endReplaceGroup();
 
-            ComposeModifier iconStyle = this.iconStyle;
+            Modifier iconStyle = this.iconStyle;
             ComposeSlot colorScheme = this.colorScheme;
 
-            ComposeHolder content = ComposableLambdas.create(1236268112, new IconContent(this.iconSize, iconStyle, colorScheme), composer);
+            ComposeHolder content = ComposableLambdaKt.rememberComposableLambda(1236268112, true, new IconContent(this.iconSize, iconStyle, colorScheme), composer, 54);
 
             icons.display(this.url, request, size, this.showLabel, content, composer, 286784);
         } else {

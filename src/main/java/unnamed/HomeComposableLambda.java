@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +94,7 @@ public final class HomeComposableLambda implements TwoArgFunction {
                     (NoArgFunction) this.second,
                     (NoArgFunction) this.third,
                     composer,
-                    ComposeUtilKt.updateChangedFlags(this.changedFlags | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 break;
             default:

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.home.HomeFragment;
@@ -14,10 +15,10 @@ import org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData;
 public final class HomeFragmentAction implements Function2 {
     public final byte caseIndex;
     public final HomeFragment fragment;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int position;
 
-    public HomeFragmentAction(HomeFragment fragment, MicrosurveyUIData data, ComposeModifier modifier, int position, byte caseIndex) {
+    public HomeFragmentAction(HomeFragment fragment, MicrosurveyUIData data, Modifier modifier, int position, byte caseIndex) {
         this.caseIndex = caseIndex;
         this.fragment = fragment;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class HomeFragmentAction implements Function2 {
         byte caseIndexw = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         int position = this.position;
-        ComposeModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         HomeFragment fragment = this.fragment;
         // The second argument must be a non-null Integer; it is only checked and never passed on,
         // and both branches return Unit.

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +39,9 @@ public final class IPProtectionMenuItemLambda implements Function2 {
         switch (kind) {
             case 0:
                 num.getClass();
-                // Kind 0 always draws. It passes IntUtils.changedFlags(1) in place of the incoming
+                // Kind 0 always draws. It passes RecomposeScopeImplKt.updateChangedFlags(1) in place of the incoming
                 // integer, which is only null-checked.
-                IPProtectionMenuItemKt.IPProtectionMenuItem(iPProtectionMenuState, function02, function0, composer, IntUtils.changedFlags(1));
+                IPProtectionMenuItemKt.IPProtectionMenuItem(iPProtectionMenuState, function02, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 int intValue = num.intValue();

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class InactiveTabsComposable implements Function2 {
                 composer.startReplaceGroup(1040197915);
                 Spacing spacing = ((SurfaceConfig) composer.consume(ComposeSurface.local)).spacing;
                 // Only list layout gets this size modifier of 16.0 on the base modifier.
-                LayoutHelpers.applySizeModifier(ComposeModifier.base, 16.0F, composer, false);
+                LayoutHelpers.applySizeModifier(Modifier.Companion, 16.0F, composer, false);
             }
         } else {
             composer.skipToGroupEnd();

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,13 +15,13 @@ import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
 public final class InfoScreenAction implements BinaryFunction {
   public final String title;
   public final Function1 onDismiss;
-  public final ComposeModifier navigator;
+  public final Modifier navigator;
   public final String summary;
   public final long delayMillis;
   public final TextStyle2 style;
   public final boolean expanded;
 
-  public InfoScreenAction(String title, Function1 onDismiss, ComposeModifier navigator,
+  public InfoScreenAction(String title, Function1 onDismiss, Modifier navigator,
       String summary, long delayMillis, TextStyle2 style, int expanded) {
     this.title = title;
     this.onDismiss = onDismiss;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -197,7 +198,7 @@ public abstract class LayoutHelpers {
 	/**
 	 * Applies the sizeIn modifier before closing the group, and z is passed straight to endGroup.
 	 */
-	public static void applySizeModifier(EmptyModifier composeModifier, float f, Composer composer, boolean z) {
+	public static void applySizeModifier(Modifier composeModifier, float f, Composer composer, boolean z) {
 		ModifierApplier.apply(composer, SizeModifiers.sizeIn(composeModifier, f));
 		composer.endGroup(z);
 	}

@@ -5,13 +5,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.components.lens.LensCameraScreenKt;
 
 public final class LensCameraContent implements Function2 {
-    public final ComposeModifier state;
+    public final Modifier state;
     public final Function0 onAction;
     public final boolean enabled;
     public final byte mode;
@@ -20,14 +22,14 @@ public final class LensCameraContent implements Function2 {
     /**
      * mode is narrowed to a byte, so only its low eight bits survive: 300 becomes 44.
      */
-    public LensCameraContent(int mode, Function0 onAction, ComposeModifier state, boolean enabled) {
+    public LensCameraContent(int mode, Function0 onAction, Modifier state, boolean enabled) {
         this.kind = 0;
         this.state = state;
         this.onAction = onAction;
         this.enabled = enabled;
         this.mode = (byte)mode;
     }
-    public LensCameraContent(int enabled, int mode, Function0 onAction, ComposeModifier state) {
+    public LensCameraContent(int enabled, int mode, Function0 onAction, Modifier state) {
         this.kind = 1;
         this.onAction = onAction;
         this.state = state;
@@ -42,7 +44,7 @@ public final class LensCameraContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         byte target = this.mode;
         int v = enabled ? 1 : 0;
-        ComposeModifier composeModifier = this.state;
+        Modifier composeModifier = this.state;
         Function0 onAction = this.onAction;
         Composer composer = (Composer) arg;
         ((Integer) updated).getClass();
@@ -51,7 +53,7 @@ public final class LensCameraContent implements Function2 {
             case 0:
                 // target | 1 forces the lowest bit on before IntUtils.changedFlags, so a mode of 4
                 // is passed as 5. Kind 1 below passes the mode unchanged.
-                EmojiCompatHelper.show(IntUtils.changedFlags(target | 1), onAction, composer, composeModifier, v != 0);
+                EmojiCompatHelper.show(RecomposeScopeImplKt.updateChangedFlags(target | 1), onAction, composer, composeModifier, v != 0);
                 break;
             default:
                 LensCameraScreenKt.h(v, target, onAction, composer, composeModifier);

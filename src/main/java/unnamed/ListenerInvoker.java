@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public final class ListenerInvoker implements Function2 {
 
     /**
      * The `changed` argument is not stored; both branches always pass
-     * ComposeUtilKt.changedFlags(9) instead.
+     * RecomposeScopeImplKt.updateChangedFlags(9) instead.
      */
     public ListenerInvoker(SectionItem sectionItem, boolean animate, Function1 callback, long timeout, int changed, byte kind) {
         this.kind = kind;
@@ -35,12 +36,12 @@ public final class ListenerInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                fg0.k(this.target, this.animate, this.callback, this.timeout, composer, ComposeUtilKt.changedFlags(9));
+                fg0.k(this.target, this.animate, this.callback, this.timeout, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                fg0.i(this.target, this.animate, this.callback, this.timeout, otherComposer, ComposeUtilKt.changedFlags(9));
+                fg0.i(this.target, this.animate, this.callback, this.timeout, otherComposer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

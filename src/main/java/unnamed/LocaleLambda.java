@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.advanced.LocaleSettingsStoreKt;
@@ -36,16 +37,16 @@ public final class LocaleLambda implements Function2 {
         switch (b) {
             case 0:
                 // Only kind 0 passes the incoming Integer on; the other kinds discard it and pass
-                // ComposeUtilKt.b0(1) instead.
+                // RecomposeScopeImplKt.updateChangedFlags(1) instead.
                 LocaleSettingsStoreKt.LocaleContent(i2, i, changed, composer);
                 return unit;
             case 1:
                 changed.intValue();
-                LocaleSettingsStoreKt.ProgressBarSetupChecklistView(i2, i, ComposeUtilKt.b0(1), composer);
+                LocaleSettingsStoreKt.ProgressBarSetupChecklistView(i2, i, RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
             default:
                 changed.intValue();
-                ErrorCodeLookup.WallpaperToolbarScrim(i2, i, ComposeUtilKt.b0(1), composer);
+                ErrorCodeLookup.WallpaperToolbarScrim(i2, i, RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return unit;
         }
     }

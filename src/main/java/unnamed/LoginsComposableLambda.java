@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -201,7 +202,7 @@ public final class LoginsComposableLambda implements TriFunction {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    ComposeModifier sized = SizeModifiers.size(ModifierRoot.INSTANCE, 24.0f);
+                    Modifier sized = SizeModifiers.size(ModifierRoot.INSTANCE, 24.0f);
                     boolean changed4 = composer4.changed(str);
                     Object semantics = composer4.rememberedValue();
                     // The description semantics are rebuilt only when the string changes; the
@@ -211,13 +212,13 @@ public final class LoginsComposableLambda implements TriFunction {
                         semantics = new DescriptionSemantics(str, (byte) 0);
                         composer4.updateRememberedValue(semantics);
                     }
-                    ComposeModifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semantics);
+                    Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semantics);
                     Object clearedSemantics = composer4.rememberedValue();
                     if (clearedSemantics == emptyMarker) {
                         clearedSemantics = new FunctionSwitch((byte) 9);
                         composer4.updateRememberedValue(clearedSemantics);
                     }
-                    ComposeModifier modifier = SemanticsModifiers.clearAndSetSemantics(withSemantics, (Function1) clearedSemantics);
+                    Modifier modifier = SemanticsModifiers.clearAndSetSemantics(withSemantics, (Function1) clearedSemantics);
                     ComposeWidgetsKt.toggle(this.flag, modifier, true, null, actionInvoker2, composer4, 0, 8);
                 } else {
                     composer4.skipToGroupEnd();
@@ -227,7 +228,7 @@ public final class LoginsComposableLambda implements TriFunction {
                 DragListState listState = (DragListState) first;
                 ObservableState orientationState = listState.orientationState;
                 DragAnimation dragFailedAnimation = (DragAnimation) second;
-                ComposeModifier then = (ComposeModifier) obj;
+                Modifier then = (Modifier) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer5.startReplaceGroup(-2137546592);
@@ -267,7 +268,7 @@ public final class LoginsComposableLambda implements TriFunction {
                 // Dragging is enabled only when flag is set and the list's drag offset is
                 // non-zero; an offset of exactly 0.0 disables it even with flag true.
                 boolean enabled = flag && listState.dragOffset.currentValue() != 0.0f;
-                ComposeModifier result = DragModifiers.draggable(ModifierRoot.INSTANCE, dragProvider, orientation, enabled, reverse, dragFailedAnimation);
+                Modifier result = DragModifiers.draggable(ModifierRoot.INSTANCE, dragProvider, orientation, enabled, reverse, dragFailedAnimation);
                 // Closes the replace group opened at the start of this case before the modifier is
                 // returned.
                 composer5.endReplaceGroup();

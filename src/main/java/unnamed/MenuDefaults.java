@@ -15,6 +15,7 @@ import android.content.res.Configuration;
 import android.content.res.TypedArray;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MenuDefaults {
@@ -36,7 +37,7 @@ public abstract class MenuDefaults {
      * i carries the caller's change bits in slots per argument: colors at mask 6, modifier at 48,
      * content at 384; any slot left at zero is checked here instead.
      */
-    public static final void MenuSurface(final MenuColors colors, ComposeModifier composeModifier, ComposeLambdaImpl composeLambdaImpl, Composer composer, final int i) {
+    public static final void MenuSurface(final MenuColors colors, Modifier composeModifier, ComposeLambdaImpl composeLambdaImpl, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(-527864079);
         // For a zero slot, 4 records that colors changed and 2 that it did not; the same pattern
@@ -67,7 +68,7 @@ public abstract class MenuDefaults {
             // Applied inside out as written: shadow on a 4-unit rounded shape, background in the
             // menu colour, intrinsic width, vertical padding, then vertical scroll with a scroll
             // state remembered in this composition.
-            ComposeModifier a = ScrollModifiers.verticalScroll(
+            Modifier a = ScrollModifiers.verticalScroll(
                     PaddingModifiers.padding(
                             IntrinsicModifiers.intrinsicWidth(
                                     BackgroundModifiers.background(
@@ -83,7 +84,7 @@ public abstract class MenuDefaults {
             // and written into it right after.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, a);
+            Modifier materialized = ModifierMaterializer.materialize(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
             // During first composition a new layout node is created; on recomposition the existing
@@ -116,8 +117,8 @@ public abstract class MenuDefaults {
      * colours; a defaulted argument gets both bits of its slot (6 or 48), which count as unchanged
      * in the skip test since 6 & 147 is 2 and 48 & 147 is 16.
      */
-    public static final void MenuSurfaceWithDefaults(ComposeModifier composeModifier, MenuColors menuColors, Function1 function1, Composer composer, int i, int i2) {
-        ComposeModifier composeModifier2;
+    public static final void MenuSurfaceWithDefaults(Modifier composeModifier, MenuColors menuColors, Function1 function1, Composer composer, int i, int i2) {
+        Modifier composeModifier2;
         MenuColors menuColors2;
         int i3;
         composer.startRestartGroup(-625529233);
@@ -181,7 +182,7 @@ public abstract class MenuDefaults {
      * flag z picks the normal or disabled colour for both icon and text and is also passed to
      * clickable.
      */
-    public static final void MenuItem(final String str, final boolean z, final MenuColors menuColors, final ComposeModifier composeModifier, final TriFunction triFunction, final NoArgFunction function0, Composer composer, int i) {
+    public static final void MenuItem(final String str, final boolean z, final MenuColors menuColors, final Modifier composeModifier, final TriFunction triFunction, final NoArgFunction function0, Composer composer, int i) {
         int i4;
         composer.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {
@@ -240,7 +241,7 @@ public abstract class MenuDefaults {
                 L = new EnabledClickLambda(z, function0, (byte) 0);
                 composer.updateRememberedValue(L);
             }
-            ComposeModifier a = PaddingModifiers.padding(
+            Modifier a = PaddingModifiers.padding(
                     LayoutModifiers.sizeIn(
                             LayoutModifiers.fillMaxWidth(
                                     UiHelpers.clickable(composeModifier, z, str, null, null, (NoArgFunction) L, 12), 1.0f),
@@ -251,7 +252,7 @@ public abstract class MenuDefaults {
             RowMeasurePolicy b = RowLayout.measurePolicy(placementSpec, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, a);
+            Modifier materialized = ModifierMaterializer.materialize(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -279,11 +280,11 @@ public abstract class MenuDefaults {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = MenuTokens.iconPadding;
-                ComposeModifier j = LayoutModifiers.paddingEdges(ModifierRoot.empty, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier j = LayoutModifiers.paddingEdges(ModifierRoot.empty, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 LayoutPolicy c = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                ComposeModifier materialized2 = ModifierMaterializer.materialize(composer, j);
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, j);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -326,7 +327,7 @@ public abstract class MenuDefaults {
      * an EventFactory lambda and handed, with colorPool, to MenuPopup.render; the holder and
      * function0 pass straight through.
      */
-    public static final void MenuScaffold(final MenuItemsHolder menuItemsHolder, final NoArgFunction function0, ComposeModifier composeModifier, MenuColors menuColors, Function1 function1, Composer composer, final int i) {
+    public static final void MenuScaffold(final MenuItemsHolder menuItemsHolder, final NoArgFunction function0, Modifier composeModifier, MenuColors menuColors, Function1 function1, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(-305401220);
         if ((i & 6) == 0) {
@@ -381,7 +382,7 @@ public abstract class MenuDefaults {
      * Resolves menu colours from the platform theme, remembers them per context and configuration,
      * and passes them to MenuScaffold.
      */
-    public static final void MenuWithThemeColors(MenuItemsHolder menuItemsHolder, NoArgFunction function0, ComposeModifier composeModifier, Function1 function1, Composer composer, final int i) {
+    public static final void MenuWithThemeColors(MenuItemsHolder menuItemsHolder, NoArgFunction function0, Modifier composeModifier, Function1 function1, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(307841774);
         if ((i & 6) == 0) {

@@ -8,6 +8,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +19,7 @@ import org.mozilla.fenix.components.menu.compose.MenuItemKt;
 public final class MenuItemComposable implements BiActionInvoker {
     public final byte kind;
     public final boolean checked;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     /**
      * Holds a String for kinds 0 and 2 and a LabelState for kind 1.
@@ -35,7 +38,7 @@ public final class MenuItemComposable implements BiActionInvoker {
      */
     public final Object payload;
 
-    public MenuItemComposable(String str, String str2, String str3, boolean z, Modifier2 modifier2, boolean z2, ActionInvoker function0, int i) {
+    public MenuItemComposable(String str, String str2, String str3, boolean z, Modifier modifier2, boolean z2, ActionInvoker function0, int i) {
         this.kind = (byte)2;
         this.label = str;
         this.payload = str2;
@@ -46,7 +49,7 @@ public final class MenuItemComposable implements BiActionInvoker {
         this.callback = function0;
     }
 
-    public MenuItemComposable(boolean z, Function1 function1, Modifier2 modifier2, boolean z2, ComposeKey navigableKey, ColorSet colorSet, LabelState label, int i) {
+    public MenuItemComposable(boolean z, Function1 function1, Modifier modifier2, boolean z2, ComposeKey navigableKey, ColorSet colorSet, LabelState label, int i) {
         this.kind = (byte)1;
         this.checked = z;
         this.payload = function1;
@@ -57,7 +60,7 @@ public final class MenuItemComposable implements BiActionInvoker {
         this.label = label;
     }
 
-    public MenuItemComposable(boolean z, boolean z2, ObservableValue observableState2, ActionInvoker function0, String str, Modifier2 modifier2, ActionInvoker function02) {
+    public MenuItemComposable(boolean z, boolean z2, ObservableValue observableState2, ActionInvoker function0, String str, Modifier modifier2, ActionInvoker function02) {
         this.kind = (byte)0;
         this.checked = z;
         this.enabled = z2;
@@ -82,7 +85,7 @@ public final class MenuItemComposable implements BiActionInvoker {
                     MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ActionType.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     SnapshotSource localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier2 menuModifier = MenuPlacement.resolveModifier(composer, ComposeModifier.empty);
+                    Modifier menuModifier = MenuPlacement.resolveModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused, and the setters below update its policy, locals, key hash and
@@ -117,13 +120,13 @@ public final class MenuItemComposable implements BiActionInvoker {
                     }
                     ExitTransitionSpec exit = Transitions.slideOut((Function1) remembered2);
                     // The number is the key the content lambda is remembered under.
-                    LabelState content = ComposableLambdas.rememberLambda(-193790587, new ComposeContentLambda((ActionInvoker) this.callback, (String) this.label, state, (byte) 11), composer);
+                    LabelState content = ComposableLambdaKt.rememberComposableLambda(-193790587, true, new ComposeContentLambda((ActionInvoker) this.callback, (String) this.label, state, (byte) 11), composer, 54);
                     // Visibility changes are animated with the slide-in and slide-out specs built
                     // above.
                     ObjectUtils.animatedVisibility(ColumnScopeHolder.INSTANCE, z, null, pauser, exit, null, content, composer, 1600518);
                     // The surface takes its container colour from the theme colours provided
                     // through the composition.
-                    SurfaceComposables.surface(null, null, ((ThemeScope) composer.consume(ColorResolver.localColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(1048663496, new ComposeBodyLambda(this.modifier, (ActionInvoker) this.callback, (ActionInvoker) this.extra, state, (byte) 16), composer), composer, 12582912, 123);
+                    SurfaceComposables.surface(null, null, ((ThemeScope) composer.consume(ColorResolver.localColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1048663496, true, new ComposeBodyLambda(this.modifier, (ActionInvoker) this.callback, (ActionInvoker) this.extra, state, (byte) 16), composer, 54), composer, 12582912, 123);
                     // Closes the node begun above, on the same path that began it.
                     composer.endNode();
                 } else {
@@ -134,13 +137,13 @@ public final class MenuItemComposable implements BiActionInvoker {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 ignores the flags in obj2 and passes fixed flags derived from 12582913.
-                ComposeWidgetsKt.renderItem(this.checked, (Function1) this.payload, this.modifier, this.enabled, (ComposeKey) this.callback, (ColorSet) this.extra, (LabelState) this.label, composer2, IntUtils.changedFlags(12582913));
+                ComposeWidgetsKt.renderItem(this.checked, (Function1) this.payload, this.modifier, this.enabled, (ComposeKey) this.callback, (ColorSet) this.extra, (LabelState) this.label, composer2, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 2 likewise ignores obj2 and passes changedFlags(1).
-                MenuItemKt.MenuBadgeItem((String) this.label, (String) this.payload, (String) this.extra, this.checked, this.modifier, this.enabled, (ActionInvoker) this.callback, composer3, IntUtils.changedFlags(1));
+                MenuItemKt.MenuBadgeItem((String) this.label, (String) this.payload, (String) this.extra, this.checked, this.modifier, this.enabled, (ActionInvoker) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -63,7 +64,7 @@ public final class MenuSectionContent implements TriFunction {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         byte byteValue = this.$id;
-        ComposeModifier modifierCompanion = ComposeModifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Object content = this.content;
         Object menuState = this.menuState;
         EmptyMarker empty = Composer.Companion.getEmpty();
@@ -72,7 +73,7 @@ public final class MenuSectionContent implements TriFunction {
         AnyFunction action = this.action;
         switch (byteValue) {
             case 0: {
-                UiModifier modifier = (UiModifier) param1;
+                Modifier modifier = (Modifier) param1;
                 Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // The group opened here is closed just before returning, keeping start and end
@@ -83,14 +84,14 @@ public final class MenuSectionContent implements TriFunction {
                 // holds the EMPTY marker; otherwise the stored one is reused, and the same
                 // instance feeds both the indication and the ClickHandlerElement.
                 PressSource pressSource = (PressSource) (remembered == empty ? MixedHelpers.newRememberedSource(composer) : remembered);
-                UiModifier indicated = IndicationModifiers.indication(modifierCompanion, pressSource, (IndicationFactory) content);
+                Modifier indicated = IndicationModifiers.indication(modifierCompanion, pressSource, (IndicationFactory) content);
                 SemanticRole role = (SemanticRole) callback;
                 Function0 onClick = (Function0) action;
                 String label = (String) menuState;
                 Function0 onLongClick = (Function0) shownState;
                 String selectedKey = this.selectedKey;
                 boolean isHidden = this.isHidden;
-                UiModifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
+                Modifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
                 composer.endReplaceGroup();
                 return result;
             }
@@ -228,7 +229,7 @@ public final class MenuSectionContent implements TriFunction {
                         composer.updateRememberedValue(semanticsRemembered);
                     }
                     // Items are dimmed while dragging is in progress
-                    UiModifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
+                    Modifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
                             PaddingModifiers.paddingWithDefaults(SemanticsModifiers.semantics(modifierCompanion, (Function1) semanticsRemembered), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             item.getKey(), state.reorderState, composer, 0, 8),
                             ((Boolean) dragging.getValue()).booleanValue() ? 0.7F : 1.0F);
@@ -237,7 +238,7 @@ public final class MenuSectionContent implements TriFunction {
                     ThemeColors secondaryColors = ((AppTheme) composer.consume(themeKey)).colors;
                     // The reorderable, dimmed modifier is padded once more before it reaches the
                     // row.
-                    UiModifier paddedModifier = PaddingModifiers.paddingWithDefaults(rowModifier, 16.0F, 0.0F, 2.0F, 0.0F, 10);
+                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(rowModifier, 16.0F, 0.0F, 2.0F, 0.0F, 10);
                     boolean isDragging = (Boolean) dragging.getValue();
                     SectionVisibility visibility = SectionVisibility.SHOWN;
                     // While dragging every row reports SHOWN; otherwise isHidden wins over

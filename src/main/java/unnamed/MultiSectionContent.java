@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.R$plurals;
 import org.mozilla.fenix.R$string;
@@ -30,7 +32,7 @@ public final class MultiSectionContent implements Function2Handler {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
-      EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+      Modifier modifierRoot = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       int count = this.count;
       switch (variant) {
@@ -64,12 +66,12 @@ public final class MultiSectionContent implements Function2Handler {
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               ComposeModifier padded = PaddingModifiers.padding(modifierRoot, 8.0F);
+               Modifier padded = PaddingModifiers.padding(modifierRoot, 8.0F);
                RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                // Compound key hash of the current position, stored on the node below.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                LocalsMap locals = composer.getCurrentCompositionLocalMap();
-               ComposeModifier materialized = ModifierMaterializer.materialize(composer, padded);
+               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                UiNodes.factory.getClass();
                // The row node is emitted inline: it is created when inserting and reused
                // otherwise. Its measure policy, locals, key hash and modifier are set before the
@@ -106,13 +108,13 @@ public final class MultiSectionContent implements Function2Handler {
             ((Integer)changedArg).getClass();
             // Only checks that changedArg is an Integer; fresh flags from updateChangedFlags are
             // passed.
-            ProfilerUtilsKt.WaitForProfilerDialog(count, ComposeUtilKt.updateChangedFlags(1), composer);
+            ProfilerUtilsKt.WaitForProfilerDialog(count, RecomposeScopeImplKt.updateChangedFlags(1), composer);
             return unit;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            SparklesKt.ScoreContainer(count, ComposeUtilKt.updateChangedFlags(1), composer);
+            SparklesKt.ScoreContainer(count, RecomposeScopeImplKt.updateChangedFlags(1), composer);
             return unit;
          }
          case 5: {

@@ -6,6 +6,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 public final class NotificationIconComposable implements TwoArgFunction {
     public final byte type;
@@ -42,7 +43,7 @@ public final class NotificationIconComposable implements TwoArgFunction {
                     // Picks dark or light surface colors from the current dark-mode check. All
                     // stored strings and the state are passed along unchanged, so the inner lambda
                     // receives the same data.
-                    ComposeSurface.render(null, ArcTransition.isDarkMode(composer) ? SurfaceColors.dark() : SurfaceColors.light(), null, ComposableLambdas.composableLambda(1765935498, new NotificationIconComposable(this.label, this.subtitle, this.contentDescription, this.testTag, this.state, (byte) 1), composer), composer, 3072, 5);
+                    ComposeSurface.render(null, ArcTransition.isDarkMode(composer) ? SurfaceColors.dark() : SurfaceColors.light(), null, ComposableLambdaKt.rememberComposableLambda(1765935498, true, new NotificationIconComposable(this.label, this.subtitle, this.contentDescription, this.testTag, this.state, (byte) 1), composer, 54), composer, 3072, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +17,14 @@ public final class PanelContentAction implements Function2 {
     public final Function0 first;
     public final boolean flag;
     public final Function0 second;
-    public final ComposeModifier state;
+    public final Modifier state;
     public final int mode;
     public final byte kind;
 
     public PanelContentAction(Function0 first,
                               boolean flag,
                               Function0 second,
-                              ComposeModifier state,
+                              Modifier state,
                               int mode) {
         // The constructor that takes first ahead of flag sets kind 0, which routes invoke to
         // ProtectionPanelHeaderKt.a.
@@ -37,7 +38,7 @@ public final class PanelContentAction implements Function2 {
 
     public PanelContentAction(boolean flag,
                               Function0 first, Function0 second,
-                              ComposeModifier state,
+                              Modifier state,
                               int mode) {
         // The constructor that takes flag first sets kind 1; any kind other than 0 routes to
         // TabGroupsStripContentKt.a.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class PlaceholderLayout implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeModifier modifier = (ComposeModifier) o;
+        Modifier modifier = (Modifier) o;
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         modifier.getClass();
@@ -70,38 +71,38 @@ public final class PlaceholderLayout implements TriFunction {
             composer.updateRememberedValue(lambda);
         }
         Function1 sizeChangeFn = (Function1) lambda;
-        ComposeModifier legacyModifier = EventFactory.onSizeChanged(modifier, sizeChangeFn);
+        Modifier legacyModifier = EventFactory.onSizeChanged(modifier, sizeChangeFn);
         Object rememberedCallback = composer.rememberedValue();
         if (rememberedCallback == emptyMarker) {
             rememberedCallback = new DispatchLambda3((byte) 7);
             composer.updateRememberedValue(rememberedCallback);
         }
         Function1 emptySemantics = (Function1) rememberedCallback;
-        EmptyModifier pointerModifier = EmptyModifier.INSTANCE;
-        ComposeModifier clearAndSetSemantics = ImmediateResults.semantics(pointerModifier, emptySemantics);
+        Modifier pointerModifier = Modifier.Companion;
+        Modifier clearAndSetSemantics = ImmediateResults.semantics(pointerModifier, emptySemantics);
         boolean invalidateGesture = composer.changed(buffer) | composer.changed(clippedFraction);
         Object rememberedGestureHandler = composer.rememberedValue();
         if (invalidateGesture || rememberedGestureHandler == emptyMarker) {
             rememberedGestureHandler = new BufferCallback(buffer, clippedFraction, (byte) 1);
             composer.updateRememberedValue(rememberedGestureHandler);
         }
-        ComposeModifier draggableWithGesture = ParcelWriter.layer(clearAndSetSemantics, (Function1) rememberedGestureHandler);
+        Modifier draggableWithGesture = ParcelWriter.layer(clearAndSetSemantics, (Function1) rememberedGestureHandler);
         boolean invalidateLayout = composer.changedInstance(measuredLabel);
         Object rememberedLayoutCallback = composer.rememberedValue();
         if (invalidateLayout || rememberedLayoutCallback == emptyMarker) {
             rememberedLayoutCallback = new MeasuredTextCallback(measuredLabel, (byte) 0);
             composer.updateRememberedValue(rememberedLayoutCallback);
         }
-        ComposeModifier layoutModifier = MenuPlacement.chain(legacyModifier, draggableWithGesture, (Function0) rememberedLayoutCallback);
+        Modifier layoutModifier = MenuPlacement.chain(legacyModifier, draggableWithGesture, (Function0) rememberedLayoutCallback);
 
-        ComposeModifier drawScrollModifier = ImmediateResults.scroll(pointerModifier, buffer, composer.consume(CoroutineDispatchers.localLayoutDirection) == LayoutDirection.Rtl, 4);
+        Modifier drawScrollModifier = ImmediateResults.scroll(pointerModifier, buffer, composer.consume(CoroutineDispatchers.localLayoutDirection) == LayoutDirection.Rtl, 4);
         boolean invalidateShape = composer.changedInstance(measuredLabel);
         Object rememberedShapeCallback = composer.rememberedValue();
         if (invalidateShape || rememberedShapeCallback == emptyMarker) {
             rememberedShapeCallback = new MeasuredTextCallback(measuredLabel, (byte) 1);
             composer.updateRememberedValue(rememberedShapeCallback);
         }
-        ComposeModifier finalModifier = MenuPlacement.chain(layoutModifier, drawScrollModifier, (Function0) rememberedShapeCallback);
+        Modifier finalModifier = MenuPlacement.chain(layoutModifier, drawScrollModifier, (Function0) rememberedShapeCallback);
 
         composer.endReplaceGroup();
         return finalModifier;

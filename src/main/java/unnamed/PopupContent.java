@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupLayout;
 
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class PopupContent implements BinaryInvoker {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Stage 1 is wrapped under a fixed key so its lambda keeps its slot between
                     // passes.
-                    CompositionLocalProviders.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1022273628, new PopupContent(popupLayout, visibleState, (byte) 1), composer), composer, 56);
+                    CompositionLocalProviders.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContent(popupLayout, visibleState, (byte) 1), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +59,7 @@ public final class PopupContent implements BinaryInvoker {
                         composer.updateRememberedValue(value);
                     }
                     Function1 semanticsBlock = (Function1) value;
-                    ComposeModifier modifierB = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
+                    Modifier modifierB = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock);
                     boolean layoutChanged = composer.changedInstance(popupLayout);
                     Object valueL = composer.rememberedValue();
                     // The position callback is rebuilt when a different popup layout instance
@@ -68,7 +70,7 @@ public final class PopupContent implements BinaryInvoker {
                     }
                     // Alpha is 1 once the layout can calculate its position and 0 before, so the
                     // content is laid out but not shown in the wrong place.
-                    ComposeModifier modifierI = DrawModifiers.alpha(EventFactory.withCallback(modifierB, (Function1) valueL), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    Modifier modifierI = DrawModifiers.alpha(EventFactory.withCallback(modifierB, (Function1) valueL), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // Content is read from the state on each pass, so replacing it in visibleState
                     // updates the popup.
                     BinaryInvoker content = (BinaryInvoker) visibleState.getValue();
@@ -81,7 +83,7 @@ public final class PopupContent implements BinaryInvoker {
                     LayoutPolicy measurePolicy = (LayoutPolicy) objL;
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierI);
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifierI);
                     ComposeUiNodes.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise; properties are set
                     // after that choice, and end(true) closes the node after the content runs.

@@ -10,6 +10,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragment;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragmentKt;
@@ -48,8 +49,8 @@ public final class QrCodeDialogLambda implements TwoArgFunction {
                         } else {
                             composer.startReplaceGroup(-169329174);
                             Surfaces.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.create(1028873174, new QrCodeDialogLambda(uri, fragment, (byte) 1),
-                                            composer),
+                                    ComposableLambdaKt.rememberComposableLambda(1028873174, true, new QrCodeDialogLambda(uri, fragment, (byte) 1),
+                                            composer, 54),
                                     composer, 12582912, 127);
                             composer.endReplaceGroup();
                         }

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,11 +51,11 @@ public final class RenameDialogContent implements Function2Handler {
             RenameDialogState dialogState = (RenameDialogState)this.second;
             Function1 onChange = (Function1)this.third;
             RenameFileError error = (RenameFileError)this.fourth;
-            ComposeModifier modifier = (ComposeModifier)this.fifth;
+            Modifier modifier = (Modifier)this.fifth;
             String text = (String)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            DownloadRenameFlowKt.DownloadRenameDialogTextField(dataState, dialogState, onChange, error, modifier, text, composer, ComposeUtilKt.updateChangedFlags(49), this.flags);
+            DownloadRenameFlowKt.DownloadRenameDialogTextField(dataState, dialogState, onChange, error, modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
             break;
          }
          default: {
@@ -65,7 +67,7 @@ public final class RenameDialogContent implements Function2Handler {
             LabelState sixthLabel = (LabelState)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changedFlags = ComposeUtilKt.updateChangedFlags(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             ObjectUtils.composeLabels(this.flags, firstLabel, secondLabel, thirdLabel, fourthLabel, sizer, sixthLabel, composer, changedFlags);
          }
       }
@@ -74,7 +76,7 @@ public final class RenameDialogContent implements Function2Handler {
       return unit;
    }
 
-   public RenameDialogContent(DataState first, RenameDialogState second, Function1 third, RenameFileError fourth, ComposeModifier fifth, String text, int changed, int flags) {
+   public RenameDialogContent(DataState first, RenameDialogState second, Function1 third, RenameFileError fourth, Modifier fifth, String text, int changed, int flags) {
       this.variant = 0;
       this.first = first;
       this.second = second;

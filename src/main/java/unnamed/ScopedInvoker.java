@@ -2,16 +2,17 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ScopedInvoker implements Function2 {
     public final long delay;
     public final byte mode;
     public final short count;
-    public final ComposeModifier source;
+    public final Modifier source;
     public final ExecutionScope scope;
 
-    public ScopedInvoker(ExecutionScope scope, ComposeModifier source, long delay, int count, int mode) {
+    public ScopedInvoker(ExecutionScope scope, Modifier source, long delay, int count, int mode) {
         this.scope = scope;
         this.source = source;
         this.delay = delay;

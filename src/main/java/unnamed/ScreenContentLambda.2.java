@@ -10,6 +10,7 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -70,7 +71,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 1: {
                 Uri uri = (Uri) first;
                 String str = (String) second;
-                ComposeModifier composeModifier = (ComposeModifier) third;
+                Modifier composeModifier = (Modifier) third;
                 Producer callback = (Producer) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements BinaryFunction {
             default: {
                 List list = (List) fourth;
                 String str = (String) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function1 function1 = (Function1) third;
                 Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     /**
      * Fixes kind to 1, so invoke takes the CustomWallpaperContent branch.
      */
-    public ScreenContentLambda(Uri uri, String str, ComposeModifier composeModifier, Producer producer, int i) {
+    public ScreenContentLambda(Uri uri, String str, Modifier composeModifier, Producer producer, int i) {
         this.kind = 1;
         this.firstArg = uri;
         this.secondArg = str;

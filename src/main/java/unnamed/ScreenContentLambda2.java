@@ -6,16 +6,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
 public final class ScreenContentLambda2 implements TwoArgFunction {
     public final byte kind;
-    public final ComposeModifier $containerBrowserState;
+    public final Modifier $containerBrowserState;
     public final byte changed;
 
-    public ScreenContentLambda2(ComposeModifier composeModifier, int i, byte b) {
+    public ScreenContentLambda2(Modifier composeModifier, int i, byte b) {
         this.kind = b;
         this.$containerBrowserState = composeModifier;
         // The changed value is cut to a byte, so only its low eight bits reach the composable.
@@ -27,7 +28,7 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         byte b2 = this.changed;
-        ComposeModifier composeModifier = this.$containerBrowserState;
+        Modifier composeModifier = this.$containerBrowserState;
         Composer composer = (Composer) obj;
         switch (b) {
             case 0:

@@ -10,6 +10,8 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -81,7 +83,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 7: the four actions fill first to fourth in argument order and the modifier goes
      * to fifth, while flags is dropped.
      */
-    public ScreenContentLambda4(boolean flag, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, ComposeModifier composeModifier, int flags) {
+    public ScreenContentLambda4(boolean flag, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, Modifier composeModifier, int flags) {
         this.caseId = (byte) 7;
         this.flag = flag;
         this.first = function0;
@@ -150,7 +152,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Base modifier used only by case 8 and the default branch.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.caseId) {
             case 0: {
                 TabsContent content = (TabsContent) this.first;
@@ -161,17 +163,17 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 Composer composer = (Composer) obj;
                 // Cases 0 to 7 and 9 pass a fixed changed-flags constant and ignore obj2. Only
                 // case 8 and the default branch read the incoming bitmask.
-                content.render(text, itemState, itemActions, this.flag, holder, composer, IntUtils.changedFlags(286785));
+                content.render(text, itemState, itemActions, this.flag, holder, composer, RecomposeScopeImplKt.updateChangedFlags(286785));
                 return Unit.INSTANCE;
             }
             case 1: {
                 SectionItem item = (SectionItem) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ActiveState activeState = (ActiveState) this.third;
                 ListItem listItem = (ListItem) this.fourth;
                 NoArgFunction action = (NoArgFunction) this.fifth;
                 Composer composer = (Composer) obj;
-                SectionUi.render(item, modifier, activeState, listItem, this.flag, action, composer, IntUtils.changedFlags(9));
+                SectionUi.render(item, modifier, activeState, listItem, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -182,17 +184,17 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 NoArgFunction firstAction = (NoArgFunction) this.fourth;
                 NoArgFunction secondAction = (NoArgFunction) this.fifth;
                 Composer composer = (Composer) obj;
-                DeleteLanguageFileDialogKt.DeleteLanguageFileDialog(name, this.flag, job, size, firstAction, secondAction, composer, IntUtils.changedFlags(1));
+                DeleteLanguageFileDialogKt.DeleteLanguageFileDialog(name, this.flag, job, size, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 NoArgFunction action = (NoArgFunction) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ElevationSpec elevation = (ElevationSpec) this.third;
                 OutlineShape shape = (OutlineShape) this.fourth;
                 ComposeHolder holder = (ComposeHolder) this.fifth;
                 Composer composer = (Composer) obj;
-                ContainerUi.render(action, modifier, this.flag, elevation, shape, holder, composer, IntUtils.changedFlags(1572865));
+                ContainerUi.render(action, modifier, this.flag, elevation, shape, holder, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -202,19 +204,19 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 MenuStoreHolder menuStoreHolder = (MenuStoreHolder) this.fourth;
                 ListenDebugController controller = (ListenDebugController) this.fifth;
                 Composer composer = (Composer) obj;
-                FenixOverlayKt.FenixOverlay(source, store, this.flag, lookup, menuStoreHolder, controller, composer, IntUtils.changedFlags(262153));
+                FenixOverlayKt.FenixOverlay(source, store, this.flag, lookup, menuStoreHolder, controller, composer, RecomposeScopeImplKt.updateChangedFlags(262153));
                 return Unit.INSTANCE;
             }
             case 5: {
                 NoArgFunction action = (NoArgFunction) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ContentState contentState = (ContentState) this.third;
                 ContentOptions options = (ContentOptions) this.fourth;
                 ComposeHolder holder = (ComposeHolder) this.fifth;
                 Composer composer = (Composer) obj;
                 // Same slot types as case 3, but this callee takes its arguments in a different
                 // order, with the flags, holder and action ahead of the modifier.
-                UiHelpers.content(IntUtils.changedFlags(1572865), holder, action, composer, contentState, modifier, options, this.flag);
+                UiHelpers.content(RecomposeScopeImplKt.updateChangedFlags(1572865), holder, action, composer, contentState, modifier, options, this.flag);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -224,7 +226,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 NoArgFunction action = (NoArgFunction) this.fourth;
                 OptionsHolder optionsHolder = (OptionsHolder) this.fifth;
                 Composer composer = (Composer) obj;
-                LayoutUtils.optionList(list, this.flag, firstCallback, secondCallback, action, optionsHolder, composer, IntUtils.changedFlags(1));
+                LayoutUtils.optionList(list, this.flag, firstCallback, secondCallback, action, optionsHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -233,9 +235,9 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 NoArgFunction secondAction = (NoArgFunction) this.second;
                 NoArgFunction thirdAction = (NoArgFunction) this.third;
                 NoArgFunction fourthAction = (NoArgFunction) this.fourth;
-                ComposeModifier modifier = (ComposeModifier) this.fifth;
+                Modifier modifier = (Modifier) this.fifth;
                 Composer composer = (Composer) obj;
-                PdfToolsKt.PdfTools(featureEnabled, firstAction, secondAction, thirdAction, fourthAction, modifier, composer, IntUtils.changedFlags(1));
+                PdfToolsKt.PdfTools(featureEnabled, firstAction, secondAction, thirdAction, fourthAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -255,13 +257,13 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     ThemeData theme2 = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).primary;
                     // The row is padded with 16 and 12 and then fills the full width at fraction
                     // 1.0.
-                    ComposeModifier rowModifier = SizeUtils.fillWidth(LayoutUtils.padding(emptyModifier, 16.0f, 12.0f), 1.0f);
+                    Modifier rowModifier = SizeUtils.fillWidth(LayoutUtils.padding(emptyModifier, 16.0f, 12.0f), 1.0f);
                     ComposeSlot slot = ComposeUtilKt.measurePolicy(RippleKind.DEFAULT, false);
                     // The composer's long key hash is folded to an int and stored on the node
                     // through SET_KEY_HASH below.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     SnapshotSource locals = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory.INSTANCE.getClass();
                     // startNode must come before createNode or useNode, and the setters below act
                     // on this node until endNode(true) closes it at the end of the branch.
@@ -282,7 +284,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     ComposerOps.applyKeyHash(composer);
                     ComposerOps.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                     ThemeExtras extras = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).secondary;
-                    ComposeModifier fieldModifier = IntUtils.withNode(emptyModifier, new Padding((byte) 14));
+                    Modifier fieldModifier = IntUtils.withNode(emptyModifier, new Padding((byte) 14));
                     // The TextLambda is rebuilt only when the text changed or nothing is
                     // remembered yet (the EMPTY marker), so recompositions with the same text
                     // reuse one instance.
@@ -293,7 +295,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         textLambda = new TextLambda(text, (byte) 13);
                         composer.updateRememberedValue(textLambda);
                     }
-                    ComposeModifier semanticsModifier = DrawingKt.withSemantics(fieldModifier, false, (Function1) textLambda);
+                    Modifier semanticsModifier = DrawingKt.withSemantics(fieldModifier, false, (Function1) textLambda);
                     // The observable's current value must be a non-null Boolean or the unboxing
                     // fails.
                     boolean stateValue = (Boolean) observable.getValue();
@@ -333,11 +335,11 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             case 9: {
                 WebsiteInfoState state = (WebsiteInfoState) this.first;
                 Bitmap bitmap = (Bitmap) this.second;
-                ComposeModifier modifier = (ComposeModifier) this.third;
+                Modifier modifier = (Modifier) this.third;
                 NoArgFunction firstAction = (NoArgFunction) this.fourth;
                 NoArgFunction secondAction = (NoArgFunction) this.fifth;
                 Composer composer = (Composer) obj;
-                ProtectionPanelHeaderKt.ProtectionPanelHeader(state, bitmap, modifier, firstAction, this.flag, secondAction, composer, IntUtils.changedFlags(9));
+                ProtectionPanelHeaderKt.ProtectionPanelHeader(state, bitmap, modifier, firstAction, this.flag, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,6 +8,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class SearchComposableLambda implements Function2 {
     public final int flags;
     public final byte kind;
 
-    public SearchComposableLambda(int flags, long timestamp, Function0 first, ComposeModifier third, String second) {
+    public SearchComposableLambda(int flags, long timestamp, Function0 first, Modifier third, String second) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -61,10 +63,10 @@ public final class SearchComposableLambda implements Function2 {
             case 0: {
                 Function0 onClick = (Function0) first;
                 String label = (String) second;
-                ComposeModifier modifier = (ComposeModifier) third;
+                Modifier modifier = (Modifier) third;
                 Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
-                ComposableLambdas.labeledContent(IntUtils.changedFlags(flags | 1), timestamp, onClick, composer, modifier, label);
+                ComposableLambdas.labeledContent(RecomposeScopeImplKt.updateChangedFlags(flags | 1), timestamp, onClick, composer, modifier, label);
                 break;
             }
 
@@ -74,7 +76,7 @@ public final class SearchComposableLambda implements Function2 {
                 Function1 callback = (Function1) third;
                 Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
-                int changed = IntUtils.changedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SearchFragmentStoreKt.RecentTabs_cf5BqRc(tabs, items, timestamp, callback, composer, changed);
                 break;
             }
@@ -86,7 +88,7 @@ public final class SearchComposableLambda implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Integer) updated).getClass();
                 // Unlike kinds 0 and 1, flags are passed raw, without the lowest bit that
-                // IntUtils.changedFlags(flags | 1) sets.
+                // RecomposeScopeImplKt.updateChangedFlags(flags | 1) sets.
                 SearchFragmentStoreKt.e(this.flags, timestamp, composer, items, callback, tab);
                 break;
             }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.search.SearchFragmentStoreKt;
@@ -39,7 +40,7 @@ public final class SearchFragmentAction implements Function2 {
         switch (mode) {
             case 0 -> {
                 n.intValue();
-                int flags = ComposeUtilKt.updateChangedFlags(bits | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(bits | 1);
                 StoreScreen.render(flags, composer, store);
                 return unit;
             }

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +20,10 @@ public final class SettingsComposableLambda implements Function2 {
     public final byte classId;
     public final byte $flags;
     public final Object $argument;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final byte $extraFlags;
 
-    public SettingsComposableLambda(Object argument, ComposeModifier modifier, int flags, int extraFlags, byte id) {
+    public SettingsComposableLambda(Object argument, Modifier modifier, int flags, int extraFlags, byte id) {
         this.classId = id;
         this.$argument = argument;
         this.$modifier = modifier;
@@ -38,13 +40,13 @@ public final class SettingsComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The low bit is set on the stored flags before forceFlags; the second argument to
                 // invoke is not used.
-                ThemeColorKt.SettingsSectionHeader(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, composer, this.$modifier, title);
+                ThemeColorKt.SettingsSectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$extraFlags, composer, this.$modifier, title);
                 return Unit.INSTANCE;
             }
             default: {
                 Function0 onClick = (Function0) this.$argument;
                 Composer composer = (Composer) obj;
-                TabGroupOnboardingItemKt.TabGroupOnboardingListItem(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, onClick, composer, this.$modifier);
+                TabGroupOnboardingItemKt.TabGroupOnboardingListItem(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$extraFlags, onClick, composer, this.$modifier);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.NoSuchElementException;
 
 public final class SettledStateTask implements Thunk {
@@ -24,7 +25,7 @@ public final class SettledStateTask implements Thunk {
       SettleableState state = this.animatable;
       switch (kind) {
          case 0:
-            ComposeModifier modifier = ModifierRoot.EMPTY;
+            Modifier modifier = ModifierRoot.EMPTY;
 
             try {
                // An exact float comparison: a progress of 0.999 adds nothing, while 1.0 appends

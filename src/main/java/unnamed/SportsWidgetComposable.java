@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.home.sports.ui.SportsWidgetHeaderKt;
 
@@ -15,12 +17,12 @@ public final class SportsWidgetComposable implements BiActionInvoker {
     public final ActionInvoker onRefresh;
     public final ActionInvoker onSettings;
     public final ActionInvoker onSwipe;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final int changed;
     public final short defaults;
 
-    public SportsWidgetComposable(String str, int i, ActionInvoker function0, ActionInvoker function02, ActionInvoker function03, ActionInvoker function04, ActionInvoker function05, Modifier2 modifier2, int i2, int i3) {
+    public SportsWidgetComposable(String str, int i, ActionInvoker function0, ActionInvoker function02, ActionInvoker function03, ActionInvoker function04, ActionInvoker function05, Modifier modifier2, int i2, int i3) {
         this.title = str;
         this.primary = i;
         this.onClick = function0;
@@ -38,7 +40,7 @@ public final class SportsWidgetComposable implements BiActionInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        SportsWidgetHeaderKt.SportsWidgetHeader(this.title, this.primary, this.onClick, this.onLongClick, this.onSwipe, this.onRefresh, this.onSettings, this.modifier, (Composer) obj, IntUtils.changedFlags(this.changed | 1), this.defaults);
+        SportsWidgetHeaderKt.SportsWidgetHeader(this.title, this.primary, this.onClick, this.onLongClick, this.onSwipe, this.onRefresh, this.onSettings, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -112,7 +113,7 @@ public abstract class StringUtils {
         return ElementKind.fromName(attributes.getLocalName(i)).ordinal();
     }
 
-    public static final WeightElement createStyle(Composer composer, ComposeModifier composeModifier, ComposeScope scope, float f, boolean z) {
+    public static final WeightElement createStyle(Composer composer, Modifier composeModifier, ComposeScope scope, float f, boolean z) {
         // The scope is entered before the element is built; f and z go into the element unchanged.
         ComposeSupport.enterScope(scope, composer, composeModifier);
         return new WeightElement(f, z);

@@ -10,6 +10,8 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 public abstract class SwitchComposables {
     /**
      * Set once in the static initializer to 16.
@@ -28,7 +30,7 @@ public abstract class SwitchComposables {
      * Bits of changed let the caller say an argument is already known to be unchanged; the result
      * is drawn by SwitchThumb with a lambda built here.
      */
-    public static final void Switch(boolean checked, ActionInvoker onCheckedChange, ComposeModifier composeModifier, boolean enabled, long checkedColor, long uncheckedColor, LabelState labelState, Composer composer, int changed) {
+    public static final void Switch(boolean checked, ActionInvoker onCheckedChange, Modifier composeModifier, boolean enabled, long checkedColor, long uncheckedColor, LabelState labelState, Composer composer, int changed) {
         composer.startRestartGroup(-1573136853);
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128) | 0xc00 | (composer.changed(checkedColor) ? 16384 : 8192)
@@ -50,7 +52,7 @@ public abstract class SwitchComposables {
             IndicationSpec thumbPadding = Indications.create(0.0F, 2, checkedColor, true);
             // The key 1128552423 ties this lambda to its slot; the captured values are refreshed
             // on each pass while the lambda identity stays stable.
-            LabelState thumbContent = ComposableLambdas.rememberComposableLambda(1128552423, new ComposableContentLambda(composeModifier, checked, thumbPadding, enabled, onCheckedChange, labelState), composer);
+            LabelState thumbContent = ComposableLambdaKt.rememberComposableLambda(1128552423, true, new ComposableContentLambda(composeModifier, checked, thumbPadding, enabled, onCheckedChange, labelState), composer, 54);
             // Shifting by 12 lines up the colour bits of dirty with the first argument positions
             // of SwitchThumb; the checked bits are moved left by 6 into that call's third slot.
             int shifted = dirty >> 12;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.addons.NotYetSupportedAddonFragment;
@@ -42,8 +43,8 @@ public final class SwitchLambda4 implements Function2 {
                 Composer composer = (Composer) pack;
                 ((Integer) space).getClass();
                 // The passed Integer is only null-checked; the composable gets the fixed value
-                // ComposeUtilKt.intConstant(9) instead.
-                DohUrlValidator.UltraDnsVpnSettings(coordinator, composer, ComposeUtilKt.intConstant(9));
+                // RecomposeScopeImplKt.updateChangedFlags(9) instead.
+                DohUrlValidator.UltraDnsVpnSettings(coordinator, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 inner = unit;
                 break;
             case 1:
@@ -67,7 +68,7 @@ public final class SwitchLambda4 implements Function2 {
                 ComposeState2 composeState = (ComposeState2) holder;
                 Composer composer2 = (Composer) pack;
                 ((Integer) space).getClass();
-                HomepageKt.Wordmark_oJZG2nU(composeState, composer2, ComposeUtilKt.intConstant(1));
+                HomepageKt.Wordmark_oJZG2nU(composeState, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 inner = unit;
                 break;
             case 4:

@@ -15,6 +15,8 @@ import android.os.Bundle;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -80,7 +82,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int stability = ScrollableToolbarComposeView.stability;
                 // arg2 is only unboxed to check that it is not null, so Content always receives
                 // updateChangedFlags(1), whatever flags the caller passed.
-                view.Content(IntUtils.updateChangedFlags(1), composer);
+                view.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -104,7 +106,7 @@ public final class SwitchingFunction2 implements Function2 {
                     // Wraps FragmentThemeContent variant 0 for this fragment in a keyed composable
                     // lambda and renders it inside FirefoxTheme. The null first argument and the
                     // trailing 48 and 1 are fixed for this call.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(-1376587441, new FragmentThemeContent(fragment, (byte) 0), composer2), composer2, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-1376587441, true, new FragmentThemeContent(fragment, (byte) 0), composer2, 54), composer2, 48, 1);
                 } else {
                     // When shouldExecute declines, nothing is emitted and the composer skips to
                     // the end of the current group.
@@ -121,7 +123,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (secretComposer.shouldExecute(secretMask, secretCondition)) {
                     // Uses the same skip-or-compose test as case 2, but the theme content is
                     // FragmentThemeContent variant 1, built around the secret settings fragment.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(-1502625778, new FragmentThemeContent(secretFragment, (byte) 1), secretComposer), secretComposer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-1502625778, true, new FragmentThemeContent(secretFragment, (byte) 1), secretComposer, 54), secretComposer, 48, 1);
                 } else {
                     secretComposer.skipToGroupEnd();
                 }
@@ -267,7 +269,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int promoChanged = 1;
                 // As in case 0, the incoming flags are only null-checked, and Content always
                 // receives updateChangedFlags(1).
-                promo.Content(IntUtils.updateChangedFlags(promoChanged), promoComposer);
+                promo.Content(RecomposeScopeImplKt.updateChangedFlags(promoChanged), promoComposer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -279,7 +281,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (signOutComposer.shouldExecute(mask, comparison)) {
                     // Same shouldExecute test as case 2. When it passes, the sign-out fragment's
                     // theme content is rendered inside FirefoxTheme.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(-858901251, new SignOutThemeContent(signOut), signOutComposer), signOutComposer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-858901251, true, new SignOutThemeContent(signOut), signOutComposer, 54), signOutComposer, 48, 1);
                 } else {
                     signOutComposer.skipToGroupEnd();
                 }
@@ -423,7 +425,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int ruleChanged = 1;
                 // The incoming flags are only null-checked; RuleContent receives the rule, the
                 // composer and updateChangedFlags(1).
-                RuleViews.RuleContent(rule, ruleComposer, IntUtils.updateChangedFlags(ruleChanged));
+                RuleViews.RuleContent(rule, ruleComposer, RecomposeScopeImplKt.updateChangedFlags(ruleChanged));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -436,7 +438,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (crashComposer.shouldExecute(crashMask, crashCondition)) {
                     // Same skip-or-compose test as case 2, rendering the activity's
                     // StartupCrashThemeContent inside FirefoxTheme.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(627150045, new StartupCrashThemeContent(crashActivity), crashComposer), crashComposer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(627150045, true, new StartupCrashThemeContent(crashActivity), crashComposer, 54), crashComposer, 48, 1);
                 } else {
                     crashComposer.skipToGroupEnd();
                 }
@@ -448,7 +450,7 @@ public final class SwitchingFunction2 implements Function2 {
                 ((Integer) arg2).getClass();
                 // Flags are fixed at updateChangedFlags(9), whatever arg2 held. The screen takes
                 // the flags first, then the composer, then the store.
-                StartupCrashScreenKt.StartupCrashScreen(IntUtils.updateChangedFlags(9), startupComposer, startupCrashStore);
+                StartupCrashScreenKt.StartupCrashScreen(RecomposeScopeImplKt.updateChangedFlags(9), startupComposer, startupCrashStore);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -478,7 +480,7 @@ public final class SwitchingFunction2 implements Function2 {
                 ((Integer) arg2).getClass();
                 int barStability = SuggestStrongPasswordBar.w;
                 int barChanged = 1;
-                bar.Content(IntUtils.updateChangedFlags(barChanged), barComposer);
+                bar.Content(RecomposeScopeImplKt.updateChangedFlags(barChanged), barComposer);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -584,7 +586,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int toolbarChanged = 1;
                 // The incoming flags are only null-checked, and Content always receives
                 // updateChangedFlags(1).
-                toolbarComposable.Content(IntUtils.updateChangedFlags(toolbarChanged), toolbarComposer);
+                toolbarComposable.Content(RecomposeScopeImplKt.updateChangedFlags(toolbarChanged), toolbarComposer);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -146,15 +148,15 @@ public abstract class TabCounterKt {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
-            ComposeModifier composeModifier = ComposeModifier.INSTANCE;
-            Modifier2 semanticsModifier = SemanticsKt.semantics(composeModifier, false, semanticsBlock);
+            Modifier composeModifier = Modifier.Companion;
+            Modifier semanticsModifier = SemanticsKt.semantics(composeModifier, false, semanticsBlock);
             LayoutPolicy boxMeasurePolicy = BoxPolicy.measurePolicy(UiDefaults.boxAlignment, false);
             // The key hash and the current locals are captured before the node starts. They are
             // then written in this order: measure policy, locals, key, and, after endUpdate, the
             // modifier.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materialized = MenuPlacement.materialize(composer, semanticsModifier);
+            Modifier materialized = MenuPlacement.materialize(composer, semanticsModifier);
             composer.startReusableNode();
             // First composition creates a new layout node; later compositions reuse the existing
             // node at this position.
@@ -192,7 +194,7 @@ public abstract class TabCounterKt {
             if (isSelectedTabPrivate) {
                 composer.startReplaceGroup(2010913517);
                 ImagePainter badgePainter = PainterResources.painterResource(IconResources.mozac_ic_private_mode_circle_fill_stroke_20, 0, composer);
-                Modifier2 badgeTag = TestTagsKt.testTag(composeModifier, "TabCounterTestTags.privacy_badge");
+                Modifier badgeTag = TestTagsKt.testTag(composeModifier, "TabCounterTestTags.privacy_badge");
                 AlignmentValue badgeAlignment = UiDefaults.badgeAlignment;
                 ImageViews.image(badgePainter, null, OffsetModifiers.offset(PaddingModifiers.padding(BoxAligner.INSTANCE.align(badgeTag, badgeAlignment), 0.0F), 8.0F, -8.0F), null, null, 0.0F, null, composer, 56, 120);
                 composer.endReplaceGroup();
@@ -289,7 +291,7 @@ public abstract class TabCounterKt {
             // in and fade out use the same tween, and the content lambda receives iconColor, the
             // text state and the radius holder.
             ExtKt.surface(isVisible, null, Transitions.fadeIn(ComposeWidgetsKt.tween(0, 7, null), 2), Transitions.fadeOut(ComposeWidgetsKt.tween(0, 7, null), 2), null,
-                    ComposableLambdas.composableLambda(-1449090811, new BadgeContent((byte) 1, iconColor, badgeContent, radiusHolder), composer), composer, dirty >> 6 & 0xe | 0x30d80, 18);
+                    ComposableLambdaKt.rememberComposableLambda(-1449090811, true, new BadgeContent((byte) 1, iconColor, badgeContent, radiusHolder), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 18);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class TabGridTabItemContent implements Function2 {
     public final TabItemState $state;
     public final Function1 $onClick;
     public final Function1 $onLongClick;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final int $position;
     public final TabsTrayItemSelectionState $selectionState;
     public final boolean $multiselect;
@@ -46,7 +47,7 @@ public final class TabGridTabItemContent implements Function2 {
             TabItemState state,
             Function1 onClick,
             Function1 onLongClick,
-            ComposeModifier modifier,
+            Modifier modifier,
             int position,
             TabsTrayItemSelectionState selectionState,
             boolean multiSelect,

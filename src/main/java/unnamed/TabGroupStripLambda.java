@@ -6,16 +6,17 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 
 public final class TabGroupStripLambda implements Lambda2 {
     public final Lambda0 content;
-    public final ComposeModifier callback;
+    public final Modifier callback;
     public final int groupId;
     public final byte mode;
 
-    public TabGroupStripLambda(int groupId, int mode, Lambda0 content, ComposeModifier callback) {
+    public TabGroupStripLambda(int groupId, int mode, Lambda0 content, Modifier callback) {
         this.content = content;
         this.callback = callback;
         this.groupId = groupId;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class TabPageContent implements TernaryInvoker {
      * a field and constructor argument here.
      */
     public final List tabs;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final LazyListStateHolder lazyListState;
     public final TabsModel tabsViewModel;
     public final TabsTheme tabsTheme;
@@ -53,7 +54,7 @@ public final class TabPageContent implements TernaryInvoker {
     /**
      * Values are stored as given with no checks, so nulls reach TabLayout.
      */
-    public TabPageContent(List tabs, ComposeModifier modifier, LazyListStateHolder lazyListState, TabsModel tabsViewModel, TabsTheme tabsTheme, ActionInvoker placeholder, LabelState content, ExpansionState expandedState, int selectedTabId, SelectionIndex selectedIndex, boolean isPrivate,
+    public TabPageContent(List tabs, Modifier modifier, LazyListStateHolder lazyListState, TabsModel tabsViewModel, TabsTheme tabsTheme, ActionInvoker placeholder, LabelState content, ExpansionState expandedState, int selectedTabId, SelectionIndex selectedIndex, boolean isPrivate,
             TabsTrayState$Mode mode, Function1 onTabClick, Function1 onTabLongClick, Function1 onTabClose, Function1 onTabSelect,
             Function1 onTabMoved, Function1 onTabDrag, Function1 onTabRestore, String searchQuery, ActionInvoker emptyContent, Integer initialPage, ActionInvoker footer,
             ObservableState tabColors) {

@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -99,14 +101,14 @@ public final class TaggedComposableLambda implements Function2 {
                 ContextMenuData menuData = (ContextMenuData) obj;
                 Composer appendExpression = (Composer) p0;
                 ((Integer) p1).getClass();
-                ContextMenuKt.a(leadingIcon, menuData, appendExpression, ComposeUtilKt.b0(1));
+                ContextMenuKt.a(leadingIcon, menuData, appendExpression, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 SuggestionsState viewModel = (SuggestionsState) obj2;
                 List suggestions = (List) obj;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
-                SuggestionsKt.o(viewModel, suggestions, composer2, ComposeUtilKt.b0(1));
+                SuggestionsKt.o(viewModel, suggestions, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 ActionHolder action = (ActionHolder) obj2;
@@ -128,7 +130,7 @@ public final class TaggedComposableLambda implements Function2 {
                 if (composer4.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The content is wrapped through ComposableLambdas.K with a fixed key, then
                     // passed with the constant 56 to the scope built for the owner.
-                    LifecycleScopeFactory.a(ScopeProvider.a.a(owner), ComposableLambdas.K(863826070, new ContentLambda(content, (byte) 0), composer4), composer4, 56);
+                    LifecycleScopeFactory.a(ScopeProvider.a.a(owner), ComposableLambdaKt.rememberComposableLambda(863826070, true, new ContentLambda(content, (byte) 0), composer4, 54), composer4, 56);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -138,14 +140,14 @@ public final class TaggedComposableLambda implements Function2 {
                 Function1 function1 = (Function1) obj;
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).getClass();
-                DownloadDeleteBehaviorComposePreferenceKt.DeleteBehaviorRadioGroup(settings$DeleteDownloadBehavior, function1, composer5, ComposeUtilKt.b0(1));
+                DownloadDeleteBehaviorComposePreferenceKt.DeleteBehaviorRadioGroup(settings$DeleteDownloadBehavior, function1, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 7:
                 DownloadUIStore downloadUIStore = (DownloadUIStore) obj2;
                 Function1 function12 = (Function1) obj;
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).getClass();
-                DownloadsScreenKt.DownloadsScreen(downloadUIStore, function12, composer6, ComposeUtilKt.b0(9));
+                DownloadsScreenKt.DownloadsScreen(downloadUIStore, function12, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 8:
                 DownloadUIStore downloadUIStore2 = (DownloadUIStore) obj2;
@@ -183,7 +185,7 @@ public final class TaggedComposableLambda implements Function2 {
                 LoginItem login = (LoginItem) obj;
                 Composer composer8 = (Composer) p0;
                 ((Integer) p1).getClass();
-                TrailingIconsKt.EditLoginTopBar(store, login, composer8, ComposeUtilKt.b0(9));
+                TrailingIconsKt.EditLoginTopBar(store, login, composer8, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             case 10:
                 LoginsStore store2 = (LoginsStore) obj2;
@@ -270,14 +272,14 @@ public final class TaggedComposableLambda implements Function2 {
                 lx6 modifier2 = (lx6) obj;
                 Composer composer11 = (Composer) p0;
                 ((Integer) p1).getClass();
-                ux4.a(painter2, modifier2, composer11, ComposeUtilKt.b0(3513));
+                ux4.a(painter2, modifier2, composer11, RecomposeScopeImplKt.updateChangedFlags(3513));
                 return unit;
             case 18:
                 InfoScreenTopic infoScreenTopic = (InfoScreenTopic) obj2;
                 Function1 function13 = (Function1) obj;
                 Composer composer12 = (Composer) p0;
                 ((Integer) p1).getClass();
-                InfoScreenKt.InfoScreen(infoScreenTopic, function13, composer12, ComposeUtilKt.b0(7));
+                InfoScreenKt.InfoScreen(infoScreenTopic, function13, composer12, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 19:
                 TextHolder textHolder = (TextHolder) obj2;
@@ -317,7 +319,7 @@ public final class TaggedComposableLambda implements Function2 {
                 ComposeHolder item2 = (ComposeHolder) obj;
                 Composer composer13 = (Composer) p0;
                 ((Integer) p1).getClass();
-                viewHolderBinder.e(ComposeUtilKt.b0(7), item2, composer13);
+                viewHolderBinder.e(RecomposeScopeImplKt.updateChangedFlags(7), item2, composer13);
                 return unit;
             case 21:
                 ObservableState2 observableState2 = (b37) obj2;
@@ -501,7 +503,7 @@ public final class TaggedComposableLambda implements Function2 {
                 lx6 modifier3 = (lx6) obj;
                 Composer composer18 = (Composer) p0;
                 ((Integer) p1).getClass();
-                AwaitHelper.e(modelHolder, modifier3, composer18, ComposeUtilKt.b0(1));
+                AwaitHelper.e(modelHolder, modifier3, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$dimen;
@@ -53,7 +54,7 @@ public final class TrackersBlockedContent implements TriFunction {
                     int count = n;
                     // Full width and wrapped height, then padded by 16 in the second float
                     // position of `padding`.
-                    ComposeModifier modifier = ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 2);
+                    Modifier modifier = ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0f), 2);
                     ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                     TrackersBlockedCardKt.TrackersBlockedCard(count, AwaitHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                             this.onDismiss, null, false, false, composer, 0, 56);
@@ -73,8 +74,8 @@ public final class TrackersBlockedContent implements TriFunction {
                     float f2 = NodeUtils.dimensionResource(R$dimen.browser_toolbar_height, composer);
                     float f3 = NodeUtils.dimensionResource(R$dimen.tab_tray_grid_bottom_padding, composer);
                     ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    ComposeModifier composeModifier = AwaitHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                    Modifier emptyModifier = Modifier.Companion;
+                    Modifier composeModifier = AwaitHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                     // The `DispatchingFunction0` is rebuilt only when the count changes or nothing
                     // is remembered yet. Otherwise the remembered instance is reused, which keeps
                     // `thenIf` stable across recompositions.
@@ -86,13 +87,13 @@ public final class TrackersBlockedContent implements TriFunction {
                     }
                     // `thenIf` receives the padded modifier together with the remembered function
                     // deciding whether that padding applies.
-                    ComposeModifier composeModifier2 = ComposeModifierHelper.thenIf(emptyModifier, composeModifier, (Function0) remembered);
+                    Modifier composeModifier2 = ComposeModifierHelper.thenIf(emptyModifier, composeModifier, (Function0) remembered);
                     FloatHolder3 horizontalAlignment = ActionType.START;
                     // Measure policy for a column stacked from the top with start alignment.
                     MeasurePolicy mP = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
                     int n7 = Long.hashCode(composer.getCompoundKeyHash());
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier composeModifier3 = ComposeModifierHelper.materialize(composer, composeModifier2);
+                    Modifier composeModifier3 = ComposeModifierHelper.materialize(composer, composeModifier2);
                     ComposeUiNode.COMPANION.getClass();
                     // Opens a reusable layout node. A new node is created only while the composer
                     // is inserting; otherwise the existing node is reused.

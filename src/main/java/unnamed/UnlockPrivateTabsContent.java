@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +38,7 @@ public final class UnlockPrivateTabsContent implements Function2 {
             case 0:
                 // For count 3 the arguments are 1 and true; for count 2 they are 0 and false.
                 if (composer.shouldExecute((count & 3) != 2, count & 1)) {
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(
-                            1629082049, new UnlockPrivateTabsContent(fragment, skip, (byte)1), composer), composer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(1629082049, true, new UnlockPrivateTabsContent(fragment, skip, (byte)1), composer, 54), composer, 48, 1);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.runtime.saveable.SaverKt
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
@@ -215,11 +216,11 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             }
             5 -> {
                 // Restart entry for recomposition: the second argument is unused and the item is
-                // redrawn with the flags from Stack.updateChangedFlags(1).
+                // redrawn with the flags from updateChangedFlags(1).
                 DropdownMenuKt.IconMenuItemContent(
                     receiver as MenuItem.IconItem,
                     hint as Composer,
-                    Stack.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -227,7 +228,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                 DropdownMenuKt.TextMenuItemContent(
                     receiver as MenuItem.TextItem,
                     hint as Composer,
-                    Stack.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -235,7 +236,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                 DropdownMenuKt.CheckableMenuItemContent(
                     receiver as MenuItem.CheckableItem,
                     hint as Composer,
-                    Stack.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -272,7 +273,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             }
             10 -> {
                 val layout = receiver as CFRPopupFullscreenLayout
-                layout.Content(Stack.updateChangedFlags(1), hint as Composer)
+                layout.Content(updateChangedFlags(1), hint as Composer)
                 return Unit
             }
             11 -> {
@@ -436,7 +437,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
             }
             17 -> {
                 val bar = receiver as SuggestStrongPasswordBar
-                bar.Content(Stack.updateChangedFlags(1), hint as Composer)
+                bar.Content(updateChangedFlags(1), hint as Composer)
                 return Unit
             }
             18 -> {
@@ -465,7 +466,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                 SummarizationScreenKt.ApplyHaptics(
                     receiver as SummarizationState,
                     hint as Composer,
-                    Stack.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -529,14 +530,14 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                 return Unit
             }
             23 -> {
-                RendererKt.Render(receiver as BlockContent, hint as Composer, Stack.updateChangedFlags(1))
+                RendererKt.Render(receiver as BlockContent, hint as Composer, updateChangedFlags(1))
                 return Unit
             }
             24 -> {
                 RendererKt.RenderHeadingBlock(
                     receiver as BlockContent.Heading,
                     hint as Composer,
-                    Stack.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return Unit
             }
@@ -544,7 +545,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                 RendererKt.RenderParagraphBlock(
                     receiver as BlockContent.Paragraph,
                     hint as Composer,
-                    Stack.updateChangedFlags(1)
+                    updateChangedFlags(1)
                 )
                 return Unit
             }

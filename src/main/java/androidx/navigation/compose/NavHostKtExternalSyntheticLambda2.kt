@@ -2,6 +2,7 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -107,7 +108,7 @@ class `NavHostKt$$ExternalSyntheticLambda2` : Function2<Any?, Any?, Any?> {
         return when (`$r8$classId`) {
             0 -> {
                 val composer = composerArg as Composer?
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$11` or 1)
+                val updateChangedFlags = updateChangedFlags(`f$11` or 1)
                 val function = `f$10` as Function1<*, *>?
                 val defaults = `f$13`
                 LogUtils.NavHost(

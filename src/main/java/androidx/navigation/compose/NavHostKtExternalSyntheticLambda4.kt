@@ -3,6 +3,7 @@ package androidx.navigation.compose
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavGraph
@@ -92,7 +93,7 @@ class `NavHostKt$$ExternalSyntheticLambda4` : Function2<Any?, Any?, Any?> {
         return when (`$r8$classId`) {
             0, 1, 2 -> {
                 val composer = composerArg as Composer?
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(`f$9` or 1)
+                val updateChangedFlags = updateChangedFlags(`f$9` or 1)
                 LogUtils.NavHost(
                     `f$0` as NavHostController?,
                     `f$1` as NavGraph?,

@@ -2,6 +2,7 @@ package androidx.navigation.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -94,7 +95,7 @@ class NavHostLambda2 : Function2<Any?, Any?, Any?> {
                 JvmClassMappingKt.NavHost(
                     first as NavHostController, second as String?, modifier, alignment, firstCallback, secondCallback,
                     third as Function1<*, *>, thirdCallback as Function1<*, *>, lastCallback as Function1<*, *>,
-                    composer, Stack.updateChangedFlags(changed or 1), flags
+                    composer, updateChangedFlags(changed or 1), flags
                 )
             }
             else -> {
@@ -103,7 +104,7 @@ class NavHostLambda2 : Function2<Any?, Any?, Any?> {
                 CharsKt.NavDisplay(
                     first as ArrayList<*>, modifier, alignment, second as List<*>?, third as List<*>?,
                     firstCallback, secondCallback, thirdCallback as Function2<*, *, *>, lastCallback as Function0<*>,
-                    composer, Stack.updateChangedFlags(changed or 1), Stack.updateChangedFlags(flags)
+                    composer, updateChangedFlags(changed or 1), updateChangedFlags(flags)
                 )
             }
         }

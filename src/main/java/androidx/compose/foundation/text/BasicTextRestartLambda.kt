@@ -2,6 +2,7 @@ package androidx.compose.foundation.text
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -30,8 +31,8 @@ class BasicTextRestartLambda(
         obj2 as Int
         // The low bit is set only on changed; changed1 is passed through updateChangedFlags
         // without it.
-        val updateChangedFlags = Stack.updateChangedFlags(changed or 1)
-        val updateChangedFlags2 = Stack.updateChangedFlags(changed1)
+        val updateChangedFlags = updateChangedFlags(changed or 1)
+        val updateChangedFlags2 = updateChangedFlags(changed1)
         BasicTextKt.BasicText_CL7eQgs(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, updateChangedFlags, updateChangedFlags2, defaults)
         return Unit
     }

@@ -33,6 +33,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
@@ -315,7 +316,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val manager = arg1 as TextFieldSelectionManager?
                 val content = arg2 as ComposableLambdaImpl?
                 val composer = p1 as Composer
-                BasicTextKt.CoreTextFieldRootBox(modifier, manager, content, composer, Stack.updateChangedFlags(385))
+                BasicTextKt.CoreTextFieldRootBox(modifier, manager, content, composer, updateChangedFlags(385))
             }
 
             3 -> {
@@ -386,7 +387,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val onState = arg1 as Function1<*, *>?
                 val onDispose = arg2 as Function0<*>?
                 val composer = p1 as Composer
-                LayoutUtilKt.ObserveState(owner, onState, onDispose, composer, Stack.updateChangedFlags(1))
+                LayoutUtilKt.ObserveState(owner, onState, onDispose, composer, updateChangedFlags(1))
             }
 
             6 -> {
@@ -394,7 +395,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val holder = arg1 as SaveableStateHolder?
                 val content = arg2 as ComposableLambdaImpl?
                 val composer = p1 as Composer
-                CloseableKt.LocalOwnersProvider(entry, holder, content, composer, Stack.updateChangedFlags(385))
+                CloseableKt.LocalOwnersProvider(entry, holder, content, composer, updateChangedFlags(385))
             }
 
             7 -> {
@@ -457,7 +458,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val iconDrawable = arg1 as Drawable?
                 val modifier = arg2 as Modifier?
                 val composer = p1 as Composer
-                HintUtils.SuggestionIcon(bitmap, iconDrawable, modifier, composer, Stack.updateChangedFlags(1))
+                HintUtils.SuggestionIcon(bitmap, iconDrawable, modifier, composer, updateChangedFlags(1))
             }
 
             11 -> {
@@ -465,7 +466,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val onClick = arg1 as Function0<*>?
                 val modifier = arg2 as Modifier?
                 val composer = p1 as Composer
-                Okio.SportSuggestion(state, onClick, modifier, composer, Stack.updateChangedFlags(1))
+                Okio.SportSuggestion(state, onClick, modifier, composer, updateChangedFlags(1))
             }
 
             12 -> {
@@ -609,7 +610,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val colors = arg1 as LoginPickerColors?
                 val onClick = arg2 as Function0<*>?
                 val composer = p1 as Composer
-                ConfigurationKt.LoginListItem(login, colors, onClick, composer, Stack.updateChangedFlags(1))
+                ConfigurationKt.LoginListItem(login, colors, onClick, composer, updateChangedFlags(1))
             }
 
             16 -> {
@@ -617,7 +618,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val modifier = arg1 as Modifier?
                 val colors = arg2 as PasswordGeneratorPromptColors?
                 val composer = p1 as Composer
-                StringKt.PasswordGeneratorPrompt(onClick, modifier, colors, composer, Stack.updateChangedFlags(1))
+                StringKt.PasswordGeneratorPrompt(onClick, modifier, colors, composer, updateChangedFlags(1))
             }
 
             17 -> {
@@ -625,7 +626,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val store = arg0 as Store<*, *>?
                 val otherStore = arg1 as Store<*, *>?
                 val composer = p1 as Composer
-                SummarizationScreenKt.SummarizationUi(text, store, otherStore, composer, Stack.updateChangedFlags(577))
+                SummarizationScreenKt.SummarizationUi(text, store, otherStore, composer, updateChangedFlags(577))
             }
 
             18 -> {
@@ -635,7 +636,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val composer = p1 as Composer
                 SummarizationScreenKt.SummarizationScreen(
                     modifier, store, otherStore, composer,
-                    Stack.updateChangedFlags(583),
+                    updateChangedFlags(583),
                 )
             }
 
@@ -644,7 +645,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val info = arg1 as LlmProvider.Info?
                 val onClick = arg2 as Function0<*>?
                 val composer = p1 as Composer
-                InfoErrorKt.SummaryContentLoaded(document, info, onClick, composer, Stack.updateChangedFlags(1))
+                InfoErrorKt.SummaryContentLoaded(document, info, onClick, composer, updateChangedFlags(1))
             }
 
             20 -> {
@@ -664,7 +665,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val otherText = arg0 as String?
                 val modifier = arg1 as Modifier?
                 val composer = p1 as Composer
-                Strings.AddonDetails(text, otherText, modifier, composer, Stack.updateChangedFlags(1))
+                Strings.AddonDetails(text, otherText, modifier, composer, updateChangedFlags(1))
             }
 
             22 -> {
@@ -672,7 +673,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val onFirstChange = arg1 as Function1<*, *>?
                 val onSecondChange = arg2 as Function1<*, *>?
                 val composer = p1 as Composer
-                UtilsKt.BookmarkEditor(bookmark, onFirstChange, onSecondChange, composer, Stack.updateChangedFlags(1))
+                UtilsKt.BookmarkEditor(bookmark, onFirstChange, onSecondChange, composer, updateChangedFlags(1))
             }
 
             23 -> {
@@ -837,7 +838,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val painter = arg0 as Painter?
                 val onClick = arg1 as Function0<*>?
                 val composer = p1 as Composer
-                AppLinksPromptFragmentKt.AppLinkItem(text, painter, onClick, composer, Stack.updateChangedFlags(449))
+                AppLinksPromptFragmentKt.AppLinkItem(text, painter, onClick, composer, updateChangedFlags(449))
             }
 
             else -> {
@@ -847,7 +848,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val otherText = arg0 as String?
                 val iconDrawable = arg1 as Drawable?
                 val composer = p1 as Composer
-                AppLinksPromptFragmentKt.AppHeader(text, otherText, iconDrawable, composer, Stack.updateChangedFlags(1))
+                AppLinksPromptFragmentKt.AppHeader(text, otherText, iconDrawable, composer, updateChangedFlags(1))
             }
         }
     }

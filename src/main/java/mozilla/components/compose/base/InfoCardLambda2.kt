@@ -6,6 +6,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
@@ -135,7 +136,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 // arg6 carries the caller's changed flags with bit 0 forced on. arg7 is passed
                 // through unchanged.
                 BannerKt.InfoCard(
-                    text, type, modifier, vertical, colors, composer, Stack.updateChangedFlags(arg6 or 1),
+                    text, type, modifier, vertical, colors, composer, updateChangedFlags(arg6 or 1),
                     arg7,
                 )
             }
@@ -149,7 +150,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val composer = p1 as Composer
                 // These flags are fixed. Here arg6 and arg7 are FlowColumn's own int arguments,
                 // not flags.
-                val updateChangedFlags = Stack.updateChangedFlags(1597831)
+                val updateChangedFlags = updateChangedFlags(1597831)
                 OffsetKt.FlowColumn(
                     modifier, verticalArrangement, horizontalArrangement, horizontalAlignment, arg6, arg7,
                     content, composer, updateChangedFlags,
@@ -165,7 +166,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val composer = p1 as Composer
                 MainMenuKt.AddonsMenuItems(
                     items, addon, painter, firstCallback, secondCallback, composer,
-                    Stack.updateChangedFlags(arg6 or 1), arg7,
+                    updateChangedFlags(arg6 or 1), arg7,
                 )
             }
 
@@ -178,7 +179,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val composer = p1 as Composer
                 MenuItemKt.MenuTextItem(
                     text, modifier, otherText, painter, onClick, composer,
-                    Stack.updateChangedFlags(arg6 or 1), arg7,
+                    updateChangedFlags(arg6 or 1), arg7,
                 )
             }
 
@@ -191,7 +192,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val composer = p1 as Composer
                 ThumbnailImageKt.ThumbnailImage(
                     request, modifier, scale, alignment, content, composer,
-                    Stack.updateChangedFlags(arg6 or 1), arg7,
+                    updateChangedFlags(arg6 or 1), arg7,
                 )
             }
 
@@ -204,7 +205,7 @@ class InfoCardLambda2 : Function2<Any?, Any?, Unit> {
                 val composer = p1 as Composer
                 // The roles are swapped here: arg7 holds the changed flags, and arg6 is the first
                 // value passed to BottomSheet.
-                val updateChangedFlags = Stack.updateChangedFlags(arg7 or 1)
+                val updateChangedFlags = updateChangedFlags(arg7 or 1)
                 IPProtectionBottomSheetKt.BottomSheet(
                     arg6, state, firstAction, secondAction, thirdAction, fourthAction,
                     composer, updateChangedFlags,

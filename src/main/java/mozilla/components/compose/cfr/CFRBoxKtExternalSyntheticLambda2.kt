@@ -17,6 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -136,38 +137,38 @@ class CFRBoxKtExternalSyntheticLambda2(
     override fun invoke(composer: Any?, flags: Any?) { when (classId) {
         // OR-ing 1 into changed sets bit 0 before updateChangedFlags, so the restarted call is
         // treated as forced rather than skippable.
-        0 -> CFR(first as TooltipScopeImpl, second as Function0<*>, third as CFRColors, fourth as ComposableLambdaImpl, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        1 -> ContextMenu(first as ContextMenuState, second as Function0<*>, third as Modifier, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        2 -> ContextMenuPopup(first as PopupPositionProvider, second as Function0<*>, third as ContextMenuColors, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        3 -> SelectionContainer(first as Modifier, second as Selection, third as Function1<*, *>, fourth as ComposableLambdaImpl, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        4 -> BasicAlertDialog(second as Function0<*>, first as Modifier, third as DialogProperties, fourth as ComposableLambdaImpl, composer as Composer, Stack.updateChangedFlags(changed or 1))
+        0 -> CFR(first as TooltipScopeImpl, second as Function0<*>, third as CFRColors, fourth as ComposableLambdaImpl, composer as Composer, updateChangedFlags(changed or 1))
+        1 -> ContextMenu(first as ContextMenuState, second as Function0<*>, third as Modifier, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
+        2 -> ContextMenuPopup(first as PopupPositionProvider, second as Function0<*>, third as ContextMenuColors, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
+        3 -> SelectionContainer(first as Modifier, second as Selection, third as Function1<*, *>, fourth as ComposableLambdaImpl, composer as Composer, updateChangedFlags(changed or 1))
+        4 -> BasicAlertDialog(second as Function0<*>, first as Modifier, third as DialogProperties, fourth as ComposableLambdaImpl, composer as Composer, updateChangedFlags(changed or 1))
         // Here the 1 is OR-ed in after updateChangedFlags instead of before. Stored arguments go
         // straight to the held lambda, with content as the receiver.
-        5 -> (fourth as ComposableLambdaImpl).invoke(first, second, third, composer as Composer, Stack.updateChangedFlags(changed) or 1)
-        6 -> HintUtils.LifecycleStartEffect(first as Boolean?, second, third as LifecycleOwner, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        7 -> Utf8.DecodeUtil.PrepareBackStack(first as ArrayList<*>, second as List<*>, third as Set<*>, fourth as Set<*>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        8 -> InitUtil.Loader(first as BrowserIcons, second as String, third as IconRequest.Size, fourth as ComposableLambdaImpl, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        9 -> HintUtils.AutocompleteButton(second as Function0<*>, first as AwesomeBarColors, third as AwesomeBarOrientation, fourth as Modifier, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        10 -> HintUtils.SuggestionTitleAndDescription(first as String, second as String, third as AwesomeBarColors, fourth as Modifier, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        11 -> DisplayToolbarWithCFR(first as BrowserToolbarCFR, second as CFRPopup.IndicatorDirection, third as Function1<*, *>, fourth as ComposableLambdaImpl, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        12 -> CFRContentLayout(first as Modifier, second as Function0<*>, third as CFRColors, fourth as ComposableLambdaImpl, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        13 -> IntMath.AccountItem(first as Account, second as Modifier, third as DialogColors, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        14 -> ProviderItem(first as Provider, second as Modifier, third as DialogColors, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        15 -> SummarizeSettingsContent(first as SummarizeSettingsState, second as Function0<*>, third as Function0<*>, fourth as Function0<*>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        16 -> ClearableTextField(first as String, second as String, third as Function1<*, *>, fourth as Modifier, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        17 -> WebExtensionMenuItems(first as MenuAccessPoint, third as Map<*, *>, second as Function0<*>, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        18 -> ThumbnailImage(first as TabThumbnailImageData, changed, second as Alignment, third as Modifier, fourth as String, composer as Composer, Stack.updateChangedFlags(3073))
-        19 -> Validate.AddressesManagementSection(first as List<*>, third as Function1<*, *>, fourth as Function1<*, *>, second as Function0<*>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        20 -> Filters(first as FileItem.ContentTypeFilter, second as List<*>, third as Modifier, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        21 -> ChampionOverflowMenu(second as Function0<*>, first as Function0<*>, third as Function0<*>, fourth as Modifier, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        22 -> FollowTeamPromoCard(first as Function1<*, *>, second as Modifier, third as Int?, fourth as Int?, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        23 -> RegionSection(first as Region, second as String, third as Set<*>, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        24 -> PillButton(second as Function0<*>, first as Modifier, third as BorderStroke, fourth as ComposableLambdaImpl, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        25 -> RestartWarningDialog(second as Function0<*>, first as Function0<*>, third as Function0<*>, fourth as Function0<*>, composer as Composer, Stack.updateChangedFlags(changed or 1))
-        26 -> AppIconList(first as PaddingValues, second as AppIcon, third as Map<*, *>, fourth as Function1<*, *>, composer as Composer, Stack.updateChangedFlags(changed or 1))
+        5 -> (fourth as ComposableLambdaImpl).invoke(first, second, third, composer as Composer, updateChangedFlags(changed) or 1)
+        6 -> HintUtils.LifecycleStartEffect(first as Boolean?, second, third as LifecycleOwner, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
+        7 -> Utf8.DecodeUtil.PrepareBackStack(first as ArrayList<*>, second as List<*>, third as Set<*>, fourth as Set<*>, composer as Composer, updateChangedFlags(changed or 1))
+        8 -> InitUtil.Loader(first as BrowserIcons, second as String, third as IconRequest.Size, fourth as ComposableLambdaImpl, composer as Composer, updateChangedFlags(changed or 1))
+        9 -> HintUtils.AutocompleteButton(second as Function0<*>, first as AwesomeBarColors, third as AwesomeBarOrientation, fourth as Modifier, composer as Composer, updateChangedFlags(changed or 1))
+        10 -> HintUtils.SuggestionTitleAndDescription(first as String, second as String, third as AwesomeBarColors, fourth as Modifier, composer as Composer, updateChangedFlags(changed or 1))
+        11 -> DisplayToolbarWithCFR(first as BrowserToolbarCFR, second as CFRPopup.IndicatorDirection, third as Function1<*, *>, fourth as ComposableLambdaImpl, composer as Composer, updateChangedFlags(changed or 1))
+        12 -> CFRContentLayout(first as Modifier, second as Function0<*>, third as CFRColors, fourth as ComposableLambdaImpl, composer as Composer, updateChangedFlags(changed or 1))
+        13 -> IntMath.AccountItem(first as Account, second as Modifier, third as DialogColors, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
+        14 -> ProviderItem(first as Provider, second as Modifier, third as DialogColors, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
+        15 -> SummarizeSettingsContent(first as SummarizeSettingsState, second as Function0<*>, third as Function0<*>, fourth as Function0<*>, composer as Composer, updateChangedFlags(changed or 1))
+        16 -> ClearableTextField(first as String, second as String, third as Function1<*, *>, fourth as Modifier, composer as Composer, updateChangedFlags(changed or 1))
+        17 -> WebExtensionMenuItems(first as MenuAccessPoint, third as Map<*, *>, second as Function0<*>, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
+        18 -> ThumbnailImage(first as TabThumbnailImageData, changed, second as Alignment, third as Modifier, fourth as String, composer as Composer, updateChangedFlags(3073))
+        19 -> Validate.AddressesManagementSection(first as List<*>, third as Function1<*, *>, fourth as Function1<*, *>, second as Function0<*>, composer as Composer, updateChangedFlags(changed or 1))
+        20 -> Filters(first as FileItem.ContentTypeFilter, second as List<*>, third as Modifier, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
+        21 -> ChampionOverflowMenu(second as Function0<*>, first as Function0<*>, third as Function0<*>, fourth as Modifier, composer as Composer, updateChangedFlags(changed or 1))
+        22 -> FollowTeamPromoCard(first as Function1<*, *>, second as Modifier, third as Int?, fourth as Int?, composer as Composer, updateChangedFlags(changed or 1))
+        23 -> RegionSection(first as Region, second as String, third as Set<*>, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
+        24 -> PillButton(second as Function0<*>, first as Modifier, third as BorderStroke, fourth as ComposableLambdaImpl, composer as Composer, updateChangedFlags(changed or 1))
+        25 -> RestartWarningDialog(second as Function0<*>, first as Function0<*>, third as Function0<*>, fourth as Function0<*>, composer as Composer, updateChangedFlags(changed or 1))
+        26 -> AppIconList(first as PaddingValues, second as AppIcon, third as Map<*, *>, fourth as Function1<*, *>, composer as Composer, updateChangedFlags(changed or 1))
         // The stored changed value is the first argument to BottomSheetContent, so only the
         // constant 1 is turned into flags.
-        27 -> BottomSheetContent(changed, first as SheetState, second as Function0<*>, third as Function0<*>, fourth as Function0<*>, composer as Composer, Stack.updateChangedFlags(1))
+        27 -> BottomSheetContent(changed, first as SheetState, second as Function0<*>, third as Function0<*>, fourth as Function0<*>, composer as Composer, updateChangedFlags(1))
         28 -> {
             val s = first as String
             val state: State<*> = third as MutableState<*>
@@ -205,6 +206,6 @@ class CFRBoxKtExternalSyntheticLambda2(
                 gapComposer.skipToGroupEnd()
             }
         }
-        else -> FoxEmojiButton(first as Painter, third as String, second as Function0<*>, fourth as Modifier, composer as Composer, Stack.updateChangedFlags(changed or 1))
+        else -> FoxEmojiButton(first as Painter, third as String, second as Function0<*>, fourth as Modifier, composer as Composer, updateChangedFlags(changed or 1))
     } }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -151,7 +152,7 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
                 val content = value as Function2<Any?, Any?, Any?>
                 val composer = p1 as Composer
                 // p2 is not read here; a fixed flag value is passed on instead.
-                val changed1 = Stack.updateChangedFlags(1)
+                val changed1 = updateChangedFlags(1)
                 TextFieldImplKt.Decoration_Iv8Zu3U(packedValue, content, composer, changed1)
             }
             else -> {

@@ -2,6 +2,7 @@ package org.mozilla.fenix.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import org.mozilla.fenix.browser.applinks.AppLinkRedirectConfig
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragmentKt
@@ -65,7 +66,7 @@ class MenuLambda0 private constructor(
                 val function = function as Function0<*>
                 val composer = composerArg as Composer
                 // Bit 0 is always set on the captured changed flags before they are passed on.
-                val updateChangedFlags = Stack.updateChangedFlags(primaryInt or 1)
+                val updateChangedFlags = updateChangedFlags(primaryInt or 1)
                 MenuKt.ContextualMenu__jUOA0U(list, flag, modifier, function, composer, updateChangedFlags, secondaryInt)
             }
             1 -> {
@@ -73,7 +74,7 @@ class MenuLambda0 private constructor(
                 val function = second as Function1<*, *>
                 val function1 = function as Function0<*>
                 val composer = composerArg as Composer
-                val updateChangedFlags = Stack.updateChangedFlags(primaryInt or 1)
+                val updateChangedFlags = updateChangedFlags(primaryInt or 1)
                 AppLinksPromptFragmentKt.AppLinkRedirectBottomSheetContent(
                     config,
                     function,
@@ -92,7 +93,7 @@ class MenuLambda0 private constructor(
                 // This case keeps its changed flags in secondaryInt, while primaryInt holds the
                 // plain value argument, so the two ints are read the other way round from cases 0
                 // and 1.
-                val updateChangedFlags = Stack.updateChangedFlags(secondaryInt or 1)
+                val updateChangedFlags = updateChangedFlags(secondaryInt or 1)
                 MatchCardKt.RelatedMatchRow(match, round, flag, function, primaryInt, composer, updateChangedFlags)
             }
         }

@@ -2,6 +2,7 @@ package mozilla.components.compose.base.button
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import kotlin.jvm.functions.Function0
@@ -97,13 +98,13 @@ class ButtonLambda1 : Function2<Composer, Int, Unit> {
         when (classId) {
             0 -> {
                 CharsKt.FilledButton_5zatLvw(
-                    Stack.updateChangedFlags(changed or 1), flags, color1, color2, color3, composer,
+                    updateChangedFlags(changed or 1), flags, color1, color2, color3, composer,
                     modifier, iconModifier, painter, text, onClick, enabled,
                 )
             }
             else -> {
                 CharsKt.OutlinedButton_TtFQ49E(
-                    Stack.updateChangedFlags(changed or 1), flags, color1, color2, color3, composer,
+                    updateChangedFlags(changed or 1), flags, color1, color2, color3, composer,
                     modifier, iconModifier, painter, text, onClick, enabled,
                 )
             }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.State
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import io.sentry.util.TracingUtils
 import kotlin.jvm.functions.Function0
@@ -65,7 +66,7 @@ class ButtonLambda6 : Function2<Composer, Int, Unit> {
                 val modifier = secondArgument as Modifier
                 // Unlike ButtonLambda1, the flags here are a constant and do not come from the
                 // instance.
-                val updatedFlags = Stack.updateChangedFlags(197047)
+                val updatedFlags = updateChangedFlags(197047)
                 CharsKt.FilledButton_jB83MbM(onClick, modifier, enabled, color1, color2, composer, updatedFlags)
             }
             else -> {

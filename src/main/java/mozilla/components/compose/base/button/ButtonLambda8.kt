@@ -2,6 +2,7 @@ package mozilla.components.compose.base.button
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -21,7 +22,7 @@ class ButtonLambda8(
     override fun invoke(composer: Composer, changedArgument: Int) {
         // changedArgument is ignored. The captured flags are reused with bit 0 set, forcing the
         // destructive button to run instead of being skipped.
-        val updatedFlags = Stack.updateChangedFlags(changed or 1)
+        val updatedFlags = updateChangedFlags(changed or 1)
         CharsKt.DestructiveButton_X_z6DiA(
             text, modifier, enabled, color1, color2, contentModifier, onClick, composer, updatedFlags,
         )

@@ -2,6 +2,7 @@ package org.mozilla.fenix.browser.tabstrip
 
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.Unit
 import kotlin.enums.Suggestions
 import mozilla.components.compose.browser.awesomebar.AwesomeBarColors
@@ -78,7 +79,7 @@ class CallbacksComposableLambda : Function2<Composer, Int, Unit> {
             0 -> restartTabStripWithCallbacks(primary as TabStripState, action, secondary as Function0<*>, biCallback, callback, handler as Function3<*, *, *, *>, tertiary as Function0<*>, changed, p1, p2)
             // changed is or-ed with 1 before updateChangedFlags, and the incoming p2 is not passed
             // on.
-            1 -> Suggestions(primary as LinkedHashMap<*, *>, secondary as AwesomeBarColors, tertiary as AwesomeBarOrientation, biCallback, handler as Function2<*, *, *>, callback, action, p1, AnchoredGroupPath.updateChangedFlags(changed or 1))
+            1 -> Suggestions(primary as LinkedHashMap<*, *>, secondary as AwesomeBarColors, tertiary as AwesomeBarOrientation, biCallback, handler as Function2<*, *, *>, callback, action, p1, updateChangedFlags(changed or 1))
             else -> restartWallpaperSettings(primary as Map<*, *>, secondary as Wallpaper, biCallback, tertiary as Wallpaper, callback, handler as Function2<*, *, *>, action, changed, p1, p2)
         }
     }

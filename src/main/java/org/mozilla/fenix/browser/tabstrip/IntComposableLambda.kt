@@ -2,6 +2,7 @@ package org.mozilla.fenix.browser.tabstrip
 
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.Unit
 import okio.ActionButtonIcon
 import org.mozilla.fenix.addons.ui.restartAddonPermissionsScreen
@@ -58,7 +59,7 @@ class IntComposableLambda : Function2<Composer, Int, Unit> {
             0 -> restartTabStripPreview(index, p1, p2)
             // Unlike the other branches, p2 is not forwarded; the flags are rebuilt from the
             // constant 1 via updateChangedFlags.
-            1 -> ActionButtonIcon(index, p1, AnchoredGroupPath.updateChangedFlags(1))
+            1 -> ActionButtonIcon(index, p1, updateChangedFlags(1))
             2 -> restartAddonPermissionsScreenPreview(index, p1, p2)
             3 -> restartAddonPermissionsScreenContent(index, p1, p2)
             4 -> restartAddonPermissionsScreen(index, p1, p2)

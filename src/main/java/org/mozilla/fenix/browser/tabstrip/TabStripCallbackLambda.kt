@@ -3,6 +3,7 @@ package org.mozilla.fenix.browser.tabstrip
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import mozilla.components.browser.state.state.BrowserState
 import mozilla.components.feature.prompts.identitycredential.DialogColors
@@ -46,7 +47,7 @@ class TabStripCallbackLambda : Function2<Any?, Any?, Any?> {
         0 -> handleCloseTab(primary as TabsUseCases, callback, secondary as Function1<*, *>, tertiary as MutableState<Boolean?>, p1 as String, p2 as Boolean)
         // p1 is taken as the Composer and p2 is ignored, so this instance only works when invoked
         // from composition with the Composer first.
-        1 -> SelectProviderDialog(primary as List<*>, secondary as Modifier.Companion, tertiary as DialogColors, callback, p1 as Composer, AnchoredGroupPath.updateChangedFlags(1))
+        1 -> SelectProviderDialog(primary as List<*>, secondary as Modifier.Companion, tertiary as DialogColors, callback, p1 as Composer, updateChangedFlags(1))
         else -> handleTabChange(tertiary as BrowserState, primary as TabsUseCases, callback, secondary as Function1<*, *>, p1 as Boolean, p2 as Int)
     }
 

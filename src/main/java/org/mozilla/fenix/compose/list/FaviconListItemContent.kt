@@ -2,6 +2,7 @@ package org.mozilla.fenix.compose.list
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
@@ -36,10 +37,10 @@ class FaviconListItemContent(
      */
     override fun invoke(composer: Composer, ignoredFlags: Int) {
         // Re-run the item with the flags it was first composed with.
-        val updatedChanged = Stack.updateChangedFlags(changed or 1)
+        val updatedChanged = updateChangedFlags(changed or 1)
         // Only the first flag word gets its low bit forced on. changed1 and defaults pass through
         // unchanged.
-        val updatedChanged1 = Stack.updateChangedFlags(changed1)
+        val updatedChanged1 = updateChangedFlags(changed1)
         ListItemKt.FaviconListItem_vZxnOwY(
             title,
             url,

@@ -3,6 +3,7 @@ package org.mozilla.fenix.compose.list
 import androidx.compose.material3.ListItemColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -38,10 +39,10 @@ class SelectableIconListItemContent(
      */
     override fun invoke(composer: Composer, ignoredFlags: Int) {
         // Re-run the item with the flags it was first composed with.
-        val updatedChanged = Stack.updateChangedFlags(changed or 1)
+        val updatedChanged = updateChangedFlags(changed or 1)
         // Only the first flag word gets its low bit forced on. The second word and defaults pass
         // through as stored.
-        val updatedChanged1 = Stack.updateChangedFlags(changed1)
+        val updatedChanged1 = updateChangedFlags(changed1)
         ListItemKt.SelectableIconListItem_QKznDTY(
             headline,
             selected,

@@ -5,6 +5,7 @@ import androidx.compose.material.DismissDirection
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.navigation.NavHostController
@@ -95,17 +96,17 @@ class HomepageComposeLambda1(
             1 -> {
                 // OR-ing 1 into the captured flags sets the force bit, so the restarted call
                 // recomposes even when its inputs compare equal.
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(third or 1)
+                val updateChangedFlags = updateChangedFlags(third or 1)
                 CharsKt.Placeholder(first as IconLoaderScope, second as Function2<*, *, *>, composer, updateChangedFlags)
                 Unit
             }
             2 -> {
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(third or 1)
+                val updateChangedFlags = updateChangedFlags(third or 1)
                 EnumEntriesKt.ScrollHandler(first as LazyListState, second as Function0<*>, composer, updateChangedFlags)
                 Unit
             }
             3 -> {
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(third or 1)
+                val updateChangedFlags = updateChangedFlags(third or 1)
                 UStringsKt.ActionContainer(first as List<*>, second as Function1<*, *>, composer, updateChangedFlags)
                 Unit
             }
@@ -113,7 +114,7 @@ class HomepageComposeLambda1(
             // that int as an ordinary parameter.
             4 -> {
                 // The int is a regular argument here, so only the force flag is passed on.
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(1)
+                val updateChangedFlags = updateChangedFlags(1)
                 // Parameter order is string, int, then gravity, matching the secondary
                 // constructor's field mapping.
                 RangesKt.Url(
@@ -126,12 +127,12 @@ class HomepageComposeLambda1(
                 Unit
             }
             5 -> {
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(third or 1)
+                val updateChangedFlags = updateChangedFlags(third or 1)
                 UuidKt.LoginPickerFooter(first as LoginPickerColors, second as Modifier, composer, updateChangedFlags)
                 Unit
             }
             6 -> {
-                val updateChangedFlags = AnchoredGroupPath.updateChangedFlags(third or 1)
+                val updateChangedFlags = updateChangedFlags(third or 1)
                 PasswordGeneratorDialogBottomSheetKt.StrongPasswordBottomSheetDescription(
                     first as Modifier,
                     second as PasswordGeneratorDialogColors,

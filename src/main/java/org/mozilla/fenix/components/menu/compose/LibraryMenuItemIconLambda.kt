@@ -16,6 +16,7 @@ import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -112,7 +113,7 @@ class LibraryMenuItemIconLambda(
             }
             else -> {
                 // In this variant the same fields carry the badge arguments and the changed flags.
-                val updateChangedFlags = Stack.updateChangedFlags(labelResId or 1)
+                val updateChangedFlags = updateChangedFlags(labelResId or 1)
                 // The changed argument of invoke is not used here, and labelResId gets its lowest
                 // bit set before it is passed on.
                 MainMenuKt.NumberedChevronBadge(

@@ -7,6 +7,7 @@ package org.mozilla.fenix.components.menu.compose
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 import kotlin.Function2
@@ -32,7 +33,7 @@ class LibraryMenuItemWrapperLambda(
         // lowest bit set, are sent instead, along with defaultFlags.
         MainMenuKt.LibraryMenuItem(
             modifier, showBadge, labelResId, iconResId, state, shape, badgeResId, onClick, composer,
-            Stack.updateChangedFlags(changedFlags or 1), defaultFlags
+            updateChangedFlags(changedFlags or 1), defaultFlags
         )
         return Unit
     }

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.components.menu.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Stack;
 
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class MenuNavigationKt$$ExternalSyntheticLambda7 implements Functio
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the repeated call to execute instead of skipping.
-        int updateChangedFlags = Stack.updateChangedFlags(this.f$11 | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$11 | 1);
         // Fields must be passed in this exact order; swapping two of the same type would still
         // compile but wire the wrong callbacks or states.
         MainMenuKt.MenuNavigation(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, composer, updateChangedFlags);

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.components.menu.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Stack;
 
 import kotlin.Unit;
@@ -33,13 +34,13 @@ public final class MoreSettingsSubmenuKt$$ExternalSyntheticLambda2 implements Fu
                 ((Integer) obj2).intValue();
                 // Setting bit 0 of the captured flags forces the repeated call to execute instead
                 // of skipping.
-                int updateChangedFlags = Stack.updateChangedFlags(this.f$2 | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1);
                 MainMenuKt.TranslationMenuItem(this.f$0, this.f$1, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = Stack.updateChangedFlags(this.f$2 | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1);
                 MainMenuKt.TranslationSection(this.f$0, this.f$1, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.components.menu.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Stack;
 
 import kotlin.Unit;
@@ -77,7 +78,7 @@ public final class MoreSettingsSubmenuKt$$ExternalSyntheticLambda3 implements Fu
         ((Integer) obj2).intValue();
         // Flags are built from 1 alone, so only the force bit is passed and no earlier change
         // flags carry over to the repeated call.
-        int updateChangedFlags = Stack.updateChangedFlags(1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match the callee exactly; swapping two booleans or two Function0
         // fields would still compile but toggle the wrong items or run the wrong handlers.
         MainMenuKt.MoreSettingsSubmenu(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16, this.f$17, this.f$18, this.f$19, this.f$20, this.f$21, this.f$22, this.f$23, composer, updateChangedFlags);

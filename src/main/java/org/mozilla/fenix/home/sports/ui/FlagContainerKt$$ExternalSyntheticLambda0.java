@@ -1,6 +1,7 @@
 package org.mozilla.fenix.home.sports.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Stack;
 import androidx.compose.ui.Modifier;
 
@@ -30,10 +31,10 @@ public final /* synthetic */ class FlagContainerKt$$ExternalSyntheticLambda0 imp
         switch (this.$r8$classId) {
             case 0:
                 // Bit 0 is forced on in the captured flags before updateChangedFlags.
-                MatchCardKt.FlagContainer(this.f$0, this.f$1, (Composer) obj, Stack.updateChangedFlags(this.f$2 | 1));
+                MatchCardKt.FlagContainer(this.f$0, this.f$1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
                 return Unit.INSTANCE;
             default:
-                MatchCardKt.FlagContainer(this.f$0, this.f$1, (Composer) obj, Stack.updateChangedFlags(this.f$2 | 1));
+                MatchCardKt.FlagContainer(this.f$0, this.f$1, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.f$2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package org.mozilla.fenix.home.sports.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Stack;
 import androidx.compose.ui.Modifier;
 
@@ -34,10 +35,10 @@ public final /* synthetic */ class RelatedMatchesKt$$ExternalSyntheticLambda5 im
             case 0:
                 // Flags are always updateChangedFlags(1); no caller flags are captured, unlike the
                 // flag container lambda.
-                MatchCardKt.RelatedMatchMiddleText(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Composer) obj, Stack.updateChangedFlags(1));
+                MatchCardKt.RelatedMatchMiddleText(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                MatchCardKt.RelatedMatchMiddleText(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Composer) obj, Stack.updateChangedFlags(1));
+                MatchCardKt.RelatedMatchMiddleText(this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package org.mozilla.fenix.home.sports.ui;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Stack;
 import androidx.compose.ui.Modifier;
 
@@ -100,7 +101,7 @@ public final /* synthetic */ class SportCardHeaderKt$$ExternalSyntheticLambda3 i
                 Modifier modifier = (Modifier) this.f$5;
                 Integer num = (Integer) this.f$6;
                 Integer num2 = (Integer) this.f$7;
-                MatchCardKt.SportCardHeader(match, tournamentRound, z, sportCardErrorState, function1, modifier, num, num2, (Composer) obj, Stack.updateChangedFlags(1));
+                MatchCardKt.SportCardHeader(match, tournamentRound, z, sportCardErrorState, function1, modifier, num, num2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 TermsOfUsePromptContent termsOfUsePromptContent = (TermsOfUsePromptContent) this.f$0;
@@ -113,7 +114,7 @@ public final /* synthetic */ class SportCardHeaderKt$$ExternalSyntheticLambda3 i
                 Function0 function06 = (Function0) this.f$7;
                 // Callee takes the boolean first and the content second, the reverse of the field
                 // order.
-                TermsOfUseBottomSheetKt.TermsOfUseBottomSheet(z2, termsOfUsePromptContent, function0, function02, function03, function04, function05, function06, (Composer) obj, Stack.updateChangedFlags(1));
+                TermsOfUseBottomSheetKt.TermsOfUseBottomSheet(z2, termsOfUsePromptContent, function0, function02, function03, function04, function05, function06, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 TermsOfUsePromptContent termsOfUsePromptContent2 = (TermsOfUsePromptContent) this.f$0;
@@ -124,7 +125,7 @@ public final /* synthetic */ class SportCardHeaderKt$$ExternalSyntheticLambda3 i
                 Function0 function09 = (Function0) this.f$5;
                 Function0 function010 = (Function0) this.f$6;
                 Function0 function011 = (Function0) this.f$7;
-                TermsOfUseBottomSheetKt.BottomSheetContent(z3, termsOfUsePromptContent2, sheetState, function07, function08, function09, function010, function011, (Composer) obj, Stack.updateChangedFlags(1));
+                TermsOfUseBottomSheetKt.BottomSheetContent(z3, termsOfUsePromptContent2, sheetState, function07, function08, function09, function010, function011, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 TranslationsSettingsState translationsSettingsState = (TranslationsSettingsState) this.f$0;

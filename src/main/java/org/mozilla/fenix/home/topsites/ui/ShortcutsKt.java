@@ -10,6 +10,9 @@
 package org.mozilla.fenix.home.topsites.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -32,7 +35,6 @@ import unnamed.CardStyle;
 import unnamed.ColorResolver;
 import unnamed.ComposableLambdaSwitch;
 import unnamed.ComposableLambdas;
-import unnamed.ComposeModifier;
 import unnamed.ComposeScope;
 import unnamed.ComposeSurface;
 import unnamed.ComposeUpdater;
@@ -52,7 +54,6 @@ import unnamed.LayoutKey;
 import unnamed.LayoutNode;
 import unnamed.LazyGrid;
 import unnamed.MenuPlacement;
-import unnamed.Modifier2;
 import unnamed.NodeBase;
 import unnamed.PrefKey;
 import unnamed.PrefKeyBundle;
@@ -108,7 +109,7 @@ public abstract class ShortcutsKt {
      * Collects six argument slots into dirty and passes everything to AlignmentBase.d with dirty &
      * 0x7fffe, which drops bit 0 and keeps bits 1 to 18, exactly the six three-bit slots.
      */
-    public static final void HomepageCard(Modifier2 modifier, PrefKey prefKey,
+    public static final void HomepageCard(Modifier modifier, PrefKey prefKey,
             CardShape shape, CardSpacing spacing, CardStyle style,
             LabelState content, Composer composer, int changed) {
         composer.startRestartGroup(-1347668843);
@@ -162,7 +163,7 @@ public abstract class ShortcutsKt {
      * read through ColorResolver.a; bits 4, 8 and 16 of defaults mark prefKey, spacing and style
      * as omitted.
      */
-    public static final void HomepageCard_ZPw9REg(long color, Modifier2 modifier,
+    public static final void HomepageCard_ZPw9REg(long color, Modifier modifier,
             PrefKey prefKey, CardSpacing spacing, CardStyle style,
             LabelState content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1586469122);
@@ -270,13 +271,13 @@ public abstract class ShortcutsKt {
             // Number of rows needed to hold all items, rounded up.
             int rowCount = (itemCount + columns - 1) / columns;
 
-            Modifier2 rowModifier = ModifierFactory.p(ComposeModifier.s, rowWidth);
+            Modifier rowModifier = ModifierFactory.p(Modifier.Companion, rowWidth);
             RowMeasure rowMeasure = RowLayoutFactory.a(
                     new ArrangementSpec(12.0f, true, new IndexedLambda((byte) 9)),
                     ActionType.H, composer, 0);
             int rowCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
             SnapshotSource rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier2 rowModifiedModifier = MenuPlacement.D(composer, rowModifier);
+            Modifier rowModifiedModifier = MenuPlacement.D(composer, rowModifier);
             NodeBase.c.getClass();
             // The node is opened by composer.startReusableNode, then composer.createNode(LayoutNode.l0) or composer.useNode
             // depending on composer.getInserting(), and ComposeUpdater.i writes policy, locals, composite key
@@ -296,13 +297,13 @@ public abstract class ShortcutsKt {
             composer.startReplaceGroup(-1055349078);
 
             for (int row = 0; row < rowCount; row++) {
-                Modifier2 cellModifier = ModifierFactory.c(ComposeModifier.s, 1.0f);
+                Modifier cellModifier = ModifierFactory.c(Modifier.Companion, 1.0f);
                 ColumnMeasurePolicy columnMeasure = ColumnLayoutFactory.a(
                         new ArrangementSpec(8.0f, true, new IndexedLambda((byte) 9)),
                         ActionType.E, composer, 0);
                 int colCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
                 SnapshotSource colLocals = composer.getCurrentCompositionLocalMap();
-                Modifier2 colModifiedModifier = MenuPlacement.D(composer, cellModifier);
+                Modifier colModifiedModifier = MenuPlacement.D(composer, cellModifier);
                 NodeBase.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -350,7 +351,7 @@ public abstract class ShortcutsKt {
             boolean useGrid, boolean showTitle, SuspendFunction3Handler handler,
             Function1 onItemClick, Function1 onItemLongClick,
             RowContentFunction rowContent, ActionInvoker onAddClick,
-            ActionInvoker onManageClick, Modifier2 modifier,
+            ActionInvoker onManageClick, Modifier modifier,
             Composer composer, int changed, int changed1) {
         // getClass throws NullPointerException on null, so these seven arguments must be non-null;
         // handler and modifier are not checked here.
@@ -397,10 +398,10 @@ public abstract class ShortcutsKt {
             dirty |= composer.changed(onManageClick) ? 536870912 : 268435456;
         }
 
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         int bits;
         // Bit 0x400 of changed1 marks modifier as omitted: its slot is set to 6 with no check, and
-        // inside the body it is replaced by ComposeModifier.s.
+        // inside the body it is replaced by Modifier.Companion.
         if ((changed1 & 0x400) == 0) {
             bits = composer.changedInstance(finalModifier) ? 4 : 2;
         } else {
@@ -412,7 +413,7 @@ public abstract class ShortcutsKt {
             composer.skipToGroupEnd();
         } else {
             if ((changed1 & 0x400) != 0) {
-                finalModifier = ComposeModifier.s;
+                finalModifier = Modifier.Companion;
             }
             // Grid mode counts one position beyond the list: 5 shortcuts give itemCount 6 with
             // useGrid and 5 without.
@@ -421,9 +422,9 @@ public abstract class ShortcutsKt {
             AlignmentBase.b(
                     ModifierFactory.c(finalModifier, 1.0f),
                     ActionType.w,
-                    ComposableLambdas.K(2020755133, new TabItemFunction(showTitle, itemCount, list, handler,
+                    ComposableLambdaKt.rememberComposableLambda(2020755133, true, new TabItemFunction(showTitle, itemCount, list, handler,
                             colors, onItemClick, onItemLongClick, rowContent, onAddClick,
-                            onManageClick), composer),
+                            onManageClick), composer, 54),
                     composer, 3120, 4);
         }
         ScopeHandle scope = composer.endRestartGroup();
@@ -470,8 +471,7 @@ public abstract class ShortcutsKt {
             // boundary between adjacent columns; one column adds nothing.
             float rowWidth = layout.getItemWidth_D9Ej5fM() * layout.getColumns() + 8.0f * (layout.getColumns() - 1);
 
-            LabelState rowsContent = ComposableLambdas.K(
-                    -502448970,
+            LabelState rowsContent = ComposableLambdaKt.rememberComposableLambda(-502448970, true,
                     new TopSitesGridFunction(
                             items,
                             itemRowView,
@@ -482,14 +482,14 @@ public abstract class ShortcutsKt {
                             onAddClick,
                             layout,
                             onManageClick),
-                    composer);
+                    composer, 54);
 
             if (useGrid) {
                 composer.startReplaceGroup(2055677287);
                 // Columns come from the layout, with 12.0f between cells horizontally and 8.0f
                 // vertically, matching the spacings ShortcutRows_UuyPYSY uses.
                 GridCells gridCells = new GridCells(layout.getColumns());
-                Modifier2 gridModifier = ModifierFactory.p(ComposeModifier.s, rowWidth)
+                Modifier gridModifier = ModifierFactory.p(Modifier.Companion, rowWidth)
                         .D(ModifierFactory.b);
                 ArrangementSpec hArrangement = new ArrangementSpec(12.0f, true,
                         new IndexedLambda((byte) 9));
@@ -523,11 +523,11 @@ public abstract class ShortcutsKt {
 
     public static void ShortcutRowsDefault(float rowWidth, int columns, int itemCount,
             int rowSpacing, LabelState content, Composer composer) {
-        // The flag word passed on is IntUtils.b0(24577), not the value of rowSpacing.
+        // The flag word passed on is RecomposeScopeImplKt.updateChangedFlags(24577), not the value of rowSpacing.
         ShortcutRows_UuyPYSY(rowWidth,
                 columns,
                 itemCount,
-                IntUtils.b0(24577),
+                RecomposeScopeImplKt.updateChangedFlags(24577),
                 content,
                 composer);
     }

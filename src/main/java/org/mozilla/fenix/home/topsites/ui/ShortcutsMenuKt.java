@@ -8,6 +8,7 @@
 package org.mozilla.fenix.home.topsites.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -18,7 +19,6 @@ import unnamed.AlignmentBase;
 import unnamed.ButtonFactory;
 import unnamed.ClickAction;
 import unnamed.ColorScheme;
-import unnamed.ComposeModifier;
 import unnamed.ComposeUpdater;
 import unnamed.EmptyMarker;
 import unnamed.Flows;
@@ -28,7 +28,6 @@ import unnamed.ListBuilder2;
 import unnamed.MenuItemList;
 import unnamed.MenuPlacement;
 import unnamed.MenuTitle;
-import unnamed.Modifier2;
 import unnamed.MutableState;
 import unnamed.NodeBase;
 import unnamed.ScopeHandle;
@@ -83,7 +82,7 @@ public abstract class ShortcutsMenuKt {
             ColorScheme colors = ThemeFactory.c(ActionType.v, false);
             int outerComposite = Long.hashCode(composer.getCompoundKeyHash());
             SnapshotSource locals = composer.getCurrentCompositionLocalMap();
-            Modifier2 modifier = MenuPlacement.D(composer, ComposeModifier.s);
+            Modifier modifier = MenuPlacement.D(composer, Modifier.Companion);
             NodeBase.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -118,7 +117,7 @@ public abstract class ShortcutsMenuKt {
             ButtonFactory.i((ActionInvoker) onIconClick,
                     title,
                     TestTagFactory.b0(
-                            SemanticsFactory.b(ComposeModifier.s, false, (Function1) onDismissClick),
+                            SemanticsFactory.b(Modifier.Companion, false, (Function1) onDismissClick),
                             "top_sites_list.shortcuts_menu"),
                     null, null, false, null,
                     ShortcutsKt.getLambda$1678646019$fenix(),

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
@@ -34,7 +35,7 @@ class TabLayoutLambda40(
     override fun invoke(p1: Any?, p2: Int): Any {
         val composer = p1 as Composer
         // The low bit is set in the captured changed mask before it is passed on. p2 is ignored.
-        val updateChangedFlags = Stack.updateChangedFlags(changed or 1)
+        val updateChangedFlags = updateChangedFlags(changed or 1)
         TabLayoutKt.ReorderableTabGridItemContent(
             itemScope, item, index, lastIndex, isSelected, showDuplicateButton, showCloseButton, reorderState,
             gridState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer,
