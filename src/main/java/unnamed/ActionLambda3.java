@@ -21,6 +21,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -561,7 +562,7 @@ public final class ActionLambda3 implements Function1
                     // Returns a new store seeded with the given state and one ShortcutsMiddleware.
                     // The middleware's coroutine scope is taken from the view lifecycle owner, so
                     // the fragment's view must also exist.
-                    return new ShortcutsStore(shortcutsState, EventFactory.listOf(new ShortcutsMiddleware(appStore, topSitesUseCase, merinoManifestProvider, LifecycleScopeFactory.getCoroutineScope(viewLifecycleOwner.x))));
+                    return new ShortcutsStore(shortcutsState, CollectionsKt.listOf(new ShortcutsMiddleware(appStore, topSitesUseCase, merinoManifestProvider, LifecycleScopeFactory.getCoroutineScope(viewLifecycleOwner.x))));
                 }
                 case 12: {
                     final Application application = (Application)this.target;
@@ -678,7 +679,7 @@ public final class ActionLambda3 implements Function1
                     final EmptyPayload emptyPayload = EmptyPayload.INSTANCE;
                     // Both the indexer and the recent-searches repository are restricted to the
                     // secret settings preference file through this one-element list.
-                    final List preferenceFiles = EventFactory.listOf(PreferenceFileInformation$SecretSettingsPreferences.INSTANCE);
+                    final List preferenceFiles = CollectionsKt.listOf(PreferenceFileInformation$SecretSettingsPreferences.INSTANCE);
                     SettingsSearchState initialState;
                     // With no saved state, the store starts from Default holding the empty
                     // payload.
@@ -700,7 +701,7 @@ public final class ActionLambda3 implements Function1
                     // Returns a store with a single SettingsSearchMiddleware whose coroutine scope
                     // is taken from the view lifecycle owner, so the fragment's view must exist
                     // when this runs.
-                    return new SettingsSearchStore(initialState, EventFactory.listOf(new SettingsSearchMiddleware(indexer, navHandle, repository, LifecycleScopeFactory.getCoroutineScope(viewLifecycleOwner.x))));
+                    return new SettingsSearchStore(initialState, CollectionsKt.listOf(new SettingsSearchMiddleware(indexer, navHandle, repository, LifecycleScopeFactory.getCoroutineScope(viewLifecycleOwner.x))));
                 }
             }
         }

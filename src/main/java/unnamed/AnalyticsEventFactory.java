@@ -9,6 +9,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 public final class AnalyticsEventFactory implements ValueProvider {
     /**
      * Selects the branch taken by invoke; it is final, so a given instance always yields the same
@@ -29,21 +30,21 @@ public final class AnalyticsEventFactory implements ValueProvider {
                 // Every event here is built with the "events" list and a true sixth argument, and
                 // is paired with an extra-key list, which is EmptyPayload.INSTANCE when the event
                 // carries no extra keys.
-                return new EventBundle(new EventMetadata("listen_to_page", "playback_ended", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("listen_to_page", "playback_ended", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 1:
-                return new EventBundle(new EventMetadata("listen_to_page", "playback_failed", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("listen_to_page", "playback_failed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 2:
                 // Duration metrics use the "metrics" list, pass false where events pass true, and
                 // record in DurationUnit.MILLISECOND.
-                return new TimedMetric(new EventMetadata("listen_to_page", "playback_start_duration", EventFactory.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "playback_start_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
             case 3:
-                return new EventBundle(new EventMetadata("listen_to_page", "playback_started", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("listen_to_page", "playback_started", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 4:
-                return new TimedMetric(new EventMetadata("listen_to_page", "preparation_duration", EventFactory.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "preparation_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
             case 5:
-                return new EventBundle(new EventMetadata("listen_to_page", "requested", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("listen_to_page", "requested", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 6:
-                return new TimedMetric(new EventMetadata("listen_to_page", "seek_latency", EventFactory.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "seek_latency", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
             case 7:
                 return null;
             case 8:
@@ -67,44 +68,44 @@ public final class AnalyticsEventFactory implements ValueProvider {
             case 14:
                 // Unlike most logins events, a successful import carries a "logins_count" extra
                 // key.
-                return new EventBundle(new EventMetadata("logins", "import_successful", EventFactory.listOf("events"), PingType.PING, false, true, 32), EventFactory.listOf("logins_count"));
+                return new EventBundle(new EventMetadata("logins", "import_successful", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("logins_count"));
             case 15:
-                return new EventBundle(new EventMetadata("logins", "view_password_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "view_password_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 16:
-                return new EventBundle(new EventMetadata("logins", "copy_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "copy_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 17:
-                return new EventBundle(new EventMetadata("logins", "delete_saved_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "delete_saved_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 18:
-                EventFactory.listOf("metrics");
+                CollectionsKt.listOf("metrics");
                 // Kinds 18 and 25 both return a new CreditCardsSyncPing rather than an
                 // EventBundle.
                 return new CreditCardsSyncPing();
             case 19:
-                return new EventBundle(new EventMetadata("logins", "import_cancelled", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "import_cancelled", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 20:
                 // A failed import carries an "error_code" extra key.
-                return new EventBundle(new EventMetadata("logins", "import_failed", EventFactory.listOf("events"), PingType.PING, false, true, 32), EventFactory.listOf("error_code"));
+                return new EventBundle(new EventMetadata("logins", "import_failed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("error_code"));
             case 21:
-                return new EventBundle(new EventMetadata("logins", "import_from_file_menu_click", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "import_from_file_menu_click", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 22:
-                return new EventBundle(new EventMetadata("logins", "import_started", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "import_started", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 23:
-                return new EventBundle(new EventMetadata("logins", "management_add_tapped", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "management_add_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 24:
-                return new EventBundle(new EventMetadata("logins", "management_logins_tapped", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "management_logins_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 25:
-                EventFactory.listOf("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 26:
-                return new EventBundle(new EventMetadata("logins", "open_individual_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "open_individual_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 27:
-                return new EventBundle(new EventMetadata("logins", "open_login_editor", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "open_login_editor", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             case 28:
-                return new EventBundle(new EventMetadata("logins", "open_logins", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "open_logins", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
             // This branch is also the fallback for every unlisted kind, so adding a new kind means
             // adding a case above it.
             default:
-                return new EventBundle(new EventMetadata("logins", "save_edited_login", EventFactory.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventBundle(new EventMetadata("logins", "save_edited_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
         }
     }
 }

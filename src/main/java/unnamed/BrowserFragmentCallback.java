@@ -13,6 +13,7 @@ import android.os.Bundle;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.Config;
@@ -81,7 +82,7 @@ public final class BrowserFragmentCallback implements Function1 {
                 return unit;
             case 4: {
                 ((BrowserScreenState) value).getClass();
-                return new BrowserScreenStore(EventFactory.listOf(new BrowserScreenMiddleware(fragment.requireContext(),
+                return new BrowserScreenStore(CollectionsKt.listOf(new BrowserScreenMiddleware(fragment.requireContext(),
                         ContextKt.getApplication(fragment.requireContext()).getComponents().getAnalytics()
                         .getCrashReporter(), Objects.requireNonNull(fragment.getChildFragmentManager()))));
             }

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.Config;
 import org.mozilla.fenix.GleanMetrics.CollectionsMigration;
@@ -52,92 +53,92 @@ public final class ComponentProvider implements Function0 {
          // with the same flags, then pairs it with the extra keys it accepts; a fresh definition
          // is made on every call.
          case 0: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "tab_removed", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 1: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "tab_restored", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 2: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "tab_select_opened", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 3: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "tabs_added", pings, lifetime, false, true, 32);
             // tabs_added declares two extra keys, so recorded events may carry tabs_open and
             // tabs_selected values.
-            List extraKeys = EventFactory.listOfArray(new String[]{"tabs_open", "tabs_selected"});
+            List extraKeys = CollectionsKt.listOf(new String[]{"tabs_open", "tabs_selected"});
             result = new EventBundle(metadata, extraKeys);
             break;
          }
          case 4: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "all_tabs_restored", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 5: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "removed", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 6: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "rename_button", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 7: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "renamed", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 8: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "saved", pings, lifetime, false, true, 32);
-            List extraKeys = EventFactory.listOfArray(new String[]{"tabs_open", "tabs_selected"});
+            List extraKeys = CollectionsKt.listOf(new String[]{"tabs_open", "tabs_selected"});
             result = new EventBundle(metadata, extraKeys);
             break;
          }
          case 9: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections", "shared", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 10: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections_migration", "promo_click", pings, lifetime, false, true, 32);
             result = new EventBundle(metadata, noExtraKeys);
             break;
          }
          case 11: {
-            List pings = EventFactory.listOf("events");
+            List pings = CollectionsKt.listOf("events");
             PingType lifetime = PingType.PING;
             EventMetadata metadata = new EventMetadata("collections_migration", "promo_impression", pings, lifetime, false, true, 32);
             // promo_impression declares a single source extra key.
-            List extraKeys = EventFactory.listOf("source");
+            List extraKeys = CollectionsKt.listOf("source");
             result = new EventBundle(metadata, extraKeys);
             break;
          }
@@ -170,7 +171,7 @@ public final class ComponentProvider implements Function0 {
             result = new StartupActivityLog();
             break;
          case 18: {
-            List actions = EventFactory.listOf(new ActionItem((byte)5));
+            List actions = CollectionsKt.listOf(new ActionItem((byte)5));
             ActionSource actionSource = ActionSource.INSTANCE;
             ActionEvent event = new ActionEvent(actionSource, 0L, null);
             ActionMode mode = ActionMode.DEFAULT;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -104,7 +105,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     TextItem item6 = new TextItem("Super super super super super super super super super super super super super super super super super super super super super long item exceeding width of large width");
                     elements[5] = item6;
 
-                    ComposableHelpers.dropdown("Placeholder and item selected", "Placeholder", EventFactory.listOf(elements), 0, composer, 3126, 0);
+                    ComposableHelpers.dropdown("Placeholder and item selected", "Placeholder", CollectionsKt.listOf(elements), 0, composer, 3126, 0);
 
                     float height2 = ((SpacingTheme) composer.consume(theme)).values.getGap();
 

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.components.ui.autocomplete.InlineAutocompleteEditText;
@@ -195,7 +196,7 @@ public final class ComposeLambda implements BinaryFunction {
                     String host = ((LoginItem) captured).getUrl();
                     host = StringMatcher.substringAfter(host, "://", host);
                     // Strip the first matching well-known subdomain prefix
-                    Iterator iterator = EventFactory.listOf(new String[]{"www.", "m.", "mobile."}).iterator();
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"www.", "m.", "mobile."}).iterator();
                     while (iterator.hasNext()) {
                         String prefix = (String) iterator.next();
                         if (StringUtilsKt.startsWith(host, prefix, false)) {

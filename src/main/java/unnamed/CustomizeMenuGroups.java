@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomizeMenuGroups {
@@ -100,7 +101,7 @@ public final class CustomizeMenuGroups {
         // Hidden marker: with z true the item becomes the first hidden entry; with z false it is
         // appended to the end of shown.
         if (obj2 == sectionId) {
-            return z ? new CustomizeMenuGroups(arrayList, CollectionUtils.concat(EventFactory.listOf(sectionItem), arrayList2), set) : new CustomizeMenuGroups(CollectionUtils.append(arrayList, sectionItem), arrayList2, set);
+            return z ? new CustomizeMenuGroups(arrayList, CollectionUtils.concat(CollectionsKt.listOf(sectionItem), arrayList2), set) : new CustomizeMenuGroups(CollectionUtils.append(arrayList, sectionItem), arrayList2, set);
         }
         // The target is looked up first in shown, then in hidden. If neither list contains it, the
         // original instance comes back and the item is not removed.

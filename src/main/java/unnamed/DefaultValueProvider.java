@@ -17,6 +17,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DefaultValueProvider implements Function0 {
@@ -38,38 +39,38 @@ public final class DefaultValueProvider implements Function0 {
             case 0: {
                 // Each event metric is sent in the events ping with PING lifetime and is named by
                 // a category and an event name; the list that follows names its extra keys.
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("ai_summarize", "feedback", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.listOf(new String[]{"model", "rating", "session_id"});
+                List extraKeys = CollectionsKt.listOf(new String[]{"model", "rating", "session_id"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 1: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("ai_summarize", "first_response", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.listOf(new String[]{"model", "session_id"});
+                List extraKeys = CollectionsKt.listOf(new String[]{"model", "session_id"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 2: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("ai_summarize", "provider_initialized", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.listOf(new String[]{"model", "session_id"});
+                List extraKeys = CollectionsKt.listOf(new String[]{"model", "session_id"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 3: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("ai_summarize", "requested", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.listOf(new String[]{"session_id", "trigger"});
+                List extraKeys = CollectionsKt.listOf(new String[]{"session_id", "trigger"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 4: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("ai_summarize", "started", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.listOf(new String[]{"content_type", "length_chars", "length_words", "model",
+                List extraKeys = CollectionsKt.listOf(new String[]{"content_type", "length_chars", "length_words", "model",
                         "session_id", "trigger"});
                 return new EventMetric(metadata, extraKeys);
             }
@@ -145,14 +146,14 @@ public final class DefaultValueProvider implements Function0 {
                 // are zero.
                 return new FloatTriple(-3.4028235E38F, 0.0F, 0.0F);
             case 22: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("app_exit_info", "process_exited", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.listOf(new String[]{"date", "importance", "process_type", "pss", "reason", "rss"});
+                List extraKeys = CollectionsKt.listOf(new String[]{"date", "importance", "process_type", "pss", "reason", "rss"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 23: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("app_icon", "new_private_tab_tapped", pings, lifetime, false, true, 32);
                 // This event has no extra keys, so an EmptyPayload takes the place of a key list.
@@ -160,37 +161,37 @@ public final class DefaultValueProvider implements Function0 {
                 return new EventMetric(metadata, extraKeys);
             }
             case 24: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("app_icon_selection", "app_icon_selection_confirmed", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.listOf(new String[]{"new_icon", "old_icon"});
+                List extraKeys = CollectionsKt.listOf(new String[]{"new_icon", "old_icon"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 25: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("app_icon_selection", "error_snackbar_shown", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.listOf(new String[]{"new_icon", "old_icon"});
+                List extraKeys = CollectionsKt.listOf(new String[]{"new_icon", "old_icon"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 26: {
-                EventFactory.singletonList("metrics");
+                CollectionsKt.listOf("metrics");
                 // Id 26 returns a new MetricsPingValue rather than an event metric.
                 return new MetricsPingValue();
             }
             case 27: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("app_theme", "dark_theme_selected", pings, lifetime, false, true, 32);
                 // The theme events take a single extra key, source.
-                List extraKeys = EventFactory.singletonList("source");
+                List extraKeys = CollectionsKt.listOf("source");
                 return new EventMetric(metadata, extraKeys);
             }
             case 28: {
-                List pings = EventFactory.singletonList("events");
+                List pings = CollectionsKt.listOf("events");
                 MetricLifetime lifetime = MetricLifetime.PING;
                 EventMetadata metadata = new EventMetadata("app_theme", "oled_theme_selected", pings, lifetime, false, true, 32);
-                List extraKeys = EventFactory.singletonList("source");
+                List extraKeys = CollectionsKt.listOf("source");
                 return new EventMetric(metadata, extraKeys);
             }
             default: {

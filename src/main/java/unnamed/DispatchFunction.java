@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.components.appstate.AppState;
@@ -219,10 +220,10 @@ public final class DispatchFunction implements Function2 {
                 ScreenModel screenModel = (ScreenModel) obj2;
                 // Pairs the current index with the layout's item count, and case 27 does the same
                 // with start and end.
-                return EventFactory.toList(Integer.valueOf(screenModel.getIndex()), Integer.valueOf(screenModel.layout.info.getCount()));
+                return CollectionsKt.listOf(Integer.valueOf(screenModel.getIndex()), Integer.valueOf(screenModel.layout.info.getCount()));
             case 27:
                 StripState stripState = (StripState) obj2;
-                return EventFactory.toList(Integer.valueOf(stripState.getStart()), Integer.valueOf(stripState.getEnd()));
+                return CollectionsKt.listOf(Integer.valueOf(stripState.getStart()), Integer.valueOf(stripState.getEnd()));
             case 28:
                 ViewModelContext viewModelContext = (ViewModelContext) obj2;
                 Map entries = viewModelContext.getEntries();

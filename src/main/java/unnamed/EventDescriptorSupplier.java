@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import mozilla.components.browser.toolbar.display.OriginView;
 
@@ -97,17 +98,17 @@ public final class EventDescriptorSupplier implements Function0 {
             // and sequence_position. It has no action or element_type.
             case 8: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "completed", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "completed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 9: {
-                // Kind 9 uses the single-name list from EventFactory.T("events") instead of the
+                // Kind 9 uses the single-name list from CollectionsKt.listOf("events") instead of the
                 // two-name list, and carries the three migration keys.
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "completion_state_migration_started", EventFactory.T("events"), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"last_completed_stage", "migration_reason", "progress_predates_cutoff"}));
+                        new zl1("onboarding", "completion_state_migration_started", CollectionsKt.listOf("events"), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"last_completed_stage", "migration_reason", "progress_predates_cutoff"}));
                 break;
             }
 
@@ -116,22 +117,22 @@ public final class EventDescriptorSupplier implements Function0 {
                 // carry the same six keys: action, element_type, install_source,
                 // onboarding_reason, sequence_id and sequence_position.
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "terms_of_service_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "terms_of_service_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 11: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "turn_on_notifications", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "turn_on_notifications", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 12: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "turn_on_notifications_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "turn_on_notifications_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
@@ -139,51 +140,51 @@ public final class EventDescriptorSupplier implements Function0 {
                 // dismissed carries only install_source, method and onboarding_reason, with no
                 // sequence keys.
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "dismissed", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"install_source", "method", "onboarding_reason"}));
+                        new zl1("onboarding", "dismissed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"install_source", "method", "onboarding_reason"}));
                 break;
             }
 
             case 14: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "marketing_data_card_viewed", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "marketing_data_card_viewed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 15: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "set_to_default", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "set_to_default", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 16: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "set_to_default_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "set_to_default_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 17: {
                 // The checklist click carries task_id in place of the sequence keys.
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "setup_checklist_task_clicked", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"install_source", "onboarding_reason", "task_id"}));
+                        new zl1("onboarding", "setup_checklist_task_clicked", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"install_source", "onboarding_reason", "task_id"}));
                 break;
             }
 
             case 18: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "sign_in", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "sign_in", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 19: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "sign_in_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "sign_in_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
@@ -191,29 +192,29 @@ public final class EventDescriptorSupplier implements Function0 {
                 // Kind 20 uses the shared EmptyPayload.s as its key list, so the event carries no
                 // extra keys.
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "completion_state_migration_completed", EventFactory.T("events"), st5.PING, false, true, 32),
+                        new zl1("onboarding", "completion_state_migration_completed", CollectionsKt.listOf("events"), st5.PING, false, true, 32),
                         emptyPayload);
                 break;
             }
 
             case 21: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "skip_sign_in", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "skip_sign_in", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 22: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "skip_turn_on_notifications", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "skip_turn_on_notifications", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 23: {
                 newInstance = new EventBundle(
-                        new zl1("onboarding", "sync_pairing_card", EventFactory.U(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
-                        EventFactory.U(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
+                        new zl1("onboarding", "sync_pairing_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
@@ -236,18 +237,18 @@ public final class EventDescriptorSupplier implements Function0 {
                 // The pdf_viewer events (kinds 27, 28 and the default) use the single-name list
                 // and carry no extra keys.
                 return new EventBundle(
-                new zl1("pdf_viewer", "download_tapped", EventFactory.T("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "download_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
             }
 
             case 28: {
                 return new EventBundle(
-                new zl1("pdf_viewer", "print_tapped", EventFactory.T("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "print_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
             }
 
             default: {
                 // Any kind other than 0 to 28, including negative values, produces share_tapped.
                 return new EventBundle(
-                new zl1("pdf_viewer", "share_tapped", EventFactory.T("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "share_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
             }
         }
 

@@ -12,6 +12,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The kind never changes after construction, so every invoke on one instance takes the same branch
@@ -36,51 +37,51 @@ public final class EventSpecFactory implements NullaryFunction {
                 // Kind 0 is the only event with three extra keys, and kind 2 has one, page_number.
                 // Every other event kind passes emptyPayload. All event kinds use the events list
                 // and the trailing values false, true, 32.
-                EventMetadata eventMetadata = new EventMetadata("history", "opened_item", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
-                List list = EventFactory.of(new String[]{"is_private", "is_remote", "time_group"});
+                EventMetadata eventMetadata = new EventMetadata("history", "opened_item", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
+                List list = CollectionsKt.listOf(new String[]{"is_private", "is_remote", "time_group"});
                 return new EventBundle(eventMetadata, list);
             case 1:
-                EventMetadata eventMetadata2 = new EventMetadata("history", "opened_items_in_new_tabs", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata2 = new EventMetadata("history", "opened_items_in_new_tabs", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata2, emptyPayload);
             case 2:
-                EventMetadata eventMetadata3 = new EventMetadata("history", "recent_searches_tapped", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
-                List pageList = EventFactory.singleton("page_number");
+                EventMetadata eventMetadata3 = new EventMetadata("history", "recent_searches_tapped", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
+                List pageList = CollectionsKt.listOf("page_number");
                 return new EventBundle(eventMetadata3, pageList);
             case 3:
-                EventMetadata eventMetadata4 = new EventMetadata("history", "remove_prompt_cancelled", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata4 = new EventMetadata("history", "remove_prompt_cancelled", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata4, emptyPayload);
             case 4:
-                EventMetadata eventMetadata5 = new EventMetadata("history", "remove_prompt_opened", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata5 = new EventMetadata("history", "remove_prompt_opened", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata5, emptyPayload);
             case 5:
-                EventMetadata eventMetadata6 = new EventMetadata("history", "removed", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata6 = new EventMetadata("history", "removed", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata6, emptyPayload);
             case 6:
-                EventMetadata eventMetadata7 = new EventMetadata("history", "removed_last_hour", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata7 = new EventMetadata("history", "removed_last_hour", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata7, emptyPayload);
             case 7:
-                EventMetadata eventMetadata8 = new EventMetadata("history", "removed_today_and_yesterday", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata8 = new EventMetadata("history", "removed_today_and_yesterday", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata8, emptyPayload);
             case 8:
-                EventMetadata eventMetadata9 = new EventMetadata("history", "search_result_tapped", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata9 = new EventMetadata("history", "search_result_tapped", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata9, emptyPayload);
             case 9:
-                EventMetadata eventMetadata10 = new EventMetadata("history", "search_term_group_open_tab", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata10 = new EventMetadata("history", "search_term_group_open_tab", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata10, emptyPayload);
             case 10:
-                EventMetadata eventMetadata11 = new EventMetadata("history", "search_term_group_remove_all", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata11 = new EventMetadata("history", "search_term_group_remove_all", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata11, emptyPayload);
             case 11:
-                EventMetadata eventMetadata12 = new EventMetadata("history", "search_term_group_remove_tab", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata12 = new EventMetadata("history", "search_term_group_remove_tab", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata12, emptyPayload);
             case 12:
-                EventMetadata eventMetadata13 = new EventMetadata("history", "search_term_group_tapped", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata13 = new EventMetadata("history", "search_term_group_tapped", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata13, emptyPayload);
             case 13:
-                EventMetadata eventMetadata14 = new EventMetadata("history", "shared", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata14 = new EventMetadata("history", "shared", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata14, emptyPayload);
             case 14:
-                EventMetadata eventMetadata15 = new EventMetadata("history", "opened", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata15 = new EventMetadata("history", "opened", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata15, emptyPayload);
             case 15:
                 // Kind 15 builds no metric: each invoke logs history_suggestion_removed with code
@@ -91,7 +92,7 @@ public final class EventSpecFactory implements NullaryFunction {
                 // The three labeled sync kinds (16, 18, 19) are the only ones passing 96 as the
                 // last argument. The two timestamp kinds keep 32 but, like them, pass false as the
                 // second flag.
-                EventMetadata eventMetadata16 = new EventMetadata("history_sync_v2", "failure_reason", EventFactory.singleton("history-sync"), MetricLifetime.PING, false, false, 96);
+                EventMetadata eventMetadata16 = new EventMetadata("history_sync_v2", "failure_reason", CollectionsKt.listOf("history-sync"), MetricLifetime.PING, false, false, 96);
                 ListOwner listOwner = new ListOwner(eventMetadata16);
                 // Kind 16 reads the holder's syncLock field, and kinds 18 and 19 read
                 // syncStoreFirst and syncStoreSecond. Each call wraps whatever object the field
@@ -102,54 +103,54 @@ public final class EventSpecFactory implements NullaryFunction {
                 Set set = PolicyArrays.toSet(new String[]{"auth", "other", "unexpected"});
                 return new SyncEventFactory(listOwner, metric, set);
             case 17:
-                EventMetadata eventMetadata17 = new EventMetadata("history_sync_v2", "finished_at", EventFactory.singleton("history-sync"), MetricLifetime.PING, false, false, 32);
+                EventMetadata eventMetadata17 = new EventMetadata("history_sync_v2", "finished_at", CollectionsKt.listOf("history-sync"), MetricLifetime.PING, false, false, 32);
                 return new PingWithUnit(eventMetadata17, durationUnit);
             case 18:
-                EventMetadata eventMetadata18 = new EventMetadata("history_sync_v2", "incoming", EventFactory.singleton("history-sync"), MetricLifetime.PING, false, false, 96);
+                EventMetadata eventMetadata18 = new EventMetadata("history_sync_v2", "incoming", CollectionsKt.listOf("history-sync"), MetricLifetime.PING, false, false, 96);
                 ListOwner listOwnerIncoming = new ListOwner(eventMetadata18);
                 CreditCardsSyncPing store = HistorySyncHolder.syncStoreFirst;
                 Set setIncoming = PolicyArrays.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
                 return new SyncEventFactory(listOwnerIncoming, store, setIncoming);
             case 19:
-                EventMetadata eventMetadata19 = new EventMetadata("history_sync_v2", "outgoing", EventFactory.singleton("history-sync"), MetricLifetime.PING, false, false, 96);
+                EventMetadata eventMetadata19 = new EventMetadata("history_sync_v2", "outgoing", CollectionsKt.listOf("history-sync"), MetricLifetime.PING, false, false, 96);
                 ListOwner listOwnerOutgoing = new ListOwner(eventMetadata19);
                 CreditCardsSyncPing handshakePing = HistorySyncHolder.syncStoreSecond;
                 Set setOutgoing = PolicyArrays.toSet(new String[]{"failed_to_upload", "uploaded"});
                 return new SyncEventFactory(listOwnerOutgoing, handshakePing, setOutgoing);
             case 20:
-                EventFactory.singleton("history-sync");
+                CollectionsKt.listOf("history-sync");
                 // Kinds 20, 22, 23, 24 and 25 return a new bare object with no metadata: 20, 23
                 // and 25 a CreditCardsSyncPing, 22 a CreditCardsSyncMetric, 24 a HistoryMetric.
                 return new CreditCardsSyncPing();
             case 21:
-                EventMetadata eventMetadata20 = new EventMetadata("history_sync_v2", "started_at", EventFactory.singleton("history-sync"), MetricLifetime.PING, false, false, 32);
+                EventMetadata eventMetadata20 = new EventMetadata("history_sync_v2", "started_at", CollectionsKt.listOf("history-sync"), MetricLifetime.PING, false, false, 32);
                 return new PingWithUnit(eventMetadata20, durationUnit);
             case 22:
-                EventFactory.singleton("history-sync");
+                CollectionsKt.listOf("history-sync");
                 return new CreditCardsSyncMetric();
             case 23:
-                EventFactory.singleton("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 24:
-                EventFactory.singleton("metrics");
+                CollectionsKt.listOf("metrics");
                 return new HistoryMetric();
             case 25:
-                EventFactory.singleton("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 26:
-                EventMetadata eventMetadata21 = new EventMetadata("home_bookmarks", "shown", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata21 = new EventMetadata("home_bookmarks", "shown", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata21, emptyPayload);
             case 27:
                 // Kind 27 returns a NullCallback rather than a metric.
                 return new NullCallback();
             case 28:
-                EventMetadata eventMetadata22 = new EventMetadata("home_menu", "settings_item_clicked", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata22 = new EventMetadata("home_menu", "settings_item_clicked", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata22, emptyPayload);
             // Kind 29 and any other value outside 0 to 28, including negative bytes, fall through
             // to home_screen_displayed, so an unexpected kind yields this event instead of
             // failing.
             default:
-                EventMetadata eventMetadata23 = new EventMetadata("home_screen", "home_screen_displayed", EventFactory.singleton("events"), MetricLifetime.PING, false, true, 32);
+                EventMetadata eventMetadata23 = new EventMetadata("home_screen", "home_screen_displayed", CollectionsKt.listOf("events"), MetricLifetime.PING, false, true, 32);
                 return new EventBundle(eventMetadata23, emptyPayload);
         }
     }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -42,7 +43,7 @@ public final class GleanDebugToolsAction implements Function1 {
             state.getClass();
             // The fragment's context is read twice: once for settings storage and once for the
             // clipboard handler.
-            return new GleanDebugToolsStore(state, EventFactory.listOfOne(new GleanDebugToolsMiddleware(new DefaultGleanDebugToolsStorage(ContextKt.getComponents(fragment.requireContext()).getSettings()), ContextKt.getComponents(fragment.requireContext()).getClipboardHandler(), new GleanDebugToolsAction(fragment, (byte)1), new GleanDebugToolsAction(fragment, (byte)2))));
+            return new GleanDebugToolsStore(state, CollectionsKt.listOf(new GleanDebugToolsMiddleware(new DefaultGleanDebugToolsStorage(ContextKt.getComponents(fragment.requireContext()).getSettings()), ContextKt.getComponents(fragment.requireContext()).getClipboardHandler(), new GleanDebugToolsAction(fragment, (byte)1), new GleanDebugToolsAction(fragment, (byte)2))));
          case 1:
             String url = (String)obj;
             url.getClass();

@@ -11,6 +11,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -267,7 +268,7 @@ public final class IpProtectionReducer extends FunctionBase implements Function2
             ActionType defaultSelection = ActionType.END;
             if (mutation instanceof ServerListUpdate) {
                 ProxySelection selected = proxySettings.selected;
-                List list = EventFactory.listOf(defaultSelection);
+                List list = CollectionsKt.listOf(defaultSelection);
                 ArrayList servers = ((ServerListUpdate) mutation).servers;
                 ArrayList locations = new ArrayList<>(CollectionsThis.sizeOrDefault(servers, 10));
                 int size = servers.size();

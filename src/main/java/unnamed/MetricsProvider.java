@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import mozilla.components.browser.menu.view.MenuButton;
 import mozilla.components.browser.menu2.view.MenuView;
 
@@ -25,37 +26,37 @@ public final class MetricsProvider implements ValueFactory {
 		switch (this.kind) {
 			case 0:
 				final EventMetadata savedLog = new EventMetadata("logins", "save_logins_setting_changed",
-						EventFactory.listOf("events"), PingType.PING, false, true, 32);
+						CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
 				// The only event here with an extra key, "setting"; the other events pass
 				// EmptyExtras.
-				return new EventBundle(savedLog, EventFactory.listOf("setting"));
+				return new EventBundle(savedLog, CollectionsKt.listOf("setting"));
 			case 1:
-				EventFactory.listOf("metrics");
+				CollectionsKt.listOf("metrics");
 				return new DataPayload();
 			case 2:
 				// Kinds 2, 3 and 4 are identical key-regeneration events in the logins_store
 				// category and differ only in the event name.
 				final EventMetadata corruptReset = new EventMetadata("logins_store", "key_regenerated_corrupt",
-						EventFactory.listOf("events"), PingType.PING, false, true, 32);
+						CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(corruptReset, EmptyExtras.INSTANCE);
 			case 3:
 				final EventMetadata lostReset = new EventMetadata("logins_store", "key_regenerated_lost",
-						EventFactory.listOf("events"), PingType.PING, false, true, 32);
+						CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(lostReset, EmptyExtras.INSTANCE);
 			case 4:
 				final EventMetadata otherReset = new EventMetadata("logins_store", "key_regenerated_other",
-						EventFactory.listOf("events"), PingType.PING, false, true, 32);
+						CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(otherReset, EmptyExtras.INSTANCE);
 			case 5:
-				EventFactory.listOf("metrics");
+				CollectionsKt.listOf("metrics");
 				return new DataPayload();
 			case 6:
-				EventFactory.listOf("metrics");
+				CollectionsKt.listOf("metrics");
 				return new DataPayload();
 			case 7:
 				// Labeled sync metrics get three things: a ListOwner around their metadata, a
 				// SyncMessages constant and the fixed set of labels they accept.
-				final EventMetadata rootMetadata = new EventMetadata("logins_sync_v2", "failure_reason", EventFactory.listOf("logins-sync"), PingType.PING, false, false, 96);
+				final EventMetadata rootMetadata = new EventMetadata("logins_sync_v2", "failure_reason", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 96);
 				final String[] failureReasons = new String[3];
 				failureReasons[0] = "auth";
 				failureReasons[1] = "other";
@@ -64,40 +65,40 @@ public final class MetricsProvider implements ValueFactory {
 			case 8:
 				// Kinds 8 and 12 record sync finish and start times in milliseconds, sent to the
 				// logins-sync ping rather than events.
-				final EventMetadata finishedAt = new EventMetadata("logins_sync_v2", "finished_at", EventFactory.listOf("logins-sync"), PingType.PING, false, false, 32);
+				final EventMetadata finishedAt = new EventMetadata("logins_sync_v2", "finished_at", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 32);
 				return new PingWithUnit(finishedAt, MetricTimeUnit.MILLISECOND);
 			case 9:
-				final EventMetadata rootMetadata3 = new EventMetadata("logins_sync_v2", "incoming", EventFactory.listOf("logins-sync"), PingType.PING, false, false, 96);
+				final EventMetadata rootMetadata3 = new EventMetadata("logins_sync_v2", "incoming", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 96);
 				final String[] incomingReasons = new String[3];
 				incomingReasons[0] = "applied";
 				incomingReasons[1] = "failed_to_apply";
 				incomingReasons[2] = "reconciled";
 				return new SyncEventFactory(new ListOwner(rootMetadata3), SyncMessages.incoming, PolicyArrays.setOf(incomingReasons));
 			case 10:
-				final EventMetadata rootMetadata2 = new EventMetadata("logins_sync_v2", "outgoing", EventFactory.listOf("logins-sync"), PingType.PING, false, false, 96);
+				final EventMetadata rootMetadata2 = new EventMetadata("logins_sync_v2", "outgoing", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 96);
 				final String[] outgoingReasons = new String[2];
 				outgoingReasons[0] = "failed_to_upload";
 				outgoingReasons[1] = "uploaded";
 				return new SyncEventFactory(new ListOwner(rootMetadata2), SyncMessages.outgoing, PolicyArrays.setOf(outgoingReasons));
 			case 11:
-				EventFactory.listOf("logins-sync");
+				CollectionsKt.listOf("logins-sync");
 				return new DataPayload();
 			case 12:
-				final EventMetadata startedAt = new EventMetadata("logins_sync_v2", "started_at", EventFactory.listOf("logins-sync"), PingType.PING, false, false, 32);
+				final EventMetadata startedAt = new EventMetadata("logins_sync_v2", "started_at", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 32);
 				return new PingWithUnit(startedAt, MetricTimeUnit.MILLISECOND);
 			case 13:
-				EventFactory.listOf("logins-sync");
+				CollectionsKt.listOf("logins-sync");
 				return new DataSet();
 			case 14:
-				final EventMetadata entryPoint = new EventMetadata("longfox", "entry_point_shown", EventFactory.listOf("events"), PingType.PING, false, true, 32);
+				final EventMetadata entryPoint = new EventMetadata("longfox", "entry_point_shown", CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(entryPoint, EmptyExtras.INSTANCE);
 			case 15:
-				final EventMetadata gameLaunched = new EventMetadata("longfox", "game_launched", EventFactory.listOf("events"), PingType.PING, false, true, 32);
+				final EventMetadata gameLaunched = new EventMetadata("longfox", "game_launched", CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(gameLaunched, EmptyExtras.INSTANCE);
 			case 16:
 				// The game's play length is a timed metric in milliseconds, sent to the metrics
 				// ping.
-				final EventMetadata gameLength = new EventMetadata("longfox", "game_played_length", EventFactory.listOf("metrics"), PingType.PING, false, false, 32);
+				final EventMetadata gameLength = new EventMetadata("longfox", "game_played_length", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32);
 				return new TimedMetric(gameLength, MetricTimeUnit.MILLISECOND);
 			case 17:
 				// Kind 17 builds a new TopSitesFetcher; kinds 18, 19 and 28 each wrap a different
@@ -116,10 +117,10 @@ public final class MetricsProvider implements ValueFactory {
 			case 22:
 				// Media-state events for fullscreen and picture-in-picture go to the events ping
 				// with no extras.
-				final EventMetadata fullscreen = new EventMetadata("media_state", "fullscreen", EventFactory.listOf("events"), PingType.PING, false, true, 32);
+				final EventMetadata fullscreen = new EventMetadata("media_state", "fullscreen", CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(fullscreen, EmptyExtras.INSTANCE);
 			case 23:
-				final EventMetadata pip = new EventMetadata("media_state", "picture_in_picture", EventFactory.listOf("events"), PingType.PING, false, true, 32);
+				final EventMetadata pip = new EventMetadata("media_state", "picture_in_picture", CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
 				return new EventBundle(pip, EmptyExtras.INSTANCE);
 			case 24:
 			// Kinds 24 to 27 all produce Unit.INSTANCE.

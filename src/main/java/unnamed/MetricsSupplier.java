@@ -13,6 +13,7 @@ import android.os.Environment;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import org.mozilla.fenix.GleanMetrics.ToolbarSettings;
 import org.mozilla.fenix.settings.settingssearch.DefaultFenixSettingsIndexer;
 
@@ -31,11 +32,11 @@ public final class MetricsSupplier implements Producer {
   public final Object invoke() {
     switch (kind) {
       case 0: {
-        EventFactory.listOfOne("creditcards-sync");
+        CollectionsKt.listOf("creditcards-sync");
         return new CreditCardsSyncPing();
       }
       case 1: {
-        List pings = EventFactory.listOfOne("creditcards-sync");
+        List pings = CollectionsKt.listOf("creditcards-sync");
         // The creditcards_sync_v2 started_at metric belongs only to the creditcards-sync ping and
         // has ping lifetime. Unlike the event cases, both booleans here are false.
         EventMetadata metadata = new EventMetadata("creditcards_sync_v2", "started_at", pings,
@@ -44,11 +45,11 @@ public final class MetricsSupplier implements Producer {
         return new PingWithUnit(metadata, TimeResolution.MILLISECOND);
       }
       case 2: {
-        EventFactory.listOfOne("creditcards-sync");
+        CollectionsKt.listOf("creditcards-sync");
         return new CreditCardsSyncMetric();
       }
       case 3: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         // Cases 3 to 8 differ only in event name. Each is a custom_review_prompt event in the
         // events ping, and each passes the shared EmptyPayload instance instead of a list of extra
         // key names.
@@ -58,35 +59,35 @@ public final class MetricsSupplier implements Producer {
         return new EventBundle(metadata, extras);
       }
       case 4: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("custom_review_prompt",
             "negative_feedback_clicked", pings, MetricLifetime.PING, false, true, 32);
         EmptyPayload extras = EmptyPayload.INSTANCE;
         return new EventBundle(metadata, extras);
       }
       case 5: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("custom_review_prompt",
             "positive_feedback_clicked", pings, MetricLifetime.PING, false, true, 32);
         EmptyPayload extras = EmptyPayload.INSTANCE;
         return new EventBundle(metadata, extras);
       }
       case 6: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("custom_review_prompt", "prompt_dismissed",
             pings, MetricLifetime.PING, false, true, 32);
         EmptyPayload extras = EmptyPayload.INSTANCE;
         return new EventBundle(metadata, extras);
       }
       case 7: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("custom_review_prompt", "prompt_displayed",
             pings, MetricLifetime.PING, false, true, 32);
         EmptyPayload extras = EmptyPayload.INSTANCE;
         return new EventBundle(metadata, extras);
       }
       case 8: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("custom_review_prompt",
             "rate_on_play_store_clicked", pings, MetricLifetime.PING, false, true, 32);
         EmptyPayload extras = EmptyPayload.INSTANCE;
@@ -105,7 +106,7 @@ public final class MetricsSupplier implements Producer {
         return Unit.INSTANCE;
       }
       case 11: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         // Like the review-prompt events, this customization_settings event carries no extra keys.
         EventMetadata metadata = new EventMetadata("customization_settings",
             "app_icon_selection_tapped", pings, MetricLifetime.PING, false, true, 32);
@@ -115,20 +116,20 @@ public final class MetricsSupplier implements Producer {
       case 12: {
         // Cases 12 and 24 both return a new MetricsPing, built after creating a list naming the
         // metrics ping.
-        EventFactory.listOfOne("metrics");
+        CollectionsKt.listOf("metrics");
         return new MetricsPing();
       }
       case 13: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("customization_settings",
             "toolbar_shortcut_selection", pings, MetricLifetime.PING, false, true, 32);
         // Extra keys are passed as a list of names, here item and toolbar_type, in place of
         // EmptyPayload.
-        List extras = EventFactory.listOfMany((String[])(new String[]{"item", "toolbar_type"}));
+        List extras = CollectionsKt.listOf((String[])(new String[]{"item", "toolbar_type"}));
         return new EventBundle(metadata, extras);
       }
       case 14: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("customize_home", "preference_toggled", pings,
             MetricLifetime.PING, false, true, 32);
         List extras = EventFactory
@@ -136,36 +137,36 @@ public final class MetricsSupplier implements Producer {
         return new EventBundle(metadata, extras);
       }
       case 15: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("customize_menu", "back_pressed", pings,
             MetricLifetime.PING, false, true, 32);
         EmptyPayload extras = EmptyPayload.INSTANCE;
         return new EventBundle(metadata, extras);
       }
       case 16: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("customize_menu", "launched", pings,
             MetricLifetime.PING, false, true, 32);
         // A single extra key, source, is built with listOfOne rather than listOfMany.
-        List extras = EventFactory.listOfOne("source");
+        List extras = CollectionsKt.listOf("source");
         return new EventBundle(metadata, extras);
       }
       case 17: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("customize_menu", "preview_clicked", pings,
             MetricLifetime.PING, false, true, 32);
         EmptyPayload extras = EmptyPayload.INSTANCE;
         return new EventBundle(metadata, extras);
       }
       case 18: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("customize_menu", "reset_to_default_clicked",
             pings, MetricLifetime.PING, false, true, 32);
         EmptyPayload extras = EmptyPayload.INSTANCE;
         return new EventBundle(metadata, extras);
       }
       case 19: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("customize_menu", "section_moved", pings,
             MetricLifetime.PING, false, true, 32);
         List extras = EventFactory
@@ -173,7 +174,7 @@ public final class MetricsSupplier implements Producer {
         return new EventBundle(metadata, extras);
       }
       case 20: {
-        List pings = EventFactory.listOfOne("events");
+        List pings = CollectionsKt.listOf("events");
         EventMetadata metadata = new EventMetadata("customize_menu", "shown", pings,
             MetricLifetime.PING, false, true, 32);
         List extras = EventFactory
@@ -192,7 +193,7 @@ public final class MetricsSupplier implements Producer {
         return Unit.INSTANCE;
       }
       case 24: {
-        EventFactory.listOfOne("metrics");
+        CollectionsKt.listOf("metrics");
         return new MetricsPing();
       }
       case 25: {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.browser.tabstrip.TabStripItem;
 import org.mozilla.fenix.home.sports.SportsCardImpressionSource;
@@ -132,7 +133,7 @@ public final class MixedLambda implements Function2 {
             case 22:
                 rcb sample = (rcb) obj2;
                 // The array holds a, then c.i(), then b.i(), in that order.
-                return EventFactory.U(new Float[]{sample.a, sample.c.i(), sample.b.i()});
+                return CollectionsKt.listOf(new Float[]{sample.a, sample.c.i(), sample.b.i()});
             case 23:
                 TranslationSettingsOption translationSettingsOption = (TranslationSettingsOption) obj;
                 ((Boolean) obj2).booleanValue();

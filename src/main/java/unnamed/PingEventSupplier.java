@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.perf.ApplicationInitTimeContainer;
 import org.mozilla.fenix.perf.StartupReportFullyDrawn;
@@ -46,7 +47,7 @@ public final class PingEventSupplier implements Function0 {
                     "settings_search",
                     "search_result_clicked",
 
-                    EventFactory.T("events"),
+                    CollectionsKt.listOf("events"),
                     PingType.PING,
                     false,
                     true,
@@ -55,7 +56,7 @@ public final class PingEventSupplier implements Function0 {
                 // Pairs the metadata with the two extra keys this event accepts.
                 return new EventBundle(
                     extra,
-                    EventFactory.U(
+                    CollectionsKt.listOf(
                         new String[]{
                             "is_recent_search",
                             "item_preference_key"
@@ -88,7 +89,7 @@ public final class PingEventSupplier implements Function0 {
                     new EventMetadata(
                         "shortcuts_library",
                         "viewed",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
@@ -178,13 +179,13 @@ public final class PingEventSupplier implements Function0 {
                     new EventMetadata(
                         "splash_screen",
                         "first_launch_extended",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
                         32
                     ),
-                    EventFactory.T("data_fetched")
+                    CollectionsKt.listOf("data_fetched")
                 );
             case 13:
                 return new q53();
@@ -195,7 +196,7 @@ public final class PingEventSupplier implements Function0 {
                     new EventMetadata(
                         "start_on_home",
                         "enter_home_screen",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
@@ -211,13 +212,13 @@ public final class PingEventSupplier implements Function0 {
                 return new ApplicationInitTimeContainer(0);
             case 19:
                 // Kinds 19, 20 and 21 take the same path, and each returns a new MetricsSnapshot.
-                EventFactory.T("metrics");
+                CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             case 20:
-                EventFactory.T("metrics");
+                CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             case 21:
-                EventFactory.T("metrics");
+                CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             case 22:
                 // Storage query timing in nanoseconds; its metadata passes false where every event
@@ -226,7 +227,7 @@ public final class PingEventSupplier implements Function0 {
                     new EventMetadata(
                         "storage.stats",
                         "query_stats_duration",
-                        EventFactory.T("metrics"),
+                        CollectionsKt.listOf("metrics"),
                         PingType.PING,
                         false,
                         false,
@@ -249,7 +250,7 @@ public final class PingEventSupplier implements Function0 {
                     new EventMetadata(
                         "sync_account",
                         "manage_account",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
@@ -262,7 +263,7 @@ public final class PingEventSupplier implements Function0 {
                     new EventMetadata(
                         "sync_account",
                         "opened",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
@@ -277,7 +278,7 @@ public final class PingEventSupplier implements Function0 {
                     new EventMetadata(
                         "sync_account",
                         "send_tab",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,

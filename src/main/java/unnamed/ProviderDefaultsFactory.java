@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import mozilla.components.lib.crash.handler.CrashHandlerService;
 
@@ -55,7 +56,7 @@ public final class ProviderDefaultsFactory implements Function0 {
                 // Kinds 23, 24 and 25 build credit_cards events for add tapped, card tapped and
                 // modified, each bundled with EmptyPayload.
                 return new EventBundle(new EventMetadata(
-                        "credit_cards", "management_add_tapped", EventFactory.eventList("events"),
+                        "credit_cards", "management_add_tapped", CollectionsKt.listOf("events"),
                         st5.PING, false, true, 32
                 ), none);
             case 2:
@@ -73,10 +74,10 @@ public final class ProviderDefaultsFactory implements Function0 {
             case 22:
                 // Kinds 21 and 22 behave the same: the eventList result is discarded and a new
                 // CreditCardsSyncPing is returned.
-                EventFactory.eventList("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 21:
-                EventFactory.eventList("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 9:
                 return new DefaultSummarizationEligibilityChecker();
@@ -92,7 +93,7 @@ public final class ProviderDefaultsFactory implements Function0 {
                 return Config.getChannel().isDebug();
             case 24:
                 return new EventBundle(new EventMetadata(
-                        "credit_cards", "management_card_tapped", EventFactory.eventList("events"),
+                        "credit_cards", "management_card_tapped", CollectionsKt.listOf("events"),
                         st5.PING, false, true, 32
                 ), none);
             case 14:
@@ -119,7 +120,7 @@ public final class ProviderDefaultsFactory implements Function0 {
                 return TabCounterKt.stateOf(false);
             case 25:
                 return new EventBundle(new EventMetadata(
-                        "credit_cards", "modified", EventFactory.eventList("events"),
+                        "credit_cards", "modified", CollectionsKt.listOf("events"),
                         st5.PING, false, true, 32
                 ), none);
             case 3:
@@ -130,7 +131,7 @@ public final class ProviderDefaultsFactory implements Function0 {
                 // with a metric and the set of reason strings it accepts. Kind 26 accepts auth,
                 // other and unexpected.
                 EventMetadata authMeta = new EventMetadata("creditcards_sync_v2", "failure_reason",
-                        EventFactory.eventList("creditcards-sync"),
+                        CollectionsKt.listOf("creditcards-sync"),
                         st5.PING, false, false, 96);
 
                 ListOwner authOwner = new ListOwner(authMeta);
@@ -143,7 +144,7 @@ public final class ProviderDefaultsFactory implements Function0 {
 
             case 27:
                 EventMetadata finishedMeta = new EventMetadata("creditcards_sync_v2", "finished_at",
-                        EventFactory.eventList("creditcards-sync"),
+                        CollectionsKt.listOf("creditcards-sync"),
                         st5.PING, false, false, 32);
 
                 t6b ms = t6b.MILLISECOND;
@@ -154,7 +155,7 @@ public final class ProviderDefaultsFactory implements Function0 {
                 // Kind 28 builds the incoming event, which accepts applied, failed_to_apply and
                 // reconciled.
                 EventMetadata outgoingMeta = new EventMetadata("creditcards_sync_v2", "incoming",
-                        EventFactory.eventList("creditcards-sync"),
+                        CollectionsKt.listOf("creditcards-sync"),
                         st5.PING, false, false, 96);
 
                 ListOwner outgoingOwner = new ListOwner(outgoingMeta);
@@ -170,7 +171,7 @@ public final class ProviderDefaultsFactory implements Function0 {
                 // outgoing event, which accepts failed_to_upload and uploaded.
                 EventMetadata meta = new EventMetadata(
                         "creditcards_sync_v2", "outgoing",
-                        EventFactory.eventList("creditcards-sync"),
+                        CollectionsKt.listOf("creditcards-sync"),
                         st5.PING, false, false, 96
                 );
 

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.service.fxa.sync.WorkManagerSyncWorker;
@@ -42,7 +43,7 @@ public final class ServiceFactory implements Function0 {
                 // and \S match Unicode letters.
                 return Pattern.compile("(\\w+-+)*[\\w\\[]+(://[/]*|:|\\.)(\\w+-+)*[\\w\\[:]+([\\S&&[^\\w-]]\\S*)?", Pattern.UNICODE_CHARACTER_CLASS);
             case 1: {
-                List events = EventFactory.listOf("events");
+                List events = CollectionsKt.listOf("events");
                 PingType pingType = PingType.PING;
                 EventMetadata metadata = new EventMetadata("webcompatreporting", "learn_more", events, pingType, false, true, 32);
                 EmptyPayload payload = EmptyPayload.INSTANCE;
@@ -51,14 +52,14 @@ public final class ServiceFactory implements Function0 {
             }
             case 2: {
                 // The returned list is discarded. Only the metric object is returned.
-                EventFactory.listOf("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncMetric();
             }
             case 3: {
-                List events = EventFactory.listOf("events");
+                List events = CollectionsKt.listOf("events");
                 PingType pingType = PingType.PING;
                 EventMetadata metadata = new EventMetadata("webcompatreporting", "send", events, pingType, false, true, 32);
-                List sentWithBlockedTrackers = EventFactory.listOf("sent_with_blocked_trackers");
+                List sentWithBlockedTrackers = CollectionsKt.listOf("sent_with_blocked_trackers");
                 return new EventBundle(metadata, sentWithBlockedTrackers);
             }
             case 4:

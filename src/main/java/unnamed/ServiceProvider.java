@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import mozilla.appservices.remotetabs.UniffiLib;
 
 public final class ServiceProvider implements ActionInvoker {
@@ -66,19 +67,19 @@ public final class ServiceProvider implements ActionInvoker {
                 return mozilla.appservices.adsclient.UniffiLib.a();
             case 15:
                 {
-                    EventFactory.listOf("usage-reporting");
+                    CollectionsKt.listOf("usage-reporting");
                     // Cases 15, 16, 18, 19 and 20 all return a fresh UsageMetric, so two calls
                     // never share an instance.
                     return new UsageMetric();
                 }
             case 16:
                 {
-                    EventFactory.listOf("usage-reporting");
+                    CollectionsKt.listOf("usage-reporting");
                     return new UsageMetric();
                 }
             case 17:
                 {
-                    List list = EventFactory.listOf("usage-reporting");
+                    List list = CollectionsKt.listOf("usage-reporting");
                     MetricLifetime lifetime = MetricLifetime.PING;
                     new MetricInfo("usage", "duration", list, lifetime, false, false, 32);
                     DurationMetric metric = new DurationMetric();
@@ -89,17 +90,17 @@ public final class ServiceProvider implements ActionInvoker {
                 }
             case 18:
                 {
-                    EventFactory.listOf("usage-reporting");
+                    CollectionsKt.listOf("usage-reporting");
                     return new UsageMetric();
                 }
             case 19:
                 {
-                    EventFactory.listOf("usage-reporting");
+                    CollectionsKt.listOf("usage-reporting");
                     return new UsageMetric();
                 }
             case 20:
                 {
-                    EventFactory.listOf("usage-reporting");
+                    CollectionsKt.listOf("usage-reporting");
                     return new UsageMetric();
                 }
             case 21:
@@ -119,7 +120,7 @@ public final class ServiceProvider implements ActionInvoker {
                 return unit;
             case 26:
                 {
-                    List list = EventFactory.listOf("events");
+                    List list = CollectionsKt.listOf("events");
                     MetricLifetime lifetime = MetricLifetime.PING;
                     MetricInfo info = new MetricInfo("vpn", "bandwidth_limit_error", list, lifetime, false, true, 32);
                     // Events without extras get EmptyExtras; the extras list passed in the default
@@ -128,14 +129,14 @@ public final class ServiceProvider implements ActionInvoker {
                 }
             case 27:
                 {
-                    List list = EventFactory.listOf("events");
+                    List list = CollectionsKt.listOf("events");
                     MetricLifetime lifetime = MetricLifetime.PING;
                     MetricInfo info = new MetricInfo("vpn", "settings_learn_more_tapped", list, lifetime, false, true, 32);
                     return new EventRecorder(info, noExtras);
                 }
             case 28:
                 {
-                    List list = EventFactory.listOf("events");
+                    List list = CollectionsKt.listOf("events");
                     MetricLifetime lifetime = MetricLifetime.PING;
                     MetricInfo info = new MetricInfo("vpn", "entitled_account_unauthenticated", list, lifetime, false, true, 32);
                     return new EventRecorder(info, noExtras);
@@ -144,10 +145,10 @@ public final class ServiceProvider implements ActionInvoker {
                 {
                     // Kind 29 and every other value not listed, including negative bytes, end
                     // here.
-                    List list = EventFactory.listOf("events");
+                    List list = CollectionsKt.listOf("events");
                     MetricLifetime lifetime = MetricLifetime.PING;
                     MetricInfo info = new MetricInfo("vpn", "settings_page_tapped", list, lifetime, false, true, 32);
-                    List extraKeys = EventFactory.listOf("entrypoint");
+                    List extraKeys = CollectionsKt.listOf("entrypoint");
                     return new EventRecorder(info, extraKeys);
                 }
         }

@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -400,7 +401,7 @@ public final class SwitchingFunction2 implements Function2 {
                             ComponentFactory.throwSentinel();
                             return null;
                         }
-                        newValue = CollectionUtils.plus((Collection) currentValue, EventFactory.listOfOne(propertySet));
+                        newValue = CollectionUtils.plus((Collection) currentValue, CollectionsKt.listOf(propertySet));
                     }
 
                     // Retry the swap while the pending value is unchanged; start over when another writer changed it.

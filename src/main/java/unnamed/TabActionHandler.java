@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -266,7 +267,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
                             store.getState(), ((LoadSingleTabAction) action).tabId);
 
                     if (engineTab != null) {
-                        this.loadTabs(store, EventFactory.listOf(engineTab));
+                        this.loadTabs(store, CollectionsKt.listOf(engineTab));
                     }
 
                 } else if (action instanceof RemoveTabsAction) {
@@ -291,7 +292,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
                             store.getState(),  ((LoadCustomTabAction) action).tabId);
 
                     if (customTab != null) {
-                        this.loadTabs(store, EventFactory.listOf(customTab));
+                        this.loadTabs(store, CollectionsKt.listOf(customTab));
                     }
 
                 }

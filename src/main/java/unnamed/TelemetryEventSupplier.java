@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
 import org.mozilla.fenix.wallpapers.WallpaperState;
 
 public final class TelemetryEventSupplier implements Producer {
@@ -36,54 +37,54 @@ public final class TelemetryEventSupplier implements Producer {
                 // Every event below passes the same metadata arguments apart from category and
                 // name: the "events" key, PingType.PING, false, true and 32; changing any of them
                 // for one event means editing only that case.
-                return new EventBundle(new EventMetadata("vpn", "settings_turned_off", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "settings_turned_off", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 1:
-                return new EventBundle(new EventMetadata("vpn", "settings_turned_on", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "settings_turned_on", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 2:
-                return new EventBundle(new EventMetadata("vpn", "trust_panel_try_it_tapped", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "trust_panel_try_it_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 3:
-                return new EventBundle(new EventMetadata("vpn", "trust_panel_turned_off", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "trust_panel_turned_off", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 4:
-                return new EventBundle(new EventMetadata("vpn", "trust_panel_turned_on", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "trust_panel_turned_on", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 5:
                 // Events with several extra keys use EventFactory.ofAll with the names in an
                 // array, and events with one key use EventFactory.of; each array here lists its
                 // keys in alphabetical order.
-                return new EventBundle(new EventMetadata("vpn", "error_encountered", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"account_state", "error_code", "operation", "proxy_state", "service_state"}));
+                return new EventBundle(new EventMetadata("vpn", "error_encountered", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"account_state", "error_code", "operation", "proxy_state", "service_state"}));
             case 6:
-                return new EventBundle(new EventMetadata("vpn", "fx_account_flow_completed", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("duration_ms"));
+                return new EventBundle(new EventMetadata("vpn", "fx_account_flow_completed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("duration_ms"));
             case 7:
-                return new EventBundle(new EventMetadata("vpn", "location_update_error", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("error_code"));
+                return new EventBundle(new EventMetadata("vpn", "location_update_error", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("error_code"));
             case 8:
-                return new EventBundle(new EventMetadata("vpn", "fx_authorization_flow_completed", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("duration_ms"));
+                return new EventBundle(new EventMetadata("vpn", "fx_authorization_flow_completed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("duration_ms"));
             case 9:
-                return new EventBundle(new EventMetadata("vpn", "get_started_tapped", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("entrypoint"));
+                return new EventBundle(new EventMetadata("vpn", "get_started_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
             case 10:
-                return new EventBundle(new EventMetadata("vpn", "location_changed", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"operation", "proxy_state", "to"}));
+                return new EventBundle(new EventMetadata("vpn", "location_changed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"operation", "proxy_state", "to"}));
             case 11:
                 // Code 11 builds the widest payload here, eight keys from account_state to
                 // service_state, while its neighbours 10 and 12 carry three keys and none.
-                return new EventBundle(new EventMetadata("vpn", "location_reset", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"account_state", "available_count", "list_size", "location", "operation", "proxy_state", "reason", "service_state"}));
+                return new EventBundle(new EventMetadata("vpn", "location_reset", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"account_state", "available_count", "list_size", "location", "operation", "proxy_state", "reason", "service_state"}));
             case 12:
-                return new EventBundle(new EventMetadata("vpn", "location_selector_tapped", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "location_selector_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 13:
-                return new EventBundle(new EventMetadata("vpn", "location_switch_error", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("error_code"));
+                return new EventBundle(new EventMetadata("vpn", "location_switch_error", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("error_code"));
             case 14:
-                return new EventBundle(new EventMetadata("vpn", "menu_try_it_tapped", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "menu_try_it_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 15:
-                return new EventBundle(new EventMetadata("vpn", "menu_turned_off", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "menu_turned_off", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 16:
-                return new EventBundle(new EventMetadata("vpn", "menu_turned_on", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "menu_turned_on", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 17:
-                return new EventBundle(new EventMetadata("vpn", "onboarding_browse_with_protection_tapped", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("entrypoint"));
+                return new EventBundle(new EventMetadata("vpn", "onboarding_browse_with_protection_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
             case 18:
-                return new EventBundle(new EventMetadata("vpn", "onboarding_dismissed", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("entrypoint"));
+                return new EventBundle(new EventMetadata("vpn", "onboarding_dismissed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
             case 19:
-                return new EventBundle(new EventMetadata("vpn", "onboarding_not_now_tapped", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("entrypoint"));
+                return new EventBundle(new EventMetadata("vpn", "onboarding_not_now_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
             case 20:
-                return new EventBundle(new EventMetadata("vpn", "onboarding_shown", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("entrypoint"));
+                return new EventBundle(new EventMetadata("vpn", "onboarding_shown", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
             case 21:
-                return new EventBundle(new EventMetadata("vpn", "proxy_unavailable", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("vpn", "proxy_unavailable", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 22:
                 // Unlike every other case, this returns an existing static value instead of
                 // building a new object, so repeated calls with code 22 give back the same
@@ -92,17 +93,17 @@ public final class TelemetryEventSupplier implements Producer {
             case 23:
                 // From code 23 onward the category switches to "wallpapers"; the remaining
                 // metadata arguments stay identical to those of the vpn events.
-                return new EventBundle(new EventMetadata("wallpapers", "learn_more_link_click", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"collection_name", "url"}));
+                return new EventBundle(new EventMetadata("wallpapers", "learn_more_link_click", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"collection_name", "url"}));
             case 24:
-                return new EventBundle(new EventMetadata("wallpapers", "onboarding_closed", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.of("is_selected"));
+                return new EventBundle(new EventMetadata("wallpapers", "onboarding_closed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("is_selected"));
             case 25:
-                return new EventBundle(new EventMetadata("wallpapers", "onboarding_explore_more_click", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("wallpapers", "onboarding_explore_more_click", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 26:
-                return new EventBundle(new EventMetadata("wallpapers", "onboarding_opened", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("wallpapers", "onboarding_opened", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             case 27:
-                return new EventBundle(new EventMetadata("wallpapers", "wallpaper_selected", EventFactory.of("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"name", "source", "theme_collection"}));
+                return new EventBundle(new EventMetadata("wallpapers", "wallpaper_selected", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"name", "source", "theme_collection"}));
             case 28:
-                return new EventBundle(new EventMetadata("wallpapers", "wallpaper_settings_opened", EventFactory.of("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventBundle(new EventMetadata("wallpapers", "wallpaper_settings_opened", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
             // Any code not listed, from 29 upward or below 0, reaches here; the pattern is
             // compiled again with flags 0 on each call, so every call returns a separate Pattern.
             default:

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -42,16 +43,16 @@ public final class GleanError {
         eventTimestampClampedLazy = lazyOf;
         // newInvalidLabel reads this field when its Lazy is first forced. The static block always
         // finishes before any getter can run, so the template is already set by then.
-        invalidLabelLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_label", UndoKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        invalidLabelLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_label", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
         lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(5));
         invalidLabelLazy = lazyOf;
-        invalidOverflowLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_overflow", UndoKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        invalidOverflowLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_overflow", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
         lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(6));
         invalidOverflowLazy = lazyOf;
-        invalidStateLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_state", UndoKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        invalidStateLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_state", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
         lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(7));
         invalidStateLazy = lazyOf;
-        invalidValueLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_value", UndoKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        invalidValueLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_value", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
         lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(8));
         invalidValueLazy = lazyOf;
         lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(9));
@@ -98,7 +99,7 @@ public final class GleanError {
     private static final CounterMetricType newEventTimestampClamped() {
         // Unlike the other metrics, this one is sent only in the "health" ping, and it passes true
         // where the others pass false.
-        return new CounterMetricType(new CommonMetricData("glean.error", "event_timestamp_clamped", UndoKt.listOf("health"), Lifetime.PING, true, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.error", "event_timestamp_clamped", CollectionsKt.listOf("health"), Lifetime.PING, true, null, 32, null));
     }
 
     /**
@@ -108,38 +109,38 @@ public final class GleanError {
     private static final LabeledMetricType<CounterMetricType> newInvalidLabel() {
         CounterMetricType counterMetricType = invalidLabelLabel;
         Lifetime lifetime = Lifetime.PING;
-        List listOf = UndoKt.listOf("all-pings");
+        List listOf = CollectionsKt.listOf("all-pings");
         return new LabeledMetricType<>(false, "glean.error", lifetime, "invalid_label", null, listOf, counterMetricType);
     }
 
     private static final LabeledMetricType<CounterMetricType> newInvalidOverflow() {
         CounterMetricType counterMetricType = invalidOverflowLabel;
         Lifetime lifetime = Lifetime.PING;
-        List listOf = UndoKt.listOf("all-pings");
+        List listOf = CollectionsKt.listOf("all-pings");
         return new LabeledMetricType<>(false, "glean.error", lifetime, "invalid_overflow", null, listOf, counterMetricType);
     }
 
     private static final LabeledMetricType<CounterMetricType> newInvalidState() {
         CounterMetricType counterMetricType = invalidStateLabel;
         Lifetime lifetime = Lifetime.PING;
-        List listOf = UndoKt.listOf("all-pings");
+        List listOf = CollectionsKt.listOf("all-pings");
         return new LabeledMetricType<>(false, "glean.error", lifetime, "invalid_state", null, listOf, counterMetricType);
     }
 
     private static final LabeledMetricType<CounterMetricType> newInvalidValue() {
         CounterMetricType counterMetricType = invalidValueLabel;
         Lifetime lifetime = Lifetime.PING;
-        List listOf = UndoKt.listOf("all-pings");
+        List listOf = CollectionsKt.listOf("all-pings");
         return new LabeledMetricType<>(false, "glean.error", lifetime, "invalid_value", null, listOf, counterMetricType);
     }
 
     private static final CounterMetricType newIo() {
         // Recorded into both the "health" and the "metrics" ping.
-        return new CounterMetricType(new CommonMetricData("glean.error", "io", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.error", "io", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     private static final CounterMetricType newPreinitTasksOverflow() {
-        return new CounterMetricType(new CommonMetricData("glean.error", "preinit_tasks_overflow", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.error", "preinit_tasks_overflow", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     /**

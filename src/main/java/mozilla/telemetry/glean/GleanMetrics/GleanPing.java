@@ -3,6 +3,7 @@ package mozilla.telemetry.glean.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringListMetricType;
@@ -28,7 +29,7 @@ public final class GleanPing {
     }
 
     private static final StringListMetricType uploaderCapabilities_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("glean.ping", "uploader_capabilities", UndoKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("glean.ping", "uploader_capabilities", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
     }
 
     public final StringListMetricType uploaderCapabilities() {

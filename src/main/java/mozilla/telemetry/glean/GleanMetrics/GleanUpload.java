@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 import kotlin.collections.ArraysKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.MemoryUnit;
@@ -88,30 +89,30 @@ public final class GleanUpload {
     }
 
     private static final CounterMetricType deletedPingsAfterQuotaHit_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "deleted_pings_after_quota_hit", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "deleted_pings_after_quota_hit", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     /**
      * Sizes are recorded in kilobytes, so callers must pass amounts in that unit.
      */
     private static final MemoryDistributionMetricType discardedExceedingPingsSize_delegate$lambda$0() {
-        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "discarded_exceeding_pings_size", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
+        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "discarded_exceeding_pings_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
     }
 
     private static final CounterMetricType inFlightPingsDropped_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "in_flight_pings_dropped", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "in_flight_pings_dropped", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     private static final CounterMetricType missingSendIds_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "missing_send_ids", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "missing_send_ids", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     private static final MemoryDistributionMetricType pendingPingsDirectorySize_delegate$lambda$0() {
-        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "pending_pings_directory_size", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
+        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "pending_pings_directory_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
     }
 
     private static final CounterMetricType pendingPings_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "pending_pings", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "pending_pings", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     /**
@@ -121,7 +122,7 @@ public final class GleanUpload {
     private static final LabeledMetricType pingUploadFailure_delegate$lambda$0() {
         CounterMetricType counterMetricType = pingUploadFailureLabel;
         Lifetime lifetime = Lifetime.PING;
-        List list = UndoKt.listOf(new String[]{"health", "metrics"});
+        List list = CollectionsKt.listOf(new String[]{"health", "metrics"});
         Set set = ArraysKt.toSet(new String[]{"incapable", "recoverable", "status_code_4xx", "status_code_5xx", "status_code_unknown", "unrecoverable"});
         return new LabeledMetricType<>(false, "glean.upload", lifetime, "ping_upload_failure", set, list, counterMetricType);
     }
@@ -130,11 +131,11 @@ public final class GleanUpload {
      * Both send timings record their distributions in milliseconds.
      */
     private static final TimingDistributionMetricType sendFailure_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_failure", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_failure", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
     }
 
     private static final TimingDistributionMetricType sendSuccess_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_success", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_success", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
     }
 
     public final CounterMetricType deletedPingsAfterQuotaHit() {

@@ -6,6 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 import kotlin.collections.ArraysKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
@@ -57,7 +58,7 @@ public final class GleanValidation {
      * Sent in the metrics ping only, unlike the health-and-metrics timings below.
      */
     private static final CounterMetricType foregroundCount_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.validation", "foreground_count", UndoKt.listOf("metrics"), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.validation", "foreground_count", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
@@ -67,7 +68,7 @@ public final class GleanValidation {
     private static final LabeledMetricType pingsSubmitted_delegate$lambda$0() {
         CounterMetricType counterMetricType = pingsSubmittedLabel;
         Lifetime lifetime = Lifetime.PING;
-        List list = UndoKt.listOf(new String[]{"baseline", "health", "metrics"});
+        List list = CollectionsKt.listOf(new String[]{"baseline", "health", "metrics"});
         return new LabeledMetricType<>(false, "glean.validation", lifetime, "pings_submitted", null, list, counterMetricType);
     }
 
@@ -75,11 +76,11 @@ public final class GleanValidation {
      * Both shutdown waits record their distributions in milliseconds.
      */
     private static final TimingDistributionMetricType shutdownDispatcherWait_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_dispatcher_wait", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_dispatcher_wait", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
     }
 
     private static final TimingDistributionMetricType shutdownWait_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_wait", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_wait", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
     }
 
     public final CounterMetricType foregroundCount() {

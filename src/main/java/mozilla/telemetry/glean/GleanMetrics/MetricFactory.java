@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -90,14 +91,14 @@ public final class MetricFactory implements Function0 {
             case 27: {
                 StringMetricType stringMetricType = AdsClient.buildCacheErrorLabel;
                 Lifetime lifetime = Lifetime.PING;
-                List list = UndoKt.listOf("metrics");
+                List list = CollectionsKt.listOf("metrics");
                 Set set = ArraysKt.toSet(new String[]{"builder_error", "database_error", "empty_db_path", "invalid_max_size", "invalid_ttl"});
                 return new LabeledMetricType<>(false, "ads_client", lifetime, "build_cache_error", set, list, stringMetricType);
             }
             case 28: {
                 StringMetricType stringMetricType = AdsClient.clientErrorLabel;
                 Lifetime lifetime = Lifetime.PING;
-                List list = UndoKt.listOf("metrics");
+                List list = CollectionsKt.listOf("metrics");
                 Set set = ArraysKt.toSet(new String[]{"record_click", "record_impression", "report_ad", "request_ads"});
                 return new LabeledMetricType<>(false, "ads_client", lifetime, "client_error", set, list, stringMetricType);
             }
@@ -106,7 +107,7 @@ public final class MetricFactory implements Function0 {
             default: {
                 CounterMetricType counterMetricType = AdsClient.clientOperationTotalLabel;
                 Lifetime lifetime = Lifetime.PING;
-                List list = UndoKt.listOf("metrics");
+                List list = CollectionsKt.listOf("metrics");
                 Set set = ArraysKt.toSet(new String[]{"new", "record_click", "record_impression", "report_ad", "request_ads"});
                 return new LabeledMetricType<>(false, "ads_client", lifetime, "client_operation_total", set, list, counterMetricType);
             }

@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -69,7 +70,7 @@ public final class BrokenSiteReportBrowserInfoGraphics {
     private static final StringMetricType devicePixelRatio_delegate$lambda$0() {
         // The 32 is a bit mask (1 << 5) for the sixth argument, so the constructor uses its
         // default there and ignores the null passed in that slot.
-        return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "device_pixel_ratio", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "device_pixel_ratio", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
@@ -77,23 +78,23 @@ public final class BrokenSiteReportBrowserInfoGraphics {
      * enabled because disabled is false.
      */
     private static final TextMetricType devicesJson_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "devices_json", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "devices_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final TextMetricType driversJson_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "drivers_json", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "drivers_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final TextMetricType featuresJson_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "features_json", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "features_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final BooleanMetricType hasTouchScreen_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "has_touch_screen", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "has_touch_screen", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final TextMetricType monitorsJson_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "monitors_json", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "monitors_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private BrokenSiteReportBrowserInfoGraphics() {

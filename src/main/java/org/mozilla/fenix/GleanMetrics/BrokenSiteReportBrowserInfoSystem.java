@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -38,14 +39,14 @@ public final class BrokenSiteReportBrowserInfoSystem {
      * sent in no other ping.
      */
     private static final BooleanMetricType isTablet_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.system", "is_tablet", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.system", "is_tablet", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
      * memory is a quantity, so it holds only a non-negative whole number.
      */
     private static final QuantityMetricType memory_delegate$lambda$0() {
-        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private BrokenSiteReportBrowserInfoSystem() {

@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -30,15 +31,15 @@ public final class BrokenSiteReportTabInfoFrameworks {
     }
 
     static final BooleanMetricType fastclick_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "fastclick", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "fastclick", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType marfeel_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "marfeel", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "marfeel", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType mobify_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "mobify", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "mobify", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**

@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -26,7 +27,7 @@ public final class Browser {
     }
 
     static final BooleanMetricType globalAiControlIsBlocking_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("browser", "global_ai_control_is_blocking", UndoKt.listOf("metrics"), Lifetime.APPLICATION, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("browser", "global_ai_control_is_blocking", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null, 32, null));
     }
 
     public final BooleanMetricType globalAiControlIsBlocking() {

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 import kotlin.collections.ArraysKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -55,17 +56,17 @@ public final class BrowserSearch {
      */
     static final LabeledMetricType adClicks_delegate$lambda$0() {
         CounterMetricType counterMetricType = adClicksLabel;
-        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "ad_clicks", null, UndoKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "ad_clicks", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }
 
     static final LabeledMetricType inContent_delegate$lambda$0() {
         CounterMetricType counterMetricType = inContentLabel;
-        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "in_content", null, UndoKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "in_content", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }
 
     static final LabeledMetricType withAds_delegate$lambda$0() {
         CounterMetricType counterMetricType = withAdsLabel;
-        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "with_ads", null, UndoKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "with_ads", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }
 
     /**

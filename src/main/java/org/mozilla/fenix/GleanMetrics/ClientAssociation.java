@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -26,7 +27,7 @@ public final class ClientAssociation {
     }
 
     static final StringMetricType uid_delegate$lambda$0() {
-        return new StringMetricType(new CommonMetricData("client_association", "uid", UndoKt.listOf("fx-accounts"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("client_association", "uid", CollectionsKt.listOf("fx-accounts"), Lifetime.PING, false, null, 32, null));
     }
 
     public final StringMetricType uid() {

@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
@@ -45,7 +46,7 @@ public final class FirstSession {
         // after a ping, unlike timestamp below.
         CommonMetricData commonMetricData = new CommonMetricData
                 ("first_session", "distribution_id",
-                UndoKt.listOf("first-session"), Lifetime.APPLICATION,
+                CollectionsKt.listOf("first-session"), Lifetime.APPLICATION,
                         false, null, 32, null);
         return new StringMetricType(commonMetricData);
     }
@@ -55,7 +56,7 @@ public final class FirstSession {
         // a name stops it from appearing in that ping.
         CommonMetricData commonMetricData = new CommonMetricData(
                  "first_session", "install_source",
-                 UndoKt.listOf(new String[]{"baseline", "first-session", "metrics"}),
+                 CollectionsKt.listOf(new String[]{"baseline", "first-session", "metrics"}),
                         Lifetime.APPLICATION, false, null, 32, null
         );
         return new StringMetricType(commonMetricData);
@@ -67,7 +68,7 @@ public final class FirstSession {
     private static final DatetimeMetricType createTimestamp() {
         CommonMetricData commonMetricData = new CommonMetricData(
                 "first_session", "timestamp",
-                UndoKt.listOf("first-session"), Lifetime.PING, false, null, 32, null
+                CollectionsKt.listOf("first-session"), Lifetime.PING, false, null, 32, null
         );
         // Recorded at millisecond precision; a coarser unit would truncate the stored time.
         return new DatetimeMetricType(commonMetricData, TimeUnit.MILLISECOND);

@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -93,7 +94,7 @@ public final class FxSuggest {
     private static final StringMetricType createAdvertiser() {
         CommonMetricData commonMetricData = new CommonMetricData
                  ("fx_suggest", "advertiser",
-                        UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                        CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new StringMetricType(commonMetricData);
     }
@@ -105,7 +106,7 @@ public final class FxSuggest {
     private static final QuantityMetricType createBlockId() {
         CommonMetricData commonMetricData = new CommonMetricData(
                 "fx_suggest", "block_id",
-                UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new QuantityMetricType(commonMetricData);
     }
@@ -116,7 +117,7 @@ public final class FxSuggest {
     private static final UuidMetricType createContextId() {
         CommonMetricData commonMetricData = new CommonMetricData(
                 "fx_suggest", "context_id",
-                UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new UuidMetricType(commonMetricData);
     }
@@ -124,7 +125,7 @@ public final class FxSuggest {
     private static final StringMetricType createCountry() {
         CommonMetricData commonMetricData = new CommonMetricData(
                 "fx_suggest", "country",
-                UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new StringMetricType(commonMetricData);
     }
@@ -132,7 +133,7 @@ public final class FxSuggest {
     private static final StringMetricType createIabCategory() {
         CommonMetricData commonMetricData = new CommonMetricData(
                  "fx_suggest", "iab_category",
-                 UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                 CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new StringMetricType(commonMetricData);
     }
@@ -143,7 +144,7 @@ public final class FxSuggest {
     private static final BooleanMetricType createIsClicked() {
         CommonMetricData commonMetricData = new CommonMetricData(
                 "fx_suggest", "is_clicked",
-                UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new BooleanMetricType(commonMetricData);
     }
@@ -151,7 +152,7 @@ public final class FxSuggest {
     private static final StringMetricType createPingType() {
         CommonMetricData commonMetricData = new CommonMetricData(
                  "fx_suggest", "ping_type",
-                 UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                 CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new StringMetricType(commonMetricData);
     }
@@ -159,7 +160,7 @@ public final class FxSuggest {
     private static final QuantityMetricType createPosition() {
         CommonMetricData commonMetricData = new CommonMetricData(
                  "fx_suggest", "position",
-                 UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                 CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new QuantityMetricType(commonMetricData);
     }
@@ -171,7 +172,7 @@ public final class FxSuggest {
     private static final QuantityMetricType createQueryCount() {
         CommonMetricData commonMetricData = new CommonMetricData(
                 "fx_suggest", "query_count",
-                UndoKt.listOf("fx-suggest-api"), Lifetime.PING, false, null, 32, null
+                CollectionsKt.listOf("fx-suggest-api"), Lifetime.PING, false, null, 32, null
         );
         return new QuantityMetricType(commonMetricData);
     }
@@ -182,7 +183,7 @@ public final class FxSuggest {
     private static final UrlMetricType createReportingUrl() {
         CommonMetricData commonMetricData = new CommonMetricData(
                 "fx_suggest", "reporting_url",
-                UndoKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
+                CollectionsKt.listOf("fx-suggest"), Lifetime.PING, false, null, 32, null
         );
         return new UrlMetricType(commonMetricData);
     }

@@ -12,6 +12,7 @@ package org.mozilla.fenix.GleanMetrics;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.AnalyticsEventFactory;
 import unnamed.CreditCardsSyncMetric;
 import unnamed.CreditCardsSyncPing;
@@ -147,7 +148,7 @@ public abstract class ListenToPage {
         seekLatencyQueuedLazy = new LazyLauncher(seekLatencyQueuedFactory);
         ListenToPageMetricFactory seekPerformedFactory = new ListenToPageMetricFactory((byte) 5);
         seekPerformedLazy = new LazyLauncher(seekPerformedFactory);
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         // Assigned before the thermal-status holder is built, so anything reading the label while
         // that holder is set up sees this object rather than the default null.
         sessionMaxThermalStatusLabel = new CreditCardsSyncPing();
@@ -190,7 +191,7 @@ public abstract class ListenToPage {
      */
     public static SyncEventFactory createSessionMaxThermalStatusMetric() {
         // A fresh list from EventFactory.listOf on each call, holding the single entry "metrics".
-        List pings = EventFactory.listOf("metrics");
+        List pings = CollectionsKt.listOf("metrics");
         PingType lifetime = PingType.PING;
         EventMetadata metadata = new EventMetadata(
                 "listen_to_page",

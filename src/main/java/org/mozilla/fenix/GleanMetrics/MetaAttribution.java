@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -45,22 +46,22 @@ public final class MetaAttribution {
     public static final TextMetricType dataFactory() {
         // All four metrics go only into the "play-store-attribution" ping. PING lifetime clears
         // their values once that ping is sent.
-        TextMetricType textMetricType = new TextMetricType(new CommonMetricData("meta_attribution", "data", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        TextMetricType textMetricType = new TextMetricType(new CommonMetricData("meta_attribution", "data", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
         return textMetricType;
     }
 
     public static final StringMetricType tFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "t", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "t", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
         return stringMetricType;
     }
 
     public static final StringMetricType nonceFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "nonce", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "nonce", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
         return stringMetricType;
     }
 
     public static final StringMetricType appFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "app", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "app", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
         return stringMetricType;
     }
 

@@ -12,10 +12,10 @@ package org.mozilla.fenix.GleanMetrics;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.CountMetric;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
-import unnamed.EventFactory;
 import unnamed.EventMetadata;
 import unnamed.LazyLauncher;
 import unnamed.ListOwner;
@@ -56,7 +56,7 @@ public abstract class Metrics {
     private static final LazyLauncher tabGroupCreationMode$delegate;
 
     static {
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         bookmarksAddLabel = new CreditCardsSyncPing();
         // This block passes StringSupplier bytes 6 through 19, each once, but not in field order:
         // bookmarksAdd takes 6, startReasonProcessError 7, tabGroupCreationMode 8 and
@@ -64,15 +64,15 @@ public abstract class Metrics {
         // than counting field positions.
         StringSupplier bookmarksAddSupplier = new StringSupplier((byte) 6);
         bookmarksAdd$delegate = new LazyLauncher(bookmarksAddSupplier);
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         bookmarksDeleteLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksDeleteSupplier = new StringSupplier((byte) 13);
         bookmarksDelete$delegate = new LazyLauncher(bookmarksDeleteSupplier);
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         bookmarksEditLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksEditSupplier = new StringSupplier((byte) 19);
         bookmarksEdit$delegate = new LazyLauncher(bookmarksEditSupplier);
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         bookmarksOpenLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksOpenSupplier = new StringSupplier((byte) 9);
         bookmarksOpen$delegate = new LazyLauncher(bookmarksOpenSupplier);
@@ -84,7 +84,7 @@ public abstract class Metrics {
         inactiveTabsCount$delegate = new LazyLauncher(inactiveTabsSupplier);
         StringSupplier recentlyUsedPwaSupplier = new StringSupplier((byte) 14);
         recentlyUsedPwaCount$delegate = new LazyLauncher(recentlyUsedPwaSupplier);
-        EventFactory.listOfArray(new String[]{"baseline", "metrics"});
+        CollectionsKt.listOf(new String[]{"baseline", "metrics"});
         // searchCountLabel is built like the other labels, a CreditCardsSyncPing with no
         // arguments. The details that set search count apart live only in the EventMetadata that
         // createSearchCount builds.
@@ -99,7 +99,7 @@ public abstract class Metrics {
         startReasonActivityError$delegate = new LazyLauncher(startReasonActivitySupplier);
         StringSupplier startReasonProcessSupplier = new StringSupplier((byte) 7);
         startReasonProcessError$delegate = new LazyLauncher(startReasonProcessSupplier);
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         tabGroupCreationModeLabel = new CreditCardsSyncPing();
         StringSupplier tabGroupCreationSupplier = new StringSupplier((byte) 8);
         tabGroupCreationMode$delegate = new LazyLauncher(tabGroupCreationSupplier);
@@ -111,7 +111,7 @@ public abstract class Metrics {
      * others pass null.
      */
     public static SyncEventFactory createTabGroupCreationMode() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.PING;
         // EventMetadata arguments are, in order: the category, the metric name, the ping-name
         // list, a PingType, two false flags and 96. Every create method in this class passes the
@@ -129,7 +129,7 @@ public abstract class Metrics {
      * from name and ping list.
      */
     public static SyncEventFactory createBookmarksOpen() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.APPLICATION;
         EventMetadata metadata = new EventMetadata("metrics", "bookmarks_open", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);
@@ -144,7 +144,7 @@ public abstract class Metrics {
      * with listOfArray rather than the single-element listOf used elsewhere.
      */
     public static SyncEventFactory createSearchCount() {
-        List list = EventFactory.listOfArray(new String[]{"baseline", "metrics"});
+        List list = CollectionsKt.listOf(new String[]{"baseline", "metrics"});
         PingType pingType = PingType.PING;
         EventMetadata metadata = new EventMetadata("metrics", "search_count", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);
@@ -157,7 +157,7 @@ public abstract class Metrics {
      * label field it reads.
      */
     public static SyncEventFactory createBookmarksAdd() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.APPLICATION;
         EventMetadata metadata = new EventMetadata("metrics", "bookmarks_add", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);
@@ -178,7 +178,7 @@ public abstract class Metrics {
      * "bookmarks_delete" as the name.
      */
     public static SyncEventFactory createBookmarksDelete() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.APPLICATION;
         EventMetadata metadata = new EventMetadata("metrics", "bookmarks_delete", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);
@@ -187,7 +187,7 @@ public abstract class Metrics {
     }
 
     public static SyncEventFactory createBookmarksEdit() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.APPLICATION;
         EventMetadata metadata = new EventMetadata("metrics", "bookmarks_edit", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);

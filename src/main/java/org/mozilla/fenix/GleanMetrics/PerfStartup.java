@@ -10,8 +10,8 @@ package org.mozilla.fenix.GleanMetrics;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventFactory;
 import unnamed.EventMetadata;
 import unnamed.LazyLauncher;
 import unnamed.ListOwner;
@@ -43,7 +43,7 @@ public abstract class PerfStartup {
         coldUnknwnAppToFirstFrame$delegate = new LazyLauncher(coldUnknwnSupplier);
         MetricSupplier coldViewSupplier = new MetricSupplier((byte) 9);
         coldViewAppToFirstFrame$delegate = new LazyLauncher(coldViewSupplier);
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         startupTypeLabel = new CreditCardsSyncPing();
         MetricSupplier startupTypeSupplier = new MetricSupplier((byte) 10);
         startupType$delegate = new LazyLauncher(startupTypeSupplier);
@@ -55,7 +55,7 @@ public abstract class PerfStartup {
      * value to either part means adding a string for each value of the other.
      */
     public static SyncEventFactory createStartupType() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.PING;
         // The category is "perf.startup" rather than "metrics", although the ping list is still
         // the single entry "metrics". The trailing false, false, 96 match the create methods in

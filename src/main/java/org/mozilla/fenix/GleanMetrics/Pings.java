@@ -5,8 +5,8 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.EmptyPayload;
-import unnamed.EventFactory;
 import unnamed.KeyMapper;
 import unnamed.KeyMapperEntry;
 import unnamed.ListHolder;
@@ -20,14 +20,14 @@ public abstract class Pings {
     static {
         KeyMapperEntry mapper = KeyMapper.entry;
         mapper.getClass();
-        EventFactory.listOfArray(new String[]{"active", "dirty_startup", "inactive"});
+        CollectionsKt.listOf(new String[]{"active", "dirty_startup", "inactive"});
         mapper.getClass();
         mapper.getClass();
         mapper.getClass();
         mapper.getClass();
-        EventFactory.listOf("ohttp");
+        CollectionsKt.listOf("ohttp");
         mapper.getClass();
-        EventFactory.listOf("ohttp");
+        CollectionsKt.listOf("ohttp");
         mapper.getClass();
         mapper.getClass();
         mapper.getClass();
@@ -38,17 +38,17 @@ public abstract class Pings {
         onboarding = new ListHolder("onboarding", payload = EmptyPayload.instance);
         mapper.getClass();
         // privacyReportNotification is given a one-element list holding "worker_run".
-        privacyReportNotification = new ListHolder("privacy-report-notification", EventFactory.listOf("worker_run"));
-        EventFactory.listOfArray(new String[]{"click", "impression"});
+        privacyReportNotification = new ListHolder("privacy-report-notification", CollectionsKt.listOf("worker_run"));
+        CollectionsKt.listOf(new String[]{"click", "impression"});
         mapper.getClass();
         // topsitesImpression reuses onboarding's EmptyPayload object rather than a list of its
         // own.
         topsitesImpression = new ListHolder("topsites-impression", payload);
-        EventFactory.listOf("set_upload_enabled");
+        CollectionsKt.listOf("set_upload_enabled");
         mapper.getClass();
         // usageReporting gets a newly built three-element list: active, dirty_startup and
         // inactive.
-        usageReporting = new ListHolder("usage-reporting", EventFactory.listOfArray(new String[]{"active", "dirty_startup", "inactive"}));
+        usageReporting = new ListHolder("usage-reporting", CollectionsKt.listOf(new String[]{"active", "dirty_startup", "inactive"}));
     }
 
     /**

@@ -2,6 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -38,7 +39,7 @@ public final class PrivateBrowsingShortcutCfr {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "private_browsing_shortcut_cfr", 
               "add_shortcut", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 
@@ -49,7 +50,7 @@ public final class PrivateBrowsingShortcutCfr {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "private_browsing_shortcut_cfr", 
               "cancel", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 

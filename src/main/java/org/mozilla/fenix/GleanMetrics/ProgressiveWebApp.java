@@ -2,6 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -41,7 +42,7 @@ public final class ProgressiveWebApp {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "progressive_web_app", 
               "homescreen_tap", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 
@@ -52,7 +53,7 @@ public final class ProgressiveWebApp {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "progressive_web_app", 
               "install_tap", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 
@@ -63,7 +64,7 @@ public final class ProgressiveWebApp {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "progressive_web_app", 
               "onboarding_cancel", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 

@@ -10,8 +10,8 @@ package org.mozilla.fenix.GleanMetrics;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventFactory;
 import unnamed.EventMetadata;
 import unnamed.LazyLauncher;
 import unnamed.ListOwner;
@@ -31,7 +31,7 @@ public abstract class RecentSyncedTabs {
 
     // Builds the labeled metric for "recent_synced_tab_shown"
     public static SyncEventFactory createRecentSyncedTabShown() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.PING;
         // Nothing is cached here, so every call yields a new metadata object and a distinct
         // factory. The metadata is made from the category "recent_synced_tabs", the name
@@ -47,7 +47,7 @@ public abstract class RecentSyncedTabs {
 
     // Builds the labeled metric for "recent_synced_tab_opened"
     public static SyncEventFactory createRecentSyncedTabOpened() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.PING;
         // This builder has the same shape as the one for the shown metric and differs only in the
         // name string and the label field. A change to one builder's flags or list is not carried
@@ -89,13 +89,13 @@ public abstract class RecentSyncedTabs {
     static {
         MetricsSupplier1 latestSyncedTabIsStaleSupplier = new MetricsSupplier1((byte) 24);
         latestSyncedTabIsStale$delegate = new LazyLauncher(latestSyncedTabIsStaleSupplier);
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         // Both label fields are static final and the create methods read them, so they have to be
         // assigned here in the static initializer.
         recentSyncedTabOpenedLabel = new CreditCardsSyncPing();
         MetricsSupplier1 recentSyncedTabOpenedSupplier = new MetricsSupplier1((byte) 25);
         recentSyncedTabOpened$delegate = new LazyLauncher(recentSyncedTabOpenedSupplier);
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         recentSyncedTabShownLabel = new CreditCardsSyncPing();
         MetricsSupplier1 recentSyncedTabShownSupplier = new MetricsSupplier1((byte) 26);
         recentSyncedTabShown$delegate = new LazyLauncher(recentSyncedTabShownSupplier);

@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -35,7 +36,7 @@ public final class SearchDefaultEngine {
         new CommonMetricData(
           "search.default_engine", // category
           "code", // name
-          UndoKt.listOf(new String[]{"baseline", "metrics"}), // send_in_pings
+          CollectionsKt.listOf(new String[]{"baseline", "metrics"}), // send_in_pings
           Lifetime.APPLICATION, // lifetime
           false, // disabled
           null // dynamic_label
@@ -52,7 +53,7 @@ public final class SearchDefaultEngine {
         new CommonMetricData(
           "search.default_engine", // category
           "name", // name
-          UndoKt.listOf(new String[]{"baseline", "metrics"}), // send_in_pings
+          CollectionsKt.listOf(new String[]{"baseline", "metrics"}), // send_in_pings
           Lifetime.APPLICATION, // lifetime
           false, // disabled
           null // dynamic_label
@@ -72,7 +73,7 @@ public final class SearchDefaultEngine {
         new CommonMetricData(
           "search.default_engine", // category
           "search_url", // name
-          UndoKt.listOf("metrics"), // send_in_pings
+          CollectionsKt.listOf("metrics"), // send_in_pings
           Lifetime.APPLICATION, // lifetime
           false, // disabled
           null // dynamic_label

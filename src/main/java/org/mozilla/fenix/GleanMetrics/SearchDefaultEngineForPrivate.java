@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -36,7 +37,7 @@ public final class SearchDefaultEngineForPrivate {
         new CommonMetricData(
           "search.default_engine_for_private", // category
           "code", // name
-          UndoKt.listOf(new String[]{"baseline", "metrics"}), // send_in_pings
+          CollectionsKt.listOf(new String[]{"baseline", "metrics"}), // send_in_pings
           Lifetime.APPLICATION, // lifetime
           false, // disabled
           null // dynamic_label
@@ -53,7 +54,7 @@ public final class SearchDefaultEngineForPrivate {
         new CommonMetricData(
           "search.default_engine_for_private", // category
           "name", // name
-          UndoKt.listOf(new String[]{"baseline", "metrics"}), // send_in_pings
+          CollectionsKt.listOf(new String[]{"baseline", "metrics"}), // send_in_pings
           Lifetime.APPLICATION, // lifetime
           false, // disabled
           null // dynamic_label
@@ -73,7 +74,7 @@ public final class SearchDefaultEngineForPrivate {
         new CommonMetricData(
           "search.default_engine_for_private", // category
           "search_url", // name
-          UndoKt.listOf("metrics"), // send_in_pings
+          CollectionsKt.listOf("metrics"), // send_in_pings
           Lifetime.APPLICATION, // lifetime
           false, // disabled
           null // dynamic_label

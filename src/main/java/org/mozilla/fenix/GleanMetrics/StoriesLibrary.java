@@ -2,6 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -30,7 +31,7 @@ public final class StoriesLibrary {
         new CommonMetricData(
           "stories_library", // category
           "viewed", // name
-          UndoKt.listOf("events"), // send_in_pings
+          CollectionsKt.listOf("events"), // send_in_pings
           Lifetime.PING, // lifetime
           false, // disabled
           null // dynamic_label

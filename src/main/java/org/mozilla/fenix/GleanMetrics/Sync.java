@@ -44,7 +44,7 @@ public final class Sync {
  }
 
      private static EventMetricType<NoExtras> createFailed() {
-         return new EventMetricType<>(new CommonMetricData("sync", "failed", UndoKt.listOf("events"),
+         return new EventMetricType<>(new CommonMetricData("sync", "failed", CollectionsKt.listOf("events"),
                  Lifetime.PING, false, null), CollectionsKt.emptyList());
  }
 

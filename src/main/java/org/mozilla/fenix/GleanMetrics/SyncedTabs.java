@@ -44,7 +44,7 @@ public final class SyncedTabs {
 
      private static EventMetricType<NoExtras> createSyncedTabsSuggestionClicked() {
          return new EventMetricType<>(new CommonMetricData("synced_tabs", "synced_tabs_suggestion_clicked",
-                 UndoKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
+                 CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
  }
 
  public final EventMetricType<NoExtras> syncedTabsSuggestionClicked() {

@@ -2,6 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -35,7 +36,7 @@ public final class Tab {
       new CommonMetricData(
               "tab",
               "media_pause",
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null, 32, null),
@@ -48,7 +49,7 @@ public final class Tab {
       new CommonMetricData(
               "tab",
               "media_play",
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null, 32, null),

@@ -9,9 +9,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
-import unnamed.EventFactory;
 import unnamed.EventMetadata;
 import unnamed.EventSupplierP;
 import unnamed.EventSupplierR;
@@ -94,7 +94,7 @@ public abstract class TabsTray {
     private static final LazyLauncher ungroupConfirmationDisabledDelegate;
 
     static {
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         // Assigned before any holder, and Java completes the whole static block before another
         // class can run a static method here, so buildAccessPoint never sees this field unset.
         accessPointLabel = new CreditCardsSyncPing();
@@ -281,7 +281,7 @@ public abstract class TabsTray {
      * that share one label object.
      */
     public static SyncEventFactory buildAccessPoint() {
-        return new SyncEventFactory(new ListOwner(new EventMetadata("tabs_tray", "access_point", EventFactory.listOf("metrics"), PingType.PING, false, false, 96)), accessPointLabel, null);
+        return new SyncEventFactory(new ListOwner(new EventMetadata("tabs_tray", "access_point", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 96)), accessPointLabel, null);
     }
 
     /**

@@ -2,6 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
 import kotlin.LazyKt__LazyJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -32,7 +33,7 @@ public final class Urlbar {
       new CommonMetricData(
               "urlbar",
               "abandonment",
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null, 32, null),
@@ -45,7 +46,7 @@ public final class Urlbar {
       new CommonMetricData(
               "urlbar",
               "engagement",
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null, 32, null),

@@ -3,6 +3,7 @@ package org.mozilla.fenix.GleanMetrics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -40,19 +41,19 @@ public final class UserAiSummarize {
         // APPLICATION lifetime clears the flag on app restart, so it stays unset in that session's
         // pings until recorded again.
         return new BooleanMetricType(new CommonMetricData(
-            "user_ai_summarize", "gesture_enabled", UndoKt.listOf("metrics"), Lifetime.APPLICATION, false, null
+            "user_ai_summarize", "gesture_enabled", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null
         ));
     }
 
     private static BooleanMetricType supplySummarizationConsented() {
         return new BooleanMetricType(new CommonMetricData(
-            "user_ai_summarize", "summarization_consented", UndoKt.listOf("metrics"), Lifetime.APPLICATION, false, null
+            "user_ai_summarize", "summarization_consented", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null
         ));
     }
 
     private static BooleanMetricType supplySummarizationEnabled() {
         return new BooleanMetricType(new CommonMetricData(
-            "user_ai_summarize", "summarization_enabled", UndoKt.listOf("metrics"), Lifetime.APPLICATION, false, null
+            "user_ai_summarize", "summarization_enabled", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null
         ));
     }
 

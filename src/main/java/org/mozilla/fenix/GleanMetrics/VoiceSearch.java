@@ -35,7 +35,7 @@ public final class VoiceSearch {
     private static EventMetricType<NoExtras> supplyTapped() {
         // Events without extras allow no extra keys
         return new EventMetricType<>(new CommonMetricData(
-            "voice_search", "tapped", UndoKt.listOf("events"), Lifetime.PING, false, null
+            "voice_search", "tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null
         ), CollectionsKt.emptyList());
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt__StringsJVMKt;
 
 import org.mozilla.fenix.utils.UndoKt;
@@ -15,7 +16,7 @@ public abstract class UriKt {
     /**
      * The domains are checked in list order, and the first match wins.
      */
-    public static final List commonDomain = UndoKt.listOf("wikipedia.org");
+    public static final List commonDomain = CollectionsKt.listOf("wikipedia.org");
 
     /**
      * Returns the common domain that the host ends with, not the host. For example,

@@ -2,6 +2,7 @@ package org.mozilla.appservices.syncmanager.GleanMetrics;
 
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -38,14 +39,14 @@ public abstract class AddressesSyncV2 {
     static {
         // The label fields are built eagerly when the class loads, before any delegate below. The
         // false argument leaves the metric enabled.
-        failureReasonLabel = new StringMetricType(new CommonMetricData("addresses_sync_v2", "failure_reason", UndoKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
+        failureReasonLabel = new StringMetricType(new CommonMetricData("addresses_sync_v2", "failure_reason", CollectionsKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
         // Each delegate is only created here, not evaluated. Its initializer runs on first read,
         // so the order of these assignments does not decide when those metrics are built.
         failureReason$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(17));
         finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(18));
-        incomingLabel = new CounterMetricType(new CommonMetricData("addresses_sync_v2", "incoming", UndoKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
+        incomingLabel = new CounterMetricType(new CommonMetricData("addresses_sync_v2", "incoming", CollectionsKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
         incoming$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(19));
-        outgoingLabel = new CounterMetricType(new CommonMetricData("addresses_sync_v2", "outgoing", UndoKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("addresses_sync_v2", "outgoing", CollectionsKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
         outgoing$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(20));
         outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(21));
         startedAt$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(22));

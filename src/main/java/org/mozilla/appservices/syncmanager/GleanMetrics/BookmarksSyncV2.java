@@ -2,6 +2,7 @@ package org.mozilla.appservices.syncmanager.GleanMetrics;
 
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -42,17 +43,17 @@ public abstract class BookmarksSyncV2 {
     static {
         // Category and name together identify the metric. Changing either string here changes what
         // the ping reports under.
-        failureReasonLabel = new StringMetricType(new CommonMetricData("bookmarks_sync_v2", "failure_reason", UndoKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
+        failureReasonLabel = new StringMetricType(new CommonMetricData("bookmarks_sync_v2", "failure_reason", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
         failureReason$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(24));
         finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(25));
-        incomingLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "incoming", UndoKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
+        incomingLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "incoming", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
         incoming$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(26));
-        outgoingLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "outgoing", UndoKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "outgoing", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
         outgoing$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(27));
         outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(28));
         // Only this sync group has remote_tree_problems. It shares the category, ping and lifetime
         // of the other bookmarks metrics.
-        remoteTreeProblemsLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "remote_tree_problems", UndoKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
+        remoteTreeProblemsLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "remote_tree_problems", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
         remoteTreeProblems$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(29));
         // From here on the delegates take SyncV2$$ExternalSyntheticLambda0 rather than the logins
         // store lambda. Like the others, it is only invoked on first read.

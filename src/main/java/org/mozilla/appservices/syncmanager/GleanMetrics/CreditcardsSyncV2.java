@@ -2,6 +2,7 @@ package org.mozilla.appservices.syncmanager.GleanMetrics;
 
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -37,14 +38,14 @@ public abstract class CreditcardsSyncV2 {
     static {
         // The label metrics are built at class load. The delegates that follow defer their work
         // until first access, and each does that work only once.
-        failureReasonLabel = new StringMetricType(new CommonMetricData("creditcards_sync_v2", "failure_reason", UndoKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
+        failureReasonLabel = new StringMetricType(new CommonMetricData("creditcards_sync_v2", "failure_reason", CollectionsKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
         // Every delegate in this class uses SyncV2$$ExternalSyntheticLambda0. Its value is
         // computed on first read and cached after that.
         failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(3));
         finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(4));
-        incomingLabel = new CounterMetricType(new CommonMetricData("creditcards_sync_v2", "incoming", UndoKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
+        incomingLabel = new CounterMetricType(new CommonMetricData("creditcards_sync_v2", "incoming", CollectionsKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
         incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(5));
-        outgoingLabel = new CounterMetricType(new CommonMetricData("creditcards_sync_v2", "outgoing", UndoKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("creditcards_sync_v2", "outgoing", CollectionsKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
         outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(6));
         outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(7));
         startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(8));

@@ -2,6 +2,7 @@ package org.mozilla.appservices.syncmanager.GleanMetrics;
 
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -37,14 +38,14 @@ public abstract class HistorySyncV2 {
     static {
         // Category "history_sync_v2" plus the metric name identify each value. The false argument
         // keeps the metric enabled.
-        failureReasonLabel = new StringMetricType(new CommonMetricData("history_sync_v2", "failure_reason", UndoKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
+        failureReasonLabel = new StringMetricType(new CommonMetricData("history_sync_v2", "failure_reason", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
         // Delegates are created but not evaluated during class load. Their initializers run once,
         // on first read.
         failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(12));
         finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(13));
-        incomingLabel = new CounterMetricType(new CommonMetricData("history_sync_v2", "incoming", UndoKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
+        incomingLabel = new CounterMetricType(new CommonMetricData("history_sync_v2", "incoming", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
         incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(14));
-        outgoingLabel = new CounterMetricType(new CommonMetricData("history_sync_v2", "outgoing", UndoKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("history_sync_v2", "outgoing", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
         outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(15));
         outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(16));
         startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(17));

@@ -2,6 +2,7 @@ package org.mozilla.appservices.syncmanager.GleanMetrics;
 
 import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -37,14 +38,14 @@ public abstract class LoginsSyncV2 {
     static {
         // Label metrics are constructed eagerly here, before the lazily built delegates. The false
         // argument leaves each one enabled.
-        failureReasonLabel = new StringMetricType(new CommonMetricData("logins_sync_v2", "failure_reason", UndoKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
+        failureReasonLabel = new StringMetricType(new CommonMetricData("logins_sync_v2", "failure_reason", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
         // Each lazy delegate computes its value on first read and then caches it. It is thread
         // safe because first access is synchronized.
         failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(19));
         finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(20));
-        incomingLabel = new CounterMetricType(new CommonMetricData("logins_sync_v2", "incoming", UndoKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
+        incomingLabel = new CounterMetricType(new CommonMetricData("logins_sync_v2", "incoming", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
         incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(21));
-        outgoingLabel = new CounterMetricType(new CommonMetricData("logins_sync_v2", "outgoing", UndoKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("logins_sync_v2", "outgoing", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
         outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(22));
         outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(23));
         startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(24));

@@ -3,6 +3,7 @@ package org.mozilla.appservices.syncmanager.GleanMetrics;
 import kotlin.LazyKt__LazyJVMKt;
 import kotlin.SynchronizedLazyImpl;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -18,7 +19,7 @@ public abstract class SyncV2 {
      * Template for each label of failure_reason. Factory case 0 reads it when the labeled metric
      * is first built.
      */
-    public static final StringMetricType failureReasonLabel = new StringMetricType(new CommonMetricData("sync_v2", "failure_reason", UndoKt.listOf("sync"), Lifetime.PING, false, null, 32, null));
+    public static final StringMetricType failureReasonLabel = new StringMetricType(new CommonMetricData("sync_v2", "failure_reason", CollectionsKt.listOf("sync"), Lifetime.PING, false, null, 32, null));
 
     /**
      * Built once, on first access, under a lock. Each id picks one case in SyncV2MetricFactory.

@@ -3,6 +3,7 @@ package org.mozilla.appservices.syncmanager.GleanMetrics;
 import kotlin.LazyKt__LazyJVMKt;
 import kotlin.SynchronizedLazyImpl;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -30,15 +31,15 @@ public abstract class TabsSyncV2 {
     static {
         // Every tabs metric here uses ping lifetime, so one local holds it for all of them.
         Lifetime lifetime = Lifetime.PING;
-        failureReasonLabel = new StringMetricType(new CommonMetricData("tabs_sync_v2", "failure_reason", UndoKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
+        failureReasonLabel = new StringMetricType(new CommonMetricData("tabs_sync_v2", "failure_reason", CollectionsKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
         // Id 29 has no case of its own in SyncV2MetricFactory. It lands in default, which wraps
         // failureReasonLabel above.
         failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2MetricFactory(29));
         // These ids index Addons$$ExternalSyntheticLambda0, not SyncV2MetricFactory.
         finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(1));
-        incomingLabel = new CounterMetricType(new CommonMetricData("tabs_sync_v2", "incoming", UndoKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
+        incomingLabel = new CounterMetricType(new CommonMetricData("tabs_sync_v2", "incoming", CollectionsKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
         incoming$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(2));
-        outgoingLabel = new CounterMetricType(new CommonMetricData("tabs_sync_v2", "outgoing", UndoKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
+        outgoingLabel = new CounterMetricType(new CommonMetricData("tabs_sync_v2", "outgoing", CollectionsKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
         outgoing$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(3));
         outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(4));
         startedAt$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(5));
