@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import mozilla.components.concept.storage.Address;
 
@@ -103,7 +104,7 @@ public final class AddressPromptLambda implements BinaryFunction {
             ComposerUpdater.set(setLocals, composer, headerLocals);
             LayoutHelpers.setAndFlush(headerHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, headerModifier);
-            Painter lockIcon = Painters.painterResource(IconResources.mozac_ic_lock_24, 0, composer);
+            Painter lockIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_lock_24, 0, composer);
             Modifier iconModifier = SizeKt.size(modifier, 24.0F);
             CompositionLocalKey colorsKey = ColorLocals.localColors;
             // A lock icon sized 24 and tinted with the palette's primary color, followed by a gap

@@ -78,7 +78,7 @@ class AutofillDelegateAdapter : ButtonMetricsSource, InsetsPaddingListener, WebP
     constructor(context: Context) {
         kind = 12
         val holder = ContextHolder3(context, 22)
-        target = LazyLauncher(holder)
+        target = lazy(holder)
     }
 
     /**

@@ -10,10 +10,12 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class ChoreographerDispatcher
 extends ContinuationInterceptor {
-    public static final LazyLauncher DEFAULT_SCHEDULER;
+    public static final Lazy DEFAULT_SCHEDULER;
     public static final FrameCallback FRAME_CALLBACK_DEFAULT;
     /**
      * True from the first dispatch into an idle queue until a drain sees the queue empty. While it
@@ -35,7 +37,7 @@ extends ContinuationInterceptor {
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider((byte) 14);
-        DEFAULT_SCHEDULER = new LazyLauncher(provider);
+        DEFAULT_SCHEDULER = LazyKt.lazy(provider);
         FRAME_CALLBACK_DEFAULT = new FrameCallback((byte) 0);
     }
 

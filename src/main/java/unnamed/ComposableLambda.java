@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -326,7 +327,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                             new Object[]{num != null ? num.intValue() : 0}, composer), alphaModifier, textColor, fontSize, null, null, zx,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261992);
                     Spacers.spacer(composer, SizeModifiers.width(ModifierHolder.INSTANCE, 12.0F));
-                    IconComposables.icon(3080, 4, textColor, composer, null, PainterResources.painterResource(R$drawable.share_24, 0, composer),
+                    IconComposables.icon(3080, 4, textColor, composer, null, PainterResources_androidKt.painterResource(R$drawable.share_24, 0, composer),
                             StringResources.stringResource(org.mozilla.fenix.longfox.R$string.share_hiscore, composer));
                 } else {
                     composer.skipToGroupEnd();

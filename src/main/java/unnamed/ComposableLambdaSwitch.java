@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -324,7 +325,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_back_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +364,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_back_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -380,7 +381,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_checkmark_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
  * Dialog fragment that shows Compose content inside a StyledDialog. The constructor sets up two
- * LazyLauncher instances from LauncherFactory kinds 0 and 1, a default result callback and the
+ * Lazy instances from LauncherFactory kinds 0 and 1, a default result callback and the
  * default theme. onCreateDialog builds a cancelable StyledDialog with a show listener, and
  * onCreateView returns a Compose view that renders DialogContent bound to this fragment.
  */
@@ -12,13 +12,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeDialogFragment extends ComposeDialogBase {
 
-    public final LazyLauncher leftLauncher;
+    public final Lazy leftLauncher;
 
-    public final LazyLauncher rightLauncher;
+    public final Lazy rightLauncher;
 
     /**
      * Starts as DefaultCallback2 of kind 6. Like theme, it is public and mutable, so content built
@@ -30,9 +32,9 @@ public final class ComposeDialogFragment extends ComposeDialogBase {
 
     public ComposeDialogFragment() {
         LauncherFactory leftFactory = new LauncherFactory(this, (byte) 0);
-        this.leftLauncher = new LazyLauncher(leftFactory);
+        this.leftLauncher = LazyKt.lazy(leftFactory);
         LauncherFactory rightFactory = new LauncherFactory(this, (byte) 1);
-        this.rightLauncher = new LazyLauncher(rightFactory);
+        this.rightLauncher = LazyKt.lazy(rightFactory);
         DefaultCallback2 owner = new DefaultCallback2((byte) 6);
         this.onResult = owner;
         this.theme = DialogTheme.DEFAULT;

@@ -8,16 +8,18 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 // UI Component for composing the dialog.
 public final class ComposeDialogFragment2 extends ComposeDialogBase {
-	public final LazyLauncher stateHolder;
+	public final Lazy stateHolder;
 
 	public ComposeDialogFragment2() {
 		TaskDispatcher taskDispatcher = new TaskDispatcher(this, (byte) 21);
 		// The lazy launcher wraps a TaskDispatcher bound to this fragment, created once per
 		// fragment instance.
-		this.stateHolder = new LazyLauncher(taskDispatcher);
+		this.stateHolder = LazyKt.lazy(taskDispatcher);
 	}
 
 	@Override

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.Iterator;
@@ -273,7 +274,7 @@ public final class ComposeLambda implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon resource comes from the captured holder and is drawn at a size of
                     // 24.
-                    IconPainter notificationStatusIcon = PainterResources.painterResource(((StatusIconHolder) captured).iconRes, 0, composer);
+                    IconPainter notificationStatusIcon = PainterResources_androidKt.painterResource(((StatusIconHolder) captured).iconRes, 0, composer);
                     Modifier iconModifier = Modifier.Companion;
                     ImmediateResults iconTint = ((ContentColorHolder) composer.consume(ComposeSurface.localContentColor)).color;
                     IconComposables.icon(56, 8, 0L, composer, SizeModifiers.size(iconModifier, 24.0F), notificationStatusIcon, null);
@@ -467,7 +468,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2000048635);
-                        IconComposables.icon(56, 12, 0L, composer, null, PainterResources.painterResource(iconRes, 0, composer), null);
+                        IconComposables.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(iconRes, 0, composer), null);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -479,7 +480,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconComposables.icon(56, 12, 0L, composer, null, PainterResources.painterResource(((IconHolder) captured).iconRes, 0, composer), null);
+                    IconComposables.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(((IconHolder) captured).iconRes, 0, composer), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -593,7 +594,7 @@ public final class ComposeLambda implements BinaryFunction {
 
                     // A 16 wide spacer separates the text from the trailing edit icon.
                     Spacers.spacer(composer, SizeModifiers.width(iconModifier, 16.0f));
-                    IconPainter editIcon = PainterResources.painterResource(IconResources.mozac_ic_edit_24, 0, composer);
+                    IconPainter editIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_edit_24, 0, composer);
                     long editIconTint = ((ThemeScope) composer.consume(colorsKey)).iconColor;
                     // The semantics block has no key, so one instance is created and reused in
                     // every later composition.

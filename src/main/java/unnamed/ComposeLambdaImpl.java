@@ -16,6 +16,7 @@ import android.view.View;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -611,7 +612,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             Updater.set(setLocals, composer, localValues3);
             ComposeHelpers.setCompositeKeyHash(j_, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, sizeModifier);
-            Preconditions2.image(StateObjectImpl.painterResource(page.getImageRes(), 0, composer), null, null, null, null,
+            Preconditions2.image(PainterResources_androidKt.painterResource(page.getImageRes(), 0, composer), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             // Closing the image box here makes the description the next child of the inner column.
             composer.endNode();

@@ -10,6 +10,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.compose.list.ListItemKt;
@@ -49,7 +50,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 // changed = 2 the second argument is false (2 & 3 == 2); for changed = 0 or 3 it
                 // is true.
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_audio_wave_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_audio_wave_24, 0, composer), null);
                 }
                 else {
                     // Nothing is emitted for this branch; the composer just moves past the group.
@@ -92,7 +93,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     NodeUpdater.set(UpdaterKeys.hashKey, composer, hashCode);
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(UpdaterKeys.modifierKey, composer, materialize);
-                    final ComposablePainter painterResource = PainterResources.painterResource(IconResources.mozac_ic_tab_24, 0, composer);
+                    final ComposablePainter painterResource = PainterResources_androidKt.painterResource(IconResources.mozac_ic_tab_24, 0, composer);
                     // Children of the node, in order: a 72-unit icon button, an 8-unit spacer, and
                     // the empty-normal-tabs header text.
                     IconButtonComposables.iconButton(440, 8, 0L, composer, SizeModifiers.size(Modifier.Companion, 72.0f), painterResource, null);
@@ -112,7 +113,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 26: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_cross_20, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_cross_20, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -122,7 +123,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 25: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource2 = PainterResources.painterResource(R$drawable.outline_arrow_back_24, 0, composer);
+                    final ComposablePainter painterResource2 = PainterResources_androidKt.painterResource(R$drawable.outline_arrow_back_24, 0, composer);
                     final String stringResource = StringResources.stringResource(org.mozilla.fenix.longfox.R$string.back, composer);
                     // Unlike the plain icon buttons, this one passes a label tint and a localized
                     // back content description.
@@ -160,7 +161,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 22: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_copy_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_copy_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -170,7 +171,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 21: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_copy_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_copy_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -180,7 +181,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 20: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_external_link_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_external_link_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -190,7 +191,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 19: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -200,7 +201,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 18: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_back_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -210,7 +211,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 17: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -220,7 +221,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 16: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -285,8 +286,8 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                     NodeUpdater.set(UpdaterKeys.modifierKey, composer, materialize3);
                     // Draws the same shield icon twice, first with false and then with true as the
                     // leading argument, both tinted with iconTint.
-                    ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(false, PainterResources.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, 0, composer), ComposeState2.iconTint, composer);
-                    ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(true, PainterResources.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, 0, composer), ComposeState2.iconTint, composer);
+                    ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(false, PainterResources_androidKt.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, 0, composer), ComposeState2.iconTint, composer);
+                    ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(true, PainterResources_androidKt.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, 0, composer), ComposeState2.iconTint, composer);
                     composer.endNode();
                 }
                 else {
@@ -297,7 +298,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 13: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource3 = PainterResources.painterResource(IconResources.mozac_ic_search_24, 0, composer);
+                    final ComposablePainter painterResource3 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_search_24, 0, composer);
                     // Search button tinted with primaryBrush instead of the 0L default.
                     IconButtonComposables.iconButton(3128, 4, ComposeState2.primaryBrush, composer, null, painterResource3, null);
                 }
@@ -309,7 +310,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 12: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource4 = PainterResources.painterResource(IconResources.mozac_ic_image_24, 0, composer);
+                    final ComposablePainter painterResource4 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_image_24, 0, composer);
                     // Branches 12 and 11 tint their icons with paletteColor1.
                     IconButtonComposables.iconButton(56, 4, ColorPalette.paletteColor1, composer, null, painterResource4, null);
                 }
@@ -321,7 +322,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 11: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource5 = PainterResources.painterResource(IconResources.mozac_ic_back_24, 0, composer);
+                    final ComposablePainter painterResource5 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, 0, composer);
                     IconButtonComposables.iconButton(56, 4, ColorPalette.paletteColor1, composer, null, painterResource5, null);
                 }
                 else {
@@ -332,7 +333,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 10: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource6 = PainterResources.painterResource(IconResources.mozac_ic_cross_20, 0, composer);
+                    final ComposablePainter painterResource6 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_cross_20, 0, composer);
                     // The tint is read from the theme scope in the composition, so it follows the
                     // current theme rather than a fixed color.
                     IconButtonComposables.iconButton(56, 4, ((ThemeScope)composer.consume(ColorResolver.colorKey)).contentColor, composer, null, painterResource6, null);
@@ -345,7 +346,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 9: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_delete_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_delete_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -405,7 +406,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 3: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_back_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -426,7 +427,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
             case 1: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource7 = PainterResources.painterResource(IconResources.mozac_ic_arrow_counter_clockwise_24, 0, composer);
+                    final ComposablePainter painterResource7 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_arrow_counter_clockwise_24, 0, composer);
                     IconButtonComposables.iconButton(56, 4, ((ThemeScope)composer.consume(ColorResolver.colorKey)).contentColor, composer, null, painterResource7, null);
                 }
                 else {
@@ -439,7 +440,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Play-action icon, tinted from the theme content color like branches 1 and
                     // 10.
-                    final ComposablePainter painterResource8 = PainterResources.painterResource(MediaIcons.mozac_feature_media_action_play, 0, composer);
+                    final ComposablePainter painterResource8 = PainterResources_androidKt.painterResource(MediaIcons.mozac_feature_media_action_play, 0, composer);
                     IconButtonComposables.iconButton(56, 4, ((ThemeScope)composer.consume(ColorResolver.colorKey)).contentColor, composer, null, painterResource8, null);
                 }
                 else {
@@ -452,7 +453,7 @@ public final class ComposeScreenLambda implements TwoArgFunction {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Any descriptor not listed above, including negative bytes and values above
                     // 28, lands here and draws the playback-forward button.
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources.painterResource(IconResources.mozac_ic_playback_forward_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_playback_forward_24, 0, composer), null);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ class CreditCardAutofillJob(
             loaded = if (!((config.isEnabled as EnabledCheck).invoke() as Boolean)) {
                 emptyList<CreditCard>()
             } else {
-                ((config.lazyStorage as LazyLauncher).value as CardSource).loadCreditCards(this)
+                ((config.lazyStorage as Lazy<*>).value as CardSource).loadCreditCards(this)
             }
             // On a suspension, started is already true, so the resumed call skips straight to the
             // conversion with the loaded list.

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.geckoview.ContentBlocking;
@@ -43,7 +45,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 	 * Builds the web executor only when getValue is first called, so an engine that never
 	 * preconnects never creates one.
 	 */
-	public final LazyLauncher webExecutor;
+	public final Lazy webExecutor;
 	public final PageStore pageStore;
 	public final SessionStore sessionStore;
 	public final LocaleStore localeStore;
@@ -76,7 +78,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 		this.sessionStore = lazyFunctions;
 		this.localeStore = localeStoreImpl;
 		ExecutorFactory executorFactory = new ExecutorFactory(taskRunner, (byte) 9);
-		this.webExecutor = new LazyLauncher(executorFactory);
+		this.webExecutor = LazyKt.lazy(executorFactory);
 		this.localeManager = new LocaleManager2(context, runtime);
 		this.sessionCache = new DispatchingHelper((byte) 7);
 		this.navigationDelegate = new MultiDelegateWrapper(this);
@@ -156,7 +158,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 			GeckoEngineSupport engine = sessionSettings.holder;
 			LocaleManager2 localeManager = engine.localeManager;
 			Context localeContext = (Context)localeManager.context;
-			LazyLauncher localeReceiver = (LazyLauncher)localeManager.localeReceiver;
+			Lazy localeReceiver = (Lazy)localeManager.localeReceiver;
 			// When locales are on, the current locales are pushed and a receiver is registered so
 			// later LOCALE_CHANGED broadcasts reach it; when they are off, that same lazily made
 			// receiver is unregistered.

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import mozilla.components.feature.downloads.db.DownloadsDatabase;
 import mozilla.components.feature.downloads.db.DownloadsDatabase_Impl;
@@ -104,7 +105,7 @@ public final class LazyTaskRunner implements Callback {
                 return objInvoke;
             case 6:
                 // Resolves the lazy database holder and returns what v() yields on that database.
-                objInvoke = ((LazyLauncher)((LazyDatabaseHolder)target).lazy).getValue();
+                objInvoke = ((Lazy)((LazyDatabaseHolder)target).lazy).getValue();
                 return ((DownloadsDatabase)objInvoke).v();
             case 7:
                 objInvoke = new DownloadsDaoProvider((DownloadsDatabase_Impl) target);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import mozilla.appservices.syncmanager.SyncManager;
 
@@ -105,7 +106,7 @@ public final class MetricsSupplier2 implements ActionInvoker {
 				List pings = ListBuilder2.of("rust-component-errors");
 				new EventMetadata("rust_component_errors", "breadcrumbs", pings, EventPriority.PING, false, false, 32);
 				ObjectMetric metric = new ObjectMetric();
-				new LazyLauncher(new PingEventSupplier(metric, (byte) 23));
+				LazyKt.lazy(new PingEventSupplier(metric, (byte) 23));
 				return metric;
 			}
 			case 24:

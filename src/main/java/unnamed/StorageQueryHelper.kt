@@ -4,7 +4,7 @@
  */
 package unnamed
 
-class StorageQueryHelper(val store: LazyLauncher, kind: Byte) {
+class StorageQueryHelper(val store: Lazy<Any?>, kind: Byte) {
 
     // True when a visit in [lowerTimestamp, upperTimestamp) went to the domain or one of its subdomains.
     suspend fun domainMatches(domain: String, lowerTimestamp: Long, upperTimestamp: Long): Boolean {

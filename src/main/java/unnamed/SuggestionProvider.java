@@ -1,13 +1,15 @@
 /*
  * Fetches suggestions for a query asynchronously in its own coroutine scope, which is built with
- * an exception handler. The service is a LazyLauncher built from the context.
+ * an exception handler. The service is a Lazy built from the context.
  */
 package unnamed;
 
 import android.content.Context;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class SuggestionProvider {
-   public final LazyLauncher service;
+   public final Lazy service;
    public final CoroutineScope scope;
 
    public SuggestionProvider(Context context) {
@@ -18,7 +20,7 @@ public final class SuggestionProvider {
       handler.getClass();
       this.scope = contextScope;
       ModifierChain chain = new ModifierChain(context, (byte) 15);
-      this.service = new LazyLauncher(chain);
+      this.service = LazyKt.lazy(chain);
    }
 
    public final DeferredResult fetchSuggestionsAsync(String query) {

@@ -17,6 +17,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -537,7 +538,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (colorComposer.shouldExecute(colorMask, colorCondition)) {
                     // Same skip-or-compose test as case 2. The plus icon is painted with the
                     // add-tab button color from the captured colors.
-                    IconPainter icon = IconPainters.painterResource(IconResources.mozac_ic_plus_24, 0, colorComposer);
+                    IconPainter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, 0, colorComposer);
                     IconViews.Icon(56, 4, colors.getAddTabButtonColor_0d7_KjU(), colorComposer, null, icon, null);
                 } else {
                     colorComposer.skipToGroupEnd();

@@ -12,7 +12,6 @@ import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.runtime.saveable.SaverKt
 import androidx.compose.runtime.updateChangedFlags
@@ -20,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.AndroidImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
@@ -31,7 +31,6 @@ import com.caverock.androidsvg.`SVG$Unit$EnumUnboxingLocalUtility`
 import io.sentry.RequestDetails
 import io.sentry.SamplingContext
 import kotlin.ExceptionsKt
-import kotlin.`LazyKt__LazyJVMKt`
 import kotlin.TuplesKt
 import kotlin.coroutines.CoroutineContext
 import kotlin.io.`TextStreamsKt$$ExternalSyntheticLambda0`
@@ -262,7 +261,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                 val composer = hint as Composer
                 val changed = flow as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val painter: Painter = `LazyKt__LazyJVMKt`.painterResource(drawable.mozac_ic_cross_20, composer, 0)
+                    val painter: Painter = painterResource(drawable.mozac_ic_cross_20, composer, 0)
                     // Fixed 24 dp dismiss icon, tinted with the popup's dismiss colour.
                     val modifier: Modifier = SizeKt.size_3ABfNKs(companion, 24f)
                     IconKt.Icon_ww6aTOc_2(440, 0, colors.dismissButtonColor, composer, modifier, painter, null)
@@ -453,7 +452,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                         composer.startReplaceGroup(-2000048635)
                         IconKt.Icon_ww6aTOc_2(
                             56, 12, 0L, composer, null,
-                            `LazyKt__LazyJVMKt`.painterResource(res, composer, 0), null
+                            painterResource(res, composer, 0), null
                         )
                         composer.endReplaceGroup()
                     }

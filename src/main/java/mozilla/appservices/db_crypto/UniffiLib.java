@@ -11,7 +11,7 @@ package mozilla.appservices.db_crypto;
 
 import com.sun.jna.Native;
 
-import unnamed.LazyLauncher;
+import kotlin.LazyKt;
 import unnamed.ServiceProvider;
 import unnamed.ValueProvider;
 
@@ -25,7 +25,7 @@ public final class UniffiLib {
      * Source for getCLEANER$db_crypto; it wraps a ServiceProvider built with a fixed byte
      * argument, and this class only reads it back through getValue.
      */
-    private static final ValueProvider cleanerDelegate = new LazyLauncher(new ServiceProvider((byte) 6));
+    private static final ValueProvider cleanerDelegate = LazyKt.lazy(new ServiceProvider((byte) 6));
     
     static {
         // Maps every native method of this class onto the symbols of the named library; this must

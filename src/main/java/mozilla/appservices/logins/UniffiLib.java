@@ -4,8 +4,8 @@ import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
 
 /**
@@ -152,7 +152,7 @@ public final class UniffiLib {
    * The cleaner is built on the first getCLEANER call rather than at class load. Kotlin's default
    * lazy is synchronized, so concurrent first calls still get a single cleaner.
    */
-  private static final Lazy cleanerDelegate = LazyKt__LazyJVMKt.lazy(new UniffiLib$$ExternalSyntheticLambda0(14));
+  private static final Lazy cleanerDelegate = LazyKt.lazy(new UniffiLib$$ExternalSyntheticLambda0(14));
 
   // Binds the native methods and registers the callback interfaces.
   static {

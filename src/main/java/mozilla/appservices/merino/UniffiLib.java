@@ -4,8 +4,8 @@ import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
 
 /**
@@ -65,7 +65,7 @@ public final class UniffiLib {
   /**
    * The cleaner is created on the first getCLEANER call and only once, even when first calls race.
    */
-  private static final Lazy cleanerDelegate = LazyKt__LazyJVMKt.lazy(new UniffiLib$$ExternalSyntheticLambda0(15));
+  private static final Lazy cleanerDelegate = LazyKt.lazy(new UniffiLib$$ExternalSyntheticLambda0(15));
 
   // Binds the native methods to the bundled library.
   static {

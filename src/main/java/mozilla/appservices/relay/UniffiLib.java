@@ -4,15 +4,15 @@ import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiFunction0;
 import mozilla.appservices.remotesettings.Remote_settingsKt;
 
 public final class UniffiLib {
    public static final UniffiLib INSTANCE = new UniffiLib();
    // The Cleaner for the whole library
-   private static final Lazy cleanerDelegate = LazyKt__LazyJVMKt.lazy(new UniffiFunction0(17));
+   private static final Lazy cleanerDelegate = LazyKt.lazy(new UniffiFunction0(17));
 
    private UniffiLib() {
    }

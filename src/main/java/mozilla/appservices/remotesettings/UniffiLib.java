@@ -4,8 +4,8 @@ import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
 
 /**
@@ -25,7 +25,7 @@ public final class UniffiLib {
    * Built on the first getValue call rather than at class load. Kotlin's default lazy is
    * synchronized, so concurrent first callers share one cleaner.
    */
-  private final static Lazy cleaner$delegate = LazyKt__LazyJVMKt.lazy(
+  private final static Lazy cleaner$delegate = LazyKt.lazy(
     new UniffiLib$$ExternalSyntheticLambda0(18));
 
   private static final UniffiCleaner createCleaner() {

@@ -4,8 +4,8 @@ import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
 import mozilla.appservices.sync15.Sync15Kt;
 
@@ -20,7 +20,7 @@ public final class UniffiLib {
    * Built on the first getValue call, not when the class loads. Kotlin's default lazy is
    * synchronized, so concurrent first callers get the same cleaner.
    */
-  private final static Lazy cleaner$delegate = LazyKt__LazyJVMKt.lazy(
+  private final static Lazy cleaner$delegate = LazyKt.lazy(
     new UniffiLib$$ExternalSyntheticLambda0(19));
 
   private static final UniffiCleaner createCleaner() {

@@ -4,8 +4,8 @@ import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
 import mozilla.appservices.remotesettings.Remote_settingsKt;
 
@@ -15,7 +15,7 @@ public final class UniffiLib {
   /**
    * Created on first getValue, not at class load, and shared by all callers after that.
    */
-  private final static Lazy cleaner$delegate = LazyKt__LazyJVMKt.lazy(
+  private final static Lazy cleaner$delegate = LazyKt.lazy(
     new UniffiLib$$ExternalSyntheticLambda0(20));
 
   private static final UniffiCleaner createCleaner() {

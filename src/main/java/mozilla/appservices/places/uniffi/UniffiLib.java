@@ -4,8 +4,8 @@ import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
 
 /**
@@ -148,7 +148,7 @@ public final class UniffiLib {
    * The cleaner is built on the first getCLEANER call, not at class load. Kotlin's default lazy is
    * synchronized, so racing first calls still share one cleaner.
    */
-  private static final Lazy cleanerDelegate = LazyKt__LazyJVMKt.lazy(new UniffiLib$$ExternalSyntheticLambda0(16));
+  private static final Lazy cleanerDelegate = LazyKt.lazy(new UniffiLib$$ExternalSyntheticLambda0(16));
 
   // Binds the native methods to the bundled library.
   static {

@@ -49,6 +49,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import androidx.compose.ui.layout.RulerKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -64,7 +65,6 @@ import io.sentry.util.CollectionUtils
 import io.sentry.util.HintUtils
 import io.sentry.util.SampleRateUtils
 import kotlin.ExceptionsKt
-import kotlin.LazyKt__LazyJVMKt
 import kotlin.TuplesKt
 import kotlin.io.CloseableKt
 import kotlin.jvm.internal.Ref
@@ -237,7 +237,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     }
                     IconKt.Icon_ww6aTOc_2(
                         56, 12, 0L, composer, null,
-                        LazyKt__LazyJVMKt.painterResource(iconRes, composer, 0), null,
+                        painterResource(iconRes, composer, 0), null,
                     )
 
                     OffsetKt.Spacer(
@@ -720,7 +720,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                             composer.updateRememberedValue(onPlaced)
                         }
                         val modifier = RulerKt.onPlaced(companion, onPlaced as Function1<*, *>?)
-                        val painter = LazyKt__LazyJVMKt.painterResource(drawable.mozac_ic_search_24, composer, 0)
+                        val painter = painterResource(drawable.mozac_ic_search_24, composer, 0)
                         val contentDescription = TuplesKt.stringResource(
                             R.string.bookmark_search_button_content_description,
                             composer,

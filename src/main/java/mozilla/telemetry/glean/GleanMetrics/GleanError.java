@@ -3,8 +3,8 @@ package mozilla.telemetry.glean.GleanMetrics;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -39,25 +39,25 @@ public final class GleanError {
         // Each index passed here must match the case in
         // GleanError$$ExternalSyntheticLambda0.invoke that calls the right init method. A wrong
         // number hands back some other class's metric, which the getter's cast may then reject.
-        Lazy lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(0));
+        Lazy lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(0));
         eventTimestampClampedLazy = lazyOf;
         // newInvalidLabel reads this field when its Lazy is first forced. The static block always
         // finishes before any getter can run, so the template is already set by then.
         invalidLabelLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_label", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
-        lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(5));
+        lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(5));
         invalidLabelLazy = lazyOf;
         invalidOverflowLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_overflow", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
-        lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(6));
+        lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(6));
         invalidOverflowLazy = lazyOf;
         invalidStateLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_state", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
-        lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(7));
+        lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(7));
         invalidStateLazy = lazyOf;
         invalidValueLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_value", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
-        lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(8));
+        lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(8));
         invalidValueLazy = lazyOf;
-        lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(9));
+        lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(9));
         ioLazy = lazyOf;
-        lazyOf = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(10));
+        lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(10));
         preinitTasksOverflowLazy = lazyOf;
     }
 

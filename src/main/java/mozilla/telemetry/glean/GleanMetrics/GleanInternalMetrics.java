@@ -1,8 +1,8 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -25,26 +25,26 @@ public final class GleanInternalMetrics {
      * kotlin.lazy without a mode argument is synchronized. If several threads hit an accessor at
      * once, the factory still runs only once and every caller gets the same metric object.
      */
-    private static final Lazy appBuildLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(17));
-    private static final Lazy appChannelLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(19));
-    private static final Lazy appDisplayVersionLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(20));
-    private static final Lazy architectureLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(21));
-    private static final Lazy buildDateLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(22));
-    private static final Lazy clientIdLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(23));
-    private static final Lazy deviceManufacturerLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(24));
-    private static final Lazy deviceModelLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(25));
-    private static final Lazy endTimeLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(26));
-    private static final Lazy experimentsLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(27));
-    private static final Lazy firstRunDateLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(28));
-    private static final Lazy localeLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(29));
-    private static final Lazy osLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(1));
-    private static final Lazy osVersionLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(2));
-    private static final Lazy reasonLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(3));
-    private static final Lazy seqLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(4));
-    private static final Lazy startTimeLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(5));
-    private static final Lazy telemetrySdkBuildLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(6));
-    private static final Lazy windowsBuildNumberLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(7));
-    private static final Lazy androidSdkVersionLazy = LazyKt__LazyJVMKt.lazy(new GleanError$$ExternalSyntheticLambda0(18));
+    private static final Lazy appBuildLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(17));
+    private static final Lazy appChannelLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(19));
+    private static final Lazy appDisplayVersionLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(20));
+    private static final Lazy architectureLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(21));
+    private static final Lazy buildDateLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(22));
+    private static final Lazy clientIdLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(23));
+    private static final Lazy deviceManufacturerLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(24));
+    private static final Lazy deviceModelLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(25));
+    private static final Lazy endTimeLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(26));
+    private static final Lazy experimentsLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(27));
+    private static final Lazy firstRunDateLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(28));
+    private static final Lazy localeLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(29));
+    private static final Lazy osLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(1));
+    private static final Lazy osVersionLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(2));
+    private static final Lazy reasonLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(3));
+    private static final Lazy seqLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(4));
+    private static final Lazy startTimeLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(5));
+    private static final Lazy telemetrySdkBuildLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(6));
+    private static final Lazy windowsBuildNumberLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(7));
+    private static final Lazy androidSdkVersionLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(18));
 
     // Entry points called by the synthetic lambda classes that back the lazy delegates.
     public static DatetimeMetricType $r8$lambda$0O9t_vi8_SKdcPN1shewcBgC02k() {

@@ -1,8 +1,8 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -17,15 +17,15 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class GleanInternalMetricsAttribution {
     public static final GleanInternalMetricsAttribution INSTANCE = new GleanInternalMetricsAttribution();
-    private static final Lazy campaignLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(8));
-    private static final Lazy contentLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(9));
-    private static final Lazy mediumLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(10));
-    private static final Lazy sourceLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(11));
+    private static final Lazy campaignLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(8));
+    private static final Lazy contentLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(9));
+    private static final Lazy mediumLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(10));
+    private static final Lazy sourceLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(11));
     /**
      * Synchronized lazy delegates: each metric object is built at most once, even when first
      * reached from several threads.
      */
-    private static final Lazy termLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(12));
+    private static final Lazy termLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(12));
 
     // Entry points called by the synthetic lambda classes that back the lazy delegates.
     public static StringMetricType $r8$lambda$_OAS9f6OcO7xJF_yudd3n_sk_Uc() {

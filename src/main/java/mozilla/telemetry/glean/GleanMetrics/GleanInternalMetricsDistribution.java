@@ -1,8 +1,8 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -16,7 +16,7 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class GleanInternalMetricsDistribution {
     public static final GleanInternalMetricsDistribution INSTANCE = new GleanInternalMetricsDistribution();
-    private static final Lazy nameLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(13));
+    private static final Lazy nameLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(13));
 
     // Entry point called by the synthetic lambda class that backs the lazy delegate.
     public static StringMetricType $r8$lambda$YiV1k3Axd_T0oUjcHpXy_NxZcfU() {

@@ -1,8 +1,8 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -16,7 +16,7 @@ public final class GleanPing {
      * Built on the first getValue through MetricFactory case 0 and reused after that, so the index
      * here must stay in step with that case.
      */
-    private static final Lazy uploaderCapabilities$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(0));
+    private static final Lazy uploaderCapabilities$delegate = LazyKt.lazy(new MetricFactory(0));
 
     /**
      * Builds a new instance on every call; uploaderCapabilities() returns the single cached one.

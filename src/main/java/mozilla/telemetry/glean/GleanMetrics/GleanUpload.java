@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
@@ -25,21 +25,21 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class GleanUpload {
     public static final GleanUpload INSTANCE = new GleanUpload();
-    private static final Lazy deletedPingsAfterQuotaHit$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(14));
-    private static final Lazy discardedExceedingPingsSize$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(15));
-    private static final Lazy inFlightPingsDropped$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(16));
-    private static final Lazy missingSendIds$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(17));
-    private static final Lazy pendingPings$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(18));
-    private static final Lazy pendingPingsDirectorySize$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(19));
+    private static final Lazy deletedPingsAfterQuotaHit$delegate = LazyKt.lazy(new MetricFactory(14));
+    private static final Lazy discardedExceedingPingsSize$delegate = LazyKt.lazy(new MetricFactory(15));
+    private static final Lazy inFlightPingsDropped$delegate = LazyKt.lazy(new MetricFactory(16));
+    private static final Lazy missingSendIds$delegate = LazyKt.lazy(new MetricFactory(17));
+    private static final Lazy pendingPings$delegate = LazyKt.lazy(new MetricFactory(18));
+    private static final Lazy pendingPingsDirectorySize$delegate = LazyKt.lazy(new MetricFactory(19));
     /**
      * Created eagerly as the counter behind the labeled ping_upload_failure wrapper. MetricFactory
      * case 20 reads it when that delegate is first resolved, which always happens after this class
      * has finished initialising, so it is never null there.
      */
     private static final CounterMetricType pingUploadFailureLabel = new CounterMetricType(new CommonMetricData("glean.upload", "ping_upload_failure", ArraysKt.asList(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
-    private static final Lazy pingUploadFailure$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(20));
-    private static final Lazy sendFailure$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(21));
-    private static final Lazy sendSuccess$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(22));
+    private static final Lazy pingUploadFailure$delegate = LazyKt.lazy(new MetricFactory(20));
+    private static final Lazy sendFailure$delegate = LazyKt.lazy(new MetricFactory(21));
+    private static final Lazy sendSuccess$delegate = LazyKt.lazy(new MetricFactory(22));
 
     /**
      * The create methods build a new metric object on each call and serve MetricFactory. Callers

@@ -3,7 +3,7 @@ package mozilla.telemetry.glean.GleanMetrics;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
@@ -22,15 +22,15 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class GleanValidation {
     public static final GleanValidation INSTANCE = new GleanValidation();
-    private static final Lazy foregroundCount$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(23));
+    private static final Lazy foregroundCount$delegate = LazyKt.lazy(new MetricFactory(23));
     /**
      * Counter built eagerly and shared by every pingsSubmitted wrapper. Unlike the other metrics
      * here, it also goes into the baseline ping.
      */
     private static final CounterMetricType pingsSubmittedLabel = new CounterMetricType(new CommonMetricData("glean.validation", "pings_submitted", ArraysKt.asList(new String[]{"baseline", "health", "metrics"}), Lifetime.PING, false, null, 32, null));
-    private static final Lazy pingsSubmitted$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(24));
-    private static final Lazy shutdownDispatcherWait$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(25));
-    private static final Lazy shutdownWait$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(26));
+    private static final Lazy pingsSubmitted$delegate = LazyKt.lazy(new MetricFactory(24));
+    private static final Lazy shutdownDispatcherWait$delegate = LazyKt.lazy(new MetricFactory(25));
+    private static final Lazy shutdownWait$delegate = LazyKt.lazy(new MetricFactory(26));
 
     public static TimingDistributionMetricType createShutdownWait() {
         return shutdownWait_delegate$lambda$0();

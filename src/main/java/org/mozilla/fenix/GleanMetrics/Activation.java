@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -26,8 +26,8 @@ public final class Activation {
 
     static {
         INSTANCE = new Activation();
-        activationIdDelegate = LazyKt__LazyJVMKt.lazy(Activation::activationIdDelegate$lambda$0);
-        identifierDelegate = LazyKt__LazyJVMKt.lazy(Activation::identifierDelegate$lambda$2);
+        activationIdDelegate = LazyKt.lazy(Activation::activationIdDelegate$lambda$0);
+        identifierDelegate = LazyKt.lazy(Activation::identifierDelegate$lambda$2);
     }
 
     private static final UuidMetricType createActivationId() {

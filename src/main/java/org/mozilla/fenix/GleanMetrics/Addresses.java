@@ -1,32 +1,33 @@
 /*
- * Holds five metric accessors, each backed by a static LazyLauncher built once when the class
+ * Holds five metric accessors, each backed by a static Lazy built once when the class
  * initializes. Every accessor calls getValue on its own field and casts the result. deleted, saved
  * and updated cast to CreditCardsSyncPing, while the two management taps cast to EventBundle. The
  * supplier behind each field must yield that type, or the call throws ClassCastException.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.TelemetrySupplier;
 
 public abstract class Addresses {
-    private static final LazyLauncher deleted$delegate;
-    private static final LazyLauncher managementAddTapped$delegate;
-    private static final LazyLauncher managementAddressTapped$delegate;
-    private static final LazyLauncher saved$delegate;
-    private static final LazyLauncher updated$delegate;
+    private static final Lazy deleted$delegate;
+    private static final Lazy managementAddTapped$delegate;
+    private static final Lazy managementAddressTapped$delegate;
+    private static final Lazy saved$delegate;
+    private static final Lazy updated$delegate;
 
     static {
         // All five suppliers are TelemetrySupplier and differ only in the byte, so the byte
         // decides what each delegate wraps, not the field's name or position; saved takes 9 and
         // updated 10, though both are declared after deleted, which takes 11.
-        deleted$delegate = new LazyLauncher(new TelemetrySupplier((byte)11));
-        managementAddTapped$delegate = new LazyLauncher(new TelemetrySupplier((byte)12));
-        managementAddressTapped$delegate = new LazyLauncher(new TelemetrySupplier((byte)13));
-        saved$delegate = new LazyLauncher(new TelemetrySupplier((byte)9));
-        updated$delegate = new LazyLauncher(new TelemetrySupplier((byte)10));
+        deleted$delegate = LazyKt.lazy(new TelemetrySupplier((byte)11));
+        managementAddTapped$delegate = LazyKt.lazy(new TelemetrySupplier((byte)12));
+        managementAddressTapped$delegate = LazyKt.lazy(new TelemetrySupplier((byte)13));
+        saved$delegate = LazyKt.lazy(new TelemetrySupplier((byte)9));
+        updated$delegate = LazyKt.lazy(new TelemetrySupplier((byte)10));
     }
 
     public static CreditCardsSyncPing deleted() {

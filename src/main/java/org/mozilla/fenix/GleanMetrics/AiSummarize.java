@@ -1,26 +1,27 @@
 /*
- * Provides accessors for eight metrics. The static block sets version and builds one LazyLauncher
+ * Provides accessors for eight metrics. The static block sets version and builds one Lazy
  * per metric: the first ones wrap TelemetrySupplier, the rest wrap DefaultValueProvider. Each
  * accessor returns its own launcher's getValue, cast to EventBundle, or to TimedMetric for
  * duration.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.TimedMetric;
 import unnamed.TelemetrySupplier;
 
 public final class AiSummarize {
-    private static final LazyLauncher completed$delegate;
-    private static final LazyLauncher consentDisplayed$delegate;
-    private static final LazyLauncher duration$delegate;
-    private static final LazyLauncher feedback$delegate;
-    private static final LazyLauncher firstResponse$delegate;
-    private static final LazyLauncher providerInitialized$delegate;
-    private static final LazyLauncher requested$delegate;
-    private static final LazyLauncher started$delegate;
+    private static final Lazy completed$delegate;
+    private static final Lazy consentDisplayed$delegate;
+    private static final Lazy duration$delegate;
+    private static final Lazy feedback$delegate;
+    private static final Lazy firstResponse$delegate;
+    private static final Lazy providerInitialized$delegate;
+    private static final Lazy requested$delegate;
+    private static final Lazy started$delegate;
     /**
      * It is assigned in the static block, not in its declaration, so it is not a compile-time
      * constant and callers read it at run time. Reading it triggers this class's initialization,
@@ -30,17 +31,17 @@ public final class AiSummarize {
 
     static {
         version = 0;
-        new LazyLauncher(new TelemetrySupplier((byte)26));
-        completed$delegate = new LazyLauncher(new TelemetrySupplier((byte)27));
-        consentDisplayed$delegate = new LazyLauncher(new TelemetrySupplier((byte)28));
-        duration$delegate = new LazyLauncher(new TelemetrySupplier((byte)29));
+        LazyKt.lazy(new TelemetrySupplier((byte)26));
+        completed$delegate = LazyKt.lazy(new TelemetrySupplier((byte)27));
+        consentDisplayed$delegate = LazyKt.lazy(new TelemetrySupplier((byte)28));
+        duration$delegate = LazyKt.lazy(new TelemetrySupplier((byte)29));
         // From here the supplier class switches to DefaultValueProvider, with its own tags 0 to 4.
         // A field is told apart by class and byte together, not by the byte alone.
-        feedback$delegate = new LazyLauncher(new DefaultValueProvider((byte)0));
-        firstResponse$delegate = new LazyLauncher(new DefaultValueProvider((byte)1));
-        providerInitialized$delegate = new LazyLauncher(new DefaultValueProvider((byte)2));
-        requested$delegate = new LazyLauncher(new DefaultValueProvider((byte)3));
-        started$delegate = new LazyLauncher(new DefaultValueProvider((byte)4));
+        feedback$delegate = LazyKt.lazy(new DefaultValueProvider((byte)0));
+        firstResponse$delegate = LazyKt.lazy(new DefaultValueProvider((byte)1));
+        providerInitialized$delegate = LazyKt.lazy(new DefaultValueProvider((byte)2));
+        requested$delegate = LazyKt.lazy(new DefaultValueProvider((byte)3));
+        started$delegate = LazyKt.lazy(new DefaultValueProvider((byte)4));
     }
 
     public static EventBundle completed() {

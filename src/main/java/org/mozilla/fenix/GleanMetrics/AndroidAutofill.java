@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -82,20 +82,20 @@ public final class AndroidAutofill {
         // These two delegates are not wired to MetricInitializer. 28 and 29 are passed to
         // Addons$$ExternalSyntheticLambda5, so they do not refer to MetricInitializer's cases 28
         // and 29, which build Awesomebar metrics.
-        confirmCancelledDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda5(28));
-        confirmSuccessfulDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda5(29));
+        confirmCancelledDelegate$delegate = LazyKt.lazy(new Addons$$ExternalSyntheticLambda5(28));
+        confirmSuccessfulDelegate$delegate = LazyKt.lazy(new Addons$$ExternalSyntheticLambda5(29));
         // Each number must match the MetricInitializer case that builds this metric: 1 is
         // initEnabled, 2 is initRequestMatchingLogins, and so on through 8, which is
         // initUnlockSuccessful. A wrong number hands over another metric, and the getter's cast
         // throws ClassCastException if the type differs.
-        enabledDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializer(1));
-        requestMatchingLoginsDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializer(2));
-        requestNoMatchingLoginsDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializer(3));
-        searchDisplayedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializer(4));
-        searchItemSelectedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializer(5));
-        supportedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializer(6));
-        unlockCancelledDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializer(7));
-        unlockSuccessfulDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializer(8));
+        enabledDelegate$delegate = LazyKt.lazy(new MetricInitializer(1));
+        requestMatchingLoginsDelegate$delegate = LazyKt.lazy(new MetricInitializer(2));
+        requestNoMatchingLoginsDelegate$delegate = LazyKt.lazy(new MetricInitializer(3));
+        searchDisplayedDelegate$delegate = LazyKt.lazy(new MetricInitializer(4));
+        searchItemSelectedDelegate$delegate = LazyKt.lazy(new MetricInitializer(5));
+        supportedDelegate$delegate = LazyKt.lazy(new MetricInitializer(6));
+        unlockCancelledDelegate$delegate = LazyKt.lazy(new MetricInitializer(7));
+        unlockSuccessfulDelegate$delegate = LazyKt.lazy(new MetricInitializer(8));
     }
 
     /**

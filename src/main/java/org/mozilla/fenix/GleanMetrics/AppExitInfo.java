@@ -1,18 +1,19 @@
 /*
- * Exposes a single metric: processExited returns the EventBundle held by a LazyLauncher over a
+ * Exposes a single metric: processExited returns the EventBundle held by a Lazy over a
  * DefaultValueProvider, built once at class initialization.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 
 public abstract class AppExitInfo {
-    private static final LazyLauncher processExited$delegate;
+    private static final Lazy processExited$delegate;
 
     static {
-        processExited$delegate = new LazyLauncher(new DefaultValueProvider((byte)22));
+        processExited$delegate = LazyKt.lazy(new DefaultValueProvider((byte)22));
     }
 
     public static EventBundle processExited() {

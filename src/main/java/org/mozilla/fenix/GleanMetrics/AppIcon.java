@@ -1,18 +1,19 @@
 /*
- * Gives static access to one metric, newPrivateTabTapped, whose value comes from a LazyLauncher
+ * Gives static access to one metric, newPrivateTabTapped, whose value comes from a Lazy
  * over a DefaultValueProvider created when the class is first initialized.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 
 public abstract class AppIcon {
-    private static final LazyLauncher newPrivateTabTapped$delegate;
+    private static final Lazy newPrivateTabTapped$delegate;
 
     static {
-        newPrivateTabTapped$delegate = new LazyLauncher(new DefaultValueProvider((byte)23));
+        newPrivateTabTapped$delegate = LazyKt.lazy(new DefaultValueProvider((byte)23));
     }
 
     public static EventBundle newPrivateTabTapped() {

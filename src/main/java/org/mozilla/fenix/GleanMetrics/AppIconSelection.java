@@ -1,22 +1,23 @@
 /*
- * Two accessors, each reading its own LazyLauncher created in the class initializer and casting
+ * Two accessors, each reading its own Lazy created in the class initializer and casting
  * the value to EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 
 public abstract class AppIconSelection {
-    private static final LazyLauncher appIconSelectionConfirmed$delegate;
-    private static final LazyLauncher errorSnackbarShown$delegate;
+    private static final Lazy appIconSelectionConfirmed$delegate;
+    private static final Lazy errorSnackbarShown$delegate;
 
     static {
         // Tags 24 and 25 follow the DefaultValueProvider tags 22 and 23 taken in AppExitInfo and
         // AppIcon.
-        appIconSelectionConfirmed$delegate = new LazyLauncher(new DefaultValueProvider((byte)24));
-        errorSnackbarShown$delegate = new LazyLauncher(new DefaultValueProvider((byte)25));
+        appIconSelectionConfirmed$delegate = LazyKt.lazy(new DefaultValueProvider((byte)24));
+        errorSnackbarShown$delegate = LazyKt.lazy(new DefaultValueProvider((byte)25));
     }
 
     public static EventBundle appIconSelectionConfirmed() {

@@ -1,18 +1,19 @@
 /*
- * Exposes one metric, signIntoSync, which casts its LazyLauncher value to CreditCardsSyncPing
+ * Exposes one metric, signIntoSync, which casts its Lazy value to CreditCardsSyncPing
  * rather than the more common EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.DefaultValueProvider;
-import unnamed.LazyLauncher;
 
 public abstract class AppMenu {
-    private static final LazyLauncher signIntoSync$delegate;
+    private static final Lazy signIntoSync$delegate;
 
     static {
-        signIntoSync$delegate = new LazyLauncher(new DefaultValueProvider((byte)26));
+        signIntoSync$delegate = LazyKt.lazy(new DefaultValueProvider((byte)26));
     }
 
     public static CreditCardsSyncPing signIntoSync() {

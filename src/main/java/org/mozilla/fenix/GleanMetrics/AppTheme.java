@@ -4,19 +4,20 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 
 public abstract class AppTheme {
-    private static final LazyLauncher darkThemeSelected$delegate;
-    private static final LazyLauncher oledThemeSelected$delegate;
+    private static final Lazy darkThemeSelected$delegate;
+    private static final Lazy oledThemeSelected$delegate;
 
     static {
         // Only the byte differs between these two suppliers, so it alone decides which metric each
         // field holds.
-        darkThemeSelected$delegate = new LazyLauncher(new DefaultValueProvider((byte)27));
-        oledThemeSelected$delegate = new LazyLauncher(new DefaultValueProvider((byte)28));
+        darkThemeSelected$delegate = LazyKt.lazy(new DefaultValueProvider((byte)27));
+        oledThemeSelected$delegate = LazyKt.lazy(new DefaultValueProvider((byte)28));
     }
 
     public static EventBundle darkThemeSelected() {

@@ -1,22 +1,23 @@
 /*
- * Provides two accessors whose values come from LazyLauncher delegates over PingDefaults
+ * Provides two accessors whose values come from Lazy delegates over PingDefaults
  * suppliers, built once in the static initializer and read on every call.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.PingDefaults;
 
 public abstract class Autoplay {
-    private static final LazyLauncher settingChanged$delegate;
-    private static final LazyLauncher visitedSetting$delegate;
+    private static final Lazy settingChanged$delegate;
+    private static final Lazy visitedSetting$delegate;
 
     static {
         // PingDefaults is also the supplier for most fields in BookmarksManagement, which use
         // other byte tags.
-        settingChanged$delegate = new LazyLauncher(new PingDefaults((byte)4));
-        visitedSetting$delegate = new LazyLauncher(new PingDefaults((byte)5));
+        settingChanged$delegate = LazyKt.lazy(new PingDefaults((byte)4));
+        visitedSetting$delegate = LazyKt.lazy(new PingDefaults((byte)5));
     }
 
     public static EventBundle settingChanged() {

@@ -1,5 +1,5 @@
 /*
- * Groups 26 metric accessors for one category. The static block builds one LazyLauncher per field,
+ * Groups 26 metric accessors for one category. The static block builds one Lazy per field,
  * each over either a PingDefaults or an EventSpecFactory2 supplier marked by a byte. Every public
  * method returns its own launcher's getValue, cast to EventBundle. The accessors share no state
  * beyond these fields and need no call order, since class initialization completes before the
@@ -7,9 +7,10 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventSpecFactory2;
-import unnamed.LazyLauncher;
 import unnamed.PingDefaults;
 
 public abstract class BookmarksManagement {
@@ -18,73 +19,73 @@ public abstract class BookmarksManagement {
      * that block under the class-initialization lock, so no accessor can observe an unassigned
      * delegate from another thread.
      */
-    private static final LazyLauncher edited$delegate;
-    private static final LazyLauncher folderAdd$delegate;
-    private static final LazyLauncher folderRemove$delegate;
-    private static final LazyLauncher importCancelled$delegate;
-    private static final LazyLauncher importFailed$delegate;
-    private static final LazyLauncher importFromFileMenuClick$delegate;
-    private static final LazyLauncher importStarted$delegate;
-    private static final LazyLauncher importSuccessful$delegate;
-    private static final LazyLauncher moved$delegate;
-    private static final LazyLauncher multiRemoved$delegate;
-    private static final LazyLauncher open$delegate;
-    private static final LazyLauncher openAllInNewTabs$delegate;
-    private static final LazyLauncher openInNewTab$delegate;
-    private static final LazyLauncher openInNewTabs$delegate;
-    private static final LazyLauncher openInPrivateTab$delegate;
-    private static final LazyLauncher openInPrivateTabs$delegate;
-    private static final LazyLauncher removed$delegate;
-    private static final LazyLauncher searchIconTapped$delegate;
-    private static final LazyLauncher searchResultTapped$delegate;
-    private static final LazyLauncher shared$delegate;
-    private static final LazyLauncher sortByAToZ$delegate;
-    private static final LazyLauncher sortByCustom$delegate;
-    private static final LazyLauncher sortByNewest$delegate;
-    private static final LazyLauncher sortByOldest$delegate;
-    private static final LazyLauncher sortByZToA$delegate;
-    private static final LazyLauncher sortMenuClicked$delegate;
+    private static final Lazy edited$delegate;
+    private static final Lazy folderAdd$delegate;
+    private static final Lazy folderRemove$delegate;
+    private static final Lazy importCancelled$delegate;
+    private static final Lazy importFailed$delegate;
+    private static final Lazy importFromFileMenuClick$delegate;
+    private static final Lazy importStarted$delegate;
+    private static final Lazy importSuccessful$delegate;
+    private static final Lazy moved$delegate;
+    private static final Lazy multiRemoved$delegate;
+    private static final Lazy open$delegate;
+    private static final Lazy openAllInNewTabs$delegate;
+    private static final Lazy openInNewTab$delegate;
+    private static final Lazy openInNewTabs$delegate;
+    private static final Lazy openInPrivateTab$delegate;
+    private static final Lazy openInPrivateTabs$delegate;
+    private static final Lazy removed$delegate;
+    private static final Lazy searchIconTapped$delegate;
+    private static final Lazy searchResultTapped$delegate;
+    private static final Lazy shared$delegate;
+    private static final Lazy sortByAToZ$delegate;
+    private static final Lazy sortByCustom$delegate;
+    private static final Lazy sortByNewest$delegate;
+    private static final Lazy sortByOldest$delegate;
+    private static final Lazy sortByZToA$delegate;
+    private static final Lazy sortMenuClicked$delegate;
 
     static {
         // In this block, PingDefaults tags run from 15 to 29 and EventSpecFactory2 tags from 0 to
         // 10, with no repeats. The tags follow neither field order nor alphabetical order: edited
         // takes 25, moved 26 and folderAdd 27.
-        edited$delegate = new LazyLauncher(new PingDefaults((byte)25));
-        folderAdd$delegate = new LazyLauncher(new PingDefaults((byte)27));
-        folderRemove$delegate = new LazyLauncher(new PingDefaults((byte)28));
-        importCancelled$delegate = new LazyLauncher(new PingDefaults((byte)29));
+        edited$delegate = LazyKt.lazy(new PingDefaults((byte)25));
+        folderAdd$delegate = LazyKt.lazy(new PingDefaults((byte)27));
+        folderRemove$delegate = LazyKt.lazy(new PingDefaults((byte)28));
+        importCancelled$delegate = LazyKt.lazy(new PingDefaults((byte)29));
         // The import fields are split across suppliers: importFailed, importFromFileMenuClick and
         // importStarted use EventSpecFactory2 tags 0 to 2, while importCancelled and
         // importSuccessful stay on PingDefaults.
-        importFailed$delegate = new LazyLauncher(new EventSpecFactory2((byte)0));
-        importFromFileMenuClick$delegate = new LazyLauncher(new EventSpecFactory2((byte)1));
-        importStarted$delegate = new LazyLauncher(new EventSpecFactory2((byte)2));
+        importFailed$delegate = LazyKt.lazy(new EventSpecFactory2((byte)0));
+        importFromFileMenuClick$delegate = LazyKt.lazy(new EventSpecFactory2((byte)1));
+        importStarted$delegate = LazyKt.lazy(new EventSpecFactory2((byte)2));
         // importSuccessful takes 15, the lowest PingDefaults tag here, even though the import
         // field declared just before it, importCancelled, takes 29.
-        importSuccessful$delegate = new LazyLauncher(new PingDefaults((byte)15));
-        moved$delegate = new LazyLauncher(new PingDefaults((byte)26));
+        importSuccessful$delegate = LazyKt.lazy(new PingDefaults((byte)15));
+        moved$delegate = LazyKt.lazy(new PingDefaults((byte)26));
         // multiRemoved through removed take EventSpecFactory2 tags 3 to 10 in field order.
         // Together with 0 to 2 above and tag 29 in Collections, those EventSpecFactory2 tags are
         // already paired with other fields.
-        multiRemoved$delegate = new LazyLauncher(new EventSpecFactory2((byte)3));
-        open$delegate = new LazyLauncher(new EventSpecFactory2((byte)4));
-        openAllInNewTabs$delegate = new LazyLauncher(new EventSpecFactory2((byte)5));
-        openInNewTab$delegate = new LazyLauncher(new EventSpecFactory2((byte)6));
-        openInNewTabs$delegate = new LazyLauncher(new EventSpecFactory2((byte)7));
-        openInPrivateTab$delegate = new LazyLauncher(new EventSpecFactory2((byte)8));
-        openInPrivateTabs$delegate = new LazyLauncher(new EventSpecFactory2((byte)9));
-        removed$delegate = new LazyLauncher(new EventSpecFactory2((byte)10));
+        multiRemoved$delegate = LazyKt.lazy(new EventSpecFactory2((byte)3));
+        open$delegate = LazyKt.lazy(new EventSpecFactory2((byte)4));
+        openAllInNewTabs$delegate = LazyKt.lazy(new EventSpecFactory2((byte)5));
+        openInNewTab$delegate = LazyKt.lazy(new EventSpecFactory2((byte)6));
+        openInNewTabs$delegate = LazyKt.lazy(new EventSpecFactory2((byte)7));
+        openInPrivateTab$delegate = LazyKt.lazy(new EventSpecFactory2((byte)8));
+        openInPrivateTabs$delegate = LazyKt.lazy(new EventSpecFactory2((byte)9));
+        removed$delegate = LazyKt.lazy(new EventSpecFactory2((byte)10));
         // searchIconTapped through sortMenuClicked take consecutive PingDefaults tags 16 to 24 in
         // field order.
-        searchIconTapped$delegate = new LazyLauncher(new PingDefaults((byte)16));
-        searchResultTapped$delegate = new LazyLauncher(new PingDefaults((byte)17));
-        shared$delegate = new LazyLauncher(new PingDefaults((byte)18));
-        sortByAToZ$delegate = new LazyLauncher(new PingDefaults((byte)19));
-        sortByCustom$delegate = new LazyLauncher(new PingDefaults((byte)20));
-        sortByNewest$delegate = new LazyLauncher(new PingDefaults((byte)21));
-        sortByOldest$delegate = new LazyLauncher(new PingDefaults((byte)22));
-        sortByZToA$delegate = new LazyLauncher(new PingDefaults((byte)23));
-        sortMenuClicked$delegate = new LazyLauncher(new PingDefaults((byte)24));
+        searchIconTapped$delegate = LazyKt.lazy(new PingDefaults((byte)16));
+        searchResultTapped$delegate = LazyKt.lazy(new PingDefaults((byte)17));
+        shared$delegate = LazyKt.lazy(new PingDefaults((byte)18));
+        sortByAToZ$delegate = LazyKt.lazy(new PingDefaults((byte)19));
+        sortByCustom$delegate = LazyKt.lazy(new PingDefaults((byte)20));
+        sortByNewest$delegate = LazyKt.lazy(new PingDefaults((byte)21));
+        sortByOldest$delegate = LazyKt.lazy(new PingDefaults((byte)22));
+        sortByZToA$delegate = LazyKt.lazy(new PingDefaults((byte)23));
+        sortMenuClicked$delegate = LazyKt.lazy(new PingDefaults((byte)24));
     }
 
     /**

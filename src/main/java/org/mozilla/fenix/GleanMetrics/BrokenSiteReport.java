@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -44,9 +44,9 @@ public final class BrokenSiteReport {
         // These numbers index MetricInitializerBrokenSite, not MetricInitializer: 0 is
         // initBreakageCategory, 5 is initDescription and 6 is initUrl. Cases 1 to 4 there build
         // BookmarksManagement metrics, so the gap is expected.
-        breakageCategoryDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializerBrokenSite(0));
-        descriptionDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializerBrokenSite(5));
-        urlDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializerBrokenSite(6));
+        breakageCategoryDelegate$delegate = LazyKt.lazy(new MetricInitializerBrokenSite(0));
+        descriptionDelegate$delegate = LazyKt.lazy(new MetricInitializerBrokenSite(5));
+        urlDelegate$delegate = LazyKt.lazy(new MetricInitializerBrokenSite(6));
     }
 
     public static UrlMetricType initUrl() {

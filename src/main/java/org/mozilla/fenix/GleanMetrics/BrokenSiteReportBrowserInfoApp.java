@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -22,9 +22,9 @@ public final class BrokenSiteReportBrowserInfoApp {
      * lazy builds each metric on first access and returns the same object after that. Its default
      * mode synchronizes the first build, so concurrent first callers still share one instance.
      */
-    private static final Lazy<StringListMetricType> defaultLocalesLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(9));
-    private static final Lazy<TextMetricType> defaultUseragentStringLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(10));
-    private static final Lazy<BooleanMetricType> fissionEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(11));
+    private static final Lazy<StringListMetricType> defaultLocalesLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(9));
+    private static final Lazy<TextMetricType> defaultUseragentStringLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(10));
+    private static final Lazy<BooleanMetricType> fissionEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(11));
     public static final int $stable;
 
     static {

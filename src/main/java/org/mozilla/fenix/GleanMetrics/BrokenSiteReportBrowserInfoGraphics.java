@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -22,16 +22,16 @@ public final class BrokenSiteReportBrowserInfoGraphics {
      * Device pixel ratio is kept as a string metric, so a value such as 2.625 is stored as text
      * rather than as a number.
      */
-    private static final Lazy<StringMetricType> devicePixelRatioLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(12));
+    private static final Lazy<StringMetricType> devicePixelRatioLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(12));
     /**
      * The JSON values use text metrics, which accept much longer values than string metrics. A
      * string metric would truncate a large JSON blob.
      */
-    private static final Lazy<TextMetricType> devicesJsonLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(13));
-    private static final Lazy<TextMetricType> driversJsonLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(14));
-    private static final Lazy<TextMetricType> featuresJsonLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(15));
-    private static final Lazy<BooleanMetricType> hasTouchScreenLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(16));
-    private static final Lazy<TextMetricType> monitorsJsonLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(17));
+    private static final Lazy<TextMetricType> devicesJsonLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(13));
+    private static final Lazy<TextMetricType> driversJsonLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(14));
+    private static final Lazy<TextMetricType> featuresJsonLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(15));
+    private static final Lazy<BooleanMetricType> hasTouchScreenLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(16));
+    private static final Lazy<TextMetricType> monitorsJsonLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(17));
     public static final int $stable;
 
     static {

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -21,19 +21,19 @@ public final class BrokenSiteReportBrowserInfoPrefs {
      * cookie_behavior is a quantity, a non-negative integer, while every other pref in this group
      * is a boolean.
      */
-    private static final Lazy<QuantityMetricType> cookieBehaviorLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(18));
+    private static final Lazy<QuantityMetricType> cookieBehaviorLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(18));
     /**
      * Each lazy wraps one factory. The first getValue runs that factory and later calls return the
      * cached metric.
      */
-    private static final Lazy<BooleanMetricType> forcedAcceleratedLayersLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(19));
-    private static final Lazy<BooleanMetricType> globalPrivacyControlEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(20));
-    private static final Lazy<BooleanMetricType> installtriggerEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(21));
-    private static final Lazy<BooleanMetricType> opaqueResponseBlockingLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(22));
-    private static final Lazy<BooleanMetricType> resistFingerprintingEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(23));
-    private static final Lazy<BooleanMetricType> softwareWebrenderLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(24));
-    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(25));
-    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledInPbmLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(26));
+    private static final Lazy<BooleanMetricType> forcedAcceleratedLayersLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(19));
+    private static final Lazy<BooleanMetricType> globalPrivacyControlEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(20));
+    private static final Lazy<BooleanMetricType> installtriggerEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(21));
+    private static final Lazy<BooleanMetricType> opaqueResponseBlockingLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(22));
+    private static final Lazy<BooleanMetricType> resistFingerprintingEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(23));
+    private static final Lazy<BooleanMetricType> softwareWebrenderLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(24));
+    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(25));
+    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledInPbmLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(26));
     public static final int $stable;
 
     static {

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -19,9 +19,9 @@ public final class BrokenSiteReportBrowserInfoSecurity {
     /**
      * Built on first access under lazy's default synchronized mode, and then reused.
      */
-    private static final Lazy<StringListMetricType> antispywareLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(27));
-    private static final Lazy<StringListMetricType> antivirusLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(28));
-    private static final Lazy<StringListMetricType> firewallLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(29));
+    private static final Lazy<StringListMetricType> antispywareLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(27));
+    private static final Lazy<StringListMetricType> antivirusLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(28));
+    private static final Lazy<StringListMetricType> firewallLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(29));
     public static final int $stable;
 
     static {

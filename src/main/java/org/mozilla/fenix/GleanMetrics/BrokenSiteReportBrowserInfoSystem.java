@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -17,8 +17,8 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class BrokenSiteReportBrowserInfoSystem {
     public static final BrokenSiteReportBrowserInfoSystem INSTANCE = new BrokenSiteReportBrowserInfoSystem();
-    private static final Lazy<BooleanMetricType> isTabletLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(1));
-    private static final Lazy<QuantityMetricType> memoryLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(2));
+    private static final Lazy<BooleanMetricType> isTabletLazy = LazyKt.lazy(new Browser$$ExternalSyntheticLambda0(1));
+    private static final Lazy<QuantityMetricType> memoryLazy = LazyKt.lazy(new Browser$$ExternalSyntheticLambda0(2));
     public static final int $stable;
 
     static {

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -20,8 +20,8 @@ public final class BrokenSiteReportTabInfo {
     /**
      * Each metric is built on first access and then reused, and the first build is synchronized.
      */
-    private static final Lazy<StringListMetricType> languagesLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(3));
-    private static final Lazy<TextMetricType> useragentStringLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(4));
+    private static final Lazy<StringListMetricType> languagesLazy = LazyKt.lazy(new Browser$$ExternalSyntheticLambda0(3));
+    private static final Lazy<TextMetricType> useragentStringLazy = LazyKt.lazy(new Browser$$ExternalSyntheticLambda0(4));
     public static final int $stable;
 
     static {

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -26,21 +26,21 @@ public final class BrokenSiteReportTabInfoAntitracking {
      * two ids hands out a metric with the wrong name, and here possibly the wrong type, which then
      * fails the cast in the getter.
      */
-    private static final Lazy blockList = LazyKt__LazyJVMKt.lazy(new MetricFactory(5));
+    private static final Lazy blockList = LazyKt.lazy(new MetricFactory(5));
 
-    private static final Lazy blockedOrigins = LazyKt__LazyJVMKt.lazy(new MetricFactory(6));
+    private static final Lazy blockedOrigins = LazyKt.lazy(new MetricFactory(6));
 
-    private static final Lazy btpHasPurgedSite = LazyKt__LazyJVMKt.lazy(new MetricFactory(7));
+    private static final Lazy btpHasPurgedSite = LazyKt.lazy(new MetricFactory(7));
 
-    private static final Lazy etpCategory = LazyKt__LazyJVMKt.lazy(new MetricFactory(8));
+    private static final Lazy etpCategory = LazyKt.lazy(new MetricFactory(8));
 
-    private static final Lazy hasMixedActiveContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(9));
+    private static final Lazy hasMixedActiveContentBlocked = LazyKt.lazy(new MetricFactory(9));
 
-    private static final Lazy hasMixedDisplayContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(10));
+    private static final Lazy hasMixedDisplayContentBlocked = LazyKt.lazy(new MetricFactory(10));
 
-    private static final Lazy hasTrackingContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(11));
+    private static final Lazy hasTrackingContentBlocked = LazyKt.lazy(new MetricFactory(11));
 
-    private static final Lazy isPrivateBrowsing = LazyKt__LazyJVMKt.lazy(new MetricFactory(12));
+    private static final Lazy isPrivateBrowsing = LazyKt.lazy(new MetricFactory(12));
     public static final int $stable = 8;
 
     private BrokenSiteReportTabInfoAntitracking() {

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -20,11 +20,11 @@ public final class BrokenSiteReportTabInfoFrameworks {
     /**
      * Ids 13 to 15 must stay aligned with MetricFactory's cases for fastclick, marfeel and mobify.
      */
-    private static final Lazy fastclick = LazyKt__LazyJVMKt.lazy(new MetricFactory(13));
+    private static final Lazy fastclick = LazyKt.lazy(new MetricFactory(13));
 
-    private static final Lazy marfeel = LazyKt__LazyJVMKt.lazy(new MetricFactory(14));
+    private static final Lazy marfeel = LazyKt.lazy(new MetricFactory(14));
 
-    private static final Lazy mobify = LazyKt__LazyJVMKt.lazy(new MetricFactory(15));
+    private static final Lazy mobify = LazyKt.lazy(new MetricFactory(15));
     public static final int $stable = 8;
 
     private BrokenSiteReportTabInfoFrameworks() {

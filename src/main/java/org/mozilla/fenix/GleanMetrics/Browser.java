@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -20,7 +20,7 @@ public final class Browser {
     /**
      * Id 0 is MetricFactory's case for this metric.
      */
-    private static final Lazy globalAiControlIsBlocking = LazyKt__LazyJVMKt.lazy(new MetricFactory(0));
+    private static final Lazy globalAiControlIsBlocking = LazyKt.lazy(new MetricFactory(0));
     public static final int $stable = 8;
 
     private Browser() {

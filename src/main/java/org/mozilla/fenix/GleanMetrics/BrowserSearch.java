@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
@@ -35,15 +35,15 @@ public final class BrowserSearch {
         // getter can trigger a builder that reads the counter.
         Lifetime lifetime = Lifetime.PING;
         adClicksLabel = new CounterMetricType(new CommonMetricData("browser.search", "ad_clicks", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
-        Lazy lazy = LazyKt__LazyJVMKt.lazy(new MetricFactory(16));
+        Lazy lazy = LazyKt.lazy(new MetricFactory(16));
         adClicks$delegate = lazy;
         lifetime = Lifetime.PING;
         inContentLabel = new CounterMetricType(new CommonMetricData("browser.search", "in_content", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
-        Lazy lazy2 = LazyKt__LazyJVMKt.lazy(new MetricFactory(17));
+        Lazy lazy2 = LazyKt.lazy(new MetricFactory(17));
         inContent$delegate = lazy2;
         lifetime = Lifetime.PING;
         withAdsLabel = new CounterMetricType(new CommonMetricData("browser.search", "with_ads", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
-        Lazy lazy3 = LazyKt__LazyJVMKt.lazy(new MetricFactory(18));
+        Lazy lazy3 = LazyKt.lazy(new MetricFactory(18));
         withAds$delegate = lazy3;
     }
 

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -20,7 +20,7 @@ public final class ClientAssociation {
     /**
      * Id 19 is MetricFactory's case for uid.
      */
-    private static final Lazy uid = LazyKt__LazyJVMKt.lazy(new MetricFactory(19));
+    private static final Lazy uid = LazyKt.lazy(new MetricFactory(19));
     public static final int $stable = 8;
 
     private ClientAssociation() {

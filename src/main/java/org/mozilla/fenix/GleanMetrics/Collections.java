@@ -1,47 +1,48 @@
 /*
- * Exposes eleven metric accessors backed by static LazyLauncher fields, all built in the static
+ * Exposes eleven metric accessors backed by static Lazy fields, all built in the static
  * initializer. The first field's supplier is an EventSpecFactory2 and the other ten use
  * ComponentProvider. Each accessor casts its launcher's getValue to EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.ComponentProvider;
-import unnamed.LazyLauncher;
 import unnamed.EventSpecFactory2;
 
 public abstract class Collections {
-    private static final LazyLauncher addTabButton$delegate;
-    private static final LazyLauncher allTabsRestored$delegate;
-    private static final LazyLauncher removed$delegate;
-    private static final LazyLauncher renameButton$delegate;
-    private static final LazyLauncher renamed$delegate;
-    private static final LazyLauncher saved$delegate;
-    private static final LazyLauncher shared$delegate;
-    private static final LazyLauncher tabRemoved$delegate;
-    private static final LazyLauncher tabRestored$delegate;
-    private static final LazyLauncher tabSelectOpened$delegate;
-    private static final LazyLauncher tabsAdded$delegate;
+    private static final Lazy addTabButton$delegate;
+    private static final Lazy allTabsRestored$delegate;
+    private static final Lazy removed$delegate;
+    private static final Lazy renameButton$delegate;
+    private static final Lazy renamed$delegate;
+    private static final Lazy saved$delegate;
+    private static final Lazy shared$delegate;
+    private static final Lazy tabRemoved$delegate;
+    private static final Lazy tabRestored$delegate;
+    private static final Lazy tabSelectOpened$delegate;
+    private static final Lazy tabsAdded$delegate;
 
     static {
         // addTabButton uses EventSpecFactory2 tag 29, the same supplier class that
         // BookmarksManagement pairs with tags 0 to 10.
-        addTabButton$delegate = new LazyLauncher(new EventSpecFactory2((byte)29));
+        addTabButton$delegate = LazyKt.lazy(new EventSpecFactory2((byte)29));
         // ComponentProvider tags do not follow field order: allTabsRestored through shared get 4
         // to 9, while the tab fields declared later get 0 to 3. CollectionsMigration continues
         // with 10 and 11.
-        allTabsRestored$delegate = new LazyLauncher(new ComponentProvider((byte)4));
-        removed$delegate = new LazyLauncher(new ComponentProvider((byte)5));
-        renameButton$delegate = new LazyLauncher(new ComponentProvider((byte)6));
-        renamed$delegate = new LazyLauncher(new ComponentProvider((byte)7));
-        saved$delegate = new LazyLauncher(new ComponentProvider((byte)8));
-        shared$delegate = new LazyLauncher(new ComponentProvider((byte)9));
+        allTabsRestored$delegate = LazyKt.lazy(new ComponentProvider((byte)4));
+        removed$delegate = LazyKt.lazy(new ComponentProvider((byte)5));
+        renameButton$delegate = LazyKt.lazy(new ComponentProvider((byte)6));
+        renamed$delegate = LazyKt.lazy(new ComponentProvider((byte)7));
+        saved$delegate = LazyKt.lazy(new ComponentProvider((byte)8));
+        shared$delegate = LazyKt.lazy(new ComponentProvider((byte)9));
         // tabRemoved, tabRestored, tabSelectOpened and tabsAdded take ComponentProvider 0 to 3 in
         // field order.
-        tabRemoved$delegate = new LazyLauncher(new ComponentProvider((byte)0));
-        tabRestored$delegate = new LazyLauncher(new ComponentProvider((byte)1));
-        tabSelectOpened$delegate = new LazyLauncher(new ComponentProvider((byte)2));
-        tabsAdded$delegate = new LazyLauncher(new ComponentProvider((byte)3));
+        tabRemoved$delegate = LazyKt.lazy(new ComponentProvider((byte)0));
+        tabRestored$delegate = LazyKt.lazy(new ComponentProvider((byte)1));
+        tabSelectOpened$delegate = LazyKt.lazy(new ComponentProvider((byte)2));
+        tabsAdded$delegate = LazyKt.lazy(new ComponentProvider((byte)3));
     }
 
     /**

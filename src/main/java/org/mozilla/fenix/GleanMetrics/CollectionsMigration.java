@@ -1,21 +1,22 @@
 /*
  * Two accessors, promoClick and promoImpression, each returning its own EventBundle from a
- * LazyLauncher over a ComponentProvider built at class initialization.
+ * Lazy over a ComponentProvider built at class initialization.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.ComponentProvider;
-import unnamed.LazyLauncher;
 
 public abstract class CollectionsMigration {
-    private static final LazyLauncher promoClick$delegate;
-    private static final LazyLauncher promoImpression$delegate;
+    private static final Lazy promoClick$delegate;
+    private static final Lazy promoImpression$delegate;
 
     static {
         // Tags 10 and 11 follow the ComponentProvider tags 0 to 9 used in Collections.
-        promoClick$delegate = new LazyLauncher(new ComponentProvider((byte)10));
-        promoImpression$delegate = new LazyLauncher(new ComponentProvider((byte)11));
+        promoClick$delegate = LazyKt.lazy(new ComponentProvider((byte)10));
+        promoImpression$delegate = LazyKt.lazy(new ComponentProvider((byte)11));
     }
 
     public static EventBundle promoClick() {

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -21,10 +21,10 @@ public final class ContextualMenu {
      * Nothing is built at class load; each metric is made on its getter's first call. Kotlin's
      * lazy without a mode is synchronized, so concurrent first callers share one object.
      */
-    private static final Lazy copyTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(4));
-    private static final Lazy searchTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(5));
-    private static final Lazy selectAllTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(6));
-    private static final Lazy shareTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(7));
+    private static final Lazy copyTappedLazy = LazyKt.lazy(new Collections$$ExternalSyntheticLambda7(4));
+    private static final Lazy searchTappedLazy = LazyKt.lazy(new Collections$$ExternalSyntheticLambda7(5));
+    private static final Lazy selectAllTappedLazy = LazyKt.lazy(new Collections$$ExternalSyntheticLambda7(6));
+    private static final Lazy shareTappedLazy = LazyKt.lazy(new Collections$$ExternalSyntheticLambda7(7));
     public static final ContextualMenu INSTANCE = new ContextualMenu();
     public static final int $stable = 8;
 

@@ -1,31 +1,32 @@
 /*
- * Five accessors, each backed by a LazyLauncher over a ProviderDefaultsFactory, all created in the
+ * Five accessors, each backed by a Lazy over a ProviderDefaultsFactory, all created in the
  * static initializer. deleted and saved cast their values to CreditCardsSyncPing, while the
  * management taps and modified cast to EventBundle. In Addresses, updated also takes the sync
  * type, but modified here returns EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.ProviderDefaultsFactory;
 
 public abstract class CreditCards {
-    private static final LazyLauncher deleted$delegate;
-    private static final LazyLauncher managementAddTapped$delegate;
-    private static final LazyLauncher managementCardTapped$delegate;
-    private static final LazyLauncher modified$delegate;
-    private static final LazyLauncher saved$delegate;
+    private static final Lazy deleted$delegate;
+    private static final Lazy managementAddTapped$delegate;
+    private static final Lazy managementCardTapped$delegate;
+    private static final Lazy modified$delegate;
+    private static final Lazy saved$delegate;
 
     static {
-        deleted$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)22));
-        managementAddTapped$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)23));
-        managementCardTapped$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)24));
-        modified$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)25));
+        deleted$delegate = LazyKt.lazy(new ProviderDefaultsFactory((byte)22));
+        managementAddTapped$delegate = LazyKt.lazy(new ProviderDefaultsFactory((byte)23));
+        managementCardTapped$delegate = LazyKt.lazy(new ProviderDefaultsFactory((byte)24));
+        modified$delegate = LazyKt.lazy(new ProviderDefaultsFactory((byte)25));
         // saved takes tag 21 though it is declared last; the other four run from 22 to 25 in field
         // order.
-        saved$delegate = new LazyLauncher(new ProviderDefaultsFactory((byte)21));
+        saved$delegate = LazyKt.lazy(new ProviderDefaultsFactory((byte)21));
     }
 
     public static CreditCardsSyncPing deleted() {

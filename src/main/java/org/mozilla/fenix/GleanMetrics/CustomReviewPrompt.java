@@ -1,33 +1,34 @@
 /*
- * Exposes six accessors, each reading a LazyLauncher over a MetricsSupplier and casting the result
+ * Exposes six accessors, each reading a Lazy over a MetricsSupplier and casting the result
  * to EventBundle. The static initializer builds the six launchers and then registers the category
  * name "metrics" with EventFactory. Both steps happen once, on first use of any member of this
  * class.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventFactory;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier;
 
 public abstract class CustomReviewPrompt {
-    private static final LazyLauncher leaveFeedbackClicked$delegate;
-    private static final LazyLauncher negativeFeedbackClicked$delegate;
-    private static final LazyLauncher positiveFeedbackClicked$delegate;
-    private static final LazyLauncher promptDismissed$delegate;
-    private static final LazyLauncher promptDisplayed$delegate;
-    private static final LazyLauncher rateOnPlayStoreClicked$delegate;
+    private static final Lazy leaveFeedbackClicked$delegate;
+    private static final Lazy negativeFeedbackClicked$delegate;
+    private static final Lazy positiveFeedbackClicked$delegate;
+    private static final Lazy promptDismissed$delegate;
+    private static final Lazy promptDisplayed$delegate;
+    private static final Lazy rateOnPlayStoreClicked$delegate;
 
     static {
         // MetricsSupplier tags 3 to 8 follow field order; CustomizationSettings and CustomizeHome
         // use tags 11 to 14 of the same supplier class.
-        leaveFeedbackClicked$delegate = new LazyLauncher(new MetricsSupplier((byte)3));
-        negativeFeedbackClicked$delegate = new LazyLauncher(new MetricsSupplier((byte)4));
-        positiveFeedbackClicked$delegate = new LazyLauncher(new MetricsSupplier((byte)5));
-        promptDismissed$delegate = new LazyLauncher(new MetricsSupplier((byte)6));
-        promptDisplayed$delegate = new LazyLauncher(new MetricsSupplier((byte)7));
-        rateOnPlayStoreClicked$delegate = new LazyLauncher(new MetricsSupplier((byte)8));
+        leaveFeedbackClicked$delegate = LazyKt.lazy(new MetricsSupplier((byte)3));
+        negativeFeedbackClicked$delegate = LazyKt.lazy(new MetricsSupplier((byte)4));
+        positiveFeedbackClicked$delegate = LazyKt.lazy(new MetricsSupplier((byte)5));
+        promptDismissed$delegate = LazyKt.lazy(new MetricsSupplier((byte)6));
+        promptDisplayed$delegate = LazyKt.lazy(new MetricsSupplier((byte)7));
+        rateOnPlayStoreClicked$delegate = LazyKt.lazy(new MetricsSupplier((byte)8));
         // This runs inside class initialization, after all six delegates are assigned. Because of
         // that, the first call to any accessor here has already passed through this registration
         // before it reads its field.

@@ -1,25 +1,26 @@
 /*
- * Three accessors over LazyLauncher fields that wrap MetricsSupplier and are built at class
+ * Three accessors over Lazy fields that wrap MetricsSupplier and are built at class
  * initialization; two cast to EventBundle, and dynamicToolbar casts to MetricsPing.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsPing;
 import unnamed.MetricsSupplier;
 
 public abstract class CustomizationSettings {
-    private static final LazyLauncher appIconSelectionTapped$delegate;
-    private static final LazyLauncher dynamicToolbar$delegate;
-    private static final LazyLauncher toolbarShortcutSelection$delegate;
+    private static final Lazy appIconSelectionTapped$delegate;
+    private static final Lazy dynamicToolbar$delegate;
+    private static final Lazy toolbarShortcutSelection$delegate;
 
     static {
-        appIconSelectionTapped$delegate = new LazyLauncher(new MetricsSupplier((byte)11));
+        appIconSelectionTapped$delegate = LazyKt.lazy(new MetricsSupplier((byte)11));
         // dynamicToolbar's supplier must yield a MetricsPing, since its accessor casts to that
         // type and would throw ClassCastException otherwise.
-        dynamicToolbar$delegate = new LazyLauncher(new MetricsSupplier((byte)12));
-        toolbarShortcutSelection$delegate = new LazyLauncher(new MetricsSupplier((byte)13));
+        dynamicToolbar$delegate = LazyKt.lazy(new MetricsSupplier((byte)12));
+        toolbarShortcutSelection$delegate = LazyKt.lazy(new MetricsSupplier((byte)13));
     }
 
     public static EventBundle appIconSelectionTapped() {

@@ -1,19 +1,20 @@
 /*
- * Exposes preferenceToggled from a static LazyLauncher over a MetricsSupplier. INSTANCE is created
+ * Exposes preferenceToggled from a static Lazy over a MetricsSupplier. INSTANCE is created
  * first, while that field is still null, because static initializers run in source order.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier;
 
 public final class CustomizeHome {
     public static final CustomizeHome INSTANCE = new CustomizeHome();
-    private static final LazyLauncher preferenceToggled$delegate;
+    private static final Lazy preferenceToggled$delegate;
 
     static {
-        preferenceToggled$delegate = new LazyLauncher(new MetricsSupplier((byte)14));
+        preferenceToggled$delegate = LazyKt.lazy(new MetricsSupplier((byte)14));
     }
 
     public static EventBundle preferenceToggled() {

@@ -1,6 +1,6 @@
 /*
- * Exposes twelve download-screen metrics through static accessors backed by LazyLauncher fields.
- * The static initializer builds one EventSupplier per metric and hands it to a new LazyLauncher;
+ * Exposes twelve download-screen metrics through static accessors backed by Lazy fields.
+ * The static initializer builds one EventSupplier per metric and hands it to a new Lazy;
  * each supplier gets a distinct byte, and together they cover every value from 15 to 26. Eleven
  * accessors cast their getValue result to EventBundle, while filtered alone casts to
  * CreditCardsSyncMetric, so its supplier must yield that type. The fields are final and set once,
@@ -8,59 +8,60 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncMetric;
 import unnamed.EventBundle;
 import unnamed.EventSupplier;
-import unnamed.LazyLauncher;
 
 /**
  * Abstract with only static members, so it is used through the class name rather than
  * instantiated.
  */
 public abstract class Downloads {
-    private static final LazyLauncher cancelDownload$delegate;
-    private static final LazyLauncher deleteSnackbarShown$delegate;
-    private static final LazyLauncher deleteSnackbarUndoClicked$delegate;
-    private static final LazyLauncher deleted$delegate;
-    private static final LazyLauncher filtered$delegate;
-    private static final LazyLauncher pauseDownload$delegate;
-    private static final LazyLauncher renameFile$delegate;
-    private static final LazyLauncher resumeDownload$delegate;
-    private static final LazyLauncher retryDownload$delegate;
-    private static final LazyLauncher screenViewed$delegate;
-    private static final LazyLauncher shareFile$delegate;
-    private static final LazyLauncher shareUrl$delegate;
+    private static final Lazy cancelDownload$delegate;
+    private static final Lazy deleteSnackbarShown$delegate;
+    private static final Lazy deleteSnackbarUndoClicked$delegate;
+    private static final Lazy deleted$delegate;
+    private static final Lazy filtered$delegate;
+    private static final Lazy pauseDownload$delegate;
+    private static final Lazy renameFile$delegate;
+    private static final Lazy resumeDownload$delegate;
+    private static final Lazy retryDownload$delegate;
+    private static final Lazy screenViewed$delegate;
+    private static final Lazy shareFile$delegate;
+    private static final Lazy shareUrl$delegate;
 
     static {
         // The bytes do not follow field order: cancelDownload takes 15, the next seven fields take
         // 20 to 26, and retryDownload through shareUrl take 16 to 19. A field's byte therefore
         // cannot be worked out from its position.
         EventSupplier cancelDownloadSupplier = new EventSupplier((byte) 15);
-        cancelDownload$delegate = new LazyLauncher(cancelDownloadSupplier);
+        cancelDownload$delegate = LazyKt.lazy(cancelDownloadSupplier);
         EventSupplier deleteSnackbarShownSupplier = new EventSupplier((byte) 20);
-        deleteSnackbarShown$delegate = new LazyLauncher(deleteSnackbarShownSupplier);
+        deleteSnackbarShown$delegate = LazyKt.lazy(deleteSnackbarShownSupplier);
         EventSupplier deleteSnackbarUndoClickedSupplier = new EventSupplier((byte) 21);
-        deleteSnackbarUndoClicked$delegate = new LazyLauncher(deleteSnackbarUndoClickedSupplier);
+        deleteSnackbarUndoClicked$delegate = LazyKt.lazy(deleteSnackbarUndoClickedSupplier);
         EventSupplier deletedSupplier = new EventSupplier((byte) 22);
-        deleted$delegate = new LazyLauncher(deletedSupplier);
+        deleted$delegate = LazyKt.lazy(deletedSupplier);
         EventSupplier filteredSupplier = new EventSupplier((byte) 23);
-        filtered$delegate = new LazyLauncher(filteredSupplier);
+        filtered$delegate = LazyKt.lazy(filteredSupplier);
         EventSupplier pauseDownloadSupplier = new EventSupplier((byte) 24);
-        pauseDownload$delegate = new LazyLauncher(pauseDownloadSupplier);
+        pauseDownload$delegate = LazyKt.lazy(pauseDownloadSupplier);
         EventSupplier renameFileSupplier = new EventSupplier((byte) 25);
-        renameFile$delegate = new LazyLauncher(renameFileSupplier);
+        renameFile$delegate = LazyKt.lazy(renameFileSupplier);
         EventSupplier resumeDownloadSupplier = new EventSupplier((byte) 26);
-        resumeDownload$delegate = new LazyLauncher(resumeDownloadSupplier);
+        resumeDownload$delegate = LazyKt.lazy(resumeDownloadSupplier);
         // retryDownload gets 16, the first of the values skipped between cancelDownload's 15 and
         // deleteSnackbarShown's 20.
         EventSupplier retryDownloadSupplier = new EventSupplier((byte) 16);
-        retryDownload$delegate = new LazyLauncher(retryDownloadSupplier);
+        retryDownload$delegate = LazyKt.lazy(retryDownloadSupplier);
         EventSupplier screenViewedSupplier = new EventSupplier((byte) 17);
-        screenViewed$delegate = new LazyLauncher(screenViewedSupplier);
+        screenViewed$delegate = LazyKt.lazy(screenViewedSupplier);
         EventSupplier shareFileSupplier = new EventSupplier((byte) 18);
-        shareFile$delegate = new LazyLauncher(shareFileSupplier);
+        shareFile$delegate = LazyKt.lazy(shareFileSupplier);
         EventSupplier shareUrlSupplier = new EventSupplier((byte) 19);
-        shareUrl$delegate = new LazyLauncher(shareUrlSupplier);
+        shareUrl$delegate = LazyKt.lazy(shareUrlSupplier);
     }
 
     /**

@@ -1,31 +1,32 @@
 /*
  * Exposes four error-page metrics: the static initializer wraps SimpleEventSupplier instances in
- * LazyLauncher instances, and each accessor casts its LazyLauncher's getValue result to
+ * Lazy instances, and each accessor casts its Lazy's getValue result to
  * EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.SimpleEventSupplier;
 
 public abstract class ErrorPage {
-    private static final LazyLauncher archiveButtonClicked$delegate;
-    private static final LazyLauncher archiveSearchWebSelected$delegate;
-    private static final LazyLauncher archivedVersionOpened$delegate;
-    private static final LazyLauncher visitedError$delegate;
+    private static final Lazy archiveButtonClicked$delegate;
+    private static final Lazy archiveSearchWebSelected$delegate;
+    private static final Lazy archivedVersionOpened$delegate;
+    private static final Lazy visitedError$delegate;
 
     static {
         // Bytes 9 to 12 follow field order, so archiveButtonClicked gets 9 and visitedError gets
         // 12.
         SimpleEventSupplier archiveButtonClickedSupplier = new SimpleEventSupplier((byte) 9);
-        archiveButtonClicked$delegate = new LazyLauncher(archiveButtonClickedSupplier);
+        archiveButtonClicked$delegate = LazyKt.lazy(archiveButtonClickedSupplier);
         SimpleEventSupplier archiveSearchWebSelectedSupplier = new SimpleEventSupplier((byte) 10);
-        archiveSearchWebSelected$delegate = new LazyLauncher(archiveSearchWebSelectedSupplier);
+        archiveSearchWebSelected$delegate = LazyKt.lazy(archiveSearchWebSelectedSupplier);
         SimpleEventSupplier archivedVersionOpenedSupplier = new SimpleEventSupplier((byte) 11);
-        archivedVersionOpened$delegate = new LazyLauncher(archivedVersionOpenedSupplier);
+        archivedVersionOpened$delegate = LazyKt.lazy(archivedVersionOpenedSupplier);
         SimpleEventSupplier visitedErrorSupplier = new SimpleEventSupplier((byte) 12);
-        visitedError$delegate = new LazyLauncher(visitedErrorSupplier);
+        visitedError$delegate = LazyKt.lazy(visitedErrorSupplier);
     }
 
     /**

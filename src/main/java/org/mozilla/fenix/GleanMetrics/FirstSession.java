@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -18,9 +18,9 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class FirstSession {
     public static final FirstSession INSTANCE = new FirstSession();
-    private static final Lazy distributionIdLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(20));
-    private static final Lazy installSourceLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(21));
-    private static final Lazy timestampLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(22));
+    private static final Lazy distributionIdLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(20));
+    private static final Lazy installSourceLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(21));
+    private static final Lazy timestampLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(22));
     public static final int STABLE = 8;
 
     /**

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -24,20 +24,20 @@ public final class FxSuggest {
      * The pair of initializer class and id selects the factory. Reordering the ids here rebinds
      * the fields to other metrics.
      */
-    private static final Lazy advertiserLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(23));
-    private static final Lazy blockIdLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(24));
-    private static final Lazy contextIdLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(25));
-    private static final Lazy countryLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(26));
-    private static final Lazy iabCategoryLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(27));
-    private static final Lazy isClickedLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(28));
-    private static final Lazy pingTypeLazy = LazyKt__LazyJVMKt.lazy(new Events$$ExternalSyntheticLambda2(29));
+    private static final Lazy advertiserLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(23));
+    private static final Lazy blockIdLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(24));
+    private static final Lazy contextIdLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(25));
+    private static final Lazy countryLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(26));
+    private static final Lazy iabCategoryLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(27));
+    private static final Lazy isClickedLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(28));
+    private static final Lazy pingTypeLazy = LazyKt.lazy(new Events$$ExternalSyntheticLambda2(29));
     /**
      * The ids restart from 1 here because a different initializer class is used. They must not be
      * compared with the ids above.
      */
-    private static final Lazy positionLazy = LazyKt__LazyJVMKt.lazy(new History$$ExternalSyntheticLambda0(1));
-    private static final Lazy queryCountLazy = LazyKt__LazyJVMKt.lazy(new History$$ExternalSyntheticLambda0(2));
-    private static final Lazy reportingUrlLazy = LazyKt__LazyJVMKt.lazy(new History$$ExternalSyntheticLambda0(3));
+    private static final Lazy positionLazy = LazyKt.lazy(new History$$ExternalSyntheticLambda0(1));
+    private static final Lazy queryCountLazy = LazyKt.lazy(new History$$ExternalSyntheticLambda0(2));
+    private static final Lazy reportingUrlLazy = LazyKt.lazy(new History$$ExternalSyntheticLambda0(3));
     public static final int STABLE = 8;
 
     /**

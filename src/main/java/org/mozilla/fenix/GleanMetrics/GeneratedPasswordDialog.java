@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -22,9 +22,9 @@ public final class GeneratedPasswordDialog {
    * Each Lazy builds its metric on the first getValue call and returns that same object
    * afterwards, so every caller records into one instance.
    */
-  private static final Lazy filledLazy = LazyKt__LazyJVMKt.lazy(new History$$ExternalSyntheticLambda0(10));
+  private static final Lazy filledLazy = LazyKt.lazy(new History$$ExternalSyntheticLambda0(10));
 
-  private static final Lazy shownLazy = LazyKt__LazyJVMKt.lazy(new History$$ExternalSyntheticLambda0(11));
+  private static final Lazy shownLazy = LazyKt.lazy(new History$$ExternalSyntheticLambda0(11));
 
   public static final int $stable = 8;
 

@@ -4,14 +4,14 @@ import java.util.Calendar;
 import java.util.TimeZone;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import mozilla.telemetry.glean.BuildInfo;
 
 public final class GleanBuildInfo {
   public static final GleanBuildInfo INSTANCE = new GleanBuildInfo();
 
-  private static final Lazy buildInfoLazy = LazyKt__LazyJVMKt.lazy(new History$$ExternalSyntheticLambda0(12));
+  private static final Lazy buildInfoLazy = LazyKt.lazy(new History$$ExternalSyntheticLambda0(12));
 
   public static final int $stable = 8;
 

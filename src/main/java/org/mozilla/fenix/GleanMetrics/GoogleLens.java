@@ -1,19 +1,20 @@
 /*
- * Exposes one metric: searchCompleted casts to EventBundle the getValue result of a LazyLauncher
+ * Exposes one metric: searchCompleted casts to EventBundle the getValue result of a Lazy
  * that wraps a GleanEventSupplier tagged 27, built once in the static initializer.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.GleanEventSupplier;
-import unnamed.LazyLauncher;
 
 public abstract class GoogleLens {
-    private static final LazyLauncher searchCompleted$delegate;
+    private static final Lazy searchCompleted$delegate;
 
     static {
         GleanEventSupplier searchCompletedSupplier = new GleanEventSupplier((byte) 27);
-        searchCompleted$delegate = new LazyLauncher(searchCompletedSupplier);
+        searchCompleted$delegate = LazyKt.lazy(searchCompletedSupplier);
     }
 
     public static EventBundle searchCompleted() {

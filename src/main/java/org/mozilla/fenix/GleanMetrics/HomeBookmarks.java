@@ -1,37 +1,38 @@
 /*
  * Exposes four home-bookmark metric objects through static accessors. Each accessor reads a
- * LazyLauncher that the static initializer builds once from an EventSpecFactory with its own byte
+ * Lazy that the static initializer builds once from an EventSpecFactory with its own byte
  * code. The accessor asks that holder for its value and casts it to the declared type. The class
  * is abstract and every member is static, so callers never need an instance.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CounterMetric;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
 import unnamed.EventSpecFactory;
-import unnamed.LazyLauncher;
 
 public abstract class HomeBookmarks {
-    private static final LazyLauncher bookmarkClickedLazy;
-    private static final LazyLauncher bookmarksCountLazy;
-    private static final LazyLauncher showAllBookmarksLazy;
-    private static final LazyLauncher shownLazy;
+    private static final Lazy bookmarkClickedLazy;
+    private static final Lazy bookmarksCountLazy;
+    private static final Lazy showAllBookmarksLazy;
+    private static final Lazy shownLazy;
 
     static {
         // Codes 23 to 26 here, 28 in HomeMenu and 29 in HomeScreen keep every EventSpecFactory
         // code in the shown files distinct.
         EventSpecFactory bookmarkClickedFactory = new EventSpecFactory((byte) 23);
-        bookmarkClickedLazy = new LazyLauncher(bookmarkClickedFactory);
+        bookmarkClickedLazy = LazyKt.lazy(bookmarkClickedFactory);
 
         EventSpecFactory bookmarksCountFactory = new EventSpecFactory((byte) 24);
-        bookmarksCountLazy = new LazyLauncher(bookmarksCountFactory);
+        bookmarksCountLazy = LazyKt.lazy(bookmarksCountFactory);
 
         EventSpecFactory showAllBookmarksFactory = new EventSpecFactory((byte) 25);
-        showAllBookmarksLazy = new LazyLauncher(showAllBookmarksFactory);
+        showAllBookmarksLazy = LazyKt.lazy(showAllBookmarksFactory);
 
         EventSpecFactory shownFactory = new EventSpecFactory((byte) 26);
-        shownLazy = new LazyLauncher(shownFactory);
+        shownLazy = LazyKt.lazy(shownFactory);
     }
 
     public static CreditCardsSyncPing bookmarkClicked() {

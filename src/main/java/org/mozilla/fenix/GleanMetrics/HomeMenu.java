@@ -1,19 +1,20 @@
 /*
  * Holds one home-menu metric: the static initializer wraps an EventSpecFactory with code 28 in a
- * LazyLauncher, and the only accessor returns that holder's value cast to EventBundle.
+ * Lazy, and the only accessor returns that holder's value cast to EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventSpecFactory;
-import unnamed.LazyLauncher;
 
 public abstract class HomeMenu {
-    private static final LazyLauncher settingsItemClickedLazy;
+    private static final Lazy settingsItemClickedLazy;
 
     static {
         EventSpecFactory settingsItemClickedFactory = new EventSpecFactory((byte) 28);
-        settingsItemClickedLazy = new LazyLauncher(settingsItemClickedFactory);
+        settingsItemClickedLazy = LazyKt.lazy(settingsItemClickedFactory);
     }
 
     public static EventBundle settingsItemClicked() {

@@ -1,33 +1,34 @@
 /*
  * Exposes three home-screen metrics through static accessors. The static initializer wraps each
- * factory in a LazyLauncher once, when the class is first initialized. One holder comes from an
+ * factory in a Lazy once, when the class is first initialized. One holder comes from an
  * EventSpecFactory and the other two from a MetricSpecFactory, and the byte codes are distinct
  * within each factory type.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
 import unnamed.EventSpecFactory;
-import unnamed.LazyLauncher;
 import unnamed.MetricSpecFactory;
 
 public abstract class HomeScreen {
-    private static final LazyLauncher homeScreenDisplayedLazy;
-    private static final LazyLauncher homeScreenViewCountLazy;
-    private static final LazyLauncher standardHomepageViewCountLazy;
+    private static final Lazy homeScreenDisplayedLazy;
+    private static final Lazy homeScreenViewCountLazy;
+    private static final Lazy standardHomepageViewCountLazy;
 
     static {
         EventSpecFactory homeScreenDisplayedFactory = new EventSpecFactory((byte) 29);
-        homeScreenDisplayedLazy = new LazyLauncher(homeScreenDisplayedFactory);
+        homeScreenDisplayedLazy = LazyKt.lazy(homeScreenDisplayedFactory);
 
         // MetricSpecFactory codes 0 and 1 here and 2 in Homepage never collide, while 29 above
         // belongs to the separate EventSpecFactory series.
         MetricSpecFactory homeScreenViewCountFactory = new MetricSpecFactory((byte) 0);
-        homeScreenViewCountLazy = new LazyLauncher(homeScreenViewCountFactory);
+        homeScreenViewCountLazy = LazyKt.lazy(homeScreenViewCountFactory);
 
         MetricSpecFactory standardHomepageViewCountFactory = new MetricSpecFactory((byte) 1);
-        standardHomepageViewCountLazy = new LazyLauncher(standardHomepageViewCountFactory);
+        standardHomepageViewCountLazy = LazyKt.lazy(standardHomepageViewCountFactory);
     }
 
     public static EventBundle homeScreenDisplayed() {

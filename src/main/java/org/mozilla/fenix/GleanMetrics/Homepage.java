@@ -1,19 +1,20 @@
 /*
  * Holds a single homepage metric: the static initializer wraps a MetricSpecFactory with code 2 in
- * a LazyLauncher, and the accessor returns that holder's value cast to EventBundle.
+ * a Lazy, and the accessor returns that holder's value cast to EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricSpecFactory;
 
 public abstract class Homepage {
-    private static final LazyLauncher privateModeIconTappedLazy;
+    private static final Lazy privateModeIconTappedLazy;
 
     static {
         MetricSpecFactory privateModeIconTappedFactory = new MetricSpecFactory((byte) 2);
-        privateModeIconTappedLazy = new LazyLauncher(privateModeIconTappedFactory);
+        privateModeIconTappedLazy = LazyKt.lazy(privateModeIconTappedFactory);
     }
 
     public static EventBundle privateModeIconTapped() {

@@ -1,6 +1,6 @@
 /*
  * Publishes the listen-to-page metrics through thirty-five static accessors, each returning the
- * value of its own LazyLauncher cast to the type the caller expects. The static initializer fills
+ * value of its own Lazy cast to the type the caller expects. The static initializer fills
  * every holder once, twenty-eight from ListenToPageMetricFactory and seven from
  * AnalyticsEventFactory, each with its own byte code. The labeled thermal-status metric is the
  * exception. createSessionMaxThermalStatusMetric assembles it from metadata, a fixed label set and
@@ -12,6 +12,8 @@ package org.mozilla.fenix.GleanMetrics;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.AnalyticsEventFactory;
 import unnamed.CreditCardsSyncMetric;
@@ -19,7 +21,6 @@ import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
 import unnamed.EventFactory;
 import unnamed.EventMetadata;
-import unnamed.LazyLauncher;
 import unnamed.ListOwner;
 import unnamed.ListenToPageMetricFactory;
 import unnamed.MetricsSnapshot;
@@ -35,35 +36,35 @@ public abstract class ListenToPage {
      * accessor first runs class initialization, which the JVM completes before any thread can read
      * these fields.
      */
-    private static final LazyLauncher audioRanOutLazy;
-    private static final LazyLauncher chunkAudioSizeLazy;
-    private static final LazyLauncher chunkGapDurationLazy;
-    private static final LazyLauncher chunkSynthesisDurationLazy;
-    private static final LazyLauncher contentReadyLazy;
-    private static final LazyLauncher contentUnavailableLazy;
-    private static final LazyLauncher extractionDurationLazy;
+    private static final Lazy audioRanOutLazy;
+    private static final Lazy chunkAudioSizeLazy;
+    private static final Lazy chunkGapDurationLazy;
+    private static final Lazy chunkSynthesisDurationLazy;
+    private static final Lazy contentReadyLazy;
+    private static final Lazy contentUnavailableLazy;
+    private static final Lazy extractionDurationLazy;
 
-    private static final LazyLauncher noOfflineVoiceLazy;
-    private static final LazyLauncher openingChunkAudioSizeLazy;
-    private static final LazyLauncher openingSynthesisDurationLazy;
-    private static final LazyLauncher pausePressedLazy;
+    private static final Lazy noOfflineVoiceLazy;
+    private static final Lazy openingChunkAudioSizeLazy;
+    private static final Lazy openingSynthesisDurationLazy;
+    private static final Lazy pausePressedLazy;
 
-    private static final LazyLauncher playPressedLazy;
+    private static final Lazy playPressedLazy;
 
-    private static final LazyLauncher playbackEndedLazy;
-    private static final LazyLauncher playbackFailedLazy;
+    private static final Lazy playbackEndedLazy;
+    private static final Lazy playbackFailedLazy;
 
-    private static final LazyLauncher playbackStartDurationLazy;
-    private static final LazyLauncher playbackStartedLazy;
+    private static final Lazy playbackStartDurationLazy;
+    private static final Lazy playbackStartedLazy;
 
-    private static final LazyLauncher preparationDurationLazy;
+    private static final Lazy preparationDurationLazy;
 
-    private static final LazyLauncher requestedLazy;
+    private static final Lazy requestedLazy;
 
-    private static final LazyLauncher seekLatencyLazy;
-    private static final LazyLauncher seekLatencyQueuedLazy;
+    private static final Lazy seekLatencyLazy;
+    private static final Lazy seekLatencyQueuedLazy;
 
-    private static final LazyLauncher seekPerformedLazy;
+    private static final Lazy seekPerformedLazy;
 
     /**
      * A single label object shared by every SyncEventFactory that
@@ -76,110 +77,110 @@ public abstract class ListenToPage {
      * Built from ListenToPageMetricFactory code 6. getSessionMaxThermalStatus casts its value to
      * SyncEventFactory, the same type that createSessionMaxThermalStatusMetric returns.
      */
-    private static final LazyLauncher sessionMaxThermalStatusLazy;
+    private static final Lazy sessionMaxThermalStatusLazy;
 
-    private static final LazyLauncher skipBackPressedLazy;
+    private static final Lazy skipBackPressedLazy;
 
-    private static final LazyLauncher skipForwardPressedLazy;
-    private static final LazyLauncher speedListDismissedLazy;
-    private static final LazyLauncher speedListOpenedLazy;
-    private static final LazyLauncher speedSelectedLazy;
-    private static final LazyLauncher stoppedLazy;
-    private static final LazyLauncher synthesisFailedLazy;
-    private static final LazyLauncher thermalThrottlingEnteredLazy;
+    private static final Lazy skipForwardPressedLazy;
+    private static final Lazy speedListDismissedLazy;
+    private static final Lazy speedListOpenedLazy;
+    private static final Lazy speedSelectedLazy;
+    private static final Lazy stoppedLazy;
+    private static final Lazy synthesisFailedLazy;
+    private static final Lazy thermalThrottlingEnteredLazy;
 
-    private static final LazyLauncher timeToFirstAudioLazy;
-    private static final LazyLauncher ttsEngineLazy;
+    private static final Lazy timeToFirstAudioLazy;
+    private static final Lazy ttsEngineLazy;
 
-    private static final LazyLauncher voiceListDismissedLazy;
+    private static final Lazy voiceListDismissedLazy;
 
-    private static final LazyLauncher voiceListOpenedLazy;
+    private static final Lazy voiceListOpenedLazy;
 
-    private static final LazyLauncher voiceSelectedLazy;
+    private static final Lazy voiceSelectedLazy;
 
     static {
         // ListenToPageMetricFactory codes are all distinct in this block but do not follow field
         // order. For example, pausePressed takes 13 and playPressed 24. The code, not the
         // statement order, pairs a factory with its field.
         ListenToPageMetricFactory audioRanOutFactory = new ListenToPageMetricFactory((byte) 1);
-        audioRanOutLazy = new LazyLauncher(audioRanOutFactory);
+        audioRanOutLazy = LazyKt.lazy(audioRanOutFactory);
         ListenToPageMetricFactory chunkAudioSizeFactory = new ListenToPageMetricFactory((byte) 4);
-        chunkAudioSizeLazy = new LazyLauncher(chunkAudioSizeFactory);
+        chunkAudioSizeLazy = LazyKt.lazy(chunkAudioSizeFactory);
         ListenToPageMetricFactory chunkGapDurationFactory = new ListenToPageMetricFactory((byte) 16);
-        chunkGapDurationLazy = new LazyLauncher(chunkGapDurationFactory);
+        chunkGapDurationLazy = LazyKt.lazy(chunkGapDurationFactory);
         ListenToPageMetricFactory chunkSynthesisDurationFactory = new ListenToPageMetricFactory((byte) 22);
-        chunkSynthesisDurationLazy = new LazyLauncher(chunkSynthesisDurationFactory);
+        chunkSynthesisDurationLazy = LazyKt.lazy(chunkSynthesisDurationFactory);
         ListenToPageMetricFactory contentReadyFactory = new ListenToPageMetricFactory((byte) 23);
-        contentReadyLazy = new LazyLauncher(contentReadyFactory);
+        contentReadyLazy = LazyKt.lazy(contentReadyFactory);
         ListenToPageMetricFactory contentUnavailableFactory = new ListenToPageMetricFactory((byte) 25);
-        contentUnavailableLazy = new LazyLauncher(contentUnavailableFactory);
+        contentUnavailableLazy = LazyKt.lazy(contentUnavailableFactory);
         ListenToPageMetricFactory extractionDurationFactory = new ListenToPageMetricFactory((byte) 26);
-        extractionDurationLazy = new LazyLauncher(extractionDurationFactory);
+        extractionDurationLazy = LazyKt.lazy(extractionDurationFactory);
         ListenToPageMetricFactory noOfflineVoiceFactory = new ListenToPageMetricFactory((byte) 27);
-        noOfflineVoiceLazy = new LazyLauncher(noOfflineVoiceFactory);
+        noOfflineVoiceLazy = LazyKt.lazy(noOfflineVoiceFactory);
         ListenToPageMetricFactory openingChunkAudioSizeFactory = new ListenToPageMetricFactory((byte) 28);
-        openingChunkAudioSizeLazy = new LazyLauncher(openingChunkAudioSizeFactory);
+        openingChunkAudioSizeLazy = LazyKt.lazy(openingChunkAudioSizeFactory);
         ListenToPageMetricFactory openingSynthesisDurationFactory = new ListenToPageMetricFactory((byte) 29);
-        openingSynthesisDurationLazy = new LazyLauncher(openingSynthesisDurationFactory);
+        openingSynthesisDurationLazy = LazyKt.lazy(openingSynthesisDurationFactory);
         ListenToPageMetricFactory pausePressedFactory = new ListenToPageMetricFactory((byte) 13);
-        pausePressedLazy = new LazyLauncher(pausePressedFactory);
+        pausePressedLazy = LazyKt.lazy(pausePressedFactory);
         ListenToPageMetricFactory playPressedFactory = new ListenToPageMetricFactory((byte) 24);
-        playPressedLazy = new LazyLauncher(playPressedFactory);
+        playPressedLazy = LazyKt.lazy(playPressedFactory);
         // The seven AnalyticsEventFactory holders take codes 0 to 6 in order. Logins uses 14 to 29
         // of the same factory type, so the two files never pass the same code.
         AnalyticsEventFactory playbackEndedFactory = new AnalyticsEventFactory((byte) 0);
-        playbackEndedLazy = new LazyLauncher(playbackEndedFactory);
+        playbackEndedLazy = LazyKt.lazy(playbackEndedFactory);
         AnalyticsEventFactory playbackFailedFactory = new AnalyticsEventFactory((byte) 1);
-        playbackFailedLazy = new LazyLauncher(playbackFailedFactory);
+        playbackFailedLazy = LazyKt.lazy(playbackFailedFactory);
         AnalyticsEventFactory playbackStartDurationFactory = new AnalyticsEventFactory((byte) 2);
-        playbackStartDurationLazy = new LazyLauncher(playbackStartDurationFactory);
+        playbackStartDurationLazy = LazyKt.lazy(playbackStartDurationFactory);
         AnalyticsEventFactory playbackStartedFactory = new AnalyticsEventFactory((byte) 3);
-        playbackStartedLazy = new LazyLauncher(playbackStartedFactory);
+        playbackStartedLazy = LazyKt.lazy(playbackStartedFactory);
         AnalyticsEventFactory preparationDurationFactory = new AnalyticsEventFactory((byte) 4);
-        preparationDurationLazy = new LazyLauncher(preparationDurationFactory);
+        preparationDurationLazy = LazyKt.lazy(preparationDurationFactory);
         AnalyticsEventFactory requestedFactory = new AnalyticsEventFactory((byte) 5);
-        requestedLazy = new LazyLauncher(requestedFactory);
+        requestedLazy = LazyKt.lazy(requestedFactory);
         AnalyticsEventFactory seekLatencyFactory = new AnalyticsEventFactory((byte) 6);
-        seekLatencyLazy = new LazyLauncher(seekLatencyFactory);
+        seekLatencyLazy = LazyKt.lazy(seekLatencyFactory);
         // seekLatencyQueued comes from ListenToPageMetricFactory code 2, while seekLatency just
         // above comes from AnalyticsEventFactory code 6, although both accessors cast to
         // TimedMetric.
         ListenToPageMetricFactory seekLatencyQueuedFactory = new ListenToPageMetricFactory((byte) 2);
-        seekLatencyQueuedLazy = new LazyLauncher(seekLatencyQueuedFactory);
+        seekLatencyQueuedLazy = LazyKt.lazy(seekLatencyQueuedFactory);
         ListenToPageMetricFactory seekPerformedFactory = new ListenToPageMetricFactory((byte) 5);
-        seekPerformedLazy = new LazyLauncher(seekPerformedFactory);
+        seekPerformedLazy = LazyKt.lazy(seekPerformedFactory);
         CollectionsKt.listOf("metrics");
         // Assigned before the thermal-status holder is built, so anything reading the label while
         // that holder is set up sees this object rather than the default null.
         sessionMaxThermalStatusLabel = new CreditCardsSyncPing();
         ListenToPageMetricFactory sessionMaxThermalStatusFactory = new ListenToPageMetricFactory((byte) 6);
-        sessionMaxThermalStatusLazy = new LazyLauncher(sessionMaxThermalStatusFactory);
+        sessionMaxThermalStatusLazy = LazyKt.lazy(sessionMaxThermalStatusFactory);
         ListenToPageMetricFactory skipBackPressedFactory = new ListenToPageMetricFactory((byte) 7);
-        skipBackPressedLazy = new LazyLauncher(skipBackPressedFactory);
+        skipBackPressedLazy = LazyKt.lazy(skipBackPressedFactory);
         ListenToPageMetricFactory skipForwardPressedFactory = new ListenToPageMetricFactory((byte) 8);
-        skipForwardPressedLazy = new LazyLauncher(skipForwardPressedFactory);
+        skipForwardPressedLazy = LazyKt.lazy(skipForwardPressedFactory);
         ListenToPageMetricFactory speedListDismissedFactory = new ListenToPageMetricFactory((byte) 9);
-        speedListDismissedLazy = new LazyLauncher(speedListDismissedFactory);
+        speedListDismissedLazy = LazyKt.lazy(speedListDismissedFactory);
         ListenToPageMetricFactory speedListOpenedFactory = new ListenToPageMetricFactory((byte) 10);
-        speedListOpenedLazy = new LazyLauncher(speedListOpenedFactory);
+        speedListOpenedLazy = LazyKt.lazy(speedListOpenedFactory);
         ListenToPageMetricFactory speedSelectedFactory = new ListenToPageMetricFactory((byte) 11);
-        speedSelectedLazy = new LazyLauncher(speedSelectedFactory);
+        speedSelectedLazy = LazyKt.lazy(speedSelectedFactory);
         ListenToPageMetricFactory stoppedFactory = new ListenToPageMetricFactory((byte) 12);
-        stoppedLazy = new LazyLauncher(stoppedFactory);
+        stoppedLazy = LazyKt.lazy(stoppedFactory);
         ListenToPageMetricFactory synthesisFailedFactory = new ListenToPageMetricFactory((byte) 14);
-        synthesisFailedLazy = new LazyLauncher(synthesisFailedFactory);
+        synthesisFailedLazy = LazyKt.lazy(synthesisFailedFactory);
         ListenToPageMetricFactory thermalThrottlingEnteredFactory = new ListenToPageMetricFactory((byte) 15);
-        thermalThrottlingEnteredLazy = new LazyLauncher(thermalThrottlingEnteredFactory);
+        thermalThrottlingEnteredLazy = LazyKt.lazy(thermalThrottlingEnteredFactory);
         ListenToPageMetricFactory timeToFirstAudioFactory = new ListenToPageMetricFactory((byte) 17);
-        timeToFirstAudioLazy = new LazyLauncher(timeToFirstAudioFactory);
+        timeToFirstAudioLazy = LazyKt.lazy(timeToFirstAudioFactory);
         ListenToPageMetricFactory ttsEngineFactory = new ListenToPageMetricFactory((byte) 18);
-        ttsEngineLazy = new LazyLauncher(ttsEngineFactory);
+        ttsEngineLazy = LazyKt.lazy(ttsEngineFactory);
         ListenToPageMetricFactory voiceListDismissedFactory = new ListenToPageMetricFactory((byte) 19);
-        voiceListDismissedLazy = new LazyLauncher(voiceListDismissedFactory);
+        voiceListDismissedLazy = LazyKt.lazy(voiceListDismissedFactory);
         ListenToPageMetricFactory voiceListOpenedFactory = new ListenToPageMetricFactory((byte) 20);
-        voiceListOpenedLazy = new LazyLauncher(voiceListOpenedFactory);
+        voiceListOpenedLazy = LazyKt.lazy(voiceListOpenedFactory);
         ListenToPageMetricFactory voiceSelectedFactory = new ListenToPageMetricFactory((byte) 21);
-        voiceSelectedLazy = new LazyLauncher(voiceSelectedFactory);
+        voiceSelectedLazy = LazyKt.lazy(voiceSelectedFactory);
     }
 
     /**

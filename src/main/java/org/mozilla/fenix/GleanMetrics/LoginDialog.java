@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -22,13 +22,13 @@ public final class LoginDialog {
    * Each Lazy here runs its initializer at most once, even when several threads ask at the same
    * time, because Kotlin's lazy synchronizes by default.
    */
-  private static final Lazy cancelledLazy = LazyKt__LazyJVMKt.lazy(new Logins$$ExternalSyntheticLambda0(16));
+  private static final Lazy cancelledLazy = LazyKt.lazy(new Logins$$ExternalSyntheticLambda0(16));
 
-  private static final Lazy displayedLazy = LazyKt__LazyJVMKt.lazy(new Logins$$ExternalSyntheticLambda0(17));
+  private static final Lazy displayedLazy = LazyKt.lazy(new Logins$$ExternalSyntheticLambda0(17));
 
-  private static final Lazy neverSaveLazy = LazyKt__LazyJVMKt.lazy(new Logins$$ExternalSyntheticLambda0(18));
+  private static final Lazy neverSaveLazy = LazyKt.lazy(new Logins$$ExternalSyntheticLambda0(18));
 
-  private static final Lazy savedLazy = LazyKt__LazyJVMKt.lazy(new Logins$$ExternalSyntheticLambda0(19));
+  private static final Lazy savedLazy = LazyKt.lazy(new Logins$$ExternalSyntheticLambda0(19));
 
   public static final int $stable = 8;
 

@@ -1,6 +1,6 @@
 /*
  * Exposes the saved-logins metrics through eighteen static accessors. Each accessor reads a final
- * LazyLauncher assigned once in the static initializer and casts its value to EventBundle or
+ * Lazy assigned once in the static initializer and casts its value to EventBundle or
  * CreditCardsSyncPing. Sixteen holders come from AnalyticsEventFactory and two from
  * MetricsProvider, each set apart only by its byte code. No state is shared between holders, so
  * the accessors can be called in any order. The first call to any of them initializes the class,
@@ -8,95 +8,96 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.AnalyticsEventFactory;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsProvider;
 
 public abstract class Logins {
-    private static final LazyLauncher copyLoginLazy;
-    private static final LazyLauncher deleteSavedLoginLazy;
-    private static final LazyLauncher deletedLazy;
-    private static final LazyLauncher importCancelledLazy;
-    private static final LazyLauncher importFailedLazy;
-    private static final LazyLauncher importFromFileMenuClickLazy;
-    private static final LazyLauncher importStartedLazy;
-    private static final LazyLauncher importSuccessfulLazy;
-    private static final LazyLauncher managementAddTappedLazy;
-    private static final LazyLauncher managementLoginsTappedLazy;
-    private static final LazyLauncher modifiedLazy;
-    private static final LazyLauncher openIndividualLoginLazy;
-    private static final LazyLauncher openLoginEditorLazy;
-    private static final LazyLauncher openLoginsLazy;
-    private static final LazyLauncher saveEditedLoginLazy;
-    private static final LazyLauncher saveLoginsSettingChangedLazy;
-    private static final LazyLauncher savedLazy;
-    private static final LazyLauncher viewPasswordLoginLazy;
+    private static final Lazy copyLoginLazy;
+    private static final Lazy deleteSavedLoginLazy;
+    private static final Lazy deletedLazy;
+    private static final Lazy importCancelledLazy;
+    private static final Lazy importFailedLazy;
+    private static final Lazy importFromFileMenuClickLazy;
+    private static final Lazy importStartedLazy;
+    private static final Lazy importSuccessfulLazy;
+    private static final Lazy managementAddTappedLazy;
+    private static final Lazy managementLoginsTappedLazy;
+    private static final Lazy modifiedLazy;
+    private static final Lazy openIndividualLoginLazy;
+    private static final Lazy openLoginEditorLazy;
+    private static final Lazy openLoginsLazy;
+    private static final Lazy saveEditedLoginLazy;
+    private static final Lazy saveLoginsSettingChangedLazy;
+    private static final Lazy savedLazy;
+    private static final Lazy viewPasswordLoginLazy;
 
     static {
         // AnalyticsEventFactory codes 16 to 29 follow field order, except importSuccessful (14)
         // and viewPasswordLogin (15), which sit at the low end. The whole range stays clear of the
         // 0 to 6 used by ListenToPage.
         AnalyticsEventFactory copyLoginFactory = new AnalyticsEventFactory((byte) 16);
-        copyLoginLazy = new LazyLauncher(copyLoginFactory);
+        copyLoginLazy = LazyKt.lazy(copyLoginFactory);
 
         AnalyticsEventFactory deleteSavedLoginFactory = new AnalyticsEventFactory((byte) 17);
-        deleteSavedLoginLazy = new LazyLauncher(deleteSavedLoginFactory);
+        deleteSavedLoginLazy = LazyKt.lazy(deleteSavedLoginFactory);
 
         // deleted uses code 18 but its accessor casts to CreditCardsSyncPing, unlike the
         // EventBundle accessors around it. modified (code 25) is the other such case.
         AnalyticsEventFactory deletedFactory = new AnalyticsEventFactory((byte) 18);
-        deletedLazy = new LazyLauncher(deletedFactory);
+        deletedLazy = LazyKt.lazy(deletedFactory);
 
         AnalyticsEventFactory importCancelledFactory = new AnalyticsEventFactory((byte) 19);
-        importCancelledLazy = new LazyLauncher(importCancelledFactory);
+        importCancelledLazy = LazyKt.lazy(importCancelledFactory);
 
         AnalyticsEventFactory importFailedFactory = new AnalyticsEventFactory((byte) 20);
-        importFailedLazy = new LazyLauncher(importFailedFactory);
+        importFailedLazy = LazyKt.lazy(importFailedFactory);
 
         AnalyticsEventFactory importFromFileMenuClickFactory = new AnalyticsEventFactory((byte) 21);
-        importFromFileMenuClickLazy = new LazyLauncher(importFromFileMenuClickFactory);
+        importFromFileMenuClickLazy = LazyKt.lazy(importFromFileMenuClickFactory);
 
         AnalyticsEventFactory importStartedFactory = new AnalyticsEventFactory((byte) 22);
-        importStartedLazy = new LazyLauncher(importStartedFactory);
+        importStartedLazy = LazyKt.lazy(importStartedFactory);
 
         // Code 14 belongs to importSuccessful even though its field comes after importStarted's
         // 22, so renumbering has to follow the field, not the line position.
         AnalyticsEventFactory importSuccessfulFactory = new AnalyticsEventFactory((byte) 14);
-        importSuccessfulLazy = new LazyLauncher(importSuccessfulFactory);
+        importSuccessfulLazy = LazyKt.lazy(importSuccessfulFactory);
 
         AnalyticsEventFactory managementAddTappedFactory = new AnalyticsEventFactory((byte) 23);
-        managementAddTappedLazy = new LazyLauncher(managementAddTappedFactory);
+        managementAddTappedLazy = LazyKt.lazy(managementAddTappedFactory);
 
         AnalyticsEventFactory managementLoginsTappedFactory = new AnalyticsEventFactory((byte) 24);
-        managementLoginsTappedLazy = new LazyLauncher(managementLoginsTappedFactory);
+        managementLoginsTappedLazy = LazyKt.lazy(managementLoginsTappedFactory);
 
         AnalyticsEventFactory modifiedFactory = new AnalyticsEventFactory((byte) 25);
-        modifiedLazy = new LazyLauncher(modifiedFactory);
+        modifiedLazy = LazyKt.lazy(modifiedFactory);
 
         AnalyticsEventFactory openIndividualLoginFactory = new AnalyticsEventFactory((byte) 26);
-        openIndividualLoginLazy = new LazyLauncher(openIndividualLoginFactory);
+        openIndividualLoginLazy = LazyKt.lazy(openIndividualLoginFactory);
 
         AnalyticsEventFactory openLoginEditorFactory = new AnalyticsEventFactory((byte) 27);
-        openLoginEditorLazy = new LazyLauncher(openLoginEditorFactory);
+        openLoginEditorLazy = LazyKt.lazy(openLoginEditorFactory);
 
         AnalyticsEventFactory openLoginsFactory = new AnalyticsEventFactory((byte) 28);
-        openLoginsLazy = new LazyLauncher(openLoginsFactory);
+        openLoginsLazy = LazyKt.lazy(openLoginsFactory);
 
         AnalyticsEventFactory saveEditedLoginFactory = new AnalyticsEventFactory((byte) 29);
-        saveEditedLoginLazy = new LazyLauncher(saveEditedLoginFactory);
+        saveEditedLoginLazy = LazyKt.lazy(saveEditedLoginFactory);
 
         // The two MetricsProvider holders use codes 0 and 1. MediaState uses 22 and 23 of the same
         // type, so the codes do not overlap.
         MetricsProvider saveLoginsSettingChangedFactory = new MetricsProvider((byte) 0);
-        saveLoginsSettingChangedLazy = new LazyLauncher(saveLoginsSettingChangedFactory);
+        saveLoginsSettingChangedLazy = LazyKt.lazy(saveLoginsSettingChangedFactory);
 
         MetricsProvider savedFactory = new MetricsProvider((byte) 1);
-        savedLazy = new LazyLauncher(savedFactory);
+        savedLazy = LazyKt.lazy(savedFactory);
 
         AnalyticsEventFactory viewPasswordLoginFactory = new AnalyticsEventFactory((byte) 15);
-        viewPasswordLoginLazy = new LazyLauncher(viewPasswordLoginFactory);
+        viewPasswordLoginLazy = LazyKt.lazy(viewPasswordLoginFactory);
     }
 
     public static EventBundle copyLogin() {

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -18,9 +18,9 @@ import org.mozilla.fenix.utils.UndoKt;
 public final class MediaNotification {
   public static final MediaNotification INSTANCE = new MediaNotification();
 
-  private static final Lazy pauseLazy = LazyKt__LazyJVMKt.lazy(new Menu$$ExternalSyntheticLambda0(8));
+  private static final Lazy pauseLazy = LazyKt.lazy(new Menu$$ExternalSyntheticLambda0(8));
 
-  private static final Lazy playLazy = LazyKt__LazyJVMKt.lazy(new Menu$$ExternalSyntheticLambda0(9));
+  private static final Lazy playLazy = LazyKt.lazy(new Menu$$ExternalSyntheticLambda0(9));
 
   public static final int $stable = 8;
 

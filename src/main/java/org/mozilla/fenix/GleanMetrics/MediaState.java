@@ -1,24 +1,25 @@
 /*
- * Exposes two media-state metrics. Each is a LazyLauncher built once in the static initializer
+ * Exposes two media-state metrics. Each is a Lazy built once in the static initializer
  * from a MetricsProvider, and its accessor returns the holder's value cast to EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsProvider;
 
 public abstract class MediaState {
-    private static final LazyLauncher fullscreenLazy;
-    private static final LazyLauncher pictureInPictureLazy;
+    private static final Lazy fullscreenLazy;
+    private static final Lazy pictureInPictureLazy;
 
     static {
         // Codes 22 and 23 are distinct from the 0 and 1 that Logins passes to MetricsProvider.
         MetricsProvider fullscreenFactory = new MetricsProvider((byte) 22);
-        fullscreenLazy = new LazyLauncher(fullscreenFactory);
+        fullscreenLazy = LazyKt.lazy(fullscreenFactory);
 
         MetricsProvider pictureInPictureFactory = new MetricsProvider((byte) 23);
-        pictureInPictureLazy = new LazyLauncher(pictureInPictureFactory);
+        pictureInPictureLazy = LazyKt.lazy(pictureInPictureFactory);
     }
 
     public static EventBundle fullscreen() {

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -18,8 +18,8 @@ public final class Menu {
      * Ids 0 and 15 must stay mapped to dismissCfrFactory and showCfrFactory in MetricSupplier.
      * Each metric is built once, on first access.
      */
-    private static final Lazy dismissCfrLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(0));
-    private static final Lazy showCfrLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(15));
+    private static final Lazy dismissCfrLazy = LazyKt.lazy(new MetricSupplier(0));
+    private static final Lazy showCfrLazy = LazyKt.lazy(new MetricSupplier(15));
     public static final int $stable = 8;
 
     public static final EventMetricType dismissCfrFactory() {

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -17,10 +17,10 @@ public final class MetaAttribution {
      * Ids 16–19 must map to appFactory, dataFactory, nonceFactory and tFactory in MetricSupplier.
      * Nothing is built until a getter first runs.
      */
-    private static final Lazy appLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(16));
-    private static final Lazy dataLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(17));
-    private static final Lazy nonceLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(18));
-    private static final Lazy tLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(19));
+    private static final Lazy appLazy = LazyKt.lazy(new MetricSupplier(16));
+    private static final Lazy dataLazy = LazyKt.lazy(new MetricSupplier(17));
+    private static final Lazy nonceLazy = LazyKt.lazy(new MetricSupplier(18));
+    private static final Lazy tLazy = LazyKt.lazy(new MetricSupplier(19));
     public static final MetaAttribution INSTANCE = new MetaAttribution();
 
     /**

@@ -1,6 +1,6 @@
 /*
  * Exposes the "metrics" category as static accessors. Each getter casts the value of a
- * LazyLauncher that the static initializer built around a StringSupplier, and each StringSupplier
+ * Lazy that the static initializer built around a StringSupplier, and each StringSupplier
  * gets its own byte. Six metrics also have a create method: bookmarks add, delete, edit and open,
  * plus search count and tab group creation mode. Each create call assembles an EventMetadata,
  * wraps it in a ListOwner spec and pairs it with a CreditCardsSyncPing label object held in a
@@ -12,12 +12,13 @@ package org.mozilla.fenix.GleanMetrics;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CountMetric;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
 import unnamed.EventMetadata;
-import unnamed.LazyLauncher;
 import unnamed.ListOwner;
 import unnamed.MetricsPing;
 import unnamed.PingType;
@@ -36,24 +37,24 @@ public abstract class Metrics {
      * Every delegate field is final and assigned exactly once in the static initializer, and each
      * getter reads only its own delegate.
      */
-    private static final LazyLauncher bookmarksAdd$delegate;
+    private static final Lazy bookmarksAdd$delegate;
     private static final CreditCardsSyncPing bookmarksDeleteLabel;
-    private static final LazyLauncher bookmarksDelete$delegate;
+    private static final Lazy bookmarksDelete$delegate;
     private static final CreditCardsSyncPing bookmarksEditLabel;
-    private static final LazyLauncher bookmarksEdit$delegate;
+    private static final Lazy bookmarksEdit$delegate;
     private static final CreditCardsSyncPing bookmarksOpenLabel;
-    private static final LazyLauncher bookmarksOpen$delegate;
-    private static final LazyLauncher defaultBrowserChangedViaNativeSystemPrompt$delegate;
-    private static final LazyLauncher hasRecentPwas$delegate;
-    private static final LazyLauncher inactiveTabsCount$delegate;
-    private static final LazyLauncher recentlyUsedPwaCount$delegate;
+    private static final Lazy bookmarksOpen$delegate;
+    private static final Lazy defaultBrowserChangedViaNativeSystemPrompt$delegate;
+    private static final Lazy hasRecentPwas$delegate;
+    private static final Lazy inactiveTabsCount$delegate;
+    private static final Lazy recentlyUsedPwaCount$delegate;
     private static final CreditCardsSyncPing searchCountLabel;
-    private static final LazyLauncher searchCount$delegate;
-    private static final LazyLauncher searchWidgetInstalled$delegate;
-    private static final LazyLauncher startReasonActivityError$delegate;
-    private static final LazyLauncher startReasonProcessError$delegate;
+    private static final Lazy searchCount$delegate;
+    private static final Lazy searchWidgetInstalled$delegate;
+    private static final Lazy startReasonActivityError$delegate;
+    private static final Lazy startReasonProcessError$delegate;
     private static final CreditCardsSyncPing tabGroupCreationModeLabel;
-    private static final LazyLauncher tabGroupCreationMode$delegate;
+    private static final Lazy tabGroupCreationMode$delegate;
 
     static {
         CollectionsKt.listOf("metrics");
@@ -63,46 +64,46 @@ public abstract class Metrics {
         // bookmarksOpen 9. When adding a delegate, check it against the bytes listed here rather
         // than counting field positions.
         StringSupplier bookmarksAddSupplier = new StringSupplier((byte) 6);
-        bookmarksAdd$delegate = new LazyLauncher(bookmarksAddSupplier);
+        bookmarksAdd$delegate = LazyKt.lazy(bookmarksAddSupplier);
         CollectionsKt.listOf("metrics");
         bookmarksDeleteLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksDeleteSupplier = new StringSupplier((byte) 13);
-        bookmarksDelete$delegate = new LazyLauncher(bookmarksDeleteSupplier);
+        bookmarksDelete$delegate = LazyKt.lazy(bookmarksDeleteSupplier);
         CollectionsKt.listOf("metrics");
         bookmarksEditLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksEditSupplier = new StringSupplier((byte) 19);
-        bookmarksEdit$delegate = new LazyLauncher(bookmarksEditSupplier);
+        bookmarksEdit$delegate = LazyKt.lazy(bookmarksEditSupplier);
         CollectionsKt.listOf("metrics");
         bookmarksOpenLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksOpenSupplier = new StringSupplier((byte) 9);
-        bookmarksOpen$delegate = new LazyLauncher(bookmarksOpenSupplier);
+        bookmarksOpen$delegate = LazyKt.lazy(bookmarksOpenSupplier);
         StringSupplier defaultBrowserSupplier = new StringSupplier((byte) 10);
-        defaultBrowserChangedViaNativeSystemPrompt$delegate = new LazyLauncher(defaultBrowserSupplier);
+        defaultBrowserChangedViaNativeSystemPrompt$delegate = LazyKt.lazy(defaultBrowserSupplier);
         StringSupplier hasRecentPwasSupplier = new StringSupplier((byte) 11);
-        hasRecentPwas$delegate = new LazyLauncher(hasRecentPwasSupplier);
+        hasRecentPwas$delegate = LazyKt.lazy(hasRecentPwasSupplier);
         StringSupplier inactiveTabsSupplier = new StringSupplier((byte) 12);
-        inactiveTabsCount$delegate = new LazyLauncher(inactiveTabsSupplier);
+        inactiveTabsCount$delegate = LazyKt.lazy(inactiveTabsSupplier);
         StringSupplier recentlyUsedPwaSupplier = new StringSupplier((byte) 14);
-        recentlyUsedPwaCount$delegate = new LazyLauncher(recentlyUsedPwaSupplier);
+        recentlyUsedPwaCount$delegate = LazyKt.lazy(recentlyUsedPwaSupplier);
         CollectionsKt.listOf(new String[]{"baseline", "metrics"});
         // searchCountLabel is built like the other labels, a CreditCardsSyncPing with no
         // arguments. The details that set search count apart live only in the EventMetadata that
         // createSearchCount builds.
         searchCountLabel = new CreditCardsSyncPing();
         StringSupplier searchCountSupplier = new StringSupplier((byte) 15);
-        searchCount$delegate = new LazyLauncher(searchCountSupplier);
+        searchCount$delegate = LazyKt.lazy(searchCountSupplier);
         StringSupplier searchWidgetSupplier = new StringSupplier((byte) 16);
-        searchWidgetInstalled$delegate = new LazyLauncher(searchWidgetSupplier);
+        searchWidgetInstalled$delegate = LazyKt.lazy(searchWidgetSupplier);
         StringSupplier ignoredSupplier = new StringSupplier((byte) 17);
-        new LazyLauncher(ignoredSupplier);
+        LazyKt.lazy(ignoredSupplier);
         StringSupplier startReasonActivitySupplier = new StringSupplier((byte) 18);
-        startReasonActivityError$delegate = new LazyLauncher(startReasonActivitySupplier);
+        startReasonActivityError$delegate = LazyKt.lazy(startReasonActivitySupplier);
         StringSupplier startReasonProcessSupplier = new StringSupplier((byte) 7);
-        startReasonProcessError$delegate = new LazyLauncher(startReasonProcessSupplier);
+        startReasonProcessError$delegate = LazyKt.lazy(startReasonProcessSupplier);
         CollectionsKt.listOf("metrics");
         tabGroupCreationModeLabel = new CreditCardsSyncPing();
         StringSupplier tabGroupCreationSupplier = new StringSupplier((byte) 8);
-        tabGroupCreationMode$delegate = new LazyLauncher(tabGroupCreationSupplier);
+        tabGroupCreationMode$delegate = LazyKt.lazy(tabGroupCreationSupplier);
     }
 
     /**

@@ -1,23 +1,24 @@
 /*
  * Supplies the native share sheet's two EventBundle accessors, each casting the value of a
- * LazyLauncher built around a StringSupplier. The bytes used here, 22 and 23, fall outside the 6
+ * Lazy built around a StringSupplier. The bytes used here, 22 and 23, fall outside the 6
  * to 19 that Metrics uses.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.StringSupplier;
 
 public abstract class NativeShareSheet {
-    private static final LazyLauncher qrCodeTapped$delegate;
-    private static final LazyLauncher shown$delegate;
+    private static final Lazy qrCodeTapped$delegate;
+    private static final Lazy shown$delegate;
 
     static {
         StringSupplier qrCodeSupplier = new StringSupplier((byte) 22);
-        qrCodeTapped$delegate = new LazyLauncher(qrCodeSupplier);
+        qrCodeTapped$delegate = LazyKt.lazy(qrCodeSupplier);
         StringSupplier shownSupplier = new StringSupplier((byte) 23);
-        shown$delegate = new LazyLauncher(shownSupplier);
+        shown$delegate = LazyKt.lazy(shownSupplier);
     }
 
     public static EventBundle qrCodeTapped() {

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -28,35 +28,35 @@ public final class NavigationBar {
    * cached object. Every holder below follows this pattern, so adding a metric means adding a
    * holder, a factory and an accessor together.
    */
-  private static final Lazy browserBackLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserBackLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserBackLongTapped();
     }
   });
 
-  private static final Lazy browserBackTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserBackTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserBackTapped();
     }
   });
 
-  private static final Lazy browserForwardLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserForwardLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserForwardLongTapped();
     }
   });
 
-  private static final Lazy browserForwardTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserForwardTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserForwardTapped();
     }
   });
 
-  private static final Lazy browserHomeTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserHomeTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserHomeTapped();
@@ -67,84 +67,84 @@ public final class NavigationBar {
    * Same lazy pattern, but the holder yields a TimespanMetricType rather than an event. The
    * accessor's cast must name that type, or the first call throws ClassCastException.
    */
-  private static final Lazy browserInitializeTimespanDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserInitializeTimespanDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.TimespanMetricType invoke() {
       return createBrowserInitializeTimespan();
     }
   });
 
-  private static final Lazy browserMenuTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserMenuTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserMenuTapped();
     }
   });
 
-  private static final Lazy browserNewTabLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserNewTabLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserNewTabLongTapped();
     }
   });
 
-  private static final Lazy browserNewTabTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserNewTabTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserNewTabTapped();
     }
   });
 
-  private static final Lazy browserTabTrayLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserTabTrayLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserTabTrayLongTapped();
     }
   });
 
-  private static final Lazy browserTabTrayTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserTabTrayTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserTabTrayTapped();
     }
   });
 
-  private static final Lazy customBackLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customBackLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomBackLongTapped();
     }
   });
 
-  private static final Lazy customBackTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customBackTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomBackTapped();
     }
   });
 
-  private static final Lazy customForwardLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customForwardLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomForwardLongTapped();
     }
   });
 
-  private static final Lazy customForwardTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customForwardTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomForwardTapped();
     }
   });
 
-  private static final Lazy customMenuTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customMenuTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomMenuTapped();
     }
   });
 
-  private static final Lazy customOpenInFenixTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customOpenInFenixTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomOpenInFenixTapped();
@@ -155,70 +155,70 @@ public final class NavigationBar {
    * Timespan holder for the "custom_tab_initialize_timespan" metric. It is separate from the
    * browser and home timespans, so each span is recorded on its own.
    */
-  private static final Lazy customTabInitializeTimespanDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customTabInitializeTimespanDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.TimespanMetricType invoke() {
       return createCustomTabInitializeTimespan();
     }
   });
 
-  private static final Lazy homeInitializeTimespanDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeInitializeTimespanDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.TimespanMetricType invoke() {
       return createHomeInitializeTimespan();
     }
   });
 
-  private static final Lazy homeMenuTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeMenuTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createHomeMenuTapped();
     }
   });
 
-  private static final Lazy homeSearchTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeSearchTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createHomeSearchTapped();
     }
   });
 
-  private static final Lazy homeTabTrayLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeTabTrayLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createHomeTabTrayLongTapped();
     }
   });
 
-  private static final Lazy homeTabTrayTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeTabTrayTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createHomeTabTrayTapped();
     }
   });
 
-  private static final Lazy navigationBarCfrDismissedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy navigationBarCfrDismissedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createNavigationBarCfrDismissed();
     }
   });
 
-  private static final Lazy navigationBarCfrShownDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy navigationBarCfrShownDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createNavigationBarCfrShown();
     }
   });
 
-  private static final Lazy navigationButtonsCfrDismissedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy navigationButtonsCfrDismissedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createNavigationButtonsCfrDismissed();
     }
   });
 
-  private static final Lazy navigationButtonsCfrShownDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy navigationButtonsCfrShownDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createNavigationButtonsCfrShown();

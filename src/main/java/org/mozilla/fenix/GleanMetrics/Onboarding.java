@@ -7,9 +7,10 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventDescriptorSupplier;
-import unnamed.LazyLauncher;
 
 public abstract class Onboarding {
     /**
@@ -17,61 +18,61 @@ public abstract class Onboarding {
      * completed takes 8, completionStateMigrationCompleted 20 and completionStateMigrationStarted
      * 9.
      */
-    private static final LazyLauncher completed$delegate;
-    private static final LazyLauncher completionStateMigrationCompleted$delegate;
-    private static final LazyLauncher completionStateMigrationStarted$delegate;
-    private static final LazyLauncher dismissed$delegate;
-    private static final LazyLauncher setToDefault$delegate;
-    private static final LazyLauncher setupChecklistTaskClicked$delegate;
-    private static final LazyLauncher signIn$delegate;
-    private static final LazyLauncher signInCard$delegate;
-    private static final LazyLauncher skipSignIn$delegate;
-    private static final LazyLauncher skipTurnOnNotifications$delegate;
-    private static final LazyLauncher turnOnNotifications$delegate;
-    private static final LazyLauncher turnOnNotificationsCard$delegate;
+    private static final Lazy completed$delegate;
+    private static final Lazy completionStateMigrationCompleted$delegate;
+    private static final Lazy completionStateMigrationStarted$delegate;
+    private static final Lazy dismissed$delegate;
+    private static final Lazy setToDefault$delegate;
+    private static final Lazy setupChecklistTaskClicked$delegate;
+    private static final Lazy signIn$delegate;
+    private static final Lazy signInCard$delegate;
+    private static final Lazy skipSignIn$delegate;
+    private static final Lazy skipTurnOnNotifications$delegate;
+    private static final Lazy turnOnNotifications$delegate;
+    private static final Lazy turnOnNotificationsCard$delegate;
 
     static {
         // Across this block the bytes 8 through 23 are each passed once, sixteen values with none
         // repeated. Before giving a new event a byte, compare it against this whole list.
         EventDescriptorSupplier completedSupplier = new EventDescriptorSupplier((byte) 8);
-        completed$delegate = new LazyLauncher(completedSupplier);
+        completed$delegate = LazyKt.lazy(completedSupplier);
         EventDescriptorSupplier completionStateMigrationCompletedSupplier = new EventDescriptorSupplier((byte) 20);
-        completionStateMigrationCompleted$delegate = new LazyLauncher(completionStateMigrationCompletedSupplier);
+        completionStateMigrationCompleted$delegate = LazyKt.lazy(completionStateMigrationCompletedSupplier);
         // completionStateMigrationStarted takes byte 9 while its completed counterpart takes 20,
         // so the two migration events come from unrelated supplier bytes.
         EventDescriptorSupplier completionStateMigrationStartedSupplier = new EventDescriptorSupplier((byte) 9);
-        completionStateMigrationStarted$delegate = new LazyLauncher(completionStateMigrationStartedSupplier);
+        completionStateMigrationStarted$delegate = LazyKt.lazy(completionStateMigrationStartedSupplier);
         EventDescriptorSupplier dismissedSupplier = new EventDescriptorSupplier((byte) 13);
-        dismissed$delegate = new LazyLauncher(dismissedSupplier);
+        dismissed$delegate = LazyKt.lazy(dismissedSupplier);
         EventDescriptorSupplier ignoredSupplier = new EventDescriptorSupplier((byte) 14);
-        new LazyLauncher(ignoredSupplier);
+        LazyKt.lazy(ignoredSupplier);
         EventDescriptorSupplier setToDefaultSupplier = new EventDescriptorSupplier((byte) 15);
-        setToDefault$delegate = new LazyLauncher(setToDefaultSupplier);
+        setToDefault$delegate = LazyKt.lazy(setToDefaultSupplier);
         EventDescriptorSupplier ignoredSupplier1 = new EventDescriptorSupplier((byte) 16);
-        new LazyLauncher(ignoredSupplier1);
+        LazyKt.lazy(ignoredSupplier1);
         // setupChecklistTaskClicked takes 17, between setToDefault at 15 and signIn at 18.
         EventDescriptorSupplier setupChecklistTaskClickedSupplier = new EventDescriptorSupplier((byte) 17);
-        setupChecklistTaskClicked$delegate = new LazyLauncher(setupChecklistTaskClickedSupplier);
+        setupChecklistTaskClicked$delegate = LazyKt.lazy(setupChecklistTaskClickedSupplier);
         EventDescriptorSupplier signInSupplier = new EventDescriptorSupplier((byte) 18);
-        signIn$delegate = new LazyLauncher(signInSupplier);
+        signIn$delegate = LazyKt.lazy(signInSupplier);
         // signInCard takes 19 and skipSignIn 21; byte 20 in between belongs to
         // completionStateMigrationCompleted.
         EventDescriptorSupplier signInCardSupplier = new EventDescriptorSupplier((byte) 19);
-        signInCard$delegate = new LazyLauncher(signInCardSupplier);
+        signInCard$delegate = LazyKt.lazy(signInCardSupplier);
         EventDescriptorSupplier skipSignInSupplier = new EventDescriptorSupplier((byte) 21);
-        skipSignIn$delegate = new LazyLauncher(skipSignInSupplier);
+        skipSignIn$delegate = LazyKt.lazy(skipSignInSupplier);
         EventDescriptorSupplier skipTurnOnNotificationsSupplier = new EventDescriptorSupplier((byte) 22);
-        skipTurnOnNotifications$delegate = new LazyLauncher(skipTurnOnNotificationsSupplier);
+        skipTurnOnNotifications$delegate = LazyKt.lazy(skipTurnOnNotificationsSupplier);
         EventDescriptorSupplier ignoredSupplier2 = new EventDescriptorSupplier((byte) 23);
-        new LazyLauncher(ignoredSupplier2);
+        LazyKt.lazy(ignoredSupplier2);
         EventDescriptorSupplier ignoredSupplier3 = new EventDescriptorSupplier((byte) 10);
-        new LazyLauncher(ignoredSupplier3);
+        LazyKt.lazy(ignoredSupplier3);
         // The notification pair takes 11 and 12, below the sign-in bytes, even though these fields
         // come later alphabetically.
         EventDescriptorSupplier turnOnNotificationsSupplier = new EventDescriptorSupplier((byte) 11);
-        turnOnNotifications$delegate = new LazyLauncher(turnOnNotificationsSupplier);
+        turnOnNotifications$delegate = LazyKt.lazy(turnOnNotificationsSupplier);
         EventDescriptorSupplier turnOnNotificationsCardSupplier = new EventDescriptorSupplier((byte) 12);
-        turnOnNotificationsCard$delegate = new LazyLauncher(turnOnNotificationsCardSupplier);
+        turnOnNotificationsCard$delegate = LazyKt.lazy(turnOnNotificationsCardSupplier);
     }
 
     /**
@@ -83,7 +84,7 @@ public abstract class Onboarding {
     }
 
     /**
-     * Separate LazyLauncher instance from completionStateMigrationStarted, so reading one has no
+     * Separate Lazy instance from completionStateMigrationStarted, so reading one has no
      * effect on the other's field.
      */
     public static EventBundle completionStateMigrationCompleted() {

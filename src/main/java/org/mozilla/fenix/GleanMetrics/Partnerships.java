@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import org.mozilla.fenix.utils.UndoKt;
 public final class Partnerships {
   public static final Partnerships INSTANCE = new Partnerships();
 
-  private static final Lazy vivoFileCheckErrorDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy vivoFileCheckErrorDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createVivoFileCheckError();

@@ -7,45 +7,46 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventDescriptorSupplier;
-import unnamed.LazyLauncher;
 import unnamed.MetricSupplier;
 
 public abstract class PdfViewer {
-    private static final LazyLauncher downloadTapped$delegate;
-    private static final LazyLauncher printTapped$delegate;
-    private static final LazyLauncher shareTapped$delegate;
-    private static final LazyLauncher signDialogAddCompleted$delegate;
-    private static final LazyLauncher signDialogAddFailure$delegate;
-    private static final LazyLauncher signDialogAddTapped$delegate;
-    private static final LazyLauncher signDialogClearTapped$delegate;
-    private static final LazyLauncher signDialogCloseTapped$delegate;
-    private static final LazyLauncher signTapped$delegate;
+    private static final Lazy downloadTapped$delegate;
+    private static final Lazy printTapped$delegate;
+    private static final Lazy shareTapped$delegate;
+    private static final Lazy signDialogAddCompleted$delegate;
+    private static final Lazy signDialogAddFailure$delegate;
+    private static final Lazy signDialogAddTapped$delegate;
+    private static final Lazy signDialogClearTapped$delegate;
+    private static final Lazy signDialogCloseTapped$delegate;
+    private static final Lazy signTapped$delegate;
 
     static {
         // The three toolbar taps use consecutive EventDescriptorSupplier bytes in field order:
         // download 27, print 28, share 29.
         EventDescriptorSupplier downloadSupplier = new EventDescriptorSupplier((byte) 27);
-        downloadTapped$delegate = new LazyLauncher(downloadSupplier);
+        downloadTapped$delegate = LazyKt.lazy(downloadSupplier);
         EventDescriptorSupplier printSupplier = new EventDescriptorSupplier((byte) 28);
-        printTapped$delegate = new LazyLauncher(printSupplier);
+        printTapped$delegate = LazyKt.lazy(printSupplier);
         EventDescriptorSupplier shareSupplier = new EventDescriptorSupplier((byte) 29);
-        shareTapped$delegate = new LazyLauncher(shareSupplier);
+        shareTapped$delegate = LazyKt.lazy(shareSupplier);
         // The sign flow takes MetricSupplier bytes 0 through 5 in field order, ending with
         // signTapped at 5. PerfStartup continues from 6.
         MetricSupplier addCompletedSupplier = new MetricSupplier((byte) 0);
-        signDialogAddCompleted$delegate = new LazyLauncher(addCompletedSupplier);
+        signDialogAddCompleted$delegate = LazyKt.lazy(addCompletedSupplier);
         MetricSupplier addFailureSupplier = new MetricSupplier((byte) 1);
-        signDialogAddFailure$delegate = new LazyLauncher(addFailureSupplier);
+        signDialogAddFailure$delegate = LazyKt.lazy(addFailureSupplier);
         MetricSupplier addTappedSupplier = new MetricSupplier((byte) 2);
-        signDialogAddTapped$delegate = new LazyLauncher(addTappedSupplier);
+        signDialogAddTapped$delegate = LazyKt.lazy(addTappedSupplier);
         MetricSupplier clearTappedSupplier = new MetricSupplier((byte) 3);
-        signDialogClearTapped$delegate = new LazyLauncher(clearTappedSupplier);
+        signDialogClearTapped$delegate = LazyKt.lazy(clearTappedSupplier);
         MetricSupplier closeTappedSupplier = new MetricSupplier((byte) 4);
-        signDialogCloseTapped$delegate = new LazyLauncher(closeTappedSupplier);
+        signDialogCloseTapped$delegate = LazyKt.lazy(closeTappedSupplier);
         MetricSupplier signSupplier = new MetricSupplier((byte) 5);
-        signTapped$delegate = new LazyLauncher(signSupplier);
+        signTapped$delegate = LazyKt.lazy(signSupplier);
     }
 
     /**

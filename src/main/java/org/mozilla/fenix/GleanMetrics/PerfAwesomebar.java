@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -120,17 +120,17 @@ public final class PerfAwesomebar {
         Lazy lazy6;
         // Kotlin's lazy(initializer) is synchronized, so threads racing on a first accessor call
         // still share one metric object. Only the holders are created here; no metric exists yet.
-        lazy = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(11));
+        lazy = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(11));
         bookmarkSuggestionsLazy = lazy;
-        lazy2 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(12));
+        lazy2 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(12));
         clipboardSuggestionsLazy = lazy2;
-        lazy3 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(13));
+        lazy3 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(13));
         historySuggestionsLazy = lazy3;
-        lazy4 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(14));
+        lazy4 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(14));
         searchEngineSuggestionsLazy = lazy4;
-        lazy5 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(15));
+        lazy5 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(15));
         sessionSuggestionsLazy = lazy5;
-        lazy6 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(16));
+        lazy6 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(16));
         syncedTabsSuggestionsLazy = lazy6;
     }
 

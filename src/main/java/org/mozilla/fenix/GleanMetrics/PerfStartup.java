@@ -1,6 +1,6 @@
 /*
  * Startup performance metrics under the "perf.startup" category. Four timing accessors cast
- * LazyLauncher values from MetricSupplier bytes 6 to 9 to TimedMetric. A startup type metric has
+ * Lazy values from MetricSupplier bytes 6 to 9 to TimedMetric. A startup type metric has
  * both a delegate (byte 10) and a create method. The create method pairs a fresh spec with the
  * shared startupTypeLabel and a fixed set of allowed strings, following the same pattern Metrics
  * uses for its labeled metrics.
@@ -10,10 +10,11 @@ package org.mozilla.fenix.GleanMetrics;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventMetadata;
-import unnamed.LazyLauncher;
 import unnamed.ListOwner;
 import unnamed.MetricSupplier;
 import unnamed.PingType;
@@ -22,31 +23,31 @@ import unnamed.SyncEventFactory;
 import unnamed.TimedMetric;
 
 public abstract class PerfStartup {
-    private static final LazyLauncher applicationOnCreate$delegate;
-    private static final LazyLauncher coldMainAppToFirstFrame$delegate;
-    private static final LazyLauncher coldUnknwnAppToFirstFrame$delegate;
-    private static final LazyLauncher coldViewAppToFirstFrame$delegate;
+    private static final Lazy applicationOnCreate$delegate;
+    private static final Lazy coldMainAppToFirstFrame$delegate;
+    private static final Lazy coldUnknwnAppToFirstFrame$delegate;
+    private static final Lazy coldViewAppToFirstFrame$delegate;
     /**
      * Created once in the static initializer and reused by every SyncEventFactory that
      * createStartupType returns.
      */
     private static final CreditCardsSyncPing startupTypeLabel;
-    private static final LazyLauncher startupType$delegate;
+    private static final Lazy startupType$delegate;
 
     static {
         // MetricSupplier bytes here run 6 through 10 in field order, following PdfViewer's 0 to 5.
         MetricSupplier applicationSupplier = new MetricSupplier((byte) 6);
-        applicationOnCreate$delegate = new LazyLauncher(applicationSupplier);
+        applicationOnCreate$delegate = LazyKt.lazy(applicationSupplier);
         MetricSupplier coldMainSupplier = new MetricSupplier((byte) 7);
-        coldMainAppToFirstFrame$delegate = new LazyLauncher(coldMainSupplier);
+        coldMainAppToFirstFrame$delegate = LazyKt.lazy(coldMainSupplier);
         MetricSupplier coldUnknwnSupplier = new MetricSupplier((byte) 8);
-        coldUnknwnAppToFirstFrame$delegate = new LazyLauncher(coldUnknwnSupplier);
+        coldUnknwnAppToFirstFrame$delegate = LazyKt.lazy(coldUnknwnSupplier);
         MetricSupplier coldViewSupplier = new MetricSupplier((byte) 9);
-        coldViewAppToFirstFrame$delegate = new LazyLauncher(coldViewSupplier);
+        coldViewAppToFirstFrame$delegate = LazyKt.lazy(coldViewSupplier);
         CollectionsKt.listOf("metrics");
         startupTypeLabel = new CreditCardsSyncPing();
         MetricSupplier startupTypeSupplier = new MetricSupplier((byte) 10);
-        startupType$delegate = new LazyLauncher(startupTypeSupplier);
+        startupType$delegate = LazyKt.lazy(startupTypeSupplier);
     }
 
     /**

@@ -1,10 +1,11 @@
 /*
  * Holds four ping objects as ListHolder instances. The static initializer creates them eagerly,
- * each from a ping name and a second argument, instead of going through a LazyLauncher as the
+ * each from a ping name and a second argument, instead of going through a Lazy as the
  * metric classes do. Every accessor returns the same stored instance on each call.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import unnamed.EmptyPayload;
 import unnamed.KeyMapper;

@@ -1,8 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -151,21 +151,21 @@ public final class PlayStoreAttribution {
         Lazy lazy8;
         // The synchronized lazy gives threads racing on a first accessor call one shared metric
         // object. Nothing is created until then.
-        lazy = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(22));
+        lazy = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(22));
         attributionTimeLazy = lazy;
-        lazy2 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(23));
+        lazy2 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(23));
         campaignLazy = lazy2;
-        lazy3 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(24));
+        lazy3 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(24));
         contentLazy = lazy3;
-        lazy4 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(25));
+        lazy4 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(25));
         installReferrerResponseLazy = lazy4;
-        lazy5 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(26));
+        lazy5 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(26));
         mediumLazy = lazy5;
-        lazy6 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(27));
+        lazy6 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(27));
         responseCodeLazy = lazy6;
-        lazy7 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(28));
+        lazy7 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(28));
         sourceLazy = lazy7;
-        lazy8 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(29));
+        lazy8 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(29));
         termLazy = lazy8;
     }
 

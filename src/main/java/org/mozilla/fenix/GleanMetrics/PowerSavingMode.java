@@ -4,19 +4,20 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricSupplier;
 
 public abstract class PowerSavingMode {
-    private static final LazyLauncher changed$delegate;
-    private static final LazyLauncher readerViewForced$delegate;
+    private static final Lazy changed$delegate;
+    private static final Lazy readerViewForced$delegate;
 
     static {
         MetricSupplier changedSupplier = new MetricSupplier((byte) 20);
-        changed$delegate = new LazyLauncher(changedSupplier);
+        changed$delegate = LazyKt.lazy(changedSupplier);
         MetricSupplier readerViewForcedSupplier = new MetricSupplier((byte) 21);
-        readerViewForced$delegate = new LazyLauncher(readerViewForcedSupplier);
+        readerViewForced$delegate = LazyKt.lazy(readerViewForcedSupplier);
     }
 
     /**

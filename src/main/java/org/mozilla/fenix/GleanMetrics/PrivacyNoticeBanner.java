@@ -1,35 +1,36 @@
 /*
- * Exposes privacy notice banner metrics as static accessors over LazyLauncher delegates built from
+ * Exposes privacy notice banner metrics as static accessors over Lazy delegates built from
  * MetricSupplier bytes 25 to 29. Four accessors return EventBundle. displayedDate returns
  * PingWithUnit, so each cast has to match what its byte yields.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricSupplier;
 import unnamed.PingWithUnit;
 
 public abstract class PrivacyNoticeBanner {
-    private static final LazyLauncher closeClicked$delegate;
-    private static final LazyLauncher displayed$delegate;
-    private static final LazyLauncher displayedDate$delegate;
-    private static final LazyLauncher learnMoreLinkClicked$delegate;
-    private static final LazyLauncher privacyNoticeLinkClicked$delegate;
+    private static final Lazy closeClicked$delegate;
+    private static final Lazy displayed$delegate;
+    private static final Lazy displayedDate$delegate;
+    private static final Lazy learnMoreLinkClicked$delegate;
+    private static final Lazy privacyNoticeLinkClicked$delegate;
 
     static {
         // The bytes are consecutive in field order, 25 for closeClicked through 29 for
         // privacyNoticeLinkClicked.
         MetricSupplier closeClickedSupplier = new MetricSupplier((byte) 25);
-        closeClicked$delegate = new LazyLauncher(closeClickedSupplier);
+        closeClicked$delegate = LazyKt.lazy(closeClickedSupplier);
         MetricSupplier displayedSupplier = new MetricSupplier((byte) 26);
-        displayed$delegate = new LazyLauncher(displayedSupplier);
+        displayed$delegate = LazyKt.lazy(displayedSupplier);
         MetricSupplier displayedDateSupplier = new MetricSupplier((byte) 27);
-        displayedDate$delegate = new LazyLauncher(displayedDateSupplier);
+        displayedDate$delegate = LazyKt.lazy(displayedDateSupplier);
         MetricSupplier learnMoreSupplier = new MetricSupplier((byte) 28);
-        learnMoreLinkClicked$delegate = new LazyLauncher(learnMoreSupplier);
+        learnMoreLinkClicked$delegate = LazyKt.lazy(learnMoreSupplier);
         MetricSupplier privacyNoticeSupplier = new MetricSupplier((byte) 29);
-        privacyNoticeLinkClicked$delegate = new LazyLauncher(privacyNoticeSupplier);
+        privacyNoticeLinkClicked$delegate = LazyKt.lazy(privacyNoticeSupplier);
     }
 
     public static EventBundle closeClicked() {

@@ -1,44 +1,45 @@
 /*
  * Exposes the locked private browsing events, all as EventBundle. The static initializer wraps one
- * FlagSupplier per event in a LazyLauncher, and each accessor casts its delegate's value. If a
+ * FlagSupplier per event in a Lazy, and each accessor casts its delegate's value. If a
  * supplier yields a non-EventBundle, the ClassCastException surfaces only when that accessor is
  * called.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.FlagSupplier;
-import unnamed.LazyLauncher;
 
 public abstract class PrivateBrowsingLocked {
-    private static final LazyLauncher authFailure$delegate;
-    private static final LazyLauncher authSuccess$delegate;
-    private static final LazyLauncher bannerNegativeClicked$delegate;
-    private static final LazyLauncher bannerPositiveClicked$delegate;
-    private static final LazyLauncher featureDisabled$delegate;
-    private static final LazyLauncher featureEnabled$delegate;
-    private static final LazyLauncher promptShown$delegate;
-    private static final LazyLauncher seeOtherTabsClicked$delegate;
+    private static final Lazy authFailure$delegate;
+    private static final Lazy authSuccess$delegate;
+    private static final Lazy bannerNegativeClicked$delegate;
+    private static final Lazy bannerPositiveClicked$delegate;
+    private static final Lazy featureDisabled$delegate;
+    private static final Lazy featureEnabled$delegate;
+    private static final Lazy promptShown$delegate;
+    private static final Lazy seeOtherTabsClicked$delegate;
 
     static {
         // FlagSupplier bytes here run 2 through 9, one per field and in the fields' alphabetical
         // order. PullToRefreshInBrowser continues at 13.
         FlagSupplier authFailureSupplier = new FlagSupplier((byte) 2);
-        authFailure$delegate = new LazyLauncher(authFailureSupplier);
+        authFailure$delegate = LazyKt.lazy(authFailureSupplier);
         FlagSupplier authSuccessSupplier = new FlagSupplier((byte) 3);
-        authSuccess$delegate = new LazyLauncher(authSuccessSupplier);
+        authSuccess$delegate = LazyKt.lazy(authSuccessSupplier);
         FlagSupplier bannerNegativeSupplier = new FlagSupplier((byte) 4);
-        bannerNegativeClicked$delegate = new LazyLauncher(bannerNegativeSupplier);
+        bannerNegativeClicked$delegate = LazyKt.lazy(bannerNegativeSupplier);
         FlagSupplier bannerPositiveSupplier = new FlagSupplier((byte) 5);
-        bannerPositiveClicked$delegate = new LazyLauncher(bannerPositiveSupplier);
+        bannerPositiveClicked$delegate = LazyKt.lazy(bannerPositiveSupplier);
         FlagSupplier featureDisabledSupplier = new FlagSupplier((byte) 6);
-        featureDisabled$delegate = new LazyLauncher(featureDisabledSupplier);
+        featureDisabled$delegate = LazyKt.lazy(featureDisabledSupplier);
         FlagSupplier featureEnabledSupplier = new FlagSupplier((byte) 7);
-        featureEnabled$delegate = new LazyLauncher(featureEnabledSupplier);
+        featureEnabled$delegate = LazyKt.lazy(featureEnabledSupplier);
         FlagSupplier promptShownSupplier = new FlagSupplier((byte) 8);
-        promptShown$delegate = new LazyLauncher(promptShownSupplier);
+        promptShown$delegate = LazyKt.lazy(promptShownSupplier);
         FlagSupplier seeOtherTabsSupplier = new FlagSupplier((byte) 9);
-        seeOtherTabsClicked$delegate = new LazyLauncher(seeOtherTabsSupplier);
+        seeOtherTabsClicked$delegate = LazyKt.lazy(seeOtherTabsSupplier);
     }
 
     /**

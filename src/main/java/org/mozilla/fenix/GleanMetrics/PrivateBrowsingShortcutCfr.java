@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -25,9 +25,9 @@ public final class PrivateBrowsingShortcutCfr {
    */
   public static final PrivateBrowsingShortcutCfr INSTANCE = new PrivateBrowsingShortcutCfr();
   // An event metric.
-  private static final Lazy addShortcut$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(19));
+  private static final Lazy addShortcut$delegate = LazyKt.lazy(new MetricFactory(19));
   // An event metric.
-  private static final Lazy cancel$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(20));
+  private static final Lazy cancel$delegate = LazyKt.lazy(new MetricFactory(20));
 
   private PrivateBrowsingShortcutCfr() {
   }

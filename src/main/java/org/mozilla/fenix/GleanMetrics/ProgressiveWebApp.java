@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -25,11 +25,11 @@ public final class ProgressiveWebApp {
    */
   public static final ProgressiveWebApp INSTANCE = new ProgressiveWebApp();
   // An event metric.
-  private static final Lazy homescreenTap$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(21));
+  private static final Lazy homescreenTap$delegate = LazyKt.lazy(new MetricFactory(21));
   // An event metric.
-  private static final Lazy installTap$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(22));
+  private static final Lazy installTap$delegate = LazyKt.lazy(new MetricFactory(22));
   // An event metric.
-  private static final Lazy onboardingCancel$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(23));
+  private static final Lazy onboardingCancel$delegate = LazyKt.lazy(new MetricFactory(23));
 
   private ProgressiveWebApp() {
   }

@@ -5,20 +5,21 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.FlagSupplier;
-import unnamed.LazyLauncher;
 import unnamed.MetricsPing;
 
 public abstract class PullToRefreshInBrowser {
-    private static final LazyLauncher enabled$delegate;
-    private static final LazyLauncher executed$delegate;
+    private static final Lazy enabled$delegate;
+    private static final Lazy executed$delegate;
 
     static {
         FlagSupplier enabledSupplier = new FlagSupplier((byte) 13);
-        enabled$delegate = new LazyLauncher(enabledSupplier);
+        enabled$delegate = LazyKt.lazy(enabledSupplier);
         FlagSupplier executedSupplier = new FlagSupplier((byte) 14);
-        executed$delegate = new LazyLauncher(executedSupplier);
+        executed$delegate = LazyKt.lazy(executedSupplier);
     }
 
     public static MetricsPing enabled() {

@@ -1,18 +1,19 @@
 /*
  * Exposes three EventBundle objects for reader mode through static accessors. Each accessor casts
- * whatever getValue returns on a LazyLauncher, and that launcher wraps a MetricsSupplier1 built in
+ * whatever getValue returns on a Lazy, and that launcher wraps a MetricsSupplier1 built in
  * the static block with its own byte value.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier1;
 
 public abstract class ReaderMode {
-    private static final LazyLauncher appearance$delegate;
-    private static final LazyLauncher closed$delegate;
-    private static final LazyLauncher opened$delegate;
+    private static final Lazy appearance$delegate;
+    private static final Lazy closed$delegate;
+    private static final Lazy opened$delegate;
 
     public static EventBundle appearance() {
         return (EventBundle) appearance$delegate.getValue();
@@ -30,10 +31,10 @@ public abstract class ReaderMode {
         // The JVM runs this block once before any accessor can run, so no final launcher field is
         // null when it is read.
         MetricsSupplier1 appearanceSupplier = new MetricsSupplier1((byte) 17);
-        appearance$delegate = new LazyLauncher(appearanceSupplier);
+        appearance$delegate = LazyKt.lazy(appearanceSupplier);
         MetricsSupplier1 closedSupplier = new MetricsSupplier1((byte) 18);
-        closed$delegate = new LazyLauncher(closedSupplier);
+        closed$delegate = LazyKt.lazy(closedSupplier);
         MetricsSupplier1 openedSupplier = new MetricsSupplier1((byte) 19);
-        opened$delegate = new LazyLauncher(openedSupplier);
+        opened$delegate = LazyKt.lazy(openedSupplier);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Gathers the recent-synced-tab metrics, whose results are of three types: CreditCardsSyncPing,
- * SyncEventFactory and TimedMetric. Five accessors cast the getValue result of a LazyLauncher, and
+ * SyncEventFactory and TimedMetric. Five accessors cast the getValue result of a Lazy, and
  * each launcher wraps a MetricsSupplier1 given its own byte in the static block. The two create
  * methods work differently: on every call they build a fresh SyncEventFactory from a new
  * EventMetadata and one of two shared label objects. Those label fields are assigned in the static
@@ -10,10 +10,11 @@ package org.mozilla.fenix.GleanMetrics;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventMetadata;
-import unnamed.LazyLauncher;
 import unnamed.ListOwner;
 import unnamed.MetricsSupplier1;
 import unnamed.PingType;
@@ -21,13 +22,13 @@ import unnamed.SyncEventFactory;
 import unnamed.TimedMetric;
 
 public abstract class RecentSyncedTabs {
-    private static final LazyLauncher latestSyncedTabIsStale$delegate;
+    private static final Lazy latestSyncedTabIsStale$delegate;
     private static final CreditCardsSyncPing recentSyncedTabOpenedLabel;
-    private static final LazyLauncher recentSyncedTabOpened$delegate;
+    private static final Lazy recentSyncedTabOpened$delegate;
     private static final CreditCardsSyncPing recentSyncedTabShownLabel;
-    private static final LazyLauncher recentSyncedTabShown$delegate;
-    private static final LazyLauncher recentSyncedTabTimeToLoad$delegate;
-    private static final LazyLauncher showAllSyncedTabsClicked$delegate;
+    private static final Lazy recentSyncedTabShown$delegate;
+    private static final Lazy recentSyncedTabTimeToLoad$delegate;
+    private static final Lazy showAllSyncedTabsClicked$delegate;
 
     // Builds the labeled metric for "recent_synced_tab_shown"
     public static SyncEventFactory createRecentSyncedTabShown() {
@@ -88,20 +89,20 @@ public abstract class RecentSyncedTabs {
 
     static {
         MetricsSupplier1 latestSyncedTabIsStaleSupplier = new MetricsSupplier1((byte) 24);
-        latestSyncedTabIsStale$delegate = new LazyLauncher(latestSyncedTabIsStaleSupplier);
+        latestSyncedTabIsStale$delegate = LazyKt.lazy(latestSyncedTabIsStaleSupplier);
         CollectionsKt.listOf("metrics");
         // Both label fields are static final and the create methods read them, so they have to be
         // assigned here in the static initializer.
         recentSyncedTabOpenedLabel = new CreditCardsSyncPing();
         MetricsSupplier1 recentSyncedTabOpenedSupplier = new MetricsSupplier1((byte) 25);
-        recentSyncedTabOpened$delegate = new LazyLauncher(recentSyncedTabOpenedSupplier);
+        recentSyncedTabOpened$delegate = LazyKt.lazy(recentSyncedTabOpenedSupplier);
         CollectionsKt.listOf("metrics");
         recentSyncedTabShownLabel = new CreditCardsSyncPing();
         MetricsSupplier1 recentSyncedTabShownSupplier = new MetricsSupplier1((byte) 26);
-        recentSyncedTabShown$delegate = new LazyLauncher(recentSyncedTabShownSupplier);
+        recentSyncedTabShown$delegate = LazyKt.lazy(recentSyncedTabShownSupplier);
         MetricsSupplier1 recentSyncedTabTimeToLoadSupplier = new MetricsSupplier1((byte) 27);
-        recentSyncedTabTimeToLoad$delegate = new LazyLauncher(recentSyncedTabTimeToLoadSupplier);
+        recentSyncedTabTimeToLoad$delegate = LazyKt.lazy(recentSyncedTabTimeToLoadSupplier);
         MetricsSupplier1 showAllSyncedTabsClickedSupplier = new MetricsSupplier1((byte) 28);
-        showAllSyncedTabsClicked$delegate = new LazyLauncher(showAllSyncedTabsClickedSupplier);
+        showAllSyncedTabsClicked$delegate = LazyKt.lazy(showAllSyncedTabsClickedSupplier);
     }
 }

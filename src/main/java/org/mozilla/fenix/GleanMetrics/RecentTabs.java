@@ -1,18 +1,19 @@
 /*
- * Provides two recent-tab metrics. Each is read by casting the getValue result of a LazyLauncher
+ * Provides two recent-tab metrics. Each is read by casting the getValue result of a Lazy
  * that the static block wraps around a supplier constructed with its own byte.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsPing;
 import unnamed.MetricsSupplier1;
 import unnamed.MetricsSupplier2;
 
 public abstract class RecentTabs {
-    private static final LazyLauncher recentTabOpened$delegate;
-    private static final LazyLauncher sectionVisible$delegate;
+    private static final Lazy recentTabOpened$delegate;
+    private static final Lazy sectionVisible$delegate;
 
     public static EventBundle recentTabOpened() {
         return (EventBundle) recentTabOpened$delegate.getValue();
@@ -24,10 +25,10 @@ public abstract class RecentTabs {
 
     static {
         MetricsSupplier1 recentTabOpenedSupplier = new MetricsSupplier1((byte) 29);
-        recentTabOpened$delegate = new LazyLauncher(recentTabOpenedSupplier);
+        recentTabOpened$delegate = LazyKt.lazy(recentTabOpenedSupplier);
         // sectionVisible is built with MetricsSupplier2 instead of MetricsSupplier1, and its
         // accessor casts the result to MetricsPing instead of EventBundle.
         MetricsSupplier2 sectionVisibleSupplier = new MetricsSupplier2((byte) 0);
-        sectionVisible$delegate = new LazyLauncher(sectionVisibleSupplier);
+        sectionVisible$delegate = LazyKt.lazy(sectionVisibleSupplier);
     }
 }

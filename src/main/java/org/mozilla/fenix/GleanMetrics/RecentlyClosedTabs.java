@@ -7,8 +7,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier2;
 
 /**
@@ -16,22 +17,22 @@ import unnamed.MetricsSupplier2;
  * all access goes through the static methods.
  */
 public abstract class RecentlyClosedTabs {
-    private static final LazyLauncher closed$delegate;
-    private static final LazyLauncher deleteTab$delegate;
-    private static final LazyLauncher enterMultiselect$delegate;
-    private static final LazyLauncher exitMultiselect$delegate;
-    private static final LazyLauncher menuClose$delegate;
-    private static final LazyLauncher menuDelete$delegate;
-    private static final LazyLauncher menuOpenInNormalTab$delegate;
-    private static final LazyLauncher menuOpenInPrivateTab$delegate;
-    private static final LazyLauncher menuShare$delegate;
-    private static final LazyLauncher openTab$delegate;
-    private static final LazyLauncher opened$delegate;
-    private static final LazyLauncher showFullHistory$delegate;
+    private static final Lazy closed$delegate;
+    private static final Lazy deleteTab$delegate;
+    private static final Lazy enterMultiselect$delegate;
+    private static final Lazy exitMultiselect$delegate;
+    private static final Lazy menuClose$delegate;
+    private static final Lazy menuDelete$delegate;
+    private static final Lazy menuOpenInNormalTab$delegate;
+    private static final Lazy menuOpenInPrivateTab$delegate;
+    private static final Lazy menuShare$delegate;
+    private static final Lazy openTab$delegate;
+    private static final Lazy opened$delegate;
+    private static final Lazy showFullHistory$delegate;
 
     /**
      * Every call goes back to the launcher. Whether repeated calls return the same object depends
-     * on LazyLauncher, not on this class.
+     * on Lazy, not on this class.
      */
     public static EventBundle closed() {
         return (EventBundle) closed$delegate.getValue();
@@ -90,31 +91,31 @@ public abstract class RecentlyClosedTabs {
         // deleteTab through menuOpenInPrivateTab get 6 to 12, and menuShare through
         // showFullHistory get 2 to 5.
         MetricsSupplier2 closedSupplier = new MetricsSupplier2((byte) 1);
-        closed$delegate = new LazyLauncher(closedSupplier);
+        closed$delegate = LazyKt.lazy(closedSupplier);
         MetricsSupplier2 deleteTabSupplier = new MetricsSupplier2((byte) 6);
-        deleteTab$delegate = new LazyLauncher(deleteTabSupplier);
+        deleteTab$delegate = LazyKt.lazy(deleteTabSupplier);
         MetricsSupplier2 enterMultiselectSupplier = new MetricsSupplier2((byte) 7);
-        enterMultiselect$delegate = new LazyLauncher(enterMultiselectSupplier);
+        enterMultiselect$delegate = LazyKt.lazy(enterMultiselectSupplier);
         MetricsSupplier2 exitMultiselectSupplier = new MetricsSupplier2((byte) 8);
-        exitMultiselect$delegate = new LazyLauncher(exitMultiselectSupplier);
+        exitMultiselect$delegate = LazyKt.lazy(exitMultiselectSupplier);
         MetricsSupplier2 menuCloseSupplier = new MetricsSupplier2((byte) 9);
-        menuClose$delegate = new LazyLauncher(menuCloseSupplier);
+        menuClose$delegate = LazyKt.lazy(menuCloseSupplier);
         MetricsSupplier2 menuDeleteSupplier = new MetricsSupplier2((byte) 10);
-        menuDelete$delegate = new LazyLauncher(menuDeleteSupplier);
+        menuDelete$delegate = LazyKt.lazy(menuDeleteSupplier);
         MetricsSupplier2 menuOpenInNormalTabSupplier = new MetricsSupplier2((byte) 11);
-        menuOpenInNormalTab$delegate = new LazyLauncher(menuOpenInNormalTabSupplier);
+        menuOpenInNormalTab$delegate = LazyKt.lazy(menuOpenInNormalTabSupplier);
         MetricsSupplier2 menuOpenInPrivateTabSupplier = new MetricsSupplier2((byte) 12);
-        menuOpenInPrivateTab$delegate = new LazyLauncher(menuOpenInPrivateTabSupplier);
+        menuOpenInPrivateTab$delegate = LazyKt.lazy(menuOpenInPrivateTabSupplier);
         // menuShare is declared after menuOpenInPrivateTab yet receives 2. Each accessor is tied
         // only to the value in its own pair of lines, so keep the value and its field together
         // when moving or adding entries.
         MetricsSupplier2 menuShareSupplier = new MetricsSupplier2((byte) 2);
-        menuShare$delegate = new LazyLauncher(menuShareSupplier);
+        menuShare$delegate = LazyKt.lazy(menuShareSupplier);
         MetricsSupplier2 openTabSupplier = new MetricsSupplier2((byte) 3);
-        openTab$delegate = new LazyLauncher(openTabSupplier);
+        openTab$delegate = LazyKt.lazy(openTabSupplier);
         MetricsSupplier2 openedSupplier = new MetricsSupplier2((byte) 4);
-        opened$delegate = new LazyLauncher(openedSupplier);
+        opened$delegate = LazyKt.lazy(openedSupplier);
         MetricsSupplier2 showFullHistorySupplier = new MetricsSupplier2((byte) 5);
-        showFullHistory$delegate = new LazyLauncher(showFullHistorySupplier);
+        showFullHistory$delegate = LazyKt.lazy(showFullHistorySupplier);
     }
 }

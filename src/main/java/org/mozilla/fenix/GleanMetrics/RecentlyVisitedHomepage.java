@@ -1,16 +1,17 @@
 /*
  * Offers two EventBundle accessors for items opened from the homepage. Each casts the getValue
- * result of a LazyLauncher around a MetricsSupplier2 created in the static block.
+ * result of a Lazy around a MetricsSupplier2 created in the static block.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier2;
 
 public abstract class RecentlyVisitedHomepage {
-    private static final LazyLauncher historyHighlightOpened$delegate;
-    private static final LazyLauncher searchGroupOpened$delegate;
+    private static final Lazy historyHighlightOpened$delegate;
+    private static final Lazy searchGroupOpened$delegate;
 
     public static EventBundle historyHighlightOpened() {
         return (EventBundle) historyHighlightOpened$delegate.getValue();
@@ -24,8 +25,8 @@ public abstract class RecentlyVisitedHomepage {
         // The values 13 and 14 appear only here among the MetricsSupplier2 constructions shown,
         // which otherwise use 0 to 12 and 21.
         MetricsSupplier2 historyHighlightOpenedSupplier = new MetricsSupplier2((byte) 13);
-        historyHighlightOpened$delegate = new LazyLauncher(historyHighlightOpenedSupplier);
+        historyHighlightOpened$delegate = LazyKt.lazy(historyHighlightOpenedSupplier);
         MetricsSupplier2 searchGroupOpenedSupplier = new MetricsSupplier2((byte) 14);
-        searchGroupOpened$delegate = new LazyLauncher(searchGroupOpenedSupplier);
+        searchGroupOpened$delegate = LazyKt.lazy(searchGroupOpenedSupplier);
     }
 }

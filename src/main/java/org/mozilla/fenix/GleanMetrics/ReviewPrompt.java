@@ -1,15 +1,16 @@
 /*
- * Offers one EventBundle, promptAttempt, by casting the getValue result of a LazyLauncher that the
+ * Offers one EventBundle, promptAttempt, by casting the getValue result of a Lazy that the
  * static block builds around a MetricsSupplier2 constructed with 21.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier2;
 
 public abstract class ReviewPrompt {
-    private static final LazyLauncher promptAttempt$delegate;
+    private static final Lazy promptAttempt$delegate;
 
     public static EventBundle promptAttempt() {
         return (EventBundle) promptAttempt$delegate.getValue();
@@ -17,6 +18,6 @@ public abstract class ReviewPrompt {
 
     static {
         MetricsSupplier2 promptAttemptSupplier = new MetricsSupplier2((byte) 21);
-        promptAttempt$delegate = new LazyLauncher(promptAttemptSupplier);
+        promptAttempt$delegate = LazyKt.lazy(promptAttemptSupplier);
     }
 }

@@ -1,19 +1,20 @@
 /*
  * Provides four EventBundle accessors for the search widget's buttons and for adding the widget.
- * The static block creates one MetricsSupplier3 per field, wraps each in a LazyLauncher, and each
+ * The static block creates one MetricsSupplier3 per field, wraps each in a Lazy, and each
  * accessor casts that launcher's value on every call.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier3;
 
 public abstract class SearchWidget {
-    private static final LazyLauncher lensButton$delegate;
-    private static final LazyLauncher newTabButton$delegate;
-    private static final LazyLauncher voiceButton$delegate;
-    private static final LazyLauncher widgetAdded$delegate;
+    private static final Lazy lensButton$delegate;
+    private static final Lazy newTabButton$delegate;
+    private static final Lazy voiceButton$delegate;
+    private static final Lazy widgetAdded$delegate;
 
     public static EventBundle lensButton() {
         return (EventBundle) lensButton$delegate.getValue();
@@ -36,12 +37,12 @@ public abstract class SearchWidget {
         // MetricsSupplier3 constructions shown use 12, 13, 18, 23, 25 and 29, so none of these
         // values repeats.
         MetricsSupplier3 lensButtonSupplier = new MetricsSupplier3((byte) 4);
-        lensButton$delegate = new LazyLauncher(lensButtonSupplier);
+        lensButton$delegate = LazyKt.lazy(lensButtonSupplier);
         MetricsSupplier3 newTabButtonSupplier = new MetricsSupplier3((byte) 5);
-        newTabButton$delegate = new LazyLauncher(newTabButtonSupplier);
+        newTabButton$delegate = LazyKt.lazy(newTabButtonSupplier);
         MetricsSupplier3 voiceButtonSupplier = new MetricsSupplier3((byte) 6);
-        voiceButton$delegate = new LazyLauncher(voiceButtonSupplier);
+        voiceButton$delegate = LazyKt.lazy(voiceButtonSupplier);
         MetricsSupplier3 widgetAddedSupplier = new MetricsSupplier3((byte) 7);
-        widgetAdded$delegate = new LazyLauncher(widgetAddedSupplier);
+        widgetAdded$delegate = LazyKt.lazy(widgetAddedSupplier);
     }
 }

@@ -1,16 +1,17 @@
 /*
  * Offers two EventBundle accessors, settingsToggled and snackbarClicked. Each casts the getValue
- * result of a LazyLauncher wrapped around a MetricsSupplier3 from the static block.
+ * result of a Lazy wrapped around a MetricsSupplier3 from the static block.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier3;
 
 public abstract class SentFromFirefox {
-    private static final LazyLauncher settingsToggled$delegate;
-    private static final LazyLauncher snackbarClicked$delegate;
+    private static final Lazy settingsToggled$delegate;
+    private static final Lazy snackbarClicked$delegate;
 
     public static EventBundle settingsToggled() {
         return (EventBundle) settingsToggled$delegate.getValue();
@@ -23,8 +24,8 @@ public abstract class SentFromFirefox {
     static {
         // The values 12 and 13 are used by no other MetricsSupplier3 construction shown.
         MetricsSupplier3 settingsToggledSupplier = new MetricsSupplier3((byte) 12);
-        settingsToggled$delegate = new LazyLauncher(settingsToggledSupplier);
+        settingsToggled$delegate = LazyKt.lazy(settingsToggledSupplier);
         MetricsSupplier3 snackbarClickedSupplier = new MetricsSupplier3((byte) 13);
-        snackbarClicked$delegate = new LazyLauncher(snackbarClickedSupplier);
+        snackbarClicked$delegate = LazyKt.lazy(snackbarClickedSupplier);
     }
 }

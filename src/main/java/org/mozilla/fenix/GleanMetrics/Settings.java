@@ -1,19 +1,20 @@
 /*
- * Exposes settings-screen metrics through three static accessors. Each reads a LazyLauncher that
+ * Exposes settings-screen metrics through three static accessors. Each reads a Lazy that
  * the static block builds around a MetricsSupplier3 and casts the result to the accessor's
  * declared type.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier3;
 
 public abstract class Settings {
-    private static final LazyLauncher autofill$delegate;
-    private static final LazyLauncher passwords$delegate;
-    private static final LazyLauncher signIntoSync$delegate;
+    private static final Lazy autofill$delegate;
+    private static final Lazy passwords$delegate;
+    private static final Lazy signIntoSync$delegate;
 
     public static EventBundle autofill() {
         return (EventBundle) autofill$delegate.getValue();
@@ -35,10 +36,10 @@ public abstract class Settings {
         // The values 18, 23 and 25 leave gaps, and these three fields do not sit on consecutive
         // values.
         MetricsSupplier3 autofillSupplier = new MetricsSupplier3((byte) 18);
-        autofill$delegate = new LazyLauncher(autofillSupplier);
+        autofill$delegate = LazyKt.lazy(autofillSupplier);
         MetricsSupplier3 passwordsSupplier = new MetricsSupplier3((byte) 23);
-        passwords$delegate = new LazyLauncher(passwordsSupplier);
+        passwords$delegate = LazyKt.lazy(passwordsSupplier);
         MetricsSupplier3 signIntoSyncSupplier = new MetricsSupplier3((byte) 25);
-        signIntoSync$delegate = new LazyLauncher(signIntoSyncSupplier);
+        signIntoSync$delegate = LazyKt.lazy(signIntoSyncSupplier);
     }
 }

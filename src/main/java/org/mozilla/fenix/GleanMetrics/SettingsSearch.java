@@ -1,17 +1,18 @@
 /*
  * Provides two EventBundle accessors for searching within settings. Each casts the getValue result
- * of a LazyLauncher created once in the static block.
+ * of a Lazy created once in the static block.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier3;
 import unnamed.PingEventSupplier;
 
 public abstract class SettingsSearch {
-    private static final LazyLauncher opened$delegate;
-    private static final LazyLauncher searchResultClicked$delegate;
+    private static final Lazy opened$delegate;
+    private static final Lazy searchResultClicked$delegate;
 
     public static EventBundle opened() {
         return (EventBundle) opened$delegate.getValue();
@@ -23,10 +24,10 @@ public abstract class SettingsSearch {
 
     static {
         MetricsSupplier3 openedSupplier = new MetricsSupplier3((byte) 29);
-        opened$delegate = new LazyLauncher(openedSupplier);
+        opened$delegate = LazyKt.lazy(openedSupplier);
         // searchResultClicked uses a PingEventSupplier with 0, while opened uses a
         // MetricsSupplier3 with 29, yet both results are cast to EventBundle.
         PingEventSupplier searchResultClickedSupplier = new PingEventSupplier((byte) 0);
-        searchResultClicked$delegate = new LazyLauncher(searchResultClickedSupplier);
+        searchResultClicked$delegate = LazyKt.lazy(searchResultClickedSupplier);
     }
 }

@@ -1,15 +1,16 @@
 /*
- * Offers one EventBundle, viewed, by casting the getValue result of a LazyLauncher that the static
+ * Offers one EventBundle, viewed, by casting the getValue result of a Lazy that the static
  * block wraps around a PingEventSupplier constructed with 7.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.PingEventSupplier;
 
 public abstract class ShortcutsLibrary {
-    private static final LazyLauncher viewed$delegate;
+    private static final Lazy viewed$delegate;
 
     public static EventBundle viewed() {
         return (EventBundle) viewed$delegate.getValue();
@@ -17,6 +18,6 @@ public abstract class ShortcutsLibrary {
 
     static {
         PingEventSupplier viewedSupplier = new PingEventSupplier((byte) 7);
-        viewed$delegate = new LazyLauncher(viewedSupplier);
+        viewed$delegate = LazyKt.lazy(viewedSupplier);
     }
 }

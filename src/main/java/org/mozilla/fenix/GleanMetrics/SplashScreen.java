@@ -1,15 +1,16 @@
 /*
  * Offers one EventBundle, firstLaunchExtended, by casting what getValue returns from a
- * LazyLauncher that the static block builds around a PingEventSupplier given 12.
+ * Lazy that the static block builds around a PingEventSupplier given 12.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.PingEventSupplier;
 
 public abstract class SplashScreen {
-    private static final LazyLauncher firstLaunchExtended$delegate;
+    private static final Lazy firstLaunchExtended$delegate;
 
     public static EventBundle firstLaunchExtended() {
         return (EventBundle) firstLaunchExtended$delegate.getValue();
@@ -17,6 +18,6 @@ public abstract class SplashScreen {
 
     static {
         PingEventSupplier firstLaunchExtendedSupplier = new PingEventSupplier((byte) 12);
-        firstLaunchExtended$delegate = new LazyLauncher(firstLaunchExtendedSupplier);
+        firstLaunchExtended$delegate = LazyKt.lazy(firstLaunchExtendedSupplier);
     }
 }

@@ -1,15 +1,16 @@
 /*
- * Offers one EventBundle, enterHomeScreen, by casting the getValue result of a LazyLauncher that
+ * Offers one EventBundle, enterHomeScreen, by casting the getValue result of a Lazy that
  * the static block builds around a PingEventSupplier constructed with 15.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.PingEventSupplier;
 
 public abstract class StartOnHome {
-    private static final LazyLauncher enterHomeScreen$delegate;
+    private static final Lazy enterHomeScreen$delegate;
 
     public static EventBundle enterHomeScreen() {
         return (EventBundle) enterHomeScreen$delegate.getValue();
@@ -17,6 +18,6 @@ public abstract class StartOnHome {
 
     static {
         PingEventSupplier enterHomeScreenSupplier = new PingEventSupplier((byte) 15);
-        enterHomeScreen$delegate = new LazyLauncher(enterHomeScreenSupplier);
+        enterHomeScreen$delegate = LazyKt.lazy(enterHomeScreenSupplier);
     }
 }

@@ -5,16 +5,17 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
-import unnamed.LazyLauncher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MetricsSnapshot;
 import unnamed.PingEventSupplier;
 import unnamed.TimedMetric;
 
 public abstract class StorageStats {
-    private static final LazyLauncher appBytes$delegate;
-    private static final LazyLauncher cacheBytes$delegate;
-    private static final LazyLauncher dataDirBytes$delegate;
-    private static final LazyLauncher queryStatsDuration$delegate;
+    private static final Lazy appBytes$delegate;
+    private static final Lazy cacheBytes$delegate;
+    private static final Lazy dataDirBytes$delegate;
+    private static final Lazy queryStatsDuration$delegate;
 
     /**
      * appBytes, cacheBytes and dataDirBytes share one return type and differ only in their
@@ -43,12 +44,12 @@ public abstract class StorageStats {
 
     static {
         PingEventSupplier appBytesSupplier = new PingEventSupplier((byte) 19);
-        appBytes$delegate = new LazyLauncher(appBytesSupplier);
+        appBytes$delegate = LazyKt.lazy(appBytesSupplier);
         PingEventSupplier cacheBytesSupplier = new PingEventSupplier((byte) 20);
-        cacheBytes$delegate = new LazyLauncher(cacheBytesSupplier);
+        cacheBytes$delegate = LazyKt.lazy(cacheBytesSupplier);
         PingEventSupplier dataDirBytesSupplier = new PingEventSupplier((byte) 21);
-        dataDirBytes$delegate = new LazyLauncher(dataDirBytesSupplier);
+        dataDirBytes$delegate = LazyKt.lazy(dataDirBytesSupplier);
         PingEventSupplier queryStatsDurationSupplier = new PingEventSupplier((byte) 22);
-        queryStatsDuration$delegate = new LazyLauncher(queryStatsDurationSupplier);
+        queryStatsDuration$delegate = LazyKt.lazy(queryStatsDurationSupplier);
     }
 }

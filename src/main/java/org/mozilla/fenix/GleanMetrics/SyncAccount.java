@@ -1,21 +1,22 @@
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier5;
 import unnamed.PingEventSupplier;
 
 /**
  * Provides five EventBundle accessors for sync-account actions. The static block builds each
- * LazyLauncher around a supplier with its own byte, and each accessor casts that launcher's
+ * Lazy around a supplier with its own byte, and each accessor casts that launcher's
  * getValue result on every call.
  */
 public abstract class SyncAccount {
-    private static final LazyLauncher manageAccount$delegate;
-    private static final LazyLauncher opened$delegate;
-    private static final LazyLauncher sendTab$delegate;
-    private static final LazyLauncher signInToSendTab$delegate;
-    private static final LazyLauncher syncNow$delegate;
+    private static final Lazy manageAccount$delegate;
+    private static final Lazy opened$delegate;
+    private static final Lazy sendTab$delegate;
+    private static final Lazy signInToSendTab$delegate;
+    private static final Lazy syncNow$delegate;
 
     public static EventBundle manageAccount() {
         return (EventBundle) manageAccount$delegate.getValue();
@@ -41,16 +42,16 @@ public abstract class SyncAccount {
         // manageAccount, opened and sendTab use PingEventSupplier with 27 to 29. The other two
         // switch to MetricsSupplier5 and start again from 0.
         PingEventSupplier manageAccountSupplier = new PingEventSupplier((byte) 27);
-        manageAccount$delegate = new LazyLauncher(manageAccountSupplier);
+        manageAccount$delegate = LazyKt.lazy(manageAccountSupplier);
         PingEventSupplier openedSupplier = new PingEventSupplier((byte) 28);
-        opened$delegate = new LazyLauncher(openedSupplier);
+        opened$delegate = LazyKt.lazy(openedSupplier);
         PingEventSupplier sendTabSupplier = new PingEventSupplier((byte) 29);
-        sendTab$delegate = new LazyLauncher(sendTabSupplier);
+        sendTab$delegate = LazyKt.lazy(sendTabSupplier);
         // signInToSendTab and syncNow take 0 and 1 from MetricsSupplier5. SyncAuth continues that
         // supplier's values from 2.
         MetricsSupplier5 signInToSendTabSupplier = new MetricsSupplier5((byte) 0);
-        signInToSendTab$delegate = new LazyLauncher(signInToSendTabSupplier);
+        signInToSendTab$delegate = LazyKt.lazy(signInToSendTabSupplier);
         MetricsSupplier5 syncNowSupplier = new MetricsSupplier5((byte) 1);
-        syncNow$delegate = new LazyLauncher(syncNowSupplier);
+        syncNow$delegate = LazyKt.lazy(syncNowSupplier);
     }
 }

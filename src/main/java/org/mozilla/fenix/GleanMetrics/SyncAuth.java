@@ -5,17 +5,18 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier5;
 
 public abstract class SyncAuth {
-    private static final LazyLauncher closed$delegate;
-    private static final LazyLauncher opened$delegate;
-    private static final LazyLauncher pairingScannerClosed$delegate;
-    private static final LazyLauncher scanPairing$delegate;
-    private static final LazyLauncher useEmail$delegate;
-    private static final LazyLauncher useEmailProblem$delegate;
+    private static final Lazy closed$delegate;
+    private static final Lazy opened$delegate;
+    private static final Lazy pairingScannerClosed$delegate;
+    private static final Lazy scanPairing$delegate;
+    private static final Lazy useEmail$delegate;
+    private static final Lazy useEmailProblem$delegate;
 
     public static EventBundle closed() {
         return (EventBundle) closed$delegate.getValue();
@@ -45,18 +46,18 @@ public abstract class SyncAuth {
         // The values do not follow field order: closed gets 2, useEmail 3, useEmailProblem 4,
         // opened 5, pairingScannerClosed 6 and scanPairing 7.
         MetricsSupplier5 closedSupplier = new MetricsSupplier5((byte) 2);
-        closed$delegate = new LazyLauncher(closedSupplier);
+        closed$delegate = LazyKt.lazy(closedSupplier);
         MetricsSupplier5 openedSupplier = new MetricsSupplier5((byte) 5);
-        opened$delegate = new LazyLauncher(openedSupplier);
+        opened$delegate = LazyKt.lazy(openedSupplier);
         MetricsSupplier5 pairingScannerClosedSupplier = new MetricsSupplier5((byte) 6);
-        pairingScannerClosed$delegate = new LazyLauncher(pairingScannerClosedSupplier);
+        pairingScannerClosed$delegate = LazyKt.lazy(pairingScannerClosedSupplier);
         MetricsSupplier5 scanPairingSupplier = new MetricsSupplier5((byte) 7);
-        scanPairing$delegate = new LazyLauncher(scanPairingSupplier);
+        scanPairing$delegate = LazyKt.lazy(scanPairingSupplier);
         // useEmail and useEmailProblem sit at the end of the block yet hold 3 and 4. Keep each
         // value paired with its own field when reordering these lines.
         MetricsSupplier5 useEmailSupplier = new MetricsSupplier5((byte) 3);
-        useEmail$delegate = new LazyLauncher(useEmailSupplier);
+        useEmail$delegate = LazyKt.lazy(useEmailSupplier);
         MetricsSupplier5 useEmailProblemSupplier = new MetricsSupplier5((byte) 4);
-        useEmailProblem$delegate = new LazyLauncher(useEmailProblemSupplier);
+        useEmailProblem$delegate = LazyKt.lazy(useEmailProblemSupplier);
     }
 }

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -69,8 +69,8 @@ public final class Tab {
     INSTANCE = new Tab();
     // Ids 0 and 10 are resolved by the switch in MetricFactory. Changing a number here without
     // matching it there hands back a different metric.
-    mediaPauseLazy = LazyKt__LazyJVMKt.lazy(new MetricFactory(0));
-    mediaPlayLazy = LazyKt__LazyJVMKt.lazy(new MetricFactory(10));
+    mediaPauseLazy = LazyKt.lazy(new MetricFactory(0));
+    mediaPlayLazy = LazyKt.lazy(new MetricFactory(10));
     $stable = 8;
   }
 }

@@ -1,17 +1,18 @@
 /*
  * Offers two tab-reload-cover metrics. Each is read by casting the getValue result of a
- * LazyLauncher built in the static block around a MetricsSupplier4.
+ * Lazy built in the static block around a MetricsSupplier4.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier4;
 
 public abstract class TabReloadCover {
-    private static final LazyLauncher exited$delegate;
-    private static final LazyLauncher shown$delegate;
+    private static final Lazy exited$delegate;
+    private static final Lazy shown$delegate;
 
     public static EventBundle exited() {
         return (EventBundle) exited$delegate.getValue();
@@ -27,8 +28,8 @@ public abstract class TabReloadCover {
 
     static {
         MetricsSupplier4 exitedSupplier = new MetricsSupplier4((byte) 7);
-        exited$delegate = new LazyLauncher(exitedSupplier);
+        exited$delegate = LazyKt.lazy(exitedSupplier);
         MetricsSupplier4 shownSupplier = new MetricsSupplier4((byte) 8);
-        shown$delegate = new LazyLauncher(shownSupplier);
+        shown$delegate = LazyKt.lazy(shownSupplier);
     }
 }

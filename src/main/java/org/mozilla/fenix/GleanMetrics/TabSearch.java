@@ -1,17 +1,18 @@
 /*
- * Provides three EventBundle accessors for tab search. The static block builds each LazyLauncher
+ * Provides three EventBundle accessors for tab search. The static block builds each Lazy
  * from a MetricsSupplier4 with its own byte, and the accessors cast the launcher's value.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier4;
 
 public abstract class TabSearch {
-    private static final LazyLauncher navigateBackIconClicked$delegate;
-    private static final LazyLauncher resultClicked$delegate;
-    private static final LazyLauncher tabSearchIconClicked$delegate;
+    private static final Lazy navigateBackIconClicked$delegate;
+    private static final Lazy resultClicked$delegate;
+    private static final Lazy tabSearchIconClicked$delegate;
 
     public static EventBundle navigateBackIconClicked() {
         return (EventBundle) navigateBackIconClicked$delegate.getValue();
@@ -29,10 +30,10 @@ public abstract class TabSearch {
         // The values 9 to 11 continue directly after TabReloadCover's 7 and 8 and come before
         // TabStrip's 12 to 14 for the same supplier class.
         MetricsSupplier4 navigateBackIconClickedSupplier = new MetricsSupplier4((byte) 9);
-        navigateBackIconClicked$delegate = new LazyLauncher(navigateBackIconClickedSupplier);
+        navigateBackIconClicked$delegate = LazyKt.lazy(navigateBackIconClickedSupplier);
         MetricsSupplier4 resultClickedSupplier = new MetricsSupplier4((byte) 10);
-        resultClicked$delegate = new LazyLauncher(resultClickedSupplier);
+        resultClicked$delegate = LazyKt.lazy(resultClickedSupplier);
         MetricsSupplier4 tabSearchIconClickedSupplier = new MetricsSupplier4((byte) 11);
-        tabSearchIconClicked$delegate = new LazyLauncher(tabSearchIconClickedSupplier);
+        tabSearchIconClicked$delegate = LazyKt.lazy(tabSearchIconClickedSupplier);
     }
 }

@@ -1,17 +1,18 @@
 /*
  * Provides three EventBundle accessors for tab-strip actions. Each casts the getValue result of a
- * LazyLauncher that the static block wraps around a MetricsSupplier4.
+ * Lazy that the static block wraps around a MetricsSupplier4.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier4;
 
 public abstract class TabStrip {
-    private static final LazyLauncher closeTab$delegate;
-    private static final LazyLauncher newTabTapped$delegate;
-    private static final LazyLauncher selectTab$delegate;
+    private static final Lazy closeTab$delegate;
+    private static final Lazy newTabTapped$delegate;
+    private static final Lazy selectTab$delegate;
 
     public static EventBundle closeTab() {
         return (EventBundle) closeTab$delegate.getValue();
@@ -29,10 +30,10 @@ public abstract class TabStrip {
         // The values 12 to 14 follow field order. The next MetricsSupplier4 value shown, 18,
         // belongs to Tabs.
         MetricsSupplier4 closeTabSupplier = new MetricsSupplier4((byte) 12);
-        closeTab$delegate = new LazyLauncher(closeTabSupplier);
+        closeTab$delegate = LazyKt.lazy(closeTabSupplier);
         MetricsSupplier4 newTabTappedSupplier = new MetricsSupplier4((byte) 13);
-        newTabTapped$delegate = new LazyLauncher(newTabTappedSupplier);
+        newTabTapped$delegate = LazyKt.lazy(newTabTappedSupplier);
         MetricsSupplier4 selectTabSupplier = new MetricsSupplier4((byte) 14);
-        selectTab$delegate = new LazyLauncher(selectTabSupplier);
+        selectTab$delegate = LazyKt.lazy(selectTabSupplier);
     }
 }

@@ -1,15 +1,16 @@
 /*
- * Offers one EventBundle, settingOpened, by casting the getValue result of a LazyLauncher that the
+ * Offers one EventBundle, settingOpened, by casting the getValue result of a Lazy that the
  * static block builds around a MetricsSupplier4 constructed with 18.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsSupplier4;
 
 public abstract class Tabs {
-    private static final LazyLauncher settingOpened$delegate;
+    private static final Lazy settingOpened$delegate;
 
     public static EventBundle settingOpened() {
         return (EventBundle) settingOpened$delegate.getValue();
@@ -17,6 +18,6 @@ public abstract class Tabs {
 
     static {
         MetricsSupplier4 settingOpenedSupplier = new MetricsSupplier4((byte) 18);
-        settingOpened$delegate = new LazyLauncher(settingOpenedSupplier);
+        settingOpened$delegate = LazyKt.lazy(settingOpenedSupplier);
     }
 }

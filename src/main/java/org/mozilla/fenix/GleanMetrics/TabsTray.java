@@ -1,6 +1,6 @@
 /*
  * Exposes the tabs tray telemetry objects as static accessors on an abstract class that has only
- * static members. The static block pairs each private final field with a LazyLauncher wrapping an
+ * static members. The static block pairs each private final field with a Lazy wrapping an
  * EventSupplierP, EventSupplierR or EventSupplierS built from a byte. Each accessor returns that
  * holder's getValue result cast to its declared type, mostly EventBundle. The access point has two
  * routes: getAccessPoint reads its holder, while buildAccessPoint assembles a new SyncEventFactory
@@ -9,6 +9,8 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
@@ -16,7 +18,6 @@ import unnamed.EventMetadata;
 import unnamed.EventSupplierP;
 import unnamed.EventSupplierR;
 import unnamed.EventSupplierS;
-import unnamed.LazyLauncher;
 import unnamed.ListOwner;
 import unnamed.PingType;
 import unnamed.SyncEventFactory;
@@ -35,63 +36,63 @@ public abstract class TabsTray {
      * Holder read by getAccessPoint. Every Delegate field below follows the same pattern: one
      * holder per accessor, assigned exactly once in the static block because it is final.
      */
-    private static final LazyLauncher accessPointDelegate;
-    private static final LazyLauncher autoCloseDimissedDelegate;
-    private static final LazyLauncher autoCloseSeenDelegate;
-    private static final LazyLauncher autoCloseTurnOnClickedDelegate;
-    private static final LazyLauncher bookmarkSelectedTabsDelegate;
-    private static final LazyLauncher closeAllInactiveTabsDelegate;
-    private static final LazyLauncher closeAllTabsDelegate;
-    private static final LazyLauncher closeInactiveTabDelegate;
-    private static final LazyLauncher closeSelectedTabsDelegate;
-    private static final LazyLauncher closedDelegate;
-    private static final LazyLauncher closedExistingTabDelegate;
-    private static final LazyLauncher enterMultiselectModeDelegate;
-    private static final LazyLauncher hasInactiveTabsDelegate;
-    private static final LazyLauncher inactiveTabsCfrDismissedDelegate;
-    private static final LazyLauncher inactiveTabsCfrSettingsDelegate;
-    private static final LazyLauncher inactiveTabsCfrVisibleDelegate;
-    private static final LazyLauncher inactiveTabsCollapsedDelegate;
-    private static final LazyLauncher inactiveTabsExpandedDelegate;
-    private static final LazyLauncher menuOpenedDelegate;
-    private static final LazyLauncher newPrivateTabTappedDelegate;
-    private static final LazyLauncher newTabTappedDelegate;
-    private static final LazyLauncher normalModeTappedDelegate;
-    private static final LazyLauncher openInactiveTabDelegate;
-    private static final LazyLauncher openedDelegate;
-    private static final LazyLauncher openedExistingTabDelegate;
-    private static final LazyLauncher privateModeTappedDelegate;
-    private static final LazyLauncher saveToCollectionDelegate;
-    private static final LazyLauncher selectAllNormalTabsDelegate;
-    private static final LazyLauncher selectedTabsToCollectionDelegate;
-    private static final LazyLauncher shareSelectedTabsDelegate;
-    private static final LazyLauncher shareTabGroupDelegate;
-    private static final LazyLauncher syncedModeTappedDelegate;
-    private static final LazyLauncher tabAddedToGroupDelegate;
-    private static final LazyLauncher tabGroupClosedDelegate;
-    private static final LazyLauncher tabGroupColorAssignedDelegate;
-    private static final LazyLauncher tabGroupColorChangedDelegate;
-    private static final LazyLauncher tabGroupCreateCancelDelegate;
-    private static final LazyLauncher tabGroupCreatedDelegate;
-    private static final LazyLauncher tabGroupDeletedDelegate;
-    private static final LazyLauncher tabGroupEditedDelegate;
-    private static final LazyLauncher tabGroupModeTappedDelegate;
-    private static final LazyLauncher tabGroupNameChangedDelegate;
-    private static final LazyLauncher tabGroupNamedDelegate;
-    private static final LazyLauncher tabGroupOnboardingDismissedDelegate;
-    private static final LazyLauncher tabGroupOnboardingShownDelegate;
-    private static final LazyLauncher tabGroupOpenedDelegate;
-    private static final LazyLauncher tabGroupScreenOpenedDelegate;
-    private static final LazyLauncher tabGroupUngroupedDelegate;
-    private static final LazyLauncher tabLongPressDelegate;
-    private static final LazyLauncher tabLongPressDragDelegate;
-    private static final LazyLauncher tabLongPressDragRearrangedPositionDelegate;
+    private static final Lazy accessPointDelegate;
+    private static final Lazy autoCloseDimissedDelegate;
+    private static final Lazy autoCloseSeenDelegate;
+    private static final Lazy autoCloseTurnOnClickedDelegate;
+    private static final Lazy bookmarkSelectedTabsDelegate;
+    private static final Lazy closeAllInactiveTabsDelegate;
+    private static final Lazy closeAllTabsDelegate;
+    private static final Lazy closeInactiveTabDelegate;
+    private static final Lazy closeSelectedTabsDelegate;
+    private static final Lazy closedDelegate;
+    private static final Lazy closedExistingTabDelegate;
+    private static final Lazy enterMultiselectModeDelegate;
+    private static final Lazy hasInactiveTabsDelegate;
+    private static final Lazy inactiveTabsCfrDismissedDelegate;
+    private static final Lazy inactiveTabsCfrSettingsDelegate;
+    private static final Lazy inactiveTabsCfrVisibleDelegate;
+    private static final Lazy inactiveTabsCollapsedDelegate;
+    private static final Lazy inactiveTabsExpandedDelegate;
+    private static final Lazy menuOpenedDelegate;
+    private static final Lazy newPrivateTabTappedDelegate;
+    private static final Lazy newTabTappedDelegate;
+    private static final Lazy normalModeTappedDelegate;
+    private static final Lazy openInactiveTabDelegate;
+    private static final Lazy openedDelegate;
+    private static final Lazy openedExistingTabDelegate;
+    private static final Lazy privateModeTappedDelegate;
+    private static final Lazy saveToCollectionDelegate;
+    private static final Lazy selectAllNormalTabsDelegate;
+    private static final Lazy selectedTabsToCollectionDelegate;
+    private static final Lazy shareSelectedTabsDelegate;
+    private static final Lazy shareTabGroupDelegate;
+    private static final Lazy syncedModeTappedDelegate;
+    private static final Lazy tabAddedToGroupDelegate;
+    private static final Lazy tabGroupClosedDelegate;
+    private static final Lazy tabGroupColorAssignedDelegate;
+    private static final Lazy tabGroupColorChangedDelegate;
+    private static final Lazy tabGroupCreateCancelDelegate;
+    private static final Lazy tabGroupCreatedDelegate;
+    private static final Lazy tabGroupDeletedDelegate;
+    private static final Lazy tabGroupEditedDelegate;
+    private static final Lazy tabGroupModeTappedDelegate;
+    private static final Lazy tabGroupNameChangedDelegate;
+    private static final Lazy tabGroupNamedDelegate;
+    private static final Lazy tabGroupOnboardingDismissedDelegate;
+    private static final Lazy tabGroupOnboardingShownDelegate;
+    private static final Lazy tabGroupOpenedDelegate;
+    private static final Lazy tabGroupScreenOpenedDelegate;
+    private static final Lazy tabGroupUngroupedDelegate;
+    private static final Lazy tabLongPressDelegate;
+    private static final Lazy tabLongPressDragDelegate;
+    private static final Lazy tabLongPressDragRearrangedPositionDelegate;
     /**
      * Last holder. Because each of these fields is static final, it must be definitely assigned by
      * the end of the static block or the class will not compile, so adding a field here also needs
      * an assignment below.
      */
-    private static final LazyLauncher ungroupConfirmationDisabledDelegate;
+    private static final Lazy ungroupConfirmationDisabledDelegate;
 
     static {
         CollectionsKt.listOf("metrics");
@@ -102,175 +103,175 @@ public abstract class TabsTray {
         // together. For example, 26 and 28 appear with both EventSupplierP and EventSupplierR, and
         // 10 appears with both EventSupplierR and EventSupplierS.
         EventSupplierP eventSupplierP = new EventSupplierP((byte) 26);
-        accessPointDelegate = new LazyLauncher(eventSupplierP);
+        accessPointDelegate = LazyKt.lazy(eventSupplierP);
 
         EventSupplierP eventSupplierP2 = new EventSupplierP((byte) 28);
-        autoCloseDimissedDelegate = new LazyLauncher(eventSupplierP2);
+        autoCloseDimissedDelegate = LazyKt.lazy(eventSupplierP2);
 
         EventSupplierR eventSupplierR = new EventSupplierR((byte) 10);
-        autoCloseSeenDelegate = new LazyLauncher(eventSupplierR);
+        autoCloseSeenDelegate = LazyKt.lazy(eventSupplierR);
 
         EventSupplierR eventSupplierR2 = new EventSupplierR((byte) 22);
-        autoCloseTurnOnClickedDelegate = new LazyLauncher(eventSupplierR2);
+        autoCloseTurnOnClickedDelegate = LazyKt.lazy(eventSupplierR2);
 
         // Within this class no supplier class uses the same byte twice: EventSupplierS takes each
         // of 0 to 18 once, EventSupplierR each of 0 to 29 once, and EventSupplierP 26 to 29.
         EventSupplierS eventSupplierS = new EventSupplierS((byte) 4);
-        bookmarkSelectedTabsDelegate = new LazyLauncher(eventSupplierS);
+        bookmarkSelectedTabsDelegate = LazyKt.lazy(eventSupplierS);
 
         EventSupplierS eventSupplierS2 = new EventSupplierS((byte) 8);
-        closeAllInactiveTabsDelegate = new LazyLauncher(eventSupplierS2);
+        closeAllInactiveTabsDelegate = LazyKt.lazy(eventSupplierS2);
 
         EventSupplierS eventSupplierS3 = new EventSupplierS((byte) 9);
-        closeAllTabsDelegate = new LazyLauncher(eventSupplierS3);
+        closeAllTabsDelegate = LazyKt.lazy(eventSupplierS3);
 
         EventSupplierS eventSupplierS4 = new EventSupplierS((byte) 11);
-        closeInactiveTabDelegate = new LazyLauncher(eventSupplierS4);
+        closeInactiveTabDelegate = LazyKt.lazy(eventSupplierS4);
 
         EventSupplierS eventSupplierS5 = new EventSupplierS((byte) 12);
-        closeSelectedTabsDelegate = new LazyLauncher(eventSupplierS5);
+        closeSelectedTabsDelegate = LazyKt.lazy(eventSupplierS5);
 
         EventSupplierS eventSupplierS6 = new EventSupplierS((byte) 13);
-        closedDelegate = new LazyLauncher(eventSupplierS6);
+        closedDelegate = LazyKt.lazy(eventSupplierS6);
 
         EventSupplierR eventSupplierR3 = new EventSupplierR((byte) 7);
-        closedExistingTabDelegate = new LazyLauncher(eventSupplierR3);
+        closedExistingTabDelegate = LazyKt.lazy(eventSupplierR3);
 
         EventSupplierR eventSupplierR4 = new EventSupplierR((byte) 18);
-        enterMultiselectModeDelegate = new LazyLauncher(eventSupplierR4);
+        enterMultiselectModeDelegate = LazyKt.lazy(eventSupplierR4);
 
         EventSupplierR eventSupplierR5 = new EventSupplierR((byte) 29);
-        hasInactiveTabsDelegate = new LazyLauncher(eventSupplierR5);
+        hasInactiveTabsDelegate = LazyKt.lazy(eventSupplierR5);
 
         // This EventSupplierS holder takes 10, the one value skipped between closeInactiveTab's 11
         // and the 12 above it, before the sequence resumes at 14.
         EventSupplierS eventSupplierS7 = new EventSupplierS((byte) 10);
-        inactiveTabsCfrDismissedDelegate = new LazyLauncher(eventSupplierS7);
+        inactiveTabsCfrDismissedDelegate = LazyKt.lazy(eventSupplierS7);
 
         EventSupplierS eventSupplierS8 = new EventSupplierS((byte) 14);
-        inactiveTabsCfrSettingsDelegate = new LazyLauncher(eventSupplierS8);
+        inactiveTabsCfrSettingsDelegate = LazyKt.lazy(eventSupplierS8);
 
         EventSupplierS eventSupplierS9 = new EventSupplierS((byte) 15);
-        inactiveTabsCfrVisibleDelegate = new LazyLauncher(eventSupplierS9);
+        inactiveTabsCfrVisibleDelegate = LazyKt.lazy(eventSupplierS9);
 
         EventSupplierS eventSupplierS10 = new EventSupplierS((byte) 16);
-        inactiveTabsCollapsedDelegate = new LazyLauncher(eventSupplierS10);
+        inactiveTabsCollapsedDelegate = LazyKt.lazy(eventSupplierS10);
 
         EventSupplierS eventSupplierS11 = new EventSupplierS((byte) 17);
-        inactiveTabsExpandedDelegate = new LazyLauncher(eventSupplierS11);
+        inactiveTabsExpandedDelegate = LazyKt.lazy(eventSupplierS11);
 
         EventSupplierS eventSupplierS12 = new EventSupplierS((byte) 18);
-        menuOpenedDelegate = new LazyLauncher(eventSupplierS12);
+        menuOpenedDelegate = LazyKt.lazy(eventSupplierS12);
 
         // newPrivateTabTapped and newTabTapped use EventSupplierP with 27 and 29. That makes four
         // EventSupplierP holders in total, alongside the access point's 26 and autoCloseDimissed's
         // 28.
         EventSupplierP eventSupplierP3 = new EventSupplierP((byte) 27);
-        newPrivateTabTappedDelegate = new LazyLauncher(eventSupplierP3);
+        newPrivateTabTappedDelegate = LazyKt.lazy(eventSupplierP3);
 
         EventSupplierP eventSupplierP4 = new EventSupplierP((byte) 29);
-        newTabTappedDelegate = new LazyLauncher(eventSupplierP4);
+        newTabTappedDelegate = LazyKt.lazy(eventSupplierP4);
 
         // EventSupplierR starts again at 0 here and climbs in field order. The earlier holders
         // already took 7, 10, 18, 22 and 29, and those values do not recur below.
         EventSupplierR eventSupplierR6 = new EventSupplierR((byte) 0);
-        normalModeTappedDelegate = new LazyLauncher(eventSupplierR6);
+        normalModeTappedDelegate = LazyKt.lazy(eventSupplierR6);
 
         EventSupplierR eventSupplierR7 = new EventSupplierR((byte) 1);
-        openInactiveTabDelegate = new LazyLauncher(eventSupplierR7);
+        openInactiveTabDelegate = LazyKt.lazy(eventSupplierR7);
 
         EventSupplierR eventSupplierR8 = new EventSupplierR((byte) 2);
-        openedDelegate = new LazyLauncher(eventSupplierR8);
+        openedDelegate = LazyKt.lazy(eventSupplierR8);
 
         EventSupplierR eventSupplierR9 = new EventSupplierR((byte) 3);
-        openedExistingTabDelegate = new LazyLauncher(eventSupplierR9);
+        openedExistingTabDelegate = LazyKt.lazy(eventSupplierR9);
 
         EventSupplierR eventSupplierR10 = new EventSupplierR((byte) 4);
-        privateModeTappedDelegate = new LazyLauncher(eventSupplierR10);
+        privateModeTappedDelegate = LazyKt.lazy(eventSupplierR10);
 
         EventSupplierR eventSupplierR11 = new EventSupplierR((byte) 5);
-        saveToCollectionDelegate = new LazyLauncher(eventSupplierR11);
+        saveToCollectionDelegate = LazyKt.lazy(eventSupplierR11);
 
         EventSupplierR eventSupplierR12 = new EventSupplierR((byte) 6);
-        selectAllNormalTabsDelegate = new LazyLauncher(eventSupplierR12);
+        selectAllNormalTabsDelegate = LazyKt.lazy(eventSupplierR12);
 
         EventSupplierR eventSupplierR13 = new EventSupplierR((byte) 8);
-        selectedTabsToCollectionDelegate = new LazyLauncher(eventSupplierR13);
+        selectedTabsToCollectionDelegate = LazyKt.lazy(eventSupplierR13);
 
         EventSupplierR eventSupplierR14 = new EventSupplierR((byte) 9);
-        new LazyLauncher(eventSupplierR14);
+        LazyKt.lazy(eventSupplierR14);
 
         EventSupplierR eventSupplierR15 = new EventSupplierR((byte) 11);
-        shareSelectedTabsDelegate = new LazyLauncher(eventSupplierR15);
+        shareSelectedTabsDelegate = LazyKt.lazy(eventSupplierR15);
 
         EventSupplierR eventSupplierR16 = new EventSupplierR((byte) 12);
-        shareTabGroupDelegate = new LazyLauncher(eventSupplierR16);
+        shareTabGroupDelegate = LazyKt.lazy(eventSupplierR16);
 
         EventSupplierR eventSupplierR17 = new EventSupplierR((byte) 13);
-        syncedModeTappedDelegate = new LazyLauncher(eventSupplierR17);
+        syncedModeTappedDelegate = LazyKt.lazy(eventSupplierR17);
 
         EventSupplierR eventSupplierR18 = new EventSupplierR((byte) 14);
-        tabAddedToGroupDelegate = new LazyLauncher(eventSupplierR18);
+        tabAddedToGroupDelegate = LazyKt.lazy(eventSupplierR18);
 
         EventSupplierR eventSupplierR19 = new EventSupplierR((byte) 15);
-        tabGroupClosedDelegate = new LazyLauncher(eventSupplierR19);
+        tabGroupClosedDelegate = LazyKt.lazy(eventSupplierR19);
 
         EventSupplierR eventSupplierR20 = new EventSupplierR((byte) 16);
-        tabGroupColorAssignedDelegate = new LazyLauncher(eventSupplierR20);
+        tabGroupColorAssignedDelegate = LazyKt.lazy(eventSupplierR20);
 
         EventSupplierR eventSupplierR21 = new EventSupplierR((byte) 17);
-        tabGroupColorChangedDelegate = new LazyLauncher(eventSupplierR21);
+        tabGroupColorChangedDelegate = LazyKt.lazy(eventSupplierR21);
 
         EventSupplierR eventSupplierR22 = new EventSupplierR((byte) 19);
-        tabGroupCreateCancelDelegate = new LazyLauncher(eventSupplierR22);
+        tabGroupCreateCancelDelegate = LazyKt.lazy(eventSupplierR22);
 
         EventSupplierR eventSupplierR23 = new EventSupplierR((byte) 20);
-        tabGroupCreatedDelegate = new LazyLauncher(eventSupplierR23);
+        tabGroupCreatedDelegate = LazyKt.lazy(eventSupplierR23);
 
         EventSupplierR eventSupplierR24 = new EventSupplierR((byte) 21);
-        tabGroupDeletedDelegate = new LazyLauncher(eventSupplierR24);
+        tabGroupDeletedDelegate = LazyKt.lazy(eventSupplierR24);
 
         EventSupplierR eventSupplierR25 = new EventSupplierR((byte) 23);
-        tabGroupEditedDelegate = new LazyLauncher(eventSupplierR25);
+        tabGroupEditedDelegate = LazyKt.lazy(eventSupplierR25);
 
         EventSupplierR eventSupplierR26 = new EventSupplierR((byte) 24);
-        tabGroupModeTappedDelegate = new LazyLauncher(eventSupplierR26);
+        tabGroupModeTappedDelegate = LazyKt.lazy(eventSupplierR26);
 
         EventSupplierR eventSupplierR27 = new EventSupplierR((byte) 25);
-        tabGroupNameChangedDelegate = new LazyLauncher(eventSupplierR27);
+        tabGroupNameChangedDelegate = LazyKt.lazy(eventSupplierR27);
 
         EventSupplierR eventSupplierR28 = new EventSupplierR((byte) 26);
-        tabGroupNamedDelegate = new LazyLauncher(eventSupplierR28);
+        tabGroupNamedDelegate = LazyKt.lazy(eventSupplierR28);
 
         EventSupplierR eventSupplierR29 = new EventSupplierR((byte) 27);
-        tabGroupOnboardingDismissedDelegate = new LazyLauncher(eventSupplierR29);
+        tabGroupOnboardingDismissedDelegate = LazyKt.lazy(eventSupplierR29);
 
         EventSupplierR eventSupplierR30 = new EventSupplierR((byte) 28);
-        tabGroupOnboardingShownDelegate = new LazyLauncher(eventSupplierR30);
+        tabGroupOnboardingShownDelegate = LazyKt.lazy(eventSupplierR30);
 
         // EventSupplierS starts again at 0 and runs to 7, skipping 4. Together with the earlier
         // holders, this gives each byte from 0 to 18 exactly one EventSupplierS holder in this
         // class.
         EventSupplierS eventSupplierS13 = new EventSupplierS((byte) 0);
-        tabGroupOpenedDelegate = new LazyLauncher(eventSupplierS13);
+        tabGroupOpenedDelegate = LazyKt.lazy(eventSupplierS13);
 
         EventSupplierS eventSupplierS14 = new EventSupplierS((byte) 1);
-        tabGroupScreenOpenedDelegate = new LazyLauncher(eventSupplierS14);
+        tabGroupScreenOpenedDelegate = LazyKt.lazy(eventSupplierS14);
 
         EventSupplierS eventSupplierS15 = new EventSupplierS((byte) 2);
-        tabGroupUngroupedDelegate = new LazyLauncher(eventSupplierS15);
+        tabGroupUngroupedDelegate = LazyKt.lazy(eventSupplierS15);
 
         EventSupplierS eventSupplierS16 = new EventSupplierS((byte) 3);
-        tabLongPressDelegate = new LazyLauncher(eventSupplierS16);
+        tabLongPressDelegate = LazyKt.lazy(eventSupplierS16);
 
         EventSupplierS eventSupplierS17 = new EventSupplierS((byte) 5);
-        tabLongPressDragDelegate = new LazyLauncher(eventSupplierS17);
+        tabLongPressDragDelegate = LazyKt.lazy(eventSupplierS17);
 
         EventSupplierS eventSupplierS18 = new EventSupplierS((byte) 6);
-        tabLongPressDragRearrangedPositionDelegate = new LazyLauncher(eventSupplierS18);
+        tabLongPressDragRearrangedPositionDelegate = LazyKt.lazy(eventSupplierS18);
 
         EventSupplierS eventSupplierS19 = new EventSupplierS((byte) 7);
-        ungroupConfirmationDisabledDelegate = new LazyLauncher(eventSupplierS19);
+        ungroupConfirmationDisabledDelegate = LazyKt.lazy(eventSupplierS19);
     }
 
     /**

@@ -1,75 +1,76 @@
 /*
- * Exposes terms of use telemetry objects through static accessors, each backed by a LazyLauncher
+ * Exposes terms of use telemetry objects through static accessors, each backed by a Lazy
  * built once in the static block. The holders wrap either EventSupplierS with bytes 21 to 29 or
  * EventSupplierC with 0 to 2. Each accessor casts its holder's getValue result to EventBundle,
  * PingWithUnit, CreditCardsSyncPing or VersionMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
 import unnamed.EventSupplierC;
 import unnamed.EventSupplierS;
-import unnamed.LazyLauncher;
 import unnamed.PingWithUnit;
 import unnamed.VersionMetric;
 
 public abstract class TermsOfUse {
-    private static final LazyLauncher acceptedDelegate;
-    private static final LazyLauncher dateDelegate;
-    private static final LazyLauncher dismissDelegate;
-    private static final LazyLauncher dismissCountDelegate;
-    private static final LazyLauncher impressionDelegate;
-    private static final LazyLauncher impressionCountDelegate;
-    private static final LazyLauncher learnMoreClickDelegate;
-    private static final LazyLauncher privacyNoticeClickDelegate;
-    private static final LazyLauncher remindMeLaterClickDelegate;
-    private static final LazyLauncher remindMeLaterCountDelegate;
-    private static final LazyLauncher termsOfUseClickDelegate;
-    private static final LazyLauncher versionDelegate;
+    private static final Lazy acceptedDelegate;
+    private static final Lazy dateDelegate;
+    private static final Lazy dismissDelegate;
+    private static final Lazy dismissCountDelegate;
+    private static final Lazy impressionDelegate;
+    private static final Lazy impressionCountDelegate;
+    private static final Lazy learnMoreClickDelegate;
+    private static final Lazy privacyNoticeClickDelegate;
+    private static final Lazy remindMeLaterClickDelegate;
+    private static final Lazy remindMeLaterCountDelegate;
+    private static final Lazy termsOfUseClickDelegate;
+    private static final Lazy versionDelegate;
 
     static {
         // The EventSupplierS bytes here run from 21 to 29, and none match the 0 to 18 that
         // TabsTray uses with the same class. They do not follow field order: accepted takes 21
         // while date takes 26.
         EventSupplierS eventSupplierS = new EventSupplierS((byte) 21);
-        acceptedDelegate = new LazyLauncher(eventSupplierS);
+        acceptedDelegate = LazyKt.lazy(eventSupplierS);
 
         EventSupplierS eventSupplierS2 = new EventSupplierS((byte) 26);
-        dateDelegate = new LazyLauncher(eventSupplierS2);
+        dateDelegate = LazyKt.lazy(eventSupplierS2);
 
         EventSupplierS eventSupplierS3 = new EventSupplierS((byte) 27);
-        dismissDelegate = new LazyLauncher(eventSupplierS3);
+        dismissDelegate = LazyKt.lazy(eventSupplierS3);
 
         EventSupplierS eventSupplierS4 = new EventSupplierS((byte) 28);
-        dismissCountDelegate = new LazyLauncher(eventSupplierS4);
+        dismissCountDelegate = LazyKt.lazy(eventSupplierS4);
 
         EventSupplierS eventSupplierS5 = new EventSupplierS((byte) 29);
-        impressionDelegate = new LazyLauncher(eventSupplierS5);
+        impressionDelegate = LazyKt.lazy(eventSupplierS5);
 
         // From here the holders use EventSupplierC with 0, 1 and 2, then return to EventSupplierS
         // at 22. impressionCount still casts to CreditCardsSyncPing, as the S-backed dismissCount
         // does, so the cast type is not tied to the supplier class.
         EventSupplierC eventSupplierC = new EventSupplierC((byte) 0);
-        impressionCountDelegate = new LazyLauncher(eventSupplierC);
+        impressionCountDelegate = LazyKt.lazy(eventSupplierC);
 
         EventSupplierC eventSupplierC2 = new EventSupplierC((byte) 1);
-        learnMoreClickDelegate = new LazyLauncher(eventSupplierC2);
+        learnMoreClickDelegate = LazyKt.lazy(eventSupplierC2);
 
         EventSupplierC eventSupplierC3 = new EventSupplierC((byte) 2);
-        privacyNoticeClickDelegate = new LazyLauncher(eventSupplierC3);
+        privacyNoticeClickDelegate = LazyKt.lazy(eventSupplierC3);
 
         EventSupplierS eventSupplierS6 = new EventSupplierS((byte) 22);
-        remindMeLaterClickDelegate = new LazyLauncher(eventSupplierS6);
+        remindMeLaterClickDelegate = LazyKt.lazy(eventSupplierS6);
 
         EventSupplierS eventSupplierS7 = new EventSupplierS((byte) 23);
-        remindMeLaterCountDelegate = new LazyLauncher(eventSupplierS7);
+        remindMeLaterCountDelegate = LazyKt.lazy(eventSupplierS7);
 
         EventSupplierS eventSupplierS8 = new EventSupplierS((byte) 24);
-        termsOfUseClickDelegate = new LazyLauncher(eventSupplierS8);
+        termsOfUseClickDelegate = LazyKt.lazy(eventSupplierS8);
 
         EventSupplierS eventSupplierS9 = new EventSupplierS((byte) 25);
-        versionDelegate = new LazyLauncher(eventSupplierS9);
+        versionDelegate = LazyKt.lazy(eventSupplierS9);
     }
 
     public static EventBundle accepted() {

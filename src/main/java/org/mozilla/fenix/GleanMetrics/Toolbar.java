@@ -5,16 +5,17 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventSupplierC;
-import unnamed.LazyLauncher;
 
 public abstract class Toolbar {
-    private static final LazyLauncher buttonTappedDelegate;
+    private static final Lazy buttonTappedDelegate;
 
     static {
         EventSupplierC eventSupplierC = new EventSupplierC((byte) 11);
-        buttonTappedDelegate = new LazyLauncher(eventSupplierC);
+        buttonTappedDelegate = LazyKt.lazy(eventSupplierC);
     }
 
     public static EventBundle buttonTapped() {

@@ -1,19 +1,20 @@
 /*
- * Provides a single static accessor that casts the getValue result of its LazyLauncher holder,
+ * Provides a single static accessor that casts the getValue result of its Lazy holder,
  * built on EventSupplierC with 12 at class initialization, to EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventSupplierC;
-import unnamed.LazyLauncher;
 
 public abstract class ToolbarGoogleLensButton {
-    private static final LazyLauncher tappedDelegate;
+    private static final Lazy tappedDelegate;
 
     static {
         EventSupplierC eventSupplierC = new EventSupplierC((byte) 12);
-        tappedDelegate = new LazyLauncher(eventSupplierC);
+        tappedDelegate = LazyKt.lazy(eventSupplierC);
     }
 
     public static EventBundle tapped() {

@@ -1,19 +1,20 @@
 /*
- * Holds one LazyLauncher, built on EventSupplierC with 13 when the class initializes, and exposes
+ * Holds one Lazy, built on EventSupplierC with 13 when the class initializes, and exposes
  * its getValue result cast to EventBundle through a static accessor.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventSupplierC;
-import unnamed.LazyLauncher;
 
 public abstract class ToolbarSettings {
-    private static final LazyLauncher changedPositionDelegate;
+    private static final Lazy changedPositionDelegate;
 
     static {
         EventSupplierC eventSupplierC = new EventSupplierC((byte) 13);
-        changedPositionDelegate = new LazyLauncher(eventSupplierC);
+        changedPositionDelegate = LazyKt.lazy(eventSupplierC);
     }
 
     public static EventBundle changedPosition() {

@@ -1,6 +1,6 @@
 /*
  * Hands out typed objects for the top-sites area through static accessors, each of which reads one
- * private LazyLauncher and casts its value to the accessor's return type. The JVM runs the static
+ * private Lazy and casts its value to the accessor's return type. The JVM runs the static
  * initializer once, on first use of the class, and it builds every launcher before any accessor
  * can read a field, so no accessor ever sees a null delegate. All callers share these launchers,
  * and nothing here holds per-call state. Each launcher wraps either a ValueFactory or an
@@ -9,11 +9,12 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.CreditCardsSyncMetric;
 import unnamed.ContextIdMetric;
 import unnamed.EventBundle;
 import unnamed.EventProvider;
-import unnamed.LazyLauncher;
 import unnamed.TileIdMetric;
 import unnamed.ValueFactory;
 
@@ -26,35 +27,35 @@ public final class TopSites {
      * Each delegate field is written once, in the static block below, and read only by its
      * same-named accessor; being final, it cannot be reassigned after class initialization.
      */
-    private static final LazyLauncher add$delegate;
-    private static final LazyLauncher addSheetShown$delegate;
-    private static final LazyLauncher addUrlShown$delegate;
-    private static final LazyLauncher contextId$delegate;
-    private static final LazyLauncher contileAdvertiser$delegate;
-    private static final LazyLauncher contileClick$delegate;
-    private static final LazyLauncher contileImpression$delegate;
-    private static final LazyLauncher contileSettings$delegate;
-    private static final LazyLauncher contileSponsorsAndPrivacy$delegate;
-    private static final LazyLauncher contileTileId$delegate;
+    private static final Lazy add$delegate;
+    private static final Lazy addSheetShown$delegate;
+    private static final Lazy addUrlShown$delegate;
+    private static final Lazy contextId$delegate;
+    private static final Lazy contileAdvertiser$delegate;
+    private static final Lazy contileClick$delegate;
+    private static final Lazy contileImpression$delegate;
+    private static final Lazy contileSettings$delegate;
+    private static final Lazy contileSponsorsAndPrivacy$delegate;
+    private static final Lazy contileTileId$delegate;
     /**
      * It is assigned in the static block rather than in its declaration, so it is not a
      * compile-time constant and callers read it at run time. Its value is 0, and the first read of
      * it triggers class initialization, which builds every launcher here.
      */
     public static final int defaultPosition;
-    private static final LazyLauncher googleTopSiteRemoved$delegate;
-    private static final LazyLauncher longPress$delegate;
-    private static final LazyLauncher openContileInPrivateTab$delegate;
-    private static final LazyLauncher openContileTopSite$delegate;
-    private static final LazyLauncher openDefault$delegate;
-    private static final LazyLauncher openFrecency$delegate;
-    private static final LazyLauncher openGoogleSearchAttribution$delegate;
-    private static final LazyLauncher openInNewTab$delegate;
-    private static final LazyLauncher openInPrivateTab$delegate;
-    private static final LazyLauncher openPinned$delegate;
-    private static final LazyLauncher remove$delegate;
-    private static final LazyLauncher showLess$delegate;
-    private static final LazyLauncher showMore$delegate;
+    private static final Lazy googleTopSiteRemoved$delegate;
+    private static final Lazy longPress$delegate;
+    private static final Lazy openContileInPrivateTab$delegate;
+    private static final Lazy openContileTopSite$delegate;
+    private static final Lazy openDefault$delegate;
+    private static final Lazy openFrecency$delegate;
+    private static final Lazy openGoogleSearchAttribution$delegate;
+    private static final Lazy openInNewTab$delegate;
+    private static final Lazy openInPrivateTab$delegate;
+    private static final Lazy openPinned$delegate;
+    private static final Lazy remove$delegate;
+    private static final Lazy showLess$delegate;
+    private static final Lazy showMore$delegate;
 
     /**
      * The cast is checked at this call, not when the launcher is built, so if its ValueFactory
@@ -174,57 +175,57 @@ public final class TopSites {
         // order: contileSponsorsAndPrivacy gets 25 while its neighbours get 28 and 29. A byte must
         // therefore be read from its own line, never inferred from position.
         ValueFactory valueFactory = new ValueFactory((byte) 14);
-        add$delegate = new LazyLauncher(valueFactory);
+        add$delegate = LazyKt.lazy(valueFactory);
         ValueFactory valueFactory2 = new ValueFactory((byte) 15);
-        addSheetShown$delegate = new LazyLauncher(valueFactory2);
+        addSheetShown$delegate = LazyKt.lazy(valueFactory2);
         ValueFactory valueFactory3 = new ValueFactory((byte) 22);
-        addUrlShown$delegate = new LazyLauncher(valueFactory3);
+        addUrlShown$delegate = LazyKt.lazy(valueFactory3);
         ValueFactory valueFactory4 = new ValueFactory((byte) 23);
-        contextId$delegate = new LazyLauncher(valueFactory4);
+        contextId$delegate = LazyKt.lazy(valueFactory4);
         ValueFactory valueFactory5 = new ValueFactory((byte) 24);
-        contileAdvertiser$delegate = new LazyLauncher(valueFactory5);
+        contileAdvertiser$delegate = LazyKt.lazy(valueFactory5);
         ValueFactory valueFactory6 = new ValueFactory((byte) 26);
-        contileClick$delegate = new LazyLauncher(valueFactory6);
+        contileClick$delegate = LazyKt.lazy(valueFactory6);
         ValueFactory valueFactory7 = new ValueFactory((byte) 27);
-        contileImpression$delegate = new LazyLauncher(valueFactory7);
+        contileImpression$delegate = LazyKt.lazy(valueFactory7);
         ValueFactory valueFactory8 = new ValueFactory((byte) 28);
-        contileSettings$delegate = new LazyLauncher(valueFactory8);
+        contileSettings$delegate = LazyKt.lazy(valueFactory8);
         ValueFactory valueFactory9 = new ValueFactory((byte) 25);
-        contileSponsorsAndPrivacy$delegate = new LazyLauncher(valueFactory9);
+        contileSponsorsAndPrivacy$delegate = LazyKt.lazy(valueFactory9);
         ValueFactory valueFactory10 = new ValueFactory((byte) 29);
-        contileTileId$delegate = new LazyLauncher(valueFactory10);
+        contileTileId$delegate = LazyKt.lazy(valueFactory10);
         // The same byte can appear with different wrapper classes in these files: 14 goes to a
         // ValueFactory here and to an EventProvider in TrackingProtection. A byte identifies an
         // entry only together with its wrapper class.
         EventProvider eventProvider = new EventProvider((byte) 0);
-        googleTopSiteRemoved$delegate = new LazyLauncher(eventProvider);
+        googleTopSiteRemoved$delegate = LazyKt.lazy(eventProvider);
         EventProvider eventProvider2 = new EventProvider((byte) 1);
-        longPress$delegate = new LazyLauncher(eventProvider2);
+        longPress$delegate = LazyKt.lazy(eventProvider2);
         EventProvider eventProvider3 = new EventProvider((byte) 2);
-        openContileInPrivateTab$delegate = new LazyLauncher(eventProvider3);
+        openContileInPrivateTab$delegate = LazyKt.lazy(eventProvider3);
         EventProvider eventProvider4 = new EventProvider((byte) 3);
-        openContileTopSite$delegate = new LazyLauncher(eventProvider4);
+        openContileTopSite$delegate = LazyKt.lazy(eventProvider4);
         EventProvider eventProvider5 = new EventProvider((byte) 4);
-        openDefault$delegate = new LazyLauncher(eventProvider5);
+        openDefault$delegate = LazyKt.lazy(eventProvider5);
         EventProvider eventProvider6 = new EventProvider((byte) 5);
-        openFrecency$delegate = new LazyLauncher(eventProvider6);
+        openFrecency$delegate = LazyKt.lazy(eventProvider6);
         EventProvider eventProvider7 = new EventProvider((byte) 6);
-        openGoogleSearchAttribution$delegate = new LazyLauncher(eventProvider7);
+        openGoogleSearchAttribution$delegate = LazyKt.lazy(eventProvider7);
         // The last six entries go back to ValueFactory, and bytes 16 through 21 fill the gap
         // between 15 and 22 above. With them, every ValueFactory byte from 14 to 29 is used
         // exactly once.
         ValueFactory valueFactory11 = new ValueFactory((byte) 16);
-        openInNewTab$delegate = new LazyLauncher(valueFactory11);
+        openInNewTab$delegate = LazyKt.lazy(valueFactory11);
         ValueFactory valueFactory12 = new ValueFactory((byte) 17);
-        openInPrivateTab$delegate = new LazyLauncher(valueFactory12);
+        openInPrivateTab$delegate = LazyKt.lazy(valueFactory12);
         ValueFactory valueFactory13 = new ValueFactory((byte) 18);
-        openPinned$delegate = new LazyLauncher(valueFactory13);
+        openPinned$delegate = LazyKt.lazy(valueFactory13);
         ValueFactory valueFactory14 = new ValueFactory((byte) 19);
-        remove$delegate = new LazyLauncher(valueFactory14);
+        remove$delegate = LazyKt.lazy(valueFactory14);
         ValueFactory valueFactory15 = new ValueFactory((byte) 20);
-        showLess$delegate = new LazyLauncher(valueFactory15);
+        showLess$delegate = LazyKt.lazy(valueFactory15);
         ValueFactory valueFactory16 = new ValueFactory((byte) 21);
-        showMore$delegate = new LazyLauncher(valueFactory16);
+        showMore$delegate = LazyKt.lazy(valueFactory16);
         // Reaching this line means all twenty-three launchers were constructed. If any constructor
         // threw, class initialization would fail with ExceptionInInitializerError, and later uses
         // of TopSites would raise NoClassDefFoundError.

@@ -1,35 +1,36 @@
 /*
  * Provides the typed objects behind this class's accessors, each of which reads one shared
- * LazyLauncher and casts its value. All fourteen launchers wrap an EventProvider and are built
+ * Lazy and casts its value. All fourteen launchers wrap an EventProvider and are built
  * once, in the static initializer, when the class is first used. The byte given to each provider
  * is what tells the entries apart. The class is abstract and has only static members, so it is
  * never instantiated and callers go straight to the accessors.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.PingWithUnit;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventProvider;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.MetricsPing;
 import unnamed.CreditCardsSyncMetric;
 
 public abstract class TrackingProtection {
-    private static final LazyLauncher etpSettingChanged$delegate;
-    private static final LazyLauncher etpSettings$delegate;
-    private static final LazyLauncher etpTrackerList$delegate;
-    private static final LazyLauncher exceptionAdded$delegate;
-    private static final LazyLauncher panelSettings$delegate;
-    private static final LazyLauncher privacyReportNotificationAvailability$delegate;
-    private static final LazyLauncher privacyReportNotificationDismissed$delegate;
-    private static final LazyLauncher privacyReportNotificationNotSent$delegate;
-    private static final LazyLauncher privacyReportNotificationScheduledAt$delegate;
-    private static final LazyLauncher privacyReportNotificationSent$delegate;
-    private static final LazyLauncher privacyReportNotificationWorkerRan$delegate;
-    private static final LazyLauncher privacyReportNotificationWorkerRunCount$delegate;
-    private static final LazyLauncher privacyReportNotificationWorkerScheduled$delegate;
-    private static final LazyLauncher privacyReportTapped$delegate;
+    private static final Lazy etpSettingChanged$delegate;
+    private static final Lazy etpSettings$delegate;
+    private static final Lazy etpTrackerList$delegate;
+    private static final Lazy exceptionAdded$delegate;
+    private static final Lazy panelSettings$delegate;
+    private static final Lazy privacyReportNotificationAvailability$delegate;
+    private static final Lazy privacyReportNotificationDismissed$delegate;
+    private static final Lazy privacyReportNotificationNotSent$delegate;
+    private static final Lazy privacyReportNotificationScheduledAt$delegate;
+    private static final Lazy privacyReportNotificationSent$delegate;
+    private static final Lazy privacyReportNotificationWorkerRan$delegate;
+    private static final Lazy privacyReportNotificationWorkerRunCount$delegate;
+    private static final Lazy privacyReportNotificationWorkerScheduled$delegate;
+    private static final Lazy privacyReportTapped$delegate;
 
     public static EventBundle etpSettingChanged() {
         return (EventBundle) etpSettingChanged$delegate.getValue();
@@ -107,35 +108,35 @@ public abstract class TrackingProtection {
         // of TopSites stop. Translations and TrustPanel take 21 to 23, so no two launchers in
         // these classes share an EventProvider byte.
         EventProvider eventProvider = new EventProvider((byte) 7);
-        etpSettingChanged$delegate = new LazyLauncher(eventProvider);
+        etpSettingChanged$delegate = LazyKt.lazy(eventProvider);
         // Bytes jump from 7 to 18 here: etpSettings, etpTrackerList and exceptionAdded take 18, 19
         // and 20, while panelSettings and the privacy-report entries after it take 8 through 17,
         // so declaration order does not give the byte.
         EventProvider eventProvider2 = new EventProvider((byte) 18);
-        etpSettings$delegate = new LazyLauncher(eventProvider2);
+        etpSettings$delegate = LazyKt.lazy(eventProvider2);
         EventProvider eventProvider3 = new EventProvider((byte) 19);
-        etpTrackerList$delegate = new LazyLauncher(eventProvider3);
+        etpTrackerList$delegate = LazyKt.lazy(eventProvider3);
         EventProvider eventProvider4 = new EventProvider((byte) 20);
-        exceptionAdded$delegate = new LazyLauncher(eventProvider4);
+        exceptionAdded$delegate = LazyKt.lazy(eventProvider4);
         EventProvider eventProvider5 = new EventProvider((byte) 8);
-        panelSettings$delegate = new LazyLauncher(eventProvider5);
+        panelSettings$delegate = LazyKt.lazy(eventProvider5);
         EventProvider eventProvider6 = new EventProvider((byte) 9);
-        privacyReportNotificationAvailability$delegate = new LazyLauncher(eventProvider6);
+        privacyReportNotificationAvailability$delegate = LazyKt.lazy(eventProvider6);
         EventProvider eventProvider7 = new EventProvider((byte) 10);
-        privacyReportNotificationDismissed$delegate = new LazyLauncher(eventProvider7);
+        privacyReportNotificationDismissed$delegate = LazyKt.lazy(eventProvider7);
         EventProvider eventProvider8 = new EventProvider((byte) 11);
-        privacyReportNotificationNotSent$delegate = new LazyLauncher(eventProvider8);
+        privacyReportNotificationNotSent$delegate = LazyKt.lazy(eventProvider8);
         EventProvider eventProvider9 = new EventProvider((byte) 12);
-        privacyReportNotificationScheduledAt$delegate = new LazyLauncher(eventProvider9);
+        privacyReportNotificationScheduledAt$delegate = LazyKt.lazy(eventProvider9);
         EventProvider eventProvider10 = new EventProvider((byte) 13);
-        privacyReportNotificationSent$delegate = new LazyLauncher(eventProvider10);
+        privacyReportNotificationSent$delegate = LazyKt.lazy(eventProvider10);
         EventProvider eventProvider11 = new EventProvider((byte) 14);
-        privacyReportNotificationWorkerRan$delegate = new LazyLauncher(eventProvider11);
+        privacyReportNotificationWorkerRan$delegate = LazyKt.lazy(eventProvider11);
         EventProvider eventProvider12 = new EventProvider((byte) 15);
-        privacyReportNotificationWorkerRunCount$delegate = new LazyLauncher(eventProvider12);
+        privacyReportNotificationWorkerRunCount$delegate = LazyKt.lazy(eventProvider12);
         EventProvider eventProvider13 = new EventProvider((byte) 16);
-        privacyReportNotificationWorkerScheduled$delegate = new LazyLauncher(eventProvider13);
+        privacyReportNotificationWorkerScheduled$delegate = LazyKt.lazy(eventProvider13);
         EventProvider eventProvider14 = new EventProvider((byte) 17);
-        privacyReportTapped$delegate = new LazyLauncher(eventProvider14);
+        privacyReportTapped$delegate = LazyKt.lazy(eventProvider14);
     }
 }

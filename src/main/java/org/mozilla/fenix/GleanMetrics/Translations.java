@@ -1,15 +1,16 @@
 /*
- * Exposes one accessor that casts the value of a shared LazyLauncher, built around EventProvider
+ * Exposes one accessor that casts the value of a shared Lazy, built around EventProvider
  * byte 21 when the class initializes, to EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventProvider;
-import unnamed.LazyLauncher;
 
 public abstract class Translations {
-    private static final LazyLauncher action$delegate;
+    private static final Lazy action$delegate;
 
     public static EventBundle action() {
         return (EventBundle) action$delegate.getValue();
@@ -17,6 +18,6 @@ public abstract class Translations {
 
     static {
         EventProvider eventProvider = new EventProvider((byte) 21);
-        action$delegate = new LazyLauncher(eventProvider);
+        action$delegate = LazyKt.lazy(eventProvider);
     }
 }

@@ -1,17 +1,18 @@
 /*
- * Exposes two accessors, each casting the value of a shared LazyLauncher to EventBundle. The
+ * Exposes two accessors, each casting the value of a shared Lazy to EventBundle. The
  * static block builds both launchers on first use of the class, around EventProvider bytes 22 and
  * 23, the highest EventProvider bytes in these classes.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.EventProvider;
-import unnamed.LazyLauncher;
 
 public abstract class TrustPanel {
-    private static final LazyLauncher qwac$delegate;
-    private static final LazyLauncher securityCertificate$delegate;
+    private static final Lazy qwac$delegate;
+    private static final Lazy securityCertificate$delegate;
 
     public static EventBundle qwac() {
         return (EventBundle) qwac$delegate.getValue();
@@ -23,8 +24,8 @@ public abstract class TrustPanel {
 
     static {
         EventProvider eventProvider = new EventProvider((byte) 22);
-        qwac$delegate = new LazyLauncher(eventProvider);
+        qwac$delegate = LazyKt.lazy(eventProvider);
         EventProvider eventProvider2 = new EventProvider((byte) 23);
-        securityCertificate$delegate = new LazyLauncher(eventProvider2);
+        securityCertificate$delegate = LazyKt.lazy(eventProvider2);
     }
 }

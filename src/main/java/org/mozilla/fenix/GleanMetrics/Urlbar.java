@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -67,8 +67,8 @@ public final class Urlbar {
     // Ids 23 and 24 follow the numbering of Usage$$ExternalSyntheticLambda0, not MetricFactory, so
     // any renumbering must be checked against that class. If an id there yields a non-event
     // metric, the cast in abandonment or engagement throws.
-    abandonmentLazy = LazyKt__LazyJVMKt.lazy(new Usage$$ExternalSyntheticLambda0(23));
-    engagementLazy = LazyKt__LazyJVMKt.lazy(new Usage$$ExternalSyntheticLambda0(24));
+    abandonmentLazy = LazyKt.lazy(new Usage$$ExternalSyntheticLambda0(23));
+    engagementLazy = LazyKt.lazy(new Usage$$ExternalSyntheticLambda0(24));
     $stable = 8;
   }
 }

@@ -6,18 +6,19 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.ServiceProvider;
-import unnamed.LazyLauncher;
 import unnamed.DurationMetric;
 import unnamed.CreditCardsSyncMetric;
 
 public abstract class Usage {
-    private static final LazyLauncher appChannel$delegate;
-    private static final LazyLauncher appDisplayVersion$delegate;
-    private static final LazyLauncher duration$delegate;
-    private static final LazyLauncher os$delegate;
-    private static final LazyLauncher osVersion$delegate;
-    private static final LazyLauncher reason$delegate;
+    private static final Lazy appChannel$delegate;
+    private static final Lazy appDisplayVersion$delegate;
+    private static final Lazy duration$delegate;
+    private static final Lazy os$delegate;
+    private static final Lazy osVersion$delegate;
+    private static final Lazy reason$delegate;
 
     public static CreditCardsSyncMetric appChannel() {
         return (CreditCardsSyncMetric) appChannel$delegate.getValue();
@@ -52,16 +53,16 @@ public abstract class Usage {
         // ServiceProvider bytes 15 to 20 are given out in declaration order, one per field, each
         // wrapped at once in its launcher.
         ServiceProvider serviceProvider = new ServiceProvider((byte) 15);
-        appChannel$delegate = new LazyLauncher(serviceProvider);
+        appChannel$delegate = LazyKt.lazy(serviceProvider);
         ServiceProvider serviceProvider2 = new ServiceProvider((byte) 16);
-        appDisplayVersion$delegate = new LazyLauncher(serviceProvider2);
+        appDisplayVersion$delegate = LazyKt.lazy(serviceProvider2);
         ServiceProvider serviceProvider3 = new ServiceProvider((byte) 17);
-        duration$delegate = new LazyLauncher(serviceProvider3);
+        duration$delegate = LazyKt.lazy(serviceProvider3);
         ServiceProvider serviceProvider4 = new ServiceProvider((byte) 18);
-        os$delegate = new LazyLauncher(serviceProvider4);
+        os$delegate = LazyKt.lazy(serviceProvider4);
         ServiceProvider serviceProvider5 = new ServiceProvider((byte) 19);
-        osVersion$delegate = new LazyLauncher(serviceProvider5);
+        osVersion$delegate = LazyKt.lazy(serviceProvider5);
         ServiceProvider serviceProvider6 = new ServiceProvider((byte) 20);
-        reason$delegate = new LazyLauncher(serviceProvider6);
+        reason$delegate = LazyKt.lazy(serviceProvider6);
     }
 }

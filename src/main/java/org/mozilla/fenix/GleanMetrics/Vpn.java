@@ -1,5 +1,5 @@
 /*
- * Exposes twenty-two typed objects through static accessors, each reading one shared LazyLauncher
+ * Exposes twenty-two typed objects through static accessors, each reading one shared Lazy
  * and casting its value to EventBundle. The static initializer builds the launchers once, on first
  * use of the class, from two wrapper classes: ServiceProvider for three entries and
  * TelemetryEventSupplier for the other nineteen. Within each wrapper class, the byte passed to the
@@ -8,9 +8,10 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
 import unnamed.ServiceProvider;
-import unnamed.LazyLauncher;
 import unnamed.TelemetryEventSupplier;
 
 /**
@@ -22,28 +23,28 @@ public abstract class Vpn {
      * Every field is final and set once in the static block. All twenty-two accessors cast to
      * EventBundle, so any byte reassigned there must still give a provider that yields that type.
      */
-    private static final LazyLauncher bandwidthLimitError$delegate;
-    private static final LazyLauncher entitledAccountUnauthenticated$delegate;
-    private static final LazyLauncher errorEncountered$delegate;
-    private static final LazyLauncher fxAccountFlowCompleted$delegate;
-    private static final LazyLauncher fxAuthorizationFlowCompleted$delegate;
-    private static final LazyLauncher getStartedTapped$delegate;
-    private static final LazyLauncher locationChanged$delegate;
-    private static final LazyLauncher locationReset$delegate;
-    private static final LazyLauncher locationSwitchError$delegate;
-    private static final LazyLauncher locationUpdateError$delegate;
-    private static final LazyLauncher menuTryItTapped$delegate;
-    private static final LazyLauncher menuTurnedOff$delegate;
-    private static final LazyLauncher menuTurnedOn$delegate;
-    private static final LazyLauncher onboardingBrowseWithProtectionTapped$delegate;
-    private static final LazyLauncher onboardingDismissed$delegate;
-    private static final LazyLauncher onboardingNotNowTapped$delegate;
-    private static final LazyLauncher onboardingShown$delegate;
-    private static final LazyLauncher proxyUnavailable$delegate;
-    private static final LazyLauncher settingsPageTapped$delegate;
-    private static final LazyLauncher trustPanelTryItTapped$delegate;
-    private static final LazyLauncher trustPanelTurnedOff$delegate;
-    private static final LazyLauncher trustPanelTurnedOn$delegate;
+    private static final Lazy bandwidthLimitError$delegate;
+    private static final Lazy entitledAccountUnauthenticated$delegate;
+    private static final Lazy errorEncountered$delegate;
+    private static final Lazy fxAccountFlowCompleted$delegate;
+    private static final Lazy fxAuthorizationFlowCompleted$delegate;
+    private static final Lazy getStartedTapped$delegate;
+    private static final Lazy locationChanged$delegate;
+    private static final Lazy locationReset$delegate;
+    private static final Lazy locationSwitchError$delegate;
+    private static final Lazy locationUpdateError$delegate;
+    private static final Lazy menuTryItTapped$delegate;
+    private static final Lazy menuTurnedOff$delegate;
+    private static final Lazy menuTurnedOn$delegate;
+    private static final Lazy onboardingBrowseWithProtectionTapped$delegate;
+    private static final Lazy onboardingDismissed$delegate;
+    private static final Lazy onboardingNotNowTapped$delegate;
+    private static final Lazy onboardingShown$delegate;
+    private static final Lazy proxyUnavailable$delegate;
+    private static final Lazy settingsPageTapped$delegate;
+    private static final Lazy trustPanelTryItTapped$delegate;
+    private static final Lazy trustPanelTurnedOff$delegate;
+    private static final Lazy trustPanelTurnedOn$delegate;
 
     /**
      * Backed by ServiceProvider byte 26 rather than a TelemetryEventSupplier, unlike most
@@ -157,66 +158,66 @@ public abstract class Vpn {
         // byte in Wallpapers. A byte therefore identifies an entry only together with its wrapper
         // class.
         ServiceProvider serviceProvider = new ServiceProvider((byte) 26);
-        bandwidthLimitError$delegate = new LazyLauncher(serviceProvider);
+        bandwidthLimitError$delegate = LazyKt.lazy(serviceProvider);
         ServiceProvider serviceProvider2 = new ServiceProvider((byte) 28);
-        entitledAccountUnauthenticated$delegate = new LazyLauncher(serviceProvider2);
+        entitledAccountUnauthenticated$delegate = LazyKt.lazy(serviceProvider2);
         // TelemetryEventSupplier entries are created in field order, with bytes mostly rising from
         // 5. Byte 7 goes to locationUpdateError further down rather than here, between 6 and 8.
         TelemetryEventSupplier telemetryEventSupplier = new TelemetryEventSupplier((byte) 5);
-        errorEncountered$delegate = new LazyLauncher(telemetryEventSupplier);
+        errorEncountered$delegate = LazyKt.lazy(telemetryEventSupplier);
         TelemetryEventSupplier telemetryEventSupplier2 = new TelemetryEventSupplier((byte) 6);
-        fxAccountFlowCompleted$delegate = new LazyLauncher(telemetryEventSupplier2);
+        fxAccountFlowCompleted$delegate = LazyKt.lazy(telemetryEventSupplier2);
         TelemetryEventSupplier telemetryEventSupplier3 = new TelemetryEventSupplier((byte) 8);
-        fxAuthorizationFlowCompleted$delegate = new LazyLauncher(telemetryEventSupplier3);
+        fxAuthorizationFlowCompleted$delegate = LazyKt.lazy(telemetryEventSupplier3);
         TelemetryEventSupplier telemetryEventSupplier4 = new TelemetryEventSupplier((byte) 9);
-        getStartedTapped$delegate = new LazyLauncher(telemetryEventSupplier4);
+        getStartedTapped$delegate = LazyKt.lazy(telemetryEventSupplier4);
         TelemetryEventSupplier telemetryEventSupplier5 = new TelemetryEventSupplier((byte) 10);
-        locationChanged$delegate = new LazyLauncher(telemetryEventSupplier5);
+        locationChanged$delegate = LazyKt.lazy(telemetryEventSupplier5);
         TelemetryEventSupplier telemetryEventSupplier6 = new TelemetryEventSupplier((byte) 11);
-        locationReset$delegate = new LazyLauncher(telemetryEventSupplier6);
+        locationReset$delegate = LazyKt.lazy(telemetryEventSupplier6);
         TelemetryEventSupplier telemetryEventSupplier7 = new TelemetryEventSupplier((byte) 12);
-        new LazyLauncher(telemetryEventSupplier7);
+        LazyKt.lazy(telemetryEventSupplier7);
         TelemetryEventSupplier telemetryEventSupplier8 = new TelemetryEventSupplier((byte) 13);
         // Bytes 13 and then 7 are assigned here. Each field is tied to its byte on its own line,
         // not by position, so moving these lines changes nothing, but swapping the two bytes swaps
         // which provider each accessor reads.
-        locationSwitchError$delegate = new LazyLauncher(telemetryEventSupplier8);
+        locationSwitchError$delegate = LazyKt.lazy(telemetryEventSupplier8);
         TelemetryEventSupplier telemetryEventSupplier9 = new TelemetryEventSupplier((byte) 7);
-        locationUpdateError$delegate = new LazyLauncher(telemetryEventSupplier9);
+        locationUpdateError$delegate = LazyKt.lazy(telemetryEventSupplier9);
         TelemetryEventSupplier telemetryEventSupplier10 = new TelemetryEventSupplier((byte) 14);
-        menuTryItTapped$delegate = new LazyLauncher(telemetryEventSupplier10);
+        menuTryItTapped$delegate = LazyKt.lazy(telemetryEventSupplier10);
         TelemetryEventSupplier telemetryEventSupplier11 = new TelemetryEventSupplier((byte) 15);
-        menuTurnedOff$delegate = new LazyLauncher(telemetryEventSupplier11);
+        menuTurnedOff$delegate = LazyKt.lazy(telemetryEventSupplier11);
         TelemetryEventSupplier telemetryEventSupplier12 = new TelemetryEventSupplier((byte) 16);
-        menuTurnedOn$delegate = new LazyLauncher(telemetryEventSupplier12);
+        menuTurnedOn$delegate = LazyKt.lazy(telemetryEventSupplier12);
         TelemetryEventSupplier telemetryEventSupplier13 = new TelemetryEventSupplier((byte) 17);
-        onboardingBrowseWithProtectionTapped$delegate = new LazyLauncher(telemetryEventSupplier13);
+        onboardingBrowseWithProtectionTapped$delegate = LazyKt.lazy(telemetryEventSupplier13);
         TelemetryEventSupplier telemetryEventSupplier14 = new TelemetryEventSupplier((byte) 18);
-        onboardingDismissed$delegate = new LazyLauncher(telemetryEventSupplier14);
+        onboardingDismissed$delegate = LazyKt.lazy(telemetryEventSupplier14);
         TelemetryEventSupplier telemetryEventSupplier15 = new TelemetryEventSupplier((byte) 19);
-        onboardingNotNowTapped$delegate = new LazyLauncher(telemetryEventSupplier15);
+        onboardingNotNowTapped$delegate = LazyKt.lazy(telemetryEventSupplier15);
         TelemetryEventSupplier telemetryEventSupplier16 = new TelemetryEventSupplier((byte) 20);
-        onboardingShown$delegate = new LazyLauncher(telemetryEventSupplier16);
+        onboardingShown$delegate = LazyKt.lazy(telemetryEventSupplier16);
         TelemetryEventSupplier telemetryEventSupplier17 = new TelemetryEventSupplier((byte) 21);
         // Byte 21 is the highest TelemetryEventSupplier byte in this class; Wallpapers uses the
         // same wrapper class starting at 23.
-        proxyUnavailable$delegate = new LazyLauncher(telemetryEventSupplier17);
+        proxyUnavailable$delegate = LazyKt.lazy(telemetryEventSupplier17);
         ServiceProvider serviceProvider3 = new ServiceProvider((byte) 27);
-        new LazyLauncher(serviceProvider3);
+        LazyKt.lazy(serviceProvider3);
         ServiceProvider serviceProvider4 = new ServiceProvider((byte) 29);
-        settingsPageTapped$delegate = new LazyLauncher(serviceProvider4);
+        settingsPageTapped$delegate = LazyKt.lazy(serviceProvider4);
         TelemetryEventSupplier telemetryEventSupplier18 = new TelemetryEventSupplier((byte) 0);
-        new LazyLauncher(telemetryEventSupplier18);
+        LazyKt.lazy(telemetryEventSupplier18);
         TelemetryEventSupplier telemetryEventSupplier19 = new TelemetryEventSupplier((byte) 1);
-        new LazyLauncher(telemetryEventSupplier19);
+        LazyKt.lazy(telemetryEventSupplier19);
         TelemetryEventSupplier telemetryEventSupplier20 = new TelemetryEventSupplier((byte) 2);
         // The trust-panel launchers are built last, with bytes 2, 3 and 4 in field order. Reaching
         // the end of this block means every constructor returned; otherwise class initialization
         // fails, and every later use of Vpn throws NoClassDefFoundError.
-        trustPanelTryItTapped$delegate = new LazyLauncher(telemetryEventSupplier20);
+        trustPanelTryItTapped$delegate = LazyKt.lazy(telemetryEventSupplier20);
         TelemetryEventSupplier telemetryEventSupplier21 = new TelemetryEventSupplier((byte) 3);
-        trustPanelTurnedOff$delegate = new LazyLauncher(telemetryEventSupplier21);
+        trustPanelTurnedOff$delegate = LazyKt.lazy(telemetryEventSupplier21);
         TelemetryEventSupplier telemetryEventSupplier22 = new TelemetryEventSupplier((byte) 4);
-        trustPanelTurnedOn$delegate = new LazyLauncher(telemetryEventSupplier22);
+        trustPanelTurnedOn$delegate = LazyKt.lazy(telemetryEventSupplier22);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Exposes six EventBundle objects through static accessors that each read one shared LazyLauncher
+ * Exposes six EventBundle objects through static accessors that each read one shared Lazy
  * and cast its value. The launchers wrap TelemetryEventSupplier instances built in the static
  * initializer when the class is first used, with bytes 23 to 28 given in field order. Vpn builds
  * its TelemetryEventSupplier instances with bytes no higher than 21, so these bytes collide with
@@ -7,17 +7,18 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.TelemetryEventSupplier;
 
 public abstract class Wallpapers {
-    private static final LazyLauncher learnMoreLinkClick$delegate;
-    private static final LazyLauncher onboardingClosed$delegate;
-    private static final LazyLauncher onboardingExploreMoreClick$delegate;
-    private static final LazyLauncher onboardingOpened$delegate;
-    private static final LazyLauncher wallpaperSelected$delegate;
-    private static final LazyLauncher wallpaperSettingsOpened$delegate;
+    private static final Lazy learnMoreLinkClick$delegate;
+    private static final Lazy onboardingClosed$delegate;
+    private static final Lazy onboardingExploreMoreClick$delegate;
+    private static final Lazy onboardingOpened$delegate;
+    private static final Lazy wallpaperSelected$delegate;
+    private static final Lazy wallpaperSettingsOpened$delegate;
 
     /**
      * As with every accessor here, the cast happens at the call. A wrong type from the supplier
@@ -52,16 +53,16 @@ public abstract class Wallpapers {
         // Each supplier goes straight to its launcher, and bytes rise by one per field: 23 for
         // learnMoreLinkClick through 28 for wallpaperSettingsOpened.
         TelemetryEventSupplier telemetryEventSupplier = new TelemetryEventSupplier((byte) 23);
-        learnMoreLinkClick$delegate = new LazyLauncher(telemetryEventSupplier);
+        learnMoreLinkClick$delegate = LazyKt.lazy(telemetryEventSupplier);
         TelemetryEventSupplier telemetryEventSupplier2 = new TelemetryEventSupplier((byte) 24);
-        onboardingClosed$delegate = new LazyLauncher(telemetryEventSupplier2);
+        onboardingClosed$delegate = LazyKt.lazy(telemetryEventSupplier2);
         TelemetryEventSupplier telemetryEventSupplier3 = new TelemetryEventSupplier((byte) 25);
-        onboardingExploreMoreClick$delegate = new LazyLauncher(telemetryEventSupplier3);
+        onboardingExploreMoreClick$delegate = LazyKt.lazy(telemetryEventSupplier3);
         TelemetryEventSupplier telemetryEventSupplier4 = new TelemetryEventSupplier((byte) 26);
-        onboardingOpened$delegate = new LazyLauncher(telemetryEventSupplier4);
+        onboardingOpened$delegate = LazyKt.lazy(telemetryEventSupplier4);
         TelemetryEventSupplier telemetryEventSupplier5 = new TelemetryEventSupplier((byte) 27);
-        wallpaperSelected$delegate = new LazyLauncher(telemetryEventSupplier5);
+        wallpaperSelected$delegate = LazyKt.lazy(telemetryEventSupplier5);
         TelemetryEventSupplier telemetryEventSupplier6 = new TelemetryEventSupplier((byte) 28);
-        wallpaperSettingsOpened$delegate = new LazyLauncher(telemetryEventSupplier6);
+        wallpaperSettingsOpened$delegate = LazyKt.lazy(telemetryEventSupplier6);
     }
 }

@@ -5,15 +5,16 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.EventBundle;
-import unnamed.LazyLauncher;
 import unnamed.CreditCardsSyncMetric;
 import unnamed.ServiceFactory;
 
 public abstract class Webcompatreporting {
-    private static final LazyLauncher learnMore$delegate;
-    private static final LazyLauncher reasonDropdown$delegate;
-    private static final LazyLauncher send$delegate;
+    private static final Lazy learnMore$delegate;
+    private static final Lazy reasonDropdown$delegate;
+    private static final Lazy send$delegate;
 
     public static EventBundle learnMore() {
         return (EventBundle) learnMore$delegate.getValue();
@@ -32,10 +33,10 @@ public abstract class Webcompatreporting {
 
     static {
         ServiceFactory serviceFactory = new ServiceFactory((byte) 1);
-        learnMore$delegate = new LazyLauncher(serviceFactory);
+        learnMore$delegate = LazyKt.lazy(serviceFactory);
         ServiceFactory serviceFactory2 = new ServiceFactory((byte) 2);
-        reasonDropdown$delegate = new LazyLauncher(serviceFactory2);
+        reasonDropdown$delegate = LazyKt.lazy(serviceFactory2);
         ServiceFactory serviceFactory3 = new ServiceFactory((byte) 3);
-        send$delegate = new LazyLauncher(serviceFactory3);
+        send$delegate = LazyKt.lazy(serviceFactory3);
     }
 }

@@ -1,7 +1,7 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -42,14 +42,14 @@ public abstract class AddressesSyncV2 {
         failureReasonLabel = new StringMetricType(new CommonMetricData("addresses_sync_v2", "failure_reason", CollectionsKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
         // Each delegate is only created here, not evaluated. Its initializer runs on first read,
         // so the order of these assignments does not decide when those metrics are built.
-        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(17));
-        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(18));
+        failureReason$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(17));
+        finishedAt$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(18));
         incomingLabel = new CounterMetricType(new CommonMetricData("addresses_sync_v2", "incoming", CollectionsKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
-        incoming$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(19));
+        incoming$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(19));
         outgoingLabel = new CounterMetricType(new CommonMetricData("addresses_sync_v2", "outgoing", CollectionsKt.listOf("addresses-sync"), Lifetime.PING, false, null, 32, null));
-        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(20));
-        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(21));
-        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(22));
-        uid$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(23));
+        outgoing$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(20));
+        outgoingBatches$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(21));
+        startedAt$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(22));
+        uid$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(23));
     }
 }

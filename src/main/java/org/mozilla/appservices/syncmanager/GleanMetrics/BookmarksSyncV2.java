@@ -1,7 +1,7 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -44,20 +44,20 @@ public abstract class BookmarksSyncV2 {
         // Category and name together identify the metric. Changing either string here changes what
         // the ping reports under.
         failureReasonLabel = new StringMetricType(new CommonMetricData("bookmarks_sync_v2", "failure_reason", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
-        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(24));
-        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(25));
+        failureReason$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(24));
+        finishedAt$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(25));
         incomingLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "incoming", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
-        incoming$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(26));
+        incoming$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(26));
         outgoingLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "outgoing", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
-        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(27));
-        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(28));
+        outgoing$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(27));
+        outgoingBatches$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(28));
         // Only this sync group has remote_tree_problems. It shares the category, ping and lifetime
         // of the other bookmarks metrics.
         remoteTreeProblemsLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "remote_tree_problems", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
-        remoteTreeProblems$delegate = LazyKt__LazyJVMKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(29));
+        remoteTreeProblems$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(29));
         // From here on the delegates take SyncV2$$ExternalSyntheticLambda0 rather than the logins
         // store lambda. Like the others, it is only invoked on first read.
-        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(1));
-        uid$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(2));
+        startedAt$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(1));
+        uid$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(2));
     }
 }

@@ -1,7 +1,7 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -41,14 +41,14 @@ public abstract class CreditcardsSyncV2 {
         failureReasonLabel = new StringMetricType(new CommonMetricData("creditcards_sync_v2", "failure_reason", CollectionsKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
         // Every delegate in this class uses SyncV2$$ExternalSyntheticLambda0. Its value is
         // computed on first read and cached after that.
-        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(3));
-        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(4));
+        failureReason$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(3));
+        finishedAt$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(4));
         incomingLabel = new CounterMetricType(new CommonMetricData("creditcards_sync_v2", "incoming", CollectionsKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
-        incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(5));
+        incoming$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(5));
         outgoingLabel = new CounterMetricType(new CommonMetricData("creditcards_sync_v2", "outgoing", CollectionsKt.listOf("creditcards-sync"), Lifetime.PING, false, null, 32, null));
-        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(6));
-        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(7));
-        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(8));
-        uid$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(9));
+        outgoing$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(6));
+        outgoingBatches$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(7));
+        startedAt$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(8));
+        uid$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(9));
     }
 }

@@ -1,7 +1,7 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -41,14 +41,14 @@ public abstract class HistorySyncV2 {
         failureReasonLabel = new StringMetricType(new CommonMetricData("history_sync_v2", "failure_reason", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
         // Delegates are created but not evaluated during class load. Their initializers run once,
         // on first read.
-        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(12));
-        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(13));
+        failureReason$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(12));
+        finishedAt$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(13));
         incomingLabel = new CounterMetricType(new CommonMetricData("history_sync_v2", "incoming", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
-        incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(14));
+        incoming$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(14));
         outgoingLabel = new CounterMetricType(new CommonMetricData("history_sync_v2", "outgoing", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null, 32, null));
-        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(15));
-        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(16));
-        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(17));
-        uid$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(18));
+        outgoing$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(15));
+        outgoingBatches$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(16));
+        startedAt$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(17));
+        uid$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(18));
     }
 }

@@ -1,7 +1,7 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -41,14 +41,14 @@ public abstract class LoginsSyncV2 {
         failureReasonLabel = new StringMetricType(new CommonMetricData("logins_sync_v2", "failure_reason", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
         // Each lazy delegate computes its value on first read and then caches it. It is thread
         // safe because first access is synchronized.
-        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(19));
-        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(20));
+        failureReason$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(19));
+        finishedAt$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(20));
         incomingLabel = new CounterMetricType(new CommonMetricData("logins_sync_v2", "incoming", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
-        incoming$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(21));
+        incoming$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(21));
         outgoingLabel = new CounterMetricType(new CommonMetricData("logins_sync_v2", "outgoing", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null, 32, null));
-        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(22));
-        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(23));
-        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(24));
-        uid$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2$$ExternalSyntheticLambda0(25));
+        outgoing$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(22));
+        outgoingBatches$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(23));
+        startedAt$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(24));
+        uid$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(25));
     }
 }

@@ -1,6 +1,6 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.SynchronizedLazyImpl;
 
 import kotlin.collections.CollectionsKt;
@@ -24,6 +24,6 @@ public abstract class SyncV2 {
     /**
      * Built once, on first access, under a lock. Each id picks one case in SyncV2MetricFactory.
      */
-    public static final SynchronizedLazyImpl failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2MetricFactory(0));
-    public static final SynchronizedLazyImpl syncUuid$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2MetricFactory(28));
+    public static final SynchronizedLazyImpl failureReason$delegate = LazyKt.lazy(new SyncV2MetricFactory(0));
+    public static final SynchronizedLazyImpl syncUuid$delegate = LazyKt.lazy(new SyncV2MetricFactory(28));
 }

@@ -1,6 +1,6 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.SynchronizedLazyImpl;
 
 import kotlin.collections.CollectionsKt;
@@ -34,15 +34,15 @@ public abstract class TabsSyncV2 {
         failureReasonLabel = new StringMetricType(new CommonMetricData("tabs_sync_v2", "failure_reason", CollectionsKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
         // Id 29 has no case of its own in SyncV2MetricFactory. It lands in default, which wraps
         // failureReasonLabel above.
-        failureReason$delegate = LazyKt__LazyJVMKt.lazy(new SyncV2MetricFactory(29));
+        failureReason$delegate = LazyKt.lazy(new SyncV2MetricFactory(29));
         // These ids index Addons$$ExternalSyntheticLambda0, not SyncV2MetricFactory.
-        finishedAt$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(1));
+        finishedAt$delegate = LazyKt.lazy(new Addons$$ExternalSyntheticLambda0(1));
         incomingLabel = new CounterMetricType(new CommonMetricData("tabs_sync_v2", "incoming", CollectionsKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
-        incoming$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(2));
+        incoming$delegate = LazyKt.lazy(new Addons$$ExternalSyntheticLambda0(2));
         outgoingLabel = new CounterMetricType(new CommonMetricData("tabs_sync_v2", "outgoing", CollectionsKt.listOf("tabs-sync"), lifetime, false, null, 32, null));
-        outgoing$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(3));
-        outgoingBatches$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(4));
-        startedAt$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(5));
-        uid$delegate = LazyKt__LazyJVMKt.lazy(new Addons$$ExternalSyntheticLambda0(6));
+        outgoing$delegate = LazyKt.lazy(new Addons$$ExternalSyntheticLambda0(3));
+        outgoingBatches$delegate = LazyKt.lazy(new Addons$$ExternalSyntheticLambda0(4));
+        startedAt$delegate = LazyKt.lazy(new Addons$$ExternalSyntheticLambda0(5));
+        uid$delegate = LazyKt.lazy(new Addons$$ExternalSyntheticLambda0(6));
     }
 }

@@ -21,11 +21,11 @@ import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
 import kotlin.Function2
-import kotlin.LazyKt__LazyJVMKt
 import kotlin.TuplesKt
 import kotlin.Unit
 
@@ -81,7 +81,7 @@ class LibraryMenuItemIconLambda(
                     Stack.set_impl(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
                     Stack.reconcile_impl(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
                     Stack.set_impl(composer, materializedModifier, ComposeUiNode.Companion.SetModifier)
-                    val painter = LazyKt__LazyJVMKt.painterResource(iconResId, composer, 0)
+                    val painter = painterResource(iconResId, composer, 0)
                     val local = ColorSchemeKt.LocalColorScheme
                     // The badge colour is the Acorn information colour and the icon tint is
                     // onSurface, both read from the current colour scheme.
