@@ -67,13 +67,13 @@ public final class ActivityPrivacyContentDisplayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.privacyContentCloseButton;
-      ImageButton privacyContentCloseButton = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton privacyContentCloseButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (privacyContentCloseButton == null) {
         break missingId;
       }
 
       id = R.id.privacyContentEngineView;
-      WebView privacyContentEngineView = (WebView) ViewBindings.findChildViewById(id, rootView);
+      WebView privacyContentEngineView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (privacyContentEngineView == null) {
         break missingId;
       }

@@ -80,7 +80,7 @@ public final class AddNewCollectionDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.bottom_divider;
       // Lookups run in this order, so only the first absent view of several is reported.
-      View bottomDivider = ViewBindings.findChildViewById(id, rootView);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class AddNewCollectionDialogBinding implements ViewBinding {
       LinearLayout linearLayout = (LinearLayout) rootView;
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(id, rootView);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.top_divider;
-      View topDivider = ViewBindings.findChildViewById(id, rootView);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class AddonInstallationFailedDialogBinding implements ViewBinding {
     missingId: {
       id = R.id.link;
       // The found view must be a LinkTextView or the cast throws ClassCastException.
-      LinkTextView link = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
+      LinkTextView link = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
       if (link == null) {
         break missingId;
       }
 
       id = R.id.message;
-      TextView message = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }

@@ -43,10 +43,10 @@ public final class AppShareListItemBinding {
       // id is reassigned before every lookup, so when a lookup yields null it still holds the ID
       // that the failure message names.
       int id = R$id.addonSettingsEngineView;
-      EngineView engineView = (EngineView)ViewBindings.findChildViewById(id, view);
+      EngineView engineView = (EngineView)ViewBindings.findChildViewById(view, id);
       if (engineView != null) {
          id = R$id.dynamicSnackbarContainer;
-         ConstraintLayout snackbarContainer = (ConstraintLayout)ViewBindings.findChildViewById(id, view);
+         ConstraintLayout snackbarContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
          if (snackbarContainer != null) {
             // The root view has to be a CoordinatorLayout.
             CoordinatorLayout root = (CoordinatorLayout)view;
@@ -62,13 +62,13 @@ public final class AppShareListItemBinding {
       int id = R$id.icon;
       // The icon and the header are only checked for presence; only the description and the root
       // are kept.
-      if ((AppCompatImageView)ViewBindings.findChildViewById(id, view) != null) {
+      if ((AppCompatImageView)ViewBindings.findChildViewById(view, id) != null) {
          ConstraintLayout root = (ConstraintLayout)view;
          id = R$id.recently_closed_tabs_description;
-         TextView description = (TextView)ViewBindings.findChildViewById(id, view);
+         TextView description = (TextView)ViewBindings.findChildViewById(view, id);
          if (description != null) {
             id = R$id.recently_closed_tabs_header;
-            if ((TextView)ViewBindings.findChildViewById(id, view) != null) {
+            if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                return new AppShareListItemBinding(description, root);
             }
          }
@@ -82,10 +82,10 @@ public final class AppShareListItemBinding {
       // itself and the error message uses item's resources.
       inflater.inflate(R$layout.tracking_protection_category, item);
       int id = R$id.trackingProtectionCategoryItemDescription;
-      TextView description = (TextView)ViewBindings.findChildViewById(id, item);
+      TextView description = (TextView)ViewBindings.findChildViewById(item, id);
       if (description != null) {
          id = R$id.trackingProtectionCategoryTitle;
-         TextView title = (TextView)ViewBindings.findChildViewById(id, item);
+         TextView title = (TextView)ViewBindings.findChildViewById(item, id);
          if (title != null) {
             return new AppShareListItemBinding(item, description, title);
          }

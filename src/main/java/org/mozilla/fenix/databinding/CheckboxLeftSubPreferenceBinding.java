@@ -64,13 +64,13 @@ public final class CheckboxLeftSubPreferenceBinding implements ViewBinding {
     missingId: {
       // Title is looked up before widget_frame, so if both are absent the error names title.
       id = android.R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = android.R.id.widget_frame;
-      LinearLayout widgetFrame = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout widgetFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetFrame == null) {
         break missingId;
       }

@@ -51,16 +51,16 @@ public final class CollectionTabListRowBinding {
       // ClassCastException before any missing child is checked.
       CardView root = (CardView)view;
       int id = R$id.favicon_image;
-      ImageView faviconImage = (ImageView)ViewBindings.findChildViewById(id, view);
+      ImageView faviconImage = (ImageView)ViewBindings.findChildViewById(view, id);
       if (faviconImage != null) {
          id = R$id.hostname;
-         TextView hostname = (TextView)ViewBindings.findChildViewById(id, view);
+         TextView hostname = (TextView)ViewBindings.findChildViewById(view, id);
          if (hostname != null) {
             id = R$id.tab_selected_checkbox;
-            CheckBox tabSelectedCheckbox = (CheckBox)ViewBindings.findChildViewById(id, view);
+            CheckBox tabSelectedCheckbox = (CheckBox)ViewBindings.findChildViewById(view, id);
             if (tabSelectedCheckbox != null) {
                id = R$id.tab_title;
-               TextView tabTitle = (TextView)ViewBindings.findChildViewById(id, view);
+               TextView tabTitle = (TextView)ViewBindings.findChildViewById(view, id);
                if (tabTitle != null) {
                   // The card root fills both rootView and collectionItemTab, so both fields always
                   // refer to the same view.

@@ -72,19 +72,19 @@ public final class CollectionsListItemBinding implements ViewBinding {
       // The three child lookups come first. A missing one throws NullPointerException naming its
       // id, even when the root is not a CardView.
       id = R.id.collection_description;
-      TextView collectionDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView collectionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDescription == null) {
         break missingId;
       }
 
       id = R.id.collection_icon;
-      ImageView collectionIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView collectionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionIcon == null) {
         break missingId;
       }
 
       id = R.id.collection_item;
-      TextView collectionItem = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView collectionItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionItem == null) {
         break missingId;
       }

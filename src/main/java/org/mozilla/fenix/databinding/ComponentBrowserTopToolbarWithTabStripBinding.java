@@ -71,7 +71,7 @@ public final class ComponentBrowserTopToolbarWithTabStripBinding implements View
       // tabStripView is checked before toolbar, so if both are missing the message names
       // tabStripView.
       id = R.id.tabStripView;
-      ComposeView tabStripView = (ComposeView) ViewBindings.findChildViewById(id, rootView);
+      ComposeView tabStripView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (tabStripView == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ComponentBrowserTopToolbarWithTabStripBinding implements View
       id = R.id.toolbar;
       // toolbar here is a child found by id, unlike the layouts without a tab strip, where the
       // toolbar is the root.
-      BrowserToolbar toolbar = (BrowserToolbar) ViewBindings.findChildViewById(id, rootView);
+      BrowserToolbar toolbar = (BrowserToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -84,26 +84,26 @@ public final class ComponentExceptionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.exceptions_empty_message;
-      TextView exceptionsEmptyMessage = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView exceptionsEmptyMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exceptionsEmptyMessage == null) {
         break missingId;
       }
 
       id = R.id.exceptions_empty_view;
-      ConstraintLayout exceptionsEmptyView = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout exceptionsEmptyView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (exceptionsEmptyView == null) {
         break missingId;
       }
 
       id = R.id.exceptions_learn_more;
       // The cast needs this id to be a LinkTextView in the layout, not a plain TextView.
-      LinkTextView exceptionsLearnMore = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
+      LinkTextView exceptionsLearnMore = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
       if (exceptionsLearnMore == null) {
         break missingId;
       }
 
       id = R.id.exceptions_list;
-      RecyclerView exceptionsList = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView exceptionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (exceptionsList == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class ComponentTopSitesPagerBinding implements ViewBinding {
     // missing view is reported.
     missingId: {
       id = R.id.page_indicator;
-      PagerIndicator pageIndicator = (PagerIndicator) ViewBindings.findChildViewById(id, rootView);
+      PagerIndicator pageIndicator = (PagerIndicator) ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
       id = R.id.top_sites_pager;
-      ViewPager2 topSitesPager = (ViewPager2) ViewBindings.findChildViewById(id, rootView);
+      ViewPager2 topSitesPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (topSitesPager == null) {
         break missingId;
       }

@@ -211,7 +211,7 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       // id is reassigned before every lookup, so after a break it names exactly the view that
       // failed.
       id = R.id.blocking_header;
-      TextView blockingHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView blockingHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blockingHeader == null) {
         break missingId;
       }
@@ -219,67 +219,67 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       id = R.id.blocking_scrollview;
       // The cast needs the compat LinearLayout type. A view of another class under this id fails
       // here, even when it looks the same on screen.
-      LinearLayoutCompat blockingScrollview = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      LinearLayoutCompat blockingScrollview = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (blockingScrollview == null) {
         break missingId;
       }
 
       id = R.id.blocking_text_list;
-      TextView blockingTextList = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView blockingTextList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blockingTextList == null) {
         break missingId;
       }
 
       id = R.id.category_description;
-      TextView categoryDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView categoryDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryDescription == null) {
         break missingId;
       }
 
       id = R.id.category_title;
-      TextView categoryTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView categoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryTitle == null) {
         break missingId;
       }
 
       id = R.id.cross_site_tracking;
-      TextView crossSiteTracking = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView crossSiteTracking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (crossSiteTracking == null) {
         break missingId;
       }
 
       id = R.id.cross_site_tracking_loaded;
-      TextView crossSiteTrackingLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView crossSiteTrackingLoaded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (crossSiteTrackingLoaded == null) {
         break missingId;
       }
 
       id = R.id.cryptominers;
-      TextView cryptominers = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView cryptominers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cryptominers == null) {
         break missingId;
       }
 
       id = R.id.cryptominers_loaded;
-      TextView cryptominersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView cryptominersLoaded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cryptominersLoaded == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.details_back;
-      ImageView detailsBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView detailsBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detailsBack == null) {
         break missingId;
       }
 
       id = R.id.details_blocking_header;
-      TextView detailsBlockingHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView detailsBlockingHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (detailsBlockingHeader == null) {
         break missingId;
       }
@@ -287,19 +287,19 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       id = R.id.details_mode;
       // detailsMode and normalMode are separate ConstraintLayouts below the root. Both must be
       // present for the binding to succeed.
-      ConstraintLayout detailsMode = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout detailsMode = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (detailsMode == null) {
         break missingId;
       }
 
       id = R.id.fingerprinters;
-      TextView fingerprinters = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView fingerprinters = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fingerprinters == null) {
         break missingId;
       }
 
       id = R.id.fingerprinters_loaded;
-      TextView fingerprintersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView fingerprintersLoaded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fingerprintersLoaded == null) {
         break missingId;
       }
@@ -307,31 +307,31 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       id = R.id.line_divider;
       // The divider is typed as a plain View, so any view class under this id is accepted without
       // a cast.
-      View lineDivider = ViewBindings.findChildViewById(id, rootView);
+      View lineDivider = ViewBindings.findChildViewById(rootView, id);
       if (lineDivider == null) {
         break missingId;
       }
 
       id = R.id.line_divider_details;
-      View lineDividerDetails = ViewBindings.findChildViewById(id, rootView);
+      View lineDividerDetails = ViewBindings.findChildViewById(rootView, id);
       if (lineDividerDetails == null) {
         break missingId;
       }
 
       id = R.id.navigate_back;
-      ImageView navigateBack = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView navigateBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (navigateBack == null) {
         break missingId;
       }
 
       id = R.id.normal_mode;
-      ConstraintLayout normalMode = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout normalMode = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalMode == null) {
         break missingId;
       }
 
       id = R.id.not_blocking_header;
-      TextView notBlockingHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView notBlockingHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notBlockingHeader == null) {
         break missingId;
       }
@@ -341,25 +341,25 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       ConstraintLayout panelWrapper = (ConstraintLayout) rootView;
 
       id = R.id.protection_settings;
-      TextView protectionSettings = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView protectionSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protectionSettings == null) {
         break missingId;
       }
 
       id = R.id.redirect_trackers;
-      TextView redirectTrackers = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView redirectTrackers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redirectTrackers == null) {
         break missingId;
       }
 
       id = R.id.redirect_trackers_loaded;
-      TextView redirectTrackersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView redirectTrackersLoaded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redirectTrackersLoaded == null) {
         break missingId;
       }
 
       id = R.id.smartblock_description;
-      TextView smartblockDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView smartblockDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (smartblockDescription == null) {
         break missingId;
       }
@@ -367,43 +367,43 @@ public final class ComponentTrackingProtectionPanelBinding implements ViewBindin
       id = R.id.smartblock_learn_more;
       // A plain TextView under this id fails this cast, because the field needs the narrower
       // LinkTextView type.
-      LinkTextView smartblockLearnMore = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
+      LinkTextView smartblockLearnMore = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
       if (smartblockLearnMore == null) {
         break missingId;
       }
 
       id = R.id.social_media_trackers;
-      TextView socialMediaTrackers = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView socialMediaTrackers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaTrackers == null) {
         break missingId;
       }
 
       id = R.id.social_media_trackers_loaded;
-      TextView socialMediaTrackersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView socialMediaTrackersLoaded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (socialMediaTrackersLoaded == null) {
         break missingId;
       }
 
       id = R.id.suspected_fingerprinters;
-      TextView suspectedFingerprinters = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView suspectedFingerprinters = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suspectedFingerprinters == null) {
         break missingId;
       }
 
       id = R.id.suspected_fingerprinters_loaded;
-      TextView suspectedFingerprintersLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView suspectedFingerprintersLoaded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (suspectedFingerprintersLoaded == null) {
         break missingId;
       }
 
       id = R.id.tracking_content;
-      TextView trackingContent = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView trackingContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trackingContent == null) {
         break missingId;
       }
 
       id = R.id.tracking_content_loaded;
-      TextView trackingContentLoaded = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView trackingContentLoaded = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (trackingContentLoaded == null) {
         break missingId;
       }

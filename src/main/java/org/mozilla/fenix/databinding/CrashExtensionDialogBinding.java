@@ -69,19 +69,19 @@ public final class CrashExtensionDialogBinding implements ViewBinding {
     // The first missing child breaks out, and the error names only that id.
     missingId: {
       id = R.id.message;
-      TextView message = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.negative;
-      Button negative = (Button) ViewBindings.findChildViewById(id, rootView);
+      Button negative = (Button) ViewBindings.findChildViewById(rootView, id);
       if (negative == null) {
         break missingId;
       }
 
       id = R.id.positive;
-      Button positive = (Button) ViewBindings.findChildViewById(id, rootView);
+      Button positive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (positive == null) {
         break missingId;
       }

@@ -71,19 +71,19 @@ public final class CreditCardListItemBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id names that view in the thrown error.
     missingId: {
       id = R.id.credit_card_logo;
-      ImageView creditCardLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView creditCardLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardLogo == null) {
         break missingId;
       }
 
       id = R.id.credit_card_number;
-      TextView creditCardNumber = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView creditCardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardNumber == null) {
         break missingId;
       }
 
       id = R.id.expiry_date;
-      TextView expiryDate = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView expiryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expiryDate == null) {
         break missingId;
       }

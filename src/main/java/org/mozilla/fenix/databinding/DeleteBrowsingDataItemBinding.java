@@ -40,13 +40,13 @@ public final class DeleteBrowsingDataItemBinding implements ViewBinding {
      */
     public static DeleteBrowsingDataItemBinding bind(View rootView) {
         int id = R.id.checkbox;
-        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(R.id.checkbox, rootView);
+        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkbox);
         if (checkbox != null) {
             id = R.id.subtitle;
-            TextView subtitle = (TextView) ViewBindings.findChildViewById(R.id.subtitle, rootView);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitle);
             if (subtitle != null) {
                 id = R.id.title;
-                TextView title = (TextView) ViewBindings.findChildViewById(R.id.title, rootView);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                 if (title != null) {
                     return new DeleteBrowsingDataItemBinding((ConstraintLayout) rootView, checkbox, subtitle, title);
                 }

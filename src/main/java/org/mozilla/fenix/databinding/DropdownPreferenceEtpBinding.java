@@ -34,7 +34,7 @@ public final class DropdownPreferenceEtpBinding implements ViewBinding {
      * only set after the lookup fails.
      */
     public static DropdownPreferenceEtpBinding bind(View rootView) {
-        AppCompatSpinner spinner = (AppCompatSpinner) ViewBindings.findChildViewById(R.id.spinner, rootView);
+        AppCompatSpinner spinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
         if (spinner != null) {
             return new DropdownPreferenceEtpBinding((ConstraintLayout) rootView, spinner);
         }

@@ -41,13 +41,13 @@ public final class ExceptionItemBinding implements ViewBinding {
      */
     public static ExceptionItemBinding bind(View rootView) {
         int id = R.id.delete_exception;
-        ImageButton deleteException = (ImageButton) ViewBindings.findChildViewById(R.id.delete_exception, rootView);
+        ImageButton deleteException = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.delete_exception);
         if (deleteException != null) {
             id = R.id.favicon_image;
-            ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(R.id.favicon_image, rootView);
+            ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.favicon_image);
             if (faviconImage != null) {
                 id = R.id.webAddressView;
-                TextView webAddressView = (TextView) ViewBindings.findChildViewById(R.id.webAddressView, rootView);
+                TextView webAddressView = (TextView) ViewBindings.findChildViewById(rootView, R.id.webAddressView);
                 if (webAddressView != null) {
                     return new ExceptionItemBinding((ConstraintLayout) rootView, deleteException, faviconImage, webAddressView);
                 }

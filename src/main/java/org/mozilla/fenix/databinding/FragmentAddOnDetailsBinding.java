@@ -95,63 +95,63 @@ public final class FragmentAddOnDetailsBinding {
       // not found. The order of these lookups decides which missing view is reported when several
       // are absent.
       int id = R$id.author_divider;
-      View authorDivider = ViewBindings.findChildViewById(id, view);
+      View authorDivider = ViewBindings.findChildViewById(view, id);
       if (authorDivider != null) {
          id = R$id.author_label;
-         TextView authorLabel = (TextView)ViewBindings.findChildViewById(id, view);
+         TextView authorLabel = (TextView)ViewBindings.findChildViewById(view, id);
          if (authorLabel != null) {
             id = R$id.author_text;
-            TextView authorText = (TextView)ViewBindings.findChildViewById(id, view);
+            TextView authorText = (TextView)ViewBindings.findChildViewById(view, id);
             if (authorText != null) {
                id = R$id.detail_url;
-               TextView detailUrl = (TextView)ViewBindings.findChildViewById(id, view);
+               TextView detailUrl = (TextView)ViewBindings.findChildViewById(view, id);
                if (detailUrl != null) {
                   id = R$id.detail_url_divider;
-                  View detailUrlDivider = ViewBindings.findChildViewById(id, view);
+                  View detailUrlDivider = ViewBindings.findChildViewById(view, id);
                   if (detailUrlDivider != null) {
                      id = R$id.details;
-                     TextView details = (TextView)ViewBindings.findChildViewById(id, view);
+                     TextView details = (TextView)ViewBindings.findChildViewById(view, id);
                      if (details != null) {
                         id = R$id.home_page_divider;
-                        View homePageDivider = ViewBindings.findChildViewById(id, view);
+                        View homePageDivider = ViewBindings.findChildViewById(view, id);
                         if (homePageDivider != null) {
                            id = R$id.home_page_label;
-                           TextView homePageLabel = (TextView)ViewBindings.findChildViewById(id, view);
+                           TextView homePageLabel = (TextView)ViewBindings.findChildViewById(view, id);
                            if (homePageLabel != null) {
                               id = R$id.last_updated_divider;
-                              View lastUpdatedDivider = ViewBindings.findChildViewById(id, view);
+                              View lastUpdatedDivider = ViewBindings.findChildViewById(view, id);
                               if (lastUpdatedDivider != null) {
                                  id = R$id.last_updated_label;
-                                 TextView lastUpdatedLabel = (TextView)ViewBindings.findChildViewById(id, view);
+                                 TextView lastUpdatedLabel = (TextView)ViewBindings.findChildViewById(view, id);
                                  if (lastUpdatedLabel != null) {
                                     id = R$id.last_updated_text;
-                                    TextView lastUpdatedText = (TextView)ViewBindings.findChildViewById(id, view);
+                                    TextView lastUpdatedText = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (lastUpdatedText != null) {
                                        id = R$id.rating_barrier;
                                        // The rating barrier must be present but is not kept, which
                                        // is why eighteen lookups produce seventeen fields.
-                                       if ((Barrier)ViewBindings.findChildViewById(id, view) != null) {
+                                       if ((Barrier)ViewBindings.findChildViewById(view, id) != null) {
                                           id = R$id.rating_label;
-                                          TextView ratingLabel = (TextView)ViewBindings.findChildViewById(id, view);
+                                          TextView ratingLabel = (TextView)ViewBindings.findChildViewById(view, id);
                                           if (ratingLabel != null) {
                                              id = R$id.rating_view;
-                                             RatingBar ratingView = (RatingBar)ViewBindings.findChildViewById(id, view);
+                                             RatingBar ratingView = (RatingBar)ViewBindings.findChildViewById(view, id);
                                              // The rating view is cast to RatingBar, so a view
                                              // with this ID of another class throws
                                              // ClassCastException instead of reaching the failure
                                              // path.
                                              if (ratingView != null) {
                                                 id = R$id.review_count;
-                                                TextView reviewCount = (TextView)ViewBindings.findChildViewById(id, view);
+                                                TextView reviewCount = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (reviewCount != null) {
                                                    id = R$id.version_divider;
-                                                   View versionDivider = ViewBindings.findChildViewById(id, view);
+                                                   View versionDivider = ViewBindings.findChildViewById(view, id);
                                                    if (versionDivider != null) {
                                                       id = R$id.version_label;
-                                                      TextView versionLabel = (TextView)ViewBindings.findChildViewById(id, view);
+                                                      TextView versionLabel = (TextView)ViewBindings.findChildViewById(view, id);
                                                       if (versionLabel != null) {
                                                          id = R$id.version_text;
-                                                         TextView versionText = (TextView)ViewBindings.findChildViewById(id, view);
+                                                         TextView versionText = (TextView)ViewBindings.findChildViewById(view, id);
                                                          if (versionText != null) {
                                                             // The root cast comes only after every lookup
                                                             // succeeds, so a missing child is reported through

@@ -41,15 +41,15 @@ public final class FragmentAddOnInternalSettingsBinding implements ViewBinding {
     public static FragmentAddOnInternalSettingsBinding bind(@NonNull View rootView) {
         // i names the view being looked up so the throw reports the first one missing.
         int i = R.id.addonSettingsEngineView;
-        EngineView engineView = (EngineView) ViewBindings.findChildViewById(R.id.addonSettingsEngineView, rootView);
+        EngineView engineView = (EngineView) ViewBindings.findChildViewById(rootView, R.id.addonSettingsEngineView);
         if (engineView != null) {
             i = R.id.startDownloadDialogContainer;
-            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(R.id.startDownloadDialogContainer, rootView);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.startDownloadDialogContainer);
             if (frameLayout != null) {
                 i = R.id.viewDynamicDownloadDialog;
                 // The included layout is found as a plain View and then bound by
                 // DownloadDialogLayoutBinding, which checks its own children.
-                View downloadDialogView = ViewBindings.findChildViewById(R.id.viewDynamicDownloadDialog, rootView);
+                View downloadDialogView = ViewBindings.findChildViewById(rootView, R.id.viewDynamicDownloadDialog);
                 if (downloadDialogView != null) {
                     // If the nested bind fails, its own exception propagates instead of the one
                     // below.

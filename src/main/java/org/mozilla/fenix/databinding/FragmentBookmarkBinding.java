@@ -61,7 +61,7 @@ public final class FragmentBookmarkBinding implements ViewBinding {
     // Only one lookup, so any failure here always names bookmarkLayout.
     missingId: {
       id = R.id.bookmarkLayout;
-      LinearLayout bookmarkLayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout bookmarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkLayout == null) {
         break missingId;
       }

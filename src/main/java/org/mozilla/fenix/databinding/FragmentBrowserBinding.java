@@ -145,37 +145,37 @@ public final class FragmentBrowserBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.addressSelectBarStub;
-      ViewStub addressSelectBarStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+      ViewStub addressSelectBarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (addressSelectBarStub == null) {
         break missingId;
       }
 
       id = R.id.browserLayout;
-      CoordinatorLayout browserLayout = (CoordinatorLayout) ViewBindings.findChildViewById(id, rootView);
+      CoordinatorLayout browserLayout = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (browserLayout == null) {
         break missingId;
       }
 
       id = R.id.browserWindow;
-      ConstraintLayout browserWindow = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout browserWindow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (browserWindow == null) {
         break missingId;
       }
 
       id = R.id.crashReporterViewStub;
-      ViewStub crashReporterViewStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+      ViewStub crashReporterViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (crashReporterViewStub == null) {
         break missingId;
       }
 
       id = R.id.creditCardSelectBarStub;
-      ViewStub creditCardSelectBarStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+      ViewStub creditCardSelectBarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (creditCardSelectBarStub == null) {
         break missingId;
       }
 
       id = R.id.dynamicSnackbarContainer;
-      ConstraintLayout dynamicSnackbarContainer = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout dynamicSnackbarContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dynamicSnackbarContainer == null) {
         break missingId;
       }
@@ -183,13 +183,13 @@ public final class FragmentBrowserBinding implements ViewBinding {
       id = R.id.engineView;
       // EngineView is an interface type; the view found under this id must implement it, or the
       // cast throws.
-      EngineView engineView = (EngineView) ViewBindings.findChildViewById(id, rootView);
+      EngineView engineView = (EngineView) ViewBindings.findChildViewById(rootView, id);
       if (engineView == null) {
         break missingId;
       }
 
       id = R.id.findInPageViewStub;
-      ViewStub findInPageViewStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+      ViewStub findInPageViewStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (findInPageViewStub == null) {
         break missingId;
       }
@@ -200,44 +200,44 @@ public final class FragmentBrowserBinding implements ViewBinding {
       SwipeGestureLayout gestureLayout = (SwipeGestureLayout) rootView;
 
       id = R.id.loginSelectBarStub;
-      ViewStub loginSelectBarStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+      ViewStub loginSelectBarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (loginSelectBarStub == null) {
         break missingId;
       }
 
       id = R.id.readerViewControlsBar;
-      ReaderViewControlsBar readerViewControlsBar = (ReaderViewControlsBar) ViewBindings.findChildViewById(id, rootView);
+      ReaderViewControlsBar readerViewControlsBar = (ReaderViewControlsBar) ViewBindings.findChildViewById(rootView, id);
       if (readerViewControlsBar == null) {
         break missingId;
       }
 
       id = R.id.startDownloadDialogContainer;
-      FrameLayout startDownloadDialogContainer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout startDownloadDialogContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (startDownloadDialogContainer == null) {
         break missingId;
       }
 
       id = R.id.suggestStrongPasswordBarStub;
-      ViewStub suggestStrongPasswordBarStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+      ViewStub suggestStrongPasswordBarStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (suggestStrongPasswordBarStub == null) {
         break missingId;
       }
 
       id = R.id.swipeRefresh;
-      VerticalSwipeRefreshLayout swipeRefresh = (VerticalSwipeRefreshLayout) ViewBindings.findChildViewById(id, rootView);
+      VerticalSwipeRefreshLayout swipeRefresh = (VerticalSwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.tabPreview;
-      TabPreview tabPreview = (TabPreview) ViewBindings.findChildViewById(id, rootView);
+      TabPreview tabPreview = (TabPreview) ViewBindings.findChildViewById(rootView, id);
       if (tabPreview == null) {
         break missingId;
       }
 
       id = R.id.viewDynamicDownloadDialog;
       // Looked up as a plain View because it is handed on to the included layout's own binding.
-      View viewDynamicDownloadDialog = ViewBindings.findChildViewById(id, rootView);
+      View viewDynamicDownloadDialog = ViewBindings.findChildViewById(rootView, id);
       if (viewDynamicDownloadDialog == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class FragmentConnectionDetailsDialogBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.connectionDetailsInfoLayout;
-      FrameLayout connectionDetailsInfoLayout = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout connectionDetailsInfoLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectionDetailsInfoLayout == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class FragmentCookieBannerHandlingDetailsDialogBinding implements V
       id = R.id.cookieBannerDetailsInfoLayout;
       // A null lookup result means the layout lacks this id. A view of another class fails the
       // cast with ClassCastException instead.
-      FrameLayout cookieBannerDetailsInfoLayout = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout cookieBannerDetailsInfoLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cookieBannerDetailsInfoLayout == null) {
         break missingId;
       }

@@ -106,19 +106,19 @@ public final class FragmentDeleteBrowsingDataBinding implements ViewBinding {
       id = R.id.browsing_history_item;
       // If the layout declares another view type under this id, the cast to DeleteBrowsingDataItem
       // throws ClassCastException.
-      DeleteBrowsingDataItem browsingHistoryItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem browsingHistoryItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(rootView, id);
       if (browsingHistoryItem == null) {
         break missingId;
       }
 
       id = R.id.cached_files_item;
-      DeleteBrowsingDataItem cachedFilesItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem cachedFilesItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(rootView, id);
       if (cachedFilesItem == null) {
         break missingId;
       }
 
       id = R.id.cookies_and_site_data_item;
-      DeleteBrowsingDataItem cookiesAndSiteDataItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem cookiesAndSiteDataItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(rootView, id);
       if (cookiesAndSiteDataItem == null) {
         break missingId;
       }
@@ -126,37 +126,37 @@ public final class FragmentDeleteBrowsingDataBinding implements ViewBinding {
       id = R.id.delete_browsing_data_wrapper;
       // Unlike the wrapper in the shortcut bindings, this wrapper is looked up and can be reported
       // missing.
-      ScrollView deleteBrowsingDataWrapper = (ScrollView) ViewBindings.findChildViewById(id, rootView);
+      ScrollView deleteBrowsingDataWrapper = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (deleteBrowsingDataWrapper == null) {
         break missingId;
       }
 
       id = R.id.delete_data;
-      MaterialButton deleteData = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      MaterialButton deleteData = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteData == null) {
         break missingId;
       }
 
       id = R.id.downloads_item;
-      DeleteBrowsingDataItem downloadsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem downloadsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(rootView, id);
       if (downloadsItem == null) {
         break missingId;
       }
 
       id = R.id.open_tabs_item;
-      DeleteBrowsingDataItem openTabsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem openTabsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(rootView, id);
       if (openTabsItem == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.site_permissions_item;
-      DeleteBrowsingDataItem sitePermissionsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(id, rootView);
+      DeleteBrowsingDataItem sitePermissionsItem = (DeleteBrowsingDataItem) ViewBindings.findChildViewById(rootView, id);
       if (sitePermissionsItem == null) {
         break missingId;
       }

@@ -99,49 +99,49 @@ public final class FragmentEditBookmarkBinding implements ViewBinding {
     // searched once one is missing.
     missingId: {
       id = R.id.bookmark_folder_label;
-      TextView bookmarkFolderLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView bookmarkFolderLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkFolderLabel == null) {
         break missingId;
       }
 
       id = R.id.bookmarkNameEdit;
-      ClearableEditText bookmarkNameEdit = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
+      ClearableEditText bookmarkNameEdit = (ClearableEditText) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkNameEdit == null) {
         break missingId;
       }
 
       id = R.id.bookmark_name_label;
-      TextView bookmarkNameLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView bookmarkNameLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkNameLabel == null) {
         break missingId;
       }
 
       id = R.id.bookmarkParentFolderSelector;
-      TextView bookmarkParentFolderSelector = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView bookmarkParentFolderSelector = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkParentFolderSelector == null) {
         break missingId;
       }
 
       id = R.id.bookmarkUrlEdit;
-      ClearableEditText bookmarkUrlEdit = (ClearableEditText) ViewBindings.findChildViewById(id, rootView);
+      ClearableEditText bookmarkUrlEdit = (ClearableEditText) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkUrlEdit == null) {
         break missingId;
       }
 
       id = R.id.bookmarkUrlLabel;
-      TextView bookmarkUrlLabel = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView bookmarkUrlLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkUrlLabel == null) {
         break missingId;
       }
 
       id = R.id.inputLayoutBookmarkUrl;
-      TextInputLayout inputLayoutBookmarkUrl = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutBookmarkUrl = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutBookmarkUrl == null) {
         break missingId;
       }
 
       id = R.id.progress_bar_bookmark;
-      ProgressBar progressBarBookmark = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progressBarBookmark = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBarBookmark == null) {
         break missingId;
       }

@@ -120,13 +120,13 @@ public final class FragmentEditLoginBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; only that one is reported.
     missingId: {
       id = R.id.clearPasswordTextButton;
-      ImageButton clearPasswordTextButton = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton clearPasswordTextButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (clearPasswordTextButton == null) {
         break missingId;
       }
 
       id = R.id.clearUsernameTextButton;
-      ImageButton clearUsernameTextButton = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton clearUsernameTextButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (clearUsernameTextButton == null) {
         break missingId;
       }
@@ -136,61 +136,61 @@ public final class FragmentEditLoginBinding implements ViewBinding {
       ConstraintLayout editLoginLayout = (ConstraintLayout) rootView;
 
       id = R.id.hostnameHeaderText;
-      TextView hostnameHeaderText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView hostnameHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hostnameHeaderText == null) {
         break missingId;
       }
 
       id = R.id.hostnameText;
-      TextInputEditText hostnameText = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
+      TextInputEditText hostnameText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (hostnameText == null) {
         break missingId;
       }
 
       id = R.id.inputLayoutHostname;
-      TextInputLayout inputLayoutHostname = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutHostname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHostname == null) {
         break missingId;
       }
 
       id = R.id.inputLayoutPassword;
-      TextInputLayout inputLayoutPassword = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutPassword == null) {
         break missingId;
       }
 
       id = R.id.inputLayoutUsername;
-      TextInputLayout inputLayoutUsername = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutUsername = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutUsername == null) {
         break missingId;
       }
 
       id = R.id.passwordHeader;
-      TextView passwordHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView passwordHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordHeader == null) {
         break missingId;
       }
 
       id = R.id.passwordText;
-      TextInputEditText passwordText = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
+      TextInputEditText passwordText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordText == null) {
         break missingId;
       }
 
       id = R.id.revealPasswordButton;
-      ImageButton revealPasswordButton = (ImageButton) ViewBindings.findChildViewById(id, rootView);
+      ImageButton revealPasswordButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (revealPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.usernameHeader;
-      TextView usernameHeader = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView usernameHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameHeader == null) {
         break missingId;
       }
 
       id = R.id.usernameText;
-      TextInputEditText usernameText = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
+      TextInputEditText usernameText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (usernameText == null) {
         break missingId;
       }

@@ -110,44 +110,44 @@ public final class FragmentHomeToolbarViewLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.accessory_button_barrier;
-      Barrier accessoryButtonBarrier = (Barrier) ViewBindings.findChildViewById(id, rootView);
+      Barrier accessoryButtonBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (accessoryButtonBarrier == null) {
         break missingId;
       }
 
       id = R.id.menuButton;
-      MenuButton menuButton = (MenuButton) ViewBindings.findChildViewById(id, rootView);
+      MenuButton menuButton = (MenuButton) ViewBindings.findChildViewById(rootView, id);
       if (menuButton == null) {
         break missingId;
       }
 
       id = R.id.search_selector_button;
-      SearchSelector searchSelectorButton = (SearchSelector) ViewBindings.findChildViewById(id, rootView);
+      SearchSelector searchSelectorButton = (SearchSelector) ViewBindings.findChildViewById(rootView, id);
       if (searchSelectorButton == null) {
         break missingId;
       }
 
       id = R.id.tab_button;
-      TabCounterView tabButton = (TabCounterView) ViewBindings.findChildViewById(id, rootView);
+      TabCounterView tabButton = (TabCounterView) ViewBindings.findChildViewById(rootView, id);
       if (tabButton == null) {
         break missingId;
       }
 
       id = R.id.tabStripView;
-      ComposeView tabStripView = (ComposeView) ViewBindings.findChildViewById(id, rootView);
+      ComposeView tabStripView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (tabStripView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // Kept as a plain View, so any view type under this id satisfies the binding.
-      View toolbar = ViewBindings.findChildViewById(id, rootView);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_divider;
-      View toolbarDivider = ViewBindings.findChildViewById(id, rootView);
+      View toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
@@ -157,13 +157,13 @@ public final class FragmentHomeToolbarViewLayoutBinding implements ViewBinding {
       ConstraintLayout toolbarLayout = (ConstraintLayout) rootView;
 
       id = R.id.toolbar_text;
-      TextView toolbarText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView toolbarText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarText == null) {
         break missingId;
       }
 
       id = R.id.toolbar_wrapper;
-      LinearLayout toolbarWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout toolbarWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (toolbarWrapper == null) {
         break missingId;
       }

@@ -58,7 +58,7 @@ public final class FragmentLocaleSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.locale_container;
-      FrameLayout localeContainer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      FrameLayout localeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (localeContainer == null) {
         break missingId;
       }

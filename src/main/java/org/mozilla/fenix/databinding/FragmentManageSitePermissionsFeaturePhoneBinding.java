@@ -72,25 +72,25 @@ public final class FragmentManageSitePermissionsFeaturePhoneBinding implements V
     int id;
     missingId: {
       id = R.id.ask_to_allow_radio;
-      RadioButton askToAllowRadio = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      RadioButton askToAllowRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (askToAllowRadio == null) {
         break missingId;
       }
 
       id = R.id.block_radio;
-      RadioButton blockRadio = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      RadioButton blockRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (blockRadio == null) {
         break missingId;
       }
 
       id = R.id.fourth_radio;
-      RadioButton fourthRadio = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      RadioButton fourthRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (fourthRadio == null) {
         break missingId;
       }
 
       id = R.id.third_radio;
-      RadioButton thirdRadio = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      RadioButton thirdRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdRadio == null) {
         break missingId;
       }

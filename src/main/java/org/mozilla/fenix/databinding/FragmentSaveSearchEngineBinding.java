@@ -131,19 +131,19 @@ public final class FragmentSaveSearchEngineBinding implements ViewBinding {
     // was absent; children after it are not checked.
     missingId: {
       id = R.id.custom_search_engine_name_field;
-      TextInputLayout customSearchEngineNameField = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout customSearchEngineNameField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (customSearchEngineNameField == null) {
         break missingId;
       }
 
       id = R.id.custom_search_engine_search_string_field;
-      TextInputLayout customSearchEngineSearchStringField = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout customSearchEngineSearchStringField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (customSearchEngineSearchStringField == null) {
         break missingId;
       }
 
       id = R.id.custom_search_engine_suggest_string_field;
-      TextInputLayout customSearchEngineSuggestStringField = (TextInputLayout) ViewBindings.findChildViewById(id, rootView);
+      TextInputLayout customSearchEngineSuggestStringField = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (customSearchEngineSuggestStringField == null) {
         break missingId;
       }
@@ -151,25 +151,25 @@ public final class FragmentSaveSearchEngineBinding implements ViewBinding {
       id = R.id.custom_search_engines_learn_more;
       // LinkTextView is the app's own view class; a view of another class under this ID throws
       // ClassCastException rather than the missing-view error.
-      LinkTextView customSearchEnginesLearnMore = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
+      LinkTextView customSearchEnginesLearnMore = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
       if (customSearchEnginesLearnMore == null) {
         break missingId;
       }
 
       id = R.id.custom_search_engines_learn_more_wrapper;
-      LinearLayout customSearchEnginesLearnMoreWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout customSearchEnginesLearnMoreWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customSearchEnginesLearnMoreWrapper == null) {
         break missingId;
       }
 
       id = R.id.custom_search_suggestions_learn_more;
-      LinkTextView customSearchSuggestionsLearnMore = (LinkTextView) ViewBindings.findChildViewById(id, rootView);
+      LinkTextView customSearchSuggestionsLearnMore = (LinkTextView) ViewBindings.findChildViewById(rootView, id);
       if (customSearchSuggestionsLearnMore == null) {
         break missingId;
       }
 
       id = R.id.custom_search_suggestions_learn_more_wrapper;
-      LinearLayout customSearchSuggestionsLearnMoreWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout customSearchSuggestionsLearnMoreWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (customSearchSuggestionsLearnMoreWrapper == null) {
         break missingId;
       }
@@ -177,31 +177,31 @@ public final class FragmentSaveSearchEngineBinding implements ViewBinding {
       id = R.id.edit_engine_name;
       // Edit fields are cast to TextInputEditText, so a plain EditText under this ID fails with
       // ClassCastException.
-      TextInputEditText editEngineName = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
+      TextInputEditText editEngineName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editEngineName == null) {
         break missingId;
       }
 
       id = R.id.edit_search_string;
-      TextInputEditText editSearchString = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
+      TextInputEditText editSearchString = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSearchString == null) {
         break missingId;
       }
 
       id = R.id.edit_suggest_string;
-      TextInputEditText editSuggestString = (TextInputEditText) ViewBindings.findChildViewById(id, rootView);
+      TextInputEditText editSuggestString = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editSuggestString == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
@@ -211,7 +211,7 @@ public final class FragmentSaveSearchEngineBinding implements ViewBinding {
       ScrollView searchEngineScrollview = (ScrollView) rootView;
 
       id = R.id.search_engine_wrapper;
-      LinearLayout searchEngineWrapper = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout searchEngineWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchEngineWrapper == null) {
         break missingId;
       }

@@ -92,49 +92,49 @@ public final class FragmentSearchDialogBinding implements ViewBinding {
             id = R.id.awesome_bar;
             // Lookups run in a fixed order, so when several views are missing the exception names
             // only the first one in this order.
-            AwesomeBarWrapper awesomeBar = (AwesomeBarWrapper) ViewBindings.findChildViewById(id, rootView);
+            AwesomeBarWrapper awesomeBar = (AwesomeBarWrapper) ViewBindings.findChildViewById(rootView, id);
             if (awesomeBar == null) {
                 break missingId;
             }
 
             id = R.id.clipboard_title;
-            TextView clipboardTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView clipboardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (clipboardTitle == null) {
                 break missingId;
             }
 
             id = R.id.clipboard_url;
-            TextView clipboardUrl = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView clipboardUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (clipboardUrl == null) {
                 break missingId;
             }
 
             id = R.id.fill_link_divider;
-            View fillLinkDivider = ViewBindings.findChildViewById(id, rootView);
+            View fillLinkDivider = ViewBindings.findChildViewById(rootView, id);
             if (fillLinkDivider == null) {
                 break missingId;
             }
 
             id = R.id.fill_link_from_clipboard;
-            View fillLinkFromClipboard = ViewBindings.findChildViewById(id, rootView);
+            View fillLinkFromClipboard = ViewBindings.findChildViewById(rootView, id);
             if (fillLinkFromClipboard == null) {
                 break missingId;
             }
 
             id = R.id.keyboard_divider;
-            View keyboardDivider = ViewBindings.findChildViewById(id, rootView);
+            View keyboardDivider = ViewBindings.findChildViewById(rootView, id);
             if (keyboardDivider == null) {
                 break missingId;
             }
 
             id = R.id.link_icon;
-            ImageView linkIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView linkIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (linkIcon == null) {
                 break missingId;
             }
 
             id = R.id.search_hint_bottom_barrier;
-            Barrier searchHintBottomBarrier = (Barrier) ViewBindings.findChildViewById(id, rootView);
+            Barrier searchHintBottomBarrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
             if (searchHintBottomBarrier == null) {
                 break missingId;
             }
@@ -142,13 +142,13 @@ public final class FragmentSearchDialogBinding implements ViewBinding {
             id = R.id.search_suggestions_hint;
             // The stub is captured before it is inflated; once inflated it leaves the hierarchy,
             // and this field then points at a detached stub.
-            ViewStub searchSuggestionsHint = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+            ViewStub searchSuggestionsHint = (ViewStub) ViewBindings.findChildViewById(rootView, id);
             if (searchSuggestionsHint == null) {
                 break missingId;
             }
 
             id = R.id.search_suggestions_hint_divider;
-            View searchSuggestionsHintDivider = ViewBindings.findChildViewById(id, rootView);
+            View searchSuggestionsHintDivider = ViewBindings.findChildViewById(rootView, id);
             if (searchSuggestionsHintDivider == null) {
                 break missingId;
             }
@@ -158,7 +158,7 @@ public final class FragmentSearchDialogBinding implements ViewBinding {
             SearchDialogFragmentConstraintLayout searchWrapper = (SearchDialogFragmentConstraintLayout) rootView;
 
             id = R.id.toolbar;
-            BrowserToolbar toolbar = (BrowserToolbar) ViewBindings.findChildViewById(id, rootView);
+            BrowserToolbar toolbar = (BrowserToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -48,7 +48,7 @@ public final class FragmentSelectBookmarkFolderBinding implements ViewBinding {
             id = R.id.recylerViewBookmarkFolders;
             // The field name keeps the layout's own ID spelling, so renaming it here alone would
             // break the match with R.id.
-            RecyclerView recylerViewBookmarkFolders = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+            RecyclerView recylerViewBookmarkFolders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recylerViewBookmarkFolders == null) {
                 break missingId;
             }

@@ -63,20 +63,19 @@ public final class FragmentSitePermissionsExceptionsBinding implements ViewBindi
             id = R.id.delete_all_site_permissions_button;
             // The delete button is required; a layout without it makes bind throw rather than
             // returning a partial binding.
-            MaterialButton deleteAllSitePermissionsButton = (MaterialButton) ViewBindings.findChildViewById(id,
-                    rootView);
+            MaterialButton deleteAllSitePermissionsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (deleteAllSitePermissionsButton == null) {
                 break missingId;
             }
 
             id = R.id.empty_exception_container;
-            TextView emptyExceptionContainer = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView emptyExceptionContainer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyExceptionContainer == null) {
                 break missingId;
             }
 
             id = R.id.exceptions;
-            RecyclerView exceptions = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+            RecyclerView exceptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (exceptions == null) {
                 break missingId;
             }

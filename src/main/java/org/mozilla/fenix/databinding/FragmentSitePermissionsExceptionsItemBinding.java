@@ -47,13 +47,13 @@ public final class FragmentSitePermissionsExceptionsItemBinding implements ViewB
         missingId: {
             id = R.id.exception_icon;
             // The icon is checked first, so if both views are missing the message names the icon.
-            ImageView exceptionIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+            ImageView exceptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (exceptionIcon == null) {
                 break missingId;
             }
 
             id = R.id.exception_text;
-            TextView exceptionText = (TextView) ViewBindings.findChildViewById(id, rootView);
+            TextView exceptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exceptionText == null) {
                 break missingId;
             }

@@ -69,28 +69,28 @@ public final class FragmentTrackingProtectionBlockingBinding implements ViewBind
         // i is updated before each lookup so that, on failure, it holds the ID that was not found
         // and the exception names that resource.
         int i = R.id.category_cookies;
-        TrackingProtectionCategoryItem trackingProtectionCategoryItem = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(R.id.category_cookies, view);
+        TrackingProtectionCategoryItem trackingProtectionCategoryItem = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(view, R.id.category_cookies);
         if (trackingProtectionCategoryItem != null) {
             i = R.id.category_cryptominers;
-            TrackingProtectionCategoryItem trackingProtectionCategoryItem2 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(R.id.category_cryptominers, view);
+            TrackingProtectionCategoryItem trackingProtectionCategoryItem2 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(view, R.id.category_cryptominers);
             if (trackingProtectionCategoryItem2 != null) {
                 i = R.id.category_fingerprinters;
-                TrackingProtectionCategoryItem trackingProtectionCategoryItem3 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(R.id.category_fingerprinters, view);
+                TrackingProtectionCategoryItem trackingProtectionCategoryItem3 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(view, R.id.category_fingerprinters);
                 if (trackingProtectionCategoryItem3 != null) {
                     i = R.id.category_redirect_trackers;
-                    TrackingProtectionCategoryItem trackingProtectionCategoryItem4 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(R.id.category_redirect_trackers, view);
+                    TrackingProtectionCategoryItem trackingProtectionCategoryItem4 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(view, R.id.category_redirect_trackers);
                     if (trackingProtectionCategoryItem4 != null) {
                         i = R.id.category_social_media;
-                        TrackingProtectionCategoryItem trackingProtectionCategoryItem5 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(R.id.category_social_media, view);
+                        TrackingProtectionCategoryItem trackingProtectionCategoryItem5 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(view, R.id.category_social_media);
                         if (trackingProtectionCategoryItem5 != null) {
                             i = R.id.category_suspected_fingerprinters;
-                            TrackingProtectionCategoryItem trackingProtectionCategoryItem6 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(R.id.category_suspected_fingerprinters, view);
+                            TrackingProtectionCategoryItem trackingProtectionCategoryItem6 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(view, R.id.category_suspected_fingerprinters);
                             if (trackingProtectionCategoryItem6 != null) {
                                 i = R.id.category_tracking_content;
-                                TrackingProtectionCategoryItem trackingProtectionCategoryItem7 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(R.id.category_tracking_content, view);
+                                TrackingProtectionCategoryItem trackingProtectionCategoryItem7 = (TrackingProtectionCategoryItem) ViewBindings.findChildViewById(view, R.id.category_tracking_content);
                                 if (trackingProtectionCategoryItem7 != null) {
                                     i = R.id.details_blocking_header;
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(R.id.details_blocking_header, view);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.details_blocking_header);
                                     if (textView != null) {
                                         // The root is cast to ScrollView only after every child
                                         // was found; a root of another type throws

@@ -58,23 +58,23 @@ public final class HistoryListItemBinding {
         // through to the failure line with id still naming that view; for example, a missing
         // header_title yields a message with the resource name of R.id.header_title.
         int id = R.id.bottom_spacer;
-        View bottomSpacerView = ViewBindings.findChildViewById(id, view);
+        View bottomSpacerView = ViewBindings.findChildViewById(view, id);
         if (bottomSpacerView != null) {
             id = R.id.header_title;
-            TextView textView = (TextView) ViewBindings.findChildViewById(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.history_layout;
-                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(id, view);
+                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(view, id);
                 if (librarySiteItemView != null) {
                     id = R.id.recently_closed_nav_empty;
-                    View navEmptyView = ViewBindings.findChildViewById(id, view);
+                    View navEmptyView = ViewBindings.findChildViewById(view, id);
                     if (navEmptyView != null) {
                         // The found child is handed to
                         // AppShareListItemBinding.bindRecentlyClosedNavEmpty and the result is
                         // kept; this happens before top_spacer is checked.
                         AppShareListItemBinding navEmptyBinding = AppShareListItemBinding.bindRecentlyClosedNavEmpty(navEmptyView);
                         id = R.id.top_spacer;
-                        View topSpacerView = ViewBindings.findChildViewById(id, view);
+                        View topSpacerView = ViewBindings.findChildViewById(view, id);
                         if (topSpacerView != null) {
                             LinearLayout linearLayout = (LinearLayout) view;
                             return new HistoryListItemBinding(bottomSpacerView, textView, librarySiteItemView, navEmptyBinding, topSpacerView);
@@ -96,21 +96,21 @@ public final class HistoryListItemBinding {
         layoutInflater.inflate(R.layout.library_site_item, librarySiteItemView);
         int id = R.id.checkmark;
         // checkmark must be present, but it is only checked and is not kept in the binding.
-        if (((ImageView) ViewBindings.findChildViewById(id, librarySiteItemView)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(librarySiteItemView, id)) != null) {
             id = R.id.favicon;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(id, librarySiteItemView);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(librarySiteItemView, id);
             if (shapeableImageView != null) {
                 id = R.id.icon;
-                ImageSwitcher imageSwitcher = (ImageSwitcher) ViewBindings.findChildViewById(id, librarySiteItemView);
+                ImageSwitcher imageSwitcher = (ImageSwitcher) ViewBindings.findChildViewById(librarySiteItemView, id);
                 if (imageSwitcher != null) {
                     id = R.id.overflow_menu;
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(id, librarySiteItemView);
+                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(librarySiteItemView, id);
                     if (imageButton != null) {
                         id = R.id.title;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(id, librarySiteItemView);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(librarySiteItemView, id);
                         if (textView != null) {
                             id = R.id.url;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(id, librarySiteItemView);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(librarySiteItemView, id);
                             if (textView2 != null) {
                                 // librarySiteItemView itself is not stored; favicon, icon,
                                 // overflow_menu, title and url fill bottomSpacer, topSpacer,
@@ -153,16 +153,16 @@ public final class HistoryListItemBinding {
         View inflate = layoutInflater.inflate(R.layout.component_exceptions, viewGroup, false);
         viewGroup.addView(inflate);
         int id = R.id.exceptions_empty_message;
-        TextView textView = (TextView) ViewBindings.findChildViewById(id, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.exceptions_empty_view;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(id, inflate);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, id);
             if (constraintLayout != null) {
                 id = R.id.exceptions_learn_more;
-                LinkTextView linkTextView = (LinkTextView) ViewBindings.findChildViewById(id, inflate);
+                LinkTextView linkTextView = (LinkTextView) ViewBindings.findChildViewById(inflate, id);
                 if (linkTextView != null) {
                     id = R.id.exceptions_list;
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
                     if (recyclerView != null) {
                         // The cast requires component_exceptions to have a FrameLayout root,
                         // otherwise a ClassCastException is thrown here.

@@ -46,7 +46,7 @@ public final class HistoryMetadataGroupListItemBinding implements ViewBinding {
      * exception naming that ID.
      */
     public static HistoryMetadataGroupListItemBinding bind(View view) {
-        LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(R.id.history_layout, view);
+        LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(view, R.id.history_layout);
         if (librarySiteItemView != null) {
             // The root is cast to LinearLayout only after the child was found, so a wrong root
             // type fails here with ClassCastException.

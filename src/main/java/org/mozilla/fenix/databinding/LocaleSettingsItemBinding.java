@@ -70,19 +70,19 @@ public final class LocaleSettingsItemBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.locale_selected_icon;
-      ImageView localeSelectedIcon = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView localeSelectedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (localeSelectedIcon == null) {
         break missingId;
       }
 
       id = R.id.locale_subtitle_text;
-      TextView localeSubtitleText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView localeSubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localeSubtitleText == null) {
         break missingId;
       }
 
       id = R.id.locale_title_text;
-      TextView localeTitleText = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView localeTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localeTitleText == null) {
         break missingId;
       }

@@ -68,19 +68,19 @@ public final class LoginsItemBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.favicon_image;
-      ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (faviconImage == null) {
         break missingId;
       }
 
       id = R.id.usernameView;
-      TextView usernameView = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView usernameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameView == null) {
         break missingId;
       }
 
       id = R.id.webAddressView;
-      TextView webAddressView = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView webAddressView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (webAddressView == null) {
         break missingId;
       }

@@ -48,7 +48,7 @@ public final class NewTabButtonBinding implements ViewBinding {
 
   @NonNull
   public static NewTabButtonBinding bind(@NonNull View rootView) {
-    FrameLayout newTabButton = (FrameLayout) ViewBindings.findChildViewById(R.id.new_tab_button, rootView);
+    FrameLayout newTabButton = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.new_tab_button);
     if (newTabButton == null) {
       int id = R.id.new_tab_button;
       String missingId = rootView.getResources().getResourceName(id);

@@ -58,7 +58,7 @@ public final class PreferenceDividerBinding implements ViewBinding {
     // Labelled block: a failed lookup records the ID and breaks out to the shared error path;
     // success returns from inside.
     missingId: {
-      View horizontalDivider = ViewBindings.findChildViewById(R.id.horizontal_divider, rootView);
+      View horizontalDivider = ViewBindings.findChildViewById(rootView, R.id.horizontal_divider);
       if (horizontalDivider == null) {
         id = R.id.horizontal_divider;
         break missingId;

@@ -59,7 +59,7 @@ public final class PreferenceSearchEngineChooserBinding implements ViewBinding {
     missingId: {
       // The cast runs before the null check; a null passes the cast and is then reported as a
       // missing ID.
-      RadioGroup searchEngineGroup = (RadioGroup) ViewBindings.findChildViewById(R.id.search_engine_group, rootView);
+      RadioGroup searchEngineGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.search_engine_group);
       if (searchEngineGroup == null) {
         id = R.id.search_engine_group;
         break missingId;

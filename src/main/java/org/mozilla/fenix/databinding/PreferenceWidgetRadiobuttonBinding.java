@@ -77,7 +77,7 @@ public final class PreferenceWidgetRadiobuttonBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
       // Required children are checked in order radio_button, title, widget_summary; the first
       // missing one decides the reported ID.
-      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(R.id.radio_button, rootView);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_button);
       if (radioButton == null) {
         id = R.id.radio_button;
         break missingId;
@@ -85,13 +85,13 @@ public final class PreferenceWidgetRadiobuttonBinding implements ViewBinding {
 
       // Uses the app's R.id.title, not android.R.id.title, so layouts using the framework ID will
       // not match here.
-      TextView title = (TextView) ViewBindings.findChildViewById(R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         id = R.id.title;
         break missingId;
       }
 
-      TextView widgetSummary = (TextView) ViewBindings.findChildViewById(R.id.widget_summary, rootView);
+      TextView widgetSummary = (TextView) ViewBindings.findChildViewById(rootView, R.id.widget_summary);
       if (widgetSummary == null) {
         id = R.id.widget_summary;
         break missingId;

@@ -69,7 +69,7 @@ public final class PreferenceWidgetSwitchFenixStyleBinding implements ViewBindin
     missingId: {
       // The child with android.R.id.checkbox must be a SwitchCompat despite its ID name, otherwise
       // the cast throws.
-      SwitchCompat checkbox = (SwitchCompat) ViewBindings.findChildViewById(android.R.id.checkbox, rootView);
+      SwitchCompat checkbox = (SwitchCompat) ViewBindings.findChildViewById(rootView, android.R.id.checkbox);
       if (checkbox == null) {
         id = android.R.id.checkbox;
         break missingId;
@@ -77,13 +77,13 @@ public final class PreferenceWidgetSwitchFenixStyleBinding implements ViewBindin
 
       // Framework IDs throughout: app-defined summary or title IDs in the layout would not be
       // found.
-      TextView summary = (TextView) ViewBindings.findChildViewById(android.R.id.summary, rootView);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.summary);
       if (summary == null) {
         id = android.R.id.summary;
         break missingId;
       }
 
-      TextView title = (TextView) ViewBindings.findChildViewById(android.R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.title);
       if (title == null) {
         id = android.R.id.title;
         break missingId;

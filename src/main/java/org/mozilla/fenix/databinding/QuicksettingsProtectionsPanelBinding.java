@@ -52,15 +52,15 @@ public final class QuicksettingsProtectionsPanelBinding implements ViewBinding {
         // Lookups run in order cookie banner, details, switch; the first missing one is the ID
         // reported.
         int id = R.id.cookieBannerItem;
-        ComposeView cookieBannerItem = (ComposeView) ViewBindings.findChildViewById(R.id.cookieBannerItem, rootView);
+        ComposeView cookieBannerItem = (ComposeView) ViewBindings.findChildViewById(rootView, R.id.cookieBannerItem);
         if (cookieBannerItem != null) {
             id = R.id.trackingProtectionDetails;
-            TextView trackingProtectionDetails = (TextView) ViewBindings.findChildViewById(R.id.trackingProtectionDetails, rootView);
+            TextView trackingProtectionDetails = (TextView) ViewBindings.findChildViewById(rootView, R.id.trackingProtectionDetails);
             if (trackingProtectionDetails != null) {
                 id = R.id.trackingProtectionSwitch;
                 // The switch must be the SwitchWithDescription type; any other view with this ID
                 // causes ClassCastException.
-                SwitchWithDescription trackingProtectionSwitch = (SwitchWithDescription) ViewBindings.findChildViewById(R.id.trackingProtectionSwitch, rootView);
+                SwitchWithDescription trackingProtectionSwitch = (SwitchWithDescription) ViewBindings.findChildViewById(rootView, R.id.trackingProtectionSwitch);
                 if (trackingProtectionSwitch != null) {
                     // The root cast happens only after all three children are found, so a missing
                     // child is reported before a wrong root type.

@@ -47,26 +47,26 @@ public final class SearchSuggestionsHintBinding implements ViewBinding {
      */
     public static SearchSuggestionsHintBinding bind(View view) {
         int id = R.id.allow;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(R.id.allow, view);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.allow);
         if (materialButton != null) {
             id = R.id.dismiss;
-            TextView textView = (TextView) ViewBindings.findChildViewById(R.id.dismiss, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.dismiss);
             if (textView != null) {
                 id = R.id.info_button;
-                ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.info_button, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.info_button);
                 if (imageView != null) {
                     id = R.id.learn_more;
-                    LinkTextView linkTextView = (LinkTextView) ViewBindings.findChildViewById(R.id.learn_more, view);
+                    LinkTextView linkTextView = (LinkTextView) ViewBindings.findChildViewById(view, R.id.learn_more);
                     if (linkTextView != null) {
                         // The root is cast between lookups. Once the first four children are
                         // found, a root that is not a NestedScrollView throws ClassCastException
                         // before text or title are checked.
                         NestedScrollView nestedScrollView = (NestedScrollView) view;
                         id = R.id.text;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(R.id.text, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.text);
                         if (textView2 != null) {
                             id = R.id.title;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(R.id.title, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.title);
                             if (textView3 != null) {
                                 // The same object fills both the root slot and the scrollView
                                 // slot.

@@ -30,7 +30,7 @@ public final class SearchWidgetExtraSmallV2Binding implements ViewBinding {
         // The cast precedes the lookup, so a root of the wrong type throws ClassCastException
         // before a missing icon is reported.
         FrameLayout frameLayout = (FrameLayout) view;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(R.id.button_search_widget_new_tab_icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.button_search_widget_new_tab_icon);
         if (imageView != null) {
             return new SearchWidgetExtraSmallV2Binding(frameLayout, frameLayout, imageView);
         }

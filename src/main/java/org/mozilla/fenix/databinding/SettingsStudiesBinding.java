@@ -76,25 +76,25 @@ public final class SettingsStudiesBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.studiesDescription;
-      TextView studiesDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView studiesDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studiesDescription == null) {
         break missingId;
       }
 
       id = R.id.studies_list;
-      RecyclerView studiesList = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView studiesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (studiesList == null) {
         break missingId;
       }
 
       id = R.id.studies_switch;
-      SwitchCompat studiesSwitch = (SwitchCompat) ViewBindings.findChildViewById(id, rootView);
+      SwitchCompat studiesSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (studiesSwitch == null) {
         break missingId;
       }
 
       id = R.id.studiesTitle;
-      TextView studiesTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView studiesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studiesTitle == null) {
         break missingId;
       }

@@ -59,16 +59,16 @@ public final class ShareCloseBinding {
         // id is set before each lookup, so if radio_button is missing, the fall-through reaches
         // the failure line with id equal to R.id.radio_button and the message names it.
         int id = R.id.engine_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(id, linearLayout);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(linearLayout, id);
         if (imageView != null) {
             id = R.id.engine_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(id, linearLayout);
+            TextView textView = (TextView) ViewBindings.findChildViewById(linearLayout, id);
             if (textView != null) {
                 id = R.id.overflow_menu;
-                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(id, linearLayout);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(linearLayout, id);
                 if (imageButton != null) {
                     id = R.id.radio_button;
-                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(id, linearLayout);
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(linearLayout, id);
                     if (radioButton != null) {
                         return new ShareCloseBinding(imageView, textView, imageButton, radioButton);
                     }
@@ -87,22 +87,22 @@ public final class ShareCloseBinding {
         int id = R.id.apps_layout;
         // apps_layout, apps_link_header and recent_apps_link_header must exist, but they are only
         // checked and not stored.
-        if (((ConstraintLayout) ViewBindings.findChildViewById(id, inflate)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, id)) != null) {
             id = R.id.apps_link_header;
-            if (((TextView) ViewBindings.findChildViewById(id, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                 id = R.id.appsList;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
                 if (recyclerView != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, inflate);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, id);
                     if (progressBar != null) {
                         id = R.id.recentAppsContainer;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(id, inflate);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                         if (linearLayout != null) {
                             id = R.id.recent_apps_link_header;
-                            if (((TextView) ViewBindings.findChildViewById(id, inflate)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                 id = R.id.recentAppsList;
-                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
+                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
                                 if (recyclerView2 != null) {
                                     HorizontalScrollView horizontalScrollView = (HorizontalScrollView) inflate;
                                     return new ShareCloseBinding(recyclerView, progressBar, linearLayout, recyclerView2);

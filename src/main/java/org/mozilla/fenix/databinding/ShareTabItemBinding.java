@@ -31,13 +31,13 @@ public final class ShareTabItemBinding {
         // Lookups run icon, subtitle, title; id always holds the last id tried, so a missing
         // locale_title_text produces a message naming R.id.locale_title_text.
         int id = R.id.locale_selected_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.locale_subtitle_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.locale_title_text;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(id, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     return new ShareTabItemBinding(imageView, textView, textView2);

@@ -65,14 +65,14 @@ public final class StudiesSectionItemBinding implements ViewBinding {
       id = R.id.divider;
       // The divider is kept as a plain View, so any view type with this ID is accepted without a
       // cast.
-      View divider = ViewBindings.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // Only the first missing ID is reported.
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

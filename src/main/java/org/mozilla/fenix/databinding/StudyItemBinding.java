@@ -73,19 +73,19 @@ public final class StudyItemBinding implements ViewBinding {
       id = R.id.remove_button;
       // The remove button must be a MaterialButton; a plain Button with this ID would fail the
       // cast.
-      MaterialButton removeButton = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      MaterialButton removeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }
 
       id = R.id.study_description;
-      TextView studyDescription = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView studyDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studyDescription == null) {
         break missingId;
       }
 
       id = R.id.studyTitle;
-      TextView studyTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      TextView studyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studyTitle == null) {
         break missingId;
       }

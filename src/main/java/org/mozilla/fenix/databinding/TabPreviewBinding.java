@@ -37,14 +37,14 @@ public final class TabPreviewBinding {
         View inflate = layoutInflater.inflate(R.layout.component_recently_closed, viewGroup, false);
         viewGroup.addView(inflate);
         int id = R.id.recently_closed_empty_view;
-        TextView textView = (TextView) ViewBindings.findChildViewById(id, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.recently_closed_list;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
             if (recyclerView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 id = R.id.view_more_history;
-                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(id, inflate);
+                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(inflate, id);
                 if (librarySiteItemView != null) {
                     // The three children land in composableBottomToolbar, composableTopToolbar and
                     // previewThumbnail in lookup order, so callers must cast back to TextView,

@@ -42,21 +42,21 @@ public final class ViewCrashReporterBinding {
         View inflate = layoutInflater.inflate(R.layout.view_crash_reporter, crashContentView, false);
         crashContentView.addView(inflate);
         int id = R.id.closeTabButton;
-        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(id, inflate);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, id);
         if (materialButton != null) {
             id = R.id.crash_tab_image;
             // crash_tab_image must exist, but it is only checked and is not kept.
-            if (((ImageView) ViewBindings.findChildViewById(id, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, id)) != null) {
                 id = R.id.restoreTabButton;
-                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(id, inflate);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, id);
                 if (materialButton2 != null) {
                     id = R.id.sendCrashCheckbox;
-                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(id, inflate);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, id);
                     if (checkBox != null) {
                         // title is checked last, so a missing title is reported only when all
                         // earlier ids were found.
                         id = R.id.title;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(id, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
                         if (textView != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             return new ViewCrashReporterBinding(materialButton, materialButton2, checkBox, textView);

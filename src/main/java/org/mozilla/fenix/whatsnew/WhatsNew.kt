@@ -80,7 +80,7 @@ class WhatsNew {
             .inflate(R.layout.component_locale_settings, layout, true)
         storage = view
         val localeListId = R.id.locale_list
-        val localeList = ViewBindings.findChildViewById(localeListId, storage as View) as RecyclerView?
+        val localeList = ViewBindings.findChildViewById(storage as View, localeListId) as RecyclerView?
         val binding: ShareToAccountDevicesBinding?
         if (localeList != null) {
             binding = ShareToAccountDevicesBinding(localeList)
