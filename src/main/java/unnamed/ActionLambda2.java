@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import android.net.Uri;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -40,7 +44,7 @@ public final class AddonDetailsLambda implements Function0 {
         this.third = secondSwitch;
     }
 
-    public AddonDetailsLambda(boolean flag, Uri firstUri, Uri secondUri, v44 callback) {
+    public AddonDetailsLambda(boolean flag, Uri firstUri, Uri secondUri, Function3 callback) {
         this.kind = (byte) 0;
         this.flag = flag;
         this.first = firstUri;
@@ -72,7 +76,7 @@ public final class AddonDetailsLambda implements Function0 {
                 } else {
                     uriPair = new hp7((Uri) first, (Uri) second);
                 }
-                ((v44) third).invoke((Uri) uriPair.s, (Uri) uriPair.u, Boolean.valueOf(flag));
+                ((Function3) third).invoke((Uri) uriPair.s, (Uri) uriPair.u, Boolean.valueOf(flag));
                 return unit;
             case 1:
                 InstalledAddonDetailsFragment fragment = (InstalledAddonDetailsFragment) first;

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,14 +24,14 @@ public final class CacheClearCoroutine extends uia implements Function2 {
     public final byte kind;
     public final Object target;
 
-    public CacheClearCoroutine(Object target, oz1 continuation, byte kind) {
+    public CacheClearCoroutine(Object target, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final oz1 create(Object value, oz1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object loader = this.target;
@@ -43,7 +47,7 @@ public final class CacheClearCoroutine extends uia implements Function2 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         s12 coroutineScope = (s12) scope;
-        oz1 continuation = (oz1) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:
                 // A new instance is made per call so this object's continuation is not reused;

@@ -8,6 +8,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +23,7 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
 
-public final class ComposeContentLambda2 implements w44 {
+public final class ComposeContentLambda2 implements Function4 {
 
     /**
      * Selects the branch in invoke. Values 0 and 1 come only from the four-argument constructor.

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;

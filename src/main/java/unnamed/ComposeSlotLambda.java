@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 // Computes the change flags for the slot parameters, then runs or skips the content.
-public final class ComposeSlotLambda implements w44 {
+public final class ComposeSlotLambda implements Function4 {
     public final byte index;
     public final sn1 content;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 import kotlin.jvm.functions.Function0;
 

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.ConnectivityManager;
 
 import androidx.preference.DialogPreference;

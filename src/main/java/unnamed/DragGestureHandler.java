@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
@@ -22,7 +25,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e28 pointerInputScope, oz1 continuation) {
+    public final Object invoke(e28 pointerInputScope, Continuation continuation) {
         StripState sp = this.dragPosition;
         String sk = this.dragKey;
         StateHolder4 sc = this.dragCallbacks;

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 public final class ElevationStyles {
     public static final int INITIAL;

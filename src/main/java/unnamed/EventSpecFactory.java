@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.BaseBundle;

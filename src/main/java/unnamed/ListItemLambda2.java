@@ -5,10 +5,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import org.mozilla.fenix.compose.list.ListItemKt;
 
-public final class ListItemLambda2 implements v44 {
+public final class ListItemLambda2 implements Function3 {
     public final boolean selected;
     public final int index;
     public final long id;

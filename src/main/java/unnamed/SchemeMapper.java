@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 public abstract class SchemeMapper {
     /**

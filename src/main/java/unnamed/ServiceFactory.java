@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.window.extensions.layout.WindowLayoutComponent;
 import androidx.work.Worker;
 

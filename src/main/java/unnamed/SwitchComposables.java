@@ -8,7 +8,6 @@
  */
 package unnamed;
 
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;

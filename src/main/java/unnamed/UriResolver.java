@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.net.Uri;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
