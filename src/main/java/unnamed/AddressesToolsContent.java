@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import org.mozilla.fenix.debugsettings.addresses.AddressesToolsKt;
@@ -40,11 +41,11 @@ public final class AddressesToolsContent implements BinaryCallback {
             AddressesToolsKt.AddressesTools(this.repository, this.scope, (ComposeScope)obj, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          default:
-            ComposeScope composer = (ComposeScope)obj;
+            Composer composer = (Composer) obj;
             int flags = ((Integer)obj2).intValue();
             // Passes the low bit and whether the low two bits differ from 2: flags 3 give 1 and
             // true, flags 2 give 0 and false. If the composer declines, it skips to the group end.
-            if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                AddressesToolsKt.AddressesTools(this.repository, this.scope, composer, 0);
             } else {
                composer.skipToGroupEnd();

@@ -49,40 +49,40 @@ public final class BookmarksLambda implements Function2 {
                 int confirmChanged = ((Integer) changedArg).intValue();
                 // When the low bits of changed fail this check, nothing is rendered and T is
                 // called instead, the same as in the other button branches.
-                if (confirmComposer.Q(confirmChanged & 1, (confirmChanged & 3) != 2)) {
+                if (confirmComposer.shouldExecute((confirmChanged & 3) != 2, confirmChanged & 1)) {
                     String confirmText = ComposeResources.string(R$string.open_all_warning_confirm, confirmComposer);
-                    boolean confirmStoreChanged = confirmComposer.h(bookmarksStore);
-                    Object confirmCallback = confirmComposer.L();
+                    boolean confirmStoreChanged = confirmComposer.changed(bookmarksStore);
+                    Object confirmCallback = confirmComposer.rememberedValue();
                     // A new StoreCallbackLambda with tag 8 is made only when h flags the store or
                     // the value from L is the empty marker; otherwise the earlier handler is
                     // reused.
                     if (confirmStoreChanged || confirmCallback == emptyMarker) {
                         confirmCallback = new StoreCallbackLambda(bookmarksStore, (byte) 8);
-                        confirmComposer.k0(confirmCallback);
+                        confirmComposer.updateRememberedValue(confirmCallback);
                     }
                     CoreUtils.ContentWithText(confirmText, (Function0) confirmCallback, null, false, null, confirmComposer, 0, 60);
                     break;
                 } else {
-                    confirmComposer.T();
+                    confirmComposer.skipToGroupEnd();
                     break;
                 }
             case 3:
                 Composer cancelComposer = (Composer) composerArg;
                 int cancelChanged = ((Integer) changedArg).intValue();
-                if (cancelComposer.Q(cancelChanged & 1, (cancelChanged & 3) != 2)) {
+                if (cancelComposer.shouldExecute((cancelChanged & 3) != 2, cancelChanged & 1)) {
                     String cancelText = ComposeResources.string(R$string.open_all_warning_cancel, cancelComposer);
-                    boolean cancelStoreChanged = cancelComposer.h(bookmarksStore);
-                    Object cancelCallback = cancelComposer.L();
+                    boolean cancelStoreChanged = cancelComposer.changed(bookmarksStore);
+                    Object cancelCallback = cancelComposer.rememberedValue();
                     if (cancelStoreChanged || cancelCallback == emptyMarker) {
                         // Tag 7 here against tag 8 above is the only difference between the cancel
                         // and confirm handlers besides the label string.
                         cancelCallback = new StoreCallbackLambda(bookmarksStore, (byte) 7);
-                        cancelComposer.k0(cancelCallback);
+                        cancelComposer.updateRememberedValue(cancelCallback);
                     }
                     CoreUtils.ContentWithText(cancelText, (Function0) cancelCallback, null, false, null, cancelComposer, 0, 60);
                     break;
                 } else {
-                    cancelComposer.T();
+                    cancelComposer.skipToGroupEnd();
                     break;
                 }
             case 4:
@@ -92,21 +92,21 @@ public final class BookmarksLambda implements Function2 {
             default:
                 Composer backComposer = (Composer) composerArg;
                 int backChanged = ((Integer) changedArg).intValue();
-                if (backComposer.Q(backChanged & 1, (backChanged & 3) != 2)) {
-                    boolean backStoreChanged = backComposer.h(bookmarksStore);
-                    Object backCallback = backComposer.L();
+                if (backComposer.shouldExecute((backChanged & 3) != 2, backChanged & 1)) {
+                    boolean backStoreChanged = backComposer.changed(bookmarksStore);
+                    Object backCallback = backComposer.rememberedValue();
                     if (backStoreChanged || backCallback == emptyMarker) {
                         // The back handler is a StoreActionLambda with tag 24, rebuilt under the
                         // same rule as the button handlers.
                         backCallback = new StoreActionLambda(bookmarksStore, (byte) 24);
-                        backComposer.k0(backCallback);
+                        backComposer.updateRememberedValue(backCallback);
                     }
                     // The icon is a shared singleton lambda from the add-folder screen, and the
                     // content description comes from a string resource.
                     ComposeControls.iconButton((Function0) backCallback, ComposeResources.string(R$string.bookmark_navigate_back_button_content_description, backComposer), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$_324924722$fenix(), backComposer, 12582912, 124);
                     break;
                 } else {
-                    backComposer.T();
+                    backComposer.skipToGroupEnd();
                     break;
                 }
         }

@@ -9,6 +9,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,23 +33,23 @@ public final class ComposableContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeCanvas composer = (ComposeCanvas) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The low bits of changed go to shouldExecute; when it returns false the whole body is
       // skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          RoleValue role = new RoleValue(4);
          Function0 colors = this.colors;
          Modifier modifier = SizeModifiers.fillWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
          VerticalAlignment alignment = JobKey.CENTER_VERTICALLY;
          RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 54);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         SnapshotSource locals = composer.currentLocals();
+         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+         SnapshotSource locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MenuPlacement.materialize(composer, modifier);
          composer.startReusableNode();
          // A new node is created only while the composer is inserting; otherwise the existing node
          // is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
          } else {
             composer.useNode();
@@ -59,14 +60,14 @@ public final class ComposableContentLambda implements Function2 {
          KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
          // The key hash is rewritten only on insert or when the remembered value differs from the
          // current hash.
-         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
+         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
             KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
          }
 
          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          Integer flags = 6;
          onClick.invoke(RowScopeImpl.INSTANCE, composer, flags);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

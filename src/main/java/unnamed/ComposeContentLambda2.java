@@ -101,28 +101,28 @@ public final class ComposeContentLambda2 implements Function4 {
                 Composer r = (Composer) composer;
                 int changed = (Integer) flags;
                 mo.getClass();
-                // When bits 0x30 of changed are clear, they are filled from r.d(index): 32 if it
+                // When bits 0x30 of changed are clear, they are filled from r.changed(index): 32 if it
                 // returns true, otherwise 16. For example, changed 0 with true becomes 32, and 32
-                // & 0x91 is 0, not 0x90, so r.Q receives true as its second argument.
+                // & 0x91 is 0, not 0x90, so r.shouldExecute receives true as its second argument.
                 if ((changed & 0x30) == 0) {
-                    changed |= r.d(index) ? 32 : 16;
+                    changed |= r.changed(index) ? 32 : 16;
                 }
-                if (r.Q(changed & 1, (changed & 0x91) != 0x90)) {
+                if (r.shouldExecute((changed & 0x91) != 0x90, changed & 1)) {
                     SettingsSearchItem item = (SettingsSearchItem) list.get(index);
                     String searchQuery = ((SettingsSearchState) state.getValue()).getSearchQuery();
-                    boolean z = r.f(function) | r.h(item);
-                    Object invoker = r.L();
+                    boolean z = r.changedInstance(function) | r.changed(item);
+                    Object invoker = r.rememberedValue();
                     // The aq9 invoker is kept in r and reused. It is rebuilt and stored with k0
                     // only when r.f or r.h report a change for function or item, or when r.L
                     // returns Composer.Companion.getEmpty().
                     if (z || invoker == Composer.Companion.getEmpty()) {
                         invoker = new aq9(function, item, (byte) 0);
-                        r.k0(invoker);
+                        r.updateRememberedValue(invoker);
                     }
                     SettingsSearchResultItemKt.SettingsSearchResultItem(item, searchQuery, (ActionInvoker) invoker, r, 8);
                 } else {
-                    // When r.Q returns false, the row is not rendered and r.T() runs instead.
-                    r.T();
+                    // When r.shouldExecute returns false, the row is not rendered and r.skipToGroupEnd() runs instead.
+                    r.skipToGroupEnd();
                 }
                 break;
             }

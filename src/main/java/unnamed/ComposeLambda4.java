@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -83,7 +84,7 @@ public final class ComposeLambda4 implements Invokable2 {
                 ComposeCallback thirdCallback = (ComposeCallback) third;
                 Function1 fourthFunction = (Function1) fourth;
                 Modifier composeModifier = (Modifier) extra;
-                ComposeRenderer composer = (ComposeRenderer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 of the saved flags is set before updateChangedFlags normalises them, so
                 // flags 6 becomes 7. The other two cases repeat the same step.
                 int changed = this.flags | 1;
@@ -95,7 +96,7 @@ public final class ComposeLambda4 implements Invokable2 {
                 ComposeInput input = (ComposeInput) first;
                 ComposeOptions options = (ComposeOptions) third;
                 ComposeAction action = (ComposeAction) fourth;
-                ComposeRenderer widgetComposer = (ComposeRenderer) composerArg;
+                Composer widgetComposer = (Composer) composerArg;
                 int widgetChanged = this.flags | 1;
                 // The arguments are passed in the constructor's parameter order, not in field-name
                 // order.
@@ -108,7 +109,7 @@ public final class ComposeLambda4 implements Invokable2 {
                 ComposeCallback thirdContent = (ComposeCallback) third;
                 ComposeCallback fourthContent = (ComposeCallback) fourth;
                 ComposeCallback extraContent = (ComposeCallback) extra;
-                ComposeRenderer screenComposer = (ComposeRenderer) composerArg;
+                Composer screenComposer = (Composer) composerArg;
                 int screenChanged = this.flags | 1;
                 ComposeScreenKt.show(composeTheme, this.enabled, firstContent, thirdContent, this.visible, fourthContent, extraContent, screenComposer, RecomposeScopeImplKt.updateChangedFlags(screenChanged));
                 return VoidResult.INSTANCE;

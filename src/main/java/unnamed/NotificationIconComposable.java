@@ -6,6 +6,7 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 public final class NotificationIconComposable implements TwoArgFunction {
@@ -35,11 +36,11 @@ public final class NotificationIconComposable implements TwoArgFunction {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 // The low bit of the change flags, and whether the two low bits differ from 2,
                 // decide if this group runs; otherwise the composer skips the group.
-                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     // Picks dark or light surface colors from the current dark-mode check. All
                     // stored strings and the state are passed along unchanged, so the inner lambda
                     // receives the same data.
@@ -49,9 +50,9 @@ public final class NotificationIconComposable implements TwoArgFunction {
                 }
                 return unit;
             default:
-                ComposeScope composer2 = (ComposeScope) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     int i2 = IconResources.mozac_ic_notification_24;
                     String str4 = this.label;
                     // Each string is null-checked before use, so a null one throws
@@ -72,7 +73,7 @@ public final class NotificationIconComposable implements TwoArgFunction {
                     // A new NotificationIconLambda is built only on first composition or when the
                     // state object has changed, so recompositions with the same state reuse the
                     // remembered one.
-                    if (zH2 || objL2 == ComposerDefaults.EMPTY) {
+                    if (zH2 || objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new NotificationIconLambda(notificationState, (byte) 12);
                         composer2.updateRememberedValue(objL2);
                     }

@@ -126,7 +126,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int secretChanged = (Integer) arg2;
                 int secretMask = secretChanged & 1;
                 boolean secretCondition = (secretChanged & 3) != 2;
-                if (secretComposer.shouldExecute(secretMask, secretCondition)) {
+                if (secretComposer.shouldExecute(secretCondition, secretMask)) {
                     // Uses the same skip-or-compose test as case 2, but the theme content is
                     // FragmentThemeContent variant 1, built around the secret settings fragment.
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-1502625778, true, new FragmentThemeContent(secretFragment, (byte) 1), secretComposer, 54), secretComposer, 48, 1);
@@ -284,7 +284,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int signOutChanged = (Integer) arg2;
                 int mask = signOutChanged & 1;
                 boolean comparison = (signOutChanged & 3) != 2;
-                if (signOutComposer.shouldExecute(mask, comparison)) {
+                if (signOutComposer.shouldExecute(comparison, mask)) {
                     // Same shouldExecute test as case 2. When it passes, the sign-out fragment's
                     // theme content is rendered inside FirefoxTheme.
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-858901251, true, new SignOutThemeContent(signOut), signOutComposer, 54), signOutComposer, 48, 1);
@@ -299,7 +299,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int persistentChanged = (Integer) arg2;
                 int persistentMask = persistentChanged & 1;
                 boolean persistentCondition = (persistentChanged & 3) != 2;
-                if (persistentComposer.shouldExecute(persistentMask, persistentCondition)) {
+                if (persistentComposer.shouldExecute(persistentCondition, persistentMask)) {
                     // The held content is rendered with changed flags 0, not with the caller's
                     // flags.
                     persistentShortcutsFeature.content.render(0, persistentComposer);
@@ -441,7 +441,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int crashStability = StartupCrashActivity.stability;
                 int crashMask = crashChanged & 1;
                 boolean crashCondition = (crashChanged & 3) != 2;
-                if (crashComposer.shouldExecute(crashMask, crashCondition)) {
+                if (crashComposer.shouldExecute(crashCondition, crashMask)) {
                     // Same skip-or-compose test as case 2, rendering the activity's
                     // StartupCrashThemeContent inside FirefoxTheme.
                     FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(627150045, true, new StartupCrashThemeContent(crashActivity), crashComposer, 54), crashComposer, 48, 1);
@@ -539,7 +539,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int colorChanged = (Integer) arg2;
                 int colorMask = colorChanged & 1;
                 boolean colorCondition = (colorChanged & 3) != 2;
-                if (colorComposer.shouldExecute(colorMask, colorCondition)) {
+                if (colorComposer.shouldExecute(colorCondition, colorMask)) {
                     // Same skip-or-compose test as case 2. The plus icon is painted with the
                     // add-tab button color from the captured colors.
                     IconPainter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, 0, colorComposer);
@@ -570,7 +570,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // String.valueOf turns a null label into the text "null".
                 changedComposer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
-                changedComposer.end(false);
+                changedComposer.endReplaceGroup();
                 return label;
             }
             case 26: {
@@ -582,7 +582,7 @@ public final class SwitchingFunction2 implements Function2 {
                 actionComposer.startReplaceGroup(-1376593684);
                 CharSequence title = remoteAction.getTitle();
                 String titleString = title.toString();
-                actionComposer.end(false);
+                actionComposer.endReplaceGroup();
                 return titleString;
             }
             case 27: {

@@ -62,13 +62,13 @@ public final class TabManagementLambda implements Function2 {
                 // The low bit, and whether the low two bits equal 2, are passed to Q: changed = 2
                 // gives (0, false) and changed = 3 gives (1, true). When Q returns false the icon
                 // is not drawn and T is called instead.
-                if (iconComposer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (iconComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     dp7 painter = fg0.a0(i, 0, iconComposer);
                     // The modifier is read from modifierRef.s on each invocation rather than at
                     // construction, so a later change to that field is picked up.
                     ux4.b(8, 8, 0L, iconComposer, (lx6) modifierRef.s, painter, description);
                 } else {
-                    iconComposer.T();
+                    iconComposer.skipToGroupEnd();
                 }
                 return unit;
             default:

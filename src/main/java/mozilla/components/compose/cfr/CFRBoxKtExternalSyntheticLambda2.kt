@@ -176,7 +176,7 @@ class CFRBoxKtExternalSyntheticLambda2(
             val gapComposer = composer as Composer
             // This cast fails unless the caller passes an Int as the second invoke argument.
             val intValue = flags as Int
-            if (gapComposer.shouldExecute(intValue and 1, (intValue and 3) != 2)) {
+            if (gapComposer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                 // Reading state.value here makes this body depend on that state, so a change to it
                 // switches between the two views on the next pass.
                 if (state.value as Boolean) {
@@ -185,7 +185,7 @@ class CFRBoxKtExternalSyntheticLambda2(
                     // branch's remembered values.
                     gapComposer.startReplaceGroup(-216198219)
                     MicrosurveyCompleted_Iv8Zu3U(0L, gapComposer, 0)
-                    gapComposer.end(false)
+                    gapComposer.endReplaceGroup()
                 } else {
                     gapComposer.startReplaceGroup(-216114209)
                     val value = state1.value as String
@@ -199,7 +199,7 @@ class CFRBoxKtExternalSyntheticLambda2(
                     }
                     val function = remembered as Function1<*, *>
                     MicrosurveyContent_fWhpE4E(s, second as List<*>, changed, 0L, value, function, gapComposer, 196608)
-                    gapComposer.end(false)
+                    gapComposer.endReplaceGroup()
                 }
             } else {
                 // On a skip, nothing inside is emitted again and earlier output stays in place.

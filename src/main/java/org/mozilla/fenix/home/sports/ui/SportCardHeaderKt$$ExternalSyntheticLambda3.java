@@ -141,7 +141,7 @@ public final /* synthetic */ class SportCardHeaderKt$$ExternalSyntheticLambda3 i
                 int intValue = (Integer) obj2;
                 // The two low flag bits equal to 2 let the composer skip the body and jump to the
                 // group end.
-                if (gapComposer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (gapComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Any changed input forces a new row-building lambda; otherwise the remembered
                     // one is reused so LazyColumn sees the same instance.
                     boolean changed = gapComposer.changed(translationsSettingsState) | gapComposer.changed(function12) | gapComposer.changed(function13) | gapComposer.changedInstance(translationError);
