@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -67,13 +67,13 @@ public final class ActivityPrivacyContentDisplayBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.privacyContentCloseButton;
-      ImageButton privacyContentCloseButton = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton privacyContentCloseButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (privacyContentCloseButton == null) {
         break missingId;
       }
 
       id = R.id.privacyContentEngineView;
-      WebView privacyContentEngineView = (WebView) IntegrationUtils.findChildViewById(id, rootView);
+      WebView privacyContentEngineView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (privacyContentEngineView == null) {
         break missingId;
       }

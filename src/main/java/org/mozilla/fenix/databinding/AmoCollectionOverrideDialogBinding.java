@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -70,13 +70,13 @@ public final class AmoCollectionOverrideDialogBinding implements ViewBinding {
       id = R.id.custom_amo_collection;
       // The collection field is checked before the user field, so if both are absent only
       // custom_amo_collection is reported.
-      EditText customAmoCollection = (EditText) IntegrationUtils.findChildViewById(id, rootView);
+      EditText customAmoCollection = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customAmoCollection == null) {
         break missingId;
       }
 
       id = R.id.custom_amo_user;
-      EditText customAmoUser = (EditText) IntegrationUtils.findChildViewById(id, rootView);
+      EditText customAmoUser = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (customAmoUser == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -77,19 +77,19 @@ public final class BrowserToolbarPopupWindowBinding implements ViewBinding {
 
       id = R.id.copy;
       // Lookups go copy, paste, paste_and_go; only the first absent button is reported.
-      Button copy = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button copy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.paste;
-      Button paste = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button paste = (Button) ViewBindings.findChildViewById(rootView, id);
       if (paste == null) {
         break missingId;
       }
 
       id = R.id.paste_and_go;
-      Button pasteAndGo = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button pasteAndGo = (Button) ViewBindings.findChildViewById(rootView, id);
       if (pasteAndGo == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -71,20 +71,20 @@ public final class CheckboxLeftPreferenceEtpBinding implements ViewBinding {
       // These IDs come from android.R, so the layout must declare the framework IDs, not app ones,
       // or the lookup returns null.
       id = android.R.id.summary;
-      TextView summary = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = android.R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = android.R.id.widget_frame;
       // widget_frame must be a LinearLayout or the cast throws ClassCastException.
-      LinearLayout widgetFrame = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout widgetFrame = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (widgetFrame == null) {
         break missingId;
       }

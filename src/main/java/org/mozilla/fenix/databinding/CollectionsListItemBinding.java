@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -72,19 +72,19 @@ public final class CollectionsListItemBinding implements ViewBinding {
       // The three child lookups come first. A missing one throws NullPointerException naming its
       // id, even when the root is not a CardView.
       id = R.id.collection_description;
-      TextView collectionDescription = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView collectionDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionDescription == null) {
         break missingId;
       }
 
       id = R.id.collection_icon;
-      ImageView collectionIcon = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView collectionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (collectionIcon == null) {
         break missingId;
       }
 
       id = R.id.collection_item;
-      TextView collectionItem = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView collectionItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (collectionItem == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -87,31 +87,31 @@ public final class ComponentBookmarkBinding implements ViewBinding {
       // one aborts with its resource name. Because bookmarksWrapper is found by searching under
       // the root, it may sit at any depth, not only as a direct child.
       id = R.id.bookmark_folders_sign_in;
-      MaterialButton bookmarkFoldersSignIn = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton bookmarkFoldersSignIn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkFoldersSignIn == null) {
         break missingId;
       }
 
       id = R.id.bookmark_list;
-      RecyclerView bookmarkList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView bookmarkList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkList == null) {
         break missingId;
       }
 
       id = R.id.bookmarks_empty_view;
-      TextView bookmarksEmptyView = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView bookmarksEmptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarksEmptyView == null) {
         break missingId;
       }
 
       id = R.id.bookmarks_progress_bar;
-      ProgressBar bookmarksProgressBar = (ProgressBar) IntegrationUtils.findChildViewById(id, rootView);
+      ProgressBar bookmarksProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bookmarksProgressBar == null) {
         break missingId;
       }
 
       id = R.id.bookmarks_wrapper;
-      ConstraintLayout bookmarksWrapper = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout bookmarksWrapper = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookmarksWrapper == null) {
         break missingId;
       }

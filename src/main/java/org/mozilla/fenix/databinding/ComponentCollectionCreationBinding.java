@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -119,25 +119,25 @@ public final class ComponentCollectionCreationBinding implements ViewBinding {
       // Lookups follow alphabetical field order, and the first missing id stops binding. For
       // example, if both back_button and tab_list are absent, only back_button is reported.
       id = R.id.back_button;
-      Button backButton = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_bar_icon_button;
-      ImageButton bottomBarIconButton = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton bottomBarIconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarIconButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_bar_text;
-      TextView bottomBarText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView bottomBarText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarText == null) {
         break missingId;
       }
 
       id = R.id.bottom_button_bar_layout;
-      ConstraintLayout bottomButtonBarLayout = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout bottomButtonBarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonBarLayout == null) {
         break missingId;
       }
@@ -145,7 +145,7 @@ public final class ComponentCollectionCreationBinding implements ViewBinding {
       id = R.id.bottom_gradient;
       // bottomGradient and tabListDim are kept as plain View without a cast, so any view type
       // under those ids is accepted.
-      View bottomGradient = IntegrationUtils.findChildViewById(id, rootView);
+      View bottomGradient = ViewBindings.findChildViewById(rootView, id);
       if (bottomGradient == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class ComponentCollectionCreationBinding implements ViewBinding {
       ConstraintLayout collectionConstraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.collections_list;
-      RecyclerView collectionsList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView collectionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (collectionsList == null) {
         break missingId;
       }
@@ -163,37 +163,37 @@ public final class ComponentCollectionCreationBinding implements ViewBinding {
       id = R.id.guideline;
       // The guideline must exist under this id even though it takes no visible space. A missing
       // one fails binding like any other view.
-      Guideline guideline = (Guideline) IntegrationUtils.findChildViewById(id, rootView);
+      Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.name_collection_edittext;
-      EditText nameCollectionEdittext = (EditText) IntegrationUtils.findChildViewById(id, rootView);
+      EditText nameCollectionEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameCollectionEdittext == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.select_all_button;
-      Button selectAllButton = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button selectAllButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
       id = R.id.tab_list;
-      RecyclerView tabList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView tabList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tabList == null) {
         break missingId;
       }
 
       id = R.id.tab_list_dim;
-      View tabListDim = IntegrationUtils.findChildViewById(id, rootView);
+      View tabListDim = ViewBindings.findChildViewById(rootView, id);
       if (tabListDim == null) {
         break missingId;
       }

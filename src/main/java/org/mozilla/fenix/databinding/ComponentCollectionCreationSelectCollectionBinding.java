@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -116,25 +116,25 @@ public final class ComponentCollectionCreationSelectCollectionBinding implements
     missingId: {
       id = R.id.back_button;
       // The cast fails with ClassCastException if the id points at a view of another type.
-      Button backButton = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button backButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_bar_icon_button;
-      ImageButton bottomBarIconButton = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton bottomBarIconButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarIconButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_bar_text;
-      TextView bottomBarText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView bottomBarText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBarText == null) {
         break missingId;
       }
 
       id = R.id.bottom_button_bar_layout;
-      ConstraintLayout bottomButtonBarLayout = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout bottomButtonBarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomButtonBarLayout == null) {
         break missingId;
       }
@@ -144,37 +144,37 @@ public final class ComponentCollectionCreationSelectCollectionBinding implements
       ConstraintLayout collectionConstraintLayout = (ConstraintLayout) rootView;
 
       id = R.id.collections_list;
-      RecyclerView collectionsList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView collectionsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (collectionsList == null) {
         break missingId;
       }
 
       id = R.id.name_collection_edittext;
-      EditText nameCollectionEdittext = (EditText) IntegrationUtils.findChildViewById(id, rootView);
+      EditText nameCollectionEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nameCollectionEdittext == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      Button saveButton = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button saveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.select_all_button;
-      Button selectAllButton = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button selectAllButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
       id = R.id.tab_list;
-      RecyclerView tabList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView tabList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tabList == null) {
         break missingId;
       }
 
       id = R.id.tab_list_dim;
-      View tabListDim = IntegrationUtils.findChildViewById(id, rootView);
+      View tabListDim = ViewBindings.findChildViewById(rootView, id);
       if (tabListDim == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -94,7 +94,7 @@ public final class ComponentCookieBannerDetailsPanelBinding implements ViewBindi
     int id;
     missingId: {
       id = R.id.cancel_button;
-      AppCompatButton cancelButton = (AppCompatButton) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatButton cancelButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class ComponentCookieBannerDetailsPanelBinding implements ViewBindi
       // This id is camel case, unlike the other ids here, so a rename in the layout has to keep
       // this exact name.
       id = R.id.cookieBannerSwitch;
-      SwitchCompat cookieBannerSwitch = (SwitchCompat) IntegrationUtils.findChildViewById(id, rootView);
+      SwitchCompat cookieBannerSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (cookieBannerSwitch == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.navigate_back;
-      ImageView navigateBack = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView navigateBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (navigateBack == null) {
         break missingId;
       }
@@ -123,13 +123,13 @@ public final class ComponentCookieBannerDetailsPanelBinding implements ViewBindi
       ConstraintLayout panelWrapper = (ConstraintLayout) rootView;
 
       id = R.id.request_support;
-      AppCompatButton requestSupport = (AppCompatButton) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatButton requestSupport = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (requestSupport == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

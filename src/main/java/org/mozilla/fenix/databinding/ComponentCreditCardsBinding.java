@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -78,7 +78,7 @@ public final class ComponentCreditCardsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_credit_card_button;
-      View addCreditCardButton = IntegrationUtils.findChildViewById(id, rootView);
+      View addCreditCardButton = ViewBindings.findChildViewById(rootView, id);
       if (addCreditCardButton == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class ComponentCreditCardsBinding implements ViewBinding {
       LayoutAddCreditCardBinding binding_addCreditCardButton = LayoutAddCreditCardBinding.bind(addCreditCardButton);
 
       id = R.id.credit_cards_list;
-      RecyclerView creditCardsList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView creditCardsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardsList == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ComponentCreditCardsBinding implements ViewBinding {
       ConstraintLayout creditCardsWrapper = (ConstraintLayout) rootView;
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) IntegrationUtils.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -99,7 +99,7 @@ public final class ConnectionDetailsWebsiteInfoBinding implements ViewBinding {
     missingId: {
       // These ids mix camelCase and underscore names, and each must match the layout exactly.
       id = R.id.certificateInfo;
-      TextView certificateInfo = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView certificateInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (certificateInfo == null) {
         break missingId;
       }
@@ -107,43 +107,43 @@ public final class ConnectionDetailsWebsiteInfoBinding implements ViewBinding {
       // details_back is also looked up by the tracking panel binding. Each bind() searches only
       // its own root, so the shared id does not mix up views across layouts.
       id = R.id.details_back;
-      ImageView detailsBack = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView detailsBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detailsBack == null) {
         break missingId;
       }
 
       id = R.id.faviconImage;
-      ImageView faviconImage = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (faviconImage == null) {
         break missingId;
       }
 
       id = R.id.securityInfo;
-      TextView securityInfo = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView securityInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (securityInfo == null) {
         break missingId;
       }
 
       id = R.id.securityInfoIcon;
-      ImageView securityInfoIcon = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView securityInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (securityInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_container;
-      LinearLayout titleContainer = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout titleContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleContainer == null) {
         break missingId;
       }
 
       id = R.id.url;
-      TextView url = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView url = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -69,19 +69,19 @@ public final class CrashExtensionDialogBinding implements ViewBinding {
     // The first missing child breaks out, and the error names only that id.
     missingId: {
       id = R.id.message;
-      TextView message = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.negative;
-      Button negative = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button negative = (Button) ViewBindings.findChildViewById(rootView, id);
       if (negative == null) {
         break missingId;
       }
 
       id = R.id.positive;
-      Button positive = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button positive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (positive == null) {
         break missingId;
       }

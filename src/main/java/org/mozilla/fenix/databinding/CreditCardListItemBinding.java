@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -71,19 +71,19 @@ public final class CreditCardListItemBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id names that view in the thrown error.
     missingId: {
       id = R.id.credit_card_logo;
-      ImageView creditCardLogo = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView creditCardLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardLogo == null) {
         break missingId;
       }
 
       id = R.id.credit_card_number;
-      TextView creditCardNumber = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView creditCardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditCardNumber == null) {
         break missingId;
       }
 
       id = R.id.expiry_date;
-      TextView expiryDate = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView expiryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expiryDate == null) {
         break missingId;
       }

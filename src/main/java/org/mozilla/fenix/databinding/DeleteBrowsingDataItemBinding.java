@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -40,13 +40,13 @@ public final class DeleteBrowsingDataItemBinding implements ViewBinding {
      */
     public static DeleteBrowsingDataItemBinding bind(View rootView) {
         int id = R.id.checkbox;
-        CheckBox checkbox = (CheckBox) IntegrationUtils.findChildViewById(R.id.checkbox, rootView);
+        CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkbox);
         if (checkbox != null) {
             id = R.id.subtitle;
-            TextView subtitle = (TextView) IntegrationUtils.findChildViewById(R.id.subtitle, rootView);
+            TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.subtitle);
             if (subtitle != null) {
                 id = R.id.title;
-                TextView title = (TextView) IntegrationUtils.findChildViewById(R.id.title, rootView);
+                TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                 if (title != null) {
                     return new DeleteBrowsingDataItemBinding((ConstraintLayout) rootView, checkbox, subtitle, title);
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -48,22 +48,22 @@ public final class DeleteHistoryTimeRangeDialogBinding implements ViewBinding {
      */
     public static DeleteHistoryTimeRangeDialogBinding bind(View rootView) {
         int id = R.id.body;
-        TextView body = (TextView) IntegrationUtils.findChildViewById(R.id.body, rootView);
+        TextView body = (TextView) ViewBindings.findChildViewById(rootView, R.id.body);
         if (body != null) {
             id = R.id.everything_button;
-            RadioButton everythingButton = (RadioButton) IntegrationUtils.findChildViewById(R.id.everything_button, rootView);
+            RadioButton everythingButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.everything_button);
             if (everythingButton != null) {
                 id = R.id.last_hour_button;
-                RadioButton lastHourButton = (RadioButton) IntegrationUtils.findChildViewById(R.id.last_hour_button, rootView);
+                RadioButton lastHourButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.last_hour_button);
                 if (lastHourButton != null) {
                     id = R.id.radio_group;
-                    RadioGroup radioGroup = (RadioGroup) IntegrationUtils.findChildViewById(R.id.radio_group, rootView);
+                    RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.radio_group);
                     if (radioGroup != null) {
                         id = R.id.title;
-                        TextView title = (TextView) IntegrationUtils.findChildViewById(R.id.title, rootView);
+                        TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                         if (title != null) {
                             id = R.id.today_and_yesterday_button;
-                            RadioButton todayAndYesterdayButton = (RadioButton) IntegrationUtils.findChildViewById(R.id.today_and_yesterday_button, rootView);
+                            RadioButton todayAndYesterdayButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.today_and_yesterday_button);
                             if (todayAndYesterdayButton != null) {
                                 return new DeleteHistoryTimeRangeDialogBinding((ConstraintLayout) rootView, body, everythingButton, lastHourButton, radioGroup, title, todayAndYesterdayButton);
                             }

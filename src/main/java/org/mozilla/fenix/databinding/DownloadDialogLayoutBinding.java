@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -48,19 +48,19 @@ public final class DownloadDialogLayoutBinding implements ViewBinding {
      */
     public static DownloadDialogLayoutBinding bind(View rootView) {
         int id = R.id.download_dialog_action_button;
-        MaterialButton downloadDialogActionButton = (MaterialButton) IntegrationUtils.findChildViewById(R.id.download_dialog_action_button, rootView);
+        MaterialButton downloadDialogActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.download_dialog_action_button);
         if (downloadDialogActionButton != null) {
             id = R.id.download_dialog_close_button;
-            ImageButton downloadDialogCloseButton = (ImageButton) IntegrationUtils.findChildViewById(R.id.download_dialog_close_button, rootView);
+            ImageButton downloadDialogCloseButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.download_dialog_close_button);
             if (downloadDialogCloseButton != null) {
                 id = R.id.download_dialog_filename;
-                TextView downloadDialogFilename = (TextView) IntegrationUtils.findChildViewById(R.id.download_dialog_filename, rootView);
+                TextView downloadDialogFilename = (TextView) ViewBindings.findChildViewById(rootView, R.id.download_dialog_filename);
                 if (downloadDialogFilename != null) {
                     id = R.id.download_dialog_icon;
-                    ImageView downloadDialogIcon = (ImageView) IntegrationUtils.findChildViewById(R.id.download_dialog_icon, rootView);
+                    ImageView downloadDialogIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.download_dialog_icon);
                     if (downloadDialogIcon != null) {
                         id = R.id.download_dialog_title;
-                        TextView downloadDialogTitle = (TextView) IntegrationUtils.findChildViewById(R.id.download_dialog_title, rootView);
+                        TextView downloadDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.download_dialog_title);
                         if (downloadDialogTitle != null) {
                             return new DownloadDialogLayoutBinding((ConstraintLayout) rootView, downloadDialogActionButton, downloadDialogCloseButton, downloadDialogFilename, downloadDialogIcon, downloadDialogTitle);
                         }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -34,7 +34,7 @@ public final class DropdownPreferenceEtpBinding implements ViewBinding {
      * only set after the lookup fails.
      */
     public static DropdownPreferenceEtpBinding bind(View rootView) {
-        AppCompatSpinner spinner = (AppCompatSpinner) IntegrationUtils.findChildViewById(R.id.spinner, rootView);
+        AppCompatSpinner spinner = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, R.id.spinner);
         if (spinner != null) {
             return new DropdownPreferenceEtpBinding((ConstraintLayout) rootView, spinner);
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -41,13 +41,13 @@ public final class ExceptionItemBinding implements ViewBinding {
      */
     public static ExceptionItemBinding bind(View rootView) {
         int id = R.id.delete_exception;
-        ImageButton deleteException = (ImageButton) IntegrationUtils.findChildViewById(R.id.delete_exception, rootView);
+        ImageButton deleteException = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.delete_exception);
         if (deleteException != null) {
             id = R.id.favicon_image;
-            ImageView faviconImage = (ImageView) IntegrationUtils.findChildViewById(R.id.favicon_image, rootView);
+            ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.favicon_image);
             if (faviconImage != null) {
                 id = R.id.webAddressView;
-                TextView webAddressView = (TextView) IntegrationUtils.findChildViewById(R.id.webAddressView, rootView);
+                TextView webAddressView = (TextView) ViewBindings.findChildViewById(rootView, R.id.webAddressView);
                 if (webAddressView != null) {
                     return new ExceptionItemBinding((ConstraintLayout) rootView, deleteException, faviconImage, webAddressView);
                 }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -37,7 +37,7 @@ public final class FragmentAboutLibrariesBinding implements ViewBinding {
         // The cast assumes the layout root is a LinearLayout; any other root type throws
         // ClassCastException before any lookup runs.
         LinearLayout linearLayout = (LinearLayout) rootView;
-        ListView listView = (ListView) IntegrationUtils.findChildViewById(R.id.about_libraries_listview, rootView);
+        ListView listView = (ListView) ViewBindings.findChildViewById(rootView, R.id.about_libraries_listview);
         if (listView != null) {
             return new FragmentAboutLibrariesBinding(linearLayout, linearLayout, listView);
         }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -79,40 +79,40 @@ public final class FragmentAddLoginBinding implements ViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         // Lookups run in a fixed order and stop at the first null; later views are never searched
         // once one is missing.
-        ImageButton imageButton = (ImageButton) IntegrationUtils.findChildViewById(R.id.clearHostnameTextButton, rootView);
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.clearHostnameTextButton);
         if (imageButton != null) {
             i = R.id.clearPasswordTextButton;
-            ImageButton imageButton2 = (ImageButton) IntegrationUtils.findChildViewById(R.id.clearPasswordTextButton, rootView);
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.clearPasswordTextButton);
             if (imageButton2 != null) {
                 i = R.id.clearUsernameTextButton;
-                ImageButton imageButton3 = (ImageButton) IntegrationUtils.findChildViewById(R.id.clearUsernameTextButton, rootView);
+                ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.clearUsernameTextButton);
                 if (imageButton3 != null) {
                     i = R.id.hostnameHeaderText;
-                    TextView textView = (TextView) IntegrationUtils.findChildViewById(R.id.hostnameHeaderText, rootView);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.hostnameHeaderText);
                     if (textView != null) {
                         i = R.id.hostnameText;
-                        TextInputEditText textInputEditText = (TextInputEditText) IntegrationUtils.findChildViewById(R.id.hostnameText, rootView);
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.hostnameText);
                         if (textInputEditText != null) {
                             i = R.id.inputLayoutHostname;
-                            TextInputLayout textInputLayout = (TextInputLayout) IntegrationUtils.findChildViewById(R.id.inputLayoutHostname, rootView);
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.inputLayoutHostname);
                             if (textInputLayout != null) {
                                 i = R.id.inputLayoutPassword;
-                                TextInputLayout textInputLayout2 = (TextInputLayout) IntegrationUtils.findChildViewById(R.id.inputLayoutPassword, rootView);
+                                TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.inputLayoutPassword);
                                 if (textInputLayout2 != null) {
                                     i = R.id.inputLayoutUsername;
-                                    TextInputLayout textInputLayout3 = (TextInputLayout) IntegrationUtils.findChildViewById(R.id.inputLayoutUsername, rootView);
+                                    TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.inputLayoutUsername);
                                     if (textInputLayout3 != null) {
                                         i = R.id.passwordHeader;
-                                        TextView textView2 = (TextView) IntegrationUtils.findChildViewById(R.id.passwordHeader, rootView);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.passwordHeader);
                                         if (textView2 != null) {
                                             i = R.id.passwordText;
-                                            TextInputEditText textInputEditText2 = (TextInputEditText) IntegrationUtils.findChildViewById(R.id.passwordText, rootView);
+                                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.passwordText);
                                             if (textInputEditText2 != null) {
                                                 i = R.id.usernameHeader;
-                                                TextView textView3 = (TextView) IntegrationUtils.findChildViewById(R.id.usernameHeader, rootView);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.usernameHeader);
                                                 if (textView3 != null) {
                                                     i = R.id.usernameText;
-                                                    TextInputEditText textInputEditText3 = (TextInputEditText) IntegrationUtils.findChildViewById(R.id.usernameText, rootView);
+                                                    TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.usernameText);
                                                     if (textInputEditText3 != null) {
                                                         // rootView is passed twice because the root is also
                                                         // addLoginLayout.

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -52,24 +52,24 @@ public final class FragmentAddNewDeviceBinding implements ViewBinding {
     public static FragmentAddNewDeviceBinding bind(@NonNull View rootView) {
         // i tracks the id being looked up so the exception names the first missing view.
         int i = R.id.connect_button;
-        MaterialButton materialButton = (MaterialButton) IntegrationUtils.findChildViewById(R.id.connect_button, rootView);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.connect_button);
         if (materialButton != null) {
             i = R.id.errorSummary;
-            TextView textView = (TextView) IntegrationUtils.findChildViewById(R.id.errorSummary, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.errorSummary);
             if (textView != null) {
                 // A platform id, so the error message shows the android package resource name for
                 // it.
                 i = android.R.id.icon;
-                PreferenceImageView preferenceImageView = (PreferenceImageView) IntegrationUtils.findChildViewById(android.R.id.icon, rootView);
+                PreferenceImageView preferenceImageView = (PreferenceImageView) ViewBindings.findChildViewById(rootView, android.R.id.icon);
                 if (preferenceImageView != null) {
                     i = R.id.icon_frame;
-                    FrameLayout frameLayout = (FrameLayout) IntegrationUtils.findChildViewById(R.id.icon_frame, rootView);
+                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.icon_frame);
                     if (frameLayout != null) {
                         i = R.id.learn_button;
-                        MaterialButton materialButton2 = (MaterialButton) IntegrationUtils.findChildViewById(R.id.learn_button, rootView);
+                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.learn_button);
                         if (materialButton2 != null) {
                             i = android.R.id.widget_frame;
-                            LinearLayout linearLayout = (LinearLayout) IntegrationUtils.findChildViewById(android.R.id.widget_frame, rootView);
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, android.R.id.widget_frame);
                             if (linearLayout != null) {
                                 // The root cast to LinearLayout happens only after every child is
                                 // found, unlike bindings that cast first.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -37,10 +37,10 @@ public final class FragmentAddOnPermissionsBinding implements ViewBinding {
     public static FragmentAddOnPermissionsBinding bind(@NonNull View rootView) {
         // i follows the current lookup so the error message names the view that was not found.
         int i = R.id.add_ons_permissions;
-        RecyclerView recyclerView = (RecyclerView) IntegrationUtils.findChildViewById(R.id.add_ons_permissions, rootView);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.add_ons_permissions);
         if (recyclerView != null) {
             i = R.id.learn_more_label;
-            TextView textView = (TextView) IntegrationUtils.findChildViewById(R.id.learn_more_label, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.learn_more_label);
             if (textView != null) {
                 // The ScrollView cast happens only after both children are found.
                 return new FragmentAddOnPermissionsBinding((ScrollView) rootView, recyclerView, textView);

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -85,19 +85,19 @@ public final class FragmentAddOnsManagementBinding implements ViewBinding {
     // order is reported.
     missingId: {
       id = R.id.add_ons_empty_message;
-      TextView addOnsEmptyMessage = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView addOnsEmptyMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addOnsEmptyMessage == null) {
         break missingId;
       }
 
       id = R.id.add_ons_list;
-      RecyclerView addOnsList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView addOnsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (addOnsList == null) {
         break missingId;
       }
 
       id = R.id.add_ons_progress_bar;
-      ProgressBar addOnsProgressBar = (ProgressBar) IntegrationUtils.findChildViewById(id, rootView);
+      ProgressBar addOnsProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (addOnsProgressBar == null) {
         break missingId;
       }
@@ -105,7 +105,7 @@ public final class FragmentAddOnsManagementBinding implements ViewBinding {
       id = R.id.addonProgressOverlay;
       // Looked up as a plain View because it is handed on to the included layout's own binding.
       // That call runs its own checks and may throw for a view inside it.
-      View addonProgressOverlay = IntegrationUtils.findChildViewById(id, rootView);
+      View addonProgressOverlay = ViewBindings.findChildViewById(rootView, id);
       if (addonProgressOverlay == null) {
         break missingId;
       }

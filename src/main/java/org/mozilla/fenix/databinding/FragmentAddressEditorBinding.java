@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -189,25 +189,25 @@ public final class FragmentAddressEditorBinding implements ViewBinding {
       id = R.id.cancel_button;
       // Each cast assumes the layout declares this widget type. A view with the right id but a
       // different class throws ClassCastException, not the missing-view error.
-      MaterialButton cancelButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.city_input;
-      TextInputEditText cityInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText cityInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cityInput == null) {
         break missingId;
       }
 
       id = R.id.city_layout;
-      TextInputLayout cityLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout cityLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (cityLayout == null) {
         break missingId;
       }
 
       id = R.id.city_title;
-      TextView cityTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView cityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cityTitle == null) {
         break missingId;
       }
@@ -215,7 +215,7 @@ public final class FragmentAddressEditorBinding implements ViewBinding {
       id = R.id.country_drop_down;
       // The country and subregion spinners are AppCompatSpinner, so the layout must use that class
       // or a subclass of it.
-      AppCompatSpinner countryDropDown = (AppCompatSpinner) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatSpinner countryDropDown = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (countryDropDown == null) {
         break missingId;
       }
@@ -223,127 +223,127 @@ public final class FragmentAddressEditorBinding implements ViewBinding {
       id = R.id.country_layout;
       // These layout containers are plain LinearLayouts, unlike the TextInputLayout wrappers used
       // for the text fields.
-      LinearLayout countryLayout = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout countryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (countryLayout == null) {
         break missingId;
       }
 
       id = R.id.delete_button;
-      MaterialButton deleteButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton deleteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.email_input;
-      TextInputEditText emailInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText emailInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
       id = R.id.email_layout;
-      TextInputLayout emailLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout emailLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
       id = R.id.email_title;
-      TextView emailTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView emailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailTitle == null) {
         break missingId;
       }
 
       id = R.id.name_input;
-      TextInputEditText nameInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText nameInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nameInput == null) {
         break missingId;
       }
 
       id = R.id.name_layout;
-      TextInputLayout nameLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout nameLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
       id = R.id.name_title;
-      TextView nameTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView nameTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTitle == null) {
         break missingId;
       }
 
       id = R.id.phone_input;
-      TextInputEditText phoneInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText phoneInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
       id = R.id.phone_layout;
-      TextInputLayout phoneLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout phoneLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
       id = R.id.phone_title;
-      TextView phoneTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView phoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneTitle == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.street_address_input;
-      TextInputEditText streetAddressInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText streetAddressInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (streetAddressInput == null) {
         break missingId;
       }
 
       id = R.id.street_address_layout;
-      TextInputLayout streetAddressLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout streetAddressLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (streetAddressLayout == null) {
         break missingId;
       }
 
       id = R.id.street_address_title;
-      TextView streetAddressTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView streetAddressTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (streetAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.subregion_drop_down;
-      AppCompatSpinner subregionDropDown = (AppCompatSpinner) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatSpinner subregionDropDown = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (subregionDropDown == null) {
         break missingId;
       }
 
       id = R.id.subregion_layout;
-      LinearLayout subregionLayout = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout subregionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (subregionLayout == null) {
         break missingId;
       }
 
       id = R.id.subregion_title;
-      TextView subregionTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView subregionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subregionTitle == null) {
         break missingId;
       }
 
       id = R.id.zip_input;
-      TextInputEditText zipInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText zipInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (zipInput == null) {
         break missingId;
       }
 
       id = R.id.zip_layout;
-      TextInputLayout zipLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout zipLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (zipLayout == null) {
         break missingId;
       }
 
       id = R.id.zip_title;
-      TextView zipTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView zipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zipTitle == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -61,7 +61,7 @@ public final class FragmentBookmarkBinding implements ViewBinding {
     // Only one lookup, so any failure here always names bookmarkLayout.
     missingId: {
       id = R.id.bookmarkLayout;
-      LinearLayout bookmarkLayout = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout bookmarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -61,7 +61,7 @@ public final class FragmentConnectionDetailsDialogBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.connectionDetailsInfoLayout;
-      FrameLayout connectionDetailsInfoLayout = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+      FrameLayout connectionDetailsInfoLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectionDetailsInfoLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -64,7 +64,7 @@ public final class FragmentCookieBannerHandlingDetailsDialogBinding implements V
       id = R.id.cookieBannerDetailsInfoLayout;
       // A null lookup result means the layout lacks this id. A view of another class fails the
       // cast with ClassCastException instead.
-      FrameLayout cookieBannerDetailsInfoLayout = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+      FrameLayout cookieBannerDetailsInfoLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (cookieBannerDetailsInfoLayout == null) {
         break missingId;
       }

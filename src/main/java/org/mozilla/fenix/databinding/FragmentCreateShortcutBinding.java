@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -88,13 +88,13 @@ public final class FragmentCreateShortcutBinding implements ViewBinding {
     // earliest one here.
     missingId: {
       id = R.id.add_button;
-      Button addButton = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button addButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      Button cancelButton = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class FragmentCreateShortcutBinding implements ViewBinding {
       FrameLayout createShortcutWrapper = (FrameLayout) rootView;
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.favicon_image;
-      ImageView faviconImage = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (faviconImage == null) {
         break missingId;
       }
 
       id = R.id.shortcut_text;
-      EditText shortcutText = (EditText) IntegrationUtils.findChildViewById(id, rootView);
+      EditText shortcutText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (shortcutText == null) {
         break missingId;
       }

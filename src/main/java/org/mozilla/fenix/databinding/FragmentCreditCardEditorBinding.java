@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -119,37 +119,37 @@ public final class FragmentCreditCardEditorBinding implements ViewBinding {
       id = R.id.cancel_button;
       // A view found under this id but of another class fails the cast with ClassCastException,
       // not with the missing-view error.
-      MaterialButton cancelButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = R.id.card_number_input;
-      TextInputEditText cardNumberInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText cardNumberInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberInput == null) {
         break missingId;
       }
 
       id = R.id.card_number_layout;
-      TextInputLayout cardNumberLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout cardNumberLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberLayout == null) {
         break missingId;
       }
 
       id = R.id.card_number_title;
-      TextView cardNumberTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView cardNumberTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cardNumberTitle == null) {
         break missingId;
       }
 
       id = R.id.delete_button;
-      MaterialButton deleteButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton deleteButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.expiration_date_title;
-      TextView expirationDateTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView expirationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationDateTitle == null) {
         break missingId;
       }
@@ -157,37 +157,37 @@ public final class FragmentCreditCardEditorBinding implements ViewBinding {
       // Both expiry spinners are required. Checking month before year decides which id is reported
       // if both are absent.
       id = R.id.expiry_month_drop_down;
-      AppCompatSpinner expiryMonthDropDown = (AppCompatSpinner) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatSpinner expiryMonthDropDown = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (expiryMonthDropDown == null) {
         break missingId;
       }
 
       id = R.id.expiry_year_drop_down;
-      AppCompatSpinner expiryYearDropDown = (AppCompatSpinner) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatSpinner expiryYearDropDown = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, id);
       if (expiryYearDropDown == null) {
         break missingId;
       }
 
       id = R.id.name_on_card_input;
-      TextInputEditText nameOnCardInput = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText nameOnCardInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (nameOnCardInput == null) {
         break missingId;
       }
 
       id = R.id.name_on_card_layout;
-      TextInputLayout nameOnCardLayout = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout nameOnCardLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (nameOnCardLayout == null) {
         break missingId;
       }
 
       id = R.id.name_on_card_title;
-      TextView nameOnCardTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView nameOnCardTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameOnCardTitle == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      MaterialButton saveButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton saveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }

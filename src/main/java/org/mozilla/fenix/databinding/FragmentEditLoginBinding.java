@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -120,13 +120,13 @@ public final class FragmentEditLoginBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; only that one is reported.
     missingId: {
       id = R.id.clearPasswordTextButton;
-      ImageButton clearPasswordTextButton = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton clearPasswordTextButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (clearPasswordTextButton == null) {
         break missingId;
       }
 
       id = R.id.clearUsernameTextButton;
-      ImageButton clearUsernameTextButton = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton clearUsernameTextButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (clearUsernameTextButton == null) {
         break missingId;
       }
@@ -136,61 +136,61 @@ public final class FragmentEditLoginBinding implements ViewBinding {
       ConstraintLayout editLoginLayout = (ConstraintLayout) rootView;
 
       id = R.id.hostnameHeaderText;
-      TextView hostnameHeaderText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView hostnameHeaderText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hostnameHeaderText == null) {
         break missingId;
       }
 
       id = R.id.hostnameText;
-      TextInputEditText hostnameText = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText hostnameText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (hostnameText == null) {
         break missingId;
       }
 
       id = R.id.inputLayoutHostname;
-      TextInputLayout inputLayoutHostname = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutHostname = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutHostname == null) {
         break missingId;
       }
 
       id = R.id.inputLayoutPassword;
-      TextInputLayout inputLayoutPassword = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutPassword = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutPassword == null) {
         break missingId;
       }
 
       id = R.id.inputLayoutUsername;
-      TextInputLayout inputLayoutUsername = (TextInputLayout) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputLayout inputLayoutUsername = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayoutUsername == null) {
         break missingId;
       }
 
       id = R.id.passwordHeader;
-      TextView passwordHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView passwordHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordHeader == null) {
         break missingId;
       }
 
       id = R.id.passwordText;
-      TextInputEditText passwordText = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText passwordText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (passwordText == null) {
         break missingId;
       }
 
       id = R.id.revealPasswordButton;
-      ImageButton revealPasswordButton = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton revealPasswordButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (revealPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.usernameHeader;
-      TextView usernameHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView usernameHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameHeader == null) {
         break missingId;
       }
 
       id = R.id.usernameText;
-      TextInputEditText usernameText = (TextInputEditText) IntegrationUtils.findChildViewById(id, rootView);
+      TextInputEditText usernameText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (usernameText == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -103,55 +103,55 @@ public final class FragmentInstalledAddOnDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add_on_progress_bar;
-      ProgressBar addOnProgressBar = (ProgressBar) IntegrationUtils.findChildViewById(id, rootView);
+      ProgressBar addOnProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (addOnProgressBar == null) {
         break missingId;
       }
 
       id = R.id.addon_container;
-      RelativeLayout addonContainer = (RelativeLayout) IntegrationUtils.findChildViewById(id, rootView);
+      RelativeLayout addonContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (addonContainer == null) {
         break missingId;
       }
 
       id = R.id.allow_in_private_browsing_switch;
-      SwitchMaterial allowInPrivateBrowsingSwitch = (SwitchMaterial) IntegrationUtils.findChildViewById(id, rootView);
+      SwitchMaterial allowInPrivateBrowsingSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (allowInPrivateBrowsingSwitch == null) {
         break missingId;
       }
 
       id = R.id.details;
-      TextView details = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView details = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.enable_switch;
-      SwitchMaterial enableSwitch = (SwitchMaterial) IntegrationUtils.findChildViewById(id, rootView);
+      SwitchMaterial enableSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (enableSwitch == null) {
         break missingId;
       }
 
       id = R.id.permissions;
-      TextView permissions = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView permissions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissions == null) {
         break missingId;
       }
 
       id = R.id.remove_add_on;
-      MaterialButton removeAddOn = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton removeAddOn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (removeAddOn == null) {
         break missingId;
       }
 
       id = R.id.report_add_on;
-      MaterialButton reportAddOn = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton reportAddOn = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (reportAddOn == null) {
         break missingId;
       }
 
       id = R.id.settings;
-      TextView settings = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView settings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (settings == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -58,7 +58,7 @@ public final class FragmentLocaleSettingsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.locale_container;
-      FrameLayout localeContainer = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+      FrameLayout localeContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (localeContainer == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -107,13 +107,13 @@ public final class FragmentLoginDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.copyPassword;
-      ImageButton copyPassword = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton copyPassword = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (copyPassword == null) {
         break missingId;
       }
 
       id = R.id.copyUsername;
-      ImageButton copyUsername = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton copyUsername = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (copyUsername == null) {
         break missingId;
       }
@@ -123,49 +123,49 @@ public final class FragmentLoginDetailBinding implements ViewBinding {
       ConstraintLayout loginDetailLayout = (ConstraintLayout) rootView;
 
       id = R.id.openWebAddress;
-      ImageButton openWebAddress = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton openWebAddress = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (openWebAddress == null) {
         break missingId;
       }
 
       id = R.id.passwordHeader;
-      TextView passwordHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView passwordHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordHeader == null) {
         break missingId;
       }
 
       id = R.id.passwordText;
-      TextView passwordText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView passwordText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (passwordText == null) {
         break missingId;
       }
 
       id = R.id.revealPasswordButton;
-      ImageButton revealPasswordButton = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton revealPasswordButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (revealPasswordButton == null) {
         break missingId;
       }
 
       id = R.id.usernameHeader;
-      TextView usernameHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView usernameHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameHeader == null) {
         break missingId;
       }
 
       id = R.id.usernameText;
-      TextView usernameText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView usernameText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameText == null) {
         break missingId;
       }
 
       id = R.id.webAddressHeader;
-      TextView webAddressHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView webAddressHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (webAddressHeader == null) {
         break missingId;
       }
 
       id = R.id.webAddressText;
-      TextView webAddressText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView webAddressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (webAddressText == null) {
         break missingId;
       }

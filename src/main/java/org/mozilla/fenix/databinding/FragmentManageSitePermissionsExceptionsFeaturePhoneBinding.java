@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -71,19 +71,19 @@ public final class FragmentManageSitePermissionsExceptionsFeaturePhoneBinding im
     int id;
     missingId: {
       id = R.id.ask_to_allow_radio;
-      RadioButton askToAllowRadio = (RadioButton) IntegrationUtils.findChildViewById(id, rootView);
+      RadioButton askToAllowRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (askToAllowRadio == null) {
         break missingId;
       }
 
       id = R.id.block_radio;
-      RadioButton blockRadio = (RadioButton) IntegrationUtils.findChildViewById(id, rootView);
+      RadioButton blockRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (blockRadio == null) {
         break missingId;
       }
 
       id = R.id.optional_radio;
-      RadioButton optionalRadio = (RadioButton) IntegrationUtils.findChildViewById(id, rootView);
+      RadioButton optionalRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (optionalRadio == null) {
         break missingId;
       }

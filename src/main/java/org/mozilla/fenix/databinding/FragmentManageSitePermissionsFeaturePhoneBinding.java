@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -72,25 +72,25 @@ public final class FragmentManageSitePermissionsFeaturePhoneBinding implements V
     int id;
     missingId: {
       id = R.id.ask_to_allow_radio;
-      RadioButton askToAllowRadio = (RadioButton) IntegrationUtils.findChildViewById(id, rootView);
+      RadioButton askToAllowRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (askToAllowRadio == null) {
         break missingId;
       }
 
       id = R.id.block_radio;
-      RadioButton blockRadio = (RadioButton) IntegrationUtils.findChildViewById(id, rootView);
+      RadioButton blockRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (blockRadio == null) {
         break missingId;
       }
 
       id = R.id.fourth_radio;
-      RadioButton fourthRadio = (RadioButton) IntegrationUtils.findChildViewById(id, rootView);
+      RadioButton fourthRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (fourthRadio == null) {
         break missingId;
       }
 
       id = R.id.third_radio;
-      RadioButton thirdRadio = (RadioButton) IntegrationUtils.findChildViewById(id, rootView);
+      RadioButton thirdRadio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (thirdRadio == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -69,19 +69,19 @@ public final class FragmentNotYetSupportedAddonsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.learn_more_label;
-      TextView learnMoreLabel = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView learnMoreLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (learnMoreLabel == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.unsupported_add_ons_list;
-      RecyclerView unsupportedAddOnsList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView unsupportedAddOnsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (unsupportedAddOnsList == null) {
         break missingId;
       }

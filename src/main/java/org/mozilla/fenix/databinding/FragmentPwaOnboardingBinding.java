@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -87,13 +87,13 @@ public final class FragmentPwaOnboardingBinding implements ViewBinding {
     // code after the block reports.
     missingId: {
       id = R.id.add_button;
-      MaterialButton addButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton addButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      MaterialButton cancelButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton cancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
@@ -102,19 +102,19 @@ public final class FragmentPwaOnboardingBinding implements ViewBinding {
       FrameLayout createShortcutWrapper = (FrameLayout) rootView;
 
       id = R.id.description;
-      TextView description = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.home_icon;
-      ImageView homeIcon = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView homeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (homeIcon == null) {
         break missingId;
       }

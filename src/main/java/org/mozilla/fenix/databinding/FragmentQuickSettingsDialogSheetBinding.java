@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -103,43 +103,43 @@ public final class FragmentQuickSettingsDialogSheetBinding implements ViewBindin
     missingId: {
       id = R.id.clearSiteDataDivider;
       // Divider views are bound as plain View, so any view type under this ID is accepted.
-      View clearSiteDataDivider = IntegrationUtils.findChildViewById(id, rootView);
+      View clearSiteDataDivider = ViewBindings.findChildViewById(rootView, id);
       if (clearSiteDataDivider == null) {
         break missingId;
       }
 
       id = R.id.clearSiteDataLayout;
-      FrameLayout clearSiteDataLayout = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+      FrameLayout clearSiteDataLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (clearSiteDataLayout == null) {
         break missingId;
       }
 
       id = R.id.quick_action_sheet;
-      ConstraintLayout quickActionSheet = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout quickActionSheet = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (quickActionSheet == null) {
         break missingId;
       }
 
       id = R.id.trackingProtectionDivider;
-      View trackingProtectionDivider = IntegrationUtils.findChildViewById(id, rootView);
+      View trackingProtectionDivider = ViewBindings.findChildViewById(rootView, id);
       if (trackingProtectionDivider == null) {
         break missingId;
       }
 
       id = R.id.trackingProtectionLayout;
-      FrameLayout trackingProtectionLayout = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+      FrameLayout trackingProtectionLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (trackingProtectionLayout == null) {
         break missingId;
       }
 
       id = R.id.webSitePermissionsDivider;
-      View webSitePermissionsDivider = IntegrationUtils.findChildViewById(id, rootView);
+      View webSitePermissionsDivider = ViewBindings.findChildViewById(rootView, id);
       if (webSitePermissionsDivider == null) {
         break missingId;
       }
 
       id = R.id.websiteInfoLayout;
-      FrameLayout websiteInfoLayout = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+      FrameLayout websiteInfoLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (websiteInfoLayout == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class FragmentQuickSettingsDialogSheetBinding implements ViewBindin
       id = R.id.websitePermissionsGroup;
       // A ConstraintLayout Group is looked up like any child; a view of another class under this
       // ID throws ClassCastException, not the missing-view error.
-      Group websitePermissionsGroup = (Group) IntegrationUtils.findChildViewById(id, rootView);
+      Group websitePermissionsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (websitePermissionsGroup == null) {
         break missingId;
       }
 
       id = R.id.websitePermissionsLayout;
-      FrameLayout websitePermissionsLayout = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+      FrameLayout websitePermissionsLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (websitePermissionsLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -48,7 +48,7 @@ public final class FragmentSelectBookmarkFolderBinding implements ViewBinding {
             id = R.id.recylerViewBookmarkFolders;
             // The field name keeps the layout's own ID spelling, so renaming it here alone would
             // break the match with R.id.
-            RecyclerView recylerViewBookmarkFolders = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+            RecyclerView recylerViewBookmarkFolders = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recylerViewBookmarkFolders == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -88,19 +88,19 @@ public final class FragmentShareBinding implements ViewBinding {
         // Any null lookup breaks here, and id then names the view that was missing.
         missingId: {
             id = R.id.appsShareLayout;
-            FrameLayout appsShareLayout = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+            FrameLayout appsShareLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (appsShareLayout == null) {
                 break missingId;
             }
 
             id = R.id.closeSharingContent;
-            FrameLayout closeSharingContent = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+            FrameLayout closeSharingContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (closeSharingContent == null) {
                 break missingId;
             }
 
             id = R.id.closeSharingScrim;
-            FrameLayout closeSharingScrim = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+            FrameLayout closeSharingScrim = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (closeSharingScrim == null) {
                 break missingId;
             }
@@ -108,25 +108,25 @@ public final class FragmentShareBinding implements ViewBinding {
             id = R.id.devicesShareGroup;
             // A constraint Group is a helper found by ID like any view; it must be present or
             // binding fails.
-            Group devicesShareGroup = (Group) IntegrationUtils.findChildViewById(id, rootView);
+            Group devicesShareGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (devicesShareGroup == null) {
                 break missingId;
             }
 
             id = R.id.devicesShareLayout;
-            FrameLayout devicesShareLayout = (FrameLayout) IntegrationUtils.findChildViewById(id, rootView);
+            FrameLayout devicesShareLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (devicesShareLayout == null) {
                 break missingId;
             }
 
             id = R.id.divider_line;
-            View dividerLine = IntegrationUtils.findChildViewById(id, rootView);
+            View dividerLine = ViewBindings.findChildViewById(rootView, id);
             if (dividerLine == null) {
                 break missingId;
             }
 
             id = R.id.divider_line_apps_share_and_pdf_section;
-            View dividerLineAppsShareAndPdfSection = IntegrationUtils.findChildViewById(id, rootView);
+            View dividerLineAppsShareAndPdfSection = ViewBindings.findChildViewById(rootView, id);
             if (dividerLineAppsShareAndPdfSection == null) {
                 break missingId;
             }
@@ -134,13 +134,13 @@ public final class FragmentShareBinding implements ViewBinding {
             id = R.id.print;
             // Both Compose hosts are required; a layout variant lacking print or save_pdf makes
             // bind throw.
-            ComposeView print = (ComposeView) IntegrationUtils.findChildViewById(id, rootView);
+            ComposeView print = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (print == null) {
                 break missingId;
             }
 
             id = R.id.save_pdf;
-            ComposeView savePdf = (ComposeView) IntegrationUtils.findChildViewById(id, rootView);
+            ComposeView savePdf = (ComposeView) ViewBindings.findChildViewById(rootView, id);
             if (savePdf == null) {
                 break missingId;
             }
@@ -152,7 +152,7 @@ public final class FragmentShareBinding implements ViewBinding {
             // Looked up after shareWrapper is set, so a missing sharingLayout is reported only
             // once every earlier view was found.
             id = R.id.sharingLayout;
-            ConstraintLayout sharingLayout = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+            ConstraintLayout sharingLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (sharingLayout == null) {
                 break missingId;
             }

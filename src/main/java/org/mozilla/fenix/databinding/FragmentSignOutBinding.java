@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -57,13 +57,13 @@ public final class FragmentSignOutBinding implements ViewBinding {
             id = R.id.signOutCancel;
             // Lookups are ordered cancel, disconnect, message, which fixes which missing view is
             // reported first.
-            MaterialButton signOutCancel = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+            MaterialButton signOutCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (signOutCancel == null) {
                 break missingId;
             }
 
             id = R.id.signOutDisconnect;
-            MaterialButton signOutDisconnect = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+            MaterialButton signOutDisconnect = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (signOutDisconnect == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class FragmentSignOutBinding implements ViewBinding {
             ConstraintLayout signOutFragment = (ConstraintLayout) rootView;
 
             id = R.id.sign_out_message;
-            TextView signOutMessage = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+            TextView signOutMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (signOutMessage == null) {
                 break missingId;
             }

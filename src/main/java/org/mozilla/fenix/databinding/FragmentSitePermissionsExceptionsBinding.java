@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -63,20 +63,19 @@ public final class FragmentSitePermissionsExceptionsBinding implements ViewBindi
             id = R.id.delete_all_site_permissions_button;
             // The delete button is required; a layout without it makes bind throw rather than
             // returning a partial binding.
-            MaterialButton deleteAllSitePermissionsButton = (MaterialButton) IntegrationUtils.findChildViewById(id,
-                    rootView);
+            MaterialButton deleteAllSitePermissionsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (deleteAllSitePermissionsButton == null) {
                 break missingId;
             }
 
             id = R.id.empty_exception_container;
-            TextView emptyExceptionContainer = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+            TextView emptyExceptionContainer = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (emptyExceptionContainer == null) {
                 break missingId;
             }
 
             id = R.id.exceptions;
-            RecyclerView exceptions = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+            RecyclerView exceptions = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (exceptions == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -47,13 +47,13 @@ public final class FragmentSitePermissionsExceptionsItemBinding implements ViewB
         missingId: {
             id = R.id.exception_icon;
             // The icon is checked first, so if both views are missing the message names the icon.
-            ImageView exceptionIcon = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+            ImageView exceptionIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (exceptionIcon == null) {
                 break missingId;
             }
 
             id = R.id.exception_text;
-            TextView exceptionText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+            TextView exceptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (exceptionText == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -66,22 +66,22 @@ public final class FragmentTurnOnSyncBinding implements ViewBinding {
      */
     public static FragmentTurnOnSyncBinding bind(View view) {
         int i = R.id.createAccount;
-        TextView textView = (TextView) IntegrationUtils.findChildViewById(R.id.createAccount, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.createAccount);
         if (textView != null) {
             i = R.id.signInEmailButton;
-            MaterialButton materialButton = (MaterialButton) IntegrationUtils.findChildViewById(R.id.signInEmailButton, view);
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.signInEmailButton);
             if (materialButton != null) {
                 i = R.id.sign_in_image;
-                ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(R.id.sign_in_image, view);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.sign_in_image);
                 if (imageView != null) {
                     i = R.id.signInInstructions;
-                    TextView textView2 = (TextView) IntegrationUtils.findChildViewById(R.id.signInInstructions, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.signInInstructions);
                     if (textView2 != null) {
                         i = R.id.signInScanButton;
-                        MaterialButton materialButton2 = (MaterialButton) IntegrationUtils.findChildViewById(R.id.signInScanButton, view);
+                        MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.signInScanButton);
                         if (materialButton2 != null) {
                             i = R.id.title_sign_in;
-                            TextView textView3 = (TextView) IntegrationUtils.findChildViewById(R.id.title_sign_in, view);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.title_sign_in);
                             if (textView3 != null) {
                                 // The root cast happens last, so a wrong root type surfaces only
                                 // after all children were found.

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -54,12 +54,12 @@ public final class LayoutAddCreditCardBinding implements ViewBinding {
      */
     public static LayoutAddCreditCardBinding bind(View view) {
         int i = R.id.add_credit_card_icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) IntegrationUtils.findChildViewById(R.id.add_credit_card_icon, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.add_credit_card_icon);
         if (appCompatImageView != null) {
             // The cast root serves as both rootView and addCreditCardLayout.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = R.id.add_credit_card_text;
-            MaterialTextView materialTextView = (MaterialTextView) IntegrationUtils.findChildViewById(R.id.add_credit_card_text, view);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.add_credit_card_text);
             if (materialTextView != null) {
                 return new LayoutAddCreditCardBinding(constraintLayout, appCompatImageView, constraintLayout, materialTextView);
             }

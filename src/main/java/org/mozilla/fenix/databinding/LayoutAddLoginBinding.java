@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -53,12 +53,12 @@ public final class LayoutAddLoginBinding implements ViewBinding {
      */
     public static LayoutAddLoginBinding bind(View view) {
         int i = R.id.add_login_icon;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) IntegrationUtils.findChildViewById(R.id.add_login_icon, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.add_login_icon);
         if (appCompatImageView != null) {
             // The cast root serves as both rootView and addLoginLayout.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             i = R.id.add_login_text;
-            MaterialTextView materialTextView = (MaterialTextView) IntegrationUtils.findChildViewById(R.id.add_login_text, view);
+            MaterialTextView materialTextView = (MaterialTextView) ViewBindings.findChildViewById(view, R.id.add_login_text);
             if (materialTextView != null) {
                 return new LayoutAddLoginBinding(constraintLayout, appCompatImageView, constraintLayout, materialTextView);
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -79,19 +79,19 @@ public final class LayoutPercentageSeekBarBinding implements ViewBinding {
     // missing view for the error message.
     missingId: {
       id = R.id.sampleText;
-      TextView sampleText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView sampleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sampleText == null) {
         break missingId;
       }
 
       id = R.id.seekbar;
-      SeekBar seekbar = (SeekBar) IntegrationUtils.findChildViewById(id, rootView);
+      SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
 
       id = R.id.seekbar_value;
-      TextView seekbarValue = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView seekbarValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seekbarValue == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class LayoutPercentageSeekBarBinding implements ViewBinding {
       // summary and title use the platform android.R IDs, not app IDs, so the layout must declare
       // them with @android:id.
       id = android.R.id.summary;
-      TextView summary = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = android.R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

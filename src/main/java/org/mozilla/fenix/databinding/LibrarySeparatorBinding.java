@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -54,7 +54,7 @@ public final class LibrarySeparatorBinding implements ViewBinding {
   public static LibrarySeparatorBinding bind(@NonNull View rootView) {
     // A missing separator is reported by resource name through NullPointerException instead of
     // returning a partial binding.
-    View separator = IntegrationUtils.findChildViewById(R.id.separator, rootView);
+    View separator = ViewBindings.findChildViewById(rootView, R.id.separator);
     if (separator == null) {
       int id = R.id.separator;
       String missingId = rootView.getResources().getResourceName(id);

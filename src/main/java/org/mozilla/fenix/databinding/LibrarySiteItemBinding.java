@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -86,7 +86,7 @@ public final class LibrarySiteItemBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.checkmark;
-      ImageView checkmark = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView checkmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (checkmark == null) {
         break missingId;
       }
@@ -94,7 +94,7 @@ public final class LibrarySiteItemBinding implements ViewBinding {
       id = R.id.favicon;
       // favicon must be a ShapeableImageView in the layout, otherwise this cast throws before the
       // null check.
-      ShapeableImageView favicon = (ShapeableImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ShapeableImageView favicon = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (favicon == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class LibrarySiteItemBinding implements ViewBinding {
       id = R.id.icon;
       // icon must be an ImageSwitcher, a stricter type than the plain ImageView used for
       // checkmark.
-      ImageSwitcher icon = (ImageSwitcher) IntegrationUtils.findChildViewById(id, rootView);
+      ImageSwitcher icon = (ImageSwitcher) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.overflow_menu;
-      ImageButton overflowMenu = (ImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      ImageButton overflowMenu = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.url;
-      TextView url = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView url = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (url == null) {
         break missingId;
       }

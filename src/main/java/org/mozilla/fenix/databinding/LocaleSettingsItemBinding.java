@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -70,19 +70,19 @@ public final class LocaleSettingsItemBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.locale_selected_icon;
-      ImageView localeSelectedIcon = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView localeSelectedIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (localeSelectedIcon == null) {
         break missingId;
       }
 
       id = R.id.locale_subtitle_text;
-      TextView localeSubtitleText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView localeSubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localeSubtitleText == null) {
         break missingId;
       }
 
       id = R.id.locale_title_text;
-      TextView localeTitleText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView localeTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (localeTitleText == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -68,19 +68,19 @@ public final class LoginsItemBinding implements ViewBinding {
     // first.
     missingId: {
       id = R.id.favicon_image;
-      ImageView faviconImage = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (faviconImage == null) {
         break missingId;
       }
 
       id = R.id.usernameView;
-      TextView usernameView = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView usernameView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (usernameView == null) {
         break missingId;
       }
 
       id = R.id.webAddressView;
-      TextView webAddressView = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView webAddressView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (webAddressView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -64,13 +64,13 @@ public final class NameCollectionDialogBinding implements ViewBinding {
       id = R.id.collection_name;
       // collection_name must be an EditText, otherwise the cast throws rather than reporting a
       // missing ID.
-      EditText collectionName = (EditText) IntegrationUtils.findChildViewById(id, rootView);
+      EditText collectionName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (collectionName == null) {
         break missingId;
       }
 
       id = R.id.name_header;
-      TextView nameHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView nameHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameHeader == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -61,7 +61,7 @@ public final class NavigationToolbarBinding implements ViewBinding {
     Toolbar navigationToolbar = (Toolbar) rootView;
 
     // Only the child container is searched for, and it must be a FrameLayout.
-    FrameLayout toolbarChildContainer = (FrameLayout) IntegrationUtils.findChildViewById(R.id.toolbar_child_container, rootView);
+    FrameLayout toolbarChildContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_child_container);
     if (toolbarChildContainer == null) {
       // id is assigned only on failure, to turn it into a readable resource name.
       int id = R.id.toolbar_child_container;

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -48,7 +48,7 @@ public final class NewTabButtonBinding implements ViewBinding {
 
   @NonNull
   public static NewTabButtonBinding bind(@NonNull View rootView) {
-    FrameLayout newTabButton = (FrameLayout) IntegrationUtils.findChildViewById(R.id.new_tab_button, rootView);
+    FrameLayout newTabButton = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.new_tab_button);
     if (newTabButton == null) {
       int id = R.id.new_tab_button;
       String missingId = rootView.getResources().getResourceName(id);

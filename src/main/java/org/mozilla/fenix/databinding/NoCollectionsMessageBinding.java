@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -83,19 +83,19 @@ public final class NoCollectionsMessageBinding implements ViewBinding {
     missingId: {
       id = R.id.add_tabs_to_collections_button;
       // add_tabs_to_collections_button must be a MaterialButton for this cast.
-      MaterialButton addTabsToCollectionsButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton addTabsToCollectionsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (addTabsToCollectionsButton == null) {
         break missingId;
       }
 
       id = R.id.no_collections_description;
-      TextView noCollectionsDescription = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView noCollectionsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noCollectionsDescription == null) {
         break missingId;
       }
 
       id = R.id.no_collections_header;
-      TextView noCollectionsHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView noCollectionsHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noCollectionsHeader == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class NoCollectionsMessageBinding implements ViewBinding {
       id = R.id.remove_collection_placeholder;
       // Must be an AppCompatImageButton; checked after the wrapper so id still names this view on
       // failure.
-      AppCompatImageButton removeCollectionPlaceholder = (AppCompatImageButton) IntegrationUtils.findChildViewById(id, rootView);
+      AppCompatImageButton removeCollectionPlaceholder = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (removeCollectionPlaceholder == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -69,13 +69,13 @@ public final class OverlayAddOnProgressBinding implements ViewBinding {
     // set to it.
     missingId: {
       id = R.id.add_ons_overlay_text;
-      TextView addOnsOverlayText = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView addOnsOverlayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addOnsOverlayText == null) {
         break missingId;
       }
 
       id = R.id.cancel_button;
-      Button cancelButton = (Button) IntegrationUtils.findChildViewById(id, rootView);
+      Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }

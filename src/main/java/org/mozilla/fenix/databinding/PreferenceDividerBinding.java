@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -58,7 +58,7 @@ public final class PreferenceDividerBinding implements ViewBinding {
     // Labelled block: a failed lookup records the ID and breaks out to the shared error path;
     // success returns from inside.
     missingId: {
-      View horizontalDivider = IntegrationUtils.findChildViewById(R.id.horizontal_divider, rootView);
+      View horizontalDivider = ViewBindings.findChildViewById(rootView, R.id.horizontal_divider);
       if (horizontalDivider == null) {
         id = R.id.horizontal_divider;
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -64,14 +64,14 @@ public final class PreferenceNoWidgetBinding implements ViewBinding {
     missingId: {
       // Uses android.R IDs, not app IDs, so the layout must declare these framework IDs or binding
       // fails.
-      ImageView icon = (ImageView) IntegrationUtils.findChildViewById(android.R.id.icon, rootView);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, android.R.id.icon);
       if (icon == null) {
         id = android.R.id.icon;
         break missingId;
       }
 
       // Checked after icon; when both views are missing, only the icon ID is reported.
-      TextView title = (TextView) IntegrationUtils.findChildViewById(android.R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.title);
       if (title == null) {
         id = android.R.id.title;
         break missingId;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -65,7 +65,7 @@ public final class PreferenceSearchAddEngineBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so the message names only
       // that one ID.
-      TextView addEngineText = (TextView) IntegrationUtils.findChildViewById(R.id.add_engine_text, rootView);
+      TextView addEngineText = (TextView) ViewBindings.findChildViewById(rootView, R.id.add_engine_text);
       if (addEngineText == null) {
         id = R.id.add_engine_text;
         break missingId;
@@ -73,7 +73,7 @@ public final class PreferenceSearchAddEngineBinding implements ViewBinding {
 
       // A view found under this ID but of another type throws ClassCastException rather than the
       // missing-ID error.
-      ImageView addIcon = (ImageView) IntegrationUtils.findChildViewById(R.id.add_icon, rootView);
+      ImageView addIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.add_icon);
       if (addIcon == null) {
         id = R.id.add_icon;
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -59,7 +59,7 @@ public final class PreferenceSearchEngineChooserBinding implements ViewBinding {
     missingId: {
       // The cast runs before the null check; a null passes the cast and is then reported as a
       // missing ID.
-      RadioGroup searchEngineGroup = (RadioGroup) IntegrationUtils.findChildViewById(R.id.search_engine_group, rootView);
+      RadioGroup searchEngineGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.search_engine_group);
       if (searchEngineGroup == null) {
         id = R.id.search_engine_group;
         break missingId;

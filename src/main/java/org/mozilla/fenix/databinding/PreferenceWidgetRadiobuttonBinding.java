@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -77,7 +77,7 @@ public final class PreferenceWidgetRadiobuttonBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
       // Required children are checked in order radio_button, title, widget_summary; the first
       // missing one decides the reported ID.
-      RadioButton radioButton = (RadioButton) IntegrationUtils.findChildViewById(R.id.radio_button, rootView);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_button);
       if (radioButton == null) {
         id = R.id.radio_button;
         break missingId;
@@ -85,13 +85,13 @@ public final class PreferenceWidgetRadiobuttonBinding implements ViewBinding {
 
       // Uses the app's R.id.title, not android.R.id.title, so layouts using the framework ID will
       // not match here.
-      TextView title = (TextView) IntegrationUtils.findChildViewById(R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         id = R.id.title;
         break missingId;
       }
 
-      TextView widgetSummary = (TextView) IntegrationUtils.findChildViewById(R.id.widget_summary, rootView);
+      TextView widgetSummary = (TextView) ViewBindings.findChildViewById(rootView, R.id.widget_summary);
       if (widgetSummary == null) {
         id = R.id.widget_summary;
         break missingId;

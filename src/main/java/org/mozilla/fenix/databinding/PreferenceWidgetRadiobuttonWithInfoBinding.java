@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -91,7 +91,7 @@ public final class PreferenceWidgetRadiobuttonWithInfoBinding implements ViewBin
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
       // Six required children are checked in field order; the first absent one stops the search
       // and is the only one reported.
-      ImageView infoButton = (ImageView) IntegrationUtils.findChildViewById(R.id.info_button, rootView);
+      ImageView infoButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.info_button);
       if (infoButton == null) {
         id = R.id.info_button;
         break missingId;
@@ -99,32 +99,32 @@ public final class PreferenceWidgetRadiobuttonWithInfoBinding implements ViewBin
 
       // The container is looked up separately from infoButton; both must exist even when the
       // button sits inside it.
-      FrameLayout infoButtonContainer = (FrameLayout) IntegrationUtils.findChildViewById(R.id.info_button_container, rootView);
+      FrameLayout infoButtonContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.info_button_container);
       if (infoButtonContainer == null) {
         id = R.id.info_button_container;
         break missingId;
       }
 
-      RadioButton radioButton = (RadioButton) IntegrationUtils.findChildViewById(R.id.radio_button, rootView);
+      RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.radio_button);
       if (radioButton == null) {
         id = R.id.radio_button;
         break missingId;
       }
 
-      TextView title = (TextView) IntegrationUtils.findChildViewById(R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         id = R.id.title;
         break missingId;
       }
 
       // Kept as a plain View, so any view type under this ID is accepted without a cast.
-      View verticalDivider = IntegrationUtils.findChildViewById(R.id.vertical_divider, rootView);
+      View verticalDivider = ViewBindings.findChildViewById(rootView, R.id.vertical_divider);
       if (verticalDivider == null) {
         id = R.id.vertical_divider;
         break missingId;
       }
 
-      TextView widgetSummary = (TextView) IntegrationUtils.findChildViewById(R.id.widget_summary, rootView);
+      TextView widgetSummary = (TextView) ViewBindings.findChildViewById(rootView, R.id.widget_summary);
       if (widgetSummary == null) {
         id = R.id.widget_summary;
         break missingId;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -69,7 +69,7 @@ public final class PreferenceWidgetSwitchFenixStyleBinding implements ViewBindin
     missingId: {
       // The child with android.R.id.checkbox must be a SwitchCompat despite its ID name, otherwise
       // the cast throws.
-      SwitchCompat checkbox = (SwitchCompat) IntegrationUtils.findChildViewById(android.R.id.checkbox, rootView);
+      SwitchCompat checkbox = (SwitchCompat) ViewBindings.findChildViewById(rootView, android.R.id.checkbox);
       if (checkbox == null) {
         id = android.R.id.checkbox;
         break missingId;
@@ -77,13 +77,13 @@ public final class PreferenceWidgetSwitchFenixStyleBinding implements ViewBindin
 
       // Framework IDs throughout: app-defined summary or title IDs in the layout would not be
       // found.
-      TextView summary = (TextView) IntegrationUtils.findChildViewById(android.R.id.summary, rootView);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.summary);
       if (summary == null) {
         id = android.R.id.summary;
         break missingId;
       }
 
-      TextView title = (TextView) IntegrationUtils.findChildViewById(android.R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, android.R.id.title);
       if (title == null) {
         id = android.R.id.title;
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -45,7 +45,7 @@ public final class QuicksettingsClearSiteDataBinding implements ViewBinding {
     public static QuicksettingsClearSiteDataBinding bind(@NonNull View rootView) {
         int id = R.id.clearSiteData;
         // The only child looked up by ID; bind fails if it is absent from rootView.
-        TextView clearSiteData = (TextView) IntegrationUtils.findChildViewById(R.id.clearSiteData, rootView);
+        TextView clearSiteData = (TextView) ViewBindings.findChildViewById(rootView, R.id.clearSiteData);
         if (clearSiteData != null) {
             // websiteClearSiteData is the root itself, so it needs no lookup and the cast throws
             // ClassCastException if the root is not a LinearLayout.

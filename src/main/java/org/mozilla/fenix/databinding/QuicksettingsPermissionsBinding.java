@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -117,48 +117,48 @@ public final class QuicksettingsPermissionsBinding implements ViewBinding {
         // id always tracks the lookup in progress, so after any failed check it names the missing
         // view for the error below.
         int id = R.id.autoplayLabel;
-        TextView autoplayLabel = (TextView) IntegrationUtils.findChildViewById(R.id.autoplayLabel, rootView);
+        TextView autoplayLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.autoplayLabel);
         if (autoplayLabel != null) {
             id = R.id.autoplayStatus;
             // A view with this ID that is not an AppCompatSpinner causes ClassCastException rather
             // than the missing-view error.
-            AppCompatSpinner autoplayStatus = (AppCompatSpinner) IntegrationUtils.findChildViewById(R.id.autoplayStatus, rootView);
+            AppCompatSpinner autoplayStatus = (AppCompatSpinner) ViewBindings.findChildViewById(rootView, R.id.autoplayStatus);
             if (autoplayStatus != null) {
                 id = R.id.cameraLabel;
-                TextView cameraLabel = (TextView) IntegrationUtils.findChildViewById(R.id.cameraLabel, rootView);
+                TextView cameraLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.cameraLabel);
                 if (cameraLabel != null) {
                     id = R.id.cameraStatus;
-                    TextView cameraStatus = (TextView) IntegrationUtils.findChildViewById(R.id.cameraStatus, rootView);
+                    TextView cameraStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.cameraStatus);
                     if (cameraStatus != null) {
                         id = R.id.crossOriginStorageAccessLabel;
-                        TextView crossOriginStorageAccessLabel = (TextView) IntegrationUtils.findChildViewById(R.id.crossOriginStorageAccessLabel, rootView);
+                        TextView crossOriginStorageAccessLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.crossOriginStorageAccessLabel);
                         if (crossOriginStorageAccessLabel != null) {
                             id = R.id.crossOriginStorageAccessStatus;
-                            TextView crossOriginStorageAccessStatus = (TextView) IntegrationUtils.findChildViewById(R.id.crossOriginStorageAccessStatus, rootView);
+                            TextView crossOriginStorageAccessStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.crossOriginStorageAccessStatus);
                             if (crossOriginStorageAccessStatus != null) {
                                 id = R.id.locationLabel;
-                                TextView locationLabel = (TextView) IntegrationUtils.findChildViewById(R.id.locationLabel, rootView);
+                                TextView locationLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.locationLabel);
                                 if (locationLabel != null) {
                                     id = R.id.locationStatus;
-                                    TextView locationStatus = (TextView) IntegrationUtils.findChildViewById(R.id.locationStatus, rootView);
+                                    TextView locationStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.locationStatus);
                                     if (locationStatus != null) {
                                         id = R.id.mediaKeySystemAccessLabel;
-                                        TextView mediaKeySystemAccessLabel = (TextView) IntegrationUtils.findChildViewById(R.id.mediaKeySystemAccessLabel, rootView);
+                                        TextView mediaKeySystemAccessLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.mediaKeySystemAccessLabel);
                                         if (mediaKeySystemAccessLabel != null) {
                                             id = R.id.mediaKeySystemAccessStatus;
-                                            TextView mediaKeySystemAccessStatus = (TextView) IntegrationUtils.findChildViewById(R.id.mediaKeySystemAccessStatus, rootView);
+                                            TextView mediaKeySystemAccessStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.mediaKeySystemAccessStatus);
                                             if (mediaKeySystemAccessStatus != null) {
                                                 id = R.id.microphoneLabel;
-                                                TextView microphoneLabel = (TextView) IntegrationUtils.findChildViewById(R.id.microphoneLabel, rootView);
+                                                TextView microphoneLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.microphoneLabel);
                                                 if (microphoneLabel != null) {
                                                     id = R.id.microphoneStatus;
-                                                    TextView microphoneStatus = (TextView) IntegrationUtils.findChildViewById(R.id.microphoneStatus, rootView);
+                                                    TextView microphoneStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.microphoneStatus);
                                                     if (microphoneStatus != null) {
                                                         id = R.id.notificationLabel;
-                                                        TextView notificationLabel = (TextView) IntegrationUtils.findChildViewById(R.id.notificationLabel, rootView);
+                                                        TextView notificationLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.notificationLabel);
                                                         if (notificationLabel != null) {
                                                             id = R.id.notificationStatus;
-                                                            TextView notificationStatus = (TextView) IntegrationUtils.findChildViewById(R.id.notificationStatus, rootView);
+                                                            TextView notificationStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.notificationStatus);
                                                             if (notificationStatus != null) {
                                                                 // Taken from the root rather than looked up, so it
                                                                 // never fails the null check; the cast throws if the
@@ -168,10 +168,10 @@ public final class QuicksettingsPermissionsBinding implements ViewBinding {
                                                                 // the root cast, so a bad root type is reported
                                                                 // before these two views are searched.
                                                                 id = R.id.persistentStorageLabel;
-                                                                TextView persistentStorageLabel = (TextView) IntegrationUtils.findChildViewById(R.id.persistentStorageLabel, rootView);
+                                                                TextView persistentStorageLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.persistentStorageLabel);
                                                                 if (persistentStorageLabel != null) {
                                                                     id = R.id.persistentStorageStatus;
-                                                                    TextView persistentStorageStatus = (TextView) IntegrationUtils.findChildViewById(R.id.persistentStorageStatus, rootView);
+                                                                    TextView persistentStorageStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.persistentStorageStatus);
                                                                     if (persistentStorageStatus != null) {
                                                                         // Reached only when all sixteen children are found;
                                                                         // every field is then non-null.

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -63,20 +63,20 @@ public final class QuicksettingsWebsiteInfoBinding implements ViewBinding {
         // Five child lookups in fixed order; the first null stops binding and its ID goes into the
         // error.
         int id = R.id.faviconImage;
-        ImageView faviconImage = (ImageView) IntegrationUtils.findChildViewById(R.id.faviconImage, rootView);
+        ImageView faviconImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.faviconImage);
         if (faviconImage != null) {
             id = R.id.securityInfo;
-            TextView securityInfo = (TextView) IntegrationUtils.findChildViewById(R.id.securityInfo, rootView);
+            TextView securityInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.securityInfo);
             if (securityInfo != null) {
                 id = R.id.securityInfoContainer;
                 // securityInfoContainer is a nested LinearLayout, separate from the root one.
-                LinearLayout securityInfoContainer = (LinearLayout) IntegrationUtils.findChildViewById(R.id.securityInfoContainer, rootView);
+                LinearLayout securityInfoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.securityInfoContainer);
                 if (securityInfoContainer != null) {
                     id = R.id.securityInfoIcon;
-                    ImageView securityInfoIcon = (ImageView) IntegrationUtils.findChildViewById(R.id.securityInfoIcon, rootView);
+                    ImageView securityInfoIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.securityInfoIcon);
                     if (securityInfoIcon != null) {
                         id = R.id.url;
-                        TextView url = (TextView) IntegrationUtils.findChildViewById(R.id.url, rootView);
+                        TextView url = (TextView) ViewBindings.findChildViewById(rootView, R.id.url);
                         if (url != null) {
                             // websiteInfoView is cast only after every child is found, so it is
                             // the same object as rootView, not another lookup.

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -54,7 +54,7 @@ public final class RecentlyClosedNavItemBinding implements ViewBinding {
     public static RecentlyClosedNavItemBinding bind(@NonNull View rootView) {
         // icon is looked up first; when it is missing, the root cast below never runs.
         int id = R.id.icon;
-        AppCompatImageView icon = (AppCompatImageView) IntegrationUtils.findChildViewById(R.id.icon, rootView);
+        AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.icon);
         if (icon != null) {
             // Cast right after icon is found, so a root of the wrong type throws
             // ClassCastException before the text views are searched.
@@ -62,10 +62,10 @@ public final class RecentlyClosedNavItemBinding implements ViewBinding {
             // The underscore resource names map onto the camel-case fields; renaming the layout
             // IDs changes these constants.
             id = R.id.recently_closed_tabs_description;
-            TextView recentlyClosedTabsDescription = (TextView) IntegrationUtils.findChildViewById(R.id.recently_closed_tabs_description, rootView);
+            TextView recentlyClosedTabsDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.recently_closed_tabs_description);
             if (recentlyClosedTabsDescription != null) {
                 id = R.id.recently_closed_tabs_header;
-                TextView recentlyClosedTabsHeader = (TextView) IntegrationUtils.findChildViewById(R.id.recently_closed_tabs_header, rootView);
+                TextView recentlyClosedTabsHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.recently_closed_tabs_header);
                 if (recentlyClosedTabsHeader != null) {
                     return new RecentlyClosedNavItemBinding((ConstraintLayout) rootView, icon, recentlyClosedNav, recentlyClosedTabsDescription, recentlyClosedTabsHeader);
                 }

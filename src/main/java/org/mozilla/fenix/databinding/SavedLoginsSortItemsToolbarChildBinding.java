@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -58,16 +58,16 @@ public final class SavedLoginsSortItemsToolbarChildBinding implements ViewBindin
     public static SavedLoginsSortItemsToolbarChildBinding bind(@NonNull View rootView) {
         int id = R.id.drop_down_menu_anchor_view;
         // No cast, so this lookup can fail only by being absent, never by type.
-        View dropDownMenuAnchorView = IntegrationUtils.findChildViewById(R.id.drop_down_menu_anchor_view, rootView);
+        View dropDownMenuAnchorView = ViewBindings.findChildViewById(rootView, R.id.drop_down_menu_anchor_view);
         if (dropDownMenuAnchorView != null) {
             // Cast after the anchor is found; a root that is not a ConstraintLayout throws
             // ClassCastException before the chevron and title lookups.
             ConstraintLayout sortLoginsMenuRoot = (ConstraintLayout) rootView;
             id = R.id.toolbar_chevron_icon;
-            ImageView toolbarChevronIcon = (ImageView) IntegrationUtils.findChildViewById(R.id.toolbar_chevron_icon, rootView);
+            ImageView toolbarChevronIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.toolbar_chevron_icon);
             if (toolbarChevronIcon != null) {
                 id = R.id.toolbar_title;
-                TextView toolbarTitle = (TextView) IntegrationUtils.findChildViewById(R.id.toolbar_title, rootView);
+                TextView toolbarTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.toolbar_title);
                 if (toolbarTitle != null) {
                     return new SavedLoginsSortItemsToolbarChildBinding((ConstraintLayout) rootView, dropDownMenuAnchorView, sortLoginsMenuRoot, toolbarChevronIcon, toolbarTitle);
                 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -38,16 +38,16 @@ public final class SearchEngineRadioButtonBinding implements ViewBinding {
         // id always holds the child being looked up, so the exception names the first missing one
         // rather than the last in the list.
         int id = R.id.engine_icon;
-        ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(R.id.engine_icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.engine_icon);
         if (imageView != null) {
             id = R.id.engine_text;
-            TextView textView = (TextView) IntegrationUtils.findChildViewById(R.id.engine_text, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.engine_text);
             if (textView != null) {
                 id = R.id.overflow_menu;
-                ImageButton imageButton = (ImageButton) IntegrationUtils.findChildViewById(R.id.overflow_menu, view);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.overflow_menu);
                 if (imageButton != null) {
                     id = R.id.radio_button;
-                    RadioButton radioButton = (RadioButton) IntegrationUtils.findChildViewById(R.id.radio_button, view);
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(view, R.id.radio_button);
                     if (radioButton != null) {
                         // The root cast runs only after all four children are found, so a missing
                         // child is reported before a wrong root type.

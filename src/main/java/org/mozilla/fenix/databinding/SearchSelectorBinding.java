@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -40,16 +40,16 @@ public final class SearchSelectorBinding implements ViewBinding {
      */
     public static SearchSelectorBinding bind(View view) {
         int id = R.id.arrow;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) IntegrationUtils.findChildViewById(R.id.arrow, view);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.arrow);
         if (appCompatImageView != null) {
             id = R.id.icon;
-            ShapeableImageView shapeableImageView = (ShapeableImageView) IntegrationUtils.findChildViewById(R.id.icon, view);
+            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.icon);
             if (shapeableImageView != null) {
                 id = R.id.search_selector;
-                MaterialCardView materialCardView = (MaterialCardView) IntegrationUtils.findChildViewById(R.id.search_selector, view);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.search_selector);
                 if (materialCardView != null) {
                     id = R.id.tab_item;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) IntegrationUtils.findChildViewById(R.id.tab_item, view);
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.tab_item);
                     if (constraintLayout != null) {
                         return new SearchSelectorBinding(view, appCompatImageView, shapeableImageView, materialCardView, constraintLayout);
                     }

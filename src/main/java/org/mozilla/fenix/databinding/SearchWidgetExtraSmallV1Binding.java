@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -30,7 +30,7 @@ public final class SearchWidgetExtraSmallV1Binding implements ViewBinding {
         // The cast comes first, so a root that is not a FrameLayout throws ClassCastException even
         // when the icon is also missing.
         FrameLayout frameLayout = (FrameLayout) view;
-        ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(R.id.button_search_widget_new_tab_icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.button_search_widget_new_tab_icon);
         if (imageView != null) {
             return new SearchWidgetExtraSmallV1Binding(frameLayout, frameLayout, imageView);
         }

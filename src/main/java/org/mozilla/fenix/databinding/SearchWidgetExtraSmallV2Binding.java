@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -30,7 +30,7 @@ public final class SearchWidgetExtraSmallV2Binding implements ViewBinding {
         // The cast precedes the lookup, so a root of the wrong type throws ClassCastException
         // before a missing icon is reported.
         FrameLayout frameLayout = (FrameLayout) view;
-        ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(R.id.button_search_widget_new_tab_icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.button_search_widget_new_tab_icon);
         if (imageView != null) {
             return new SearchWidgetExtraSmallV2Binding(frameLayout, frameLayout, imageView);
         }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -37,13 +37,13 @@ public final class SearchWidgetMediumBinding implements ViewBinding {
      */
     public static SearchWidgetMediumBinding bind(View view) {
         int id = R.id.button_search_widget_new_tab;
-        TextView textView = (TextView) IntegrationUtils.findChildViewById(R.id.button_search_widget_new_tab, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.button_search_widget_new_tab);
         if (textView != null) {
             id = R.id.button_search_widget_new_tab_icon;
-            ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(R.id.button_search_widget_new_tab_icon, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.button_search_widget_new_tab_icon);
             if (imageView != null) {
                 id = R.id.button_search_widget_voice;
-                ImageButton imageButton = (ImageButton) IntegrationUtils.findChildViewById(R.id.button_search_widget_voice, view);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, R.id.button_search_widget_voice);
                 if (imageButton != null) {
                     // The root cast happens only after every child is found, so a missing child is
                     // reported ahead of a ClassCastException.

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -31,10 +31,10 @@ public final class SearchWidgetSmallBinding implements ViewBinding {
         // id tracks the current lookup, so a missing icon is reported even when voice is missing
         // too.
         int id = R.id.button_search_widget_new_tab_icon;
-        ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(R.id.button_search_widget_new_tab_icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.button_search_widget_new_tab_icon);
         if (imageView != null) {
             id = R.id.button_search_widget_voice;
-            ImageView imageView2 = (ImageView) IntegrationUtils.findChildViewById(R.id.button_search_widget_voice, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.button_search_widget_voice);
             if (imageView2 != null) {
                 // The root is cast to LinearLayout only after both children are found.
                 return new SearchWidgetSmallBinding((LinearLayout) view, imageView, imageView2);

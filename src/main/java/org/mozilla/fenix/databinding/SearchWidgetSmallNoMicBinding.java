@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -31,7 +31,7 @@ public final class SearchWidgetSmallNoMicBinding implements ViewBinding {
         // The cast comes before the lookup, so a root that is not a FrameLayout throws
         // ClassCastException first.
         FrameLayout frameLayout = (FrameLayout) view;
-        ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(R.id.button_search_widget_new_tab_icon, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.button_search_widget_new_tab_icon);
         if (imageView != null) {
             return new SearchWidgetSmallNoMicBinding(frameLayout, frameLayout, imageView);
         }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -76,25 +76,25 @@ public final class SettingsStudiesBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.studiesDescription;
-      TextView studiesDescription = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView studiesDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studiesDescription == null) {
         break missingId;
       }
 
       id = R.id.studies_list;
-      RecyclerView studiesList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView studiesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (studiesList == null) {
         break missingId;
       }
 
       id = R.id.studies_switch;
-      SwitchCompat studiesSwitch = (SwitchCompat) IntegrationUtils.findChildViewById(id, rootView);
+      SwitchCompat studiesSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (studiesSwitch == null) {
         break missingId;
       }
 
       id = R.id.studiesTitle;
-      TextView studiesTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView studiesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studiesTitle == null) {
         break missingId;
       }

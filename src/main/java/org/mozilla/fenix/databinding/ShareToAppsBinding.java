@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -95,43 +95,43 @@ public final class ShareToAppsBinding implements ViewBinding {
       id = R.id.apps_layout;
       // appsLayout is a ConstraintLayout child found by ID, not the root, so it can sit anywhere
       // under the scroll view.
-      ConstraintLayout appsLayout = (ConstraintLayout) IntegrationUtils.findChildViewById(id, rootView);
+      ConstraintLayout appsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appsLayout == null) {
         break missingId;
       }
 
       id = R.id.apps_link_header;
-      TextView appsLinkHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView appsLinkHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appsLinkHeader == null) {
         break missingId;
       }
 
       id = R.id.appsList;
-      RecyclerView appsList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView appsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (appsList == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) IntegrationUtils.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recentAppsContainer;
-      LinearLayout recentAppsContainer = (LinearLayout) IntegrationUtils.findChildViewById(id, rootView);
+      LinearLayout recentAppsContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (recentAppsContainer == null) {
         break missingId;
       }
 
       id = R.id.recent_apps_link_header;
-      TextView recentAppsLinkHeader = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView recentAppsLinkHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recentAppsLinkHeader == null) {
         break missingId;
       }
 
       id = R.id.recentAppsList;
-      RecyclerView recentAppsList = (RecyclerView) IntegrationUtils.findChildViewById(id, rootView);
+      RecyclerView recentAppsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recentAppsList == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -70,7 +70,7 @@ public final class SignInPreferenceBinding implements ViewBinding {
     // The first missing child ends the search, and its ID is reported.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) IntegrationUtils.findChildViewById(id, rootView);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class SignInPreferenceBinding implements ViewBinding {
       // This uses the framework android.R.id rather than the app's R.id, so the layout must
       // declare @android:id/summary.
       id = android.R.id.summary;
-      TextView summary = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (summary == null) {
         break missingId;
       }
 
       id = android.R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

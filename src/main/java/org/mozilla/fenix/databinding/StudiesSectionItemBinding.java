@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -65,14 +65,14 @@ public final class StudiesSectionItemBinding implements ViewBinding {
       id = R.id.divider;
       // The divider is kept as a plain View, so any view type with this ID is accepted without a
       // cast.
-      View divider = IntegrationUtils.findChildViewById(id, rootView);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       // Only the first missing ID is reported.
       id = R.id.title;
-      TextView title = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import io.sentry.util.IntegrationUtils;
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
@@ -73,19 +73,19 @@ public final class StudyItemBinding implements ViewBinding {
       id = R.id.remove_button;
       // The remove button must be a MaterialButton; a plain Button with this ID would fail the
       // cast.
-      MaterialButton removeButton = (MaterialButton) IntegrationUtils.findChildViewById(id, rootView);
+      MaterialButton removeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }
 
       id = R.id.study_description;
-      TextView studyDescription = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView studyDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studyDescription == null) {
         break missingId;
       }
 
       id = R.id.studyTitle;
-      TextView studyTitle = (TextView) IntegrationUtils.findChildViewById(id, rootView);
+      TextView studyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (studyTitle == null) {
         break missingId;
       }

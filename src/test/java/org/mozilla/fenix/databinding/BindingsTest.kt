@@ -1,0 +1,63 @@
+package org.mozilla.fenix.databinding
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.viewbinding.ViewBinding
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.R
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Modifier
+
+@RunWith(RobolectricTestRunner::class)
+class BindingsTest {
+    @Test
+    fun `every binding in the build inflates its layout and finds its views in it`() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.NormalTheme)
+        val inflater = LayoutInflater.from(context)
+        val folder = File(FragmentDownloadsBinding::class.java.getResource("FragmentDownloadsBinding.class")!!.toURI()).parentFile
+        val bindings = folder.list()!!.filter { it.endsWith("Binding.class") }
+            .map { Class.forName("org.mozilla.fenix.databinding." + it.removeSuffix(".class")) }
+        val failures = mutableListOf<String>()
+        var inflated = 0
+        for (binding in bindings) {
+            val methods = binding.methods.filter { it.name == "inflate" && Modifier.isStatic(it.modifiers) }
+            val detached = methods.find { it.parameterTypes.toList() == listOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java) }
+            val attached = methods.find { it.parameterTypes.toList() == listOf(LayoutInflater::class.java, ViewGroup::class.java) }
+            try {
+                val result = when {
+                    detached != null -> detached.invoke(null, inflater, null, false)
+                    attached != null -> attached.invoke(null, inflater, FrameLayout(context))
+                    else -> continue
+                } as ViewBinding
+                val root = result.root
+                for (field in binding.fields) {
+                    val view = when (val value = field.get(result)) {
+                        is View -> value
+                        is ViewBinding -> value.root
+                        else -> continue
+                    }
+                    if (!root.holds(view)) failures += "${binding.simpleName}.${field.name} is not in its root"
+                }
+                inflated++
+            } catch (e: InvocationTargetException) {
+                var cause: Throwable = e.targetException
+                while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+                failures += "${binding.simpleName}: $cause"
+            }
+        }
+        assertEquals("", failures.joinToString("\n"))
+        assertTrue(inflated > 0)
+    }
+
+    private fun View.holds(view: View): Boolean =
+        view === this || (view.parent as? View)?.let { holds(it) } ?: false
+}
