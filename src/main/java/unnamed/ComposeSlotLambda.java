@@ -2,12 +2,16 @@
  * Adapts a four-argument call into a call on the wrapped content, first filling per-argument bits
  * in the integer flag argument and then either invoking content or calling T on the composer. The
  * index sets the argument shape: the default handles a scope plus a Boolean, case 2 a scope plus
- * an Integer, and cases 1 and 0 a scope alone. Every branch returns the same nqb.a value.
+ * an Integer, and cases 1 and 0 a scope alone. Every branch returns the same Unit.INSTANCE value.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
+
+import kotlin.Unit;
 // Computes the change flags for the slot parameters, then runs or skips the content.
-public final class ComposeSlotLambda implements w44 {
+public final class ComposeSlotLambda implements Function4 {
     public final byte index;
     public final sn1 content;
 
@@ -51,7 +55,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final sn5 rowScope = (sn5)o;
@@ -71,7 +75,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer2.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final mo5 columnScope = (mo5)o;
@@ -89,7 +93,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer3.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final sn5 rowScope2 = (sn5)o;
@@ -105,7 +109,7 @@ public final class ComposeSlotLambda implements w44 {
                 else {
                     composer4.T();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,9 +5,12 @@
  */
 package unnamed;
 
-import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
 
-public final class DialogArgumentSupplier implements f44 {
+import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
+
+public final class DialogArgumentSupplier implements Function0 {
     public final byte kind;
     public final ComposeDialogBase fragment;
 

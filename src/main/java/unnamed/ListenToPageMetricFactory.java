@@ -8,8 +8,13 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.GleanMetrics.ListenToPage;
 import org.mozilla.fenix.components.listentopage.ListenDebugController;
 

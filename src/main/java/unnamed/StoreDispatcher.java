@@ -4,7 +4,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
+import kotlin.Unit;
 
 public final class StoreDispatcher implements pu3 {
     public final AppStore2 store;
@@ -19,9 +23,9 @@ public final class StoreDispatcher implements pu3 {
     }
 
     @Override
-    public Object emit(Object value, oz1 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         AppStore2 store = this.store;
         switch (kind) {
             case 0: {
