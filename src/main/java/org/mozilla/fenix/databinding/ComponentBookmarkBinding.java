@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 

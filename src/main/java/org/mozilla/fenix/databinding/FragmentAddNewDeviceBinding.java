@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import androidx.preference.internal.PreferenceImageView;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 

@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textview.MaterialTextView;
 
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
