@@ -9,13 +9,17 @@
  */
 package unnamed;
 
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 public abstract class AnimatedSection {
     /**
      * Keeps the popup in the composition while isExpanded is true, and also while the remembered
      * transition has not yet settled back to hidden. content is forwarded as the second argument
      * of PopupHost.show.
      */
-    public static final void AnimatedSection(final boolean isExpanded, final Callback content, ComposeModifier composeModifier, long contentPadding, ProgressiveBuffer startPainter, ButtonStyle heightStickyConfig, ComposeSlot colorScheme, long backgroundColor, float contentHorizontalPadding, ComposeHolder backgroundPainter, UiComposer composer2, final int i, final int i2) {
+    public static final void AnimatedSection(final boolean isExpanded, final Callback content, Modifier composeModifier, long contentPadding, ProgressiveBuffer startPainter, ButtonStyle heightStickyConfig, ComposeSlot colorScheme, long backgroundColor, float contentHorizontalPadding, ComposeHolder backgroundPainter, Composer composer2, final int i, final int i2) {
         composer2.startRestartGroup(1725609375);
         // Change-tracking bits per parameter, as the composer expects them.
         int changed;
@@ -30,10 +34,10 @@ public abstract class AnimatedSection {
         if ((i & 0x30) == 0) {
             changed |= composer2.changedInstance(content) ? 32 : 16;
         }
-        // Bit 4 of i2 means the modifier argument is replaced by EmptyModifier, so its slot is
+        // Bit 4 of i2 means the modifier argument is replaced by Modifier, so its slot is
         // marked 0x180 and the argument is never compared.
         int modifierDefault = i2 & 4;
-        ComposeModifier modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             changed |= 0x180;
             modifier = composeModifier;
@@ -102,7 +106,7 @@ public abstract class AnimatedSection {
         // The mask keeps bit 0 plus the low bit of every slot. It equals 0x12492492 only when bit
         // 0 is clear and every slot reads unchanged (2) or fixed (3); that is the one case in
         // which the composer may skip the body.
-        if (composer2.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+        if (composer2.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             composer2.startDefaults();
             // When bit 0 of i is set and the composer reports its defaults as still valid, the
             // default expressions are not run again.
@@ -121,10 +125,10 @@ public abstract class AnimatedSection {
                 }
                 style = heightStickyConfig;
             } else {
-                // Defaults: EmptyModifier, zero contentPadding, a buffer remembered through the
+                // Defaults: Modifier, zero contentPadding, a buffer remembered through the
                 // composer, and a shape and container color read from theme tokens in this
                 // composition.
-                modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (paddingDefault != 0) {
                     contentPadding = 0L;
                 }
@@ -186,8 +190,8 @@ public abstract class AnimatedSection {
                 // In the flags for show, content keeps its own slot, 0xc00 fixes the lambda slot,
                 // and the style slot (bits 16-18) is shifted right by 9 into bits 7-9.
                 PopupHost.show((PositionProvider) rememberedProvider, content, style,
-                        ComposableLambdas.create(-917492520, new MenuContent(modifier, transition, origin, buffer, slot,
-                                backgroundColor, contentHorizontalPadding, backgroundPainter), composer2), composer2,
+                        ComposableLambdaKt.rememberComposableLambda(-917492520, true, new MenuContent(modifier, transition, origin, buffer, slot,
+                                backgroundColor, contentHorizontalPadding, backgroundPainter), composer2, 54), composer2,
                         flags & 0x70 | 0xc00 | flags >> 9 & 0x380, 0);
                 composer2.endReplaceGroup(false);
             }
@@ -210,7 +214,7 @@ public abstract class AnimatedSection {
      * container, check set to true, a shape taken from the theme scope, and
      * DEFAULT_ELEVATION_SPEC.
      */
-    public static final void ExpandableBorder(final ComposeHolder contentPainter, final Callback function0, ComposeModifier composeModifier, ComposeHolder containerPainter, boolean check, ShapeSpec backgroundShape, ElevationSpec borderConfig, UiComposer composer2, final int i, final int i2) {
+    public static final void ExpandableBorder(final ComposeHolder contentPainter, final Callback function0, Modifier composeModifier, ComposeHolder containerPainter, boolean check, ShapeSpec backgroundShape, ElevationSpec borderConfig, Composer composer2, final int i, final int i2) {
         composer2.startRestartGroup(-532959117);
         int changed;
         if ((i & 6) == 0) {
@@ -222,7 +226,7 @@ public abstract class AnimatedSection {
             changed |= composer2.changedInstance(function0) ? 32 : 16;
         }
         int modifierDefault = i2 & 4;
-        ComposeModifier modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             changed |= 0x180;
             modifier = composeModifier;
@@ -287,7 +291,7 @@ public abstract class AnimatedSection {
             dirty |= composer2.changed(null) ? 67108864 : 33554432;
         }
         boolean enabled = true;
-        if (composer2.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer2.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             composer2.startDefaults();
             // On this path only the shape slot is reset, because the shape is the one default
             // computed from the composition.
@@ -297,7 +301,7 @@ public abstract class AnimatedSection {
                     dirty &= ~0x380000;
                 }
             } else {
-                modifier = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (containerDefault != 0) {
                     container = null;
                 }

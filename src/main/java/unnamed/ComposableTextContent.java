@@ -5,13 +5,15 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 public final class ComposableTextContent implements SuspendFunction3Handler {
    public final byte variant;
    public final String text;
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
 
-   public ComposableTextContent(String text, ComposeModifier modifier, byte variant) {
+   public ComposableTextContent(String text, Modifier modifier, byte variant) {
       this.variant = variant;
       this.text = text;
       this.modifier = modifier;
@@ -22,7 +24,7 @@ public final class ComposableTextContent implements SuspendFunction3Handler {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       NavigationState scope = (NavigationState)scopeArg;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       boolean shouldRun;
       switch (variant) {
@@ -33,7 +35,7 @@ public final class ComposableTextContent implements SuspendFunction3Handler {
             // and lets shouldExecute allow skipping, while 0 or 17 gives true.
             shouldRun = (changed & 17) != 16;
 
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                SimpleText.render(64, 8, 0L, composer, this.modifier, null, this.text);
             } else {
                composer.skipToGroupEnd();
@@ -44,7 +46,7 @@ public final class ComposableTextContent implements SuspendFunction3Handler {
             scope.getClass();
             shouldRun = (changed & 17) != 16;
 
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                SimpleText.render(64, 8, 0L, composer, this.modifier, null, this.text);
             } else {
                composer.skipToGroupEnd();

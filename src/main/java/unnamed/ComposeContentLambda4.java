@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
   public ComposeContentLambda4(
       int i,
-      ComposeModifier modifier,
+      Modifier modifier,
       CharSequence title,
       String text,
       dn7 colors,
@@ -58,8 +59,8 @@ public final class ComposeContentLambda4 implements Function2 {
         {
           Composer composer = (Composer) obj;
           ((Integer) obj2).getClass();
-          int iChangedFlags = ComposeUtilKt.changedFlags(this.$changed | 1);
-          ComposeModifier modifier = (ComposeModifier) this.$modifier;
+          int iChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+          Modifier modifier = (Modifier) this.$modifier;
           LongBinaryOp action = (LongBinaryOp) this.$colors;
           Function1 firstCallback = (Function1) this.$onItem;
           Function1 secondCallback = (Function1) this.$selectedLanguageCode;
@@ -80,10 +81,10 @@ public final class ComposeContentLambda4 implements Function2 {
         {
           Composer composer2 = (Composer) obj;
           ((Integer) obj2).getClass();
-          int iChangedFlags2 = ComposeUtilKt.changedFlags(1);
+          int iChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
           TranslationsSheet.show(
               this.$changed,
-              (ComposeModifier) this.$modifier,
+              (Modifier) this.$modifier,
               (CharSequence) this.$title,
               (String) this.$text,
               (dn7) this.$colors,
@@ -98,14 +99,14 @@ public final class ComposeContentLambda4 implements Function2 {
         {
           Composer composer3 = (Composer) obj;
           ((Integer) obj2).getClass();
-          int iChangedFlags3 = ComposeUtilKt.changedFlags(this.$changed | 1);
+          int iChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
           ProfilerUtilsKt.BaseProfilerDialogContent(
               (String) this.$title,
               (String) this.$text,
               (Function0) this.$colors,
               (String) this.$onItem,
               (Function0) this.$selectedLanguageCode,
-              (ComposeModifier) this.$modifier,
+              (Modifier) this.$modifier,
               (ComposeHolder) this.$onAction,
               composer3,
               iChangedFlags3);
@@ -134,7 +135,7 @@ public final class ComposeContentLambda4 implements Function2 {
         {
           Composer composer5 = (Composer) obj;
           ((Integer) obj2).getClass();
-          int iChangedFlags5 = ComposeUtilKt.changedFlags(this.$changed | 1);
+          int iChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
           Wallpaper wallpaper = (Wallpaper) this.$text;
           Function0 firstAction = (Function0) this.$colors;
           Function0 secondAction = (Function0) this.$selectedLanguageCode;
@@ -157,7 +158,7 @@ public final class ComposeContentLambda4 implements Function2 {
   public ComposeContentLambda4(
       SteppedState title,
       ComposeTheme text,
-      ComposeModifier modifier,
+      Modifier modifier,
       LongBinaryOp colors,
       Function1 onItem,
       Function1 function1,
@@ -180,7 +181,7 @@ public final class ComposeContentLambda4 implements Function2 {
       Function0 colors,
       String onItem,
       Function0 action,
-      ComposeModifier modifier,
+      Modifier modifier,
       ComposeHolder holder,
       int changed) {
     this.classId = 2;

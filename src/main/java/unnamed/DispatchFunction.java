@@ -13,10 +13,13 @@ import kotlin.jvm.functions.Function2;
 
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.io.IOException;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.components.appstate.AppState;
@@ -65,7 +68,7 @@ public final class DispatchFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 // Renders the distribution tools screen with the given composer, and obj2 is
                 // unused.
-                DistributionToolsKt.DistributionTools(ComposeUtilKt.updateFlags(1), composer);
+                DistributionToolsKt.DistributionTools(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             // Cases 4 and 5 do nothing and return Unit.
             case 4:
@@ -111,10 +114,10 @@ public final class DispatchFunction implements Function2 {
                 // The low bit of the flags and whether the low two bits equal 2 decide if this
                 // group composes. If it does not, the rest of the group is skipped. The getClass
                 // call dereferences the settings object and fails if it is null.
-                if (composer2.shouldCompose(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     ThemeColorKt.getComponents(composer2).getSettings().getClass();
                 } else {
-                    composer2.skipRemaining();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -131,10 +134,10 @@ public final class DispatchFunction implements Function2 {
             case 14:
                 Composer composer3 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                if (composer3.shouldCompose(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composer3.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     ThemeColorKt.getComponents(composer3).getSettings().getClass();
                 } else {
-                    composer3.skipRemaining();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -144,15 +147,15 @@ public final class DispatchFunction implements Function2 {
             case 16:
                 Composer composer4 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                if (composer4.shouldCompose(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     ThemeColorKt.getComponents(composer4).getSettings().getClass();
                 } else {
-                    composer4.skipRemaining();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 17:
                 Composer composer5 = (Composer) obj;
-                AwaitHelper.compose(ComposeUtilKt.updateFlags(1), composer5);
+                AwaitHelper.compose(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return Unit.INSTANCE;
             case 18:
                 ImageAttributes imageAttributes = (ImageAttributes) obj;
@@ -221,10 +224,10 @@ public final class DispatchFunction implements Function2 {
                 ScreenModel screenModel = (ScreenModel) obj2;
                 // Pairs the current index with the layout's item count, and case 27 does the same
                 // with start and end.
-                return EventFactory.toList(Integer.valueOf(screenModel.getIndex()), Integer.valueOf(screenModel.layout.info.getCount()));
+                return CollectionsKt.listOf(Integer.valueOf(screenModel.getIndex()), Integer.valueOf(screenModel.layout.info.getCount()));
             case 27:
                 StripState stripState = (StripState) obj2;
-                return EventFactory.toList(Integer.valueOf(stripState.getStart()), Integer.valueOf(stripState.getEnd()));
+                return CollectionsKt.listOf(Integer.valueOf(stripState.getStart()), Integer.valueOf(stripState.getEnd()));
             case 28:
                 ViewModelContext viewModelContext = (ViewModelContext) obj2;
                 Map entries = viewModelContext.getEntries();

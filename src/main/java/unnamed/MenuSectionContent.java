@@ -10,8 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -64,17 +65,17 @@ public final class MenuSectionContent implements TriFunction {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         byte byteValue = this.$id;
-        ComposeModifier modifierCompanion = ComposeModifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Object content = this.content;
         Object menuState = this.menuState;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object shownState = this.shownState;
         AnyFunction action = this.action;
         switch (byteValue) {
             case 0: {
-                UiModifier modifier = (UiModifier) param1;
-                UiComposer composer = (UiComposer) param2;
+                Modifier modifier = (Modifier) param1;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // The group opened here is closed just before returning, keeping start and end
                 // calls balanced.
@@ -84,20 +85,20 @@ public final class MenuSectionContent implements TriFunction {
                 // holds the EMPTY marker; otherwise the stored one is reused, and the same
                 // instance feeds both the indication and the ClickHandlerElement.
                 PressSource pressSource = (PressSource) (remembered == empty ? MixedHelpers.newRememberedSource(composer) : remembered);
-                UiModifier indicated = IndicationModifiers.indication(modifierCompanion, pressSource, (IndicationFactory) content);
+                Modifier indicated = IndicationModifiers.indication(modifierCompanion, pressSource, (IndicationFactory) content);
                 SemanticRole role = (SemanticRole) callback;
                 Function0 onClick = (Function0) action;
                 String label = (String) menuState;
                 Function0 onLongClick = (Function0) shownState;
                 String selectedKey = this.selectedKey;
                 boolean isHidden = this.isHidden;
-                UiModifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
-                composer.endGroup(false);
+                Modifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
                 ItemScope itemScope = (ItemScope) param1;
-                UiComposer composer = (UiComposer) param2;
+                Composer composer = (Composer) param2;
                 int changedFlags = ((Number) param3).intValue();
                 Function1 onItemClick = (Function1) action;
                 ObservableState2 dragging = (ObservableState2) shownState;
@@ -109,7 +110,7 @@ public final class MenuSectionContent implements TriFunction {
                 // The row body runs only when shouldExecute approves for the changed flags;
                 // otherwise skipToGroupEnd is called and the branch still returns
                 // NoValue.INSTANCE.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // SectionCallback is rebuilt only when itemCallback or item changed or the
                     // slot is still EMPTY; the same remember pattern recurs for each entry action,
                     // the semantics block and the click action below.
@@ -130,22 +131,22 @@ public final class MenuSectionContent implements TriFunction {
                     // the null and non-null title paths stay separate groups.
                     if (title == null) {
                         composer.startReplaceGroup(1223952938);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         sectionTitle = null;
                     } else {
                         composer.startReplaceGroup(-1900180297);
                         sectionTitle = TextResolver.resolve(title, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     String description;
                     if (sectionTitle == null) {
                         composer.startReplaceGroup(1223995997);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         description = null;
                     } else {
                         composer.startReplaceGroup(1223995998);
                         description = StringResources.format(MenuStrings.mozac_menu_customize_named_section, new Object[]{sectionTitle, itemLabel}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // A resolved title gives the named-section text with the title and label;
                     // otherwise the unnamed-section text uses the label alone. The group for this
@@ -156,7 +157,7 @@ public final class MenuSectionContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1900179161);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Linear search of config.shownItems by key; position ends as the zero-based
                     // index, or -1 when the item is not in the shown list.
                     Iterator iterator = shownItems.iterator();
@@ -187,7 +188,7 @@ public final class MenuSectionContent implements TriFunction {
                         formatArgs[2] = size;
                         description = StringResources.format(shownSection, formatArgs, composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1900161025);
                     Iterable entries = MenuEntries.collectEntries(item, config, composer);
                     ArrayList actions = new ArrayList<>();
@@ -200,7 +201,7 @@ public final class MenuSectionContent implements TriFunction {
                         ActionItem actionItem;
                         if (target == null) {
                             composer.startReplaceGroup(-1677195766);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             actionItem = null;
                         } else {
                             composer.startReplaceGroup(-1677195765);
@@ -213,13 +214,13 @@ public final class MenuSectionContent implements TriFunction {
                             }
                             Function0 onEntryClick = (Function0) entryRemembered;
                             actionItem = new ActionItem(onEntryClick, entryLabel);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (actionItem != null) {
                             actions.add(actionItem);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     boolean semanticsChanged = composer.changed(description) | composer.changedInstance(actions);
                     Object semanticsRemembered = composer.rememberedValue();
                     // SemanticsBlock receives the final description and the action list, and is
@@ -229,7 +230,7 @@ public final class MenuSectionContent implements TriFunction {
                         composer.updateRememberedValue(semanticsRemembered);
                     }
                     // Items are dimmed while dragging is in progress
-                    UiModifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
+                    Modifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
                             PaddingModifiers.paddingWithDefaults(SemanticsModifiers.semantics(modifierCompanion, (Function1) semanticsRemembered), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             item.getKey(), state.reorderState, composer, 0, 8),
                             ((Boolean) dragging.getValue()).booleanValue() ? 0.7F : 1.0F);
@@ -238,7 +239,7 @@ public final class MenuSectionContent implements TriFunction {
                     ThemeColors secondaryColors = ((AppTheme) composer.consume(themeKey)).colors;
                     // The reorderable, dimmed modifier is padded once more before it reaches the
                     // row.
-                    UiModifier paddedModifier = PaddingModifiers.paddingWithDefaults(rowModifier, 16.0F, 0.0F, 2.0F, 0.0F, 10);
+                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(rowModifier, 16.0F, 0.0F, 2.0F, 0.0F, 10);
                     boolean isDragging = (Boolean) dragging.getValue();
                     SectionVisibility visibility = SectionVisibility.SHOWN;
                     // While dragging every row reports SHOWN; otherwise isHidden wins over

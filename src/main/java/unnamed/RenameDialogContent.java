@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -48,11 +51,11 @@ public final class RenameDialogContent implements Function2Handler {
             RenameDialogState dialogState = (RenameDialogState)this.second;
             Function1 onChange = (Function1)this.third;
             RenameFileError error = (RenameFileError)this.fourth;
-            ComposeModifier modifier = (ComposeModifier)this.fifth;
+            Modifier modifier = (Modifier)this.fifth;
             String text = (String)this.sixth;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            DownloadRenameFlowKt.DownloadRenameDialogTextField(dataState, dialogState, onChange, error, modifier, text, composer, ComposeUtilKt.updateChangedFlags(49), this.flags);
+            DownloadRenameFlowKt.DownloadRenameDialogTextField(dataState, dialogState, onChange, error, modifier, text, composer, RecomposeScopeImplKt.updateChangedFlags(49), this.flags);
             break;
          }
          default: {
@@ -62,9 +65,9 @@ public final class RenameDialogContent implements Function2Handler {
             LabelState fourthLabel = (LabelState)this.fourth;
             MessageSizer sizer = (MessageSizer)this.fifth;
             LabelState sixthLabel = (LabelState)this.sixth;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changedFlags = ComposeUtilKt.updateChangedFlags(1);
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
             ObjectUtils.composeLabels(this.flags, firstLabel, secondLabel, thirdLabel, fourthLabel, sizer, sixthLabel, composer, changedFlags);
          }
       }
@@ -73,7 +76,7 @@ public final class RenameDialogContent implements Function2Handler {
       return unit;
    }
 
-   public RenameDialogContent(DataState first, RenameDialogState second, Function1 third, RenameFileError fourth, ComposeModifier fifth, String text, int changed, int flags) {
+   public RenameDialogContent(DataState first, RenameDialogState second, Function1 third, RenameFileError fourth, Modifier fifth, String text, int changed, int flags) {
       this.variant = 0;
       this.first = first;
       this.second = second;

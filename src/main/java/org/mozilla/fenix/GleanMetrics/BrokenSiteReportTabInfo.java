@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringListMetricType;
@@ -19,8 +20,8 @@ public final class BrokenSiteReportTabInfo {
     /**
      * Each metric is built on first access and then reused, and the first build is synchronized.
      */
-    private static final Lazy<StringListMetricType> languagesLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(3));
-    private static final Lazy<TextMetricType> useragentStringLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(4));
+    private static final Lazy<StringListMetricType> languagesLazy = LazyKt.lazy(new Browser$$ExternalSyntheticLambda0(3));
+    private static final Lazy<TextMetricType> useragentStringLazy = LazyKt.lazy(new Browser$$ExternalSyntheticLambda0(4));
     public static final int $stable;
 
     static {
@@ -40,7 +41,7 @@ public final class BrokenSiteReportTabInfo {
      * languages is a string list, so a tab can report several entries.
      */
     private static final StringListMetricType languages_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info", "languages", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info", "languages", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
@@ -48,7 +49,7 @@ public final class BrokenSiteReportTabInfo {
      * not truncated the way a string metric would truncate it.
      */
     private static final TextMetricType useragentString_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.tab_info", "useragent_string", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.tab_info", "useragent_string", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private BrokenSiteReportTabInfo() {

@@ -1,7 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -32,7 +33,7 @@ public final class Urlbar {
       new CommonMetricData(
               "urlbar",
               "abandonment",
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null, 32, null),
@@ -45,7 +46,7 @@ public final class Urlbar {
       new CommonMetricData(
               "urlbar",
               "engagement",
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null, 32, null),
@@ -66,8 +67,8 @@ public final class Urlbar {
     // Ids 23 and 24 follow the numbering of Usage$$ExternalSyntheticLambda0, not MetricFactory, so
     // any renumbering must be checked against that class. If an id there yields a non-event
     // metric, the cast in abandonment or engagement throws.
-    abandonmentLazy = LazyKt__LazyJVMKt.lazy(new Usage$$ExternalSyntheticLambda0(23));
-    engagementLazy = LazyKt__LazyJVMKt.lazy(new Usage$$ExternalSyntheticLambda0(24));
+    abandonmentLazy = LazyKt.lazy(new Usage$$ExternalSyntheticLambda0(23));
+    engagementLazy = LazyKt.lazy(new Usage$$ExternalSyntheticLambda0(24));
     $stable = 8;
   }
 }
