@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -424,7 +426,7 @@ public final class ActionLambda implements Function1 {
             // Forwards the store action to the captured three-argument function, together with the
             // store and callback; nothing else happens here.
             case 11: {
-                TriFunction function = (TriFunction) first;
+                Function3 function = (Function3) first;
                 MenuStoreHolder store = (MenuStoreHolder) second;
                 Function1 callback = (Function1) third;
                 StoreAction action = (StoreAction) o;

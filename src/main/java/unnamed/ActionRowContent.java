@@ -8,10 +8,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-public final class ActionRowContent implements TriFunction {
+public final class ActionRowContent implements Function3 {
 	/**
 	 * May be null; it decides the end padding value (40 or 16) and whether the trailing button is
 	 * emitted.

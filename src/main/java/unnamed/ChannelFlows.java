@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class ChannelFlows {
     public static final int DEFAULT_CONCURRENCY;
 
@@ -12,7 +14,7 @@ public abstract class ChannelFlows {
         SystemPropertyReader.readLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 
-    public static final ChannelFlowImpl createChannelFlow(SearchFlow searchFlow, TriFunction triFunction) {
+    public static final ChannelFlowImpl createChannelFlow(SearchFlow searchFlow, Function3 triFunction) {
         return new ChannelFlowImpl(triFunction, searchFlow, EmptyContextMap.INSTANCE, -2, OverflowPolicy.SUSPEND);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -142,7 +144,7 @@ public final class ComposeContentLambda4 implements Function2 {
           WallpaperOnboardingKt.WallpaperOnboarding(
               (List) this.$title,
               wallpaper,
-              (TriFunction) this.$modifier,
+              (Function3) this.$modifier,
               firstAction,
               secondAction,
               onSelect,
@@ -217,7 +219,7 @@ public final class ComposeContentLambda4 implements Function2 {
   public ComposeContentLambda4(
       List title,
       Wallpaper text,
-      TriFunction modifier,
+      Function3 modifier,
       Function0 colors,
       Function0 action,
       Function1 onItem,

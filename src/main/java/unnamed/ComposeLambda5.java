@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -23,7 +25,7 @@ import org.mozilla.fenix.longfox.GameState;
 import org.mozilla.fenix.perf.ProfilerSettings;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
 
-public final class ComposeLambda5 implements TriFunction {
+public final class ComposeLambda5 implements Function3 {
    /**
     * 0, 1 and 2 select the branches below; any other value falls to the default branch, which
     * ignores the first argument.

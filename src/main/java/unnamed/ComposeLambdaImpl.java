@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$Root;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
-public final class ComposeLambdaImpl implements TriFunction {
+public final class ComposeLambdaImpl implements Function3 {
     /**
      * Selects the body run by invoke: values 0 to 13 each have a case, and every other value,
      * including 14 and negatives, falls through to cursorModifier.
@@ -60,12 +62,12 @@ public final class ComposeLambdaImpl implements TriFunction {
     public final Object fourth;
 
     /**
-     * Builds case 4 (labeledItem): the TriFunction goes to first and the Function2 to second,
+     * Builds case 4 (labeledItem): the Function3 goes to first and the Function2 to second,
      * which is the order labeledItem casts them back in.
      */
     public ComposeLambdaImpl(Function2 function2,
                       ContentSlotHost contentSlotHost,
-                      TriFunction triFunction,
+                      Function3 triFunction,
                       Function0 function0) {
         this.caseId = 4;
         this.second = function2;
@@ -425,7 +427,7 @@ public final class ComposeLambdaImpl implements TriFunction {
     private Unit labeledItem(ColumnScope columnScope, Composer composer, int i) {
         Function2 labelProvider = (Function2) second;
         ContentSlotHost slotHost = (ContentSlotHost) third;
-        TriFunction content = (TriFunction) first;
+        Function3 content = (Function3) first;
         Function0 onClick = (Function0) fourth;
         if ((i & 6) == 0) {
             i |= !composer.changed(columnScope) ? 2 : 4;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,9 +76,9 @@ public final class CustomWallpaperLambda implements Function2 {
                     Uri imageUri = this.imageUri;
                     Uri previewUri = this.previewUri;
 
-                    // The stored slot value is cast to TriFunction, so the slot must hold the
+                    // The stored slot value is cast to Function3, so the slot must hold the
                     // CustomWallpaperCallback written above.
-                    CustomWallpaperKt.CustomWallpaper(0, (TriFunction) value, composer, imageUri, previewUri, this.isDark);
+                    CustomWallpaperKt.CustomWallpaper(0, (Function3) value, composer, imageUri, previewUri, this.isDark);
                 } else {
                     composer.T();
                 }

@@ -5,11 +5,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.utils.Settings;
 
-public final class HomeFragmentLambda implements TriFunction {
+public final class HomeFragmentLambda implements Function3 {
    public final byte kind;
 
    public final Settings settings;

@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.compose.list.ListItemKt;
 
-public final class ListItemContent implements TriFunction {
+public final class ListItemContent implements Function3 {
     public final boolean selectable;
     public final long id;
     public final ListItemState state;

@@ -1,5 +1,5 @@
 /*
- * Packs six unrelated three-argument UI bodies into one TriFunction picked by the type byte, each
+ * Packs six unrelated three-argument UI bodies into one Function3 picked by the type byte, each
  * reading its two captured objects and the flag in its own way. Types 0, 1, 2 and 4 are composable
  * bodies that take a composer and a changed-bits integer and return Unit; type 3 measures a
  * child and returns a layout result; any other type builds a draggable modifier and returns it.
@@ -8,6 +8,8 @@
  * marker.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.fenix.settings.logins.ui.TrailingIconsKt;
 import org.mozilla.fenix.settings.trustpanel.ui.CertificateIssuedToKt;
 
-public final class LoginsComposableLambda implements TriFunction {
+public final class LoginsComposableLambda implements Function3 {
     // Selects which composable body runs.
     public final byte type;
     /**

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
@@ -180,7 +182,7 @@ public abstract class MenuDefaults {
      * flag z picks the normal or disabled colour for both icon and text and is also passed to
      * clickable.
      */
-    public static final void MenuItem(final String str, final boolean z, final MenuColors menuColors, final ComposeModifier composeModifier, final TriFunction triFunction, final NoArgFunction function0, UiComposer composer, int i) {
+    public static final void MenuItem(final String str, final boolean z, final MenuColors menuColors, final ComposeModifier composeModifier, final Function3 triFunction, final NoArgFunction function0, UiComposer composer, int i) {
         int i4;
         composer.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {

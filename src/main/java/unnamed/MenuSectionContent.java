@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MenuSectionContent implements TriFunction {
+public final class MenuSectionContent implements Function3 {
     public final AnyFunction action;
     public final Object callback;
     public final Object content;
@@ -49,7 +51,7 @@ public final class MenuSectionContent implements TriFunction {
      * Id 1 layout: only the holder's state is kept; invoke reads it as an ObservableState2 whose
      * Boolean value dims the row and forces SHOWN visibility.
      */
-    public MenuSectionContent(ListItem listItem, CustomizeMenuState state, TriFunction triFunction, boolean isHidden,
+    public MenuSectionContent(ListItem listItem, CustomizeMenuState state, Function3 triFunction, boolean isHidden,
             String selectedKey, Function1 function1, i9aHolder shown) {
         this.$id = 1;
         this.content = listItem;
@@ -101,7 +103,7 @@ public final class MenuSectionContent implements TriFunction {
                 int changedFlags = ((Number) param3).intValue();
                 Function1 onItemClick = (Function1) action;
                 ObservableState2 dragging = (ObservableState2) shownState;
-                TriFunction itemCallback = (TriFunction) callback;
+                Function3 itemCallback = (Function3) callback;
                 CustomizeMenuState state = (CustomizeMenuState) menuState;
                 MenuConfig config = state.config;
                 ListItem item = (ListItem) content;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderLayout implements TriFunction {
+public final class PlaceholderLayout implements Function3 {
     public final String label;
     public final TextStyle2 textStyle;
     public final ClasspathEntry shape;

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.components.menu.compose.header.SubmenuHeaderKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
 
-public final class PreferenceComposeLambda implements TriFunction {
+public final class PreferenceComposeLambda implements Function3 {
     public final byte kind;
     public final String text;
     public final Function0 onClick;

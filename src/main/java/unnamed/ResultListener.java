@@ -1,14 +1,16 @@
 /*
- * Adds callbacks to Resumable that take an operation with a TriFunction, a Throwable, or a
+ * Adds callbacks to Resumable that take an operation with a Function3, a Throwable, or a
  * published result.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public interface ResultListener extends Resumable {
 
-  public void notifyEvent(Object operation, TriFunction status);
+  public void notifyEvent(Object operation, Function3 status);
 
-  public OperationResult createHandle(Object operation, TriFunction handler);
+  public OperationResult createHandle(Object operation, Function3 handler);
 
   public boolean handleError(Throwable reason);
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 import org.mozilla.fenix.tabgroups.strip.redux.TabGroupsStripState$TabGroupStripVisible;
 import org.mozilla.fenix.wallpapers.Wallpaper;
 
-public final class ScreenContentLambda3 implements TriFunction {
+public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Any value other than 0 takes the wallpaper branch in invoke.
@@ -61,7 +63,7 @@ public final class ScreenContentLambda3 implements TriFunction {
         boolean enabled,
         Wallpaper wallpaper,
         Function0 onImageDeleteError,
-        TriFunction goToWallpaperSettings,
+        Function3 goToWallpaperSettings,
         Function1 onWallpaperSelected
     ) {
         this.kind = 1;
@@ -102,7 +104,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     this.enabled,
                     (Wallpaper) payload,
                     this.supplier,
-                    (TriFunction) callback,
+                    (Function3) callback,
                     this.onChange,
                     (kx3) a,
                     (r74) b,

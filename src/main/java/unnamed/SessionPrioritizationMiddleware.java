@@ -9,12 +9,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionPrioritizationMiddleware implements TriFunction {
+public final class SessionPrioritizationMiddleware implements Function3 {
 
   public final TaskScope mainScope;
   public final Logger3 logger;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +9,7 @@ import org.mozilla.fenix.tabgroups.TabGroupCardKt;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem$TabGroup;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 
-public final class TabGroupCardContent implements TriFunction {
+public final class TabGroupCardContent implements Function3 {
     public final TabsTrayItem$TabGroup tabGroup;
     public final TabsTrayItemSelectionState selectionState;
     public final long tabGroupId;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ import org.mozilla.fenix.tabstray.data.TabsTrayItem$Tab;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabGridTabItemKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 
-public final class TabItemFunction implements TriFunction {
+public final class TabItemFunction implements Function3 {
     /**
      * Set by the constructor used; invoke treats 0 as the shortcuts case and every other value as
      * the tab case.
@@ -98,7 +100,7 @@ public final class TabItemFunction implements TriFunction {
      * onScrolledChanged is stored in onSelect and showConfirmationSavedSnackBar in onAction;
      * invoke passes them back in those positions.
      */
-    public TabItemFunction(boolean reverseLayout, int columnCount, List shortcuts, TriFunction itemContent, TopSiteColors colors, Function1 onScrolledChanged, Function1 showConfirmationSavedSnackBar, Function2 onSponsorshipDismissClicked, Function0 closeAllActivePrivateTabs, Function0 navigateToPrivateBrowsing) {
+    public TabItemFunction(boolean reverseLayout, int columnCount, List shortcuts, Function3 itemContent, TopSiteColors colors, Function1 onScrolledChanged, Function1 showConfirmationSavedSnackBar, Function2 onSponsorshipDismissClicked, Function0 closeAllActivePrivateTabs, Function0 navigateToPrivateBrowsing) {
         super();
         this.kind = 0;
         this.flag = reverseLayout;
@@ -126,7 +128,7 @@ public final class TabItemFunction implements TriFunction {
             case 0: {
                 // These casts must match the kind 0 constructor's assignments, or they throw
                 // ClassCastException.
-                TriFunction triFunction = (TriFunction)primary1;
+                Function3 triFunction = (Function3)primary1;
                 TopSiteColors colors = (TopSiteColors)first;
                 Function2 function2 = (Function2)second;
                 Function0 function0 = (Function0)third;

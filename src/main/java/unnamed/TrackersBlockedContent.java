@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R$dimen;
@@ -15,7 +17,7 @@ import org.mozilla.fenix.trackingprotection.TrackersBlockedCardKt;
  * The three `invoke` arguments are the layout scope, the `Composer` and the packed changed-flags
  * integer, in that order.
  */
-public final class TrackersBlockedContent implements TriFunction {
+public final class TrackersBlockedContent implements Function3 {
     /**
      * Selects the layout: 0 is the dialog box, and every other value is the column.
      */

@@ -77,7 +77,7 @@ import unnamed.RequestProcessor;
 import unnamed.ErrorPlayback;
 import unnamed.PlaybackStarted;
 import unnamed.Waiting;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoiceChange;
 import unnamed.PlaybackState;
 import unnamed.ProfilerStopper;
@@ -85,7 +85,7 @@ import unnamed.PlaybackStateChanged;
 import unnamed.StartRequested;
 import unnamed.StopRequested;
 
-public final class ListenPerformanceMiddleware implements TriFunction, RequestProcessor {
+public final class ListenPerformanceMiddleware implements Function3, RequestProcessor {
 
     // Phases timed between a start request and the first audio; their sum is logged once all were recorded.
     private static final Set<String> PHASES = PolicyArrays.toSet(new String[]{"ListenToPage.TimeToFirstAudio.Extraction", "ListenToPage.TimeToFirstAudio.Preparation", "ListenToPage.TimeToFirstAudio.OpeningSynthesis", "ListenToPage.TimeToFirstAudio.PlaybackStart"});
