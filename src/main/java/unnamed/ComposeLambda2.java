@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -111,7 +115,7 @@ public final class ComposeLambda2 implements BiInvoker {
      * Kind 6: domain and text fill arg0 and arg1, modifier fills arg2, and any non-zero flag
      * counts as true.
      */
-    public ComposeLambda2(String domain, String text, int changed, Modifier2 modifier, int flag) {
+    public ComposeLambda2(String domain, String text, int changed, Modifier modifier, int flag) {
         this.kind = (byte) 6;
         this.arg0 = domain;
         this.arg1 = text;
@@ -146,7 +150,7 @@ public final class ComposeLambda2 implements BiInvoker {
         // All branches read the same three slots and the changed bits once up front, then
         // reinterpret them according to kind.
         byte b = this.kind;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         int i = this.changed;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.arg2;
@@ -157,14 +161,14 @@ public final class ComposeLambda2 implements BiInvoker {
                 ContentInsets insets = (ContentInsets) obj6;
                 BookmarksState bookmarksState = (BookmarksState) obj5;
                 Function1 function1 = (Function1) obj4;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Bit 0 of the incoming int is passed along, and the second argument is false only
                 // when the low two bits equal 2 (an incoming 2 gives false, 3 gives true). When
                 // shouldExecute returns false, the whole group is skipped to its end.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 modifier2 = ComposeModifier.INSTANCE;
-                    Modifier2 viewportBounds = AwaitHelper.padding(AwaitHelper.withPadding(modifier2, insets), 0.0f, 16.0f, 1);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier viewportBounds = AwaitHelper.padding(AwaitHelper.withPadding(modifier2, insets), 0.0f, 16.0f, 1);
                     // The semantics block is cached in the composer's slot and rebuilt only when
                     // bookmarksState changes or the slot still holds the EMPTY marker on first
                     // composition.
@@ -174,12 +178,12 @@ public final class ComposeLambda2 implements BiInvoker {
                         obj7 = new ResultMapper(bookmarksState, (byte) 25);
                         composer.updateRememberedValue(obj7);
                     }
-                    Modifier2 c1 = SizeModifiers.fill(SemanticsModifiers.semantics(viewportBounds, false, (Function1) obj7), 1.0f);
+                    Modifier c1 = SizeModifiers.fill(SemanticsModifiers.semantics(viewportBounds, false, (Function1) obj7), 1.0f);
                     FloatHolder3 floatHolder3 = ActionType.ALIGNMENT;
                     // The list block depends on four inputs, so a change in state, flag, callback
                     // identity or changed bits recreates it. The non-short-circuit | ensures every
                     // changed call runs, so each input's slot is visited on every pass.
-                    boolean h3 = composer.changed(bookmarksState) | composer.changedBoolean(this.flag) | composer.changedInstance(function1) | composer.changedInt(i);
+                    boolean h3 = composer.changed(bookmarksState) | composer.changed(this.flag) | composer.changedInstance(function1) | composer.changed(i);
                     Object obj8 = composer.rememberedValue();
                     if (h3 || obj8 == empty) {
                         obj8 = new BookmarksListBlock(bookmarksState, i, this.flag, function1);
@@ -194,7 +198,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 ActionInvoker headlineItem1 = (ActionInvoker) obj6;
                 ActionInvoker headlineItem2 = (ActionInvoker) obj5;
                 ActionInvoker aboutVersionItem = (ActionInvoker) obj4;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CreditCardEditorScreenKt.EditorButtons(this.changed, headlineItem1, headlineItem2, aboutVersionItem, composer2, this.flag);
                 return unit;
@@ -202,17 +206,17 @@ public final class ComposeLambda2 implements BiInvoker {
                 TabsTrayItem.TabGroup group = (TabsTrayItem.TabGroup) obj6;
                 ExpandedTabGroupActions tabGroup = (ExpandedTabGroupActions) obj5;
                 TabGroupFeature tabGroupsFeature = (TabGroupFeature) obj4;
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is ORed into the stored bits before IntUtils.updateChangedFlags; e.g. a
                 // stored 0 is passed as updateChangedFlags(1).
-                TabGroupRowKt.ExpandedTabGroup(group, tabGroup, this.flag, tabGroupsFeature, composer3, IntUtils.updateChangedFlags(this.changed | 1));
+                TabGroupRowKt.ExpandedTabGroup(group, tabGroup, this.flag, tabGroupsFeature, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 3:
                 HomeFragment homeFragment = (HomeFragment) obj6;
                 Function1 onAction = (Function1) obj4;
                 LabelState state = (LabelState) obj5;
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Rendering is delegated to a static helper that takes the fragment as its first
                 // argument, with the stored changed bits passed unmodified.
@@ -222,23 +226,23 @@ public final class ComposeLambda2 implements BiInvoker {
                 ComposeTheme theme = (ComposeTheme) obj6;
                 ActionInvoker onBookmarksClick = (ActionInvoker) obj5;
                 ActionInvoker onBookmarkLongClicked = (ActionInvoker) obj4;
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RetryHelper.content(theme, this.flag, onBookmarksClick, onBookmarkLongClicked, composer5, IntUtils.updateChangedFlags(this.changed | 1));
+                RetryHelper.content(theme, this.flag, onBookmarksClick, onBookmarkLongClicked, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
                 ArrayList createCollectionItems = (ArrayList) obj6;
                 ActionInvoker onItemClick = (ActionInvoker) obj5;
-                Modifier2 modifier3 = (Modifier2) obj4;
-                UiComposer composer6 = (UiComposer) obj;
+                Modifier modifier3 = (Modifier) obj4;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultHelper.content(createCollectionItems, this.flag, onItemClick, modifier3, composer6, IntUtils.updateChangedFlags(this.changed | 1));
+                ResultHelper.content(createCollectionItems, this.flag, onItemClick, modifier3, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 6:
                 String domain = (String) obj6;
                 String text = (String) obj5;
-                Modifier2 modifier4 = (Modifier2) obj4;
-                UiComposer composer7 = (UiComposer) obj;
+                Modifier modifier4 = (Modifier) obj4;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The boolean flag is turned back into 0 or 1 for this call.
                 ProtectionPanelBannerKt.ProtectionPanelBanner(this.changed, this.flag ? 1 : 0, composer7, modifier4, domain, text);
@@ -247,9 +251,9 @@ public final class ComposeLambda2 implements BiInvoker {
                 ObservableState shouldShowInstall = (ObservableState) obj6;
                 PromptConfig makeOfflineErrorPage = (PromptConfig) obj5;
                 Function1 block = (Function1) obj4;
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composer8.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composer8.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composer8.skipToGroupEnd();
                 } else {
                     // The tab counter is drawn first; after it, visibility follows the current
@@ -266,7 +270,7 @@ public final class ComposeLambda2 implements BiInvoker {
                     }
                     // The config, block and state are captured in a ContentLambda of kind 20,
                     // which is wrapped as a composable lambda and handed to show as its content.
-                    VisibilityHost.show(booleanValue, (ActionInvoker) obj9, null, null, null, ComposableLambdas.composableLambda(-1952615716, new ContentLambda(makeOfflineErrorPage, block, shouldShowInstall, (byte) 20), composer8), composer8, 1572912, 60);
+                    VisibilityHost.show(booleanValue, (ActionInvoker) obj9, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1952615716, true, new ContentLambda(makeOfflineErrorPage, block, shouldShowInstall, (byte) 20), composer8, 54), composer8, 1572912, 60);
                 }
                 return unit;
             case 8:
@@ -274,17 +278,17 @@ public final class ComposeLambda2 implements BiInvoker {
                 PromptData shouldShowResearchSurfaceComposable = (PromptData) obj6;
                 PromptConfig makeOfflineErrorPage2 = (PromptConfig) obj5;
                 Function1 block2 = (Function1) obj4;
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // updateChangedFlags receives a constant 1 here, while the stored changed bits go
                 // separately as the first argument.
-                PromptContent.render(this.changed, shouldShowUnreadIndicator, shouldShowResearchSurfaceComposable, makeOfflineErrorPage2, block2, composer9, IntUtils.updateChangedFlags(1));
+                PromptContent.render(this.changed, shouldShowUnreadIndicator, shouldShowResearchSurfaceComposable, makeOfflineErrorPage2, block2, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
                 TabManagementFragment tabManagementFragment = (TabManagementFragment) obj6;
                 TabManagerNavDestination.ExpandedTabGroup tabGroup2 = (TabManagerNavDestination.ExpandedTabGroup) obj5;
                 Function1 onTabsTrayAction = (Function1) obj4;
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TabManagementFragment.renderExpandedTabGroup(tabManagementFragment, tabGroup2, onTabsTrayAction, this.flag, this.changed, composer10);
                 return unit;
@@ -292,11 +296,11 @@ public final class ComposeLambda2 implements BiInvoker {
                 ComposeScope2 flowProperties = (ComposeScope2) obj6;
                 MenuTitle chart = (MenuTitle) obj5;
                 ActionInvoker overflowMenuEntry = (ActionInvoker) obj4;
-                UiComposer composer11 = (UiComposer) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored changed bits get bit 1 before reaching the render method of the scope
                 // object held in arg0.
-                flowProperties.render(IntUtils.updateChangedFlags(this.changed | 1), this.flag ? 1 : 0, overflowMenuEntry, composer11, chart);
+                flowProperties.render(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flag ? 1 : 0, overflowMenuEntry, composer11, chart);
                 return unit;
             default:
                 // The default branch covers kind 11 and any other unlisted kind; slots holding
@@ -304,7 +308,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 WebCompatReporterState reporterState = (WebCompatReporterState) obj6;
                 ActionInvoker reporterAction = (ActionInvoker) obj5;
                 Function1 onReporterAction = (Function1) obj4;
-                UiComposer composer12 = (UiComposer) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WebCompatReporterKt.WebCompatReporterContent(this.changed, reporterAction, composer12, onReporterAction, reporterState, this.flag);
                 return unit;

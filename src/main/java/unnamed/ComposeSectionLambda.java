@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
@@ -25,7 +27,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
    public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      Modifier emptyModifier = Modifier.Companion;
       boolean flag = this.flag;
       switch (variant) {
          case 0: {
@@ -36,20 +38,20 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             // The second argument is false only when the 0x11 bits of changed equal exactly 16;
             // for example, 16 gives false and 17 gives true. When shouldExecute returns false,
             // skipToGroupEnd keeps the previous output.
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                FillModifier fillModifier = SizeModifiers.fillMaxSize;
                LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.create(JobKey.centerAlignment, false);
                // The 64-bit compound key is folded to an int with Long.hashCode and stored on the
                // node through setKeyHash.
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalValueMap localMap = composer.currentLocalMap();
-               ComposeModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+               int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                // During insertion a new node is created from LayoutNode.factory; otherwise the
                // existing one is reused. Either way, the setters below apply to it until
-               // composer.end(true) closes it.
-               if (composer.inserting) {
+               // composer.endNode() closes it.
+               if (composer.getInserting()) {
                   composer.createNode(LayoutNode.factory);
                } else {
                   composer.useNode();
@@ -63,13 +65,13 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
                Updater.set(NodeSetters.setModifier, composer, materialized);
                IconPainter painter = PainterResources.load(IconResources.mozac_ic_delete_24, 0, composer);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
-               ComposeModifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
+               Modifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
                // Flag places the delete icon at the end alignment when true and at the start
                // alignment when false.
                LongBinaryOp alignment = flag ? JobKey.endAlignment : JobKey.startAlignment;
-               ComposeModifier aligned = BoxScopeImpl.INSTANCE.align(padded, alignment);
+               Modifier aligned = BoxScopeImpl.INSTANCE.align(padded, alignment);
                IconComposables.icon(56, 0, ((ComposeState2) composer.consume(ComposeSurface.localColors)).iconTint, composer, aligned, painter, null);
-               composer.end(true);
+               composer.endNode();
             } else {
                composer.skipToGroupEnd();
             }
@@ -77,15 +79,15 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             return unit;
          }
          case 1: {
-            ComposeModifier modifier = (ComposeModifier) receiverArg;
+            Modifier modifier = (Modifier) receiverArg;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             modifier.getClass();
-            // Opens a replace group that composer.end(false) closes just before the return; the
+            // Opens a replace group that composer.endReplaceGroup() closes just before the return; the
             // remembered slots below are read inside it.
             composer.startReplaceGroup(-92669655);
             Object remembered = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // On first composition the slot holds the EMPTY sentinel, so an animatable starting at
             // 0 is created and stored; later compositions reuse it.
             if (remembered == empty) {
@@ -108,8 +110,8 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             Effects.launchedEffect((TwoArgFunction) effect, composer, key);
             // Reads the current rotation value on each composition and applies it to an empty
             // modifier, which becomes the result of this variant.
-            ComposeModifier rotated = TransformModifiers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
-            composer.end(false);
+            Modifier rotated = TransformModifiers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
+            composer.endReplaceGroup();
             return rotated;
          }
          case 2:
@@ -122,7 +124,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             navigation.getClass();
-            if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // When flag is true it shows a chevron up and the show-less label; when false, a
                // chevron down and the show-all label.
                IconPainter painter = PainterResources.load(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, 0, composer);

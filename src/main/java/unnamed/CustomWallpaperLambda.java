@@ -2,7 +2,7 @@
  * Composable two-argument lambda used to show the custom wallpaper screen. Kind 0 wraps content in
  * the theme and passes a kind-1 copy of itself, with the same URIs, flag and fragment, as that
  * content. Kind 1, or any other kind, remembers a CustomWallpaperCallback for the fragment and
- * renders CustomWallpaper. Both branches skip their body through composer.T when composer.Q
+ * renders CustomWallpaper. Both branches skip their body through composer.skipToGroupEnd() when composer.shouldExecute
  * reports there is nothing to do, and both return Unit.INSTANCE.
  */
 package unnamed;
@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperCallback;
@@ -48,29 +50,29 @@ public final class CustomWallpaperLambda implements Function2 {
                 int i = (Integer) obj2;
                 // Q receives bit 0 of the changed mask and whether the low two bits differ from 2.
                 // When it returns false, the body is skipped.
-                if (composer.Q(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     // The fixed key 1331103245 ties the inner composable lambda to this call site.
                     // The value 48 and the trailing 1 are passed through to the theme unchanged.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(1331103245, new CustomWallpaperLambda(this.imageUri, this.previewUri, this.isDark, this.fragment, (byte) 1), composer), composer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(1331103245, true, new CustomWallpaperLambda(this.imageUri, this.previewUri, this.isDark, this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int i = (Integer) obj2;
-                if (composer.Q(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     CustomWallpaperFragment fragment = this.fragment;
                     // Rebuilds the callback only when the fragment changed or the slot is still
                     // empty, and stores it with k0. Other recompositions reuse the cached
                     // instance.
-                    boolean changed = composer.h(fragment);
+                    boolean changed = composer.changed(fragment);
 
-                    Object value = composer.L();
-                    if (changed || value == ComposerDefaults.EMPTY) {
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new CustomWallpaperCallback(fragment);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     Uri imageUri = this.imageUri;
@@ -80,7 +82,7 @@ public final class CustomWallpaperLambda implements Function2 {
                     // CustomWallpaperCallback written above.
                     CustomWallpaperKt.CustomWallpaper(0, (Function3) value, composer, imageUri, previewUri, this.isDark);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
 
             }

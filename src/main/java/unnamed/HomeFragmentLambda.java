@@ -7,6 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.utils.Settings;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,23 +34,23 @@ public final class IPProtectionMenuItemLambda implements Function2 {
         Function0 function0 = this.trailing;
         Function0 function02 = this.leading;
         IPProtectionMenuState iPProtectionMenuState = this.state;
-        r74 composer = (r74) p1;
+        Composer composer = (Composer) p1;
         Integer num = (Integer) p2;
         switch (kind) {
             case 0:
                 num.getClass();
-                // Kind 0 always draws. It passes IntUtils.changedFlags(1) in place of the incoming
+                // Kind 0 always draws. It passes RecomposeScopeImplKt.updateChangedFlags(1) in place of the incoming
                 // integer, which is only null-checked.
-                IPProtectionMenuItemKt.IPProtectionMenuItem(iPProtectionMenuState, function02, function0, composer, IntUtils.changedFlags(1));
+                IPProtectionMenuItemKt.IPProtectionMenuItem(iPProtectionMenuState, function02, function0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 int intValue = num.intValue();
                 // Q's second argument is false only when the low two bits are exactly 2: false for
                 // 2, true for 0, 1 or 3. When Q returns false, T runs instead of the item.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IPProtectionMenuItemKt.IPProtectionMenuItem(iPProtectionMenuState, function02, function0, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

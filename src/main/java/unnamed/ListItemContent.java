@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

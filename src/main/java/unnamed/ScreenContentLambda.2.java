@@ -9,6 +9,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import java.util.Set;
 
@@ -59,7 +61,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Producer firstCallback = (Producer) first;
                 Producer secondCallback = (Producer) second;
                 Producer thirdCallback = (Producer) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 AppIconSelectionKt.AppIconSelectionContent(flags, fourthCallback, firstCallback, secondCallback, thirdCallback, composer);
                 return unit;
@@ -69,9 +71,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 1: {
                 Uri uri = (Uri) first;
                 String str = (String) second;
-                ComposeModifier composeModifier = (ComposeModifier) third;
+                Modifier composeModifier = (Modifier) third;
                 Producer callback = (Producer) fourth;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 CustomWallpaperKt.CustomWallpaperContent(flags, callback, composer, composeModifier, uri, str);
                 return unit;
@@ -83,7 +85,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 CustomProviderErrorState customProviderErrorState = (CustomProviderErrorState) second;
                 Producer callback = (Producer) fourth;
                 Function1 function1 = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 DohSettingsScreenKt.CustomProviderContent(flags, callback, composer, str, function1, customProviderErrorState);
                 return unit;
@@ -94,7 +96,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 Set set = (Set) first;
                 List otherList = (List) second;
                 Function1 function1 = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 TabProcessToolsKt.TabProcessToolsContent(flags, composer, list, otherList, set, function1);
                 return unit;
@@ -104,9 +106,9 @@ public final class ScreenContentLambda implements BinaryFunction {
             default: {
                 List list = (List) fourth;
                 String str = (String) first;
-                ComposeModifier composeModifier = (ComposeModifier) second;
+                Modifier composeModifier = (Modifier) second;
                 Function1 function1 = (Function1) third;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 TabSearchScreenKt.TabSearchContent(flags, composer, composeModifier, str, list, function1);
                 return unit;
@@ -117,7 +119,7 @@ public final class ScreenContentLambda implements BinaryFunction {
     /**
      * Fixes kind to 1, so invoke takes the CustomWallpaperContent branch.
      */
-    public ScreenContentLambda(Uri uri, String str, ComposeModifier composeModifier, Producer producer, int i) {
+    public ScreenContentLambda(Uri uri, String str, Modifier composeModifier, Producer producer, int i) {
         this.kind = 1;
         this.firstArg = uri;
         this.secondArg = str;

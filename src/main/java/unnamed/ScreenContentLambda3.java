@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     (ComposeScope) a,
                     this.supplier,
                     (Function0) callback,
-                    (r74) b,
+                    (Composer) b,
                     (StripState) payload,
                     this.onChange,
                     (TabGroupsStripState$TabGroupStripVisible) state,
@@ -107,7 +108,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     (Function3) callback,
                     this.onChange,
                     (kx3) a,
-                    (r74) b,
+                    (Composer) b,
                     (Integer) c
                 );
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +34,7 @@ public final class TabGroupCardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope columnScope = (ColumnContentScope) obj;
-        ComposerHandle composer = (ComposerHandle) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         TabGroupCardKt.f(this.tabGroup, this.selectionState, this.tabGroupId, this.onClick, this.onLongClick, this.onSelect, this.onClose, this.onDelete, columnScope, composer, intValue);
         return Unit.INSTANCE;

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import java.util.List;
 
 import kotlin.Unit;

@@ -28,12 +28,12 @@ import androidx.compose.material3.OutlinedTextFieldKt
 import androidx.compose.material3.TextKt
 import androidx.compose.material3.internal.LayoutUtilKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.GapComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.Stack
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
@@ -49,6 +49,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import androidx.compose.ui.layout.RulerKt
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -64,7 +65,6 @@ import io.sentry.util.CollectionUtils
 import io.sentry.util.HintUtils
 import io.sentry.util.SampleRateUtils
 import kotlin.ExceptionsKt
-import kotlin.LazyKt__LazyJVMKt
 import kotlin.TuplesKt
 import kotlin.io.CloseableKt
 import kotlin.jvm.internal.Ref
@@ -195,15 +195,15 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val vertical = arg0 as BiasAlignment.Vertical?
                 val type = arg1 as InfoType
                 val text = arg2 as String?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 // The low two bits of changed decide whether this body may be skipped. A value of
                 // 2 there lets the composer skip, and skipToGroupEnd then keeps what was emitted
                 // last time. Every composable branch below uses the same test.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 0)
-                    val rowKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val rowLocals = composer.currentCompositionLocalScope()
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocals = composer.currentCompositionLocalMap
                     val rowModifier = AbsoluteAlignment.materializeModifier(composer, companion)
                     val constructor = ComposeUiNode.Constructor
                     // Creates a node on first composition and reuses the existing node on
@@ -237,7 +237,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     }
                     IconKt.Icon_ww6aTOc_2(
                         56, 12, 0L, composer, null,
-                        LazyKt__LazyJVMKt.painterResource(iconRes, composer, 0), null,
+                        painterResource(iconRes, composer, 0), null,
                     )
 
                     OffsetKt.Spacer(
@@ -249,8 +249,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     )
 
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
-                    val columnKeyHash = composer.compositeKeyHashCode.hashCode()
-                    val columnLocals = composer.currentCompositionLocalScope()
+                    val columnKeyHash = composer.compoundKeyHash.hashCode()
+                    val columnLocals = composer.currentCompositionLocalMap
                     val columnModifier = AbsoluteAlignment.materializeModifier(composer, companion)
                     // Opens the column inside the still-open row. The column's node is nested
                     // under the row's node.
@@ -266,7 +266,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     Stack.reconcile_impl(composer, deactivatedAssertion)
                     Stack.set_impl(composer, columnModifier, setModifier)
                     composer.startReplaceGroup(-712318186)
-                    composer.end(false)
+                    composer.endReplaceGroup()
 
                     val textChanged = composer.changed(text)
                     var annotatedString = composer.rememberedValue()
@@ -283,11 +283,11 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                         262142,
                     )
                     composer.startReplaceGroup(-711720506)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // The first end closes the column node and the second closes the row node, in
                     // the reverse of the order they were opened.
-                    composer.end(true)
-                    composer.end(true)
+                    composer.endNode()
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -315,17 +315,17 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val modifier = arg0 as Modifier?
                 val manager = arg1 as TextFieldSelectionManager?
                 val content = arg2 as ComposableLambdaImpl?
-                val composer = p1 as GapComposer
-                BasicTextKt.CoreTextFieldRootBox(modifier, manager, content, composer, Stack.updateChangedFlags(385))
+                val composer = p1 as Composer
+                BasicTextKt.CoreTextFieldRootBox(modifier, manager, content, composer, updateChangedFlags(385))
             }
 
             3 -> {
                 val modifier = arg0 as Modifier?
                 val state = arg1 as MutableState<*>?
                 val content = arg2 as ComposableLambdaImpl
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     var onPositioned = composer.rememberedValue()
                     if (onPositioned === empty) {
                         // Created only when the slot is empty, with no key. The callback keeps the
@@ -335,8 +335,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     }
                     val positionedModifier = RulerKt.onGloballyPositioned(modifier, onPositioned as Function1<*, *>)
                     val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalScope()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val boxModifier = AbsoluteAlignment.materializeModifier(composer, positionedModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -353,7 +353,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     // Content is composed inside the box while the box node is still open, so it
                     // becomes the box's children.
                     content.invoke(composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -386,16 +386,16 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val owner = arg0 as LifecycleOwner?
                 val onState = arg1 as Function1<*, *>?
                 val onDispose = arg2 as Function0<*>?
-                val composer = p1 as GapComposer
-                LayoutUtilKt.ObserveState(owner, onState, onDispose, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                LayoutUtilKt.ObserveState(owner, onState, onDispose, composer, updateChangedFlags(1))
             }
 
             6 -> {
                 val entry = arg0 as NavBackStackEntry?
                 val holder = arg1 as SaveableStateHolder?
                 val content = arg2 as ComposableLambdaImpl?
-                val composer = p1 as GapComposer
-                CloseableKt.LocalOwnersProvider(entry, holder, content, composer, Stack.updateChangedFlags(385))
+                val composer = p1 as Composer
+                CloseableKt.LocalOwnersProvider(entry, holder, content, composer, updateChangedFlags(385))
             }
 
             7 -> {
@@ -417,9 +417,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val linkState = arg0 as LinkTextState?
                 val colors = arg1 as PromoCardColors
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The base style is the default typography recoloured to onSurfaceVariant. The
                     // link itself uses actionsTextColor with an underline.
                     LinkTextKt.LinkText_ip2dGKA(
@@ -441,9 +441,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val transitionState = arg0 as MutableTransitionState<*>?
                 val originState = arg1 as MutableState<*>
                 val content = arg2 as ComposableLambdaImpl?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     DateUtils.CustomPlacementPopupContent_J0pZOuE(
                         transitionState,
                         (originState.value as TransformOrigin).packedValue, content, composer, 0,
@@ -457,25 +457,25 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val bitmap = arg0 as Bitmap?
                 val iconDrawable = arg1 as Drawable?
                 val modifier = arg2 as Modifier?
-                val composer = p1 as GapComposer
-                HintUtils.SuggestionIcon(bitmap, iconDrawable, modifier, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                HintUtils.SuggestionIcon(bitmap, iconDrawable, modifier, composer, updateChangedFlags(1))
             }
 
             11 -> {
                 val state = arg0 as SportSuggestionState?
                 val onClick = arg1 as Function0<*>?
                 val modifier = arg2 as Modifier?
-                val composer = p1 as GapComposer
-                Okio.SportSuggestion(state, onClick, modifier, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                Okio.SportSuggestion(state, onClick, modifier, composer, updateChangedFlags(1))
             }
 
             12 -> {
                 val gravity = arg0 as ToolbarGravity?
                 val actions = arg1 as List<*>?
                 val onInteraction = arg2 as Function1<*, *>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val top = ToolbarGravity.Top
                     // The bar is 60 tall for top gravity and 48 otherwise.
                     val heightModifier = SizeKt.height_3ABfNKs(companion, if (gravity == top) 60f else 48f)
@@ -502,8 +502,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                         1.0f,
                     )
                     val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalScope()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val boxModifier = AbsoluteAlignment.materializeModifier(composer, barModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -536,12 +536,12 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                             boxScope.align(companion, Alignment.TopCenter),
                             0.0f, 0L, composer, 0, 6,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-636298310)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -563,17 +563,17 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val firstAction = arg0 as Function0<*>?
                 val secondAction = arg1 as Function0<*>?
                 val state = arg2 as MutableState<*>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Full-width row with 16 of horizontal padding.
                     val paddedModifier = OffsetKt.`padding_VpY3zN4$default`(
                         SizeKt.fillMaxWidth(companion, 1.0f), 16f,
                         0.0f, 2,
                     )
                     val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
-                    val keyHash = composer.compositeKeyHashCode.hashCode()
-                    val locals = composer.currentCompositionLocalScope()
+                    val keyHash = composer.compoundKeyHash.hashCode()
+                    val locals = composer.currentCompositionLocalMap
                     val rowModifier = AbsoluteAlignment.materializeModifier(composer, paddedModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
@@ -599,7 +599,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                         composer.updateRememberedValue(onChipClick)
                     }
                     EmailMaskPromptKt.MaskEmailChip(onChipClick as Function0<*>?, composer, 0)
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -609,34 +609,34 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val login = arg0 as Login?
                 val colors = arg1 as LoginPickerColors?
                 val onClick = arg2 as Function0<*>?
-                val composer = p1 as GapComposer
-                ConfigurationKt.LoginListItem(login, colors, onClick, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                ConfigurationKt.LoginListItem(login, colors, onClick, composer, updateChangedFlags(1))
             }
 
             16 -> {
                 val onClick = arg0 as Function0<*>?
                 val modifier = arg1 as Modifier?
                 val colors = arg2 as PasswordGeneratorPromptColors?
-                val composer = p1 as GapComposer
-                StringKt.PasswordGeneratorPrompt(onClick, modifier, colors, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                StringKt.PasswordGeneratorPrompt(onClick, modifier, colors, composer, updateChangedFlags(1))
             }
 
             17 -> {
                 val text = arg2 as String?
                 val store = arg0 as Store<*, *>?
                 val otherStore = arg1 as Store<*, *>?
-                val composer = p1 as GapComposer
-                SummarizationScreenKt.SummarizationUi(text, store, otherStore, composer, Stack.updateChangedFlags(577))
+                val composer = p1 as Composer
+                SummarizationScreenKt.SummarizationUi(text, store, otherStore, composer, updateChangedFlags(577))
             }
 
             18 -> {
                 val modifier = arg0 as Modifier?
                 val store = arg1 as Store<*, *>?
                 val otherStore = arg2 as Store<*, *>?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 SummarizationScreenKt.SummarizationScreen(
                     modifier, store, otherStore, composer,
-                    Stack.updateChangedFlags(583),
+                    updateChangedFlags(583),
                 )
             }
 
@@ -644,8 +644,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val document = arg0 as RichDocument?
                 val info = arg1 as LlmProvider.Info?
                 val onClick = arg2 as Function0<*>?
-                val composer = p1 as GapComposer
-                InfoErrorKt.SummaryContentLoaded(document, info, onClick, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                InfoErrorKt.SummaryContentLoaded(document, info, onClick, composer, updateChangedFlags(1))
             }
 
             20 -> {
@@ -664,35 +664,35 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val otherText = arg0 as String?
                 val modifier = arg1 as Modifier?
-                val composer = p1 as GapComposer
-                Strings.AddonDetails(text, otherText, modifier, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                Strings.AddonDetails(text, otherText, modifier, composer, updateChangedFlags(1))
             }
 
             22 -> {
                 val bookmark = arg0 as BookmarkItem.Bookmark?
                 val onFirstChange = arg1 as Function1<*, *>?
                 val onSecondChange = arg2 as Function1<*, *>?
-                val composer = p1 as GapComposer
-                UtilsKt.BookmarkEditor(bookmark, onFirstChange, onSecondChange, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                UtilsKt.BookmarkEditor(bookmark, onFirstChange, onSecondChange, composer, updateChangedFlags(1))
             }
 
             23 -> {
                 val toolbarStore = arg0 as BrowserToolbarStore?
                 val bookmarksStore = arg1 as BookmarksStore?
                 val state = arg2 as MutableState<*>
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // Shows the search toolbar while searching and the list top bar otherwise.
                     // Each has its own group key.
                     if ((state.value as BookmarksState).isSearching) {
                         composer.startReplaceGroup(-241682586)
                         ExceptionsKt.BrowserToolbar(toolbarStore, null, false, composer, 8, 6)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-241616928)
                         UtilsKt.BookmarksListTopBar(bookmarksStore, composer, 8)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -703,9 +703,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val store = arg0 as BookmarksStore?
                 val state = arg1 as MutableState<*>
                 val intState = arg2 as ParcelableSnapshotMutableIntState?
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The search button appears only when loading has finished and emptyListState
                     // returns null.
                     if (!(state.value as BookmarksState).isLoading &&
@@ -720,7 +720,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                             composer.updateRememberedValue(onPlaced)
                         }
                         val modifier = RulerKt.onPlaced(companion, onPlaced as Function1<*, *>?)
-                        val painter = LazyKt__LazyJVMKt.painterResource(drawable.mozac_ic_search_24, composer, 0)
+                        val painter = painterResource(drawable.mozac_ic_search_24, composer, 0)
                         val contentDescription = TuplesKt.stringResource(
                             R.string.bookmark_search_button_content_description,
                             composer,
@@ -737,10 +737,10 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                             painter, modifier, contentDescription, null, null,
                             onClick as Function0<*>?, composer, 56, 56,
                         )
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1086709473)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
                 } else {
                     composer.skipToGroupEnd()
@@ -751,9 +751,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val store = arg0 as BookmarksStore?
                 val requester = arg1 as FocusRequester?
                 val state = arg2 as MutableState<*>
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val value = state.value as TextFieldValue?
                     val storeChanged = composer.changedInstance(store)
                     var onValueChange = composer.rememberedValue()
@@ -808,9 +808,9 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val fromLanguage = arg2 as String?
                 val toLanguage = arg0 as String?
                 val integration = arg1 as TranslationsBannerIntegration
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 val changed = p2 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // The from-language is read from arg2 and the to-language from arg0. They are
                     // passed to the format string in that order.
                     val title = TuplesKt.stringResource(
@@ -837,8 +837,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val painter = arg0 as Painter?
                 val onClick = arg1 as Function0<*>?
-                val composer = p1 as GapComposer
-                AppLinksPromptFragmentKt.AppLinkItem(text, painter, onClick, composer, Stack.updateChangedFlags(449))
+                val composer = p1 as Composer
+                AppLinksPromptFragmentKt.AppLinkItem(text, painter, onClick, composer, updateChangedFlags(449))
             }
 
             else -> {
@@ -847,8 +847,8 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                 val text = arg2 as String?
                 val otherText = arg0 as String?
                 val iconDrawable = arg1 as Drawable?
-                val composer = p1 as GapComposer
-                AppLinksPromptFragmentKt.AppHeader(text, otherText, iconDrawable, composer, Stack.updateChangedFlags(1))
+                val composer = p1 as Composer
+                AppLinksPromptFragmentKt.AppHeader(text, otherText, iconDrawable, composer, updateChangedFlags(1))
             }
         }
     }

@@ -1,8 +1,9 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -15,7 +16,7 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class GleanInternalMetricsDistribution {
     public static final GleanInternalMetricsDistribution INSTANCE = new GleanInternalMetricsDistribution();
-    private static final Lazy nameLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(13));
+    private static final Lazy nameLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(13));
 
     // Entry point called by the synthetic lambda class that backs the lazy delegate.
     public static StringMetricType $r8$lambda$YiV1k3Axd_T0oUjcHpXy_NxZcfU() {
@@ -33,6 +34,6 @@ public final class GleanInternalMetricsDistribution {
      * USER lifetime, so the value persists across application restarts until it is replaced.
      */
     private static final StringMetricType getName$lambda$0() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "name", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "name", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
     }
 }

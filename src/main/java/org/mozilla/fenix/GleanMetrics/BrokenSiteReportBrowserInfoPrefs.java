@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -20,19 +21,19 @@ public final class BrokenSiteReportBrowserInfoPrefs {
      * cookie_behavior is a quantity, a non-negative integer, while every other pref in this group
      * is a boolean.
      */
-    private static final Lazy<QuantityMetricType> cookieBehaviorLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(18));
+    private static final Lazy<QuantityMetricType> cookieBehaviorLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(18));
     /**
      * Each lazy wraps one factory. The first getValue runs that factory and later calls return the
      * cached metric.
      */
-    private static final Lazy<BooleanMetricType> forcedAcceleratedLayersLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(19));
-    private static final Lazy<BooleanMetricType> globalPrivacyControlEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(20));
-    private static final Lazy<BooleanMetricType> installtriggerEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(21));
-    private static final Lazy<BooleanMetricType> opaqueResponseBlockingLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(22));
-    private static final Lazy<BooleanMetricType> resistFingerprintingEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(23));
-    private static final Lazy<BooleanMetricType> softwareWebrenderLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(24));
-    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(25));
-    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledInPbmLazy = LazyKt__LazyJVMKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(26));
+    private static final Lazy<BooleanMetricType> forcedAcceleratedLayersLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(19));
+    private static final Lazy<BooleanMetricType> globalPrivacyControlEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(20));
+    private static final Lazy<BooleanMetricType> installtriggerEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(21));
+    private static final Lazy<BooleanMetricType> opaqueResponseBlockingLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(22));
+    private static final Lazy<BooleanMetricType> resistFingerprintingEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(23));
+    private static final Lazy<BooleanMetricType> softwareWebrenderLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(24));
+    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(25));
+    private static final Lazy<BooleanMetricType> thirdPartyCookieBlockingEnabledInPbmLazy = LazyKt.lazy(new BrokenSiteReport$$ExternalSyntheticLambda0(26));
     public static final int $stable;
 
     static {
@@ -83,7 +84,7 @@ public final class BrokenSiteReportBrowserInfoPrefs {
     private static final QuantityMetricType cookieBehavior_delegate$lambda$0() {
         // The 32 sets bit 5, so the sixth constructor argument takes its default and the null next
         // to it is not used.
-        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "cookie_behavior", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "cookie_behavior", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
@@ -91,27 +92,27 @@ public final class BrokenSiteReportBrowserInfoPrefs {
      * each name must stay unique within this category.
      */
     private static final BooleanMetricType forcedAcceleratedLayers_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "forced_accelerated_layers", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "forced_accelerated_layers", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final BooleanMetricType globalPrivacyControlEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "global_privacy_control_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "global_privacy_control_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final BooleanMetricType installtriggerEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "installtrigger_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "installtrigger_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final BooleanMetricType opaqueResponseBlocking_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "opaque_response_blocking", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "opaque_response_blocking", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final BooleanMetricType resistFingerprintingEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "resist_fingerprinting_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "resist_fingerprinting_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final BooleanMetricType softwareWebrender_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "software_webrender", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "software_webrender", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
@@ -119,11 +120,11 @@ public final class BrokenSiteReportBrowserInfoPrefs {
      * are set independently.
      */
     private static final BooleanMetricType thirdPartyCookieBlockingEnabledInPbm_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled_in_pbm", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled_in_pbm", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final BooleanMetricType thirdPartyCookieBlockingEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private BrokenSiteReportBrowserInfoPrefs() {

@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -16,8 +17,8 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class BrokenSiteReportBrowserInfoSystem {
     public static final BrokenSiteReportBrowserInfoSystem INSTANCE = new BrokenSiteReportBrowserInfoSystem();
-    private static final Lazy<BooleanMetricType> isTabletLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(1));
-    private static final Lazy<QuantityMetricType> memoryLazy = LazyKt__LazyJVMKt.lazy(new Browser$$ExternalSyntheticLambda0(2));
+    private static final Lazy<BooleanMetricType> isTabletLazy = LazyKt.lazy(new Browser$$ExternalSyntheticLambda0(1));
+    private static final Lazy<QuantityMetricType> memoryLazy = LazyKt.lazy(new Browser$$ExternalSyntheticLambda0(2));
     public static final int $stable;
 
     static {
@@ -38,14 +39,14 @@ public final class BrokenSiteReportBrowserInfoSystem {
      * sent in no other ping.
      */
     private static final BooleanMetricType isTablet_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.system", "is_tablet", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.system", "is_tablet", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
      * memory is a quantity, so it holds only a non-negative whole number.
      */
     private static final QuantityMetricType memory_delegate$lambda$0() {
-        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private BrokenSiteReportBrowserInfoSystem() {

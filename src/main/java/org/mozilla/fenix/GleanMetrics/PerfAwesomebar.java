@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
@@ -119,17 +120,17 @@ public final class PerfAwesomebar {
         Lazy lazy6;
         // Kotlin's lazy(initializer) is synchronized, so threads racing on a first accessor call
         // still share one metric object. Only the holders are created here; no metric exists yet.
-        lazy = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(11));
+        lazy = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(11));
         bookmarkSuggestionsLazy = lazy;
-        lazy2 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(12));
+        lazy2 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(12));
         clipboardSuggestionsLazy = lazy2;
-        lazy3 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(13));
+        lazy3 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(13));
         historySuggestionsLazy = lazy3;
-        lazy4 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(14));
+        lazy4 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(14));
         searchEngineSuggestionsLazy = lazy4;
-        lazy5 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(15));
+        lazy5 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(15));
         sessionSuggestionsLazy = lazy5;
-        lazy6 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(16));
+        lazy6 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(16));
         syncedTabsSuggestionsLazy = lazy6;
     }
 
@@ -140,37 +141,37 @@ public final class PerfAwesomebar {
      * starts a new series.
      */
     private static final TimingDistributionMetricType createBookmarkSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "bookmark_suggestions", UndoKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "bookmark_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createClipboardSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "clipboard_suggestions", UndoKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "clipboard_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createHistorySuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "history_suggestions", UndoKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "history_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createSearchEngineSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "search_engine_suggestions", UndoKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "search_engine_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createSessionSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "session_suggestions", UndoKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "session_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createSyncedTabsSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "synced_tabs_suggestions", UndoKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "synced_tabs_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }

@@ -1,7 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -35,7 +36,7 @@ public final class Tab {
       new CommonMetricData(
               "tab",
               "media_pause",
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null, 32, null),
@@ -48,7 +49,7 @@ public final class Tab {
       new CommonMetricData(
               "tab",
               "media_play",
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null, 32, null),
@@ -68,8 +69,8 @@ public final class Tab {
     INSTANCE = new Tab();
     // Ids 0 and 10 are resolved by the switch in MetricFactory. Changing a number here without
     // matching it there hands back a different metric.
-    mediaPauseLazy = LazyKt__LazyJVMKt.lazy(new MetricFactory(0));
-    mediaPlayLazy = LazyKt__LazyJVMKt.lazy(new MetricFactory(10));
+    mediaPauseLazy = LazyKt.lazy(new MetricFactory(0));
+    mediaPlayLazy = LazyKt.lazy(new MetricFactory(10));
     $stable = 8;
   }
 }

@@ -14,17 +14,18 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TextKt
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 
 import kotlin.Function2
-import kotlin.LazyKt__LazyJVMKt
 import kotlin.TuplesKt
 import kotlin.Unit
 
@@ -42,9 +43,9 @@ class LibraryMenuItemIconLambda(
     @JvmField val labelResId: Int,
     @JvmField val classId: Int,
     @JvmField val showBadge: Boolean,
-) : Function2<GapComposer, Int, Unit?> {
+) : Function2<Composer, Int, Unit?> {
     override fun invoke(
-        composer: GapComposer,
+        composer: Composer,
         changed: Int,
     ): Unit? {
         when (classId) {
@@ -52,7 +53,7 @@ class LibraryMenuItemIconLambda(
                 // The body runs whenever the two low bits of changed differ from 2. For changed =
                 // 2 the second argument is false, so the composer may skip and keep the last
                 // output.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     val horizontal = Alignment.Companion.CenterHorizontally
                     // The same 4f sets both the padding and the spacer height, so changing it
                     // moves both.
@@ -60,8 +61,8 @@ class LibraryMenuItemIconLambda(
                     val companion = Modifier.Companion
                     val modifier = OffsetKt.padding_VpY3zN4(companion, spacing, 12f)
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48)
-                    val hashCode = composer.compositeKeyHashCode.hashCode()
-                    val map = composer.currentCompositionLocalScope()
+                    val hashCode = composer.compoundKeyHash.hashCode()
+                    val map = composer.currentCompositionLocalMap
                     val materializedModifier = AbsoluteAlignment.materializeModifier(composer, modifier)
                     val constructor = ComposeUiNode.Companion.Constructor
                     // The node must be started before the set calls below, which write into
@@ -80,7 +81,7 @@ class LibraryMenuItemIconLambda(
                     Stack.set_impl(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
                     Stack.reconcile_impl(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
                     Stack.set_impl(composer, materializedModifier, ComposeUiNode.Companion.SetModifier)
-                    val painter = LazyKt__LazyJVMKt.painterResource(iconResId, composer, 0)
+                    val painter = painterResource(iconResId, composer, 0)
                     val local = ColorSchemeKt.LocalColorScheme
                     // The badge colour is the Acorn information colour and the icon tint is
                     // onSurface, both read from the current colour scheme.
@@ -105,14 +106,14 @@ class LibraryMenuItemIconLambda(
                     )
                     // Closes the node opened by startReusableNode. Every run of this branch must
                     // reach it so the composer's groups stay balanced.
-                    composer.end(true)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             else -> {
                 // In this variant the same fields carry the badge arguments and the changed flags.
-                val updateChangedFlags = Stack.updateChangedFlags(labelResId or 1)
+                val updateChangedFlags = updateChangedFlags(labelResId or 1)
                 // The changed argument of invoke is not used here, and labelResId gets its lowest
                 // bit set before it is passed on.
                 MainMenuKt.NumberedChevronBadge(
