@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,7 @@ import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.components.menu.compose.header.SubmenuHeaderKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
 
-public final class PreferenceComposeLambda implements TriFunction {
+public final class PreferenceComposeLambda implements Function3 {
     public final byte kind;
     public final String text;
     public final Function0 onClick;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -18,7 +20,7 @@ import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 import org.mozilla.fenix.tabgroups.strip.redux.TabGroupsStripState$TabGroupStripVisible;
 import org.mozilla.fenix.wallpapers.Wallpaper;
 
-public final class ScreenContentLambda3 implements TriFunction {
+public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Any value other than 0 takes the wallpaper branch in invoke.
@@ -62,7 +64,7 @@ public final class ScreenContentLambda3 implements TriFunction {
         boolean enabled,
         Wallpaper wallpaper,
         Function0 onImageDeleteError,
-        TriFunction goToWallpaperSettings,
+        Function3 goToWallpaperSettings,
         Function1 onWallpaperSelected
     ) {
         this.kind = 1;
@@ -103,7 +105,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     this.enabled,
                     (Wallpaper) payload,
                     this.supplier,
-                    (TriFunction) callback,
+                    (Function3) callback,
                     this.onChange,
                     (kx3) a,
                     (Composer) b,
