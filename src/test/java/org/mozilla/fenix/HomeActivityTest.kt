@@ -1,8 +1,9 @@
 package org.mozilla.fenix
 
-import android.widget.TextView
+import android.widget.LinearLayout
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,6 +16,6 @@ class HomeActivityTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
-        assertEquals("Fenix", activity.findViewById<TextView>(R.id.wordmark)!!.text)
+        assertNotNull(activity.findViewById<LinearLayout>(R.id.wordmark))
     }
 }

@@ -16,8 +16,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import androidx.viewbinding.ViewBindings;
-import org.mozilla.fenix.R$id;
-import org.mozilla.fenix.R$layout;
+import org.mozilla.fenix.R;
 
 import unnamed.BindingErrors;
 
@@ -46,21 +45,21 @@ public final class CollectionTabListRowBinding {
    public static CollectionTabListRowBinding inflate(LayoutInflater inflater, ViewGroup parent) {
       // attachToRoot is false, so parent only supplies layout parameters and the caller must add
       // the row itself.
-      View view = inflater.inflate(R$layout.collection_tab_list_row, parent, false);
+      View view = inflater.inflate(R.layout.collection_tab_list_row, parent, false);
       // The root is cast before any lookup, so a root that is not a CardView throws
       // ClassCastException before any missing child is checked.
       CardView root = (CardView)view;
-      int id = R$id.favicon_image;
-      ImageView faviconImage = (ImageView)ViewBindings.findChildViewById(id, view);
+      int id = R.id.favicon_image;
+      ImageView faviconImage = (ImageView)ViewBindings.findChildViewById(view, id);
       if (faviconImage != null) {
-         id = R$id.hostname;
-         TextView hostname = (TextView)ViewBindings.findChildViewById(id, view);
+         id = R.id.hostname;
+         TextView hostname = (TextView)ViewBindings.findChildViewById(view, id);
          if (hostname != null) {
-            id = R$id.tab_selected_checkbox;
-            CheckBox tabSelectedCheckbox = (CheckBox)ViewBindings.findChildViewById(id, view);
+            id = R.id.tab_selected_checkbox;
+            CheckBox tabSelectedCheckbox = (CheckBox)ViewBindings.findChildViewById(view, id);
             if (tabSelectedCheckbox != null) {
-               id = R$id.tab_title;
-               TextView tabTitle = (TextView)ViewBindings.findChildViewById(id, view);
+               id = R.id.tab_title;
+               TextView tabTitle = (TextView)ViewBindings.findChildViewById(view, id);
                if (tabTitle != null) {
                   // The card root fills both rootView and collectionItemTab, so both fields always
                   // refer to the same view.

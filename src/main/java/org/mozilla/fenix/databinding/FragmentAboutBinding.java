@@ -17,8 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBindings;
-import org.mozilla.fenix.R$id;
-import org.mozilla.fenix.R$layout;
+import org.mozilla.fenix.R;
 
 import unnamed.BindingErrors;
 
@@ -49,30 +48,30 @@ public final class FragmentAboutBinding {
 
    public static FragmentAboutBinding inflate(LayoutInflater inflater, ViewGroup parent) {
       // attachToRoot is false, so the caller must add getRoot() to a parent.
-      View view = inflater.inflate(R$layout.fragment_about, parent, false);
-      int id = R$id.about_content;
-      TextView aboutContent = (TextView)ViewBindings.findChildViewById(id, view);
+      View view = inflater.inflate(R.layout.fragment_about, parent, false);
+      int id = R.id.about_content;
+      TextView aboutContent = (TextView)ViewBindings.findChildViewById(view, id);
       if (aboutContent != null) {
          // The root cast waits until about_content is found, so a missing about_content is
          // reported before a wrong root type could throw ClassCastException.
          NestedScrollView root = (NestedScrollView)view;
-         id = R$id.about_list;
-         RecyclerView aboutList = (RecyclerView)ViewBindings.findChildViewById(id, view);
+         id = R.id.about_list;
+         RecyclerView aboutList = (RecyclerView)ViewBindings.findChildViewById(view, id);
          if (aboutList != null) {
-            id = R$id.about_text;
-            TextView aboutText = (TextView)ViewBindings.findChildViewById(id, view);
+            id = R.id.about_text;
+            TextView aboutText = (TextView)ViewBindings.findChildViewById(view, id);
             if (aboutText != null) {
-               id = R$id.build_date;
-               TextView buildDate = (TextView)ViewBindings.findChildViewById(id, view);
+               id = R.id.build_date;
+               TextView buildDate = (TextView)ViewBindings.findChildViewById(view, id);
                if (buildDate != null) {
-                  id = R$id.divider;
-                  View divider = ViewBindings.findChildViewById(id, view);
+                  id = R.id.divider;
+                  View divider = ViewBindings.findChildViewById(view, id);
                   if (divider != null) {
-                     id = R$id.space;
+                     id = R.id.space;
                      // The space view must exist, but it is not stored in the binding.
-                     if ((Space)ViewBindings.findChildViewById(id, view) != null) {
-                        id = R$id.wordmark;
-                        ImageView wordmark = (ImageView)ViewBindings.findChildViewById(id, view);
+                     if ((Space)ViewBindings.findChildViewById(view, id) != null) {
+                        id = R.id.wordmark;
+                        ImageView wordmark = (ImageView)ViewBindings.findChildViewById(view, id);
                         if (wordmark != null) {
                            // Arguments follow the constructor's parameter order. Several are
                            // TextViews, so swapping two of them would still compile and bind the

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 
 import androidx.viewbinding.ViewBindings;
-import org.mozilla.fenix.R$id;
+import org.mozilla.fenix.R;
 
 import unnamed.BindingErrors;
 
@@ -94,64 +94,64 @@ public final class FragmentAddOnDetailsBinding {
       // id is overwritten just before each lookup, so at any failure it names the view that was
       // not found. The order of these lookups decides which missing view is reported when several
       // are absent.
-      int id = R$id.author_divider;
-      View authorDivider = ViewBindings.findChildViewById(id, view);
+      int id = R.id.author_divider;
+      View authorDivider = ViewBindings.findChildViewById(view, id);
       if (authorDivider != null) {
-         id = R$id.author_label;
-         TextView authorLabel = (TextView)ViewBindings.findChildViewById(id, view);
+         id = R.id.author_label;
+         TextView authorLabel = (TextView)ViewBindings.findChildViewById(view, id);
          if (authorLabel != null) {
-            id = R$id.author_text;
-            TextView authorText = (TextView)ViewBindings.findChildViewById(id, view);
+            id = R.id.author_text;
+            TextView authorText = (TextView)ViewBindings.findChildViewById(view, id);
             if (authorText != null) {
-               id = R$id.detail_url;
-               TextView detailUrl = (TextView)ViewBindings.findChildViewById(id, view);
+               id = R.id.detail_url;
+               TextView detailUrl = (TextView)ViewBindings.findChildViewById(view, id);
                if (detailUrl != null) {
-                  id = R$id.detail_url_divider;
-                  View detailUrlDivider = ViewBindings.findChildViewById(id, view);
+                  id = R.id.detail_url_divider;
+                  View detailUrlDivider = ViewBindings.findChildViewById(view, id);
                   if (detailUrlDivider != null) {
-                     id = R$id.details;
-                     TextView details = (TextView)ViewBindings.findChildViewById(id, view);
+                     id = R.id.details;
+                     TextView details = (TextView)ViewBindings.findChildViewById(view, id);
                      if (details != null) {
-                        id = R$id.home_page_divider;
-                        View homePageDivider = ViewBindings.findChildViewById(id, view);
+                        id = R.id.home_page_divider;
+                        View homePageDivider = ViewBindings.findChildViewById(view, id);
                         if (homePageDivider != null) {
-                           id = R$id.home_page_label;
-                           TextView homePageLabel = (TextView)ViewBindings.findChildViewById(id, view);
+                           id = R.id.home_page_label;
+                           TextView homePageLabel = (TextView)ViewBindings.findChildViewById(view, id);
                            if (homePageLabel != null) {
-                              id = R$id.last_updated_divider;
-                              View lastUpdatedDivider = ViewBindings.findChildViewById(id, view);
+                              id = R.id.last_updated_divider;
+                              View lastUpdatedDivider = ViewBindings.findChildViewById(view, id);
                               if (lastUpdatedDivider != null) {
-                                 id = R$id.last_updated_label;
-                                 TextView lastUpdatedLabel = (TextView)ViewBindings.findChildViewById(id, view);
+                                 id = R.id.last_updated_label;
+                                 TextView lastUpdatedLabel = (TextView)ViewBindings.findChildViewById(view, id);
                                  if (lastUpdatedLabel != null) {
-                                    id = R$id.last_updated_text;
-                                    TextView lastUpdatedText = (TextView)ViewBindings.findChildViewById(id, view);
+                                    id = R.id.last_updated_text;
+                                    TextView lastUpdatedText = (TextView)ViewBindings.findChildViewById(view, id);
                                     if (lastUpdatedText != null) {
-                                       id = R$id.rating_barrier;
+                                       id = R.id.rating_barrier;
                                        // The rating barrier must be present but is not kept, which
                                        // is why eighteen lookups produce seventeen fields.
-                                       if ((Barrier)ViewBindings.findChildViewById(id, view) != null) {
-                                          id = R$id.rating_label;
-                                          TextView ratingLabel = (TextView)ViewBindings.findChildViewById(id, view);
+                                       if ((Barrier)ViewBindings.findChildViewById(view, id) != null) {
+                                          id = R.id.rating_label;
+                                          TextView ratingLabel = (TextView)ViewBindings.findChildViewById(view, id);
                                           if (ratingLabel != null) {
-                                             id = R$id.rating_view;
-                                             RatingBar ratingView = (RatingBar)ViewBindings.findChildViewById(id, view);
+                                             id = R.id.rating_view;
+                                             RatingBar ratingView = (RatingBar)ViewBindings.findChildViewById(view, id);
                                              // The rating view is cast to RatingBar, so a view
                                              // with this ID of another class throws
                                              // ClassCastException instead of reaching the failure
                                              // path.
                                              if (ratingView != null) {
-                                                id = R$id.review_count;
-                                                TextView reviewCount = (TextView)ViewBindings.findChildViewById(id, view);
+                                                id = R.id.review_count;
+                                                TextView reviewCount = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if (reviewCount != null) {
-                                                   id = R$id.version_divider;
-                                                   View versionDivider = ViewBindings.findChildViewById(id, view);
+                                                   id = R.id.version_divider;
+                                                   View versionDivider = ViewBindings.findChildViewById(view, id);
                                                    if (versionDivider != null) {
-                                                      id = R$id.version_label;
-                                                      TextView versionLabel = (TextView)ViewBindings.findChildViewById(id, view);
+                                                      id = R.id.version_label;
+                                                      TextView versionLabel = (TextView)ViewBindings.findChildViewById(view, id);
                                                       if (versionLabel != null) {
-                                                         id = R$id.version_text;
-                                                         TextView versionText = (TextView)ViewBindings.findChildViewById(id, view);
+                                                         id = R.id.version_text;
+                                                         TextView versionText = (TextView)ViewBindings.findChildViewById(view, id);
                                                          if (versionText != null) {
                                                             // The root cast comes only after every lookup
                                                             // succeeds, so a missing child is reported through
@@ -177,7 +177,7 @@ public final class FragmentAddOnDetailsBinding {
          }
       }
       // For example, if every view up to home_page_divider is found but home_page_label is not, id
-      // holds R$id.home_page_label and the message names that resource; the later lookups never
+      // holds R.id.home_page_label and the message names that resource; the later lookups never
       // run.
       BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
       return null;

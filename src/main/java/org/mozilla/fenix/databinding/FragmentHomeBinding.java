@@ -122,19 +122,19 @@ public final class FragmentHomeBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.dynamicSnackbarContainer;
-      ConstraintLayout dynamicSnackbarContainer = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout dynamicSnackbarContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dynamicSnackbarContainer == null) {
         break missingId;
       }
 
       id = R.id.homeAppBar;
-      AppBarLayout homeAppBar = (AppBarLayout) ViewBindings.findChildViewById(id, rootView);
+      AppBarLayout homeAppBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeAppBar == null) {
         break missingId;
       }
 
       id = R.id.homeAppBarContent;
-      CollapsingToolbarLayout homeAppBarContent = (CollapsingToolbarLayout) ViewBindings.findChildViewById(id, rootView);
+      CollapsingToolbarLayout homeAppBarContent = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeAppBarContent == null) {
         break missingId;
       }
@@ -144,19 +144,19 @@ public final class FragmentHomeBinding implements ViewBinding {
       CoordinatorLayout homeLayout = (CoordinatorLayout) rootView;
 
       id = R.id.homepageView;
-      ComposeView homepageView = (ComposeView) ViewBindings.findChildViewById(id, rootView);
+      ComposeView homepageView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (homepageView == null) {
         break missingId;
       }
 
       id = R.id.privateBrowsingButton;
-      ToggleButton privateBrowsingButton = (ToggleButton) ViewBindings.findChildViewById(id, rootView);
+      ToggleButton privateBrowsingButton = (ToggleButton) ViewBindings.findChildViewById(rootView, id);
       if (privateBrowsingButton == null) {
         break missingId;
       }
 
       id = R.id.sessionControlRecyclerView;
-      RecyclerView sessionControlRecyclerView = (RecyclerView) ViewBindings.findChildViewById(id, rootView);
+      RecyclerView sessionControlRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (sessionControlRecyclerView == null) {
         break missingId;
       }
@@ -164,31 +164,31 @@ public final class FragmentHomeBinding implements ViewBinding {
       id = R.id.toolbarLayoutStub;
       // The ViewStub is bound before it is inflated; once it is inflated it leaves the hierarchy,
       // so a later bind on the same root would fail here.
-      ViewStub toolbarLayoutStub = (ViewStub) ViewBindings.findChildViewById(id, rootView);
+      ViewStub toolbarLayoutStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayoutStub == null) {
         break missingId;
       }
 
       id = R.id.wallpaperImageView;
-      AppCompatImageView wallpaperImageView = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatImageView wallpaperImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (wallpaperImageView == null) {
         break missingId;
       }
 
       id = R.id.wordmark;
-      LinearLayout wordmark = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      LinearLayout wordmark = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (wordmark == null) {
         break missingId;
       }
 
       id = R.id.wordmarkLogo;
-      ImageView wordmarkLogo = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView wordmarkLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wordmarkLogo == null) {
         break missingId;
       }
 
       id = R.id.wordmarkText;
-      ImageView wordmarkText = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      ImageView wordmarkText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wordmarkText == null) {
         break missingId;
       }

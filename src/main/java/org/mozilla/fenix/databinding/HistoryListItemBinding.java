@@ -5,7 +5,7 @@
  * fixed order. When every child is present, a private constructor stores the views into the five
  * public fields. Which widget a field holds depends on the factory used, so the fields are typed
  * View or Object and callers must cast to what that factory stored. A missing child ends in
- * ErrorUtils.fail with that id's resource name.
+ * BindingErrors.fail with that id's resource name.
  */
 package org.mozilla.fenix.databinding;
 
@@ -84,8 +84,8 @@ public final class HistoryListItemBinding {
             }
         }
         // Reached only when a lookup returned null; getResourceName turns the int id into its full
-        // resource name for the message, and null is returned after ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        // resource name for the message, and null is returned after BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 
@@ -123,7 +123,7 @@ public final class HistoryListItemBinding {
                 }
             }
         }
-        ErrorUtils.fail("Missing required view with ID: ".concat(librarySiteItemView.getResources().getResourceName(id)));
+        BindingErrors.fail("Missing required view with ID: ".concat(librarySiteItemView.getResources().getResourceName(id)));
         return null;
     }
 
@@ -171,7 +171,7 @@ public final class HistoryListItemBinding {
                 }
             }
         }
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -2,7 +2,7 @@
  * Builds typed view holders for two unrelated layouts: bind reads the engine row children of an
  * existing LinearLayout, and inflate creates the share-to-apps layout under a parent and reads its
  * lists. Both walk the required ids in a fixed nested order with ViewBindings.findChildViewById and
- * stop at the first null, reporting that id's resource name through ErrorUtils.fail. Which widget
+ * stop at the first null, reporting that id's resource name through BindingErrors.fail. Which widget
  * each of the four View fields holds depends on the path that built the object, so callers cast
  * accordingly.
  */
@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R;
 
-import unnamed.ErrorUtils;
+import unnamed.BindingErrors;
 
 public final class ShareCloseBinding {
     public final View closeButton;
@@ -59,23 +59,23 @@ public final class ShareCloseBinding {
         // id is set before each lookup, so if radio_button is missing, the fall-through reaches
         // the failure line with id equal to R.id.radio_button and the message names it.
         int id = R.id.engine_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(id, linearLayout);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(linearLayout, id);
         if (imageView != null) {
             id = R.id.engine_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(id, linearLayout);
+            TextView textView = (TextView) ViewBindings.findChildViewById(linearLayout, id);
             if (textView != null) {
                 id = R.id.overflow_menu;
-                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(id, linearLayout);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(linearLayout, id);
                 if (imageButton != null) {
                     id = R.id.radio_button;
-                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(id, linearLayout);
+                    RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(linearLayout, id);
                     if (radioButton != null) {
                         return new ShareCloseBinding(imageView, textView, imageButton, radioButton);
                     }
                 }
             }
         }
-        ErrorUtils.fail("Missing required view with ID: ".concat(linearLayout.getResources().getResourceName(id)));
+        BindingErrors.fail("Missing required view with ID: ".concat(linearLayout.getResources().getResourceName(id)));
         return null;
     }
 
@@ -87,22 +87,22 @@ public final class ShareCloseBinding {
         int id = R.id.apps_layout;
         // apps_layout, apps_link_header and recent_apps_link_header must exist, but they are only
         // checked and not stored.
-        if (((ConstraintLayout) ViewBindings.findChildViewById(id, inflate)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, id)) != null) {
             id = R.id.apps_link_header;
-            if (((TextView) ViewBindings.findChildViewById(id, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                 id = R.id.appsList;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
                 if (recyclerView != null) {
                     id = R.id.progressBar;
-                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(id, inflate);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(inflate, id);
                     if (progressBar != null) {
                         id = R.id.recentAppsContainer;
-                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(id, inflate);
+                        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, id);
                         if (linearLayout != null) {
                             id = R.id.recent_apps_link_header;
-                            if (((TextView) ViewBindings.findChildViewById(id, inflate)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(inflate, id)) != null) {
                                 id = R.id.recentAppsList;
-                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(id, inflate);
+                                RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
                                 if (recyclerView2 != null) {
                                     HorizontalScrollView horizontalScrollView = (HorizontalScrollView) inflate;
                                     return new ShareCloseBinding(recyclerView, progressBar, linearLayout, recyclerView2);
@@ -113,8 +113,8 @@ public final class ShareCloseBinding {
                 }
             }
         }
-        // Reached only after a null lookup; null is returned after ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        // Reached only after a null lookup; null is returned after BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R;
 
-import unnamed.ErrorUtils;
+import unnamed.BindingErrors;
 
 public final class ShareTabItemBinding {
     public final ImageView shareTabFavicon;
@@ -31,21 +31,21 @@ public final class ShareTabItemBinding {
         // Lookups run icon, subtitle, title; id always holds the last id tried, so a missing
         // locale_title_text produces a message naming R.id.locale_title_text.
         int id = R.id.locale_selected_icon;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(id, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.locale_subtitle_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(id, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.locale_title_text;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(id, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
                     return new ShareTabItemBinding(imageView, textView, textView2);
                 }
             }
         }
-        // getResourceName expands the int id to its full name, and null follows ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        // getResourceName expands the int id to its full name, and null follows BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -2,7 +2,7 @@
  * Inflates the recently closed component under a parent and exposes its empty-message TextView,
  * list RecyclerView and view-more LibrarySiteItemView as three View fields; a public constructor
  * also lets callers fill those fields with any three views directly. inflate checks each required
- * child in order and reports the first missing id through ErrorUtils.fail.
+ * child in order and reports the first missing id through BindingErrors.fail.
  */
 package org.mozilla.fenix.databinding;
 
@@ -54,8 +54,8 @@ public final class TabPreviewBinding {
             }
         }
         // Reached when any lookup returns null, with id still set to that view's id; null is
-        // returned after ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        // returned after BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 

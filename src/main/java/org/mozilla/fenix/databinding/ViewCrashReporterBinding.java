@@ -2,7 +2,7 @@
  * Inflates the crash reporter layout, attaches it to a CrashContentView, and keeps the close and
  * restore buttons, the send-crash checkbox and the title text as typed fields. Each child is
  * looked up in a fixed order, and the first missing one is reported by resource name through
- * ErrorUtils.fail.
+ * BindingErrors.fail.
  */
 package org.mozilla.fenix.databinding;
 
@@ -65,8 +65,8 @@ public final class ViewCrashReporterBinding {
                 }
             }
         }
-        // null is returned after ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        // null is returned after BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 }

@@ -9,12 +9,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import org.mozilla.fenix.R
+import org.mozilla.fenix.databinding.FragmentHomeBinding
 
 /**
  * The home screen: the start destination of the navigation graph.
  */
 class HomeFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(R.layout.fragment_home, container, false)
+        FragmentHomeBinding.inflate(inflater, container, false).root
 }

@@ -20,25 +20,34 @@ import java.lang.reflect.Modifier
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
     @Test
-    fun `every binding in the build inflates its layout and finds its views in it`() {
+    fun `every binding in the build inflates or binds its layout and finds its views in it`() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.NormalTheme)
         val inflater = LayoutInflater.from(context)
         val folder = File(FragmentDownloadsBinding::class.java.getResource("FragmentDownloadsBinding.class")!!.toURI()).parentFile
         val bindings = folder.list()!!.filter { it.endsWith("Binding.class") }
             .map { Class.forName("org.mozilla.fenix.databinding." + it.removeSuffix(".class")) }
         val failures = mutableListOf<String>()
-        var inflated = 0
+        var checked = 0
         for (binding in bindings) {
-            val methods = binding.methods.filter { it.name == "inflate" && Modifier.isStatic(it.modifiers) }
-            val detached = methods.find { it.parameterTypes.toList() == listOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java) }
-            val attached = methods.find { it.parameterTypes.toList() == listOf(LayoutInflater::class.java, ViewGroup::class.java) }
+            val methods = binding.methods.filter { Modifier.isStatic(it.modifiers) }
+            val detached = methods.find { it.name == "inflate" && it.parameterTypes.toList() == listOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java) }
+            val attached = methods.find { it.name == "inflate" && it.parameterTypes.toList() == listOf(LayoutInflater::class.java, ViewGroup::class.java) }
+            val bind = methods.find { it.name == "bind" && it.parameterTypes.toList() == listOf(View::class.java) }
+            // A binding that only binds is named after its layout, as view binding names them.
+            val layout = context.resources.getIdentifier(
+                binding.simpleName.removeSuffix("Binding").replace(Regex("(?<=.)([A-Z])"), "_$1").lowercase(),
+                "layout",
+                context.packageName,
+            )
+            val parent = FrameLayout(context)
             try {
                 val result = when {
                     detached != null -> detached.invoke(null, inflater, null, false)
-                    attached != null -> attached.invoke(null, inflater, FrameLayout(context))
+                    attached != null -> attached.invoke(null, inflater, parent)
+                    bind != null && layout != 0 -> bind.invoke(null, inflater.inflate(layout, parent, false))
                     else -> continue
-                } as ViewBinding
-                val root = result.root
+                }
+                val root = binding.methods.find { it.name == "getRoot" }?.invoke(result) as View? ?: parent
                 for (field in binding.fields) {
                     val view = when (val value = field.get(result)) {
                         is View -> value
@@ -47,7 +56,7 @@ class BindingsTest {
                     }
                     if (!root.holds(view)) failures += "${binding.simpleName}.${field.name} is not in its root"
                 }
-                inflated++
+                checked++
             } catch (e: InvocationTargetException) {
                 var cause: Throwable = e.targetException
                 while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
@@ -55,7 +64,7 @@ class BindingsTest {
             }
         }
         assertEquals("", failures.joinToString("\n"))
-        assertTrue(inflated > 0)
+        assertTrue(checked > 100)
     }
 
     private fun View.holds(view: View): Boolean =
