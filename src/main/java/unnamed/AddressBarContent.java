@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
@@ -17,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressBarContent implements BinaryFunction {
-   public final ComposeModifier modifier;
+   public final Modifier modifier;
    /**
     * The enabled flag only controls whether the divider is drawn.
     */
@@ -45,7 +48,7 @@ public final class AddressBarContent implements BinaryFunction {
    public final Function1 onItemClick;
    public final PageOrigin textFieldStyle;
 
-   public AddressBarContent(ComposeModifier composeModifier, boolean z, BarPosition barPosition, long j, BarIcon barIcon, List list, ComposeState2 composeState2, List list2, List list3, List list4, Function1 function1, PageOrigin textFieldStyle) {
+   public AddressBarContent(Modifier composeModifier, boolean z, BarPosition barPosition, long j, BarIcon barIcon, List list, ComposeState2 composeState2, List list2, List list3, List list4, Function1 function1, PageOrigin textFieldStyle) {
       this.modifier = composeModifier;
       this.enabled = z;
       this.barType = barPosition;
@@ -68,26 +71,26 @@ public final class AddressBarContent implements BinaryFunction {
       BoxAlignment bottomCenter = Alignments.bottomCenter;
       // The int argument carries flags tested by shouldExecute. When it declines, the body is not
       // re-emitted and skipToGroupEnd keeps what was composed before.
-      if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+      if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
          // The semantics block is created once and cached through rememberedValue, so later passes
          // reuse the same instance. The EMPTY marker means nothing has been stored yet.
          Object semanticsBlock = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (semanticsBlock == empty) {
             semanticsBlock = new SemanticsBlock((byte) 21);
             composer.updateRememberedValue(semanticsBlock);
          }
          Function1 semantics = (Function1) semanticsBlock;
-         ComposeModifier boxModifier = SemanticsModifiers.semantics(this.modifier, false, semantics);
+         Modifier boxModifier = SemanticsModifiers.semantics(this.modifier, false, semantics);
          LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
-         int keyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalValueMap localMap = composer.currentLocalMap();
-         ComposeModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
          // Every layout node here follows the same order: take the key hash and local map,
          // materialize the modifier, start a reusable node, create it when inserting or reuse it
          // otherwise, then set the measure policy, local map, key hash and modifier.
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
+         boolean inserting = composer.getInserting();
          LayoutNodeFactory factory = NodeFactories.LAYOUT_NODE;
          if (inserting) {
             composer.createNode(factory);
@@ -105,16 +108,16 @@ public final class AddressBarContent implements BinaryFunction {
          NodeSetter setModifier = NodeSetters.SET_MODIFIER;
          NodeUpdater.set(setModifier, composer, boxMaterialized);
          ModifierBlock block = new ModifierBlock((byte) 11);
-         EmptyModifier base = EmptyModifier.INSTANCE;
-         ComposeModifier outerRowModifier = ModifierExtensions.applyBlock(base, block);
+         Modifier base = Modifier.Companion;
+         Modifier outerRowModifier = ModifierExtensions.applyBlock(base, block);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          HorizontalArrangement start = Arrangements.START;
          RowPolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
-         int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalValueMap outerLocalMap = composer.currentLocalMap();
-         ComposeModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerRowModifier);
+         int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalValueMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -131,11 +134,11 @@ public final class AddressBarContent implements BinaryFunction {
          // opens and closes an empty group, so the slots line up between passes.
          if (!leadingEmpty) {
             composer.startReplaceGroup(-4668197);
-            AddressBarParts.tintedContent(composeState2, ComposableLambdas.remember(859980062, new ItemRowContent(list, function1, (byte) 0), composer), composer, 48);
-            composer.endGroup(false);
+            AddressBarParts.tintedContent(composeState2, ComposableLambdaKt.rememberComposableLambda(859980062, true, new ItemRowContent(list, function1, (byte) 0), composer, 54), composer, 48);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-4319354);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          // Each side of the bar gets 8 of horizontal padding only when that side has no items. For
          // example, leading items with no trailing items give 0 at the start and 8 at the end.
@@ -161,27 +164,27 @@ public final class AddressBarContent implements BinaryFunction {
          }
          // The modifier chain applies padding first, then a height of 48, then the scheme's
          // barBackground in TabRowColTarget.SHAPE.
-         ComposeModifier barModifier = Backgrounds.background(SizeModifiers.height(LayoutUtils.padding(base, f2, 8.0f, f3, bottomPadding), 48.0f), ((ThemeScope) composer.consume(ColorResolver.LOCAL_SCHEME)).barBackground, TabRowColTarget.SHAPE);
+         Modifier barModifier = Backgrounds.background(SizeModifiers.height(LayoutUtils.padding(base, f2, 8.0f, f3, bottomPadding), 48.0f), ((ThemeScope) composer.consume(ColorResolver.LOCAL_SCHEME)).barBackground, TabRowColTarget.SHAPE);
          List list3 = this.suggestionItems;
          // A second padding, placed after the background, adds 8 at the start when there are no
          // suggestion icons and 8 at the end when there are no action icons.
          float f4 = list3.isEmpty() ? 8.0f : 0.0f;
          List list4 = this.actionItems;
          float f5 = list4.isEmpty() ? 8.0f : 0.0f;
-         ComposeModifier paddedBar = LayoutUtils.padding(barModifier, f4, 0.0f, f5, 0.0f);
+         Modifier paddedBar = LayoutUtils.padding(barModifier, f4, 0.0f, f5, 0.0f);
          float weight = 1.0f;
          if (!(1.0f > 0.0d)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
          // The inner row carries a weight of 1, which makes it the flexible child of the outer
          // row, between the leading and trailing content.
-         ComposeModifier innerRowModifier = paddedBar.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+         Modifier innerRowModifier = paddedBar.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
          RowPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
-         int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
-         LocalValueMap innerLocalMap = composer.currentLocalMap();
-         ComposeModifier innerMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);
+         int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+         LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -195,14 +198,14 @@ public final class AddressBarContent implements BinaryFunction {
          if (!list3.isEmpty()) {
             composer.startReplaceGroup(-1252451948);
             BarIcons.iconRow(list3, function1, base, null, composer, 0, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1252192478);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          PageOrigin textFieldStyle = this.textFieldStyle;
          int labelRes = textFieldStyle.labelRes;
-         ComposeModifier urlBoxModifier = SizeModifiers.height(base, 56.0f);
+         Modifier urlBoxModifier = SizeModifiers.height(base, 56.0f);
          if (!(1.0f > 0.0d)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
@@ -212,30 +215,30 @@ public final class AddressBarContent implements BinaryFunction {
          if (!list4.isEmpty()) {
             composer.startReplaceGroup(-1251505704);
             BarIcons.iconRow(list4, function1, base, null, composer, 0, 8);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1251250078);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          // This closes the inner row node. The endGroup(true) after the trailing items closes the
          // outer row, and the last one closes the box.
-         composer.endGroup(true);
+         composer.endNode();
          if (!list2.isEmpty()) {
             composer.startReplaceGroup(-620961);
-            AddressBarParts.tintedContent(composeState2, ComposableLambdas.remember(-1272729323, new ItemRowContent(list2, function1, (byte) 1), composer), composer, 48);
-            composer.endGroup(false);
+            AddressBarParts.tintedContent(composeState2, ComposableLambdaKt.rememberComposableLambda(-1272729323, true, new ItemRowContent(list2, function1, (byte) 1), composer, 54), composer, 48);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-275962);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
-         composer.endGroup(true);
+         composer.endNode();
          boolean enabled = this.enabled;
          BoxAlign boxScope = BoxAlign.INSTANCE;
          // The divider is tagged ADDRESSBAR_HORIZONTAL_DIVIDER. It sits at bottomCenter for a top
          // bar and at topCenter for a bottom bar, and it draws in dividerColor.
          if (enabled) {
             composer.startReplaceGroup(-1415300357);
-            ComposeModifier dividerModifier = TestTags.testTag(base, "ADDRESSBAR_HORIZONTAL_DIVIDER");
+            Modifier dividerModifier = TestTags.testTag(base, "ADDRESSBAR_HORIZONTAL_DIVIDER");
             BoxAlignment dividerAlignment;
             if (Intrinsics.areEqual(barPosition, topPosition)) {
                dividerAlignment = bottomCenter;
@@ -247,10 +250,10 @@ public final class AddressBarContent implements BinaryFunction {
                dividerAlignment = topCenter;
             }
             LayoutUtils.divider(boxScope.align(dividerModifier, dividerAlignment), 0.0f, this.dividerColor, composer, 0, 2);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1414824662);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          BarIcon barIcon = this.title;
          if (barIcon != null) {
@@ -264,7 +267,7 @@ public final class AddressBarContent implements BinaryFunction {
                iconSemantics = new SemanticsBlock((byte) 22);
                composer.updateRememberedValue(iconSemantics);
             }
-            ComposeModifier iconModifier = SemanticsModifiers.semantics(base, false, (Function1) iconSemantics);
+            Modifier iconModifier = SemanticsModifiers.semantics(base, false, (Function1) iconSemantics);
             // The icon follows the divider's edge rule: bottomCenter for TopPosition and topCenter
             // for BottomPosition.
             BoxAlignment iconAlignment = bottomCenter;
@@ -276,12 +279,12 @@ public final class AddressBarContent implements BinaryFunction {
                iconAlignment = topCenter;
             }
             BarIcons.icon(iconRes, boxScope.align(iconModifier, iconAlignment), new ComposeState2(tint), 0.0f, null, 0L, null, composer, 3072);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1414098518);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
-         composer.endGroup(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

@@ -9,18 +9,20 @@
 package unnamed;
 
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 public final class ComposableContentLambda implements Function2 {
-   public final ComposeModifier content;
+   public final Modifier content;
    public final boolean enabled;
    public final ClickIndication shape;
    public final boolean clipEnabled;
    public final Function0 colors;
    public final ComposeHolder onClick;
 
-   public ComposableContentLambda(ComposeModifier content, boolean enabled, ClickIndication shape, boolean clipEnabled, Function0 colors, ComposeHolder onClick) {
+   public ComposableContentLambda(Modifier content, boolean enabled, ClickIndication shape, boolean clipEnabled, Function0 colors, ComposeHolder onClick) {
       this.content = content;
       this.enabled = enabled;
       this.shape = shape;
@@ -31,23 +33,23 @@ public final class ComposableContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ComposeCanvas composer = (ComposeCanvas) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       // The low bits of changed go to shouldExecute; when it returns false the whole body is
       // skipped.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          RoleValue role = new RoleValue(4);
          Function0 colors = this.colors;
-         ComposeModifier modifier = SizeModifiers.fillWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
+         Modifier modifier = SizeModifiers.fillWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
          VerticalAlignment alignment = JobKey.CENTER_VERTICALLY;
          RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 54);
-         int hashCode = Long.hashCode(composer.compositeKeyHash);
-         SnapshotSource locals = composer.currentLocals();
-         ComposeModifier materialized = MenuPlacement.materialize(composer, modifier);
+         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+         SnapshotSource locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = MenuPlacement.materialize(composer, modifier);
          composer.startReusableNode();
          // A new node is created only while the composer is inserting; otherwise the existing node
          // is reused.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
          } else {
             composer.useNode();
@@ -58,14 +60,14 @@ public final class ComposableContentLambda implements Function2 {
          KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
          // The key hash is rewritten only on insert or when the remembered value differs from the
          // current hash.
-         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
+         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
             KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
          }
 
          NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
          Integer flags = 6;
          onClick.invoke(RowScopeImpl.INSTANCE, composer, flags);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }

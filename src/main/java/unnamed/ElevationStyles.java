@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-
 public final class ElevationStyles {
     public static final int INITIAL;
 

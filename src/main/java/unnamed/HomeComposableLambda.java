@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -76,7 +78,7 @@ public final class HomeComposableLambda implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
 
         switch (this.kind) {
             case 0:
@@ -92,7 +94,7 @@ public final class HomeComposableLambda implements TwoArgFunction {
                     (NoArgFunction) this.second,
                     (NoArgFunction) this.third,
                     composer,
-                    ComposeUtilKt.updateChangedFlags(this.changedFlags | 1)
+                    RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );
                 break;
             default:

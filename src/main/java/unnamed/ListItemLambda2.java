@@ -4,8 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-
 import kotlin.Unit;
 import org.mozilla.fenix.compose.list.ListItemKt;
 
@@ -27,7 +27,7 @@ public final class ListItemLambda2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         d29 scope = (d29) obj;
-        r74 composer = (r74) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         ListItemKt.m(this.selected, this.index, this.id, scope, composer, intValue);
         return Unit.INSTANCE;

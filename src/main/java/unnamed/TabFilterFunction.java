@@ -12,7 +12,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public final class TabFilterFunction implements Function2 {
 
     /**
      * Stores the given kind as is. A kind with no matching case also ends in the default branch,
-     * which casts obj to r74.
+     * which casts obj to Composer.
      */
     public TabFilterFunction(Function2 function2, byte b) {
         this.kind = b;
@@ -205,23 +204,23 @@ public final class TabFilterFunction implements Function2 {
             case 17:
                 Composer composer1 = (Composer) obj;
                 int changed1 = (Integer) obj2;
-                // Calls the predicate with the composer and 0 only when composer.Q accepts two
+                // Calls the predicate with the composer and 0 only when composer.shouldExecute accepts two
                 // arguments: bit 0 of changed, and whether the low two bits differ from 2. For
                 // changed = 2 it gets 0 and false; for changed = 3 it gets 1 and true. Otherwise
-                // composer.T is called instead. Cases 18 and 20 are identical.
-                if (composer1.Q(changed1 & 1, (changed1 & 3) != 2)) {
+                // composer.skipToGroupEnd() is called instead. Cases 18 and 20 are identical.
+                if (composer1.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
                     function2.invoke(composer1, 0);
                 } else {
-                    composer1.T();
+                    composer1.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
-                if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     function2.invoke(composer2, 0);
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 19:
@@ -252,10 +251,10 @@ public final class TabFilterFunction implements Function2 {
             case 20:
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
-                if (composer3.Q(changed3 & 1, (changed3 & 3) != 2)) {
+                if (composer3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     function2.invoke(composer3, 0);
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             default:

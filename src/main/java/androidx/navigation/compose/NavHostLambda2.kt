@@ -1,7 +1,8 @@
 package androidx.navigation.compose
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -88,22 +89,22 @@ class NavHostLambda2 : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, other: Any?): Any? {
         when (variant) {
             0 -> {
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 // The low bit of changed is set and passed through updateChangedFlags, as in
                 // Compose restart calls.
                 JvmClassMappingKt.NavHost(
                     first as NavHostController, second as String?, modifier, alignment, firstCallback, secondCallback,
                     third as Function1<*, *>, thirdCallback as Function1<*, *>, lastCallback as Function1<*, *>,
-                    composer, Stack.updateChangedFlags(changed or 1), flags
+                    composer, updateChangedFlags(changed or 1), flags
                 )
             }
             else -> {
-                val composer = p1 as GapComposer
+                val composer = p1 as Composer
                 // Unlike variant 0, both changed words go through updateChangedFlags here.
                 CharsKt.NavDisplay(
                     first as ArrayList<*>, modifier, alignment, second as List<*>?, third as List<*>?,
                     firstCallback, secondCallback, thirdCallback as Function2<*, *, *>, lastCallback as Function0<*>,
-                    composer, Stack.updateChangedFlags(changed or 1), Stack.updateChangedFlags(flags)
+                    composer, updateChangedFlags(changed or 1), updateChangedFlags(flags)
                 )
             }
         }

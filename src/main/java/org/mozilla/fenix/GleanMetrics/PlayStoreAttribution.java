@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
@@ -150,28 +151,28 @@ public final class PlayStoreAttribution {
         Lazy lazy8;
         // The synchronized lazy gives threads racing on a first accessor call one shared metric
         // object. Nothing is created until then.
-        lazy = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(22));
+        lazy = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(22));
         attributionTimeLazy = lazy;
-        lazy2 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(23));
+        lazy2 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(23));
         campaignLazy = lazy2;
-        lazy3 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(24));
+        lazy3 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(24));
         contentLazy = lazy3;
-        lazy4 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(25));
+        lazy4 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(25));
         installReferrerResponseLazy = lazy4;
-        lazy5 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(26));
+        lazy5 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(26));
         mediumLazy = lazy5;
-        lazy6 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(27));
+        lazy6 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(27));
         responseCodeLazy = lazy6;
-        lazy7 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(28));
+        lazy7 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(28));
         sourceLazy = lazy7;
-        lazy8 = LazyKt__LazyJVMKt.lazy(new Pocket$$ExternalSyntheticLambda0(29));
+        lazy8 = LazyKt.lazy(new Pocket$$ExternalSyntheticLambda0(29));
         termLazy = lazy8;
     }
 
     private static final TimingDistributionMetricType createAttributionTime() {
         // Listed in both "metrics" and "play-store-attribution". With PING lifetime, sending one
         // of those pings clears only that ping's copy of the samples.
-        CommonMetricData commonMetricData = new CommonMetricData("play_store_attribution", "attribution_time", UndoKt.listOf(new String[]{"metrics", "play-store-attribution"}), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("play_store_attribution", "attribution_time", CollectionsKt.listOf(new String[]{"metrics", "play-store-attribution"}), Lifetime.PING, false, null, 32, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
@@ -182,30 +183,30 @@ public final class PlayStoreAttribution {
      * sent shows up in the next one.
      */
     private static final StringMetricType createCampaign() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "campaign", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "campaign", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final StringMetricType createContent() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "content", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "content", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final TextMetricType createInstallReferrerResponse() {
-        return new TextMetricType(new CommonMetricData("play_store_attribution", "install_referrer_response", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("play_store_attribution", "install_referrer_response", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final StringMetricType createMedium() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "medium", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "medium", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final StringMetricType createResponseCode() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "response_code", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "response_code", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final StringMetricType createSource() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "source", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "source", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final StringMetricType createTerm() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "term", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "term", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
     }
 }

@@ -1,7 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -24,11 +25,11 @@ public final class ProgressiveWebApp {
    */
   public static final ProgressiveWebApp INSTANCE = new ProgressiveWebApp();
   // An event metric.
-  private static final Lazy homescreenTap$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(21));
+  private static final Lazy homescreenTap$delegate = LazyKt.lazy(new MetricFactory(21));
   // An event metric.
-  private static final Lazy installTap$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(22));
+  private static final Lazy installTap$delegate = LazyKt.lazy(new MetricFactory(22));
   // An event metric.
-  private static final Lazy onboardingCancel$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(23));
+  private static final Lazy onboardingCancel$delegate = LazyKt.lazy(new MetricFactory(23));
 
   private ProgressiveWebApp() {
   }
@@ -41,7 +42,7 @@ public final class ProgressiveWebApp {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "progressive_web_app", 
               "homescreen_tap", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 
@@ -52,7 +53,7 @@ public final class ProgressiveWebApp {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "progressive_web_app", 
               "install_tap", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 
@@ -63,7 +64,7 @@ public final class ProgressiveWebApp {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "progressive_web_app", 
               "onboarding_cancel", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 

@@ -1,7 +1,8 @@
 package mozilla.components.compose.base.button
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function2
@@ -17,11 +18,11 @@ class ButtonLambda8(
     val contentModifier: Modifier,
     val onClick: Function0<*>,
     val changed: Int,
-) : Function2<GapComposer, Int, Unit> {
-    override fun invoke(composer: GapComposer, changedArgument: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changedArgument: Int) {
         // changedArgument is ignored. The captured flags are reused with bit 0 set, forcing the
         // destructive button to run instead of being skipped.
-        val updatedFlags = Stack.updateChangedFlags(changed or 1)
+        val updatedFlags = updateChangedFlags(changed or 1)
         CharsKt.DestructiveButton_X_z6DiA(
             text, modifier, enabled, color1, color2, contentModifier, onClick, composer, updatedFlags,
         )
