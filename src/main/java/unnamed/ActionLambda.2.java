@@ -5,14 +5,17 @@
  * branch captured. Each branch casts those fields and the argument to the types it expects, so
  * pairing a kind with objects of other types fails on the first call. Most branches work by side
  * effect on stores, editors, menus, drawing contexts or coroutine scopes and return
- * UnitResult.VALUE; a few return a registration object, a Boolean, a RangeItem or null.
+ * Unit.INSTANCE; a few return a registration object, a Boolean, a RangeItem or null.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,6 +23,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.components.concept.engine.translate.ModelState;
@@ -75,7 +79,7 @@ public final class ActionLambda implements Function1 {
     }
 
     /**
-     * Dispatches on kind. HandleMode.None and UnitResult.VALUE are loaded once because several
+     * Dispatches on kind. HandleMode.None and Unit.INSTANCE are loaded once because several
      * branches share them: none is the handle mode given to the tap and menu actions of kinds 22
      * and 23, and unit is the usual return value.
      */
@@ -83,7 +87,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object o) {
         byte kind = this.kind;
         HandleMode none = HandleMode.None;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Starts an animation of the captured AnimatedFloat toward the float received, in the
             // captured scope, and attaches a completion listener built from the same animated
@@ -423,7 +427,7 @@ public final class ActionLambda implements Function1 {
             // Forwards the store action to the captured three-argument function, together with the
             // store and callback; nothing else happens here.
             case 11: {
-                TriFunction function = (TriFunction) first;
+                Function3 function = (Function3) first;
                 MenuStoreHolder store = (MenuStoreHolder) second;
                 Function1 callback = (Function1) third;
                 StoreAction action = (StoreAction) o;
@@ -1105,7 +1109,7 @@ public final class ActionLambda implements Function1 {
                 ContextMenuHost host = (ContextMenuHost) second;
                 TaskScope scope = (TaskScope) first;
                 Context context = (Context) third;
-                MenuComposer composer = (MenuComposer) o;
+                Composer composer = (Composer) o;
                 composer.addSeparator();
                 ItemList items = composer.items;
                 MenuItemKind cutKind = MenuItemKind.Cut;
@@ -1225,7 +1229,7 @@ public final class ActionLambda implements Function1 {
                 SelectionManager manager = (SelectionManager) second;
                 TaskScope scope = (TaskScope) first;
                 Context context = (Context) third;
-                MenuComposer composer = (MenuComposer) o;
+                Composer composer = (Composer) o;
                 composer.addSeparator();
                 ItemList items = composer.items;
                 MenuItemKind cutKind = MenuItemKind.Cut;

@@ -1,13 +1,17 @@
 /*
  * Adapts a CfrToolsStore to a two-argument call that takes a composer and an Integer. The kind
- * picks AppIconReducerKt.CfrToolsContent or CfrTools, and every path returns nqb.a.
+ * picks AppIconReducerKt.CfrToolsContent or CfrTools, and every path returns Unit.INSTANCE.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.debugsettings.cfrs.CfrToolsStore;
 import org.mozilla.fenix.iconpicker.AppIconReducerKt;
 
-public final class CfrToolsLambda implements u44 {
+public final class CfrToolsLambda implements Function2 {
     public final byte kind;
     public final CfrToolsStore store;
 
@@ -22,9 +26,9 @@ public final class CfrToolsLambda implements u44 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         CfrToolsStore cfrToolsStore = this.store;
-        r74 composer = (r74) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (b) {
             case 0:
@@ -32,19 +36,19 @@ public final class CfrToolsLambda implements u44 {
                 return unit;
             case 1:
                 // The incoming Integer is unboxed but its value is discarded, and
-                // ComposeUtilKt.b0(9) is passed in its place.
+                // RecomposeScopeImplKt.updateChangedFlags(9) is passed in its place.
                 changed.intValue();
-                AppIconReducerKt.CfrTools(ComposeUtilKt.b0(9), composer, cfrToolsStore);
+                AppIconReducerKt.CfrTools(RecomposeScopeImplKt.updateChangedFlags(9), composer, cfrToolsStore);
                 return unit;
             default:
                 int i = changed.intValue();
-                // CfrTools runs with 8 only when composer.Q accepts the low bit of changed and the
-                // test that its low two bits differ from 2; otherwise composer.T is called. For
+                // CfrTools runs with 8 only when composer.shouldExecute accepts the low bit of changed and the
+                // test that its low two bits differ from 2; otherwise composer.skipToGroupEnd() is called. For
                 // changed = 2 that second argument is false.
-                if (composer.Q(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     AppIconReducerKt.CfrTools(8, composer, cfrToolsStore);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -7,9 +7,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
 import org.mozilla.fenix.debugsettings.ui.FenixOverlayKt;
@@ -17,7 +23,7 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
 
-public final class ComposeContentLambda2 implements w44 {
+public final class ComposeContentLambda2 implements Function4 {
 
     /**
      * Selects the branch in invoke. Values 0 and 1 come only from the four-argument constructor.
@@ -28,7 +34,7 @@ public final class ComposeContentLambda2 implements w44 {
     public final Object extra;
     public final b37 state;
 
-    public ComposeContentLambda2(List payload, u44 extra, b37 state) {
+    public ComposeContentLambda2(List payload, Function2 extra, b37 state) {
         this.kind = 2;
         this.payload = payload;
         this.extra = extra;
@@ -45,7 +51,7 @@ public final class ComposeContentLambda2 implements w44 {
     @Override
     public final Object invoke(Object scope, Object actionItem, Object composer, Object flags) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         b37 state = this.state;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -55,7 +61,7 @@ public final class ComposeContentLambda2 implements w44 {
                 b37 loading = (b37) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
@@ -78,7 +84,7 @@ public final class ComposeContentLambda2 implements w44 {
                 b37 loading = (b37) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
@@ -89,34 +95,34 @@ public final class ComposeContentLambda2 implements w44 {
             }
             default: {
                 List list = (List) payload;
-                u44 function = (u44) extra;
+                Function2 function = (Function2) extra;
                 mo5 mo = (mo5) scope;
                 int index = (Integer) actionItem;
-                r74 r = (r74) composer;
+                Composer r = (Composer) composer;
                 int changed = (Integer) flags;
                 mo.getClass();
-                // When bits 0x30 of changed are clear, they are filled from r.d(index): 32 if it
+                // When bits 0x30 of changed are clear, they are filled from r.changed(index): 32 if it
                 // returns true, otherwise 16. For example, changed 0 with true becomes 32, and 32
-                // & 0x91 is 0, not 0x90, so r.Q receives true as its second argument.
+                // & 0x91 is 0, not 0x90, so r.shouldExecute receives true as its second argument.
                 if ((changed & 0x30) == 0) {
-                    changed |= r.d(index) ? 32 : 16;
+                    changed |= r.changed(index) ? 32 : 16;
                 }
-                if (r.Q(changed & 1, (changed & 0x91) != 0x90)) {
+                if (r.shouldExecute((changed & 0x91) != 0x90, changed & 1)) {
                     SettingsSearchItem item = (SettingsSearchItem) list.get(index);
                     String searchQuery = ((SettingsSearchState) state.getValue()).getSearchQuery();
-                    boolean z = r.f(function) | r.h(item);
-                    Object invoker = r.L();
+                    boolean z = r.changedInstance(function) | r.changed(item);
+                    Object invoker = r.rememberedValue();
                     // The aq9 invoker is kept in r and reused. It is rebuilt and stored with k0
                     // only when r.f or r.h report a change for function or item, or when r.L
-                    // returns wp1.a.
-                    if (z || invoker == wp1.a) {
+                    // returns Composer.Companion.getEmpty().
+                    if (z || invoker == Composer.Companion.getEmpty()) {
                         invoker = new aq9(function, item, (byte) 0);
-                        r.k0(invoker);
+                        r.updateRememberedValue(invoker);
                     }
                     SettingsSearchResultItemKt.SettingsSearchResultItem(item, searchQuery, (ActionInvoker) invoker, r, 8);
                 } else {
-                    // When r.Q returns false, the row is not rendered and r.T() runs instead.
-                    r.T();
+                    // When r.shouldExecute returns false, the row is not rendered and r.skipToGroupEnd() runs instead.
+                    r.skipToGroupEnd();
                 }
                 break;
             }

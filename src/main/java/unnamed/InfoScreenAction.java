@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
@@ -12,13 +15,13 @@ import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
 public final class InfoScreenAction implements BinaryFunction {
   public final String title;
   public final Function1 onDismiss;
-  public final ComposeModifier navigator;
+  public final Modifier navigator;
   public final String summary;
   public final long delayMillis;
   public final TextStyle2 style;
   public final boolean expanded;
 
-  public InfoScreenAction(String title, Function1 onDismiss, ComposeModifier navigator,
+  public InfoScreenAction(String title, Function1 onDismiss, Modifier navigator,
       String summary, long delayMillis, TextStyle2 style, int expanded) {
     this.title = title;
     this.onDismiss = onDismiss;
@@ -32,12 +35,12 @@ public final class InfoScreenAction implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
-    UiComposer composer = (UiComposer) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // InfoScreen takes its arguments in a different order from the constructor, so keep this
     // mapping in step when either signature changes.
     InfoScreenKt.InfoScreen(this.expanded ? 1 : 0, this.delayMillis, composer, this.navigator,
         this.style, this.title, this.summary, this.onDismiss);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -10,13 +10,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class MenuSectionContent implements TriFunction {
+public final class MenuSectionContent implements Function3 {
     public final AnyFunction action;
     public final Object callback;
     public final Object content;
@@ -31,7 +37,7 @@ public final class MenuSectionContent implements TriFunction {
      * onLongClick into shownState, matching the casts in invoke's first branch.
      */
     public MenuSectionContent(IndicationFactory indication, boolean isHidden, String selectedKey, SemanticRole role,
-            f44 onClick, String label, f44 onLongClick) {
+            Function0 onClick, String label, Function0 onLongClick) {
         this.$id = 0;
         this.content = indication;
         this.isHidden = isHidden;
@@ -46,7 +52,7 @@ public final class MenuSectionContent implements TriFunction {
      * Id 1 layout: only the holder's state is kept; invoke reads it as an ObservableState2 whose
      * Boolean value dims the row and forces SHOWN visibility.
      */
-    public MenuSectionContent(ListItem listItem, CustomizeMenuState state, TriFunction triFunction, boolean isHidden,
+    public MenuSectionContent(ListItem listItem, CustomizeMenuState state, Function3 triFunction, boolean isHidden,
             String selectedKey, Function1 function1, i9aHolder shown) {
         this.$id = 1;
         this.content = listItem;
@@ -61,17 +67,17 @@ public final class MenuSectionContent implements TriFunction {
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
         byte byteValue = this.$id;
-        ComposeModifier modifierCompanion = ComposeModifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Object content = this.content;
         Object menuState = this.menuState;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object shownState = this.shownState;
         AnyFunction action = this.action;
         switch (byteValue) {
             case 0: {
-                UiModifier modifier = (UiModifier) param1;
-                UiComposer composer = (UiComposer) param2;
+                Modifier modifier = (Modifier) param1;
+                Composer composer = (Composer) param2;
                 ((Number) param3).intValue();
                 // The group opened here is closed just before returning, keeping start and end
                 // calls balanced.
@@ -81,24 +87,24 @@ public final class MenuSectionContent implements TriFunction {
                 // holds the EMPTY marker; otherwise the stored one is reused, and the same
                 // instance feeds both the indication and the ClickHandlerElement.
                 PressSource pressSource = (PressSource) (remembered == empty ? MixedHelpers.newRememberedSource(composer) : remembered);
-                UiModifier indicated = IndicationModifiers.indication(modifierCompanion, pressSource, (IndicationFactory) content);
+                Modifier indicated = IndicationModifiers.indication(modifierCompanion, pressSource, (IndicationFactory) content);
                 SemanticRole role = (SemanticRole) callback;
-                f44 onClick = (f44) action;
+                Function0 onClick = (Function0) action;
                 String label = (String) menuState;
-                f44 onLongClick = (f44) shownState;
+                Function0 onLongClick = (Function0) shownState;
                 String selectedKey = this.selectedKey;
                 boolean isHidden = this.isHidden;
-                UiModifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
-                composer.endGroup(false);
+                Modifier result = indicated.then(new ClickHandlerElement(onClick, onLongClick, pressSource, null, role, selectedKey, label, false, isHidden));
+                composer.endReplaceGroup();
                 return result;
             }
             default: {
                 ItemScope itemScope = (ItemScope) param1;
-                UiComposer composer = (UiComposer) param2;
+                Composer composer = (Composer) param2;
                 int changedFlags = ((Number) param3).intValue();
                 Function1 onItemClick = (Function1) action;
                 ObservableState2 dragging = (ObservableState2) shownState;
-                TriFunction itemCallback = (TriFunction) callback;
+                Function3 itemCallback = (Function3) callback;
                 CustomizeMenuState state = (CustomizeMenuState) menuState;
                 MenuConfig config = state.config;
                 ListItem item = (ListItem) content;
@@ -106,7 +112,7 @@ public final class MenuSectionContent implements TriFunction {
                 // The row body runs only when shouldExecute approves for the changed flags;
                 // otherwise skipToGroupEnd is called and the branch still returns
                 // NoValue.INSTANCE.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
+                if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // SectionCallback is rebuilt only when itemCallback or item changed or the
                     // slot is still EMPTY; the same remember pattern recurs for each entry action,
                     // the semantics block and the click action below.
@@ -127,22 +133,22 @@ public final class MenuSectionContent implements TriFunction {
                     // the null and non-null title paths stay separate groups.
                     if (title == null) {
                         composer.startReplaceGroup(1223952938);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         sectionTitle = null;
                     } else {
                         composer.startReplaceGroup(-1900180297);
                         sectionTitle = TextResolver.resolve(title, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     String description;
                     if (sectionTitle == null) {
                         composer.startReplaceGroup(1223995997);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         description = null;
                     } else {
                         composer.startReplaceGroup(1223995998);
                         description = StringResources.format(MenuStrings.mozac_menu_customize_named_section, new Object[]{sectionTitle, itemLabel}, composer);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // A resolved title gives the named-section text with the title and label;
                     // otherwise the unnamed-section text uses the label alone. The group for this
@@ -153,7 +159,7 @@ public final class MenuSectionContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(-1900179161);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Linear search of config.shownItems by key; position ends as the zero-based
                     // index, or -1 when the item is not in the shown list.
                     Iterator iterator = shownItems.iterator();
@@ -184,7 +190,7 @@ public final class MenuSectionContent implements TriFunction {
                         formatArgs[2] = size;
                         description = StringResources.format(shownSection, formatArgs, composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1900161025);
                     Iterable entries = MenuEntries.collectEntries(item, config, composer);
                     ArrayList actions = new ArrayList<>();
@@ -197,7 +203,7 @@ public final class MenuSectionContent implements TriFunction {
                         ActionItem actionItem;
                         if (target == null) {
                             composer.startReplaceGroup(-1677195766);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             actionItem = null;
                         } else {
                             composer.startReplaceGroup(-1677195765);
@@ -208,15 +214,15 @@ public final class MenuSectionContent implements TriFunction {
                                 entryRemembered = new EntryAction(moveCallback, target, entry, (byte) 21);
                                 composer.updateRememberedValue(entryRemembered);
                             }
-                            f44 onEntryClick = (f44) entryRemembered;
+                            Function0 onEntryClick = (Function0) entryRemembered;
                             actionItem = new ActionItem(onEntryClick, entryLabel);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         if (actionItem != null) {
                             actions.add(actionItem);
                         }
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     boolean semanticsChanged = composer.changed(description) | composer.changedInstance(actions);
                     Object semanticsRemembered = composer.rememberedValue();
                     // SemanticsBlock receives the final description and the action list, and is
@@ -226,7 +232,7 @@ public final class MenuSectionContent implements TriFunction {
                         composer.updateRememberedValue(semanticsRemembered);
                     }
                     // Items are dimmed while dragging is in progress
-                    UiModifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
+                    Modifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
                             PaddingModifiers.paddingWithDefaults(SemanticsModifiers.semantics(modifierCompanion, (Function1) semanticsRemembered), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             item.getKey(), state.reorderState, composer, 0, 8),
                             ((Boolean) dragging.getValue()).booleanValue() ? 0.7F : 1.0F);
@@ -235,7 +241,7 @@ public final class MenuSectionContent implements TriFunction {
                     ThemeColors secondaryColors = ((AppTheme) composer.consume(themeKey)).colors;
                     // The reorderable, dimmed modifier is padded once more before it reaches the
                     // row.
-                    UiModifier paddedModifier = PaddingModifiers.paddingWithDefaults(rowModifier, 16.0F, 0.0F, 2.0F, 0.0F, 10);
+                    Modifier paddedModifier = PaddingModifiers.paddingWithDefaults(rowModifier, 16.0F, 0.0F, 2.0F, 0.0F, 10);
                     boolean isDragging = (Boolean) dragging.getValue();
                     SectionVisibility visibility = SectionVisibility.SHOWN;
                     // While dragging every row reports SHOWN; otherwise isHidden wins over
@@ -257,7 +263,7 @@ public final class MenuSectionContent implements TriFunction {
                         clickRemembered = new ItemClickAction(onItemClick, item, (byte) 1);
                         composer.updateRememberedValue(clickRemembered);
                     }
-                    CustomizeItemRow.render(item, paddedModifier, visibility, state, isSelected, (f44) clickRemembered, composer, 8);
+                    CustomizeItemRow.render(item, paddedModifier, visibility, state, isSelected, (Function0) clickRemembered, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,8 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupLayout;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PopupContent implements BinaryInvoker {
@@ -29,7 +33,7 @@ public final class PopupContent implements BinaryInvoker {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ObservableState visibleState = this.visibleState;
         PopupLayout popupLayout = this.popupLayout;
         Composer composer = (Composer) p1;
@@ -37,25 +41,25 @@ public final class PopupContent implements BinaryInvoker {
         int changed = (Integer) p2;
         switch (kind) {
             case 0:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Stage 1 is wrapped under a fixed key so its lambda keeps its slot between
                     // passes.
-                    CompositionLocalProviders.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1022273628, new PopupContent(popupLayout, visibleState, (byte) 1), composer), composer, 56);
+                    CompositionLocalProviders.provide(PopupLocals.insidePopup.provides(Boolean.TRUE), ComposableLambdaKt.rememberComposableLambda(1022273628, true, new PopupContent(popupLayout, visibleState, (byte) 1), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The semantics block has no inputs, so it is created only on the first pass.
                     Object value = composer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptyValue empty = Composer.Companion.getEmpty();
                     if (value == empty) {
                         value = new ByKindFunction((byte) 5);
                         composer.updateRememberedValue(value);
                     }
                     Function1 semanticsBlock = (Function1) value;
-                    ComposeModifier modifierB = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
+                    Modifier modifierB = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock);
                     boolean layoutChanged = composer.changedInstance(popupLayout);
                     Object valueL = composer.rememberedValue();
                     // The position callback is rebuilt when a different popup layout instance
@@ -66,7 +70,7 @@ public final class PopupContent implements BinaryInvoker {
                     }
                     // Alpha is 1 once the layout can calculate its position and 0 before, so the
                     // content is laid out but not shown in the wrong place.
-                    ComposeModifier modifierI = DrawModifiers.alpha(EventFactory.withCallback(modifierB, (Function1) valueL), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    Modifier modifierI = DrawModifiers.alpha(EventFactory.withCallback(modifierB, (Function1) valueL), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // Content is read from the state on each pass, so replacing it in visibleState
                     // updates the popup.
                     BinaryInvoker content = (BinaryInvoker) visibleState.getValue();
@@ -77,14 +81,14 @@ public final class PopupContent implements BinaryInvoker {
                         composer.updateRememberedValue(objL);
                     }
                     LayoutPolicy measurePolicy = (LayoutPolicy) objL;
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentLocalMap();
-                    ComposeModifier materialized = ComposedModifiers.materialize(composer, modifierI);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifierI);
                     ComposeUiNodes.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise; properties are set
                     // after that choice, and end(true) closes the node after the content runs.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ModifierNode2.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -97,7 +101,7 @@ public final class PopupContent implements BinaryInvoker {
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // Content receives 0 as its changed flags, so it works out its own changes.
                     content.invoke(composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

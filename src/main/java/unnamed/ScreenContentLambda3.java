@@ -2,12 +2,17 @@
  * Three-argument callback that draws one of two screens from arguments captured at construction:
  * kind 0 draws the tab group strip and kind 1 draws the wallpaper settings. Each constructor fixes
  * the kind and stores its arguments in shared fields. invoke casts those fields back according to
- * the kind, passes them on together with the three call arguments, and always returns nqb.a.
+ * the kind, passes them on together with the three call arguments, and always returns Unit.INSTANCE.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.wallpaper.WallpaperSettingsKt;
@@ -15,7 +20,7 @@ import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
 import org.mozilla.fenix.tabgroups.strip.redux.TabGroupsStripState$TabGroupStripVisible;
 import org.mozilla.fenix.wallpapers.Wallpaper;
 
-public final class ScreenContentLambda3 implements TriFunction {
+public final class ScreenContentLambda3 implements Function3 {
 
     /**
      * Any value other than 0 takes the wallpaper branch in invoke.
@@ -26,7 +31,7 @@ public final class ScreenContentLambda3 implements TriFunction {
     public final boolean enabled;
 
     public final Object payload;
-    public final f44 supplier;
+    public final Function0 supplier;
 
     /**
      * Holds the ungroup-tabs function in the tab strip form and the settings navigation function
@@ -40,8 +45,8 @@ public final class ScreenContentLambda3 implements TriFunction {
         boolean enabled,
         StripState payload,
         Function1 onChange,
-        f44 functionRemoveTab,
-        f44 functionUngroupTabs
+        Function0 functionRemoveTab,
+        Function0 functionUngroupTabs
     ) {
         this.kind = 0;
         this.state = state;
@@ -58,8 +63,8 @@ public final class ScreenContentLambda3 implements TriFunction {
         List fonts,
         boolean enabled,
         Wallpaper wallpaper,
-        f44 onImageDeleteError,
-        TriFunction goToWallpaperSettings,
+        Function0 onImageDeleteError,
+        Function3 goToWallpaperSettings,
         Function1 onWallpaperSelected
     ) {
         this.kind = 1;
@@ -73,7 +78,7 @@ public final class ScreenContentLambda3 implements TriFunction {
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         ComposeState callback = this.callback;
         Object payload = this.payload;
         Object state = this.state;
@@ -84,8 +89,8 @@ public final class ScreenContentLambda3 implements TriFunction {
                     (Integer) c,
                     (ComposeScope) a,
                     this.supplier,
-                    (f44) callback,
-                    (r74) b,
+                    (Function0) callback,
+                    (Composer) b,
                     (StripState) payload,
                     this.onChange,
                     (TabGroupsStripState$TabGroupStripVisible) state,
@@ -100,10 +105,10 @@ public final class ScreenContentLambda3 implements TriFunction {
                     this.enabled,
                     (Wallpaper) payload,
                     this.supplier,
-                    (TriFunction) callback,
+                    (Function3) callback,
                     this.onChange,
                     (kx3) a,
-                    (r74) b,
+                    (Composer) b,
                     (Integer) c
                 );
         }

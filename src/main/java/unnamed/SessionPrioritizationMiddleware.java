@@ -9,11 +9,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionPrioritizationMiddleware implements TriFunction {
+public final class SessionPrioritizationMiddleware implements Function3 {
 
   public final TaskScope mainScope;
   public final Logger3 logger;
@@ -137,7 +140,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               }
               log.log("Update the tab " + (sessionState != null ? sessionState.tabId : null) + " priority back to DEFAULT", null);
               resetJobs.remove(tabId);
-              UnitValue unit = UnitValue.INSTANCE;
+              Unit unit = Unit.INSTANCE;
               return unit;
           }
           // The restore job runs on the main scope, and the action is still forwarded.
@@ -165,7 +168,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               CoroutineBuilders.launch(mainScope, null, null, jobBody2, 3);
           }
       }
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return unit;
     }
 }

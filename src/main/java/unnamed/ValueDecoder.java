@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
@@ -19,6 +21,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.search.SearchEngineDefinition;
@@ -615,7 +618,7 @@ public final class ValueDecoder implements Function1 {
                 AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
                 appWidgetManager.getClass();
                 ImmediateResults.updateWidgets(context, appWidgetManager);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -19,26 +20,26 @@ public final class BrokenSiteReportTabInfoFrameworks {
     /**
      * Ids 13 to 15 must stay aligned with MetricFactory's cases for fastclick, marfeel and mobify.
      */
-    private static final Lazy fastclick = LazyKt__LazyJVMKt.lazy(new MetricFactory(13));
+    private static final Lazy fastclick = LazyKt.lazy(new MetricFactory(13));
 
-    private static final Lazy marfeel = LazyKt__LazyJVMKt.lazy(new MetricFactory(14));
+    private static final Lazy marfeel = LazyKt.lazy(new MetricFactory(14));
 
-    private static final Lazy mobify = LazyKt__LazyJVMKt.lazy(new MetricFactory(15));
+    private static final Lazy mobify = LazyKt.lazy(new MetricFactory(15));
     public static final int $stable = 8;
 
     private BrokenSiteReportTabInfoFrameworks() {
     }
 
     static final BooleanMetricType fastclick_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "fastclick", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "fastclick", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType marfeel_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "marfeel", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "marfeel", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType mobify_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "mobify", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "mobify", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**

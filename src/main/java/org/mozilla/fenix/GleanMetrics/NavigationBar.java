@@ -1,7 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
@@ -27,35 +28,35 @@ public final class NavigationBar {
    * cached object. Every holder below follows this pattern, so adding a metric means adding a
    * holder, a factory and an accessor together.
    */
-  private static final Lazy browserBackLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserBackLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserBackLongTapped();
     }
   });
 
-  private static final Lazy browserBackTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserBackTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserBackTapped();
     }
   });
 
-  private static final Lazy browserForwardLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserForwardLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserForwardLongTapped();
     }
   });
 
-  private static final Lazy browserForwardTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserForwardTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserForwardTapped();
     }
   });
 
-  private static final Lazy browserHomeTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserHomeTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserHomeTapped();
@@ -66,84 +67,84 @@ public final class NavigationBar {
    * Same lazy pattern, but the holder yields a TimespanMetricType rather than an event. The
    * accessor's cast must name that type, or the first call throws ClassCastException.
    */
-  private static final Lazy browserInitializeTimespanDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserInitializeTimespanDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.TimespanMetricType invoke() {
       return createBrowserInitializeTimespan();
     }
   });
 
-  private static final Lazy browserMenuTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserMenuTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserMenuTapped();
     }
   });
 
-  private static final Lazy browserNewTabLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserNewTabLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserNewTabLongTapped();
     }
   });
 
-  private static final Lazy browserNewTabTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserNewTabTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserNewTabTapped();
     }
   });
 
-  private static final Lazy browserTabTrayLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserTabTrayLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserTabTrayLongTapped();
     }
   });
 
-  private static final Lazy browserTabTrayTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy browserTabTrayTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createBrowserTabTrayTapped();
     }
   });
 
-  private static final Lazy customBackLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customBackLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomBackLongTapped();
     }
   });
 
-  private static final Lazy customBackTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customBackTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomBackTapped();
     }
   });
 
-  private static final Lazy customForwardLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customForwardLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomForwardLongTapped();
     }
   });
 
-  private static final Lazy customForwardTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customForwardTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomForwardTapped();
     }
   });
 
-  private static final Lazy customMenuTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customMenuTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomMenuTapped();
     }
   });
 
-  private static final Lazy customOpenInFenixTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customOpenInFenixTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createCustomOpenInFenixTapped();
@@ -154,70 +155,70 @@ public final class NavigationBar {
    * Timespan holder for the "custom_tab_initialize_timespan" metric. It is separate from the
    * browser and home timespans, so each span is recorded on its own.
    */
-  private static final Lazy customTabInitializeTimespanDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy customTabInitializeTimespanDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.TimespanMetricType invoke() {
       return createCustomTabInitializeTimespan();
     }
   });
 
-  private static final Lazy homeInitializeTimespanDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeInitializeTimespanDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.TimespanMetricType invoke() {
       return createHomeInitializeTimespan();
     }
   });
 
-  private static final Lazy homeMenuTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeMenuTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createHomeMenuTapped();
     }
   });
 
-  private static final Lazy homeSearchTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeSearchTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createHomeSearchTapped();
     }
   });
 
-  private static final Lazy homeTabTrayLongTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeTabTrayLongTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createHomeTabTrayLongTapped();
     }
   });
 
-  private static final Lazy homeTabTrayTappedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy homeTabTrayTappedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createHomeTabTrayTapped();
     }
   });
 
-  private static final Lazy navigationBarCfrDismissedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy navigationBarCfrDismissedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createNavigationBarCfrDismissed();
     }
   });
 
-  private static final Lazy navigationBarCfrShownDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy navigationBarCfrShownDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createNavigationBarCfrShown();
     }
   });
 
-  private static final Lazy navigationButtonsCfrDismissedDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy navigationButtonsCfrDismissedDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createNavigationButtonsCfrDismissed();
     }
   });
 
-  private static final Lazy navigationButtonsCfrShownDelegate$delegate = LazyKt__LazyJVMKt.lazy(new Function0() {
+  private static final Lazy navigationButtonsCfrShownDelegate$delegate = LazyKt.lazy(new Function0() {
     @Override
     public mozilla.telemetry.glean.private_.EventMetricType<NoExtras> invoke() {
       return createNavigationButtonsCfrShown();
@@ -243,23 +244,23 @@ public final class NavigationBar {
    * extras.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserBackLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_back_long_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_back_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserBackTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_back_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_back_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserForwardLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_forward_long_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_forward_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserForwardTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_forward_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_forward_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserHomeTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_home_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_home_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   /**
@@ -269,27 +270,27 @@ public final class NavigationBar {
    * clears the value after that ping is sent.
    */
   private static final mozilla.telemetry.glean.private_.TimespanMetricType createBrowserInitializeTimespan() {
-    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_initialize_timespan", UndoKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
+    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserMenuTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_menu_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserNewTabLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_new_tab_long_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_new_tab_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserNewTabTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_new_tab_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_new_tab_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserTabTrayLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_tab_tray_long_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_tab_tray_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserTabTrayTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_tab_tray_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_tab_tray_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   /**
@@ -297,23 +298,23 @@ public final class NavigationBar {
    * counts toward the matching browser_ metric.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomBackLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_back_long_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_back_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomBackTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_back_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_back_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomForwardLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_forward_long_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_forward_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomForwardTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_forward_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_forward_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomMenuTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_menu_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   /**
@@ -321,11 +322,11 @@ public final class NavigationBar {
    * and also allows no extras.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomOpenInFenixTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_open_in_fenix_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_open_in_fenix_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.TimespanMetricType createCustomTabInitializeTimespan() {
-    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_tab_initialize_timespan", UndoKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
+    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_tab_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
   }
 
   /**
@@ -333,23 +334,23 @@ public final class NavigationBar {
    * the name "home_initialize_timespan".
    */
   private static final mozilla.telemetry.glean.private_.TimespanMetricType createHomeInitializeTimespan() {
-    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_initialize_timespan", UndoKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
+    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createHomeMenuTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_menu_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createHomeSearchTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_search_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_search_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createHomeTabTrayLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_tab_tray_long_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_tab_tray_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createHomeTabTrayTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_tab_tray_tapped", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_tab_tray_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   /**
@@ -357,19 +358,19 @@ public final class NavigationBar {
    * both, so they should be recorded from matching call sites.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createNavigationBarCfrDismissed() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_bar_cfr_dismissed", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_bar_cfr_dismissed", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createNavigationBarCfrShown() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_bar_cfr_shown", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_bar_cfr_shown", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createNavigationButtonsCfrDismissed() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_buttons_cfr_dismissed", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_buttons_cfr_dismissed", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createNavigationButtonsCfrShown() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_buttons_cfr_shown", UndoKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_buttons_cfr_shown", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
   }
 
   /**

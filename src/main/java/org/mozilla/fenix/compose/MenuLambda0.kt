@@ -1,7 +1,8 @@
 package org.mozilla.fenix.compose
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import org.mozilla.fenix.browser.applinks.AppLinkRedirectConfig
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragmentKt
@@ -63,17 +64,17 @@ class MenuLambda0 private constructor(
                 val list = first as List<*>
                 val modifier = second as Modifier
                 val function = function as Function0<*>
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 // Bit 0 is always set on the captured changed flags before they are passed on.
-                val updateChangedFlags = Stack.updateChangedFlags(primaryInt or 1)
+                val updateChangedFlags = updateChangedFlags(primaryInt or 1)
                 MenuKt.ContextualMenu__jUOA0U(list, flag, modifier, function, composer, updateChangedFlags, secondaryInt)
             }
             1 -> {
                 val config = first as AppLinkRedirectConfig
                 val function = second as Function1<*, *>
                 val function1 = function as Function0<*>
-                val composer = composerArg as GapComposer
-                val updateChangedFlags = Stack.updateChangedFlags(primaryInt or 1)
+                val composer = composerArg as Composer
+                val updateChangedFlags = updateChangedFlags(primaryInt or 1)
                 AppLinksPromptFragmentKt.AppLinkRedirectBottomSheetContent(
                     config,
                     function,
@@ -88,11 +89,11 @@ class MenuLambda0 private constructor(
                 val match = first as Match
                 val round = second as TournamentRound
                 val function = function as Function3<*, *, *, *>
-                val composer = composerArg as GapComposer
+                val composer = composerArg as Composer
                 // This case keeps its changed flags in secondaryInt, while primaryInt holds the
                 // plain value argument, so the two ints are read the other way round from cases 0
                 // and 1.
-                val updateChangedFlags = Stack.updateChangedFlags(secondaryInt or 1)
+                val updateChangedFlags = updateChangedFlags(secondaryInt or 1)
                 MatchCardKt.RelatedMatchRow(match, round, flag, function, primaryInt, composer, updateChangedFlags)
             }
         }

@@ -2,7 +2,7 @@
  * Inflates the recently closed component under a parent and exposes its empty-message TextView,
  * list RecyclerView and view-more LibrarySiteItemView as three View fields; a public constructor
  * also lets callers fill those fields with any three views directly. inflate checks each required
- * child in order and reports the first missing id through ErrorUtils.fail.
+ * child in order and reports the first missing id through BindingErrors.fail.
  */
 package org.mozilla.fenix.databinding;
 
@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.library.LibrarySiteItemView;
 
 import unnamed.ErrorUtils;
-import unnamed.ViewLookup;
 
 public final class TabPreviewBinding {
     public final View composableBottomToolbar;
@@ -37,14 +37,14 @@ public final class TabPreviewBinding {
         View inflate = layoutInflater.inflate(R.layout.component_recently_closed, viewGroup, false);
         viewGroup.addView(inflate);
         int id = R.id.recently_closed_empty_view;
-        TextView textView = (TextView) ViewLookup.findChildViewById(id, inflate);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
         if (textView != null) {
             id = R.id.recently_closed_list;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(id, inflate);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, id);
             if (recyclerView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                 id = R.id.view_more_history;
-                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewLookup.findChildViewById(id, inflate);
+                LibrarySiteItemView librarySiteItemView = (LibrarySiteItemView) ViewBindings.findChildViewById(inflate, id);
                 if (librarySiteItemView != null) {
                     // The three children land in composableBottomToolbar, composableTopToolbar and
                     // previewThumbnail in lookup order, so callers must cast back to TextView,
@@ -54,8 +54,8 @@ public final class TabPreviewBinding {
             }
         }
         // Reached when any lookup returns null, with id still set to that view's id; null is
-        // returned after ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        // returned after BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 

@@ -20,6 +20,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.GleanMetrics.ListenToPage;
@@ -33,7 +35,6 @@ import unnamed.DispatcherHolder;
 import unnamed.ErrorExtraction;
 import unnamed.Heartbeat;
 import unnamed.PolicyArrays;
-import unnamed.Function0;
 import unnamed.JobKt;
 import unnamed.SeekEnd;
 import unnamed.ErrorPreparation;
@@ -56,7 +57,6 @@ import unnamed.Resume;
 import unnamed.Job;
 import unnamed.TimedMetric;
 import unnamed.EventFactory;
-import unnamed.Unit;
 import unnamed.PhaseEndCallback;
 import unnamed.SynthesizedChunk;
 import unnamed.EmptyMap;
@@ -75,10 +75,9 @@ import unnamed.CoroutineScope;
 import unnamed.MenuStoreHolder;
 import unnamed.RequestProcessor;
 import unnamed.ErrorPlayback;
-import unnamed.ObjectUtils;
 import unnamed.PlaybackStarted;
 import unnamed.Waiting;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoiceChange;
 import unnamed.PlaybackState;
 import unnamed.ProfilerStopper;
@@ -86,7 +85,7 @@ import unnamed.PlaybackStateChanged;
 import unnamed.StartRequested;
 import unnamed.StopRequested;
 
-public final class ListenPerformanceMiddleware implements TriFunction, RequestProcessor {
+public final class ListenPerformanceMiddleware implements Function3, RequestProcessor {
 
     // Phases timed between a start request and the first audio; their sum is logged once all were recorded.
     private static final Set<String> PHASES = PolicyArrays.toSet(new String[]{"ListenToPage.TimeToFirstAudio.Extraction", "ListenToPage.TimeToFirstAudio.Preparation", "ListenToPage.TimeToFirstAudio.OpeningSynthesis", "ListenToPage.TimeToFirstAudio.PlaybackStart"});
