@@ -1,5 +1,7 @@
 package mozilla.appservices.adsclient
 
+import mozilla.appservices.push.FfiConverter
+
 import java.nio.ByteBuffer
 
 public object FfiConverterULong: FfiConverter<ULong, Long> {

@@ -1,5 +1,7 @@
 package mozilla.appservices.errorsupport
 
+import mozilla.appservices.push.InternalException
+
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
 

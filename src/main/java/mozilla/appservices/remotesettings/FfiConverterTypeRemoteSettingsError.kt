@@ -1,5 +1,6 @@
 package mozilla.appservices.remotesettings
 
+import mozilla.appservices.adsclient.FfiConverterULong
 import mozilla.appservices.push.*
 
 import java.nio.ByteBuffer

@@ -1,5 +1,6 @@
 package mozilla.appservices.remotesettings
 
+import mozilla.appservices.errorsupport.UniffiHandleMap
 import mozilla.appservices.push.*
 
 import java.nio.ByteBuffer

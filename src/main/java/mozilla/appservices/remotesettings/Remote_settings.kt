@@ -76,7 +76,7 @@ internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 // Touches both library objects so that they get loaded
 fun uniffiEnsureInitialized() {
     IntegrityCheckingUniffiLib
-    UniffiLib
+    UniffiLib.INSTANCE
 }
 
 private fun <T> uniffiRun(block: () -> T) = block()
