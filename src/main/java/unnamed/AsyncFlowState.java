@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class AsyncFlowState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AsyncFlowState extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final AsyncFlow owner;
 
-	public AsyncFlowState(final AsyncFlow asyncFlow, final ContinuationBase continuation) {
+	public AsyncFlowState(final AsyncFlow asyncFlow, final Continuation continuation) {
 		super(continuation);
 		this.owner = asyncFlow;
 	}

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class AsyncFunctionState extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AsyncFunctionState extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final AsyncFunction owner;
 
-	public AsyncFunctionState(final AsyncFunction asyncFunction, final ContinuationBase continuation) {
+	public AsyncFunctionState(final AsyncFunction asyncFunction, final Continuation continuation) {
 		super(continuation);
 		this.owner = asyncFunction;
 	}

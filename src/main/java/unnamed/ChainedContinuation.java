@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ChainedContinuation extends BaseSuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ChainedContinuation extends ContinuationImpl {
 
     public final StorageReader owner;
 
@@ -14,7 +17,7 @@ public final class ChainedContinuation extends BaseSuspendContinuation {
 
     public ChainRequest request;
 
-    public ChainedContinuation(StorageReader owner, BaseSuspendContinuation completion) {
+    public ChainedContinuation(StorageReader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

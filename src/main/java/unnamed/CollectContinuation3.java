@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CollectContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultCollector collector;

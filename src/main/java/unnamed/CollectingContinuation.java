@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class CollectingContinuation extends ResumableFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectingContinuation extends ContinuationImpl {
     public Object collected;
     public final CollectableFlow flow;
     public int labelBits;

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class ContinuationState extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public SuspendedState state;
     public Object result;
     public int label;
     public final StateMachineOwner owner;
 
-    public ContinuationState(StateMachineOwner owner, SuspendFrame completion) {
+    public ContinuationState(StateMachineOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class CoroutineStateMachine extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineStateMachine extends ContinuationImpl {
 
    public int label;
    public Object result;
    public final StorageQueryHelper owner;
    public QueryInput state;
 
-   public CoroutineStateMachine(final StorageQueryHelper owner, final ContinuationFrame completion) {
+   public CoroutineStateMachine(final StorageQueryHelper owner, final Continuation completion) {
       super(completion);
       this.owner = owner;
    }

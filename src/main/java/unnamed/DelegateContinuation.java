@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.security.NoSuchAlgorithmException;
 
-public final class DelegateContinuation extends SuspendFrame {
+public final class DelegateContinuation extends ContinuationImpl {
     public Object result;
     public final CoroutineDelegate2 owner;
     public int label;
 
-    public DelegateContinuation(CoroutineDelegate2 downloader, SuspendFrame continuation) {
+    public DelegateContinuation(CoroutineDelegate2 downloader, Continuation continuation) {
         super(continuation);
         this.owner = downloader;
     }

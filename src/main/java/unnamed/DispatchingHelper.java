@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.animation.AnimatorSet;
@@ -145,7 +147,7 @@ public final class DispatchingHelper implements FlingAnimator, AnimationControll
    }
 
    @Override
-   public final Object animateSpring(ScrollSession session, Float target, Float velocity, DistanceCallback callback, SuspendFrame frame) {
+   public final Object animateSpring(ScrollSession session, Float target, Float velocity, DistanceCallback callback, Continuation frame) {
       float targetValue = target.floatValue();
       float velocityValue = velocity.floatValue();
       // The state starts at 0 and carries the incoming velocity.

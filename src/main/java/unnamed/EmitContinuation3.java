@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmitContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueCollector collector;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class EmitContinuation5 extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ValueCollector collector;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation6 extends ContinuationImpl {
@@ -11,7 +13,7 @@ public final class EmitContinuation6 extends ContinuationImpl {
     public int label;
     public final EmittingCollector this$0;
 
-    public EmitContinuation6(EmittingCollector collector, SuspendCallback completion) {
+    public EmitContinuation6(EmittingCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

@@ -5,13 +5,16 @@
  */
 package unnamed;
 
-public final class FlowEmitContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmittingCollector flow;
     public Object value;
 
-    public FlowEmitContinuation(EmittingCollector flow, SuspendCallback continuation) {
+    public FlowEmitContinuation(EmittingCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class FlowEmitContinuation extends SuspendCore {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EventFlow flow;
 
-    public FlowEmitContinuation(EventFlow eventFlow, SuspendCallback callback) {
+    public FlowEmitContinuation(EventFlow eventFlow, Continuation callback) {
         super(callback);
         this.flow = eventFlow;
     }

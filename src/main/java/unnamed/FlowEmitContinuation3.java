@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class FlowEmitContinuation3 extends BaseSuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowEmitContinuation3 extends ContinuationImpl {
     
     public int label;
     

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
-public final class LoadContinuation extends ContinuationFrame {
+public final class LoadContinuation extends ContinuationImpl {
    public Function1 callback;
    public int label;
    public LoadSession session;

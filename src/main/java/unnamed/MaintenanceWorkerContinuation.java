@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import mozilla.components.concept.storage.StorageMaintenanceWorker;
 
-public final class MaintenanceWorkerContinuation extends ContinuationBase {
+public final class MaintenanceWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StorageMaintenanceWorker worker;
 
-    public MaintenanceWorkerContinuation(StorageMaintenanceWorker worker2, ContinuationBase completion) {
+    public MaintenanceWorkerContinuation(StorageMaintenanceWorker worker2, Continuation completion) {
         super(completion);
         this.worker = worker2;
     }

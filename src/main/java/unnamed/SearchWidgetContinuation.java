@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
 
 import org.mozilla.fenix.widget.glance.SearchBarWidget;
 
-public final class SearchWidgetContinuation extends ContinuationFrame {
+public final class SearchWidgetContinuation extends ContinuationImpl {
    public int widgetIndex;
    public int widgetCount;
    public int widgetId;
@@ -25,7 +28,7 @@ public final class SearchWidgetContinuation extends ContinuationFrame {
    public int count;
    public final SearchWidgetUpdater this$0;
 
-   public SearchWidgetContinuation(SearchWidgetUpdater this$0, ContinuationFrame completion) {
+   public SearchWidgetContinuation(SearchWidgetUpdater this$0, Continuation completion) {
       super(completion);
       this.this$0 = this$0;
    }

@@ -5,14 +5,17 @@
  */
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final KeyProvider owner;
    public KeyProvider previous;
    public RefreshMutex step;
    public PendingRequest request;
-   public StateMachineContinuation(final KeyProvider owner, final ContinuationFrame completion) {
+   public StateMachineContinuation(final KeyProvider owner, final Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -3,14 +3,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import mozilla.components.feature.addons.migration.SupportedAddonsWorker;
 
-public final class SupportedAddonsWorkerContinuation extends SuspendFrame {
+public final class SupportedAddonsWorkerContinuation extends ContinuationImpl {
    public Object result;
    public int continuationState;
    public final SupportedAddonsWorker worker;
 
-   public SupportedAddonsWorkerContinuation(SupportedAddonsWorker worker, SuspendFrame continuation) {
+   public SupportedAddonsWorkerContinuation(SupportedAddonsWorker worker, Continuation continuation) {
       super(continuation);
       this.worker = worker;
    }

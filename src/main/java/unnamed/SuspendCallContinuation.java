@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public final SuspendBlock block;
 
     public String tag;
@@ -12,7 +15,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
 
     public int state;
 
-    public SuspendCallContinuation(SuspendBlock block, ContinuationBase completion) {
+    public SuspendCallContinuation(SuspendBlock block, Continuation completion) {
         super(completion);
         this.block = block;
     }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendContinuation extends SuspendCore {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public SuspendOwner state;
     public String key;
     public EmptyPayload holder;
@@ -12,7 +15,7 @@ public final class SuspendContinuation extends SuspendCore {
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(SuspendOwner owner, SuspendCore suspendCore) {
+    public SuspendContinuation(SuspendOwner owner, Continuation suspendCore) {
         super(suspendCore);
         this.owner = owner;
     }

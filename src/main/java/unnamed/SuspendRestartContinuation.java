@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class SuspendRestartContinuation extends ResumableFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public int labelBits;
     public SuspendOwner owner;
     public Object result;

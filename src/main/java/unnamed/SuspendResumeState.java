@@ -6,11 +6,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SuspendResumeState extends ContinuationBase {
+public final class SuspendResumeState extends ContinuationImpl {
     public Serializable pendingPayload;
     public ArrayList pendingItems;
     public int savedIndex;
@@ -24,7 +27,7 @@ public final class SuspendResumeState extends ContinuationBase {
     public int suspendFlags;
     public final ProviderScope this$0;
 
-    public SuspendResumeState(final ProviderScope this$0, final ContinuationBase continuationImpl) {
+    public SuspendResumeState(final ProviderScope this$0, final Continuation continuationImpl) {
         super(continuationImpl);
         this.this$0 = this$0;
     }

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation5 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FloatOperation owner;
 
-    public SuspendingContinuation5(FloatOperation owner, ContinuationFrame completion) {
+    public SuspendingContinuation5(FloatOperation owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }
