@@ -7,7 +7,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-public final class ActionDispatcher implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+public final class ActionDispatcher implements Function2 {
     public final ComposeState2 scope;
     public final ComposeHolder state;
     public final byte kind;

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import mozilla.components.concept.engine.translate.ModelState;
 
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -96,7 +97,7 @@ public final class ActionLambda implements Function1 {
                 AnimatedFloat animated = (AnimatedFloat) second;
                 CompletionAction onDone = (CompletionAction) third;
                 float target = (Float) o;
-                CoroutineBuilders.launchTask(scope, null, null, new AnimateToBlock(animated, target, null, (byte) 2), 3)
+                BuildersKt.launch$default(scope, null, null, new AnimateToBlock(animated, target, null, (byte) 2), 3, null)
                         .invokeOnCompletion(new AnimationCompletion(animated, onDone, (byte) 1));
                 return unit;
             }
@@ -400,7 +401,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // The TimerExpiredBlock wrapping the callback is launched in the timer's own scope
                 // on every call, whether or not time was added.
-                CoroutineBuilders.launchTask(timerState, null, null, new TimerExpiredBlock(callback, null, (byte) 1), 3);
+                BuildersKt.launch$default(timerState, null, null, new TimerExpiredBlock(callback, null, (byte) 1), 3, null);
                 return unit;
             }
             // Handles a failure: the dismiss action gets the error first, then the hub's sink is

@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class ActionReceiver extends NumericEncoder {
-    public NoArgFunction callback;
+    public Function0 callback;
 
     public ActionReceiver(HandlerInfoBase handlerInfo) {
         super(handlerInfo);

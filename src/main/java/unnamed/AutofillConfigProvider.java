@@ -5,10 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.autofill.AutofillConfirmActivity;
 import org.mozilla.fenix.ext.ContextKt;
 
-public final class AutofillConfigProvider implements NoArgFunction {
+public final class AutofillConfigProvider implements Function0 {
     public final byte b;
     public final AutofillConfirmActivity activity;
 

@@ -7,11 +7,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
 
-public final class AutofillSettingsLambda implements TwoArgFunction {
+public final class AutofillSettingsLambda implements Function2 {
     public final byte variant;
     public final AutofillSettingsStore store;
 
@@ -48,7 +50,7 @@ public final class AutofillSettingsLambda implements TwoArgFunction {
                             onClick = new AutofillStoreAction(store, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick,
+                        IconButtons.iconButton((Function0) onClick,
                                 StringResources.get(
                                         R$string.autofill_settings_navigate_back_button_content_description, composer),
                                 null, null, null, false, null, AutofillSettingsScreenKt.getLambda$_1157008566$fenix(),

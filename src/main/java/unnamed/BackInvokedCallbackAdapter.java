@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     /**
@@ -26,7 +27,7 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
                 ((Dismissible) this.target).dismiss();
                 return;
             case 1:
-                ((NoArgFunction) ((ValueHolder) this.target).getValue()).invoke();
+                ((Function0) ((ValueHolder) this.target).getValue()).invoke();
                 return;
             case 2:
                 ((Runnable) this.target).run();

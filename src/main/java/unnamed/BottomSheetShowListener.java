@@ -16,6 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.BuildersKt;
 import org.mozilla.fenix.R$drawable;
 import org.mozilla.fenix.tabhistory.TabHistoryDialogFragment;
 
@@ -82,7 +83,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 Dispatcher2 dispatcher2 = DispatcherHolder.dispatcher;
                 // Launches SuspendAction kind 22 with the dialog on a scope built through fg0.d
                 // from ContextHolder.context. The listener returns without waiting for that work.
-                CoroutineBuilders.launch(fg0.d(ContextHolder.context), null, null, new SuspendAction(sheetDialog, null, (byte) 22), 3);
+                BuildersKt.launch$default(fg0.d(ContextHolder.context), null, null, new SuspendAction(sheetDialog, null, (byte) 22), 3, null);
                 return;
             case 6:
                 View findViewById6 = sheetDialog.findViewById(MaterialViewIds.design_bottom_sheet);

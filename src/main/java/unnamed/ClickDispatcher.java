@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlinx.coroutines.BuildersKt;
 import mozilla.components.concept.storage.CreditCard;
 import mozilla.components.feature.addons.Addon;
 
@@ -205,7 +206,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             if (ObjectUtils.valuesEqual(text, context != null ? context.getString(PromptStrings.mozac_feature_prompt_never_save) : null)) {
                ComposeScreenKt.emitAction("never_save");
                DispatcherHandle dispatcher = DispatcherRegistry.instance;
-               CoroutineBuilders.launch(CommonUtils.createScope(MainDispatcherHolder.dispatcher), null, null, new SettingsStateCoroutine(dialog, null, (byte)1), 3);
+               BuildersKt.launch$default(CommonUtils.createScope(MainDispatcherHolder.dispatcher), null, null, new SettingsStateCoroutine(dialog, null, (byte)1), 3, null);
             }
 
             PromptHandler feature = dialog.feature;

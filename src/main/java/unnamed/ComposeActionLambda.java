@@ -13,9 +13,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One lambda class shared by three composable call sites; variant picks the target.
-public final class ComposeActionLambda extends ArityLambda implements TwoArgFunction {
+public final class ComposeActionLambda extends ArityLambda implements Function2 {
    /**
     * Only the constructors set this: the Object/String one sets 0, the state/modifier one sets 1
     * and the state/onEvent one sets 2.
@@ -88,7 +89,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
             ComposeStateHolder state = (ComposeStateHolder) receiver;
             ContentSpec spec = (ContentSpec) handler;
             ContentStyle style = (ContentStyle) placement;
-            TwoArgFunction content = (TwoArgFunction) extra;
+            Function2 content = (Function2) extra;
             int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             // Unlike the other branches, variant 2 passes onEvent ahead of modifier, matching the
             // argument order of its own constructor.
@@ -102,7 +103,7 @@ public final class ComposeActionLambda extends ArityLambda implements TwoArgFunc
     * Moves spec into handler, style into placement and content into extra, which the default
     * branch of invoke depends on.
     */
-   public ComposeActionLambda(ComposeStateHolder state, Function1 onEvent, Modifier modifier, ContentSpec spec, ContentStyle style, TwoArgFunction content, ComposeHolder holder, int changed) {
+   public ComposeActionLambda(ComposeStateHolder state, Function1 onEvent, Modifier modifier, ContentSpec spec, ContentStyle style, Function2 content, ComposeHolder holder, int changed) {
       super(2);
       this.variant = 2;
       this.receiver = state;

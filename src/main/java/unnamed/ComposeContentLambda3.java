@@ -9,9 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-public final class ComposeContentLambda3 implements TwoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ComposeContentLambda3 implements Function2 {
     public final byte $defaults;
-    public final NoArgFunction $drawShadow;
+    public final Function0 $drawShadow;
     public final Modifier $new_actionsSheetState;
     public final boolean $restoredToTopOnError;
     public final long $selectedForegroundColor;
@@ -19,7 +21,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
     public final ComposeHolder $this_content;
     public final int $unfocusedForegroundColor;
 
-    public ComposeContentLambda3(NoArgFunction onLongPress, Modifier composeModifier, boolean z, long j, long j2, ComposeHolder composeHolder, int i, int i2) {
+    public ComposeContentLambda3(Function0 onLongPress, Modifier composeModifier, boolean z, long j, long j2, ComposeHolder composeHolder, int i, int i2) {
         this.$drawShadow = onLongPress;
         this.$new_actionsSheetState = composeModifier;
         this.$restoredToTopOnError = z;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.browser.tabstrip.TabStripColors;
 import org.mozilla.fenix.browser.tabstrip.TabStripKt;
 import org.mozilla.fenix.downloads.listscreen.store.FileItem;
@@ -53,7 +54,7 @@ public final class ComposeItemLambda implements SuspendFunction3Handler {
      * File-row form: content holds the FileItem, state holds a two-argument function, and title,
      * colors and onDismiss hold further callbacks.
      */
-    public ComposeItemLambda(final boolean enabled, final FileItem fileItem, final Function1 onClick, final Function1 onLongClick, final Function1 onSelect, final TwoArgFunction state, final Function1 title, final Function1 colors, final Function1 onDismiss) {
+    public ComposeItemLambda(final boolean enabled, final FileItem fileItem, final Function1 onClick, final Function1 onLongClick, final Function1 onSelect, final Function2 state, final Function1 title, final Function1 colors, final Function1 onDismiss) {
         this.descriptor = 0;
         this.enabled = enabled;
         this.content = fileItem;
@@ -74,7 +75,7 @@ public final class ComposeItemLambda implements SuspendFunction3Handler {
         final int intValue = (Integer)changedArg;
         switch (this.descriptor) {
             default: {
-                FileListItemKt.fileListItemContent(this.enabled, (FileItem)this.content, this.onClick, this.onLongClick, this.onSelect, (TwoArgFunction)this.state, (Function1)this.title, (Function1)this.colors, (Function1)this.onDismiss, (NavigationState)scope, composer, intValue);
+                FileListItemKt.fileListItemContent(this.enabled, (FileItem)this.content, this.onClick, this.onLongClick, this.onSelect, (Function2)this.state, (Function1)this.title, (Function1)this.colors, (Function1)this.onDismiss, (NavigationState)scope, composer, intValue);
                 return Unit.INSTANCE;
             }
             case 1: {

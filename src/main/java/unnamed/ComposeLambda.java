@@ -31,6 +31,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.components.ui.autocomplete.InlineAutocompleteEditText;
@@ -230,7 +231,7 @@ public final class ComposeLambda implements BinaryFunction {
                         onClick = new NavigationSupplier((SparklesHost) captured, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    FragmentNavigation.button(0, 1, (NoArgFunction) onClick, composer, false);
+                    FragmentNavigation.button(0, 1, (Function0) onClick, composer, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,7 +528,7 @@ public final class ComposeLambda implements BinaryFunction {
                         clickHandler = new NotificationIconLambda((ProtectionsDashboardFragment) captured, (byte) 26);
                         composer.updateRememberedValue(clickHandler);
                     }
-                    ProtectionsDashboardContentKt.ProtectionsDashboardContent(trackersBlocked, trackersLog, earliestTrackingDate, (NoArgFunction) clickHandler, composer, 0);
+                    ProtectionsDashboardContentKt.ProtectionsDashboardContent(trackersBlocked, trackersLog, earliestTrackingDate, (Function0) clickHandler, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

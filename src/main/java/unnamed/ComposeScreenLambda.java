@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.compose.list.ListItemKt;
 import org.mozilla.fenix.longfox.R$drawable;
@@ -22,7 +23,7 @@ import org.mozilla.fenix.tabstray.ui.inactivetabs.ComposableSingletons$InactiveT
  * Holds no state besides descriptor, so one instance per descriptor can be called again on every
  * recomposition.
  */
-public final class ComposeScreenLambda implements TwoArgFunction {
+public final class ComposeScreenLambda implements Function2 {
     /**
      * Selects the branch in invoke: 0 through 28 have their own bodies, and any other value falls
      * to the default branch.

@@ -9,6 +9,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
@@ -107,7 +108,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
             }
 
             // Keyed on flag, so a change of flag restarts the launched effect.
-            Effects.launchedEffect((TwoArgFunction) effect, composer, key);
+            Effects.launchedEffect((Function2) effect, composer, key);
             // Reads the current rotation value on each composition and applies it to an empty
             // modifier, which becomes the result of this variant.
             Modifier rotated = TransformModifiers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());

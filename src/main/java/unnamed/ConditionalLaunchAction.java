@@ -8,6 +8,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 // Launches the matching step block only when the controller allows it; returns whether it was launched.
 public final class ConditionalLaunchAction implements Function0 {
     public final byte index;
@@ -42,7 +43,7 @@ public final class ConditionalLaunchAction implements Function0 {
                 if (d) {
                     // The two nulls and the trailing 3 are the same in every branch. Only the byte
                     // given to StepActionBlock differs.
-                    jr5.U(scope, null, null, new StepActionBlock(controller, null, (byte)1), 3);
+                    BuildersKt.launch$default(scope, null, null, new StepActionBlock(controller, null, (byte)1), 3, null);
                     b2 = true;
                 }
                 else {
@@ -58,7 +59,7 @@ public final class ConditionalLaunchAction implements Function0 {
                 final boolean b3 = false;
                 boolean c2;
                 if (c) {
-                    jr5.U(scope2, null, null, new StepActionBlock(controller2, null, (byte)0), 3);
+                    BuildersKt.launch$default(scope2, null, null, new StepActionBlock(controller2, null, (byte)0), 3, null);
                     c2 = true;
                 }
                 else {
@@ -73,7 +74,7 @@ public final class ConditionalLaunchAction implements Function0 {
                 final boolean b4 = false;
                 boolean d3;
                 if (d2) {
-                    jr5.U(scope3, null, null, new StepActionBlock(controller3, null, (byte)1), 3);
+                    BuildersKt.launch$default(scope3, null, null, new StepActionBlock(controller3, null, (byte)1), 3, null);
                     d3 = true;
                 }
                 else {
@@ -88,7 +89,7 @@ public final class ConditionalLaunchAction implements Function0 {
                 final boolean b5 = false;
                 boolean c4;
                 if (c3) {
-                    jr5.U(scope4, null, null, new StepActionBlock(controller4, null, (byte)0), 3);
+                    BuildersKt.launch$default(scope4, null, null, new StepActionBlock(controller4, null, (byte)0), 3, null);
                     c4 = true;
                 }
                 else {

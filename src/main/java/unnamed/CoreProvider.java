@@ -7,10 +7,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.components.Core;
 import org.mozilla.fenix.historymetadata.DefaultHistoryMetadataService;
 
-public final class CoreProvider implements NoArgFunction {
+public final class CoreProvider implements Function0 {
     public final byte b;
     public final Core core;
 

@@ -22,6 +22,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomTabsIntentProcessor implements IntentProcessor {
 
@@ -49,7 +50,7 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
         // The session id and action are checked first, so intents that are not custom tab views
         // are rejected without any further extras being read.
         if (sessionId != null && sessionId.length() != 0
-                && Assertions.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
+                && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")) {
             // Defaults to false so a hasExtra call that fails on a malformed parcel makes the
             // method return false instead of continuing.
             Boolean hasSession = Boolean.FALSE;

@@ -18,7 +18,7 @@ class DedupedSearchLoader(
     @JvmField val query: String,
     completion: Resumable?,
     @JvmField val kind: Byte,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2 {
     /**
      * It is 0 before the first run, then 1 or 2 once a suspending call has started; any other
      * value on resume is an error.

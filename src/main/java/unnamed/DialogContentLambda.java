@@ -9,15 +9,17 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.crashes.UnsubmittedCrashDialogKt;
 import org.mozilla.fenix.home.topsites.ui.AddShortcutBottomSheetKt;
 import org.mozilla.fenix.tabgroups.AddToTabGroupKt;
 
-public final class DialogContentLambda implements TwoArgFunction {
+public final class DialogContentLambda implements Function2 {
     public final byte variant;
-    public final NoArgFunction action;
+    public final Function0 action;
     public final Function1 callback;
     public final List items;
     public final boolean flag;
@@ -26,7 +28,7 @@ public final class DialogContentLambda implements TwoArgFunction {
      * This constructor always sets variant 2, which falls to the default branch and renders the
      * crash dialog content.
      */
-    public DialogContentLambda(List items, NoArgFunction action, Function1 callback, int flag) {
+    public DialogContentLambda(List items, Function0 action, Function1 callback, int flag) {
         this.variant = 2;
         this.action = action;
         this.callback = callback;
@@ -43,7 +45,7 @@ public final class DialogContentLambda implements TwoArgFunction {
         int flag = this.flag ? 1 : 0;
         List items = this.items;
         Function1 callback = this.callback;
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (variant) {
@@ -59,7 +61,7 @@ public final class DialogContentLambda implements TwoArgFunction {
         }
     }
 
-    public DialogContentLambda(List items, NoArgFunction action, Function1 callback, int flag, byte variant) {
+    public DialogContentLambda(List items, Function0 action, Function1 callback, int flag, byte variant) {
         this.variant = variant;
         this.items = items;
         this.action = action;

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import mozilla.components.concept.storage.Address;
 
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -617,8 +618,8 @@ public final class DispatchLambda2 implements Function1 {
                 TriggerEvent evt = (TriggerEvent) p;
                 // The work is launched with v12.UNDISPATCHED; the null and trailing 1 are passed
                 // through as given.
-                CoroutineBuilders.launch(scope, null, v12.UNDISPATCHED,
-                    new SuspendWork(job, evt, null, (byte) 2), 1);
+                BuildersKt.launch$default(scope, null, v12.UNDISPATCHED,
+                    new SuspendWork(job, evt, null, (byte) 2), 1, null);
                 return Unit.INSTANCE;
             }
             if (kind == 24) {

@@ -20,6 +20,7 @@ import java.util.Calendar;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import mozilla.components.feature.logins.exceptions.db.LoginExceptionDatabase_Impl;
 import mozilla.components.feature.prompts.login.LoginSelectBar;
 
@@ -185,7 +186,7 @@ switch(currentKind) {
             interval.s = 1000000000L / clock.x;
         }
 
-        jr5.U(clock.s, null, null, new a1(elapsed, interval, clock, now, null), 3);
+        BuildersKt.launch$default(clock.s, null, null, new a1(elapsed, interval, clock, now, null), 3, null);
         return Unit.INSTANCE;
     }
     case 18: {

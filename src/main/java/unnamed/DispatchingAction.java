@@ -17,8 +17,10 @@ import android.net.Uri;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.components.Push;
 import org.mozilla.fenix.components.QrScanFenixFeature;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragment;
@@ -44,7 +46,7 @@ import org.mozilla.fenix.settings.trustpanel.store.WebsitePermission$Toggleable;
 /**
  * A no-argument action over two captured values; the {@code kind} byte picks which body runs.
  */
-public final class DispatchingAction implements NoArgFunction {
+public final class DispatchingAction implements Function0 {
     /**
      * Selects the branch in invoke: values 0 to 28 have their own branches, and every other value,
      * including negatives, runs the default one.
@@ -98,7 +100,7 @@ public final class DispatchingAction implements NoArgFunction {
             }
             case 3 -> {
                 CallbackHolder browserParent = (CallbackHolder) first;
-                TwoArgFunction windowRequestHandler = (TwoArgFunction) second;
+                Function2 windowRequestHandler = (Function2) second;
                 // Replaces any handler already stored in the holder; the branch does nothing else.
                 browserParent.callback = windowRequestHandler;
                 return Unit.INSTANCE;
@@ -110,7 +112,7 @@ public final class DispatchingAction implements NoArgFunction {
                 return ContextResources.resolve(context, dimension.value);
             }
             case 5 -> {
-                PrivateBrowsingLockFeatureKt.a((androidx.fragment.app.q) first, (NoArgFunction) second);
+                PrivateBrowsingLockFeatureKt.a((androidx.fragment.app.q) first, (Function0) second);
                 return Unit.INSTANCE;
             }
             case 6 -> {

@@ -9,6 +9,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
@@ -45,7 +47,7 @@ import org.mozilla.fenix.summarization.SummarizationFragment;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 import org.mozilla.fenix.wifi.SitePermissionsWifiIntegration;
 
-public final class DispatchingFunction0 implements NoArgFunction {
+public final class DispatchingFunction0 implements Function0 {
     /**
      * Fixed for the object's lifetime. The callback-and-source constructor always sets 18; the
      * other constructor stores whatever byte it is given.
@@ -60,7 +62,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
     /**
      * The source argument is not stored. Only the callback is kept, and the kind is fixed to 18.
      */
-    public DispatchingFunction0(TwoArgFunction callback, ResetSource source) {
+    public DispatchingFunction0(Function2 callback, ResetSource source) {
         this.kind = 18;
         this.target = callback;
     }
@@ -165,7 +167,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // The click callback runs only while blocked reads false. A null onClick is
                 // skipped.
                 if (!(Boolean) guard.blocked.getValue()) {
-                    NoArgFunction onClick = guard.onClick;
+                    Function0 onClick = guard.onClick;
                     if (onClick != null) {
                         onClick.invoke();
                     }
@@ -273,7 +275,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 FragmentNavigation.controllerFor((StoriesFragment) this.target).navigateUp();
                 return Unit.INSTANCE;
             case 18: {
-                TwoArgFunction callback = (TwoArgFunction) this.target;
+                Function2 callback = (Function2) this.target;
                 Integer zero = 0;
                 // Calls the callback with null as its first argument and a triple of three zeros.
                 callback.invoke(null, new ValueTriple(zero, zero, zero));
@@ -335,7 +337,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // The listener must be the lambda-backed type, or the cast throws
                 // ClassCastException. A null listener means nothing happens.
                 if (passwordPromptListener != null) {
-                    ((NoArgFunction) ((LambdaPasswordPromptListener) passwordPromptListener).action).invoke();
+                    ((Function0) ((LambdaPasswordPromptListener) passwordPromptListener).action).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import org.mozilla.fenix.downloads.DownloadService;
 
 public final class DownloadMiddleware implements SuspendFunction3Handler {
@@ -161,10 +162,10 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
                 } else {
                     isPrivateMode = privateMode.booleanValue();
                 }
-                jr5.U(scope, null, null, new PrivateModeDownloadTask(isPrivateMode, this, download, null), 3);
+                BuildersKt.launch$default(scope, null, null, new PrivateModeDownloadTask(isPrivateMode, this, download, null), 3, null);
             }
         } else if (action instanceof DownloadsClearAction) {
-            jr5.U(scope, null, null, new SuspendBlock(this, null, (byte) 9), 3);
+            BuildersKt.launch$default(scope, null, null, new SuspendBlock(this, null, (byte) 9), 3, null);
         } else if (action instanceof UpdateDownloadAction) {
             UpdateDownloadAction updateAction = (UpdateDownloadAction) action;
             DownloadState download = updateAction.download;
@@ -188,14 +189,14 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
                         || storeDownload.status != download.status
                         || !Intrinsics.areEqual(storeDownload.directoryPath, download.directoryPath)
                         || storeDownload.createdTime != download.createdTime)) {
-                    jr5.U(scope, null, null, new DownloadStorageTask(this, download, null, (byte) 1), 3);
+                    BuildersKt.launch$default(scope, null, null, new DownloadStorageTask(this, download, null, (byte) 1), 3, null);
                     this.logger.log("Updated download " + updateDownloadFileName + " on the storage", null);
                 }
             }
         } else if (action instanceof DownloadsLoadAction) {
-            jr5.U(scope, null, null, new DownloadsLoadTask(this, appStore, null), 3);
+            BuildersKt.launch$default(scope, null, null, new DownloadsLoadTask(this, appStore, null), 3, null);
         } else if (action instanceof DownloadsReloadAction) {
-            jr5.U(scope, null, null, new SharedTask(this, appStore, null, (byte) 15), 3);
+            BuildersKt.launch$default(scope, null, null, new SharedTask(this, appStore, null, (byte) 15), 3, null);
         } else if (action instanceof CloseTabDownloadAction) {
             CloseTabDownloadAction removeAction = (CloseTabDownloadAction) action;
             String tabId = removeAction.tabId;
@@ -230,7 +231,7 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
                     // the duplicate.
                     return Unit.INSTANCE;
                 }
-                jr5.U(scope, null, null, new DownloadStorageTask(this, download, null, (byte) 0), 3);
+                BuildersKt.launch$default(scope, null, null, new DownloadStorageTask(this, download, null, (byte) 0), 3, null);
             }
         }
         // Forwarded before the checks below, so they read the state this action produced.

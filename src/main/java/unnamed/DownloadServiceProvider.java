@@ -13,12 +13,13 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.components.menu.MenuItemEventRouter;
 import org.mozilla.fenix.downloads.DownloadService;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.utils.Settings;
 
-public final class DownloadServiceProvider implements NoArgFunction {
+public final class DownloadServiceProvider implements Function0 {
     /**
      * Only 0 to 7 are matched explicitly; any other value, including 8, falls to the default
      * branch.

@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DragController {
     /**
@@ -119,7 +120,7 @@ public final class DragController {
             current.cancel(null);
         }
         AutoScrollTask scrollBlock = new AutoScrollTask(this, deltaY, null, (byte) 0);
-        autoScrollJob.setValue(CoroutineBuilders.launch(this.coroutineScope, null, null, scrollBlock, 3));
+        autoScrollJob.setValue(BuildersKt.launch$default(this.coroutineScope, null, null, scrollBlock, 3, null));
     }
 
     /**
@@ -567,7 +568,7 @@ public final class DragController {
             this.draggedKeyState.setValue(dragged);
             long position = this.getItemOffset(selected.index);
             SettleTask settle = new SettleTask(this, position, null);
-            CoroutineBuilders.launch(this.coroutineScope, null, null, settle, 3);
+            BuildersKt.launch$default(this.coroutineScope, null, null, settle, 3, null);
         }
         NoneKey none = NoneKey.INSTANCE;
         this.dragInfoState.setValue(none);

@@ -35,8 +35,11 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.mozilla.gecko.process.GeckoProcessManager;
 import org.mozilla.gecko.process.GeckoProcessType;
 import org.mozilla.gecko.util.XPCOMEventTarget;
@@ -91,7 +94,7 @@ public final class EventStoreTask implements TaskExecutable, CursorFunction, Val
             case 9: {
                 JobContext context = (JobContext) primary;
                 LaunchMode start = (LaunchMode) secondary;
-                TwoArgFunction block = (TwoArgFunction) tertiary;
+                Function2 block = (Function2) tertiary;
 
                 // The error handler config is looked up in the job context under
                 // DialogTheme.ERROR_HANDLER_KEY, and the cancel handler is built around it.
@@ -107,13 +110,13 @@ public final class EventStoreTask implements TaskExecutable, CursorFunction, Val
 
                 // The coroutine gets taskContext, so the launched work can reach the same context.
                 // The launch result becomes the return value.
-                return CoroutineBuilders.launch(ScopeFactory.scopeOf(context), null, start,
-                        new NetworkConstraintCoroutine((byte) 23, null, block, taskContext), 1);
+                return BuildersKt.launch$default(ScopeFactory.scopeOf(context), null, start,
+                        new NetworkConstraintCoroutine((byte) 23, null, block, taskContext), 1, null);
             }
             default: {
                 Executor executor = (Executor) primary;
                 String channel = (String) secondary;
-                NoArgFunction block = (NoArgFunction) tertiary;
+                Function0 block = (Function0) tertiary;
 
                 // The same AtomicBoolean goes to both the cancel handler and the runnable, so both
                 // work on one shared flag for this task.

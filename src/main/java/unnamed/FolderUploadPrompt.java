@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class FolderUploadPrompt extends PromptState implements DismissiblePrompt {
 
     public FolderUploadPrompt(final String folderName, final FolderUploadPromptResponder onConfirm, final FolderUploadPromptResponder onDismiss) {
@@ -15,7 +17,7 @@ public final class FolderUploadPrompt extends PromptState implements Dismissible
     }
 
     @Override
-    public final NoArgFunction getOnDismiss() {
+    public final Function0 getOnDismiss() {
         return onDismiss;
     }
 

@@ -6,9 +6,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
-public final class FontSizeSliderLambda implements TwoArgFunction {
+public final class FontSizeSliderLambda implements Function2 {
     public final byte kind;
     public final float $progressItemHeight;
     public final boolean $isRejectedRedesignTraditionalTabsTrayFlagEnabledFinch;

@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.mozilla.geckoview.GeckoResult;
 
 public abstract class GeckoResultUtils2 {
@@ -17,7 +18,7 @@ public abstract class GeckoResultUtils2 {
       // Wraps the block together with the result object in one coroutine, launched in the scope
       // with the default start mode.
       NetworkConstraintCoroutine coroutine = new NetworkConstraintCoroutine((byte) 15, null, block, result);
-      CoroutineBuilders.launch(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+      BuildersKt.launch(scope, EmptyContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
       return result;
    }
 

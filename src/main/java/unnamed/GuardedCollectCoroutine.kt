@@ -16,7 +16,7 @@ class GuardedCollectCoroutine(
     @JvmField val scope: TaskScope,
     @JvmField val callback: PressCallback,
     completion: Resumable?,
-) : RestrictedSuspendBlock(2, completion), TwoArgFunction {
+) : RestrictedSuspendBlock(2, completion), Function2 {
     /**
      * Created false for each run. PressTracker receives it on the timeout path.
      */

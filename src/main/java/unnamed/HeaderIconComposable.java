@@ -9,9 +9,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.theme.ThemeColorKt;
 
-public final class HeaderIconComposable implements TwoArgFunction {
+public final class HeaderIconComposable implements Function2 {
     public final String title;
     public final float iconSize;
     public final String url;

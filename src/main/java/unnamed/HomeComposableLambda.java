@@ -9,8 +9,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.components.appstate.AppState;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.home.collections.migration.CollectionsMigrationCardState;
@@ -18,7 +20,7 @@ import org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData;
 import org.mozilla.fenix.termsofuse.store.PrivacyNoticeBannerState;
 import org.mozilla.fenix.utils.Settings;
 
-public final class HomeComposableLambda implements TwoArgFunction {
+public final class HomeComposableLambda implements Function2 {
     /**
      * Kind 0 calls HomeContent.content; any other value calls HomeFragment.Q0. Only the two
      * constructors set it, to 0 or 1.
@@ -45,7 +47,7 @@ public final class HomeComposableLambda implements TwoArgFunction {
     public final Object third;
 
     // HomeContent content case
-    public HomeComposableLambda(Receiver receiver, String label, boolean flagOne, boolean flagTwo, Function1 onItemTabClick, NoArgFunction onCloseClick, NoArgFunction onLearnMoreClick, NoArgFunction onSendPricingSelected, int changedFlags) {
+    public HomeComposableLambda(Receiver receiver, String label, boolean flagOne, boolean flagTwo, Function1 onItemTabClick, Function0 onCloseClick, Function0 onLearnMoreClick, Function0 onSendPricingSelected, int changedFlags) {
         // Each constructor fixes kind before storing fields, and the casts in invoke depend on
         // that field matching the constructor used.
         this.kind = 0;
@@ -90,9 +92,9 @@ public final class HomeComposableLambda implements TwoArgFunction {
                     this.flagOne,
                     this.flagTwo,
                     (Function1) this.callback,
-                    (NoArgFunction) this.first,
-                    (NoArgFunction) this.second,
-                    (NoArgFunction) this.third,
+                    (Function0) this.first,
+                    (Function0) this.second,
+                    (Function0) this.third,
                     composer,
                     RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
                 );

@@ -9,6 +9,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 public final class IndicatorLineElement extends sx6 {
 
     public final boolean enabled;
@@ -64,7 +65,7 @@ public final class IndicatorLineElement extends sx6 {
             if (job != null) {
                 job.g(null);
             }
-            lineNode.P = jr5.U(lineNode.U0(), null, null, new z35(lineNode, null, (byte) 3), 3);
+            lineNode.P = BuildersKt.launch$default(lineNode.U0(), null, null, new z35(lineNode, null, (byte) 3), 3, null);
         }
         lya oldColors = lineNode.Q;
         lya newColors = this.colors;

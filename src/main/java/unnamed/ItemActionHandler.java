@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.debugsettings.logins.LoginsToolsKt$LoginsContent$lambda$0$0$0$$inlined$items$default$3;
 import org.mozilla.fenix.debugsettings.logins.LoginsToolsKt$LoginsContent$lambda$0$0$0$$inlined$items$default$4;
 import org.mozilla.fenix.home.topsites.ui.PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$4;
@@ -70,7 +71,7 @@ public final class ItemActionHandler implements Function1 {
                     Object next = it2.next();
                     // The search is linear and stops at the first hit. Example: with ids [a, b, b]
                     // and tabId b, the second element is passed and the third is never seen.
-                    if (Assertions.areEqual(((TabsTrayItem) next).getId(), it.tabId)) {
+                    if (Intrinsics.areEqual(((TabsTrayItem) next).getId(), it.tabId)) {
                         obj2 = next;
                         break;
                     }
@@ -89,7 +90,7 @@ public final class ItemActionHandler implements Function1 {
                 Iterator it4 = items.iterator();
                 while (it4.hasNext()) {
                     Object next2 = it4.next();
-                    if (Assertions.areEqual(((TabsTrayItem) next2).getId(), it3.tabId)) {
+                    if (Intrinsics.areEqual(((TabsTrayItem) next2).getId(), it3.tabId)) {
                         obj2 = next2;
                         break;
                     }
@@ -107,7 +108,7 @@ public final class ItemActionHandler implements Function1 {
                 Iterator it6 = items.iterator();
                 while (it6.hasNext()) {
                     Object next3 = it6.next();
-                    if (Assertions.areEqual(((TabsTrayItem) next3).getId(), it5.tabId)) {
+                    if (Intrinsics.areEqual(((TabsTrayItem) next3).getId(), it5.tabId)) {
                         obj2 = next3;
                         break;
                     }
@@ -125,7 +126,7 @@ public final class ItemActionHandler implements Function1 {
                 Iterator it8 = items.iterator();
                 while (it8.hasNext()) {
                     Object next4 = it8.next();
-                    if (Assertions.areEqual(((TabsTrayItem) next4).getId(), it7.tabId)) {
+                    if (Intrinsics.areEqual(((TabsTrayItem) next4).getId(), it7.tabId)) {
                         obj2 = next4;
                         break;
                     }

@@ -11,6 +11,7 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutMapper implements Function1 {
     // Selects whether the target or the initial state is mapped.
@@ -19,13 +20,13 @@ public final class LayoutMapper implements Function1 {
      * When true, the indexed factory is used whatever the enabled flag says.
      */
     public final boolean indexed;
-    public final TwoArgFunction indexedFactory;
+    public final Function2 indexedFactory;
     public final int index;
     public final ScopeOwner scopeOwner;
     public final Function1 primaryFactory;
     public final Function1 fallbackFactory;
 
-    public LayoutMapper(boolean indexed, TwoArgFunction indexedFactory, int index, ScopeOwner scopeOwner, Function1 primaryFactory, Function1 fallbackFactory, byte type) {
+    public LayoutMapper(boolean indexed, Function2 indexedFactory, int index, ScopeOwner scopeOwner, Function1 primaryFactory, Function1 fallbackFactory, byte type) {
         this.type = type;
         this.indexed = indexed;
         this.indexedFactory = indexedFactory;
@@ -42,7 +43,7 @@ public final class LayoutMapper implements Function1 {
         Function1 primaryFactory = this.primaryFactory;
         ScopeOwner scopeOwner = this.scopeOwner;
         int index = this.index;
-        TwoArgFunction indexedFactory = this.indexedFactory;
+        Function2 indexedFactory = this.indexedFactory;
         boolean indexed = this.indexed;
         // All three casts run on every invoke before the branch is chosen, so a factory of another
         // type fails even when it would not be picked.

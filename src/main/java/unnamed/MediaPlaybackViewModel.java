@@ -9,6 +9,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.BuildersKt;
 
 public final class MediaPlaybackViewModel extends DelegatingNode implements DrawModifierNode {
     public boolean isPrivate;
@@ -54,7 +55,7 @@ public final class MediaPlaybackViewModel extends DelegatingNode implements Draw
 
     @Override
     public final void onAttach() {
-        this.playbackJob = CoroutineBuilders.launch(getCoroutineScope(), null, null, new NodeLaunchBlock(this, null, (byte) 2), 3);
+        this.playbackJob = BuildersKt.launch$default(getCoroutineScope(), null, null, new NodeLaunchBlock(this, null, (byte) 2), 3, null);
         // The color state is built only on the first attach; later attaches keep the existing
         // state.
         if (this.stateSource == null) {
@@ -78,8 +79,8 @@ public final class MediaPlaybackViewModel extends DelegatingNode implements Draw
     }
 
     public void launchCollectors() {
-        CoroutineBuilders.launch(getCoroutineScope(), null, null, new NodeLaunchBlock(this, null, (byte) 0), 3);
-        CoroutineBuilders.launch(getCoroutineScope(), null, null, new NodeLaunchBlock(this, null, (byte) 1), 3);
+        BuildersKt.launch$default(getCoroutineScope(), null, null, new NodeLaunchBlock(this, null, (byte) 0), 3, null);
+        BuildersKt.launch$default(getCoroutineScope(), null, null, new NodeLaunchBlock(this, null, (byte) 1), 3, null);
     }
 
     public Object collectSource(SuspendLambda continuation) {

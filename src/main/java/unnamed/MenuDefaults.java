@@ -16,6 +16,7 @@ import android.content.res.TypedArray;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MenuDefaults {
@@ -182,7 +183,7 @@ public abstract class MenuDefaults {
      * flag z picks the normal or disabled colour for both icon and text and is also passed to
      * clickable.
      */
-    public static final void MenuItem(final String str, final boolean z, final MenuColors menuColors, final Modifier composeModifier, final TriFunction triFunction, final NoArgFunction function0, Composer composer, int i) {
+    public static final void MenuItem(final String str, final boolean z, final MenuColors menuColors, final Modifier composeModifier, final TriFunction triFunction, final Function0 function0, Composer composer, int i) {
         int i4;
         composer.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {
@@ -244,7 +245,7 @@ public abstract class MenuDefaults {
             Modifier a = PaddingModifiers.padding(
                     LayoutModifiers.sizeIn(
                             LayoutModifiers.fillMaxWidth(
-                                    UiHelpers.clickable(composeModifier, z, str, null, null, (NoArgFunction) L, 12), 1.0f),
+                                    UiHelpers.clickable(composeModifier, z, str, null, null, (Function0) L, 12), 1.0f),
                             112.0f, 48.0f, 280.0f, 48.0f),
                     horizontalPadding, 0.0f, 2);
             // Row children are spaced by placementSpec, built from the item horizontal padding,
@@ -327,7 +328,7 @@ public abstract class MenuDefaults {
      * an EventFactory lambda and handed, with colorPool, to MenuPopup.render; the holder and
      * function0 pass straight through.
      */
-    public static final void MenuScaffold(final MenuItemsHolder menuItemsHolder, final NoArgFunction function0, Modifier composeModifier, MenuColors menuColors, Function1 function1, Composer composer, final int i) {
+    public static final void MenuScaffold(final MenuItemsHolder menuItemsHolder, final Function0 function0, Modifier composeModifier, MenuColors menuColors, Function1 function1, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(-305401220);
         if ((i & 6) == 0) {
@@ -382,7 +383,7 @@ public abstract class MenuDefaults {
      * Resolves menu colours from the platform theme, remembers them per context and configuration,
      * and passes them to MenuScaffold.
      */
-    public static final void MenuWithThemeColors(MenuItemsHolder menuItemsHolder, NoArgFunction function0, Modifier composeModifier, Function1 function1, Composer composer, final int i) {
+    public static final void MenuWithThemeColors(MenuItemsHolder menuItemsHolder, Function0 function0, Modifier composeModifier, Function1 function1, Composer composer, final int i) {
         int i3;
         composer.startRestartGroup(307841774);
         if ((i & 6) == 0) {

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.browser.menu.R;
 import mozilla.components.browser.menu.view.DynamicWidthRecyclerView;
 import mozilla.components.browser.menu.view.ExpandableLayout;
@@ -172,7 +173,7 @@ public final class MenuPopupPresenter implements View.OnAttachStateChangeListene
         popupWindow.setOnDismissListener(new MenuDismissListener(menuPopupPresenter, onDismissCallback));
         Object obj = menuPopupPresenter.menuPositioningData;
         if (obj == null) {
-            Assertions.throwUninitializedPropertyAccessException("menuPositioningData");
+            Intrinsics.throwUninitializedPropertyAccessException("menuPositioningData");
             throw null;
         }
         MenuPlacement menuPlacement2 = ((MenuPositioningData) obj).placement;

@@ -318,7 +318,7 @@ class MultiActionHandler(
     fun updateCache() {
         when (kind) {
             21.toByte() -> {
-                val observer = target as TwoArgFunction
+                val observer = target as Function2
                 synchronized(SnapshotRegistry.lock) {
                     // The field is read and reassigned inside SnapshotRegistry.lock, so two
                     // concurrent registrations cannot overwrite each other's update.

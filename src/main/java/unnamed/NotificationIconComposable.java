@@ -9,7 +9,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
-public final class NotificationIconComposable implements TwoArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class NotificationIconComposable implements Function2 {
     public final byte type;
     public final String label;
 
@@ -77,7 +79,7 @@ public final class NotificationIconComposable implements TwoArgFunction {
                         objL2 = new NotificationIconLambda(notificationState, (byte) 12);
                         composer2.updateRememberedValue(objL2);
                     }
-                    ObjectUtils.notificationContent(str4, str5, num, str6, str, 500, source, (NoArgFunction) objL2, composer2, 196608);
+                    ObjectUtils.notificationContent(str4, str5, num, str6, str, 500, source, (Function0) objL2, composer2, 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }

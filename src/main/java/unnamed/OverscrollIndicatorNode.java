@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlinx.coroutines.BuildersKt;
 public final class OverscrollIndicatorNode extends ModifierNode implements fl5, y23, ActionStateHandler {
     /**
      * The child's measured width, written in measure and read in draw.
@@ -129,8 +131,8 @@ public final class OverscrollIndicatorNode extends ModifierNode implements fl5, 
             prevJob.g(null);
         }
         if (G) {
-            pendingJob = CoroutineBuilders.U(
-                    U0(), null, null, new ResumableTask(prevJob, this, null, (byte) 18), 3);
+            pendingJob = BuildersKt.launch$default(
+                    U0(), null, null, new ResumableTask(prevJob, this, null, (byte) 18), 3, null);
         }
     }
 

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressiveBuffer implements PagerBuffer {
 
@@ -50,7 +51,7 @@ public final class ProgressiveBuffer implements PagerBuffer {
     }
 
     @Override
-    public final Object collect(final MutationPriority priority, final TwoArgFunction block, ContinuationHandle continuation) {
+    public final Object collect(final MutationPriority priority, final Function2 block, ContinuationHandle continuation) {
         Object result = this.flow.run(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends, and any other result is
         // replaced by the unit result.

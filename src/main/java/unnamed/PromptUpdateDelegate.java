@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -46,21 +47,21 @@ public final class PromptUpdateDelegate implements GeckoSession.PromptDelegate.P
                 // old state, so a confirm or dismiss still reaches the original handler.
                 PromptChoice[] choices = PromptChoiceMapper.map(choicePrompt.choices);
                 Function1 function1 = ((SingleChoiceState) promptState2).onConfirm;
-                NoArgFunction function0 = ((SingleChoiceState) promptState2).onDismiss;
+                Function0 function0 = ((SingleChoiceState) promptState2).onDismiss;
                 choices.getClass();
                 promptState = new SingleChoiceState(choices, function1, function0);
             } else if (promptState2 instanceof MultiChoiceState) {
                 choicePrompt.choices.getClass();
                 PromptChoice[] choices2 = PromptChoiceMapper.map(choicePrompt.choices);
                 Function1 function12 = ((MultiChoiceState) promptState2).onConfirm;
-                NoArgFunction function02 = ((MultiChoiceState) promptState2).onDismiss;
+                Function0 function02 = ((MultiChoiceState) promptState2).onDismiss;
                 choices2.getClass();
                 promptState = new MultiChoiceState(choices2, function12, function02);
             } else if (promptState2 instanceof MultipleChoice) {
                 choicePrompt.choices.getClass();
                 PromptChoice[] choices3 = PromptChoiceMapper.map(choicePrompt.choices);
                 Function1 function13 = ((MultipleChoice) promptState2).onConfirm;
-                NoArgFunction function03 = ((MultipleChoice) promptState2).onDismiss;
+                Function0 function03 = ((MultipleChoice) promptState2).onDismiss;
                 choices3.getClass();
                 promptState = new MultipleChoice(choices3, function13, function03);
             } else {

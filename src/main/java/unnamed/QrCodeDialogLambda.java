@@ -12,10 +12,12 @@ import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragment;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragmentKt;
 
-public final class QrCodeDialogLambda implements TwoArgFunction {
+public final class QrCodeDialogLambda implements Function2 {
     public final byte variant;
     public final Uri uri;
     public final QRCodeDialogFragment fragment;
@@ -75,7 +77,7 @@ public final class QrCodeDialogLambda implements TwoArgFunction {
                             shareAction = new FragmentUriAction(fragment, uri, (byte) 12);
                             composer.updateRememberedValue(shareAction);
                         }
-                        NoArgFunction onShare = (NoArgFunction) shareAction;
+                        Function0 onShare = (Function0) shareAction;
                         // The dismiss action depends only on the fragment, so a new URI alone
                         // keeps the old dismiss action.
                         boolean fragmentChanged = composer.changed(fragment);
@@ -84,7 +86,7 @@ public final class QrCodeDialogLambda implements TwoArgFunction {
                             dismissAction = new FragmentAction(fragment, (byte) 29);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        QRCodeDialogFragmentKt.QRCodeDisplayScreen(uri, onShare, (NoArgFunction) dismissAction,
+                        QRCodeDialogFragmentKt.QRCodeDisplayScreen(uri, onShare, (Function0) dismissAction,
                                 composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import mozilla.components.feature.readerview.view.ReaderViewControlsBar;
 
 import org.json.JSONObject;
@@ -13,8 +15,8 @@ public final class ReaderViewIntegration implements Startable, BackHandler {
     public final BrowserEngine engine;
     public final BrowserStateStore store;
     public final DispatcherContext dispatcher;
-    public final NoArgFunction onLoad;
-    public final TwoArgFunction callback;
+    public final Function0 onLoad;
+    public final Function2 callback;
     public final WebExtensionPortManager extensionController;
     public final ReaderViewConfig readerViewFeature;
     public final BrowserCallback controlsBarPresenter;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlinx.coroutines.BuildersKt;
 public final class ResettableScope implements AutoCloseable {
     public final ScopeOwner owner;
     public final String key;
@@ -40,7 +42,7 @@ public final class ResettableScope implements AutoCloseable {
         BinaryInvoker factory = this.factory;
         ScopedResource newCloseable = new ScopedResource(factory, continuationScope);
         // The ScopeElement added here is what a nested call finds at the lookup above.
-        return CoroutineBuilders.withContext(new ScopeElement(newCloseable), new SuspendAction(operateBlock, newCloseable, null, (byte) 6), operateInContext);
+        return BuildersKt.withContext(new ScopeElement(newCloseable), new SuspendAction(operateBlock, newCloseable, null, (byte) 6), operateInContext);
     }
 
     @Override

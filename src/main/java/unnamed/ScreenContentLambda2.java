@@ -8,10 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
-public final class ScreenContentLambda2 implements TwoArgFunction {
+public final class ScreenContentLambda2 implements Function2 {
     public final byte kind;
     public final Modifier $containerBrowserState;
     public final byte changed;

@@ -17,8 +17,10 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.components.listentopage.ListenDebugController;
 import org.mozilla.fenix.debugsettings.ui.FenixOverlayKt;
 import org.mozilla.fenix.pdf.ui.PdfToolsKt;
@@ -32,7 +34,7 @@ import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DeleteLanguageFileDialogKt;
 
 // Composable body that renders one of several screen parts, chosen by caseId.
-public final class ScreenContentLambda4 implements TwoArgFunction {
+public final class ScreenContentLambda4 implements Function2 {
     /**
      * Values 0 through 9 have their own branches in invoke. Every other value, including the 10
      * set by the tab-item constructor, falls to the default branch.
@@ -57,7 +59,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 6: the list goes in first, the two callbacks in second and third, the action in
      * fourth and the options in fifth. flags is accepted but not stored.
      */
-    public ScreenContentLambda4(List list, boolean flag, Function1 function1, Function1 function12, NoArgFunction function0, OptionsHolder optionsHolder, int flags) {
+    public ScreenContentLambda4(List list, boolean flag, Function1 function1, Function1 function12, Function0 function0, OptionsHolder optionsHolder, int flags) {
         this.caseId = (byte) 6;
         this.first = list;
         this.flag = flag;
@@ -85,7 +87,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 7: the four actions fill first to fourth in argument order and the modifier goes
      * to fifth, while flags is dropped.
      */
-    public ScreenContentLambda4(boolean flag, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, Modifier composeModifier, int flags) {
+    public ScreenContentLambda4(boolean flag, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier composeModifier, int flags) {
         this.caseId = (byte) 7;
         this.flag = flag;
         this.first = function0;
@@ -99,7 +101,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 2: the string goes in second and the job in first, the reverse of their argument
      * order, which matches how case 2 reads them back.
      */
-    public ScreenContentLambda4(String str, boolean flag, WumbleJob wumbleJob, Long l, NoArgFunction function0, NoArgFunction function02, int flags) {
+    public ScreenContentLambda4(String str, boolean flag, WumbleJob wumbleJob, Long l, Function0 function0, Function0 function02, int flags) {
         this.caseId = (byte) 2;
         this.second = str;
         this.flag = flag;
@@ -113,7 +115,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 8, again with the string in second and the action in first. The observable and
      * the mutable value fill fourth and fifth.
      */
-    public ScreenContentLambda4(String str, NoArgFunction function0, Function1 function1, boolean flag, ObservableState2 observableState2, MutableValue mutableValue) {
+    public ScreenContentLambda4(String str, Function0 function0, Function1 function1, boolean flag, ObservableState2 observableState2, MutableValue mutableValue) {
         this.caseId = (byte) 8;
         this.second = str;
         this.first = function0;
@@ -173,7 +175,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 Modifier modifier = (Modifier) this.second;
                 ActiveState activeState = (ActiveState) this.third;
                 ListItem listItem = (ListItem) this.fourth;
-                NoArgFunction action = (NoArgFunction) this.fifth;
+                Function0 action = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 SectionUi.render(item, modifier, activeState, listItem, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
@@ -183,14 +185,14 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 String name = (String) this.second;
                 WumbleJob job = (WumbleJob) this.first;
                 Long size = (Long) this.third;
-                NoArgFunction firstAction = (NoArgFunction) this.fourth;
-                NoArgFunction secondAction = (NoArgFunction) this.fifth;
+                Function0 firstAction = (Function0) this.fourth;
+                Function0 secondAction = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 DeleteLanguageFileDialogKt.DeleteLanguageFileDialog(name, this.flag, job, size, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                NoArgFunction action = (NoArgFunction) this.first;
+                Function0 action = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ElevationSpec elevation = (ElevationSpec) this.third;
                 OutlineShape shape = (OutlineShape) this.fourth;
@@ -210,7 +212,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                NoArgFunction action = (NoArgFunction) this.first;
+                Function0 action = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ContentState contentState = (ContentState) this.third;
                 ContentOptions options = (ContentOptions) this.fourth;
@@ -225,7 +227,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 List list = (List) this.first;
                 Function1 firstCallback = (Function1) this.second;
                 Function1 secondCallback = (Function1) this.third;
-                NoArgFunction action = (NoArgFunction) this.fourth;
+                Function0 action = (Function0) this.fourth;
                 OptionsHolder optionsHolder = (OptionsHolder) this.fifth;
                 Composer composer = (Composer) obj;
                 LayoutUtils.optionList(list, this.flag, firstCallback, secondCallback, action, optionsHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -233,10 +235,10 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             }
             case 7: {
                 boolean featureEnabled = this.flag;
-                NoArgFunction firstAction = (NoArgFunction) this.first;
-                NoArgFunction secondAction = (NoArgFunction) this.second;
-                NoArgFunction thirdAction = (NoArgFunction) this.third;
-                NoArgFunction fourthAction = (NoArgFunction) this.fourth;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                Function0 thirdAction = (Function0) this.third;
+                Function0 fourthAction = (Function0) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer composer = (Composer) obj;
                 PdfToolsKt.PdfTools(featureEnabled, firstAction, secondAction, thirdAction, fourthAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -244,7 +246,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
             }
             case 8: {
                 String text = (String) this.second;
-                NoArgFunction action = (NoArgFunction) this.first;
+                Function0 action = (Function0) this.first;
                 Function1 callback = (Function1) this.third;
                 ObservableState2 observable = (ObservableState2) this.fourth;
                 MutableValue value = (MutableValue) this.fifth;
@@ -317,7 +319,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         stateLambda = new StateLambda(value, (byte) 20);
                         composer.updateRememberedValue(stateLambda);
                     }
-                    NoArgFunction onAction = (NoArgFunction) stateLambda;
+                    Function0 onAction = (Function0) stateLambda;
                     Object stateCallback = composer.rememberedValue();
                     // Also created once, with the same lifetime rule as the lambda above.
                     if (stateCallback == empty) {
@@ -338,8 +340,8 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 WebsiteInfoState state = (WebsiteInfoState) this.first;
                 Bitmap bitmap = (Bitmap) this.second;
                 Modifier modifier = (Modifier) this.third;
-                NoArgFunction firstAction = (NoArgFunction) this.fourth;
-                NoArgFunction secondAction = (NoArgFunction) this.fifth;
+                Function0 firstAction = (Function0) this.fourth;
+                Function0 secondAction = (Function0) this.fifth;
                 Composer composer = (Composer) obj;
                 ProtectionPanelHeaderKt.ProtectionPanelHeader(state, bitmap, modifier, firstAction, this.flag, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SessionPrioritizationMiddleware implements TriFunction {
 
@@ -102,7 +103,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
                       String sessionTabId = sessionState.tabId;
                       String tmpTabId = sessionTabId;
                       PriorityTimeoutTask jobBody = new PriorityTimeoutTask(store, tmpTabId, null, (byte) 4);
-                      ErrorHandlerConfig launchedPriorityJob2 = CoroutineBuilders.launch(backgroundScope, null, null, jobBody, 3);
+                      ErrorHandlerConfig launchedPriorityJob2 = BuildersKt.launch$default(backgroundScope, null, null, jobBody, 3, null);
                       resetJobs.put(sessionTabId, launchedPriorityJob2);
                       log.log("Tab " + sessionTabId + " will return to DEFAULT priority after 180000 ms", null);
                   }
@@ -144,7 +145,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
           // The restore job runs on the main scope, and the action is still forwarded.
           if (typedAction instanceof PriorityRestore) {
               RestorePrioritiesTask restoreJobBody = new RestorePrioritiesTask(store, null, (byte) 1);
-              CoroutineBuilders.launch(mainScope, null, null, restoreJobBody, 3);
+              BuildersKt.launch$default(mainScope, null, null, restoreJobBody, 3, null);
           }
       }
       // Everything below reads the store only after nextDispatch returns.
@@ -163,7 +164,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
           // with the current state and this middleware.
           if (!EqualityUtils.equal(this.pendingPriorityTabId, selectedTabId)) {
               CollectLambda jobBody2 = new CollectLambda(state, this, null, (byte) 22);
-              CoroutineBuilders.launch(mainScope, null, null, jobBody2, 3);
+              BuildersKt.launch$default(mainScope, null, null, jobBody2, 3, null);
           }
       }
       Unit unit = Unit.INSTANCE;

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetSearchEnginesAction extends BaseEngineAction {
     public final ArrayList regionSearchEngines;
@@ -17,7 +18,7 @@ public final class SetSearchEnginesAction extends BaseEngineAction {
     public final ArrayList additionalSearchEngines;
     public final ArrayList additionalAvailableSearchEngines;
     /**
-     * The four user-selected strings may be null. equals compares them with Assertions.equal, and
+     * The four user-selected strings may be null. equals compares them with Intrinsics.areEqual, and
      * hashCode hashes null as an empty string.
      */
     public final String userSelectedSearchEngineId;
@@ -65,8 +66,8 @@ public final class SetSearchEnginesAction extends BaseEngineAction {
         }
         SetSearchEnginesAction it = (SetSearchEnginesAction) other;
         // The ArrayList fields are compared with equals directly and must be non-null. The other
-        // fields go through Assertions.equal, and the chain stops at the first mismatch.
-        if (this.regionSearchEngines.equals(it.regionSearchEngines) && Assertions.equal(this.customSearchEngines, it.customSearchEngines) && this.hiddenSearchEngines.equals(it.hiddenSearchEngines) && Assertions.equal(this.disabledSearchEngineIds, it.disabledSearchEngineIds) && this.additionalSearchEngines.equals(it.additionalSearchEngines) && this.additionalAvailableSearchEngines.equals(it.additionalAvailableSearchEngines) && Assertions.equal(this.userSelectedSearchEngineId, it.userSelectedSearchEngineId) && Assertions.equal(this.userSelectedSearchEngineName, it.userSelectedSearchEngineName) && Assertions.equal(this.userSelectedPrivateSearchEngineId, it.userSelectedPrivateSearchEngineId) && Assertions.equal(this.userSelectedPrivateSearchEngineName, it.userSelectedPrivateSearchEngineName) && Assertions.equal(this.regionDefaultSearchEngineId, it.regionDefaultSearchEngineId) && this.regionSearchEngineOrder.equals(it.regionSearchEngineOrder) && Assertions.equal(this.searchEnginesConfigurationId, it.searchEnginesConfigurationId)) {
+        // fields go through Intrinsics.areEqual, and the chain stops at the first mismatch.
+        if (this.regionSearchEngines.equals(it.regionSearchEngines) && Intrinsics.areEqual(this.customSearchEngines, it.customSearchEngines) && this.hiddenSearchEngines.equals(it.hiddenSearchEngines) && Intrinsics.areEqual(this.disabledSearchEngineIds, it.disabledSearchEngineIds) && this.additionalSearchEngines.equals(it.additionalSearchEngines) && this.additionalAvailableSearchEngines.equals(it.additionalAvailableSearchEngines) && Intrinsics.areEqual(this.userSelectedSearchEngineId, it.userSelectedSearchEngineId) && Intrinsics.areEqual(this.userSelectedSearchEngineName, it.userSelectedSearchEngineName) && Intrinsics.areEqual(this.userSelectedPrivateSearchEngineId, it.userSelectedPrivateSearchEngineId) && Intrinsics.areEqual(this.userSelectedPrivateSearchEngineName, it.userSelectedPrivateSearchEngineName) && Intrinsics.areEqual(this.regionDefaultSearchEngineId, it.regionDefaultSearchEngineId) && this.regionSearchEngineOrder.equals(it.regionSearchEngineOrder) && Intrinsics.areEqual(this.searchEnginesConfigurationId, it.searchEnginesConfigurationId)) {
             return true;
         }
         return false;

@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class ShareFileCache implements Startable {
     public final Context context;
@@ -24,7 +25,7 @@ public abstract class ShareFileCache implements Startable {
         this.scope = scope;
         this.logger = new Logger2("TemporaryDownloadFeature");
         this.timeoutMillis = 20000;
-        CoroutineBuilders.launch(fg0.scopeOf(this.scope), new PushExceptionHandler(this, "Cache cleanup"), null, new CacheClearCoroutine(this, null, (byte) 1), 2);
+        BuildersKt.launch$default(fg0.scopeOf(this.scope), new PushExceptionHandler(this, "Cache cleanup"), null, new CacheClearCoroutine(this, null, (byte) 1), 2, null);
     }
 
     public final File getCacheFile(String filename) {

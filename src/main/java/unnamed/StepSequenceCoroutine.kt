@@ -15,7 +15,7 @@ class StepSequenceCoroutine(
     @JvmField val processor: StepProcessor,
     @JvmField val request: StepRequest,
     completion: Resumable?,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2 {
     /**
      * The pending fields hold the working values while a step call may suspend; a resume reads
      * these instead of steps, processor and request.

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Extends FunctionBase for the receiver field that kinds 2, 3, 4 and the default branch read, and
@@ -161,7 +162,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                     SwitchingSuspendLambda switchingSuspendLambda = new SwitchingSuspendLambda(activeSessionHolder, null, (byte) 13);
                     // The coroutine is launched on the holder's scope before the observer is
                     // registered. It therefore exists before the subscription below is started.
-                    CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, switchingSuspendLambda, 1);
+                    BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, switchingSuspendLambda, 1, null);
                     ValueRef ref = new ValueRef();
                     // Same pattern as in applyEnabledChange: the ValueRef is read right after
                     // observe, and only a subscription left in it is started and stored. Otherwise

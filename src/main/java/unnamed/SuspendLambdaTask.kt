@@ -27,7 +27,7 @@ import org.mozilla.geckoview.ProfilerController
  * [captured] holds the object the lambda closes over and [argument] either a second
  * captured value or the lambda's own parameter.
  */
-class SuspendLambdaTask : SuspendingLambda, TwoArgFunction {
+class SuspendLambdaTask : SuspendingLambda, Function2 {
     /**
      * Resume marker for invokeSuspend. It is false on the first pass and is set to true just
      * before each body's suspending call, so a later re-entry skips the setup and runs only the

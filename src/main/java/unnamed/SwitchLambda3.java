@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.Components;
@@ -103,7 +104,7 @@ public final class SwitchLambda3 implements Function1 {
                     return new DisposeAction(animating, sink, (byte) 12);
                 }
                 case 4: {
-                    NoArgFunction onRelease = (NoArgFunction) this.first;
+                    Function0 onRelease = (Function0) this.first;
                     BooleanProvider shouldClose = (BooleanProvider) this.second;
                     Releasable releasable = (Releasable) p;
                     // onRelease always runs before the close decision, and it runs even when the
@@ -252,7 +253,7 @@ public final class SwitchLambda3 implements Function1 {
                         while (i < size2) {
                             ClasspathEntry classpathEntry2 = (ClasspathEntry) arrayList2.get(i);
                             DrawCommand drawCommand = (DrawCommand) classpathEntry2.command;
-                            NoArgFunction function0 = (NoArgFunction) classpathEntry2.payload;
+                            Function0 function0 = (Function0) classpathEntry2.payload;
                             Drawer.draw(it5, drawCommand, function0 != null ? ((PackedIntPair) function0.invoke()).packed : 0L);
                             i++;
                         }
@@ -318,7 +319,7 @@ public final class SwitchLambda3 implements Function1 {
                 case 15: {
                     Thread originThread2 = (Thread) this.first;
                     LaunchScope coroutineName = (LaunchScope) this.second;
-                    NoArgFunction delegate = (NoArgFunction) p;
+                    Function0 delegate = (Function0) p;
                     // Runs inline on the originating thread, otherwise hops back via a launch.
                     if (originThread2 == Thread.currentThread()) {
                         delegate.invoke();

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class TabActionHandler implements SuspendFunction3Handler { 
 
@@ -47,7 +48,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
 
         store.dispatch(new RemoveTabAction(tab.getId()));
 
-        CoroutineBuilders.launch(scope, null, null, new TabLoadCoroutine(tab, null, (byte) 0), 3);
+        BuildersKt.launch$default(scope, null, null, new TabLoadCoroutine(tab, null, (byte) 0), 3, null);
     }
 
     /**
@@ -69,7 +70,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
 
                 store.dispatch(new RemoveTabAction(tab.getId()));
 
-                CoroutineBuilders.launch(scope, null, null, new TabLoadCoroutine(tab, null, (byte) 1), 3);
+                BuildersKt.launch$default(scope, null, null, new TabLoadCoroutine(tab, null, (byte) 1), 3, null);
 
             }
         }
@@ -98,40 +99,40 @@ public final class TabActionHandler implements SuspendFunction3Handler {
                     // Actions in this first group are never passed to resume, so nothing later in
                     // the chain sees them. The coroutine gets the store and the action, and each
                     // action type has its own byte mode.
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 19), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 19), 3, null);
                 } else if (action instanceof OpenTabsAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 21), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 21), 3, null);
                 } else if (action instanceof CloseTabAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 16), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 16), 3, null);
                 } else if (action instanceof CloseTabsAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 17), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 17), 3, null);
                 } else if (action instanceof TabSelectedAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 18), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 18), 3, null);
                 } else if (action instanceof MoveTabAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 24), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 24), 3, null);
                 } else if (action instanceof PinTabAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 14), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 14), 3, null);
                 } else if (action instanceof SaveToPdfAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 23), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 23), 3, null);
                 } else if (action instanceof ReloadTabAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 20), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 20), 3, null);
                 } else if (action instanceof ClearTabsAction) {
                     // This one receives the object store.getState() returns at this moment rather
                     // than the store itself.
-                    CoroutineBuilders.launch(scope, null, null, new BrowserStateCoroutine((vv0) store.getState(), null, (byte) 9), 3);
+                    BuildersKt.launch$default(scope, null, null, new BrowserStateCoroutine((vv0) store.getState(), null, (byte) 9), 3, null);
                 } else if (action instanceof DuplicateTabAction) {
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 15), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 15), 3, null);
                 } else if (action instanceof FinishLoadAction) {
                     // These three are forwarded first, and the coroutine is launched only after
                     // resume returns.
                     resume.invoke(action);
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 25), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 25), 3, null);
                 } else if (action instanceof LoadFailedAction) {
                     resume.invoke(action);
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 26), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 26), 3, null);
                 } else if (action instanceof ContextChangeAction) {
                     resume.invoke(action);
-                    CoroutineBuilders.launch(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 22), 3);
+                    BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 22), 3, null);
                 } else {
                     resume.invoke(action);
                 }
@@ -225,7 +226,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
                     // Only exactly 100 launches the coroutine, which also receives this handler;
                     // any other progress value is just forwarded.
                     if (loadingAction.progress == 100) { 
-                        CoroutineBuilders.launch(scope, null, null, new NetworkConstraintCoroutine(this, action, store, null, (byte) 29), 3);
+                        BuildersKt.launch$default(scope, null, null, new NetworkConstraintCoroutine(this, action, store, null, (byte) 29), 3, null);
                     }
                 }
 
@@ -340,8 +341,8 @@ public final class TabActionHandler implements SuspendFunction3Handler {
         // Extension URLs load with no parent session, headers or title, and with restored false,
         // whatever parentExists says.
         if (StringMatching.startsWith(url, "moz-extension://", false)) {
-            CoroutineBuilders.launch(scope, null, null, new AssetLoadingContinuation(engineSession, newTab.getContent().url, null, newTabFlags,
-            null, null, false, null), 3);
+            BuildersKt.launch$default(scope, null, null, new AssetLoadingContinuation(engineSession, newTab.getContent().url, null, newTabFlags,
+            null, null, false, null), 3, null);
         }
         else {
             dd3 parentEngineSession = null;
@@ -377,8 +378,8 @@ public final class TabActionHandler implements SuspendFunction3Handler {
             title = newTab.getTitle();
             restored = newTab.getEngineSessionHolder().restored;
             
-            CoroutineBuilders.launch(scope, null, null, new AssetLoadingContinuation(
-                engineSession, tabUrl, parentEngineSession, newTabFlags, headers, title, restored, null), 3);
+            BuildersKt.launch$default(scope, null, null, new AssetLoadingContinuation(
+                engineSession, tabUrl, parentEngineSession, newTabFlags, headers, title, restored, null), 3, null);
 
         }
 

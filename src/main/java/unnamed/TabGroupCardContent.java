@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabgroups.TabGroupCardKt;
@@ -14,11 +15,11 @@ public final class TabGroupCardContent implements TriFunction {
     public final long tabGroupId;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final NoArgFunction onSelect;
-    public final NoArgFunction onClose;
-    public final NoArgFunction onDelete;
+    public final Function0 onSelect;
+    public final Function0 onClose;
+    public final Function0 onDelete;
 
-    public TabGroupCardContent(TabsTrayItem$TabGroup tabGroup, TabsTrayItemSelectionState selectionState, long tabGroupId, Function1 onClick, Function1 onLongClick, NoArgFunction onSelect, NoArgFunction onClose, NoArgFunction onDelete) {
+    public TabGroupCardContent(TabsTrayItem$TabGroup tabGroup, TabsTrayItemSelectionState selectionState, long tabGroupId, Function1 onClick, Function1 onLongClick, Function0 onSelect, Function0 onClose, Function0 onDelete) {
         this.tabGroup = tabGroup;
         this.selectionState = selectionState;
         this.tabGroupId = tabGroupId;

@@ -8,12 +8,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.banner.TabsTrayBannerKt;
 
-public final class TabsTrayBannerContent implements TwoArgFunction {
+public final class TabsTrayBannerContent implements Function2 {
     /**
      * 1 from the constructor without a trailing int, 0 from the one with it.
      */
@@ -21,18 +23,18 @@ public final class TabsTrayBannerContent implements TwoArgFunction {
     public final TabsTrayState state;
     public final Function1 onPageSelected;
     public final Function1 onModeChanged;
-    public final NoArgFunction onDismiss;
-    public final NoArgFunction onConfirm;
-    public final NoArgFunction onShare;
-    public final NoArgFunction onSave;
-    public final NoArgFunction onDelete;
-    public final NoArgFunction onSettings;
-    public final NoArgFunction onHistory;
-    public final NoArgFunction onAccount;
-    public final NoArgFunction onClose;
-    public final NoArgFunction onMenu;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onShare;
+    public final Function0 onSave;
+    public final Function0 onDelete;
+    public final Function0 onSettings;
+    public final Function0 onHistory;
+    public final Function0 onAccount;
+    public final Function0 onClose;
+    public final Function0 onMenu;
 
-    public TabsTrayBannerContent(TabsTrayState tabsTrayState, Function1 function1, Function1 function12, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, NoArgFunction function05, NoArgFunction function06, NoArgFunction function07, NoArgFunction function08, NoArgFunction function09, NoArgFunction function010) {
+    public TabsTrayBannerContent(TabsTrayState tabsTrayState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010) {
         this.kind = 1;
         this.state = tabsTrayState;
         this.onPageSelected = function1;
@@ -52,7 +54,7 @@ public final class TabsTrayBannerContent implements TwoArgFunction {
     /**
      * The trailing int is not stored; it only selects kind 0.
      */
-    public TabsTrayBannerContent(TabsTrayState tabsTrayState, Function1 function1, Function1 function12, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, NoArgFunction function05, NoArgFunction function06, NoArgFunction function07, NoArgFunction function08, NoArgFunction function09, NoArgFunction function010, int i) {
+    public TabsTrayBannerContent(TabsTrayState tabsTrayState, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function0 function010, int i) {
         this.kind = 0;
         this.state = tabsTrayState;
         this.onPageSelected = function1;

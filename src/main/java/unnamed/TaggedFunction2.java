@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 public final class TaggedFunction2 extends FunctionRefBase implements Function2 {
     public final byte tag;
 
@@ -37,13 +38,13 @@ public final class TaggedFunction2 extends FunctionRefBase implements Function2 
                 // CoroutineBuilders.U rather than running with p1.
                 Continuation continuation = (Continuation) p1;
                 ViewModelHost viewModelHost = (ViewModelHost) obj;
-                CoroutineBuilders.U(viewModelHost.viewModelScope.c(), null, null, new LaunchBlock(viewModelHost, packedValue, null, (byte) 2), 3);
+                BuildersKt.launch$default(viewModelHost.viewModelScope.c(), null, null, new LaunchBlock(viewModelHost, packedValue, null, (byte) 2), 3, null);
                 return unit;
             default:
                 long packedValue2 = ((VelocityMath) p0).a;
                 Continuation continuation2 = (Continuation) p1;
                 ViewModelHost viewModelHost2 = (ViewModelHost) obj;
-                CoroutineBuilders.U(viewModelHost2.viewModelScope.c(), null, null, new LaunchBlock(viewModelHost2, packedValue2, null, (byte) 3), 3);
+                BuildersKt.launch$default(viewModelHost2.viewModelScope.c(), null, null, new LaunchBlock(viewModelHost2, packedValue2, null, (byte) 3), 3, null);
                 return unit;
         }
     }

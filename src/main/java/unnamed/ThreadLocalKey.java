@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ThreadLocalKey implements KeyType {
     public final ThreadLocal threadLocal;
 
@@ -16,7 +18,7 @@ public final class ThreadLocalKey implements KeyType {
         if (this == o) return true;
         if (!(o instanceof ThreadLocalKey)) return false;
         ThreadLocalKey other = (ThreadLocalKey) o;
-        if (!Assertions.areEqual(this.threadLocal, other.threadLocal)) return false;
+        if (!Intrinsics.areEqual(this.threadLocal, other.threadLocal)) return false;
         return true;
     }
 

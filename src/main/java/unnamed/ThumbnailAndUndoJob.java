@@ -13,8 +13,9 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFunction {
+public final class ThumbnailAndUndoJob extends SuspendBlock implements Function2 {
     // 0 saves a thumbnail, anything else restores closed tabs.
     public final byte type;
     public final Object first;

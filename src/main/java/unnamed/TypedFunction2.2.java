@@ -5,9 +5,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 returns a spec built from a packed size; kind 1 reports whether both phases are PostExit.
-public final class TypedFunction2 extends ArityFunction implements TwoArgFunction {
+public final class TypedFunction2 extends ArityFunction implements Function2 {
 
     public static final TypedFunction2 FIRST_KIND = new TypedFunction2(2, (byte) 0);
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class TypedFunction2 extends ArityFunction implements TwoArgFunction {
+public final class TypedFunction2 extends ArityFunction implements Function2 {
     public final byte kind;
     public final Object receiver;
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UpdateLoadingStateAction extends ActionBase {
     public final String sessionId;
     public final boolean loading;
@@ -20,7 +22,7 @@ public final class UpdateLoadingStateAction extends ActionBase {
                 UpdateLoadingStateAction updateLoadingStateAction = (UpdateLoadingStateAction) obj;
                 // Two actions are equal only when both the session id and the loading flag match;
                 // the identity check above short-circuits the same instance.
-                if (Assertions.areEqual(this.sessionId, updateLoadingStateAction.sessionId) && this.loading == updateLoadingStateAction.loading) {
+                if (Intrinsics.areEqual(this.sessionId, updateLoadingStateAction.sessionId) && this.loading == updateLoadingStateAction.loading) {
                     return true;
                 }
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class VerticalCrossAxisAlignment extends AlignmentBase {
     public final VerticalAligner alignment;
 
@@ -16,7 +18,7 @@ public final class VerticalCrossAxisAlignment extends AlignmentBase {
         if (this == o) return true;
         if (!(o instanceof VerticalCrossAxisAlignment)) return false;
         VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment) o;
-        if (!Assertions.areEqual(this.alignment, other.alignment)) return false;
+        if (!Intrinsics.areEqual(this.alignment, other.alignment)) return false;
         return true;
     }
 

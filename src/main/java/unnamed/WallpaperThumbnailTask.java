@@ -5,9 +5,10 @@ import kotlin.Unit;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.wallpapers.WallpapersUseCases$DefaultLoadThumbnailUseCase;
 
-public final class WallpaperThumbnailTask implements NoArgFunction {
+public final class WallpaperThumbnailTask implements Function0 {
     public final byte kind;
     public final File file;
 

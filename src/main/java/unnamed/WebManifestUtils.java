@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WebManifestUtils {
 
@@ -58,7 +59,7 @@ public abstract class WebManifestUtils {
         // input loses its outer pair and is trimmed, so "( a )" matches "a".
         if (level == 0) {
             final String treatedInput = StringMatcher.trimmed(input.substring(1, input.length() - 1)).toString();
-            return Assertions.areEqual(treatedInput, expected);
+            return Intrinsics.areEqual(treatedInput, expected);
         }
 
         return false;

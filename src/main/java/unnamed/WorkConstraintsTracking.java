@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlinx.coroutines.BuildersKt;
 public abstract class WorkConstraintsTracking {
 
     public static final String TAG;
@@ -18,6 +20,6 @@ public abstract class WorkConstraintsTracking {
         tracker.getClass();
         context.getClass();
         listener.getClass();
-        return CoroutineBuilders.launch(fg0.d(context), null, null, new SuspendBlockLambda(tracker, work, listener, null, (byte) 28), 3);
+        return BuildersKt.launch$default(fg0.d(context), null, null, new SuspendBlockLambda(tracker, work, listener, null, (byte) 28), 3, null);
     }
 }

@@ -24,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import org.mozilla.fenix.GleanMetrics.ListenToPage;
 import org.mozilla.geckoview.ProfilerController;
 
@@ -45,7 +46,6 @@ import unnamed.VolumeChange;
 import unnamed.CommonUtils;
 import unnamed.RateChange;
 import unnamed.ArgHelpers;
-import unnamed.CoroutineBuilders;
 import unnamed.Progress;
 import unnamed.PlaybackMessage;
 import unnamed.CollectionUtils;
@@ -273,7 +273,7 @@ public final class ListenPerformanceMiddleware implements TriFunction, RequestPr
                 // No marker is added when the profiler has no current time.
                 if (d != null) {
                     double value = d.doubleValue();
-                    CoroutineBuilders.launch(this.scope, null, null, new RecordPhaseSumMarkerCoroutine(this, value, total, summary, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new RecordPhaseSumMarkerCoroutine(this, value, total, summary, null), 3, null);
                 }
             }
         }
@@ -298,7 +298,7 @@ public final class ListenPerformanceMiddleware implements TriFunction, RequestPr
         // inactive have no start time and get only the log line.
         if (profilerStartTime != null) {
             if (d != null) {
-                CoroutineBuilders.launch(this.scope, null, null, new RecordMarkerCoroutine(this, name, profilerStartTime, d, text, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new RecordMarkerCoroutine(this, name, profilerStartTime, d, text, null), 3, null);
             }
         }
         return durationMs;
@@ -571,7 +571,7 @@ public final class ListenPerformanceMiddleware implements TriFunction, RequestPr
                             double value = d2.doubleValue();
                             // The marker runs back from the current profiler time by the chunk's
                             // synthesis time.
-                            CoroutineBuilders.launch(this.scope, null, null, new RecordChunkMarkerCoroutine(this, value, chunk, text, null), 3);
+                            BuildersKt.launch$default(this.scope, null, null, new RecordChunkMarkerCoroutine(this, value, chunk, text, null), 3, null);
                         }
                     }
                 }
