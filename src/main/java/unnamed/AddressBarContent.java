@@ -17,9 +17,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressBarContent implements BinaryFunction {
+public final class AddressBarContent implements Function2 {
    public final Modifier modifier;
    /**
     * The enabled flag only controls whether the divider is drawn.

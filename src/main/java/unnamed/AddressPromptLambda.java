@@ -10,9 +10,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import mozilla.components.concept.storage.Address;
 
-public final class AddressPromptLambda implements BinaryFunction {
+public final class AddressPromptLambda implements Function2 {
    public final Address address;
    public final NullaryFunction onDismiss;
    public final NullaryFunction onConfirm;
@@ -104,7 +105,7 @@ public final class AddressPromptLambda implements BinaryFunction {
             ComposerUpdater.set(setLocals, composer, headerLocals);
             LayoutHelpers.setAndFlush(headerHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, headerModifier);
-            Painter lockIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_lock_24, 0, composer);
+            Painter lockIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_lock_24, composer, 0);
             Modifier iconModifier = SizeKt.size(modifier, 24.0F);
             CompositionLocalKey colorsKey = ColorLocals.localColors;
             // A lock icon sized 24 and tinted with the palette's primary color, followed by a gap

@@ -358,7 +358,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                 val action = p3 as BrowserAction
                 onResult.invoke(action)
                 if (action is HostDataAction) {
-                    val predicate = scope as BinaryFunction
+                    val predicate = scope as Function2<Any?, Any?, Any?>
                     val tabId = action.tabId
                     if (!(predicate.invoke(tabId, store.state) as Boolean)) {
                         val tab = EventFactory.findTab(store.state as BrowserState, tabId)

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 public final class BufferedFlow implements SearchFlow {
     public final SearchFlow upstream;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class BufferedFlow implements SearchFlow {
         this.enabled = enabled != 0;
     }
     @Override
-    public final Object collect(pu3 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         CollectState channel = new CollectState();
         GatedCollector job = new GatedCollector(channel, this.enabled ? 1 : 0, collector);
         Object result = this.upstream.collect(job, continuation);

@@ -8,17 +8,21 @@
  */
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps [upstream]: mode 0 runs [action] when collection ends, normally or with an error;
  * any other mode runs it only for an error caught from [upstream].
  */
 class CatchingFlow(
-    @JvmField val upstream: nu3,
+    @JvmField val upstream: Flow<Any?>,
     @JvmField val action: v44,
     @JvmField val mode: Byte
-) : nu3 {
+) : Flow<Any?> {
 
-    override fun collect(collector: pu3, completion: oz1): Any? {
+    override fun collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? {
         val suspended = t12.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
@@ -49,7 +53,7 @@ class CatchingFlow(
                         }
                     }
                     1 -> {
-                        target = frame.w as pu3
+                        target = frame.w as FlowCollector<Any?>
                         failure = try {
                             d6a.Z(outcome)
                             null
@@ -136,7 +140,7 @@ class CatchingFlow(
                         if (outcome == suspended) return suspended
                     }
                     1 -> {
-                        target = frame.w as pu3
+                        target = frame.w as FlowCollector<Any?>
                         d6a.Z(outcome)
                     }
                     2 -> {

@@ -329,7 +329,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                             new Object[]{num != null ? num.intValue() : 0}, composer), alphaModifier, textColor, fontSize, null, null, zx,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261992);
                     Spacers.spacer(composer, SizeModifiers.width(ModifierHolder.INSTANCE, 12.0F));
-                    IconComposables.icon(3080, 4, textColor, composer, null, PainterResources_androidKt.painterResource(R$drawable.share_24, 0, composer),
+                    IconComposables.icon(3080, 4, textColor, composer, null, PainterResources_androidKt.painterResource(R$drawable.share_24, composer, 0),
                             StringResources.stringResource(org.mozilla.fenix.longfox.R$string.share_hiscore, composer));
                 } else {
                     composer.skipToGroupEnd();

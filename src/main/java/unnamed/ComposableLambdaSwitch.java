@@ -330,7 +330,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_back_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, composer, 0), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_back_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, composer, 0), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -386,7 +386,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_checkmark_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, composer, 0), null);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -34,6 +34,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import mozilla.components.ui.autocomplete.InlineAutocompleteEditText;
 
 import org.mozilla.fenix.components.AppStore;
@@ -56,7 +58,7 @@ import org.mozilla.fenix.trackingprotection.ProtectionsDashboardFragment;
  * Both fields are final and set once, so an instance always runs the same case of invoke on the
  * same captured object.
  */
-public final class ComposeLambda implements BinaryFunction {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects the case in invoke; values 0 to 28 have their own case, and any other value falls
      * through to the default flow context check.
@@ -160,7 +162,7 @@ public final class ComposeLambda implements BinaryFunction {
                         ((InlineAutocompleteEditText) captured).endBatchEdit();
                         // The listener D, when set, gets the committed text as both arguments, and
                         // only after the batch edit has ended.
-                        BinaryFunction listener = ((InlineAutocompleteEditText) captured).D;
+                        Function2 listener = ((InlineAutocompleteEditText) captured).D;
                         if (listener != null) {
                             String currentText = text.toString();
                             listener.invoke(currentText, currentText);
@@ -277,7 +279,7 @@ public final class ComposeLambda implements BinaryFunction {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon resource comes from the captured holder and is drawn at a size of
                     // 24.
-                    IconPainter notificationStatusIcon = PainterResources_androidKt.painterResource(((StatusIconHolder) captured).iconRes, 0, composer);
+                    IconPainter notificationStatusIcon = PainterResources_androidKt.painterResource(((StatusIconHolder) captured).iconRes, composer, 0);
                     Modifier iconModifier = Modifier.Companion;
                     ImmediateResults iconTint = ((ContentColorHolder) composer.consume(ComposeSurface.localContentColor)).color;
                     IconComposables.icon(56, 8, 0L, composer, SizeModifiers.size(iconModifier, 24.0F), notificationStatusIcon, null);
@@ -471,7 +473,7 @@ public final class ComposeLambda implements BinaryFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2000048635);
-                        IconComposables.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(iconRes, 0, composer), null);
+                        IconComposables.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(iconRes, composer, 0), null);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -483,7 +485,7 @@ public final class ComposeLambda implements BinaryFunction {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    IconComposables.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(((IconHolder) captured).iconRes, 0, composer), null);
+                    IconComposables.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(((IconHolder) captured).iconRes, composer, 0), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -597,7 +599,7 @@ public final class ComposeLambda implements BinaryFunction {
 
                     // A 16 wide spacer separates the text from the trailing edit icon.
                     Spacers.spacer(composer, SizeModifiers.width(iconModifier, 16.0f));
-                    IconPainter editIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_edit_24, 0, composer);
+                    IconPainter editIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_edit_24, composer, 0);
                     long editIconTint = ((ThemeScope) composer.consume(colorsKey)).iconColor;
                     // The semantics block has no key, so one instance is created and reused in
                     // every later composition.
@@ -692,7 +694,7 @@ public final class ComposeLambda implements BinaryFunction {
                     Object value = state.getValue();
                     // Only the current value is saved; a null result from saveFunction makes the
                     // whole save return null.
-                    Object savedValue = ((BinaryFunction) ((TabSaver) captured).saveFunction).invoke(p1, value);
+                    Object savedValue = ((Function2) ((TabSaver) captured).saveFunction).invoke(p1, value);
                     if (savedValue != null) {
                         ValuePolicy policy = state.policy();
                         // The saved value is wrapped together with the original state's policy, so

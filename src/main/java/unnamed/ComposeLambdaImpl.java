@@ -618,7 +618,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             Updater.set(setLocals, composer, localValues3);
             ComposeHelpers.setCompositeKeyHash(j_, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, sizeModifier);
-            Preconditions2.image(PainterResources_androidKt.painterResource(page.getImageRes(), 0, composer), null, null, null, null,
+            Preconditions2.image(PainterResources_androidKt.painterResource(page.getImageRes(), composer, 0), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             // Closing the image box here makes the description the next child of the inner column.
             composer.endNode();

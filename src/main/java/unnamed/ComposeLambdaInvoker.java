@@ -8,7 +8,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-public final class ComposeLambdaInvoker extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+public final class ComposeLambdaInvoker extends LambdaBase implements Function2 {
         public final boolean isEnabled;
 
         public final Modifier state;

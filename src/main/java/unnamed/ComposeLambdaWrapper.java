@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.drawable.Drawable;
@@ -555,12 +556,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (isComposing != 0) {
                         composer.startReplaceGroup(-1774534616);
-                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_local_pdf, composer), fg0.a0(gg8.mozac_ic_save_file_24, 0, composer), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
+                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_local_pdf, composer), PainterResources_androidKt.painterResource(gg8.mozac_ic_save_file_24, composer, 0), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
                         composer.endReplaceGroup();
                     } else if (websiteInfoState.isSecured()) {
                         composer.startReplaceGroup(-1774237791);
                         String secureLabel = ysb.h(R$string.connection_security_panel_secure, composer);
-                        dp7 lockIcon = fg0.a0(gg8.mozac_ic_lock_24, 0, composer);
+                        dp7 lockIcon = PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_24, composer, 0);
                         int verifiedByRes = R$string.connection_security_panel_verified_by;
                         Object[] verifiedByArgs = new Object[1];
                         // A missing certificate, a missing issuer or a null vz5.q result gives a
@@ -595,7 +596,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.startReplaceGroup(-1773190549);
                         // No click action is passed for the not-secure row; onSecurityClick is
                         // wired only on the secure one.
-                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_not_secure, composer), fg0.a0(gg8.mozac_ic_lock_slash_multicolor_24, 0, composer), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
+                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_not_secure, composer), PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_slash_multicolor_24, composer, 0), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
                         composer.endReplaceGroup();
                     }
                 } else {

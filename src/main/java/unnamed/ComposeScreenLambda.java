@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements Function2 {
                 // changed = 2 the second argument is false (2 & 3 == 2); for changed = 0 or 3 it
                 // is true.
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_audio_wave_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_audio_wave_24, composer, 0), null);
                 }
                 else {
                     // Nothing is emitted for this branch; the composer just moves past the group.
@@ -94,7 +94,7 @@ public final class ComposeScreenLambda implements Function2 {
                     NodeUpdater.set(UpdaterKeys.hashKey, composer, hashCode);
                     NodeUpdater.finish(composer);
                     NodeUpdater.set(UpdaterKeys.modifierKey, composer, materialize);
-                    final ComposablePainter painterResource = PainterResources_androidKt.painterResource(IconResources.mozac_ic_tab_24, 0, composer);
+                    final ComposablePainter painterResource = PainterResources_androidKt.painterResource(IconResources.mozac_ic_tab_24, composer, 0);
                     // Children of the node, in order: a 72-unit icon button, an 8-unit spacer, and
                     // the empty-normal-tabs header text.
                     IconButtonComposables.iconButton(440, 8, 0L, composer, SizeModifiers.size(Modifier.Companion, 72.0f), painterResource, null);
@@ -114,7 +114,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 26: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_cross_20, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_cross_20, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 25: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource2 = PainterResources_androidKt.painterResource(R$drawable.outline_arrow_back_24, 0, composer);
+                    final ComposablePainter painterResource2 = PainterResources_androidKt.painterResource(R$drawable.outline_arrow_back_24, composer, 0);
                     final String stringResource = StringResources.stringResource(org.mozilla.fenix.longfox.R$string.back, composer);
                     // Unlike the plain icon buttons, this one passes a label tint and a localized
                     // back content description.
@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 22: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_copy_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_copy_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -172,7 +172,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 21: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_copy_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_copy_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 20: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_external_link_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_external_link_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 19: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -202,7 +202,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 18: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 17: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 16: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_more_vertical_round_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -287,8 +287,8 @@ public final class ComposeScreenLambda implements Function2 {
                     NodeUpdater.set(UpdaterKeys.modifierKey, composer, materialize3);
                     // Draws the same shield icon twice, first with false and then with true as the
                     // leading argument, both tinted with iconTint.
-                    ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(false, PainterResources_androidKt.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, 0, composer), ComposeState2.iconTint, composer);
-                    ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(true, PainterResources_androidKt.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, 0, composer), ComposeState2.iconTint, composer);
+                    ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(false, PainterResources_androidKt.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, composer, 0), ComposeState2.iconTint, composer);
+                    ListItemKt._access$IconListItemBeforeIcon_Bx497Mc(true, PainterResources_androidKt.painterResource(IconResources.mozac_ic_shield_slash_multicolor_24, composer, 0), ComposeState2.iconTint, composer);
                     composer.endNode();
                 }
                 else {
@@ -299,7 +299,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 13: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource3 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_search_24, 0, composer);
+                    final ComposablePainter painterResource3 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_search_24, composer, 0);
                     // Search button tinted with primaryBrush instead of the 0L default.
                     IconButtonComposables.iconButton(3128, 4, ComposeState2.primaryBrush, composer, null, painterResource3, null);
                 }
@@ -311,7 +311,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 12: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource4 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_image_24, 0, composer);
+                    final ComposablePainter painterResource4 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_image_24, composer, 0);
                     // Branches 12 and 11 tint their icons with paletteColor1.
                     IconButtonComposables.iconButton(56, 4, ColorPalette.paletteColor1, composer, null, painterResource4, null);
                 }
@@ -323,7 +323,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 11: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource5 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, 0, composer);
+                    final ComposablePainter painterResource5 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, composer, 0);
                     IconButtonComposables.iconButton(56, 4, ColorPalette.paletteColor1, composer, null, painterResource5, null);
                 }
                 else {
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 10: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource6 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_cross_20, 0, composer);
+                    final ComposablePainter painterResource6 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_cross_20, composer, 0);
                     // The tint is read from the theme scope in the composition, so it follows the
                     // current theme rather than a fixed color.
                     IconButtonComposables.iconButton(56, 4, ((ThemeScope)composer.consume(ColorResolver.colorKey)).contentColor, composer, null, painterResource6, null);
@@ -347,7 +347,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 9: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_delete_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_delete_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 3: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_back_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -428,7 +428,7 @@ public final class ComposeScreenLambda implements Function2 {
             case 1: {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
-                    final ComposablePainter painterResource7 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_arrow_counter_clockwise_24, 0, composer);
+                    final ComposablePainter painterResource7 = PainterResources_androidKt.painterResource(IconResources.mozac_ic_arrow_counter_clockwise_24, composer, 0);
                     IconButtonComposables.iconButton(56, 4, ((ThemeScope)composer.consume(ColorResolver.colorKey)).contentColor, composer, null, painterResource7, null);
                 }
                 else {
@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Play-action icon, tinted from the theme content color like branches 1 and
                     // 10.
-                    final ComposablePainter painterResource8 = PainterResources_androidKt.painterResource(MediaIcons.mozac_feature_media_action_play, 0, composer);
+                    final ComposablePainter painterResource8 = PainterResources_androidKt.painterResource(MediaIcons.mozac_feature_media_action_play, composer, 0);
                     IconButtonComposables.iconButton(56, 4, ((ThemeScope)composer.consume(ColorResolver.colorKey)).contentColor, composer, null, painterResource8, null);
                 }
                 else {
@@ -454,7 +454,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Any descriptor not listed above, including negative bytes and values above
                     // 28, lands here and draws the playback-forward button.
-                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_playback_forward_24, 0, composer), null);
+                    IconButtonComposables.iconButton(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(IconResources.mozac_ic_playback_forward_24, composer, 0), null);
                 }
                 else {
                     composer.skipToGroupEnd();

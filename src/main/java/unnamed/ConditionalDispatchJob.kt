@@ -12,7 +12,7 @@ class ConditionalDispatchJob(
     completion: CoroutineContinuation<Any?>?,
     val function: Function1<Any?, Any?>,
     val kind: Byte
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The job key saved across suspensions, starting as JobKey.IMMEDIATE; it is cleared just
      * before the run.

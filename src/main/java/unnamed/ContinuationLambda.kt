@@ -13,7 +13,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import mozilla.components.feature.pwa.WebAppLauncherActivity
 
 /**
@@ -22,7 +25,7 @@ import mozilla.components.feature.pwa.WebAppLauncherActivity
 class ContinuationLambda(
     @JvmField var subject: Any?,
     @JvmField val captured: Any?,
-    completion: oz1?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : uia(2, completion), Function2 {
 
@@ -37,7 +40,7 @@ class ContinuationLambda(
      * Leaves subject null; the create branches that use this constructor fill subject with the
      * invoke argument right after construction.
      */
-    constructor(captured: Any?, completion: oz1?, variant: Byte) : this(null, captured, completion, variant)
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Byte) : this(null, captured, completion, variant)
 
     /**
      * For variants 0 and 5 to 8, the new instance takes the invoke argument as its subject.
@@ -45,7 +48,7 @@ class ContinuationLambda(
      * value outside 0 to 8 produces a variant 9 instance. For example, create(x, c) on variant 6
      * yields a new variant 6 instance whose subject is x.
      */
-    override fun create(value: Any?, completion: oz1?): oz1 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val cont = ContinuationLambda(captured, completion, 0)
@@ -85,7 +88,7 @@ class ContinuationLambda(
      * label or subject. Unit is the initial result that the first pass hands to d6a.Z.
      */
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        return (create(argument, completion as oz1?) as ContinuationLambda).invokeSuspend(Unit)
+        return (create(argument, completion as Continuation<Any?>?) as ContinuationLambda).invokeSuspend(Unit)
     }
 
     /**
@@ -101,7 +104,7 @@ class ContinuationLambda(
                     d6a.Z(result)
                 } else {
                     d6a.Z(result)
-                    val owner = captured as pu3
+                    val owner = captured as FlowCollector<Any?>
                     // Cleared before emitting so that this instance does not keep the value
                     // reachable while suspended; the value is already held in a local.
                     subject = null
@@ -180,7 +183,7 @@ class ContinuationLambda(
                 return (captured as p4c).notifyWithIcon((imgResult as ox4).a)
             }
             5 -> {
-                val owner = subject as nu3
+                val owner = subject as Flow<Any?>
                 if (label) {
                     d6a.Z(result)
                 } else {
@@ -201,7 +204,7 @@ class ContinuationLambda(
                 return Unit
             }
             6 -> {
-                val owner = subject as nu3
+                val owner = subject as Flow<Any?>
                 if (label) {
                     d6a.Z(result)
                 } else {
@@ -217,7 +220,7 @@ class ContinuationLambda(
                 return Unit
             }
             7 -> {
-                val owner = subject as nu3
+                val owner = subject as Flow<Any?>
                 if (label) {
                     d6a.Z(result)
                 } else {
@@ -234,7 +237,7 @@ class ContinuationLambda(
                 return Unit
             }
             8 -> {
-                val owner = subject as nu3
+                val owner = subject as Flow<Any?>
                 if (label) {
                     d6a.Z(result)
                 } else {

@@ -10,9 +10,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
 
-public final class InfoScreenAction implements BinaryFunction {
+public final class InfoScreenAction implements Function2 {
   public final String title;
   public final Function1 onDismiss;
   public final Modifier navigator;

@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * Shared suspend block. [kind] selects which body runs; [primary], [secondary] and [subject]
  * hold the captured values, and [resumed] records whether the block already suspended once.
  */
-class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
+class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /**
      * False on every new instance and set to true just before a body's suspending call, so a
      * resumed continuation takes the finishing branch instead of starting the work again. Nothing
@@ -73,7 +73,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
     constructor(
         owner: MutexGuardedState,
         priority: MutationPriority,
-        block: BinaryFunction,
+        block: Function2<Any?, Any?, Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         kind = 1
@@ -99,7 +99,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
     constructor(
         kind: Byte,
         completion: CoroutineContinuation?,
-        block: BinaryFunction,
+        block: Function2<Any?, Any?, Any?>,
         target: Any?
     ) : super(2, completion) {
         this.kind = kind
@@ -320,14 +320,14 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
             0 -> {
                 // Kind 0 instances are also built directly by kind 1 with a null completion. This
                 // branch copies such an instance when it is started with a receiver.
-                val coroutine = NetworkConstraintCoroutine(primary as MutexGuardedState, secondary as BinaryFunction, completion, 0.toByte())
+                val coroutine = NetworkConstraintCoroutine(primary as MutexGuardedState, secondary as Function2<Any?, Any?, Any?>, completion, 0.toByte())
                 coroutine.subject = value
                 return coroutine
             }
             1 -> return NetworkConstraintCoroutine(
                 primary as MutexGuardedState,
                 subject as MutationPriority,
-                secondary as BinaryFunction,
+                secondary as Function2<Any?, Any?, Any?>,
                 completion
             )
             2 -> {
@@ -406,7 +406,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
             15 -> {
                 // The argument order differs from the neighbouring branches: kind first, then
                 // completion, block and target, matching the constructor used for kinds 15 and 23.
-                val coroutine = NetworkConstraintCoroutine(15.toByte(), completion, secondary as BinaryFunction, primary as GeckoResult<*>)
+                val coroutine = NetworkConstraintCoroutine(15.toByte(), completion, secondary as Function2<Any?, Any?, Any?>, primary as GeckoResult<*>)
                 coroutine.subject = value
                 return coroutine
             }
@@ -453,7 +453,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 22.toByte()
             )
             23 -> {
-                val coroutine = NetworkConstraintCoroutine(23.toByte(), completion, secondary as BinaryFunction, primary as FutureCompleter)
+                val coroutine = NetworkConstraintCoroutine(23.toByte(), completion, secondary as Function2<Any?, Any?, Any?>, primary as FutureCompleter)
                 coroutine.subject = value
                 return coroutine
             }
@@ -584,7 +584,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        val block = secondary as BinaryFunction
+                        val block = secondary as Function2<Any?, Any?, Any?>
                         resumed = true
                         if (block.invoke(receiver, this) === suspended) {
                             return suspended
@@ -606,7 +606,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     val mutex = owner.mutex
                     val scope = owner.scope
                     val priority = subject as MutationPriority
-                    val block = secondary as BinaryFunction
+                    val block = secondary as Function2<Any?, Any?, Any?>
                     // Wraps the block in a kind 0 coroutine so that `inProgress` is tracked while
                     // it runs. `MutateBlock` receives it together with the priority, mutex and
                     // scope and is run through `runScoped`. The null completion is replaced when
@@ -980,7 +980,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         result
                     } else {
-                        val block = secondary as BinaryFunction
+                        val block = secondary as Function2<Any?, Any?, Any?>
                         subject = null
                         resumed = true
                         val produced = block.invoke(scope, this)
@@ -1281,7 +1281,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         result
                     } else {
-                        val block = secondary as BinaryFunction
+                        val block = secondary as Function2<Any?, Any?, Any?>
                         resumed = true
                         val produced = block.invoke(scope, this)
                         if (produced === suspended) {

@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import mozilla.appservices.remotetabs.PendingCommand
 import mozilla.appservices.remotetabs.RemoteCommand
 import mozilla.appservices.remotetabs.RemoteCommandStore
@@ -15,7 +16,7 @@ import mozilla.appservices.remotetabs.RemoteCommandStore
 class PendingTabCommandSync(
     @JvmField val store: wv8,
     @JvmField val pending: lv8,
-    completion: oz1?
+    completion: Continuation<Any?>?
 ) : uia(2, completion), Function2 {
 
     /**
@@ -25,12 +26,12 @@ class PendingTabCommandSync(
     @JvmField
     var label: Boolean = false
 
-    override fun create(value: Any?, completion: oz1?): oz1 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return PendingTabCommandSync(store, pending, completion)
     }
 
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        return (create(argument, completion as oz1?) as PendingTabCommandSync).invokeSuspend(Unit)
+        return (create(argument, completion as Continuation<Any?>?) as PendingTabCommandSync).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -206,7 +207,7 @@ public final class ScreenContent implements Function2 {
                     // Spacers sized by az9.p with 16 and with 32 sit before and after the icon,
                     // and the label follows the second spacer.
                     o4a.a(composer, az9.p(modifier, 16.0F));
-                    ux4.b(56, 12, 0L, composer, null, fg0.a0(gg8.mozac_ic_print_24, 0, composer), null);
+                    ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_print_24, composer, 0), null);
                     o4a.a(composer, az9.p(modifier, 32.0F));
                     d3b.b(ysb.h(R.string.menu_print, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
                     // Closes the row node opened by e0(). The skip path below never opened a node,
@@ -324,7 +325,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // this.action is the click argument of MenuItem, placed after the
                     // clear-site-data label and the delete icon.
-                    MenuItemKt.MenuItem(ysb.h(R.string.clear_site_data, composer), fg0.a0(gg8.mozac_ic_delete_24, 0, composer), null, null, null, 0, null, null, null, this.action, null, null, composer, 64, 0, 260092);
+                    MenuItemKt.MenuItem(ysb.h(R.string.clear_site_data, composer), PainterResources_androidKt.painterResource(gg8.mozac_ic_delete_24, composer, 0), null, null, null, 0, null, null, null, this.action, null, null, composer, 64, 0, 260092);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -397,7 +398,7 @@ public final class ScreenContent implements Function2 {
                     cba.h(composer);
                     cba.i(y63.A, composer, materialized);
                     o4a.a(composer, az9.p(modifier, 16.0F));
-                    ux4.b(56, 12, 0L, composer, null, fg0.a0(gg8.mozac_ic_download_24, 0, composer), null);
+                    ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_download_24, composer, 0), null);
                     o4a.a(composer, az9.p(modifier, 32.0F));
                     d3b.b(ysb.h(R.string.share_save_to_pdf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
                     composer.endNode();
@@ -499,7 +500,7 @@ public final class ScreenContent implements Function2 {
                     cba.i(y63.D, composer, boxedHash);
                     cba.h(composer);
                     cba.i(y63.A, composer, materialized);
-                    ux4.b(56, 12, 0L, composer, null, fg0.a0(gg8.mozac_ic_cloud_72, 0, composer), null);
+                    ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_cloud_72, composer, 0), null);
                     o4a.a(composer, az9.d(modifier, 8.0F));
                     String header = ysb.h(R.string.tab_manager_empty_synced_tabs_page_header, composer);
                     // pwa(3) sets the alignment argument for both texts, and a second instance is

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 import org.mozilla.fenix.iconpicker.ui.AppIconSelectionKt;
 import org.mozilla.fenix.settings.doh.CustomProviderErrorState;
@@ -24,7 +25,7 @@ import org.mozilla.fenix.settings.doh.root.DohSettingsScreenKt;
 import org.mozilla.fenix.settings.wallpaper.CustomWallpaperKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
-public final class ScreenContentLambda implements BinaryFunction {
+public final class ScreenContentLambda implements Function2 {
     public final byte kind;
     public final Object firstArg;
     public final Object fourthArg;

@@ -9,8 +9,10 @@ import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class StoreDispatcher implements pu3 {
+public final class StoreDispatcher implements FlowCollector {
     public final AppStore2 store;
     public final byte kind;
 

@@ -22,14 +22,15 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
  * Extends FunctionBase for the receiver field that kinds 2, 3, 4 and the default branch read, and
- * implements BinaryFunction through invoke(Object, Object). Each instance is bound to a single
+ * implements Function2 through invoke(Object, Object). Each instance is bound to a single
  * branch for its whole life, because kind is final and is the only thing invoke switches on.
  */
-public final class StoreReducerFunction extends FunctionBase implements BinaryFunction {
+public final class StoreReducerFunction extends FunctionBase implements Function2 {
     /**
      * Selects the branch in invoke: 0 reducer, 1 putEntry, 2 applyEnabledChange, 3
      * applyActiveChange, 4 column check. Any other value, negative ones included, goes to the

@@ -542,7 +542,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (colorComposer.shouldExecute(colorCondition, colorMask)) {
                     // Same skip-or-compose test as case 2. The plus icon is painted with the
                     // add-tab button color from the captured colors.
-                    IconPainter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, 0, colorComposer);
+                    IconPainter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, colorComposer, 0);
                     IconViews.Icon(56, 4, colors.getAddTabButtonColor_0d7_KjU(), colorComposer, null, icon, null);
                 } else {
                     colorComposer.skipToGroupEnd();

@@ -174,7 +174,7 @@ public abstract class TabCounterKt {
             NodeUpdater.set(ComposeNodes.SetModifier, composer, materialized);
             // The tab icon is emitted first, so the badge and the private-mode image that follow
             // are layered over it inside the box.
-            ImagePainter painter = PainterResources_androidKt.painterResource(iconRes, 0, composer);
+            ImagePainter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
             IconViews.icon(56, 0, iconColor, composer, TestTagsKt.testTag(composeModifier, iconTestTag), painter, null);
             // Both branches open a group, even the empty one, so the slot structure stays aligned
             // when the count crosses 99.
@@ -194,7 +194,7 @@ public abstract class TabCounterKt {
             // by (8, -8).
             if (isSelectedTabPrivate) {
                 composer.startReplaceGroup(2010913517);
-                ImagePainter badgePainter = PainterResources_androidKt.painterResource(IconResources.mozac_ic_private_mode_circle_fill_stroke_20, 0, composer);
+                ImagePainter badgePainter = PainterResources_androidKt.painterResource(IconResources.mozac_ic_private_mode_circle_fill_stroke_20, composer, 0);
                 Modifier badgeTag = TestTagsKt.testTag(composeModifier, "TabCounterTestTags.privacy_badge");
                 AlignmentValue badgeAlignment = UiDefaults.badgeAlignment;
                 ImageViews.image(badgePainter, null, OffsetModifiers.offset(PaddingModifiers.padding(BoxAligner.INSTANCE.align(badgeTag, badgeAlignment), 0.0F), 8.0F, -8.0F), null, null, 0.0F, null, composer, 56, 120);

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$DeleteTabGroupConfirmationDialog;
@@ -63,7 +64,7 @@ public final class TabManagementLambda implements Function2 {
                 // gives (0, false) and changed = 3 gives (1, true). When Q returns false the icon
                 // is not drawn and T is called instead.
                 if (iconComposer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    dp7 painter = fg0.a0(i, 0, iconComposer);
+                    dp7 painter = PainterResources_androidKt.painterResource(i, iconComposer, 0);
                     // The modifier is read from modifierRef.s on each invocation rather than at
                     // construction, so a later change to that field is picked up.
                     ux4.b(8, 8, 0L, iconComposer, (lx6) modifierRef.s, painter, description);

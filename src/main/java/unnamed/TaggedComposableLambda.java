@@ -12,6 +12,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -159,7 +160,7 @@ public final class TaggedComposableLambda implements Function2 {
                     // branches pass a different key to a0 and both end with q(false).
                     if (((DownloadUIState) downloadUIState.getValue()).isSearchIconVisible()) {
                         composer7.startReplaceGroup(1468380416);
-                        dp7 icon = fg0.a0(IconResources.mozac_ic_search_24, 0, composer7);
+                        dp7 icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_search_24, composer7, 0);
                         String searchLabel = StringResolver.h(R$string.download_search_placeholder, composer7);
                         boolean h = composer7.changed(downloadUIStore2);
                         Object snapshotMutableState = composer7.rememberedValue();

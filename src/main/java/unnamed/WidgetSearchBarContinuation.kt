@@ -6,6 +6,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import org.mozilla.fenix.widget.glance.BaseSearchBarWidgetReceiver
 
 /**
@@ -15,7 +16,7 @@ class WidgetSearchBarContinuation(
     @JvmField val receiver: BaseSearchBarWidgetReceiver,
     @JvmField val context: Context,
     @JvmField val widgetIds: IntArray,
-    completion: oz1?,
+    completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
 ) : uia(2, completion), Function2 {
     // Set once the receiver call has been issued; a later resume only checks the result.
@@ -29,7 +30,7 @@ class WidgetSearchBarContinuation(
      * Any mode other than 0 becomes 1, so mode 5 yields a copy with mode 1 that updates; the scope
      * value is kept for invokeSuspend to read.
      */
-    override fun create(value: Any?, completion: oz1): oz1 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val continuation = when (mode.toInt()) {
             0 -> WidgetSearchBarContinuation(receiver, context, widgetIds, completion, 0.toByte())
             else -> WidgetSearchBarContinuation(receiver, context, widgetIds, completion, 1.toByte())
@@ -40,7 +41,7 @@ class WidgetSearchBarContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as s12
-        val continuation = p2 as oz1
+        val continuation = p2 as Continuation<Any?>
         // Each invoke builds a new instance from p1 and p2 instead of reusing this one, then runs
         // its first step.
         return (create(coroutineScope, continuation) as WidgetSearchBarContinuation).invokeSuspend(Unit)

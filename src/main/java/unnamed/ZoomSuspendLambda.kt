@@ -10,7 +10,7 @@ class ZoomSuspendLambda(
     val zoomLevel: Float,
     completion: CoroutineContinuation<Any?>?,
     val mode: Byte
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var invoked = false
 

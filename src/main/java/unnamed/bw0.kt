@@ -11,12 +11,13 @@ import android.graphics.Bitmap
 import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 class BitmapLoadContinuation(
     val owner: BrowserState2,
     val tab: yn9,
     val icon: DrawableManager2?,
-    completion: oz1<Any?>?,
+    completion: Continuation<Any?>?,
 ) : uia(2, completion), Function2 {
 
     var savedTab: yn9? = null
@@ -30,14 +31,14 @@ class BitmapLoadContinuation(
      * Each call gets a fresh instance copying the constructor captures, so concurrent runs never
      * share saved fields.
      */
-    override fun create(value: Any?, completion: oz1<*>): oz1<Unit> {
-        val continuation = BitmapLoadContinuation(owner, tab, icon, completion as oz1<Any?>)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = BitmapLoadContinuation(owner, tab, icon, completion as Continuation<Any?>)
         continuation.receiver = value
         return continuation
     }
 
     override fun invoke(p: Any?, p1: Any?): Any? =
-        (create(p, p1 as oz1<*>) as BitmapLoadContinuation).invokeSuspend(Unit)
+        (create(p, p1 as Continuation<*>) as BitmapLoadContinuation).invokeSuspend(Unit)
 
     // Label 0 loads the bitmap, label 1 resumes with the bitmap, label 2 resumes with its encoded bytes.
     override fun invokeSuspend(o: Any?): Any? {

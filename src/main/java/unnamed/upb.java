@@ -6,12 +6,14 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class upb extends ContinuationBase {
 
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal y;
 
-    public upb(oz1 continuation, h12 context) {
+    public upb(Continuation continuation, h12 context) {
         // CoroutineKey.w is added only when the context lacks it, so an existing entry is kept.
         super(continuation, context.get(CoroutineKey.w) == null ? context.plus(CoroutineKey.w) : context);
         this.y = new ThreadLocal();
@@ -57,7 +59,7 @@ public final class upb extends ContinuationBase {
 
         p0();
         Object resultState = ParcelWriter.d0(result);
-        oz1 continuation = this.x;
+        Continuation continuation = this.x;
         h12 coroutineContext = continuation.getContext();
         upb coroutine = null;
         Object oldState = ThreadContextUtils.c(coroutineContext, null);

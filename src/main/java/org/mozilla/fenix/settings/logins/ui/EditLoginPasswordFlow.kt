@@ -3,14 +3,14 @@
  */
 package org.mozilla.fenix.settings.logins.ui
 
-import unnamed.nu3
-import unnamed.pu3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.uo8
 
 public class EditLoginPasswordFlow(
   private val upstream: uo8<LoginsState>
-) : nu3<LoginsEditLoginState> {
-  public override suspend fun collect(collector: pu3<LoginsEditLoginState>) {
+) : Flow<LoginsEditLoginState> {
+  public override suspend fun collect(collector: FlowCollector<LoginsEditLoginState>) {
     // Every collect call wraps the caller's collector in a new adapter, so no two collectors share
     // one.
     upstream.collect(EditLoginPasswordFlowCollector<LoginsState>(collector))

@@ -4,14 +4,14 @@
  */
 package org.mozilla.fenix.settings.logins.ui
 
-import unnamed.nu3
-import unnamed.pu3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.uo8
 
 public class EditLoginTopBarFlow(
   private val upstream: uo8<LoginsState>
-) : nu3<LoginsEditLoginState> {
-  public override suspend fun collect(collector: pu3<LoginsEditLoginState>) {
+) : Flow<LoginsEditLoginState> {
+  public override suspend fun collect(collector: FlowCollector<LoginsEditLoginState>) {
     // Nothing is read from upstream until collect is called, and each call builds its own adapter.
     upstream.collect(EditLoginTopBarFlowCollector<LoginsState>(collector))
   }

@@ -4,14 +4,14 @@
  */
 package org.mozilla.fenix.settings.logins.ui
 
-import unnamed.nu3
-import unnamed.pu3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.uo8
 
 public class EditLoginTopBarUpdateFlow(
   private val upstream: uo8<LoginsState>
-) : nu3<UpdateLoginState> {
-  public override suspend fun collect(collector: pu3<UpdateLoginState>) {
+) : Flow<UpdateLoginState> {
+  public override suspend fun collect(collector: FlowCollector<UpdateLoginState>) {
     // Each collect call wraps the caller's collector in a new EditLoginTopBarUpdateFlowCollector
     // before subscribing upstream.
     upstream.collect(EditLoginTopBarUpdateFlowCollector<LoginsState>(collector))

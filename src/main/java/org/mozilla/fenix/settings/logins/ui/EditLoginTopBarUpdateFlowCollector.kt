@@ -4,11 +4,11 @@
  */
 package org.mozilla.fenix.settings.logins.ui
 
-import unnamed.pu3
 
+import kotlinx.coroutines.flow.FlowCollector
 public class EditLoginTopBarUpdateFlowCollector<T>(
-  private val downstream: pu3<UpdateLoginState>
-) : pu3<LoginsState> {
+  private val downstream: FlowCollector<UpdateLoginState>
+) : FlowCollector<LoginsState> {
   public override suspend fun emit(`value`: LoginsState) {
     downstream.emit(`value`.updateLoginState)
   }

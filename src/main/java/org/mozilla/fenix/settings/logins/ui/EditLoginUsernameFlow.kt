@@ -3,14 +3,14 @@
  */
 package org.mozilla.fenix.settings.logins.ui
 
-import unnamed.nu3
-import unnamed.pu3
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.uo8
 
 public class EditLoginUsernameFlow(
   private val upstream: uo8<LoginsState>
-) : nu3<LoginsEditLoginState> {
-  public override suspend fun collect(collector: pu3<LoginsEditLoginState>) {
+) : Flow<LoginsEditLoginState> {
+  public override suspend fun collect(collector: FlowCollector<LoginsEditLoginState>) {
     // A fresh adapter is built for every collect call, so separate collectors stay independent.
     upstream.collect(EditLoginUsernameFlowCollector<LoginsState>(collector))
   }

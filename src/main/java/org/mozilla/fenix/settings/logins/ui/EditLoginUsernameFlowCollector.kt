@@ -3,11 +3,11 @@
  */
 package org.mozilla.fenix.settings.logins.ui
 
-import unnamed.pu3
 
+import kotlinx.coroutines.flow.FlowCollector
 public class EditLoginUsernameFlowCollector<T>(
-  private val downstream: pu3<LoginsEditLoginState>
-) : pu3<LoginsState> {
+  private val downstream: FlowCollector<LoginsEditLoginState>
+) : FlowCollector<LoginsState> {
   public override suspend fun emit(`value`: LoginsState) {
     downstream.emit(`value`.loginsEditLoginState)
   }
