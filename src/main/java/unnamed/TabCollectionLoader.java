@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
 import java.util.List;
 import kotlin.Unit;
 
 public final class TabCollectionLoader {
-    public final FlowSource database;
+    public final RoomDatabase database;
     public final CacheStore idMapper;
     public final ViewStateStore tabIdSet;
     public final ViewStateStore collectionIdSet;
 
-    public TabCollectionLoader(FlowSource database) {
+    public TabCollectionLoader(RoomDatabase database) {
         this.database = database;
         this.idMapper = new CacheStore((byte) 11);
         this.tabIdSet = new ViewStateStore((byte) 9);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Collections2;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringBuilderHelper;
 import unnamed.WebManifestUtils;
 
@@ -34,7 +34,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
     @Override
     public long allocationSize_I7RO_PI(List<String> list) {
         // This only sets the initial capacity of the size list, so it does not change the result.
-        ArrayList<Long> sizes = new ArrayList<>(Collections2.sizeOrDefault(list, 10));
+        ArrayList<Long> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String s : list) {
             StringBuilderHelper.addLong(FfiConverterString.INSTANCE.allocationSize_I7RO_PI(s), sizes);
         }

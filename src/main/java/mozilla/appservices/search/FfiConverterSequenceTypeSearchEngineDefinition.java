@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Collections2;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringBuilderHelper;
 import unnamed.WebManifestUtils;
 
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypeSearchEngineDefinition implements Ffi
     @Override
     public long allocationSize_I7RO_PI(List<SearchEngineDefinition> list) {
         // This only sets the capacity of the size list. The sum does not depend on it.
-        ArrayList<Long> sizes = new ArrayList<>(Collections2.sizeOrDefault(list, 10));
+        ArrayList<Long> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SearchEngineDefinition definition : list) {
             StringBuilderHelper.addLong(FfiConverterTypeSearchEngineDefinition.INSTANCE.allocationSize_I7RO_PI(definition), sizes);
         }

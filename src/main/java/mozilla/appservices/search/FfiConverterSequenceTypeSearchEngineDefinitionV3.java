@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Collections2;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringBuilderHelper;
 import unnamed.WebManifestUtils;
 
@@ -37,7 +37,7 @@ public final class FfiConverterSequenceTypeSearchEngineDefinitionV3 implements F
     public long allocationSize_I7RO_PI(List<SearchEngineDefinitionV3> list) {
         // This capacity is only a hint for the size list, so the sum is the same whatever value it
         // returns.
-        ArrayList<Long> sizes = new ArrayList<>(Collections2.sizeOrDefault(list, 10));
+        ArrayList<Long> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (SearchEngineDefinitionV3 definition : list) {
             StringBuilderHelper.addLong(FfiConverterTypeSearchEngineDefinitionV3.INSTANCE.allocationSize_I7RO_PI(definition), sizes);
         }

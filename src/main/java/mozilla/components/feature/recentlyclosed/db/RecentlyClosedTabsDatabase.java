@@ -4,14 +4,14 @@
  */
 package mozilla.components.feature.recentlyclosed.db;
 
+import androidx.room.RoomDatabase;
 import unnamed.RecentlyClosedConverters;
 import unnamed.SessionHolder;
-import unnamed.FlowSource;
 
 /** RecentlyClosedTabsDatabase is an abstract definition of a database which provides
  * the DAO for accessing the recently closed tabs.
  */
-public abstract class RecentlyClosedTabsDatabase extends FlowSource {
+public abstract class RecentlyClosedTabsDatabase extends RoomDatabase {
 
     public abstract SessionHolder recentlyClosedTabDao();
 

@@ -4,15 +4,15 @@
  */
 package mozilla.components.feature.share.db;
 
+import androidx.room.RoomDatabase;
 import unnamed.RecentAppsDao;
 import unnamed.RecentAppsConverters;
-import unnamed.FlowSource;
 
 /**
  * RecentAppsDatabase is an Abstract definition of a database which includes RecentAppsDao's for
  * accessing the data
  */
-public abstract class RecentAppsDatabase extends FlowSource {
+public abstract class RecentAppsDatabase extends RoomDatabase {
 
     public static volatile RecentAppsDatabase instance;
 

@@ -4,11 +4,11 @@
  */
 package mozilla.components.feature.sitepermissions.db;
 
+import androidx.room.RoomDatabase;
 import unnamed.IsolationConfig;
 import unnamed.SitePermissionsDao;
-import unnamed.FlowSource;
 
-public abstract class SitePermissionsDatabase extends FlowSource {
+public abstract class SitePermissionsDatabase extends RoomDatabase {
 
     public abstract SitePermissionsDao sitePermissionsDao();
 

@@ -71,7 +71,7 @@ import unnamed.Request2;
 import unnamed.TelemetryFeature;
 import unnamed.ViewModelClassRef;
 import unnamed.Mute;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MenuStoreHolder;
 import unnamed.RequestProcessor;
 import unnamed.ErrorPlayback;

@@ -12,9 +12,9 @@ import org.mozilla.geckoview.ProfilerController;
 import unnamed.ResultUtils;
 import unnamed.SynthesizedChunk;
 import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.SuspendLambda;
-import unnamed.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ProfilerStopper;
 
 @DebugMetadata(c = "org.mozilla.fenix.components.listentopage.ListenPerformanceMiddleware$recordChunkSynthesized$2", f = "ListenPerformanceMiddleware.kt", l = {}, m = "invokeSuspend", v = 2)

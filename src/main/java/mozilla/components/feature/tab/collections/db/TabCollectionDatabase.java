@@ -5,17 +5,17 @@
  */
 package mozilla.components.feature.tab.collections.db;
 
+import androidx.room.RoomDatabase;
 import unnamed.TabDao;
 import unnamed.TabCollectionLoader;
 import unnamed.ByteHolder;
-import unnamed.FlowSource;
 
 /**
  * TabCollectionDatabase is an Abstract definition of a database which includes
  * TabCollectionLoader's and TabDao's for
  * accessing the data
  */
-public abstract class TabCollectionDatabase extends FlowSource {
+public abstract class TabCollectionDatabase extends RoomDatabase {
 
     public static volatile TabCollectionDatabase instance;
 

@@ -4,11 +4,11 @@
  */
 package mozilla.components.feature.tabgroups.storage.database;
 
+import androidx.room.RoomDatabase;
 import unnamed.TabGroupDao;
-import unnamed.FlowSource;
 import unnamed.TabGroupMigration;
 
-public abstract class TabGroupDatabase extends FlowSource {
+public abstract class TabGroupDatabase extends RoomDatabase {
     public static final TabGroupMigration MIGRATION_1_2 = new TabGroupMigration(1, 2, (byte) 0);
 
     public abstract TabGroupDao tabGroupDao();

@@ -51,7 +51,7 @@ import unnamed.LambdaHolder7;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutKeys;
 import unnamed.LayoutKey;
-import unnamed.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import unnamed.LazyGrid;
 import unnamed.MenuPlacement;
 import unnamed.NodeBase;
@@ -71,7 +71,6 @@ import unnamed.ThemeHolder;
 import unnamed.ThemeResolver;
 import unnamed.ThemeScope;
 import unnamed.TopSitesGridFunction;
-import unnamed.IntUtils;
 import unnamed.ModifierFactory;
 
 public abstract class ShortcutsKt {

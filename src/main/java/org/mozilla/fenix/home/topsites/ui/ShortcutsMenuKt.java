@@ -22,7 +22,7 @@ import unnamed.ColorScheme;
 import unnamed.ComposeUpdater;
 import unnamed.EmptyMarker;
 import unnamed.Flows;
-import unnamed.LayoutNode;
+import androidx.compose.ui.node.LayoutNode;
 import unnamed.LayoutKeys;
 import unnamed.ListBuilder2;
 import unnamed.MenuItemList;
