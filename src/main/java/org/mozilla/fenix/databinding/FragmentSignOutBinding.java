@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 

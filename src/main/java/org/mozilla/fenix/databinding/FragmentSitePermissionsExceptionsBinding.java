@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
+import androidx.viewbinding.ViewBindings;
 
 import org.mozilla.fenix.R;
 
