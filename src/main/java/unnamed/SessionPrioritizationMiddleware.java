@@ -9,13 +9,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
-public final class SessionPrioritizationMiddleware implements TriFunction {
+public final class SessionPrioritizationMiddleware implements Function3 {
 
   public final TaskScope mainScope;
   public final Logger3 logger;
