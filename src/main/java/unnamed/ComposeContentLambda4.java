@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -143,7 +145,7 @@ public final class ComposeContentLambda4 implements Function2 {
           WallpaperOnboardingKt.WallpaperOnboarding(
               (List) this.$title,
               wallpaper,
-              (TriFunction) this.$modifier,
+              (Function3) this.$modifier,
               firstAction,
               secondAction,
               onSelect,
@@ -218,7 +220,7 @@ public final class ComposeContentLambda4 implements Function2 {
   public ComposeContentLambda4(
       List title,
       Wallpaper text,
-      TriFunction modifier,
+      Function3 modifier,
       Function0 colors,
       Function0 action,
       Function1 onItem,

@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.utils.Settings;
 
-public final class HomeFragmentLambda implements TriFunction {
+public final class HomeFragmentLambda implements Function3 {
    public final byte kind;
 
    public final Settings settings;
