@@ -1,24 +1,31 @@
 /*
- * Declares the recently closed tabs database: subclasses supply the SessionHolder DAO accessor,
- * and the class keeps one shared instance slot and one converters object.
+ * Declares the recently closed tabs database: subclasses supply the RecentlyClosedTabDao DAO accessor,
+ * and the class keeps one shared instance slot and a get() that opens it.
  */
 package mozilla.components.feature.recentlyclosed.db;
 
-import unnamed.RecentlyClosedConverters;
-import unnamed.SessionHolder;
-import unnamed.FlowSource;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /** RecentlyClosedTabsDatabase is an abstract definition of a database which provides
  * the DAO for accessing the recently closed tabs.
  */
-public abstract class RecentlyClosedTabsDatabase extends FlowSource {
+public abstract class RecentlyClosedTabsDatabase extends RoomDatabase {
 
-    public abstract SessionHolder recentlyClosedTabDao();
+    public abstract RecentlyClosedTabDao recentlyClosedTabDao();
 
     /**
      * Volatile, so a reference stored by one thread is seen by other threads that read it.
      */
     public static volatile RecentlyClosedTabsDatabase instance;
 
-    public static final RecentlyClosedConverters typeConverters = new RecentlyClosedConverters((byte) 29);
+    /** The database that the app keeps its recently closed tabs in. */
+    public static synchronized RecentlyClosedTabsDatabase get(Context context) {
+        if (instance == null) {
+            instance = Room.databaseBuilder(context, RecentlyClosedTabsDatabase.class, "recently_closed_tabs").build();
+        }
+        return instance;
+    }
 }

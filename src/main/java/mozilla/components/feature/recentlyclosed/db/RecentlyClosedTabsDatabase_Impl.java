@@ -6,69 +6,79 @@
  */
 package mozilla.components.feature.recentlyclosed.db;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.TableChangeTracker;
-import unnamed.LazyHolder;
-import unnamed.EmptyPayload;
-import unnamed.TaskDispatcher;
-import unnamed.OpenHelperCallback;
-import unnamed.ViewModelClassRef;
-import unnamed.OpenHelper;
-import unnamed.SessionHolder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import mozilla.components.lib.crash.db.CrashDatabaseOpenDelegate;
+
 
 public final class RecentlyClosedTabsDatabase_Impl extends RecentlyClosedTabsDatabase {
     // The DAO is created lazily on first access.
-    public final LazyHolder daoHolder;
+    public final Lazy daoHolder;
 
     public RecentlyClosedTabsDatabase_Impl() {
         // The dispatcher is handed this database and a fixed byte, and becomes the only source of
         // the DAO value.
-        TaskDispatcher factory = new TaskDispatcher(this,
-                (byte)3);
-        this.daoHolder = new LazyHolder(factory);
+        kotlin.jvm.functions.Function0<RecentlyClosedTabDao_Impl> factory = () -> new RecentlyClosedTabDao_Impl(this);
+        this.daoHolder = LazyKt.lazy(factory);
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
-        return new OpenHelperCallback(this);
+    public final RoomOpenDelegate createOpenDelegate() {
+        return new CrashDatabaseOpenDelegate(this);
     }
 
     @Override
-    public final TableChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap firstMap = new LinkedHashMap();
         LinkedHashMap secondMap = new LinkedHashMap();
         // Both maps start empty, and exactly one table name is passed to the tracker.
-        return new TableChangeTracker(this, firstMap, secondMap, "recently_closed_tabs");
+        return new InvalidationTracker(this, firstMap, secondMap, "recently_closed_tabs");
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
-        LinkedHashMap converters = new LinkedHashMap();
-        // The map gets one entry, keyed by the DAO class with EmptyPayload.INSTANCE as its value.
-        converters.put(ViewModelClassRef.of(SessionHolder.class),
-                EmptyPayload.INSTANCE);
+    public final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        LinkedHashMap<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
+        // The map gets one entry, keyed by the DAO class with Collections.emptyList() as its value.
+        converters.put(Reflection.getOrCreateKotlinClass(RecentlyClosedTabDao.class),
+                Collections.emptyList());
         return converters;
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
-        return new LinkedHashSet();
+    public final Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+        return new LinkedHashSet<>();
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
-        return new ArrayList();
+    public final List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+        return new ArrayList<>();
     }
 
     @Override
-    public final SessionHolder recentlyClosedTabDao() {
+    public final RecentlyClosedTabDao recentlyClosedTabDao() {
         // The result of getValue is cast, so a ClassCastException is thrown if the holder yields
-        // anything other than a SessionHolder.
-        return (SessionHolder)this.daoHolder.getValue();
+        // anything other than a RecentlyClosedTabDao.
+        return (RecentlyClosedTabDao)this.daoHolder.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "recently_closed_tabs");
     }
 }

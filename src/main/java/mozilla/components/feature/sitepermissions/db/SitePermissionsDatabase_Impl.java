@@ -7,70 +7,80 @@
  */
 package mozilla.components.feature.sitepermissions.db;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
-import unnamed.TableChangeTracker;
-import unnamed.LazyHolder;
-import unnamed.EmptyPayload;
-import unnamed.SitePermissionsDao;
-import unnamed.OpenHelperCallback;
-import unnamed.ViewModelClassRef;
-import unnamed.OpenHelper;
-import unnamed.DispatchingFunction0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+import mozilla.components.lib.crash.db.CrashDatabaseOpenDelegate;
+
 
 public final class SitePermissionsDatabase_Impl extends SitePermissionsDatabase {
     // The DAO is created lazily on first access.
-    public final LazyHolder daoHolder;
+    public final Lazy daoHolder;
 
     public SitePermissionsDatabase_Impl() {
-        // The function gets this database and a fixed byte. It is the only factory the holder has,
+        // The function builds the DAO on this database. It is the only factory the holder has,
         // so every DAO lookup goes through it.
-        DispatchingFunction0 factory = new DispatchingFunction0(this,
-                (byte)4);
-        this.daoHolder = new LazyHolder(factory);
+        kotlin.jvm.functions.Function0<SitePermissionsDao_Impl> factory = () -> new SitePermissionsDao_Impl(this);
+        this.daoHolder = LazyKt.lazy(factory);
     }
 
     @Override
-    public final OpenHelper createOpenHelper() {
-        return new OpenHelperCallback(this);
+    public final RoomOpenDelegate createOpenDelegate() {
+        return new CrashDatabaseOpenDelegate(this);
     }
 
     @Override
-    public final TableChangeTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         LinkedHashMap firstMap = new LinkedHashMap();
         LinkedHashMap secondMap = new LinkedHashMap();
         // Two empty maps and a single table name are all the tracker receives.
-        return new TableChangeTracker(this, firstMap, secondMap, "site_permissions");
+        return new InvalidationTracker(this, firstMap, secondMap, "site_permissions");
     }
 
     @Override
-    public final LinkedHashMap getRequiredTypeConverters() {
-        LinkedHashMap converters = new LinkedHashMap();
+    public final Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
+        LinkedHashMap<KClass<?>, List<KClass<?>>> converters = new LinkedHashMap<>();
         // LinkedHashMap keeps insertion order; here it holds one entry whose value is
-        // EmptyPayload.INSTANCE.
-        converters.put(ViewModelClassRef.of(SitePermissionsDao.class),
-                EmptyPayload.INSTANCE);
+        // Collections.emptyList().
+        converters.put(Reflection.getOrCreateKotlinClass(SitePermissionsDao.class),
+                Collections.emptyList());
         return converters;
     }
 
     @Override
-    public final Set getRequiredAutoMigrationSpecs() {
-        return new LinkedHashSet();
+    public final Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+        return new LinkedHashSet<>();
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // The autoMigrationSpecs argument is ignored; an empty list is always returned.
-        return new ArrayList();
+        return new ArrayList<>();
     }
 
     @Override
     public final SitePermissionsDao sitePermissionsDao() {
         // getValue is cast to SitePermissionsDao and throws ClassCastException on any other type.
         return (SitePermissionsDao)this.daoHolder.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "site_permissions");
     }
 }

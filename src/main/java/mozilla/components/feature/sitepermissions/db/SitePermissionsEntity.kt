@@ -14,7 +14,7 @@ import mozilla.components.concept.engine.permission.SitePermissions.Status
  * One row per origin, the primary key. Status and AutoplayStatus columns are stored as INTEGER
  * codes through the DAO converter, and savedAt as a plain integer.
  */
-@Entity(tableName = "sitepermissions")
+@Entity(tableName = "site_permissions")
 public data class SitePermissionsEntity(
     @PrimaryKey
     @ColumnInfo(name = "origin", typeAffinity = TEXT)

@@ -2,13 +2,13 @@ package mozilla.components.lib.crash.db
 
 import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
-import io.sentry.DiagnosticLogger
-import io.sentry.util.LoadClass
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import mozilla.components.concept.engine.manifest.WebAppManifest
+import mozilla.components.concept.engine.manifest.WebAppManifestParser
 import mozilla.components.feature.downloads.db.DownloadEntity
 import mozilla.components.feature.pwa.db.ManifestEntity
+import mozilla.components.feature.sitepermissions.db.Converter
 import mozilla.components.feature.sitepermissions.db.SitePermissionsEntity
 
 /**
@@ -20,6 +20,8 @@ internal class CrashDaoInsertAdapter(
   val owner: Any,
   val kind: Int,
 ) : EntityInsertAdapter<Any>() {
+  private val __statusConverter = Converter()
+
   /**
    * The column order in each statement must match the bind indices used for the same kind below.
    */
@@ -52,7 +54,7 @@ internal class CrashDaoInsertAdapter(
         val _tmpEncoded: String
         val _tmp_1: Map<String, String> = entity.runtimeTags
         // Tags are always bound as JSON text, so the column never holds NULL for this entity.
-        _tmpEncoded = Json.encodeToString(impl.__converter.jsonWriter as KSerializer<Map<String, String>>, _tmp_1)
+        _tmpEncoded = Json.encodeToString(impl.__converter.first, _tmp_1)
         statement.bindText(_tmpStatement_2, _tmpEncoded)
         val _tmpStatement_3: Int = 4
         val _tmpEncoded_1: String?
@@ -62,7 +64,7 @@ internal class CrashDaoInsertAdapter(
         val _tmpResult: String? = if (_tmp_2 == null) {
           null
         } else {
-          Json.encodeToString(impl.__converter.jsonObjectSerializer as KSerializer<List<Breadcrumb>>, _tmp_2)
+          Json.encodeToString(impl.__converter.second, _tmp_2)
         }
         _tmpEncoded_1 = _tmpResult
         if (_tmpEncoded_1 == null) {
@@ -170,7 +172,7 @@ internal class CrashDaoInsertAdapter(
         val _tmpEncoded: String
         val _tmp: WebAppManifest = entity.manifest
         // The manifest is stored as the string form of the serialized value.
-        _tmpEncoded = LoadClass.serialize(_tmp).toString()
+        _tmpEncoded = WebAppManifestParser().serialize(_tmp).toString()
         statement.bindText(_tmpStatement, _tmpEncoded)
         val _tmpStatement_1: Int = 2
         statement.bindText(_tmpStatement_1, entity.startUrl)
@@ -199,22 +201,22 @@ internal class CrashDaoInsertAdapter(
         val _tmpStatement_1: Int = 2
         // Each permission status is converted to an Int before binding, so the stored integers
         // depend on that mapping staying stable.
-        val _tmp_1: Int = DiagnosticLogger.toInt(entity.location)
+        val _tmp_1: Int = __statusConverter.toInt(entity.location)
         statement.bindLong(_tmpStatement_1, _tmp_1.toLong())
         val _tmpStatement_2: Int = 3
-        val _tmp_2: Int = DiagnosticLogger.toInt(entity.notification)
+        val _tmp_2: Int = __statusConverter.toInt(entity.notification)
         statement.bindLong(_tmpStatement_2, _tmp_2.toLong())
         val _tmpStatement_3: Int = 4
-        val _tmp_3: Int = DiagnosticLogger.toInt(entity.microphone)
+        val _tmp_3: Int = __statusConverter.toInt(entity.microphone)
         statement.bindLong(_tmpStatement_3, _tmp_3.toLong())
         val _tmpStatement_4: Int = 5
-        val _tmp_4: Int = DiagnosticLogger.toInt(entity.camera)
+        val _tmp_4: Int = __statusConverter.toInt(entity.camera)
         statement.bindLong(_tmpStatement_4, _tmp_4.toLong())
         val _tmpStatement_5: Int = 6
-        val _tmp_5: Int = DiagnosticLogger.toInt(entity.bluetooth)
+        val _tmp_5: Int = __statusConverter.toInt(entity.bluetooth)
         statement.bindLong(_tmpStatement_5, _tmp_5.toLong())
         val _tmpStatement_6: Int = 7
-        val _tmp_6: Int = DiagnosticLogger.toInt(entity.localStorage)
+        val _tmp_6: Int = __statusConverter.toInt(entity.localStorage)
         statement.bindLong(_tmpStatement_6, _tmp_6.toLong())
         val _tmpStatement_7: Int = 8
         // The autoplay fields bind their own id directly instead of using the shared conversion.
@@ -222,10 +224,10 @@ internal class CrashDaoInsertAdapter(
         val _tmpStatement_8: Int = 9
         statement.bindLong(_tmpStatement_8, entity.autoplayInaudible.id.toLong())
         val _tmpStatement_9: Int = 10
-        val _tmp_7: Int = DiagnosticLogger.toInt(entity.mediaKeySystemAccess)
+        val _tmp_7: Int = __statusConverter.toInt(entity.mediaKeySystemAccess)
         statement.bindLong(_tmpStatement_9, _tmp_7.toLong())
         val _tmpStatement_10: Int = 11
-        val _tmp_8: Int = DiagnosticLogger.toInt(entity.crossOriginStorageAccess)
+        val _tmp_8: Int = __statusConverter.toInt(entity.crossOriginStorageAccess)
         statement.bindLong(_tmpStatement_10, _tmp_8.toLong())
         val _tmpStatement_11: Int = 12
         statement.bindLong(_tmpStatement_11, entity.savedAt)

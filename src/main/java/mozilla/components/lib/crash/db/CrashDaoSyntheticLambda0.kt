@@ -57,7 +57,7 @@ internal class CrashDaoSyntheticLambda0 private constructor(
             val _tmp_1: String = _stmt.getText(_columnIndexOfRuntimeTags)
             // runtime_tags is read as non-null text and decoded from JSON. A malformed value
             // throws.
-            _tmpRuntimeTags = Json.decodeFromString(dao.__converter.jsonWriter as KSerializer<MutableMap<String, String>>, _tmp_1)
+            _tmpRuntimeTags = Json.decodeFromString(dao.__converter.first as KSerializer<MutableMap<String, String>>, _tmp_1)
             val _tmpBreadcrumbs: List<Breadcrumb>?
             val _tmp_2: String?
             if (_stmt.isNull(_columnIndexOfBreadcrumbs)) {
@@ -67,7 +67,7 @@ internal class CrashDaoSyntheticLambda0 private constructor(
             }
             // A NULL breadcrumbs column stays null rather than becoming an empty list, which
             // mirrors how the insert adapter writes a null list.
-            _tmpBreadcrumbs = _tmp_2?.let { Json.decodeFromString(dao.__converter.jsonObjectSerializer as KSerializer<List<Breadcrumb>>, it) }
+            _tmpBreadcrumbs = _tmp_2?.let { Json.decodeFromString(dao.__converter.second, it) }
             val _tmpCrashDate: Long
             _tmpCrashDate = _stmt.getLong(_columnIndexOfCreatedAt)
             val _tmpStacktrace: String

@@ -6,16 +6,20 @@ import androidx.room.util.appendPlaceholders
 import androidx.room.util.getColumnIndex
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import io.sentry.JsonObjectWriter
+import androidx.room.util.performBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 
 internal class CrashDao_Impl(
     __db: RoomDatabase,
-) {
+) : CrashDao {
   val __db: RoomDatabase
 
   val __insertAdapterOfCrashEntity: CrashDaoInsertAdapter
 
-  val __converter: JsonObjectWriter = JsonObjectWriter(17)
+  // The JSON serializers of the runtime tags (first) and of the breadcrumbs (second).
+  val __converter = Pair(MapSerializer(String.serializer(), String.serializer()), ListSerializer(Breadcrumb.serializer()))
 
   val __insertAdapterOfReportEntity: CrashDaoReportInsertAdapter
 
@@ -104,6 +108,18 @@ internal class CrashDao_Impl(
       _stmt.close()
     }
   }
+
+  override fun insertCrash(crash: CrashEntity) = performBlocking(__db, false, true) { _connection ->
+    __insertAdapterOfCrashEntity.insert(_connection, crash)
+  }
+
+  override fun insertReport(report: ReportEntity): Long = performBlocking(__db, false, true) { _connection ->
+    __insertAdapterOfReportEntity.insertAndReturnId(_connection, report)
+  }
+
+  @Suppress("UNCHECKED_CAST")
+  override fun getCrashesWithoutReportsSince(timestamp: Long): List<CrashEntity> =
+    performBlocking(__db, true, false, CrashDaoSyntheticLambda0(timestamp, this)) as List<CrashEntity>
 
   companion object {
     @JvmStatic

@@ -7,7 +7,6 @@ import androidx.room.util.TableInfo.Companion.read
 import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
-import com.google.android.gms.common.internal.zzs
 import mozilla.components.feature.addons.update.db.UpdateAttemptsDatabase_Impl
 import mozilla.components.feature.downloads.db.DownloadsDatabase_Impl
 import mozilla.components.feature.logins.exceptions.db.LoginExceptionDatabase_Impl
@@ -155,7 +154,7 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8ab7d915ce81c5d52503917cbafbe4df')")
       }
       7 -> {
-        connection.execSQL("CREATE TABLE IF NOT EXISTS `site_permissions` (`origin` TEXT NOT NULL, `location` INTEGER NOT NULL, `notification` INTEGER NOT NULL, `microphone` INTEGER NOT NULL, `camera` INTEGER NOT NULL, `bluetooth` INTEGER NOT NULL, `local_storage` INTEGER NOT NULL, `autoplay_audible` INTEGER NOT NULL, `autoplay_inaudible` INTEGER NOT NULL, `media_key_system_access` INTEGER NOT NULL, `cross_origin_storage_access` INTEGER NOT NULL, `saved_at` INTEGER NOT NULL, PRIMARY KEY(`origin`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `site_permissions` (`origin` TEXT NOT NULL, `location` INTEGER NOT NULL, `notification` INTEGER NOT NULL, `microphone` INTEGER NOT NULL, `camera` INTEGER NOT NULL, `bluetooth` INTEGER NOT NULL, `local_storage` INTEGER NOT NULL, `autoplay_audible` INTEGER NOT NULL, `autoplay_inaudible` INTEGER NOT NULL, `media_key_system_access` INTEGER NOT NULL, `cross_origin_storage_access` INTEGER NOT NULL, `local_device_access` INTEGER NOT NULL, `local_network_access` INTEGER NOT NULL, `saved_at` INTEGER NOT NULL, PRIMARY KEY(`origin`))")
         connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a4391f9f5b2a6448070c7f5cefb1b086')")
       }
@@ -239,7 +238,10 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
     if (classId == 8 || classId >= 10) {
       connection.execSQL("PRAGMA foreign_keys = ON")
     }
-    database.internalInitInvalidationTracker(connection)
+    // The tracker's start is protected in RoomDatabase, and this delegate is not a subclass of it.
+    RoomDatabase::class.java.getDeclaredMethod("internalInitInvalidationTracker", SQLiteConnection::class.java)
+      .apply { isAccessible = true }
+      .invoke(database, connection)
   }
 
   public override fun onPreMigrate(connection: SQLiteConnection) {
@@ -253,9 +255,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
 
   /**
    * Compares each table Room expects with what read() finds, and returns on the first mismatch
-   * with an Expected/Found message; zzs(true, null) means every table matched.
+   * with an Expected/Found message; ValidationResult(true, null) means every table matched.
    */
-  public override fun onValidateSchema(connection: SQLiteConnection): zzs {
+  public override fun onValidateSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
     when (classId) {
       0 -> {
         val _columnsCrashes: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -280,7 +282,7 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoCrashes: TableInfo = TableInfo("crashes", _columnsCrashes, _foreignKeysCrashes, _indicesCrashes)
         val _existingCrashes: TableInfo = read(connection, "crashes")
         if (!_infoCrashes.equals(_existingCrashes)) {
-          return zzs(false, "crashes(mozilla.components.lib.crash.db.CrashEntity).\n Expected:\n${_infoCrashes}\n Found:\n${_existingCrashes}")
+          return RoomOpenDelegate.ValidationResult(false, "crashes(mozilla.components.lib.crash.db.CrashEntity).\n Expected:\n${_infoCrashes}\n Found:\n${_existingCrashes}")
         }
         val _columnsReports: MutableMap<String, TableInfo.Column> = mutableMapOf()
         // An INTEGER PRIMARY KEY AUTOINCREMENT column was declared without NOT NULL, so it is
@@ -294,9 +296,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoReports: TableInfo = TableInfo("reports", _columnsReports, _foreignKeysReports, _indicesReports)
         val _existingReports: TableInfo = read(connection, "reports")
         if (!_infoReports.equals(_existingReports)) {
-          return zzs(false, "reports(mozilla.components.lib.crash.db.ReportEntity).\n Expected:\n${_infoReports}\n Found:\n${_existingReports}")
+          return RoomOpenDelegate.ValidationResult(false, "reports(mozilla.components.lib.crash.db.ReportEntity).\n Expected:\n${_infoReports}\n Found:\n${_existingReports}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       1 -> {
         val _columnsUpdateAttempts: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -310,9 +312,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoUpdateAttempts: TableInfo = TableInfo("update_attempts", _columnsUpdateAttempts, _foreignKeysUpdateAttempts, _indicesUpdateAttempts)
         val _existingUpdateAttempts: TableInfo = read(connection, "update_attempts")
         if (!_infoUpdateAttempts.equals(_existingUpdateAttempts)) {
-          return zzs(false, "update_attempts(mozilla.components.feature.addons.update.db.UpdateAttemptEntity).\n Expected:\n${_infoUpdateAttempts}\n Found:\n${_existingUpdateAttempts}")
+          return RoomOpenDelegate.ValidationResult(false, "update_attempts(mozilla.components.feature.addons.update.db.UpdateAttemptEntity).\n Expected:\n${_infoUpdateAttempts}\n Found:\n${_existingUpdateAttempts}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       2 -> {
         val _columnsDownloads: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -330,9 +332,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoDownloads: TableInfo = TableInfo("downloads", _columnsDownloads, _foreignKeysDownloads, _indicesDownloads)
         val _existingDownloads: TableInfo = read(connection, "downloads")
         if (!_infoDownloads.equals(_existingDownloads)) {
-          return zzs(false, "downloads(mozilla.components.feature.downloads.db.DownloadEntity).\n Expected:\n${_infoDownloads}\n Found:\n${_existingDownloads}")
+          return RoomOpenDelegate.ValidationResult(false, "downloads(mozilla.components.feature.downloads.db.DownloadEntity).\n Expected:\n${_infoDownloads}\n Found:\n${_existingDownloads}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       3 -> {
         val _columnsLoginsExceptions: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -343,9 +345,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoLoginsExceptions: TableInfo = TableInfo("logins_exceptions", _columnsLoginsExceptions, _foreignKeysLoginsExceptions, _indicesLoginsExceptions)
         val _existingLoginsExceptions: TableInfo = read(connection, "logins_exceptions")
         if (!_infoLoginsExceptions.equals(_existingLoginsExceptions)) {
-          return zzs(false, "logins_exceptions(mozilla.components.feature.logins.exceptions.db.LoginExceptionEntity).\n Expected:\n${_infoLoginsExceptions}\n Found:\n${_existingLoginsExceptions}")
+          return RoomOpenDelegate.ValidationResult(false, "logins_exceptions(mozilla.components.feature.logins.exceptions.db.LoginExceptionEntity).\n Expected:\n${_infoLoginsExceptions}\n Found:\n${_existingLoginsExceptions}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       4 -> {
         val _columnsManifests: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -365,9 +367,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoManifests: TableInfo = TableInfo("manifests", _columnsManifests, _foreignKeysManifests, _indicesManifests)
         val _existingManifests: TableInfo = read(connection, "manifests")
         if (!_infoManifests.equals(_existingManifests)) {
-          return zzs(false, "manifests(mozilla.components.feature.pwa.db.ManifestEntity).\n Expected:\n${_infoManifests}\n Found:\n${_existingManifests}")
+          return RoomOpenDelegate.ValidationResult(false, "manifests(mozilla.components.feature.pwa.db.ManifestEntity).\n Expected:\n${_infoManifests}\n Found:\n${_existingManifests}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       5 -> {
         val _columnsRecentlyClosedTabs: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -380,9 +382,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoRecentlyClosedTabs: TableInfo = TableInfo("recently_closed_tabs", _columnsRecentlyClosedTabs, _foreignKeysRecentlyClosedTabs, _indicesRecentlyClosedTabs)
         val _existingRecentlyClosedTabs: TableInfo = read(connection, "recently_closed_tabs")
         if (!_infoRecentlyClosedTabs.equals(_existingRecentlyClosedTabs)) {
-          return zzs(false, "recently_closed_tabs(mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabEntity).\n Expected:\n${_infoRecentlyClosedTabs}\n Found:\n${_existingRecentlyClosedTabs}")
+          return RoomOpenDelegate.ValidationResult(false, "recently_closed_tabs(mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabEntity).\n Expected:\n${_infoRecentlyClosedTabs}\n Found:\n${_existingRecentlyClosedTabs}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       6 -> {
         val _columnsRecentApps: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -393,9 +395,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoRecentApps: TableInfo = TableInfo("RECENT_APPS_TABLE", _columnsRecentApps, _foreignKeysRecentApps, _indicesRecentApps)
         val _existingRecentApps: TableInfo = read(connection, "RECENT_APPS_TABLE")
         if (!_infoRecentApps.equals(_existingRecentApps)) {
-          return zzs(false, "RECENT_APPS_TABLE(mozilla.components.feature.share.db.RecentAppEntity).\n Expected:\n${_infoRecentApps}\n Found:\n${_existingRecentApps}")
+          return RoomOpenDelegate.ValidationResult(false, "RECENT_APPS_TABLE(mozilla.components.feature.share.db.RecentAppEntity).\n Expected:\n${_infoRecentApps}\n Found:\n${_existingRecentApps}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       7 -> {
         val _columnsSitePermissions: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -410,15 +412,17 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         _columnsSitePermissions.put("autoplay_inaudible", TableInfo.Column(name = "autoplay_inaudible", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
         _columnsSitePermissions.put("media_key_system_access", TableInfo.Column(name = "media_key_system_access", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
         _columnsSitePermissions.put("cross_origin_storage_access", TableInfo.Column(name = "cross_origin_storage_access", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
+        _columnsSitePermissions.put("local_device_access", TableInfo.Column(name = "local_device_access", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
+        _columnsSitePermissions.put("local_network_access", TableInfo.Column(name = "local_network_access", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
         _columnsSitePermissions.put("saved_at", TableInfo.Column(name = "saved_at", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
         val _foreignKeysSitePermissions: MutableSet<TableInfo.ForeignKey> = mutableSetOf()
         val _indicesSitePermissions: MutableSet<TableInfo.Index> = mutableSetOf()
         val _infoSitePermissions: TableInfo = TableInfo("site_permissions", _columnsSitePermissions, _foreignKeysSitePermissions, _indicesSitePermissions)
         val _existingSitePermissions: TableInfo = read(connection, "site_permissions")
         if (!_infoSitePermissions.equals(_existingSitePermissions)) {
-          return zzs(false, "site_permissions(mozilla.components.feature.sitepermissions.db.SitePermissionsEntity).\n Expected:\n${_infoSitePermissions}\n Found:\n${_existingSitePermissions}")
+          return RoomOpenDelegate.ValidationResult(false, "site_permissions(mozilla.components.feature.sitepermissions.db.SitePermissionsEntity).\n Expected:\n${_infoSitePermissions}\n Found:\n${_existingSitePermissions}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       8 -> {
         val _columnsTabCollections: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -431,7 +435,7 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoTabCollections: TableInfo = TableInfo("tab_collections", _columnsTabCollections, _foreignKeysTabCollections, _indicesTabCollections)
         val _existingTabCollections: TableInfo = read(connection, "tab_collections")
         if (!_infoTabCollections.equals(_existingTabCollections)) {
-          return zzs(false, "tab_collections(mozilla.components.feature.tab.collections.db.TabCollectionEntity).\n Expected:\n${_infoTabCollections}\n Found:\n${_existingTabCollections}")
+          return RoomOpenDelegate.ValidationResult(false, "tab_collections(mozilla.components.feature.tab.collections.db.TabCollectionEntity).\n Expected:\n${_infoTabCollections}\n Found:\n${_existingTabCollections}")
         }
         val _columnsTabs: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsTabs.put("id", TableInfo.Column(name = "id", type = "INTEGER", notNull = false, primaryKeyPosition = 1, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
@@ -449,9 +453,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoTabs: TableInfo = TableInfo("tabs", _columnsTabs, _foreignKeysTabs, _indicesTabs)
         val _existingTabs: TableInfo = read(connection, "tabs")
         if (!_infoTabs.equals(_existingTabs)) {
-          return zzs(false, "tabs(mozilla.components.feature.tab.collections.db.TabEntity).\n Expected:\n${_infoTabs}\n Found:\n${_existingTabs}")
+          return RoomOpenDelegate.ValidationResult(false, "tabs(mozilla.components.feature.tab.collections.db.TabEntity).\n Expected:\n${_infoTabs}\n Found:\n${_existingTabs}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       9 -> {
         val _columnsTopSites: MutableMap<String, TableInfo.Column> = mutableMapOf()
@@ -465,9 +469,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoTopSites: TableInfo = TableInfo("top_sites", _columnsTopSites, _foreignKeysTopSites, _indicesTopSites)
         val _existingTopSites: TableInfo = read(connection, "top_sites")
         if (!_infoTopSites.equals(_existingTopSites)) {
-          return zzs(false, "top_sites(mozilla.components.feature.top.sites.db.PinnedSiteEntity).\n Expected:\n${_infoTopSites}\n Found:\n${_existingTopSites}")
+          return RoomOpenDelegate.ValidationResult(false, "top_sites(mozilla.components.feature.top.sites.db.PinnedSiteEntity).\n Expected:\n${_infoTopSites}\n Found:\n${_existingTopSites}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
       // Handled in its own method; the else branch below belongs to classId 11.
       10 -> return validateContentRecommendationsSchema(connection)
@@ -485,7 +489,7 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoStories: TableInfo = TableInfo("stories", _columnsStories, _foreignKeysStories, _indicesStories)
         val _existingStories: TableInfo = read(connection, "stories")
         if (!_infoStories.equals(_existingStories)) {
-          return zzs(false, "stories(mozilla.components.service.pocket.stories.db.PocketStoryEntity).\n Expected:\n${_infoStories}\n Found:\n${_existingStories}")
+          return RoomOpenDelegate.ValidationResult(false, "stories(mozilla.components.service.pocket.stories.db.PocketStoryEntity).\n Expected:\n${_infoStories}\n Found:\n${_existingStories}")
         }
         val _columnsSpocs: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsSpocs.put("id", TableInfo.Column(name = "id", type = "INTEGER", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
@@ -504,7 +508,7 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoSpocs: TableInfo = TableInfo("spocs", _columnsSpocs, _foreignKeysSpocs, _indicesSpocs)
         val _existingSpocs: TableInfo = read(connection, "spocs")
         if (!_infoSpocs.equals(_existingSpocs)) {
-          return zzs(false, "spocs(mozilla.components.service.pocket.spocs.db.SpocEntity).\n Expected:\n${_infoSpocs}\n Found:\n${_existingSpocs}")
+          return RoomOpenDelegate.ValidationResult(false, "spocs(mozilla.components.service.pocket.spocs.db.SpocEntity).\n Expected:\n${_infoSpocs}\n Found:\n${_existingSpocs}")
         }
         val _columnsSpocsImpressions: MutableMap<String, TableInfo.Column> = mutableMapOf()
         _columnsSpocsImpressions.put("spocId", TableInfo.Column(name = "spocId", type = "INTEGER", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
@@ -519,9 +523,9 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
         val _infoSpocsImpressions: TableInfo = TableInfo("spocs_impressions", _columnsSpocsImpressions, _foreignKeysSpocsImpressions, _indicesSpocsImpressions)
         val _existingSpocsImpressions: TableInfo = read(connection, "spocs_impressions")
         if (!_infoSpocsImpressions.equals(_existingSpocsImpressions)) {
-          return zzs(false, "spocs_impressions(mozilla.components.service.pocket.spocs.db.SpocImpressionEntity).\n Expected:\n${_infoSpocsImpressions}\n Found:\n${_existingSpocsImpressions}")
+          return RoomOpenDelegate.ValidationResult(false, "spocs_impressions(mozilla.components.service.pocket.spocs.db.SpocImpressionEntity).\n Expected:\n${_infoSpocsImpressions}\n Found:\n${_existingSpocsImpressions}")
         }
-        return zzs(true, null)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
   }
@@ -530,7 +534,7 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
    * Checks content_recommendations, then sponsored_content, then sponsored_content_impressions,
    * and stops at the first mismatch.
    */
-  private fun validateContentRecommendationsSchema(connection: SQLiteConnection): zzs {
+  private fun validateContentRecommendationsSchema(connection: SQLiteConnection): RoomOpenDelegate.ValidationResult {
     val _columnsContentRecommendations: MutableMap<String, TableInfo.Column> = mutableMapOf()
     _columnsContentRecommendations.put("corpusItemId", TableInfo.Column(name = "corpusItemId", type = "TEXT", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
     _columnsContentRecommendations.put("scheduledCorpusItemId", TableInfo.Column(name = "scheduledCorpusItemId", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
@@ -550,7 +554,7 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
     val _infoContentRecommendations: TableInfo = TableInfo("content_recommendations", _columnsContentRecommendations, _foreignKeysContentRecommendations, _indicesContentRecommendations)
     val _existingContentRecommendations: TableInfo = read(connection, "content_recommendations")
     if (!_infoContentRecommendations.equals(_existingContentRecommendations)) {
-      return zzs(false, "content_recommendations(mozilla.components.service.pocket.recommendations.db.ContentRecommendationEntity).\n Expected:\n${_infoContentRecommendations}\n Found:\n${_existingContentRecommendations}")
+      return RoomOpenDelegate.ValidationResult(false, "content_recommendations(mozilla.components.service.pocket.recommendations.db.ContentRecommendationEntity).\n Expected:\n${_infoContentRecommendations}\n Found:\n${_existingContentRecommendations}")
     }
     val _columnsSponsoredContent: MutableMap<String, TableInfo.Column> = mutableMapOf()
     _columnsSponsoredContent.put("url", TableInfo.Column(name = "url", type = "TEXT", notNull = true, primaryKeyPosition = 1, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
@@ -570,7 +574,7 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
     val _infoSponsoredContent: TableInfo = TableInfo("sponsored_content", _columnsSponsoredContent, _foreignKeysSponsoredContent, _indicesSponsoredContent)
     val _existingSponsoredContent: TableInfo = read(connection, "sponsored_content")
     if (!_infoSponsoredContent.equals(_existingSponsoredContent)) {
-      return zzs(false, "sponsored_content(mozilla.components.service.pocket.mars.db.SponsoredContentEntity).\n Expected:\n${_infoSponsoredContent}\n Found:\n${_existingSponsoredContent}")
+      return RoomOpenDelegate.ValidationResult(false, "sponsored_content(mozilla.components.service.pocket.mars.db.SponsoredContentEntity).\n Expected:\n${_infoSponsoredContent}\n Found:\n${_existingSponsoredContent}")
     }
     val _columnsSponsoredContentImpressions: MutableMap<String, TableInfo.Column> = mutableMapOf()
     _columnsSponsoredContentImpressions.put("url", TableInfo.Column(name = "url", type = "TEXT", notNull = true, primaryKeyPosition = 0, defaultValue = null, createdFrom = TableInfo.CREATED_FROM_ENTITY))
@@ -585,8 +589,8 @@ public class CrashDatabaseOpenDelegate : RoomOpenDelegate {
     val _infoSponsoredContentImpressions: TableInfo = TableInfo("sponsored_content_impressions", _columnsSponsoredContentImpressions, _foreignKeysSponsoredContentImpressions, _indicesSponsoredContentImpressions)
     val _existingSponsoredContentImpressions: TableInfo = read(connection, "sponsored_content_impressions")
     if (!_infoSponsoredContentImpressions.equals(_existingSponsoredContentImpressions)) {
-      return zzs(false, "sponsored_content_impressions(mozilla.components.service.pocket.mars.db.SponsoredContentImpressionEntity).\n Expected:\n${_infoSponsoredContentImpressions}\n Found:\n${_existingSponsoredContentImpressions}")
+      return RoomOpenDelegate.ValidationResult(false, "sponsored_content_impressions(mozilla.components.service.pocket.mars.db.SponsoredContentImpressionEntity).\n Expected:\n${_infoSponsoredContentImpressions}\n Found:\n${_existingSponsoredContentImpressions}")
     }
-    return zzs(true, null)
+    return RoomOpenDelegate.ValidationResult(true, null)
   }
 }

@@ -4,7 +4,6 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.work.impl.WorkDatabase_AutoMigration_14_15_Impl
 import kotlin.reflect.KClass
 import mozilla.components.feature.share.db.Migrations_migration_1_2_1
 
@@ -25,16 +24,14 @@ public class CrashDatabase_Impl : CrashDatabase() {
    * The list order is kept as added; the first two entries carry explicit from/to versions, 1 to 2
    * and 2 to 3.
    */
-  protected override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     val autoMigrations = mutableListOf<Migration>()
     autoMigrations.add(Migrations_migration_1_2_1(1, 2, 16))
     autoMigrations.add(Migrations_migration_1_2_1(2, 3, 17))
-    autoMigrations.add(WorkDatabase_AutoMigration_14_15_Impl(2))
-    autoMigrations.add(WorkDatabase_AutoMigration_14_15_Impl(3))
     return autoMigrations
   }
 
-  protected override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
     val requiredAutoMigrationSpecs = mutableSetOf<KClass<out AutoMigrationSpec>>()
     return requiredAutoMigrationSpecs
   }
@@ -64,5 +61,5 @@ public class CrashDatabase_Impl : CrashDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun crashDao(): CrashDao_Impl = _crashDao.value
+  public override fun crashDao(): CrashDao = _crashDao.value
 }

@@ -1,8 +1,8 @@
 package mozilla.components.browser.engine.gecko.profiler;
 
 import androidx.annotation.NonNull;
-import androidx.paging.DataSource$Factory$$ExternalSyntheticLambda1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.geckoview.ProfilerController;
@@ -17,13 +17,18 @@ public final class Profiler implements mozilla.components.concept.base.profiler.
      */
     @Override
     public final void stopProfiler(
-            @NonNull Function1 onSuccess,
-            @NonNull Function1 onError
+            @NonNull Function1<? super byte[], Unit> onSuccess,
+            @NonNull Function1<? super Throwable, Unit> onError
     ) {
         // The first handler receives the value of a successful stop. The second receives the
         // exception if the stop fails.
         ProfilerController.stopProfiler()
-                .then(new DataSource$Factory$$ExternalSyntheticLambda1(onSuccess, 8),
-                        new DataSource$Factory$$ExternalSyntheticLambda1(onError, 9));
+                .then(profile -> {
+                    onSuccess.invoke(profile);
+                    return null;
+                }, error -> {
+                    onError.invoke(error);
+                    return null;
+                });
     }
 }

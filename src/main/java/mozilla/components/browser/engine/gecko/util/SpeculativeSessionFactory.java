@@ -1,15 +1,15 @@
 package mozilla.components.browser.engine.gecko.util;
 
-import io.sentry.JsonObjectWriter;
+import kotlin.Pair;
 
 import mozilla.components.browser.engine.gecko.GeckoEngineSession;
 
 public final class SpeculativeSessionFactory {
     /**
-     * Pairs a GeckoEngineSession (jsonWriter) with the SpeculativeSessionObserver registered on it
-     * (jsonObjectSerializer). It is null when no speculative session exists.
+     * Pairs a GeckoEngineSession (first) with the SpeculativeSessionObserver registered on it
+     * (second). It is null when no speculative session exists.
      */
-    public JsonObjectWriter speculativeEngineSession;
+    public Pair<GeckoEngineSession, SpeculativeSessionObserver> speculativeEngineSession;
 
     /**
      * Clears out the speculative session:
@@ -19,10 +19,8 @@ public final class SpeculativeSessionFactory {
     public final synchronized void clear() {
         // The observer is unregistered before the session is closed, so it is detached first.
         if (speculativeEngineSession != null) {
-            ((GeckoEngineSession) speculativeEngineSession.jsonWriter)
-                    .unregister((SpeculativeSessionObserver) speculativeEngineSession
-                            .jsonObjectSerializer);
-            ((GeckoEngineSession) speculativeEngineSession.jsonWriter).close();
+            speculativeEngineSession.getFirst().unregister(speculativeEngineSession.getSecond());
+            speculativeEngineSession.getFirst().close();
         }
         // This is reset even when nothing was held. A second clear() does nothing.
         speculativeEngineSession = null;

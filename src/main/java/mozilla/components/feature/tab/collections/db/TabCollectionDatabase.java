@@ -1,30 +1,33 @@
 /*
  * Declares the tab collections database with two abstract DAO accessors, one for
- * TabCollectionLoader and one for TabDao, plus a shared volatile instance slot and a ByteHolder
- * converters object.
+ * TabCollectionDao and one for TabDao, plus a shared volatile instance slot and a get()
+ * that opens it.
  */
 package mozilla.components.feature.tab.collections.db;
 
-import unnamed.TabDao;
-import unnamed.TabCollectionLoader;
-import unnamed.ByteHolder;
-import unnamed.FlowSource;
+import android.content.Context;
+
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 /**
  * TabCollectionDatabase is an Abstract definition of a database which includes
- * TabCollectionLoader's and TabDao's for
+ * TabCollectionDao's and TabDao's for
  * accessing the data
  */
-public abstract class TabCollectionDatabase extends FlowSource {
+public abstract class TabCollectionDatabase extends RoomDatabase {
 
     public static volatile TabCollectionDatabase instance;
 
-    public abstract TabCollectionLoader tabCollectionDao();
+    public abstract TabCollectionDao tabCollectionDao();
 
     public abstract TabDao tabDao();
 
-    /**
-     * Created once at class load with a fixed byte and shared by every instance.
-     */
-    public static final ByteHolder typeConverters = new ByteHolder((byte) 12);
+    /** The database that the app keeps its tab collections in. */
+    public static synchronized TabCollectionDatabase get(Context context) {
+        if (instance == null) {
+            instance = Room.databaseBuilder(context, TabCollectionDatabase.class, "tab_collections").build();
+        }
+        return instance;
+    }
 }

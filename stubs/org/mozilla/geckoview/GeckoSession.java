@@ -1,0 +1,109 @@
+/*
+ * Stand-in of the web engine's session (org.mozilla.geckoview), a host that can't be had: it loads
+ * nothing, but keeps the address it was sent to and its history, reports its state to the progress
+ * delegate and restores a state that it reported.
+ */
+package org.mozilla.geckoview;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GeckoSession {
+    /** The saved state of a session: its history and where in it the session stands. */
+    public static class SessionState {
+        private final List<String> history;
+        private final int index;
+
+        SessionState(List<String> history, int index) {
+            this.history = new ArrayList<>(history);
+            this.index = index;
+        }
+
+        public String getCurrentUri() {
+            return index >= 0 ? history.get(index) : null;
+        }
+
+        /** The state as text, which fromString reads back. */
+        @Override
+        public String toString() {
+            try {
+                return new JSONObject().put("history", new JSONArray(history)).put("index", index).toString();
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        public static SessionState fromString(String text) {
+            try {
+                JSONObject json = new JSONObject(text);
+                JSONArray array = json.getJSONArray("history");
+                List<String> history = new ArrayList<>();
+                for (int i = 0; i < array.length(); i++) {
+                    history.add(array.getString(i));
+                }
+                return new SessionState(history, json.getInt("index"));
+            } catch (JSONException e) {
+                return null;
+            }
+        }
+    }
+
+    /** Hears of the session's loads and of each change of its state. */
+    public interface ProgressDelegate {
+        default void onPageStart(GeckoSession session, String url) {
+        }
+
+        default void onSessionStateChange(GeckoSession session, SessionState sessionState) {
+        }
+    }
+
+    private final List<String> history = new ArrayList<>();
+    private int index = -1;
+    private boolean open;
+    private ProgressDelegate progressDelegate;
+
+    public void open() {
+        open = true;
+    }
+
+    public boolean isOpen() {
+        return open;
+    }
+
+    public void close() {
+        open = false;
+    }
+
+    public void setProgressDelegate(ProgressDelegate delegate) {
+        progressDelegate = delegate;
+    }
+
+    public void loadUri(String uri) {
+        while (history.size() > index + 1) {
+            history.remove(history.size() - 1);
+        }
+        history.add(uri);
+        index = history.size() - 1;
+        if (progressDelegate != null) {
+            progressDelegate.onPageStart(this, uri);
+        }
+        reportState();
+    }
+
+    public void restoreState(SessionState state) {
+        history.clear();
+        history.addAll(state.history);
+        index = state.index;
+        reportState();
+    }
+
+    private void reportState() {
+        if (progressDelegate != null) {
+            progressDelegate.onSessionStateChange(this, new SessionState(history, index));
+        }
+    }
+}
