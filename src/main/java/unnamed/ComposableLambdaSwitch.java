@@ -1,9 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import mozilla.appservices.viaduct.BackendImpl;
 import mozilla.appservices.viaduct.UniffiRustCallStatus;
 
@@ -31,7 +43,7 @@ public final class ComposableLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        EmptyMarker sentinel = ComposerDefaults.EMPTY;
+        EmptyMarker sentinel = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
 
         switch (kind) {
@@ -40,18 +52,18 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flags = (Integer) arg2;
                 boolean shouldDraw = (flags & 3) != 2;
 
-                if (composer.shouldExecute(flags & 1, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flags & 1)) {
                     SizeElement cachedHolder = SizeModifiers.DEFAULT_ELEMENT;
 
                     ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.DEFAULT, AlignmentDefaults.DEFAULT, composer, 0);
 
-                    int cachedHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap cachedState = composer.currentLocalMap();
-                    ComposeModifier factoryWrapper = MenuPlacement.materialize(composer, cachedHolder);
+                    int cachedHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalMap cachedState = composer.getCurrentCompositionLocalMap();
+                    Modifier factoryWrapper = MenuPlacement.materialize(composer, cachedHolder);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
 
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(LayoutNode.FACTORY);
                     } else {
                         composer.useNode();
@@ -69,7 +81,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     DispatcherHolder theme = SpacingLocals.SPACING;
                     float height = ((SpacingTheme) composer.consume(theme)).values.getGap();
-                    EmptyModifier emptyBox = EmptyModifier.INSTANCE;
+                    Modifier emptyBox = Modifier.Companion;
 
                     LayoutUtils.spacer(composer, SizeModifiers.height(emptyBox, height));
 
@@ -99,7 +111,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     TextItem item6 = new TextItem("Super super super super super super super super super super super super super super super super super super super super super long item exceeding width of large width");
                     elements[5] = item6;
 
-                    ComposableHelpers.dropdown("Placeholder and item selected", "Placeholder", EventFactory.listOf(elements), 0, composer, 3126, 0);
+                    ComposableHelpers.dropdown("Placeholder and item selected", "Placeholder", CollectionsKt.listOf(elements), 0, composer, 3126, 0);
 
                     float height2 = ((SpacingTheme) composer.consume(theme)).values.getGap();
 
@@ -110,7 +122,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     ComposableHelpers.dropdown(str1, str2, ComposableHelpers.emptyItems(), null, composer, 54, 8);
 
-                    composer.end(true);
+                    composer.endNode();
                 }
 
                 else {
@@ -165,7 +177,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 LayoutNode nodeRef = (LayoutNode) arg1;
 
-                ComposeModifier modifier = (ComposeModifier) arg2;
+                Modifier modifier = (Modifier) arg2;
 
                 MainLooperHandlerFactory.requireView(nodeRef).setModifier(modifier);
                 return Unit.INSTANCE;
@@ -297,7 +309,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     String bookmark_add_folder = StringResources.get(R$string.bookmark_add_folder, composer);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
@@ -315,10 +327,10 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean shouldDraw = (flags & 3) != 2;
 
                 int flag = flags & 1;
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_back_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +345,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     String value = StringResources.get(R$string.add_login_2, composer);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
@@ -354,10 +366,10 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_back_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,10 +383,10 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     int imageResId = DrawableIds.mozac_ic_checkmark_24;
 
-                    IconComponents.icon(56, 12, 0L, composer, null, Painters.painterResource(imageResId, 0, composer), null);
+                    IconComponents.icon(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(imageResId, 0, composer), null);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -388,7 +400,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 int flag = flags & 1;
 
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
                     String value = StringResources.get(R$string.homepage_shortcuts_add_website_title, composer);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
@@ -408,7 +420,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean shouldDraw = (flags & 3) != 2;
 
                 int flag = flags & 1;
-                if (composer.shouldExecute(flag, shouldDraw)) {
+                if (composer.shouldExecute(shouldDraw, flag)) {
 
                     Object obj2 = composer.rememberedValue();
 
@@ -446,7 +458,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DispatcherHolder colorResolver = ColorResolver.LOCAL_COLORS;
 
                     ThemeScope colorProvider = (ThemeScope) composer.consume(colorResolver);
@@ -480,7 +492,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return result;
@@ -490,7 +502,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return result;
@@ -500,7 +512,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
 
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 
                     String restart_warning_dialog_title = StringResources.get(R$string.restart_warning_dialog_title, composer);
 
@@ -518,7 +530,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flags = (Integer) arg2;
                 int checkComposer = flags & 3;
 
-                if (checkComposer == 2 && composer.isSkipping()) {
+                if (checkComposer == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 return result;

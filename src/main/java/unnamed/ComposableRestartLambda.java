@@ -4,18 +4,24 @@
  * the composer it is given. The typed constructors each fix one caseId (23, 12, 4, 13, 6 or 22),
  * while the byte constructor lets the caller pick any case and relies on the caller to store
  * objects of the types that case casts to. Most cases pass capturedInt through ComposeUtilKt.b0 as
- * a flags argument and return nqb.a without reading the changed value. Case 22 instead emits its
+ * a flags argument and return Unit.INSTANCE without reading the changed value. Case 22 instead emits its
  * own layout node and children directly on the composer.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.browser.BaseBrowserFragment;
@@ -32,7 +38,7 @@ import org.mozilla.fenix.trackingprotection.ProtectionsDashboardContentKt;
 import org.mozilla.fenix.utils.Settings;
 
 // Calls one of several composables with its captured arguments, chosen by caseId.
-public final class ComposableRestartLambda implements u44 {
+public final class ComposableRestartLambda implements Function2 {
     /**
      * Picks the branch in invoke; cases 0 to 28 are listed, and any other value, including 29 and
      * above, runs the default sports card pager branch.
@@ -54,7 +60,7 @@ public final class ComposableRestartLambda implements u44 {
     /**
      * Always builds case 23; the trailing int i2 is accepted but never stored.
      */
-    public ComposableRestartLambda(int i, List list, Long l, f44 function0, int i2) {
+    public ComposableRestartLambda(int i, List list, Long l, Function0 function0, int i2) {
         this.caseId = 23;
         this.capturedInt = i;
         this.captured0 = list;
@@ -114,7 +120,7 @@ public final class ComposableRestartLambda implements u44 {
      * Always builds case 6; i is handed to CustomWallpaperImage as an ordinary argument, and i2 is
      * dropped.
      */
-    public ComposableRestartLambda(File file, ComposeModifier composeModifier, String str, int i, int i2) {
+    public ComposableRestartLambda(File file, Modifier composeModifier, String str, int i, int i2) {
         this.caseId = (byte) 6;
         this.captured0 = file;
         this.captured1 = composeModifier;
@@ -126,7 +132,7 @@ public final class ComposableRestartLambda implements u44 {
      * Always builds case 22, the only branch that lays out its children itself instead of
      * delegating to one call.
      */
-    public ComposableRestartLambda(List list, int i, String str, f44 function0) {
+    public ComposableRestartLambda(List list, int i, String str, Function0 function0) {
         this.caseId = (byte) 22;
         this.captured0 = list;
         this.capturedInt = i;
@@ -135,7 +141,7 @@ public final class ComposableRestartLambda implements u44 {
     }
 
     /**
-     * rawComposer is cast to r74 in every branch; changed is unboxed only as a null check, except
+     * rawComposer is cast to Composer in every branch; changed is unboxed only as a null check, except
      * in case 22, which reads its bits to decide whether to compose or skip.
      */
     @Override
@@ -145,144 +151,144 @@ public final class ComposableRestartLambda implements u44 {
                 ((Integer) changed).getClass();
                 // OR-ing 1 forces bit 0 on before b0, so a capturedInt of 6 is passed as 7 and a
                 // value of 7 stays 7.
-                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
-                BaseBrowserFragment.I0(this.capturedInt, (r74) rawComposer, (BaseBrowserFragment) this.captured0, (AppStore) this.captured1, (Settings) this.captured2);
-                return nqb.a;
+                BaseBrowserFragment.I0(this.capturedInt, (Composer) rawComposer, (BaseBrowserFragment) this.captured0, (AppStore) this.captured1, (Settings) this.captured2);
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).getClass();
-                elc.k((ComposeModifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                elc.k((Modifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 3:
                 ((Integer) changed).getClass();
                 // Argument order differs from the slot order here: the int comes first, and
                 // captured1 is passed before captured0.
-                BookmarksScreenKt.y(this.capturedInt, (r74) rawComposer, (yk7) this.captured1, (ArrayList) this.captured0, (Function1) this.captured2);
-                return nqb.a;
+                BookmarksScreenKt.y(this.capturedInt, (Composer) rawComposer, (yk7) this.captured1, (ArrayList) this.captured0, (Function1) this.captured2);
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) changed).getClass();
-                ((LabelState) this.captured2).e(this.captured0, this.captured1, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt) | 1);
-                return nqb.a;
+                ((LabelState) this.captured2).e(this.captured0, this.captured1, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt) | 1);
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).getClass();
-                fz1.a((py1) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                fz1.a((py1) this.captured0, (Modifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) changed).getClass();
                 // The flags argument is the constant b0(1), because capturedInt is already used as
                 // a regular parameter of CustomWallpaperImage.
-                DeviceLockKt.CustomWallpaperImage((File) this.captured0, (ComposeModifier) this.captured1, (String) this.captured2, this.capturedInt, (r74) rawComposer, ComposeUtilKt.b0(1));
-                return nqb.a;
+                DeviceLockKt.CustomWallpaperImage((File) this.captured0, (Modifier) this.captured1, (String) this.captured2, this.capturedInt, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) changed).getClass();
-                ResultUtils.q((mo5) this.captured0, (ea2) this.captured1, (f44) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ResultUtils.q((mo5) this.captured0, (ea2) this.captured1, (Function0) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) changed).intValue();
-                wn2.c((Releasable) this.captured0, (hxa) this.captured1, (f44) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                wn2.c((Releasable) this.captured0, (hxa) this.captured1, (Function0) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 9:
                 ((Integer) changed).getClass();
-                DohSettingsScreenKt.h(this.capturedInt, (f44) this.captured1, (u44) this.captured2, (r74) rawComposer, (DohSettingsState) this.captured0);
-                return nqb.a;
+                DohSettingsScreenKt.h(this.capturedInt, (Function0) this.captured1, (Function2) this.captured2, (Composer) rawComposer, (DohSettingsState) this.captured0);
+                return Unit.INSTANCE;
             case 10:
                 ((Integer) changed).intValue();
-                CoroutineBuilders.k((String) this.captured0, (String) this.captured1, (DeliveryStatus) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                CoroutineBuilders.k((String) this.captured0, (String) this.captured1, (DeliveryStatus) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) changed).getClass();
-                HomeToolbarComposable.d((HomeToolbarComposable) this.captured0, (vj1) this.captured1, (ComposeState2) this.captured2, this.capturedInt, (r74) rawComposer);
-                return nqb.a;
+                HomeToolbarComposable.d((HomeToolbarComposable) this.captured0, (vj1) this.captured1, (ComposeState2) this.captured2, this.capturedInt, (Composer) rawComposer);
+                return Unit.INSTANCE;
             case 12:
                 ((Integer) changed).getClass();
                 // The flags argument is fixed at b0(1), and the captured int goes in as a plain
                 // argument between the two objects.
-                nuc.l((ep5) this.captured0, this.captured1, this.capturedInt, this.captured2, (r74) rawComposer, ComposeUtilKt.b0(1));
-                return nqb.a;
+                nuc.l((ep5) this.captured0, this.captured1, this.capturedInt, this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 13:
                 ((Integer) changed).getClass();
                 // The flags value here is the fixed constant 3073, not derived from capturedInt.
-                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(3073));
-                return nqb.a;
+                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                return Unit.INSTANCE;
             case 14:
                 ((Integer) changed).getClass();
-                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 15:
                 ((Integer) changed).intValue();
-                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 16:
                 ((Integer) changed).getClass();
-                nuc.g((owa) this.captured0, (AwaitHelper) this.captured1, (mr6) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                nuc.g((owa) this.captured0, (AwaitHelper) this.captured1, (mr6) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 17:
                 ((Integer) changed).getClass();
-                Preconditions2.h((or6) this.captured0, (mr6) this.captured1, (nr6) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                Preconditions2.h((or6) this.captured0, (mr6) this.captured1, (nr6) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 18:
                 ((Integer) changed).getClass();
-                ParcelReader.i((ArrayList) this.captured0, (Function1) this.captured1, (ComposeModifier) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ParcelReader.i((ArrayList) this.captured0, (Function1) this.captured1, (Modifier) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 19:
                 ((Integer) changed).getClass();
-                hr7.b((f44) this.captured0, (f44) this.captured1, (ir7) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                hr7.b((Function0) this.captured0, (Function0) this.captured1, (ir7) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 20:
                 ((Integer) changed).getClass();
-                hr7.d((ComposeModifier) this.captured0, (String) this.captured1, (ir7) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                hr7.d((Modifier) this.captured0, (String) this.captured1, (ir7) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 21:
                 ((Integer) changed).getClass();
                 // The b0 result is passed first, and captured0 and captured2 supply the two
                 // strings at the end.
-                ProfilerUtilsKt.ProfilerErrorDialog(ComposeUtilKt.b0(this.capturedInt | 1), (f44) this.captured1, (r74) rawComposer, (String) this.captured0, (String) this.captured2);
-                return nqb.a;
+                ProfilerUtilsKt.ProfilerErrorDialog(RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1), (Function0) this.captured1, (Composer) rawComposer, (String) this.captured0, (String) this.captured2);
+                return Unit.INSTANCE;
             case 22:
                 List list = (List) this.captured0;
                 String detail = (String) this.captured1;
-                f44 content = (f44) this.captured2;
-                r74 composer = (r74) rawComposer;
+                Function0 content = (Function0) this.captured2;
+                Composer composer = (Composer) rawComposer;
                 int intValue = (Integer) changed;
                 // The bits of changed gate the body: 3 gives Q(1, true), while 2 gives Q(0,
                 // false); when Q returns false, nothing is emitted and T is called instead.
-                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ix6 companion = ix6.s;
-                    ComposeModifier filled = az9.c(companion, 1.0f);
+                    Modifier filled = az9.c(companion, 1.0f);
                     // Reads a PrefKeyBundle from the composer through SchemeMapper.a and takes its
                     // e shape to adapt below.
-                    PrefKey shape = ((PrefKeyBundle) composer.j(SchemeMapper.a)).e;
+                    PrefKey shape = ((PrefKeyBundle) composer.consume(SchemeMapper.a)).e;
                     n03 zeroValue = new n03(0.0f);
                     // The shape is copied with two zero-valued n03 entries and mask 3, then
                     // applied to the full-width modifier.
-                    ComposeModifier shaped = ImmediateResults.l(filled, PrefKey.b(shape, null, null, new n03(0.0f), zeroValue, 3));
+                    Modifier shaped = ImmediateResults.l(filled, PrefKey.b(shape, null, null, new n03(0.0f), zeroValue, 3));
                     // Remember pattern: L returns the stored slot value, and only when it is the
                     // empty marker is a new MultiActionFunction created and stored with k0, so
                     // recompositions reuse one instance.
-                    Object remembered = composer.L();
-                    EmptyMarker empty = ComposerDefaults.a;
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new MultiActionFunction((byte) 8);
-                        composer.k0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    ComposeModifier semantics = dk9.b(shaped, false, (Function1) remembered);
+                    Modifier semantics = dk9.b(shaped, false, (Function1) remembered);
                     ze6 policy = os0.c(JobKey.v, false);
                     // The composite key, the snapshot source from l and the modifier materialized
                     // by MenuPlacement.D are all captured before the node starts, because they are
                     // written into it afterwards.
-                    int hashCode = Long.hashCode(composer.T);
-                    SnapshotSource snapshotSource = composer.l();
-                    ComposeModifier materialized = MenuPlacement.D(composer, semantics);
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    SnapshotSource snapshotSource = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = MenuPlacement.D(composer, semantics);
                     NodeBase.c.getClass();
-                    composer.e0();
+                    composer.startReusableNode();
                     // S chooses between creating a fresh node with the ModifierNode2.l0 factory
                     // and reusing the node already in the slot table through n0.
-                    if (composer.S) {
-                        composer.k(ModifierNode2.l0);
+                    if (composer.getInserting()) {
+                        composer.createNode(ModifierNode2.l0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // Writes the policy, snapshot source, key and modifier into the node in this
                     // order, with cba.h between the key and the modifier.
@@ -292,13 +298,13 @@ public final class ComposableRestartLambda implements u44 {
                     cba.i(y63.D, composer, compositeKey);
                     cba.h(composer);
                     cba.i(y63.A, composer, materialized);
-                    ComposeModifier filled2 = az9.c(companion, 1.0f);
-                    Object remembered2 = composer.L();
+                    Modifier filled2 = az9.c(companion, 1.0f);
+                    Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new MultiActionFunction((byte) 9);
-                        composer.k0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
-                    ComposeModifier semantics2 = dk9.b(filled2, false, (Function1) remembered2);
+                    Modifier semantics2 = dk9.b(filled2, false, (Function1) remembered2);
                     String header = ysb.h(R.string.firefox, composer);
                     // Adds up field c of every bfb in the list, so entries with c of 3 and 5 give
                     // 8 and an empty list gives 0; this total is passed to pfa.f with the list
@@ -308,60 +314,60 @@ public final class ComposableRestartLambda implements u44 {
                     while (it.hasNext()) {
                         totalProtections += ((bfb) it.next()).c;
                     }
-                    xka headerTextTypography = ((Typography2) composer.j(ComposeSurface.c)).b;
+                    xka headerTextTypography = ((Typography2) composer.consume(ComposeSurface.c)).b;
                     // The spacing value sets 24 as its second component, with mask 13.
                     ElevationSpec spacing = AwaitHelper.j(0.0f, 24.0f, 0.0f, 0.0f, 13);
                     pfa.f(semantics2, header, totalProtections, list, this.capturedInt, detail, spacing, composer, 27648);
                     String closeDescription = ysb.h(R.string.tracker_protections_dashboard_close_handlebar_content_description, composer);
                     LongBinaryOp longBinaryOp = JobKey.w;
-                    ComposeModifier aligned = at0.a.a(companion, longBinaryOp);
+                    Modifier aligned = at0.a.a(companion, longBinaryOp);
                     nr4 defaultValue = fb5.a;
-                    ComposeModifier handleModifier = aligned.D(wv6.s);
-                    Object remembered3 = composer.L();
+                    Modifier handleModifier = aligned.D(wv6.s);
+                    Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new MultiActionFunction((byte) 10);
-                        composer.k0(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
                     // The captured content lambda goes to ComposableLambdas.b together with the
                     // close-handlebar description and a third remembered MultiActionFunction
                     // modifier.
                     ComposableLambdas.b(0, 0L, content, composer, dk9.b(handleModifier, false, (Function1) remembered3), closeDescription);
                     // Closes the node opened by e0 above; it must stay paired with that call.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return nqb.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Integer) changed).getClass();
-                ProtectionsDashboardContentKt.ProtectionsDashboardContent(this.capturedInt, (List) this.captured0, (Long) this.captured1, (f44) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(1));
-                return nqb.a;
+                ProtectionsDashboardContentKt.ProtectionsDashboardContent(this.capturedInt, (List) this.captured0, (Long) this.captured1, (Function0) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 24:
                 ((Integer) changed).getClass();
-                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 25:
                 ((Integer) changed).getClass();
-                SavedLoginsScreenKt.j(this.capturedInt, (r74) rawComposer, (ComposeModifier) this.captured2, (yk7) this.captured1, (Function1) this.captured0);
-                return nqb.a;
+                SavedLoginsScreenKt.j(this.capturedInt, (Composer) rawComposer, (Modifier) this.captured2, (yk7) this.captured1, (Function1) this.captured0);
+                return Unit.INSTANCE;
             case 26:
                 ((Integer) changed).getClass();
-                ComposeWidgetsKt.t((ComposeModifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                ComposeWidgetsKt.t((Modifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             case 27:
                 ((Integer) changed).getClass();
-                SharedTabItemUiKt.ListItemDismissButton(ComposeUtilKt.b0(this.capturedInt | 1), (f44) this.captured2, (r74) rawComposer, (ComposeModifier) this.captured1, (String) this.captured0);
-                return nqb.a;
+                SharedTabItemUiKt.ListItemDismissButton(RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1), (Function0) this.captured2, (Composer) rawComposer, (Modifier) this.captured1, (String) this.captured0);
+                return Unit.INSTANCE;
             case 28:
                 ((Integer) changed).getClass();
-                DispatcherProvider.a((y0a) this.captured0, (ComposeModifier) this.captured1, (LabelState) this.captured2, (r74) rawComposer, ComposeUtilKt.b0(this.capturedInt | 1));
-                return nqb.a;
+                DispatcherProvider.a((y0a) this.captured0, (Modifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();
                 // Reached by every caseId not listed above, so it also catches values outside 0 to
                 // 28.
-                SportsCardPagerKt.h(this.capturedInt, (SettingsModel) this.captured0, (u44) this.captured2, (r74) rawComposer, (List) this.captured1);
-                return nqb.a;
+                SportsCardPagerKt.h(this.capturedInt, (SettingsModel) this.captured0, (Function2) this.captured2, (Composer) rawComposer, (List) this.captured1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * ContentWrapper and ContentWithText resolve defaults and change flags through Composer2. They
+ * ContentWrapper and ContentWithText resolve defaults and change flags through Composer. They
  * pass a click action, modifier, boolean flag and style to EnumSerializer.install along with their
  * content, then store a restart block that can rerun the call with the same arguments. The other
  * static helpers stand alone: line-boundary search, stack-trace capture with a size cap, mapping
@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
@@ -17,18 +20,18 @@ public abstract class CoreUtils {
      * changed and 2 unchanged. Bits in i2 mark defaulted parameters: 2 for composeModifier and 8
      * for contentStyle.
      */
-    public static final void ContentWrapper(ClickAction function0, ComposeModifier composeModifier, boolean z, ContentStyle contentStyle, ComposeHolder composeHolder, Composer2 composer2, int i, int i2) {
+    public static final void ContentWrapper(ClickAction function0, Modifier composeModifier, boolean z, ContentStyle contentStyle, ComposeHolder composeHolder, Composer composer2, int i, int i2) {
         function0.getClass();
         composer2.startRestartGroup(1156671286);
         // Bit flags record which parameters changed and which take their defaults.
         int i3 = i | (composer2.changed(function0) ? 4 : 2);
         int i4 = i2 & 2;
-        int i5 = (i4 != 0 ? i3 | 48 : i3 | (composer2.changedValue(composeModifier) ? 32 : 16)) | 384 | ((i2 & 8) == 0 && composer2.changedValue(contentStyle) ? 2048 : 1024) | 24576;
-        ComposeModifier composeModifier2;
+        int i5 = (i4 != 0 ? i3 | 48 : i3 | (composer2.changed(composeModifier) ? 32 : 16)) | 384 | ((i2 & 8) == 0 && composer2.changed(contentStyle) ? 2048 : 1024) | 24576;
+        Modifier composeModifier2;
         ContentStyle contentStyle2;
         // The mask keeps bit 0 and the lowest bit of each slot. A match with 74898 means bit 0 is
         // clear and no slot holds the changed value 4.
-        if (composer2.shouldExecute(i5 & 1, (i5 & 74899) != 74898)) {
+        if (composer2.shouldExecute((i5 & 74899) != 74898, i5 & 1)) {
             composer2.skipToGroupEnd();
             if ((i & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipCurrentGroup();
@@ -40,7 +43,7 @@ public abstract class CoreUtils {
                 }
                 composeModifier2 = composeModifier;
             } else {
-                composeModifier2 = i4 != 0 ? EmptyModifier.INSTANCE : composeModifier;
+                composeModifier2 = i4 != 0 ? Modifier.Companion : composeModifier;
                 if ((i2 & 8) != 0) {
                     contentStyle2 = ContentStyleDefaults.rememberDefault(composer2);
                     i5 &= -7169;
@@ -53,7 +56,7 @@ public abstract class CoreUtils {
             // (i5 << 3) & 57344 moves the style slot from bits 10-12 to 13-15, because install
             // takes a null argument just before the style. The other constants are fixed slot
             // flags passed unchanged.
-            EnumSerializer.install(function0, composeModifier2, z, null, contentStyle2, null, ComposableLambdas.composableLambda(556318745, new ContentBlockLambda(composeHolder, (byte) 19), composer2), composer2, (i5 & 14) | 805306368 | (i5 & 112) | 384 | ((i5 << 3) & 57344) | 1572864, 424);
+            EnumSerializer.install(function0, composeModifier2, z, null, contentStyle2, null, ComposableLambdaKt.rememberComposableLambda(556318745, true, new ContentBlockLambda(composeHolder, (byte) 19), composer2, 54), composer2, (i5 & 14) | 805306368 | (i5 & 112) | 384 | ((i5 << 3) & 57344) | 1572864, 424);
         } else {
             composer2.skipCurrentGroup();
             composeModifier2 = composeModifier;
@@ -72,13 +75,13 @@ public abstract class CoreUtils {
      * slot is computed only when the caller left it empty in i, and i2 bits 4, 8 and 16 default
      * the modifier, z and the style.
      */
-    public static final void ContentWithText(String str, ClickAction function0, ComposeModifier composeModifier, boolean z, ContentStyle contentStyle, Composer2 composer2, int i, int i2) {
+    public static final void ContentWithText(String str, ClickAction function0, Modifier composeModifier, boolean z, ContentStyle contentStyle, Composer composer2, int i, int i2) {
         int i3;
         str.getClass();
         function0.getClass();
         composer2.startRestartGroup(-1443213679);
         if ((i & 6) == 0) {
-            i3 = (composer2.changedValue(str) ? 4 : 2) | i;
+            i3 = (composer2.changed(str) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -89,7 +92,7 @@ public abstract class CoreUtils {
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composer2.changedValue(composeModifier) ? 256 : 128;
+            i3 |= composer2.changed(composeModifier) ? 256 : 128;
         }
         int i5 = i2 & 8;
         if (i5 != 0) {
@@ -97,11 +100,11 @@ public abstract class CoreUtils {
         } else if ((i & 3072) == 0) {
             i3 |= composer2.changed(z) ? 2048 : 1024;
         }
-        int i6 = ((i & 24576) == 0 ? i3 | ((i2 & 16) == 0 && composer2.changedValue(contentStyle) ? 16384 : 8192) : i3) | 196608;
+        int i6 = ((i & 24576) == 0 ? i3 | ((i2 & 16) == 0 && composer2.changed(contentStyle) ? 16384 : 8192) : i3) | 196608;
         boolean z2 = true;
-        ComposeModifier composeModifier2;
+        Modifier composeModifier2;
         ContentStyle contentStyle2;
-        if (composer2.shouldExecute(i6 & 1, (74899 & i6) != 74898)) {
+        if (composer2.shouldExecute((74899 & i6) != 74898, i6 & 1)) {
             composer2.skipToGroupEnd();
             if ((i & 1) != 0 && !composer2.getSkipping()) {
                 composer2.skipCurrentGroup();
@@ -112,7 +115,7 @@ public abstract class CoreUtils {
                 contentStyle2 = contentStyle;
             } else {
                 if (i4 != 0) {
-                    composeModifier = EmptyModifier.INSTANCE;
+                    composeModifier = Modifier.Companion;
                 }
                 // z2 starts true, so a defaulted z becomes true; otherwise the passed value is
                 // kept.
@@ -129,7 +132,7 @@ public abstract class CoreUtils {
                 composeModifier2 = composeModifier;
             }
             composer2.endDefaults();
-            ComposeHolder content = ComposableLambdas.composableLambda(-562741042, new TextBlockLambda(str, (byte) 5), composer2);
+            ComposeHolder content = ComposableLambdaKt.rememberComposableLambda(-562741042, true, new TextBlockLambda(str, (byte) 5), composer2, 54);
             // Shifting by 3 drops str's slot, so function0, modifier and z land in install's first
             // three slots; for example, changed bit 32 becomes 4. The style slot already matches,
             // and slot 5 moves up to the content slot.

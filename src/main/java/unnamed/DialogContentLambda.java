@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.crashes.UnsubmittedCrashDialogKt;
@@ -35,14 +37,14 @@ public final class DialogContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The flag was stored as a boolean, with any non-zero int counting as true, and is passed
         // on again as 1 or 0.
         int flag = this.flag ? 1 : 0;
         List items = this.items;
         Function1 callback = this.callback;
         NoArgFunction action = this.action;
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         switch (variant) {
             case 0:

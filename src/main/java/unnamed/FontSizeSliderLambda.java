@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
 public final class FontSizeSliderLambda implements TwoArgFunction {
@@ -24,11 +26,11 @@ public final class FontSizeSliderLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.$isRejectedRedesignTraditionalTabsTrayFlagEnabled ? 1 : 0;
         boolean z = this.$isRejectedRedesignTraditionalTabsTrayFlagEnabledFinch;
         float f = this.$progressItemHeight;
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 FontSizeSliderKt.fontSizeSlider(f, i, composer, z);

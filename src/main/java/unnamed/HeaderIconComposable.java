@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import org.mozilla.fenix.theme.ThemeColorKt;
 
 public final class HeaderIconComposable implements TwoArgFunction {
@@ -13,11 +16,11 @@ public final class HeaderIconComposable implements TwoArgFunction {
     public final float iconSize;
     public final String url;
     public final boolean showLabel;
-    public final ComposeModifier iconStyle;
+    public final Modifier iconStyle;
     public final ComposeSlot colorScheme;
 
     public HeaderIconComposable(String str, float f, String str2,
-                                boolean bl, ComposeModifier composeModifier,
+                                boolean bl, Modifier composeModifier,
                                 ComposeSlot composeSlot) {
 
         this.title = str;
@@ -31,11 +34,11 @@ public final class HeaderIconComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IconLoadRequest request;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
 
         // The second argument is a bit set. Bit 0, and whether the low two bits equal 2, decide
         // through shouldRender whether to compose or skip.
-        if (composer.shouldRender(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
+        if (composer.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
             String str = this.title;
 
             if (str != null) {
@@ -45,7 +48,7 @@ public final class HeaderIconComposable implements TwoArgFunction {
             }
 
             IconsComponent icons = ThemeColorKt.getComponents(composer).getCore().getIcons();
-            composer.startGroup(-1581069724);
+            composer.startReplaceGroup(-1581069724);
 
             LauncherIconSize size = LauncherIconSize.DEFAULT;
             float computedSize = NodeUtils.sizeOf(LauncherIconSize.DEFAULT.size, composer);
@@ -61,16 +64,16 @@ public final class HeaderIconComposable implements TwoArgFunction {
                 size = LauncherIconSize.LAUNCHER_ADAPTIVE;
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
-            ComposeModifier iconStyle = this.iconStyle;
+            Modifier iconStyle = this.iconStyle;
             ComposeSlot colorScheme = this.colorScheme;
 
-            ComposeHolder content = ComposableLambdas.create(1236268112, new IconContent(this.iconSize, iconStyle, colorScheme), composer);
+            ComposeHolder content = ComposableLambdaKt.rememberComposableLambda(1236268112, true, new IconContent(this.iconSize, iconStyle, colorScheme), composer, 54);
 
             icons.display(this.url, request, size, this.showLabel, content, composer, 286784);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
 
         return NoResult.VALUE;

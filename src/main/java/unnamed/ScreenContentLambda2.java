@@ -5,15 +5,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
 public final class ScreenContentLambda2 implements TwoArgFunction {
     public final byte kind;
-    public final ComposeModifier $containerBrowserState;
+    public final Modifier $containerBrowserState;
     public final byte changed;
 
-    public ScreenContentLambda2(ComposeModifier composeModifier, int i, byte b) {
+    public ScreenContentLambda2(Modifier composeModifier, int i, byte b) {
         this.kind = b;
         this.$containerBrowserState = composeModifier;
         // The changed value is cut to a byte, so only its low eight bits reach the composable.
@@ -23,10 +26,10 @@ public final class ScreenContentLambda2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte b2 = this.changed;
-        ComposeModifier composeModifier = this.$containerBrowserState;
-        ComposerRef composer = (ComposerRef) obj;
+        Modifier composeModifier = this.$containerBrowserState;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 DownloadsScreenKt.downloadsScreenHeader(b2, composer, composeModifier);

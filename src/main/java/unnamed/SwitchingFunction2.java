@@ -9,11 +9,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -21,8 +29,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import mozilla.components.browser.menu.view.StickyItemsLinearLayoutManager;
 import mozilla.components.feature.prompts.login.SuggestStrongPasswordBar;
 
@@ -77,7 +88,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int stability = ScrollableToolbarComposeView.stability;
                 // arg2 is only unboxed to check that it is not null, so Content always receives
                 // updateChangedFlags(1), whatever flags the caller passed.
-                view.Content(IntUtils.updateChangedFlags(1), composer);
+                view.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -97,11 +108,11 @@ public final class SwitchingFunction2 implements Function2 {
                 // condition true.
                 int mask = changed & 1;
                 boolean condition = (changed & 3) != 2;
-                if (composer2.shouldExecute(mask, condition)) {
+                if (composer2.shouldExecute(condition, mask)) {
                     // Wraps FragmentThemeContent variant 0 for this fragment in a keyed composable
                     // lambda and renders it inside FirefoxTheme. The null first argument and the
                     // trailing 48 and 1 are fixed for this call.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(-1376587441, new FragmentThemeContent(fragment, (byte) 0), composer2), composer2, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-1376587441, true, new FragmentThemeContent(fragment, (byte) 0), composer2, 54), composer2, 48, 1);
                 } else {
                     // When shouldExecute declines, nothing is emitted and the composer skips to
                     // the end of the current group.
@@ -115,10 +126,10 @@ public final class SwitchingFunction2 implements Function2 {
                 int secretChanged = (Integer) arg2;
                 int secretMask = secretChanged & 1;
                 boolean secretCondition = (secretChanged & 3) != 2;
-                if (secretComposer.shouldExecute(secretMask, secretCondition)) {
+                if (secretComposer.shouldExecute(secretCondition, secretMask)) {
                     // Uses the same skip-or-compose test as case 2, but the theme content is
                     // FragmentThemeContent variant 1, built around the secret settings fragment.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(-1502625778, new FragmentThemeContent(secretFragment, (byte) 1), secretComposer), secretComposer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-1502625778, true, new FragmentThemeContent(secretFragment, (byte) 1), secretComposer, 54), secretComposer, 48, 1);
                 } else {
                     secretComposer.skipToGroupEnd();
                 }
@@ -264,7 +275,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int promoChanged = 1;
                 // As in case 0, the incoming flags are only null-checked, and Content always
                 // receives updateChangedFlags(1).
-                promo.Content(IntUtils.updateChangedFlags(promoChanged), promoComposer);
+                promo.Content(RecomposeScopeImplKt.updateChangedFlags(promoChanged), promoComposer);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -273,10 +284,10 @@ public final class SwitchingFunction2 implements Function2 {
                 int signOutChanged = (Integer) arg2;
                 int mask = signOutChanged & 1;
                 boolean comparison = (signOutChanged & 3) != 2;
-                if (signOutComposer.shouldExecute(mask, comparison)) {
+                if (signOutComposer.shouldExecute(comparison, mask)) {
                     // Same shouldExecute test as case 2. When it passes, the sign-out fragment's
                     // theme content is rendered inside FirefoxTheme.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(-858901251, new SignOutThemeContent(signOut), signOutComposer), signOutComposer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(-858901251, true, new SignOutThemeContent(signOut), signOutComposer, 54), signOutComposer, 48, 1);
                 } else {
                     signOutComposer.skipToGroupEnd();
                 }
@@ -288,7 +299,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int persistentChanged = (Integer) arg2;
                 int persistentMask = persistentChanged & 1;
                 boolean persistentCondition = (persistentChanged & 3) != 2;
-                if (persistentComposer.shouldExecute(persistentMask, persistentCondition)) {
+                if (persistentComposer.shouldExecute(persistentCondition, persistentMask)) {
                     // The held content is rendered with changed flags 0, not with the caller's
                     // flags.
                     persistentShortcutsFeature.content.render(0, persistentComposer);
@@ -395,7 +406,7 @@ public final class SwitchingFunction2 implements Function2 {
                             ComponentFactory.throwSentinel();
                             return null;
                         }
-                        newValue = CollectionUtils.plus((Collection) currentValue, EventFactory.listOfOne(propertySet));
+                        newValue = CollectionUtils.plus((Collection) currentValue, CollectionsKt.listOf(propertySet));
                     }
 
                     // Retry the swap while the pending value is unchanged; start over when another writer changed it.
@@ -420,7 +431,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int ruleChanged = 1;
                 // The incoming flags are only null-checked; RuleContent receives the rule, the
                 // composer and updateChangedFlags(1).
-                RuleViews.RuleContent(rule, ruleComposer, IntUtils.updateChangedFlags(ruleChanged));
+                RuleViews.RuleContent(rule, ruleComposer, RecomposeScopeImplKt.updateChangedFlags(ruleChanged));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -430,10 +441,10 @@ public final class SwitchingFunction2 implements Function2 {
                 int crashStability = StartupCrashActivity.stability;
                 int crashMask = crashChanged & 1;
                 boolean crashCondition = (crashChanged & 3) != 2;
-                if (crashComposer.shouldExecute(crashMask, crashCondition)) {
+                if (crashComposer.shouldExecute(crashCondition, crashMask)) {
                     // Same skip-or-compose test as case 2, rendering the activity's
                     // StartupCrashThemeContent inside FirefoxTheme.
-                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdas.composableLambda(627150045, new StartupCrashThemeContent(crashActivity), crashComposer), crashComposer, 48, 1);
+                    FirefoxThemeKt.FirefoxTheme(null, ComposableLambdaKt.rememberComposableLambda(627150045, true, new StartupCrashThemeContent(crashActivity), crashComposer, 54), crashComposer, 48, 1);
                 } else {
                     crashComposer.skipToGroupEnd();
                 }
@@ -445,7 +456,7 @@ public final class SwitchingFunction2 implements Function2 {
                 ((Integer) arg2).getClass();
                 // Flags are fixed at updateChangedFlags(9), whatever arg2 held. The screen takes
                 // the flags first, then the composer, then the store.
-                StartupCrashScreenKt.StartupCrashScreen(IntUtils.updateChangedFlags(9), startupComposer, startupCrashStore);
+                StartupCrashScreenKt.StartupCrashScreen(RecomposeScopeImplKt.updateChangedFlags(9), startupComposer, startupCrashStore);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -475,7 +486,7 @@ public final class SwitchingFunction2 implements Function2 {
                 ((Integer) arg2).getClass();
                 int barStability = SuggestStrongPasswordBar.w;
                 int barChanged = 1;
-                bar.Content(IntUtils.updateChangedFlags(barChanged), barComposer);
+                bar.Content(RecomposeScopeImplKt.updateChangedFlags(barChanged), barComposer);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -528,10 +539,10 @@ public final class SwitchingFunction2 implements Function2 {
                 int colorChanged = (Integer) arg2;
                 int colorMask = colorChanged & 1;
                 boolean colorCondition = (colorChanged & 3) != 2;
-                if (colorComposer.shouldExecute(colorMask, colorCondition)) {
+                if (colorComposer.shouldExecute(colorCondition, colorMask)) {
                     // Same skip-or-compose test as case 2. The plus icon is painted with the
                     // add-tab button color from the captured colors.
-                    IconPainter icon = IconPainters.painterResource(IconResources.mozac_ic_plus_24, 0, colorComposer);
+                    IconPainter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, 0, colorComposer);
                     IconViews.Icon(56, 4, colors.getAddTabButtonColor_0d7_KjU(), colorComposer, null, icon, null);
                 } else {
                     colorComposer.skipToGroupEnd();
@@ -559,7 +570,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // String.valueOf turns a null label into the text "null".
                 changedComposer.startReplaceGroup(950061013);
                 String label = String.valueOf(classification.getLabel());
-                changedComposer.end(false);
+                changedComposer.endReplaceGroup();
                 return label;
             }
             case 26: {
@@ -571,7 +582,7 @@ public final class SwitchingFunction2 implements Function2 {
                 actionComposer.startReplaceGroup(-1376593684);
                 CharSequence title = remoteAction.getTitle();
                 String titleString = title.toString();
-                actionComposer.end(false);
+                actionComposer.endReplaceGroup();
                 return titleString;
             }
             case 27: {
@@ -581,7 +592,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int toolbarChanged = 1;
                 // The incoming flags are only null-checked, and Content always receives
                 // updateChangedFlags(1).
-                toolbarComposable.Content(IntUtils.updateChangedFlags(toolbarChanged), toolbarComposer);
+                toolbarComposable.Content(RecomposeScopeImplKt.updateChangedFlags(toolbarChanged), toolbarComposer);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -5,8 +5,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;
@@ -18,7 +22,7 @@ public final class TabPageContent implements TernaryInvoker {
      * a field and constructor argument here.
      */
     public final List tabs;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final LazyListStateHolder lazyListState;
     public final TabsModel tabsViewModel;
     public final TabsTheme tabsTheme;
@@ -51,7 +55,7 @@ public final class TabPageContent implements TernaryInvoker {
     /**
      * Values are stored as given with no checks, so nulls reach TabLayout.
      */
-    public TabPageContent(List tabs, ComposeModifier modifier, LazyListStateHolder lazyListState, TabsModel tabsViewModel, TabsTheme tabsTheme, ActionInvoker placeholder, LabelState content, ExpansionState expandedState, int selectedTabId, SelectionIndex selectedIndex, boolean isPrivate,
+    public TabPageContent(List tabs, Modifier modifier, LazyListStateHolder lazyListState, TabsModel tabsViewModel, TabsTheme tabsTheme, ActionInvoker placeholder, LabelState content, ExpansionState expandedState, int selectedTabId, SelectionIndex selectedIndex, boolean isPrivate,
             TabsTrayState$Mode mode, Function1 onTabClick, Function1 onTabLongClick, Function1 onTabClose, Function1 onTabSelect,
             Function1 onTabMoved, Function1 onTabDrag, Function1 onTabRestore, String searchQuery, ActionInvoker emptyContent, Integer initialPage, ActionInvoker footer,
             ObservableState tabColors) {
@@ -91,6 +95,6 @@ public final class TabPageContent implements TernaryInvoker {
         TabLayoutKt.TabLayout(tabs, modifier, lazyListState, tabsViewModel, tabsTheme, placeholder, content, expandedState, selectedTabId, selectedIndex, isPrivate, mode, onTabClick, onTabLongClick, onTabClose, onTabSelect, onTabMoved, onTabDrag, onTabRestore, searchQuery, emptyContent, initialPage, footer, tabColors, pageScope, composerValue, changedValue);
         // The layout emits UI through the composer, so the returned value is only the unit
         // constant.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

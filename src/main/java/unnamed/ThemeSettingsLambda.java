@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import org.mozilla.fenix.settings.CustomThemeFragmentKt;
 
 public final class ThemeSettingsLambda implements TwoArgCallback {
@@ -24,11 +26,11 @@ public final class ThemeSettingsLambda implements TwoArgCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // ColorOption takes the flag as an int first and the text and selected state last, so its
         // argument order differs from the field order.
         CustomThemeFragmentKt.ColorOption(this.flag ? 1 : 0, this.color, this.onSelect, composer, this.text, this.selected);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

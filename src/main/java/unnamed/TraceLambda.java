@@ -7,12 +7,15 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 import android.os.Trace;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.menu.compose.MenuItemState;

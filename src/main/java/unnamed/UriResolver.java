@@ -3,10 +3,13 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.net.Uri;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface UriResolver {
     String getName();
 
-    Object resolve(Uri uri, qz1 continuation);
+    Object resolve(Uri uri, ContinuationImpl continuation);
 }

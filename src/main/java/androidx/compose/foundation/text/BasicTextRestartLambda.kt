@@ -1,7 +1,8 @@
 package androidx.compose.foundation.text
 
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -26,12 +27,12 @@ class BasicTextRestartLambda(
      * obj2 must be an Int or the cast throws; its value is otherwise unused.
      */
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        val composer = obj as GapComposer?
+        val composer = obj as Composer?
         obj2 as Int
         // The low bit is set only on changed; changed1 is passed through updateChangedFlags
         // without it.
-        val updateChangedFlags = Stack.updateChangedFlags(changed or 1)
-        val updateChangedFlags2 = Stack.updateChangedFlags(changed1)
+        val updateChangedFlags = updateChangedFlags(changed or 1)
+        val updateChangedFlags2 = updateChangedFlags(changed1)
         BasicTextKt.BasicText_CL7eQgs(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer, updateChangedFlags, updateChangedFlags2, defaults)
         return Unit
     }

@@ -1,8 +1,9 @@
 package mozilla.telemetry.glean.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -16,15 +17,15 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class GleanInternalMetricsAttribution {
     public static final GleanInternalMetricsAttribution INSTANCE = new GleanInternalMetricsAttribution();
-    private static final Lazy campaignLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(8));
-    private static final Lazy contentLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(9));
-    private static final Lazy mediumLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(10));
-    private static final Lazy sourceLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(11));
+    private static final Lazy campaignLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(8));
+    private static final Lazy contentLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(9));
+    private static final Lazy mediumLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(10));
+    private static final Lazy sourceLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(11));
     /**
      * Synchronized lazy delegates: each metric object is built at most once, even when first
      * reached from several threads.
      */
-    private static final Lazy termLazy = LazyKt__LazyJVMKt.lazy(new GleanPing$$ExternalSyntheticLambda0(12));
+    private static final Lazy termLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(12));
 
     // Entry points called by the synthetic lambda classes that back the lazy delegates.
     public static StringMetricType $r8$lambda$_OAS9f6OcO7xJF_yudd3n_sk_Uc() {
@@ -78,22 +79,22 @@ public final class GleanInternalMetricsAttribution {
      * glean_client_info, and the same holds for the other four fields.
      */
     private static final StringMetricType getCampaign$lambda$0() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "campaign", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "campaign", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
     }
 
     private static final StringMetricType getContent$lambda$1() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "content", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "content", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
     }
 
     private static final StringMetricType getMedium$lambda$2() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "medium", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "medium", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
     }
 
     private static final StringMetricType getSource$lambda$3() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "source", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "source", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
     }
 
     private static final StringMetricType getTerm$lambda$4() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "term", UndoKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "term", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
     }
 }

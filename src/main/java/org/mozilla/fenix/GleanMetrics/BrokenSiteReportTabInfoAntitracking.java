@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -25,21 +26,21 @@ public final class BrokenSiteReportTabInfoAntitracking {
      * two ids hands out a metric with the wrong name, and here possibly the wrong type, which then
      * fails the cast in the getter.
      */
-    private static final Lazy blockList = LazyKt__LazyJVMKt.lazy(new MetricFactory(5));
+    private static final Lazy blockList = LazyKt.lazy(new MetricFactory(5));
 
-    private static final Lazy blockedOrigins = LazyKt__LazyJVMKt.lazy(new MetricFactory(6));
+    private static final Lazy blockedOrigins = LazyKt.lazy(new MetricFactory(6));
 
-    private static final Lazy btpHasPurgedSite = LazyKt__LazyJVMKt.lazy(new MetricFactory(7));
+    private static final Lazy btpHasPurgedSite = LazyKt.lazy(new MetricFactory(7));
 
-    private static final Lazy etpCategory = LazyKt__LazyJVMKt.lazy(new MetricFactory(8));
+    private static final Lazy etpCategory = LazyKt.lazy(new MetricFactory(8));
 
-    private static final Lazy hasMixedActiveContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(9));
+    private static final Lazy hasMixedActiveContentBlocked = LazyKt.lazy(new MetricFactory(9));
 
-    private static final Lazy hasMixedDisplayContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(10));
+    private static final Lazy hasMixedDisplayContentBlocked = LazyKt.lazy(new MetricFactory(10));
 
-    private static final Lazy hasTrackingContentBlocked = LazyKt__LazyJVMKt.lazy(new MetricFactory(11));
+    private static final Lazy hasTrackingContentBlocked = LazyKt.lazy(new MetricFactory(11));
 
-    private static final Lazy isPrivateBrowsing = LazyKt__LazyJVMKt.lazy(new MetricFactory(12));
+    private static final Lazy isPrivateBrowsing = LazyKt.lazy(new MetricFactory(12));
     public static final int $stable = 8;
 
     private BrokenSiteReportTabInfoAntitracking() {
@@ -50,7 +51,7 @@ public final class BrokenSiteReportTabInfoAntitracking {
      * different metric.
      */
     static final StringMetricType blockList_delegate$lambda$0() {
-        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "block_list", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "block_list", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
@@ -58,31 +59,31 @@ public final class BrokenSiteReportTabInfoAntitracking {
      * boolean.
      */
     static final StringListMetricType blockedOrigins_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "blocked_origins", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "blocked_origins", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType btpHasPurgedSite_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "btp_has_purged_site", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "btp_has_purged_site", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final StringMetricType etpCategory_delegate$lambda$0() {
-        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "etp_category", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "etp_category", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType hasMixedActiveContentBlocked_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_active_content_blocked", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_active_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType hasMixedDisplayContentBlocked_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_display_content_blocked", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_display_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType hasTrackingContentBlocked_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_tracking_content_blocked", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_tracking_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static final BooleanMetricType isPrivateBrowsing_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "is_private_browsing", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "is_private_browsing", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**

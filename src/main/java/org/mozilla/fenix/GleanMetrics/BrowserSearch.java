@@ -1,9 +1,10 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
@@ -34,15 +35,15 @@ public final class BrowserSearch {
         // getter can trigger a builder that reads the counter.
         Lifetime lifetime = Lifetime.PING;
         adClicksLabel = new CounterMetricType(new CommonMetricData("browser.search", "ad_clicks", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
-        Lazy lazy = LazyKt__LazyJVMKt.lazy(new MetricFactory(16));
+        Lazy lazy = LazyKt.lazy(new MetricFactory(16));
         adClicks$delegate = lazy;
         lifetime = Lifetime.PING;
         inContentLabel = new CounterMetricType(new CommonMetricData("browser.search", "in_content", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
-        Lazy lazy2 = LazyKt__LazyJVMKt.lazy(new MetricFactory(17));
+        Lazy lazy2 = LazyKt.lazy(new MetricFactory(17));
         inContent$delegate = lazy2;
         lifetime = Lifetime.PING;
         withAdsLabel = new CounterMetricType(new CommonMetricData("browser.search", "with_ads", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
-        Lazy lazy3 = LazyKt__LazyJVMKt.lazy(new MetricFactory(18));
+        Lazy lazy3 = LazyKt.lazy(new MetricFactory(18));
         withAds$delegate = lazy3;
     }
 
@@ -55,17 +56,17 @@ public final class BrowserSearch {
      */
     static final LabeledMetricType adClicks_delegate$lambda$0() {
         CounterMetricType counterMetricType = adClicksLabel;
-        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "ad_clicks", null, UndoKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "ad_clicks", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }
 
     static final LabeledMetricType inContent_delegate$lambda$0() {
         CounterMetricType counterMetricType = inContentLabel;
-        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "in_content", null, UndoKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "in_content", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }
 
     static final LabeledMetricType withAds_delegate$lambda$0() {
         CounterMetricType counterMetricType = withAdsLabel;
-        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "with_ads", null, UndoKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
+        return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "with_ads", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }
 
     /**

@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -16,10 +17,10 @@ public final class MetaAttribution {
      * Ids 16–19 must map to appFactory, dataFactory, nonceFactory and tFactory in MetricSupplier.
      * Nothing is built until a getter first runs.
      */
-    private static final Lazy appLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(16));
-    private static final Lazy dataLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(17));
-    private static final Lazy nonceLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(18));
-    private static final Lazy tLazy = LazyKt__LazyJVMKt.lazy(new MetricSupplier(19));
+    private static final Lazy appLazy = LazyKt.lazy(new MetricSupplier(16));
+    private static final Lazy dataLazy = LazyKt.lazy(new MetricSupplier(17));
+    private static final Lazy nonceLazy = LazyKt.lazy(new MetricSupplier(18));
+    private static final Lazy tLazy = LazyKt.lazy(new MetricSupplier(19));
     public static final MetaAttribution INSTANCE = new MetaAttribution();
 
     /**
@@ -45,22 +46,22 @@ public final class MetaAttribution {
     public static final TextMetricType dataFactory() {
         // All four metrics go only into the "play-store-attribution" ping. PING lifetime clears
         // their values once that ping is sent.
-        TextMetricType textMetricType = new TextMetricType(new CommonMetricData("meta_attribution", "data", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        TextMetricType textMetricType = new TextMetricType(new CommonMetricData("meta_attribution", "data", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
         return textMetricType;
     }
 
     public static final StringMetricType tFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "t", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "t", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
         return stringMetricType;
     }
 
     public static final StringMetricType nonceFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "nonce", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "nonce", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
         return stringMetricType;
     }
 
     public static final StringMetricType appFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "app", UndoKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "app", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
         return stringMetricType;
     }
 

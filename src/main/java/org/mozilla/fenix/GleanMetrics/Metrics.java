@@ -1,6 +1,6 @@
 /*
  * Exposes the "metrics" category as static accessors. Each getter casts the value of a
- * LazyLauncher that the static initializer built around a StringSupplier, and each StringSupplier
+ * Lazy that the static initializer built around a StringSupplier, and each StringSupplier
  * gets its own byte. Six metrics also have a create method: bookmarks add, delete, edit and open,
  * plus search count and tab group creation mode. Each create call assembles an EventMetadata,
  * wraps it in a ListOwner spec and pairs it with a CreditCardsSyncPing label object held in a
@@ -12,12 +12,13 @@ package org.mozilla.fenix.GleanMetrics;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.CountMetric;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventBundle;
-import unnamed.EventFactory;
 import unnamed.EventMetadata;
-import unnamed.LazyLauncher;
 import unnamed.ListOwner;
 import unnamed.MetricsPing;
 import unnamed.PingType;
@@ -36,73 +37,73 @@ public abstract class Metrics {
      * Every delegate field is final and assigned exactly once in the static initializer, and each
      * getter reads only its own delegate.
      */
-    private static final LazyLauncher bookmarksAdd$delegate;
+    private static final Lazy bookmarksAdd$delegate;
     private static final CreditCardsSyncPing bookmarksDeleteLabel;
-    private static final LazyLauncher bookmarksDelete$delegate;
+    private static final Lazy bookmarksDelete$delegate;
     private static final CreditCardsSyncPing bookmarksEditLabel;
-    private static final LazyLauncher bookmarksEdit$delegate;
+    private static final Lazy bookmarksEdit$delegate;
     private static final CreditCardsSyncPing bookmarksOpenLabel;
-    private static final LazyLauncher bookmarksOpen$delegate;
-    private static final LazyLauncher defaultBrowserChangedViaNativeSystemPrompt$delegate;
-    private static final LazyLauncher hasRecentPwas$delegate;
-    private static final LazyLauncher inactiveTabsCount$delegate;
-    private static final LazyLauncher recentlyUsedPwaCount$delegate;
+    private static final Lazy bookmarksOpen$delegate;
+    private static final Lazy defaultBrowserChangedViaNativeSystemPrompt$delegate;
+    private static final Lazy hasRecentPwas$delegate;
+    private static final Lazy inactiveTabsCount$delegate;
+    private static final Lazy recentlyUsedPwaCount$delegate;
     private static final CreditCardsSyncPing searchCountLabel;
-    private static final LazyLauncher searchCount$delegate;
-    private static final LazyLauncher searchWidgetInstalled$delegate;
-    private static final LazyLauncher startReasonActivityError$delegate;
-    private static final LazyLauncher startReasonProcessError$delegate;
+    private static final Lazy searchCount$delegate;
+    private static final Lazy searchWidgetInstalled$delegate;
+    private static final Lazy startReasonActivityError$delegate;
+    private static final Lazy startReasonProcessError$delegate;
     private static final CreditCardsSyncPing tabGroupCreationModeLabel;
-    private static final LazyLauncher tabGroupCreationMode$delegate;
+    private static final Lazy tabGroupCreationMode$delegate;
 
     static {
-        EventFactory.listOf("metrics");
+        CollectionsKt.listOf("metrics");
         bookmarksAddLabel = new CreditCardsSyncPing();
         // This block passes StringSupplier bytes 6 through 19, each once, but not in field order:
         // bookmarksAdd takes 6, startReasonProcessError 7, tabGroupCreationMode 8 and
         // bookmarksOpen 9. When adding a delegate, check it against the bytes listed here rather
         // than counting field positions.
         StringSupplier bookmarksAddSupplier = new StringSupplier((byte) 6);
-        bookmarksAdd$delegate = new LazyLauncher(bookmarksAddSupplier);
-        EventFactory.listOf("metrics");
+        bookmarksAdd$delegate = LazyKt.lazy(bookmarksAddSupplier);
+        CollectionsKt.listOf("metrics");
         bookmarksDeleteLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksDeleteSupplier = new StringSupplier((byte) 13);
-        bookmarksDelete$delegate = new LazyLauncher(bookmarksDeleteSupplier);
-        EventFactory.listOf("metrics");
+        bookmarksDelete$delegate = LazyKt.lazy(bookmarksDeleteSupplier);
+        CollectionsKt.listOf("metrics");
         bookmarksEditLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksEditSupplier = new StringSupplier((byte) 19);
-        bookmarksEdit$delegate = new LazyLauncher(bookmarksEditSupplier);
-        EventFactory.listOf("metrics");
+        bookmarksEdit$delegate = LazyKt.lazy(bookmarksEditSupplier);
+        CollectionsKt.listOf("metrics");
         bookmarksOpenLabel = new CreditCardsSyncPing();
         StringSupplier bookmarksOpenSupplier = new StringSupplier((byte) 9);
-        bookmarksOpen$delegate = new LazyLauncher(bookmarksOpenSupplier);
+        bookmarksOpen$delegate = LazyKt.lazy(bookmarksOpenSupplier);
         StringSupplier defaultBrowserSupplier = new StringSupplier((byte) 10);
-        defaultBrowserChangedViaNativeSystemPrompt$delegate = new LazyLauncher(defaultBrowserSupplier);
+        defaultBrowserChangedViaNativeSystemPrompt$delegate = LazyKt.lazy(defaultBrowserSupplier);
         StringSupplier hasRecentPwasSupplier = new StringSupplier((byte) 11);
-        hasRecentPwas$delegate = new LazyLauncher(hasRecentPwasSupplier);
+        hasRecentPwas$delegate = LazyKt.lazy(hasRecentPwasSupplier);
         StringSupplier inactiveTabsSupplier = new StringSupplier((byte) 12);
-        inactiveTabsCount$delegate = new LazyLauncher(inactiveTabsSupplier);
+        inactiveTabsCount$delegate = LazyKt.lazy(inactiveTabsSupplier);
         StringSupplier recentlyUsedPwaSupplier = new StringSupplier((byte) 14);
-        recentlyUsedPwaCount$delegate = new LazyLauncher(recentlyUsedPwaSupplier);
-        EventFactory.listOfArray(new String[]{"baseline", "metrics"});
+        recentlyUsedPwaCount$delegate = LazyKt.lazy(recentlyUsedPwaSupplier);
+        CollectionsKt.listOf(new String[]{"baseline", "metrics"});
         // searchCountLabel is built like the other labels, a CreditCardsSyncPing with no
         // arguments. The details that set search count apart live only in the EventMetadata that
         // createSearchCount builds.
         searchCountLabel = new CreditCardsSyncPing();
         StringSupplier searchCountSupplier = new StringSupplier((byte) 15);
-        searchCount$delegate = new LazyLauncher(searchCountSupplier);
+        searchCount$delegate = LazyKt.lazy(searchCountSupplier);
         StringSupplier searchWidgetSupplier = new StringSupplier((byte) 16);
-        searchWidgetInstalled$delegate = new LazyLauncher(searchWidgetSupplier);
+        searchWidgetInstalled$delegate = LazyKt.lazy(searchWidgetSupplier);
         StringSupplier ignoredSupplier = new StringSupplier((byte) 17);
-        new LazyLauncher(ignoredSupplier);
+        LazyKt.lazy(ignoredSupplier);
         StringSupplier startReasonActivitySupplier = new StringSupplier((byte) 18);
-        startReasonActivityError$delegate = new LazyLauncher(startReasonActivitySupplier);
+        startReasonActivityError$delegate = LazyKt.lazy(startReasonActivitySupplier);
         StringSupplier startReasonProcessSupplier = new StringSupplier((byte) 7);
-        startReasonProcessError$delegate = new LazyLauncher(startReasonProcessSupplier);
-        EventFactory.listOf("metrics");
+        startReasonProcessError$delegate = LazyKt.lazy(startReasonProcessSupplier);
+        CollectionsKt.listOf("metrics");
         tabGroupCreationModeLabel = new CreditCardsSyncPing();
         StringSupplier tabGroupCreationSupplier = new StringSupplier((byte) 8);
-        tabGroupCreationMode$delegate = new LazyLauncher(tabGroupCreationSupplier);
+        tabGroupCreationMode$delegate = LazyKt.lazy(tabGroupCreationSupplier);
     }
 
     /**
@@ -111,7 +112,7 @@ public abstract class Metrics {
      * others pass null.
      */
     public static SyncEventFactory createTabGroupCreationMode() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.PING;
         // EventMetadata arguments are, in order: the category, the metric name, the ping-name
         // list, a PingType, two false flags and 96. Every create method in this class passes the
@@ -129,7 +130,7 @@ public abstract class Metrics {
      * from name and ping list.
      */
     public static SyncEventFactory createBookmarksOpen() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.APPLICATION;
         EventMetadata metadata = new EventMetadata("metrics", "bookmarks_open", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);
@@ -144,7 +145,7 @@ public abstract class Metrics {
      * with listOfArray rather than the single-element listOf used elsewhere.
      */
     public static SyncEventFactory createSearchCount() {
-        List list = EventFactory.listOfArray(new String[]{"baseline", "metrics"});
+        List list = CollectionsKt.listOf(new String[]{"baseline", "metrics"});
         PingType pingType = PingType.PING;
         EventMetadata metadata = new EventMetadata("metrics", "search_count", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);
@@ -157,7 +158,7 @@ public abstract class Metrics {
      * label field it reads.
      */
     public static SyncEventFactory createBookmarksAdd() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.APPLICATION;
         EventMetadata metadata = new EventMetadata("metrics", "bookmarks_add", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);
@@ -178,7 +179,7 @@ public abstract class Metrics {
      * "bookmarks_delete" as the name.
      */
     public static SyncEventFactory createBookmarksDelete() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.APPLICATION;
         EventMetadata metadata = new EventMetadata("metrics", "bookmarks_delete", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);
@@ -187,7 +188,7 @@ public abstract class Metrics {
     }
 
     public static SyncEventFactory createBookmarksEdit() {
-        List list = EventFactory.listOf("metrics");
+        List list = CollectionsKt.listOf("metrics");
         PingType pingType = PingType.APPLICATION;
         EventMetadata metadata = new EventMetadata("metrics", "bookmarks_edit", list, pingType, false, false, 96);
         ListOwner spec = new ListOwner(metadata);

@@ -1,7 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -24,9 +25,9 @@ public final class PrivateBrowsingShortcutCfr {
    */
   public static final PrivateBrowsingShortcutCfr INSTANCE = new PrivateBrowsingShortcutCfr();
   // An event metric.
-  private static final Lazy addShortcut$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(19));
+  private static final Lazy addShortcut$delegate = LazyKt.lazy(new MetricFactory(19));
   // An event metric.
-  private static final Lazy cancel$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(20));
+  private static final Lazy cancel$delegate = LazyKt.lazy(new MetricFactory(20));
 
   private PrivateBrowsingShortcutCfr() {
   }
@@ -38,7 +39,7 @@ public final class PrivateBrowsingShortcutCfr {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "private_browsing_shortcut_cfr", 
               "add_shortcut", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 
@@ -49,7 +50,7 @@ public final class PrivateBrowsingShortcutCfr {
     return new EventMetricType<NoExtras>(new CommonMetricData(
               "private_browsing_shortcut_cfr", 
               "cancel", 
-              UndoKt.listOf("events"),
+              CollectionsKt.listOf("events"),
               Lifetime.PING,
               false,
               null), 
