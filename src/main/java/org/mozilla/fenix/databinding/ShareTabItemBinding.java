@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R;
 
-import unnamed.ErrorUtils;
+import unnamed.BindingErrors;
 
 public final class ShareTabItemBinding {
     public final ImageView shareTabFavicon;
@@ -44,8 +44,8 @@ public final class ShareTabItemBinding {
                 }
             }
         }
-        // getResourceName expands the int id to its full name, and null follows ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+        // getResourceName expands the int id to its full name, and null follows BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         return null;
     }
 }
