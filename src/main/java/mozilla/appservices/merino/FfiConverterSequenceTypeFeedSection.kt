@@ -1,5 +1,7 @@
 package mozilla.appservices.merino
 
+
+import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 
 /**

@@ -6,7 +6,7 @@ import com.sun.jna.Pointer;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
-import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
+import mozilla.appservices.push.UniffiCleaner;
 
 /**
  * JNA direct-mapped binding of the "merino" library, used only through INSTANCE.
@@ -18,54 +18,54 @@ public final class UniffiLib {
    * Each name must equal an export of the library. Native.register throws UnsatisfiedLinkError for
    * a missing one, and that fails loading of the whole class.
    */
-  public final native void uniffi_ptr_merino_fn_clone_curatedrecommendationsclient(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_clone_curatedrecommendationsclient(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_clone_suggestclient(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_clone_suggestclient(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_clone_worldcupclient(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_clone_worldcupclient(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_constructor_curatedrecommendationsclient_new(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_constructor_curatedrecommendationsclient_new(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_constructor_suggestclient_new(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_constructor_suggestclient_new(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_constructor_worldcupclient_new(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_constructor_worldcupclient_new(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_free_curatedrecommendationsclient(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_free_curatedrecommendationsclient(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_free_suggestclient(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_free_suggestclient(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_free_worldcupclient(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_free_worldcupclient(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_func_all_curated_recommendation_locales(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_func_all_curated_recommendation_locales(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_func_curated_recommendation_locale_from_string(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_func_curated_recommendation_locale_from_string(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_method_curatedrecommendationsclient_get_curated_recommendations(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_method_curatedrecommendationsclient_get_curated_recommendations(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_method_suggestclient_get_suggestions(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_method_suggestclient_get_suggestions(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_method_worldcupclient_get_live(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_method_worldcupclient_get_live(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_method_worldcupclient_get_matches(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_method_worldcupclient_get_matches(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_fn_method_worldcupclient_get_teams(Pointer ptr);
+  public static native void uniffi_ptr_merino_fn_method_worldcupclient_get_teams(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_rust_future_cancel(Pointer ptr);
+  public static native void uniffi_ptr_merino_rust_future_cancel(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_rust_future_complete(Pointer ptr);
+  public static native void uniffi_ptr_merino_rust_future_complete(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_rust_future_free(Pointer ptr);
+  public static native void uniffi_ptr_merino_rust_future_free(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_rust_future_poll(Pointer ptr);
+  public static native void uniffi_ptr_merino_rust_future_poll(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_rustbuffer_alloc(Pointer ptr);
+  public static native void uniffi_ptr_merino_rustbuffer_alloc(Pointer ptr);
 
-  public final native void uniffi_ptr_merino_rustbuffer_free(Pointer ptr);
+  public static native void uniffi_ptr_merino_rustbuffer_free(Pointer ptr);
 
   /**
    * The cleaner is created on the first getCLEANER call and only once, even when first calls race.
    */
-  private static final Lazy cleanerDelegate = LazyKt.lazy(new UniffiLib$$ExternalSyntheticLambda0(15));
+  public static final UniffiCleaner CLEANER = createCleaner();
 
   // Binds the native methods to the bundled library.
   static {
@@ -86,10 +86,10 @@ public final class UniffiLib {
   }
 
   private static final UniffiCleaner createCleanerInstance() {
-    return MerinoKt.create(UniffiCleaner.Companion_2);
+    return MerinoKt.create(UniffiCleaner.Companion);
   }
 
   public final UniffiCleaner getCLEANER$merino_release() {
-    return (UniffiCleaner) cleanerDelegate.getValue();
+    return CLEANER;
   }
 }

@@ -1,5 +1,7 @@
 package mozilla.appservices.merino
 
+
+import mozilla.appservices.push.*
 /**
  * Passed to the WorldCupClient constructor; baseHost may be null.
  */

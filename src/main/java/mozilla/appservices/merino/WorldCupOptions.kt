@@ -1,5 +1,7 @@
 package mozilla.appservices.merino
 
+
+import mozilla.appservices.push.*
 /**
  * Every field may be null; limit is unsigned, so it cannot be negative.
  */

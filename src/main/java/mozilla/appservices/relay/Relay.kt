@@ -5,6 +5,8 @@
  */
 package mozilla.appservices.relay
 
+
+import mozilla.appservices.push.*
 import com.sun.jna.Memory
 
 const val UNIFFI_CALL_SUCCESS = 0.toByte()
@@ -29,13 +31,13 @@ public inline fun <T : Disposable?, R> T.use(block: (T) -> R): R {
 
 // Check UniffiRustCallStatus and throw an error if the call wasn't successful
 internal fun <E : Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
-    if (status.isSuccess()) {
+    if (status.isSuccess) {
         return 
-    } else if (status.isError()) {
+    } else if (status.isError) {
         // An expected error: the handler lifts the serialized error held in errorBuf into an
         // exception of type E.
         throw errorHandler.lift(status.errorBuf)
-    } else if (status.isPanic()) {
+    } else if (status.isPanic) {
         // A panic carries its message as a string in errorBuf when the buffer is non-empty; a
         // zero-length buffer falls back to a fixed message.
         if (status.errorBuf.len > 0) {
@@ -51,7 +53,7 @@ internal fun <E : Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallS
 fun uniffiEnsureInitialized() {
     // Referencing both library objects forces them to load.
     IntegrityCheckingUniffiLib
-    UniffiLib
+    UniffiLib.INSTANCE
 }
 
 private const val UNIFFI_HANDLEMAP_INITIAL = 1L

@@ -8,6 +8,8 @@
  */
 package mozilla.appservices.relay
 
+
+import mozilla.appservices.push.*
 import com.sun.jna.Memory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -81,7 +83,7 @@ public open class RelayClient: Disposable, AutoCloseable, RelayClientInterface
     constructor(serverUrl: String, overrideAddress: String?) :
         this(
             UniffiWithHandle,
-            run {
+            kotlin.run {
                 // Sized for the larger of the two layouts, the two RustBuffer arguments written in
                 // or the call status plus the Long handle read out, because both use the same
                 // memory.

@@ -6,58 +6,58 @@ import com.sun.jna.Pointer;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
-import mozilla.appservices.push.UniffiFunction0;
+import mozilla.appservices.push.UniffiCleaner;
 import mozilla.appservices.remotesettings.Remote_settingsKt;
 
 public final class UniffiLib {
    public static final UniffiLib INSTANCE = new UniffiLib();
    // The Cleaner for the whole library
-   private static final Lazy cleanerDelegate = LazyKt.lazy(new UniffiFunction0(17));
+   public static final UniffiCleaner CLEANER = createCleaner();
 
    private UniffiLib() {
    }
 
    private static final UniffiCleaner createCleaner() {
-      return RelayKt.create(UniffiCleaner.Companion_2);
+      return RelayKt.create(UniffiCleaner.Companion);
    }
 
    public final UniffiCleaner getCLEANER$relay_release() {
-      return (UniffiCleaner)cleanerDelegate.getValue();
+      return CLEANER;
    }
 
-   public final native void uniffi_ptr_relay_fn_clone_relayclient(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_clone_relayclient(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_clone_relayremotesettingsclient(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_clone_relayremotesettingsclient(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_constructor_relayclient_new(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_constructor_relayclient_new(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_constructor_relayremotesettingsclient_new(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_constructor_relayremotesettingsclient_new(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_free_relayclient(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_free_relayclient(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_free_relayremotesettingsclient(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_free_relayremotesettingsclient(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_method_relayclient_accept_terms(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_method_relayclient_accept_terms(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_method_relayclient_create_address(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_method_relayclient_create_address(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_method_relayclient_fetch_addresses(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_method_relayclient_fetch_addresses(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_method_relayclient_fetch_profile(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_method_relayclient_fetch_profile(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_fn_method_relayremotesettingsclient_should_show_relay(Pointer pointer);
+   public static native void uniffi_ptr_relay_fn_method_relayremotesettingsclient_should_show_relay(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_rust_future_cancel(Pointer pointer);
+   public static native void uniffi_ptr_relay_rust_future_cancel(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_rust_future_complete(Pointer pointer);
+   public static native void uniffi_ptr_relay_rust_future_complete(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_rust_future_free(Pointer pointer);
+   public static native void uniffi_ptr_relay_rust_future_free(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_rust_future_poll(Pointer pointer);
+   public static native void uniffi_ptr_relay_rust_future_poll(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_rustbuffer_alloc(Pointer pointer);
+   public static native void uniffi_ptr_relay_rustbuffer_alloc(Pointer pointer);
 
-   public final native void uniffi_ptr_relay_rustbuffer_free(Pointer pointer);
+   public static native void uniffi_ptr_relay_rustbuffer_free(Pointer pointer);
 
    // Entry point for the lazy initializer, which lives in another package
    public static UniffiCleaner cleanerFactory() {

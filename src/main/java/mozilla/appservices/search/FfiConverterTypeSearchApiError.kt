@@ -1,5 +1,7 @@
 package mozilla.appservices.search
 
+
+import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeSearchApiError : FfiConverterRustBuffer<SearchApiException> {

@@ -8,6 +8,8 @@
  */
 package mozilla.appservices.search
 
+
+import mozilla.appservices.push.*
 import com.sun.jna.Memory
 
 import java.util.concurrent.atomic.AtomicBoolean

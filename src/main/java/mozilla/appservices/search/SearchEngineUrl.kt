@@ -4,6 +4,8 @@
  */
 package mozilla.appservices.search
 
+
+import mozilla.appservices.push.*
 /**
  * Represents an engine URL and the parameters that will be applied to it.
  */

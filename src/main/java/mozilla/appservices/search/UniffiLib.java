@@ -6,7 +6,7 @@ import com.sun.jna.Pointer;
 import kotlin.Lazy;
 
 import kotlin.LazyKt;
-import mozilla.appservices.push.UniffiLib$$ExternalSyntheticLambda0;
+import mozilla.appservices.push.UniffiCleaner;
 import mozilla.appservices.remotesettings.Remote_settingsKt;
 
 public final class UniffiLib {
@@ -19,11 +19,11 @@ public final class UniffiLib {
     new UniffiLib$$ExternalSyntheticLambda0(20));
 
   private static final UniffiCleaner createCleaner() {
-    return SearchKt.create(UniffiCleaner.Companion_2);
+    return SearchKt.create(UniffiCleaner.Companion);
   }
 
   public final UniffiCleaner getCLEANER$search_release() {
-    return (UniffiCleaner) cleaner$delegate.getValue();
+    return CLEANER;
   }
 
   static {
@@ -38,33 +38,33 @@ public final class UniffiLib {
   /**
    * Method names must match the library's exported symbols exactly, because binding is by name.
    */
-  public final native void uniffi_ptr_search_fn_clone_searchengineselector(Pointer pointer);
+  public static native void uniffi_ptr_search_fn_clone_searchengineselector(Pointer pointer);
 
-  public final native void uniffi_ptr_search_fn_constructor_searchengineselector_new(Pointer pointer);
+  public static native void uniffi_ptr_search_fn_constructor_searchengineselector_new(Pointer pointer);
 
-  public final native void uniffi_ptr_search_fn_free_searchengineselector(Pointer pointer);
+  public static native void uniffi_ptr_search_fn_free_searchengineselector(Pointer pointer);
 
-  public final native void uniffi_ptr_search_fn_method_searchengineselector_clear_search_config(Pointer pointer);
+  public static native void uniffi_ptr_search_fn_method_searchengineselector_clear_search_config(Pointer pointer);
 
-  public final native void uniffi_ptr_search_fn_method_searchengineselector_filter_engine_configuration(Pointer pointer);
+  public static native void uniffi_ptr_search_fn_method_searchengineselector_filter_engine_configuration(Pointer pointer);
 
-  public final native void uniffi_ptr_search_fn_method_searchengineselector_set_config_overrides(Pointer pointer);
+  public static native void uniffi_ptr_search_fn_method_searchengineselector_set_config_overrides(Pointer pointer);
 
-  public final native void uniffi_ptr_search_fn_method_searchengineselector_set_search_config(Pointer pointer);
+  public static native void uniffi_ptr_search_fn_method_searchengineselector_set_search_config(Pointer pointer);
 
-  public final native void uniffi_ptr_search_fn_method_searchengineselector_use_remote_settings_server(Pointer pointer);
+  public static native void uniffi_ptr_search_fn_method_searchengineselector_use_remote_settings_server(Pointer pointer);
 
-  public final native void uniffi_ptr_search_rustbuffer_alloc(Pointer pointer);
+  public static native void uniffi_ptr_search_rustbuffer_alloc(Pointer pointer);
 
-  public final native void uniffi_ptr_search_rustbuffer_free(Pointer pointer);
+  public static native void uniffi_ptr_search_rustbuffer_free(Pointer pointer);
 
-  public final native void uniffi_ptr_search_rust_future_poll(Pointer pointer);
+  public static native void uniffi_ptr_search_rust_future_poll(Pointer pointer);
 
-  public final native void uniffi_ptr_search_rust_future_cancel(Pointer pointer);
+  public static native void uniffi_ptr_search_rust_future_cancel(Pointer pointer);
 
-  public final native void uniffi_ptr_search_rust_future_free(Pointer pointer);
+  public static native void uniffi_ptr_search_rust_future_free(Pointer pointer);
 
-  public final native void uniffi_ptr_search_rust_future_complete(Pointer pointer);
+  public static native void uniffi_ptr_search_rust_future_complete(Pointer pointer);
 
   private UniffiLib() {
   }

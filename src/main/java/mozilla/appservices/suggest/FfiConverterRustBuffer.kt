@@ -1,5 +1,7 @@
 package mozilla.appservices.suggest
 
+
+import mozilla.appservices.push.*
 /**
  * Lift and lower both go through a RustBuffer instead of passing values directly.
  */

@@ -1,5 +1,7 @@
 package mozilla.appservices.suggest
 
+
+import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeSuggestApiError : FfiConverterRustBuffer<SuggestApiException> {

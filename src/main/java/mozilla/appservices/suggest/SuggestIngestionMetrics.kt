@@ -1,5 +1,7 @@
 package mozilla.appservices.suggest
 
+
+import mozilla.appservices.push.*
 /**
  * Holds timing samples gathered during ingestion, kept apart for ingest and download work.
  */

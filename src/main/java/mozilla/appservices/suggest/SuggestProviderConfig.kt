@@ -1,5 +1,7 @@
 package mozilla.appservices.suggest
 
+
+import mozilla.appservices.push.*
 /**
  * Provider-specific settings; each subclass carries the config of one provider.
  */

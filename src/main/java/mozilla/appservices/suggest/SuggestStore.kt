@@ -9,6 +9,8 @@
  */
 package mozilla.appservices.suggest
 
+
+import mozilla.appservices.push.*
 import com.sun.jna.Memory
 
 import java.util.concurrent.atomic.AtomicBoolean

@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeOhttpConfig: FfiConverterRustBuffer<OhttpConfig> {

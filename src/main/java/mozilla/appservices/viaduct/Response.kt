@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 /**
  * As a data class, equals and hashCode compare body by array identity, not contents.
  */

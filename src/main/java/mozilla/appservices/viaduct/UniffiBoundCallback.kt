@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 /**
  * Pairs a callback with a Long handle, serialized as two 8-byte slots.
  */

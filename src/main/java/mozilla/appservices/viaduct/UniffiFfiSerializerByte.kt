@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 internal object UniffiFfiSerializerByte: UniffiFfiSerializer<Byte> {
     /**
      * A full 8-byte slot, matching the cursor's advance after writing a byte.

@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 internal object UniffiFfiSerializerDouble: UniffiFfiSerializer<Double> {
     /**
      * Eight bytes, the same slot size as every other field.

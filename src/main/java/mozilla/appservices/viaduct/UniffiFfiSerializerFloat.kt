@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 internal object UniffiFfiSerializerFloat: UniffiFfiSerializer<Float> {
     /**
      * A full 8-byte slot; only the first 4 bytes hold the float.

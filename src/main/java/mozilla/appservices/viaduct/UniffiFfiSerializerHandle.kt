@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 internal object UniffiFfiSerializerHandle: UniffiFfiSerializer<Long> {
     /**
      * Handles travel as a plain Long in one 8-byte slot.

@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 internal object UniffiFfiSerializerInt: UniffiFfiSerializer<Int> {
     /**
      * An Int uses 4 bytes but occupies a full 8-byte slot.

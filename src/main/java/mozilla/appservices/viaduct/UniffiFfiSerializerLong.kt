@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 internal object UniffiFfiSerializerLong: UniffiFfiSerializer<Long> {
     /**
      * One slot, exactly the width of a Long.

@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 internal object UniffiFfiSerializerRustBuffer : UniffiFfiSerializer<RustBuffer> {
     /**
      * 24 bytes: capacity, len, then the data pointer. RustBuffer.alloc and free size their

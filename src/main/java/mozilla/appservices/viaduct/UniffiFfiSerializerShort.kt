@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 internal object UniffiFfiSerializerShort: UniffiFfiSerializer<Short> {
     /**
      * A Short uses 2 bytes but occupies a full 8-byte slot.

@@ -1,5 +1,7 @@
 package mozilla.appservices.viaduct
 
+
+import mozilla.appservices.push.*
 import com.sun.jna.Pointer
 
 import kotlinx.coroutines.Job
