@@ -7,6 +7,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 import mozilla.components.concept.storage.CreditCard
 import org.mozilla.geckoview.Autocomplete
 import org.mozilla.geckoview.GeckoResult

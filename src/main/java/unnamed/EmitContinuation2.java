@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class EmitContinuation2 extends SuspendFrame {
 
    public Object result;

@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class FlowEmitContinuation extends SuspendCore {
     public Object result;
     public int label;

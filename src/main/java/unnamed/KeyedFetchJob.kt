@@ -7,6 +7,8 @@
  */
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 class KeyedFetchJob : SuspendLambda, Function2<CoroutineScope, Continuation<*>, Any?> {
 
     val kind: Byte

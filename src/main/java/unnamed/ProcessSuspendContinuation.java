@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for a suspending call to {@link SuspendProcessor#process}. */
 public final class ProcessSuspendContinuation extends ContinuationImpl {

@@ -10,6 +10,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import org.mozilla.fenix.widget.glance.SearchBarWidget
 
 class SearchBarRefreshJob : SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class SuspendCallContinuation extends ContinuationBase {
     public final SuspendBlock block;
 

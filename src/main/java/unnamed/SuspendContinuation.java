@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.Continuation;
 public final class SuspendContinuation extends SuspendCore {
     public SuspendOwner state;
     public String key;

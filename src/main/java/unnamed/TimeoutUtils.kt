@@ -6,6 +6,7 @@
 package unnamed
 
 import java.util.SortedSet
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 const val DEFAULT_MASK: Int = 15

@@ -11,7 +11,7 @@ import org.mozilla.geckoview.ProfilerController;
 
 import unnamed.ResultUtils;
 import unnamed.SynthesizedChunk;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

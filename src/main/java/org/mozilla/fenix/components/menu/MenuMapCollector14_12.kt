@@ -1,5 +1,6 @@
 package org.mozilla.fenix.components.menu
 
+import kotlin.coroutines.Continuation
 import org.mozilla.fenix.browser.TranslationsBindingOnStateMapNotNull
 
 /** Continuation for the emit call of an inlined map collector. */

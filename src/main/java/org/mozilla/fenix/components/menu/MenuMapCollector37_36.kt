@@ -1,5 +1,6 @@
 package org.mozilla.fenix.components.menu
 
+import kotlin.coroutines.Continuation
 import mozilla.components.support.ktx.kotlinx.coroutines.flow.FlowWindowedCollector
 
 /** Continuation for the emit call of an inlined map collector. */
