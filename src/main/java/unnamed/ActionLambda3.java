@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.mozilla.fenix.components.AppStore;
@@ -234,7 +235,7 @@ public final class ActionLambda3 implements Function1
                         // The amount is the whole amountPattern match with every comma turned into
                         // a dot, so a match of 12,5 is parsed as 12.5; a null parse result rejects
                         // the suggestion.
-                        amount = DoubleParsing.parseDoubleOrNull(StringUtilsKt.replaceAll(group, ",", "."));
+                        amount = DoubleParsing.parseDoubleOrNull(StringsKt.replace$default(group, ",", ".", false, 4, null));
                     }
                     else {
                         amount = null;
@@ -270,7 +271,7 @@ public final class ActionLambda3 implements Function1
                     }
                     Number changeValue;
                     if (change != null) {
-                        changeValue = DoubleParsing.parseDoubleOrNull(StringUtilsKt.replaceAll(change, ",", "."));
+                        changeValue = DoubleParsing.parseDoubleOrNull(StringsKt.replace$default(change, ",", ".", false, 4, null));
                     }
                     else {
                         changeValue = null;

@@ -45,6 +45,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -195,7 +196,7 @@ public abstract class AppHelpers {
     public static final boolean hasImageType(MimeTypes contentType) {
         if(contentType != null) {
             for(String type : contentType.types) {
-                if(StringUtilsKt.startsWith(type, "image/", false)) {
+                if(StringsKt.startsWith(type, "image/", false)) {
                     return true;
                 }
             }
@@ -223,7 +224,7 @@ public abstract class AppHelpers {
     public static final boolean hasVideoType(MimeTypes contentType) {
         if(contentType != null) {
             for(String type : contentType.types) {
-                if(StringUtilsKt.startsWith(type, "video/", false)) {
+                if(StringsKt.startsWith(type, "video/", false)) {
                     return true;
                 }
             }

@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import mozilla.components.ui.autocomplete.InlineAutocompleteEditText;
 
@@ -205,7 +206,7 @@ public final class ComposeLambda implements Function2 {
                     Iterator iterator = CollectionsKt.listOf(new String[]{"www.", "m.", "mobile."}).iterator();
                     while (iterator.hasNext()) {
                         String prefix = (String) iterator.next();
-                        if (StringUtilsKt.startsWith(host, prefix, false)) {
+                        if (StringsKt.startsWith(host, prefix, false)) {
                             host = host.substring(prefix.length());
                             break;
                         }

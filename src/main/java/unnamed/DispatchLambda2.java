@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import mozilla.components.concept.storage.Address;
 
@@ -731,7 +732,7 @@ public final class DispatchLambda2 implements Function1 {
             if (predVal) {
                 StoreAccess access = UrlUtils.access;
                 url.getClass();
-                if (StringUtilsKt.startsWithIgnoreCase(url, "content://", false)) {
+                if (StringsKt.startsWith(url, "content://", false)) {
                     Uri uri = Uri.parse(url);
                     uri.getClass();
                     contextHolder.getClass();

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class FormFieldSupplier implements NullaryFunction {
    public final byte kind;
@@ -53,7 +54,7 @@ public final class FormFieldSupplier implements NullaryFunction {
          case 1:
             return TabCounterKt.stateOf(fields.holderName);
          case 2:
-            Integer intOrNull = StringUtilsKt.toIntOrNull(fields.expiryMonth);
+            Integer intOrNull = StringsKt.toIntOrNull(fields.expiryMonth);
             // A month that does not parse becomes 0, which fails the 1 to 12 test, so both "ab"
             // and "13" end up as null state while "7" stays 7.
             int intValue = intOrNull != null ? intOrNull.intValue() : 0;
@@ -63,7 +64,7 @@ public final class FormFieldSupplier implements NullaryFunction {
             }
             return TabCounterKt.stateOf(z ? intOrNull : null);
          case 3:
-            return TabCounterKt.stateOf(StringUtilsKt.toIntOrNull(fields.expiryYear));
+            return TabCounterKt.stateOf(StringsKt.toIntOrNull(fields.expiryYear));
          default:
             String str = fields.nickname;
             // A missing nickname becomes an empty string, so this branch never puts null into the

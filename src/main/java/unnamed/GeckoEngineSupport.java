@@ -20,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.text.StringsKt;
 import org.mozilla.geckoview.ContentBlocking;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoRuntime;
@@ -332,7 +333,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 														Function1 onSuccess,
 														Function1 onError) {
 		UrlPattern urlPattern = UrlUtils.defaultPattern;
-		if (StringUtilsKt.startsWithIgnoreCase(url, "resource://", false)) {
+		if (StringsKt.startsWith(url, "resource://", false)) {
 			GeckoResult result = this.runtime.getWebExtensionController()
 					.ensureBuiltIn(url, extensionId);
 			result.then(

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+
+import kotlin.text.StringsKt;
 public abstract class ParagraphLayouts {
    public static final String defaultLabel;
 
    static {
-      String label = StringUtilsKt.repeat(10, "H");
+      String label = StringsKt.repeat("H", 10);
       defaultLabel = label;
    }
 

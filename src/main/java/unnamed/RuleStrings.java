@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+
+import kotlin.text.StringsKt;
 public abstract class RuleStrings {
-    public static final String rule = StringUtilsKt.repeat(10, "H");
+    public static final String rule = StringsKt.repeat("H", 10);
     public static final String doubleRule = CommonUtils.concatThree(rule, "\n", rule);
 }

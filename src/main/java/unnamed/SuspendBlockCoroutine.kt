@@ -136,7 +136,7 @@ class SuspendBlockCoroutine private constructor(
         }
         // E.g. text "he" and suggestion "hello" continue; suggestion "he" stops at the length
         // check.
-        if (!StringUtilsKt.startsWithIgnoreCase(w, x, false)) return
+        if (!w.startsWith(x, false)) return
         if (w.length <= x.length) return
         val a2 = a1.id
         if (GestureDetection.awaitLongPress(v, a2) != null) {

@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 
 public final class TabFilterFunction implements Function2 {
@@ -88,7 +89,7 @@ public final class TabFilterFunction implements Function2 {
                     String link = ImmediateResults.getLink(tabPage3);
                     // A link ending in html or htm, such as one ending in .html, is rejected even
                     // when it is an HTTP link; a link ending in .pdf passes this test.
-                    boolean isHtml = StringUtilsKt.endsWithIgnoreCase(link, "html", false) || StringUtilsKt.endsWithIgnoreCase(link, "htm", false);
+                    boolean isHtml = StringsKt.endsWith(link, "html", false) || StringsKt.endsWith(link, "htm", false);
                     if (ImmediateResults.isHttpLink(tabPage3) && !isHtml && ((Boolean) function2.invoke(contentEvent3, tabPage3)).booleanValue()) {
                         return Boolean.TRUE;
                     }

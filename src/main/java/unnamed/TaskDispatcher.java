@@ -31,6 +31,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import mozilla.appservices.remotetabs.TabsStore;
 import mozilla.components.feature.qr.QrScanActivity;
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase_Impl;
@@ -168,7 +169,7 @@ public final class TaskDispatcher implements ActionInvoker {
                         ClasspathEntry classpathEntry2;
                         // Only URLs starting with jar:file:, matched without regard to case, are
                         // opened; any other URL gives null and is skipped.
-                        if (!StringUtilsKt.startsWithIgnoreCase(urlString, "jar:file:", false)) {
+                        if (!StringsKt.startsWith(urlString, "jar:file:", false)) {
                             classpathEntry2 = null;
                         } else {
                             // The "!" separates the archive's own path from the entry inside it; a
