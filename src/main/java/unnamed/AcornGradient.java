@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AcornGradient {
 
@@ -25,7 +26,7 @@ public final class AcornGradient {
         if (gradientType instanceof LinearType) {
             painter = new LinearShaderPainter(((LinearType) gradientType).value, list);
         } else if (gradientType.equals(SweepType.INSTANCE)) {
-            ArrayList arrayList = new ArrayList(CollectionMappers.sizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ColorStop colorStop : list) {
                 ClasspathEntry entry = colorStop.entry;
                 Float offset = ((FloatValueHolder) entry.first).value;

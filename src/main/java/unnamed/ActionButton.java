@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButton extends Action {
     public final Drawable icon;
@@ -46,7 +47,7 @@ public final class ActionButton extends Action {
         ActionButton actionButton = (ActionButton) obj;
         // Both click handlers take part in equality, so two buttons with the same look are equal
         // only if their handlers also compare equal.
-        return EqualityUtils.areEqual(this.icon, actionButton.icon) && this.shouldTint == actionButton.shouldTint && EqualityUtils.areEqual(this.contentDescription, actionButton.contentDescription) && this.state == actionButton.state && EqualityUtils.areEqual(this.onClick, actionButton.onClick) && EqualityUtils.areEqual(this.onLongClick, actionButton.onLongClick);
+        return Intrinsics.areEqual(this.icon, actionButton.icon) && this.shouldTint == actionButton.shouldTint && Intrinsics.areEqual(this.contentDescription, actionButton.contentDescription) && this.state == actionButton.state && Intrinsics.areEqual(this.onClick, actionButton.onClick) && Intrinsics.areEqual(this.onLongClick, actionButton.onLongClick);
     }
 
     @Override // java.lang.Object

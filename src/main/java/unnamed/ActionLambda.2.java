@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import mozilla.components.concept.engine.translate.ModelState;
 
@@ -342,8 +343,8 @@ public final class ActionLambda implements Function1 {
                         while (iterator.hasNext()) {
                             String pattern = (String) iterator.next();
                             // every pattern must occur in either the url or the alternate url
-                            if (!StringMatcher.contains(url, pattern, true)
-                                    && !StringMatcher.contains(contentSettings.alternateUrl, pattern, true)) {
+                            if (!StringsKt.contains(url, pattern, true)
+                                    && !StringsKt.contains(contentSettings.alternateUrl, pattern, true)) {
                                 return matches;
                             }
                         }

@@ -203,11 +203,11 @@ public final class ActionLambda3 implements Function1
                     // All four text fields must be non-blank. This flag is computed first but
                     // checked only at the end, so parsing still runs for suggestions that will be
                     // dropped.
-                    final boolean hasRequiredFields = !StringMatcher.isBlank(searchSuggestion.name) && !StringMatcher.isBlank(searchSuggestion.exchange) && !StringMatcher.isBlank(searchSuggestion.ticker) && !StringMatcher.isBlank(searchSuggestion.link);
+                    final boolean hasRequiredFields = !StringsKt.isBlank(searchSuggestion.name) && !StringsKt.isBlank(searchSuggestion.exchange) && !StringsKt.isBlank(searchSuggestion.ticker) && !StringsKt.isBlank(searchSuggestion.link);
                     final String rawPrice = searchSuggestion.lastPrice;
                     String price;
                     if (rawPrice != null) {
-                        price = StringMatcher.trim(rawPrice).toString();
+                        price = StringsKt.trim(rawPrice).toString();
                     }
                     else {
                         price = null;
@@ -222,7 +222,7 @@ public final class ActionLambda3 implements Function1
                     if (currencyMatch != null) {
                         // Currency is capture group 1 of the first currencyPattern match; with no
                         // match or no group 1 it stays null, and the suggestion is rejected.
-                        currency = (String)CollectionUtils.getOrNull(1, currencyMatch.groupValues());
+                        currency = (String)CollectionsKt.getOrNull(currencyMatch.groupValues(), 1);
                     }
                     else {
                         currency = null;
@@ -256,7 +256,7 @@ public final class ActionLambda3 implements Function1
                     final String rawChange = searchSuggestion.changePercent;
                     String trimmedChange;
                     if (rawChange != null) {
-                        trimmedChange = StringMatcher.trim(rawChange).toString();
+                        trimmedChange = StringsKt.trim(rawChange).toString();
                     }
                     else {
                         trimmedChange = null;
@@ -265,7 +265,7 @@ public final class ActionLambda3 implements Function1
                     // ' -1,5 % ' trims to '-1,5 %', loses the % and trims again to '-1,5', which
                     // parses as -1.5 after the comma swap. A null or empty input leaves change
                     // null.
-                    String change = StringMatcher.trim(StringMatcher.removeSuffix(trimmedChange != null ? trimmedChange : "", "%")).toString();
+                    String change = StringsKt.trim(StringMatcher.removeSuffix(trimmedChange != null ? trimmedChange : "", "%")).toString();
                     if (change.length() <= 0) {
                         change = null;
                     }
@@ -348,7 +348,7 @@ public final class ActionLambda3 implements Function1
                         final String packageName = targetObject.getString("package_name");
                         final JSONArray jsonArray = targetObject.getJSONArray("sha256_cert_fingerprints");
                         jsonArray.getClass();
-                        final TaggedResult indices = CollectionUtils.asSequence(CommonUtils.until(0, jsonArray.length()));
+                        final TaggedResult indices = CollectionsKt.asSequence(CommonUtils.until(0, jsonArray.length()));
                         sequence = new MappedNode(new MappedNode(indices, new JsonArrayMapper(jsonArray, (byte)6)), new StringMapper(packageName, (byte)25));
                     }
                     else {

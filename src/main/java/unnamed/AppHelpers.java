@@ -43,6 +43,8 @@ import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -331,7 +333,7 @@ public abstract class AppHelpers {
             String urlAction = ((UrlAction)tabAction).url.toLowerCase(Locale.ROOT);
             urlAction.getClass();
             // Builds a new list in the original order; tabs that do not match are added unchanged.
-            List updated = new ArrayList(CollectionMappers.capacityFor(tabs, 10));
+            List updated = new ArrayList(MapsKt.mapCapacity(tabs, 10));
             for(EngineSessionState tab : (List<EngineSessionState>) tabs) {
                 SessionMeta meta = tab.meta;
                 String value = null;
@@ -421,13 +423,13 @@ public abstract class AppHelpers {
             return;
         }
         List changed = CollectionUtils.plusAll(newGroups.type, selected);
-        ArrayList selection = new ArrayList(CollectionMappers.capacityFor(selected, 10));
+        ArrayList selection = new ArrayList(MapsKt.mapCapacity(selected, 10));
         for(SectionItem item : (Iterable<SectionItem>) selected) {
             selection.add(item.id());
         }
         // Converting to a set drops duplicate ids, so two selected items with the same id are
         // reported once.
-        Set selectedIds = CollectionUtils.toSet(selection);
+        Set selectedIds = CollectionsKt.toSet(selection);
         menuStore.dispatch(new MenuChanged(changed, selectedIds, key));
     }
 

@@ -221,7 +221,7 @@ class AutofillDelegateAdapter : ButtonMetricsSource, InsetsPaddingListener, WebP
             for (hint in hints) {
                 // Each value is cast to CharSequence; the first value and hint pair that
                 // StringMatcher.contains accepts, called with true, ends the search.
-                if (StringMatcher.contains(value as CharSequence, hint, true)) {
+                if ((value as CharSequence).contains(hint, true)) {
                     return true
                 }
             }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ClickHandler implements View.OnClickListener {
     public final byte kind;
@@ -107,7 +108,7 @@ public final class ClickHandler implements View.OnClickListener {
                             if (!multiple) {
                                 // With a single permission, its id is recorded on its own, without
                                 // joining.
-                                PromptItem promptItem = (PromptItem) CollectionUtils.first(promptItems);
+                                PromptItem promptItem = (PromptItem) CollectionsKt.first(promptItems);
                                 TelemetryLogger.record(telemetryAction, promptItem.id);
                             } else {
                                 // Report each permission id only once
@@ -122,7 +123,7 @@ public final class ClickHandler implements View.OnClickListener {
                                         distinctItems.add(item);
                                     }
                                 }
-                                TelemetryLogger.record(telemetryAction, CollectionUtils.joinToString(distinctItems, null, null, null, new KindDispatchFunction((byte) 2), 31));
+                                TelemetryLogger.record(telemetryAction, CollectionsKt.joinToString$default(distinctItems, null, null, null, 0, null, new KindDispatchFunction((byte) 2), 31, null));
                             }
                         }
                     }
@@ -148,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
                         List promptItems = request.permissions;
                         TelemetryAction telemetryAction = TelemetryAction.CANCEL;
                         if (!multiple) {
-                            PromptItem promptItem = (PromptItem) CollectionUtils.first(promptItems);
+                            PromptItem promptItem = (PromptItem) CollectionsKt.first(promptItems);
                             TelemetryLogger.record(telemetryAction, promptItem.id);
                         } else {
                             // Report each permission id only once
@@ -163,7 +164,7 @@ public final class ClickHandler implements View.OnClickListener {
                             }
                             // The same deduplication as on the allow path, but with a different
                             // label function and the CANCEL action.
-                            TelemetryLogger.record(telemetryAction, CollectionUtils.joinToString(distinctItems, null, null, null, new KindDispatchFunction((byte) 0), 31));
+                            TelemetryLogger.record(telemetryAction, CollectionsKt.joinToString$default(distinctItems, null, null, null, 0, null, new KindDispatchFunction((byte) 0), 31, null));
                         }
                     }
                 }

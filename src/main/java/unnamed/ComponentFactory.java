@@ -20,6 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.collections.CollectionsKt;
 import org.mozilla.geckoview.Autocomplete;
 import org.mozilla.geckoview.GeckoResult;
 import org.yaml.snakeyaml.error.YAMLException;
@@ -308,7 +309,7 @@ public final class ComponentFactory implements EventConsumer, GeckoResult.OnValu
                 String str = selectField.defaultValue;
                 Iterable<Autocomplete.AddressStructure.Field.SelectField.Option> iterable = selectField.options;
                 // The size is only a capacity hint; the list still grows to fit every option.
-                ArrayList arrayList3 = new ArrayList(CollectionMappers.sizeOrDefault(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Autocomplete.AddressStructure.Field.SelectField.Option option : iterable) {
                     // Every option needs a non-null key and value; otherwise requireNonNull throws
                     // and the whole mapping fails.

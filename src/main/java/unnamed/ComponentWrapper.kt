@@ -348,12 +348,12 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
         // When the base has no {searchTerms} placeholder, a parameter carrying it is appended
         // after the given ones, so the search term ends up as the last query parameter. The list
         // is a mutable copy, so params itself is not modified.
-        if (searchTermParamName != null && !StringMatcher.contains(base, "{searchTerms}", false)) {
+        if (searchTermParamName != null && !base.contains("{searchTerms}", false)) {
             allParams.add(SearchUrlParam(searchTermParamName, "{searchTerms}", null, null))
         }
         // The blank check comes after the copy but before parsing. CoroutineLogger.illegalArgument
         // reports the problem and null is returned if it comes back.
-        if (StringMatcher.isBlank(base)) {
+        if (base.isBlank()) {
             CoroutineLogger.illegalArgument("URI cannot be blank")
             return null
         }

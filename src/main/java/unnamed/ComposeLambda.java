@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String host = ((LoginItem) captured).getUrl();
-                    host = StringMatcher.substringAfter(host, "://", host);
+                    host = StringsKt.substringAfter(host, "://", host);
                     // Strip the first matching well-known subdomain prefix
                     Iterator iterator = CollectionsKt.listOf(new String[]{"www.", "m.", "mobile."}).iterator();
                     while (iterator.hasNext()) {

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Bookmark;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Folder;
@@ -442,7 +444,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 0
             );
             // A blank label is only reported; rendering still goes ahead with it.
-            if (StringMatcher.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 Logger.reportInvalid(
                     "Label must not be blank"
                 );

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import android.content.res.Resources;
@@ -265,7 +266,7 @@ public abstract class ComposeStateUtils {
             // The rebuilt tab list keeps its order and size.
             String extensionId = ((defaultV8Params) action).extensionId;
             Map remaining = Assertions.minus(extensionId, extensions);
-            ArrayList list = new ArrayList<>(CollectionMappers.sizeOrDefault(tabs, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             for (EngineSession session : (Iterable<EngineSession>) tabs) {
                 list.add(EngineSession.copy$default(session, null, null, null, null, null,
                         Assertions.minus(extensionId, session.extensions), null, null, null, 0L, 0L, 0L, null, null,
@@ -276,7 +277,7 @@ public abstract class ComposeStateUtils {
         }
         // One shared EmptyMap replaces both the global map and every tab's map.
         if (action instanceof getInitializer) {
-            ArrayList list = new ArrayList<>(CollectionMappers.sizeOrDefault(tabs, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             EmptyMap empty = EmptyMap.INSTANCE;
             for (EngineSession session : (Iterable<EngineSession>) tabs) {
                 list.add(EngineSession.copy$default(session, null, null, null, null, null, empty, null, null, null,

@@ -81,7 +81,7 @@ public final class CustomizeMenuGroups {
         Set set = this.mandatoryIds;
         // A mandatory item may not enter the hidden section. For example, moving mandatory id "a"
         // next to a hidden item returns this unchanged.
-        if (z2 && CollectionUtils.contains(set, obj)) {
+        if (z2 && CollectionsKt.contains(set, obj)) {
             return this;
         }
         ArrayList arrayList = new ArrayList();

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DateFormatConstants {
    public static final int index;
@@ -29,6 +30,6 @@ public abstract class DateFormatConstants {
          new ClasspathEntry(18, "yyyy-MM-dd'T'HHZ"),
          new ClasspathEntry(15, "yyyy-MM-ddZ")
       );
-      CollectionUtils.toList(formatsByUnit.values());
+      CollectionsKt.toList(formatsByUnit.values());
    }
 }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.mozilla.fenix.components.Push;
 import org.mozilla.fenix.components.QrScanFenixFeature;
 import org.mozilla.fenix.components.menu.share.QRCodeDialogFragment;
@@ -278,7 +279,7 @@ public final class DispatchingAction implements Function0 {
                 SharedPreferences.Editor edit = prefs.edit();
                 // When StringMatcher.isBlank reports the code blank, the fixed literal is stored
                 // instead, so the key is always written with some value.
-                edit.putString("region.home", StringMatcher.isBlank(countryCode) ? "XX" : countryCode);
+                edit.putString("region.home", StringsKt.isBlank(countryCode) ? "XX" : countryCode);
                 // apply updates the in-memory preferences at once and persists asynchronously, so
                 // this branch does not wait on storage.
                 edit.apply();

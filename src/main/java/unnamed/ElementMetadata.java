@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ElementMetadata {
     public final String source;
     public final double duration;
@@ -34,7 +36,7 @@ public final class ElementMetadata {
         // Duration is compared with Double.compare rather than ==, so two NaN durations count as
         // equal and 0.0 differs from -0.0. This matches how Double.hashCode treats them in
         // hashCode.
-        return EqualityUtils.areEqual(this.source, elementMetadata.source) && Double.compare(this.duration, elementMetadata.duration) == 0 && this.width == elementMetadata.width && this.height == elementMetadata.height && this.audioTrackCount == elementMetadata.audioTrackCount && this.videoTrackCount == elementMetadata.videoTrackCount;
+        return Intrinsics.areEqual(this.source, elementMetadata.source) && Double.compare(this.duration, elementMetadata.duration) == 0 && this.width == elementMetadata.width && this.height == elementMetadata.height && this.audioTrackCount == elementMetadata.audioTrackCount && this.videoTrackCount == elementMetadata.videoTrackCount;
     }
 
     @Override

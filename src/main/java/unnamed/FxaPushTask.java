@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -76,7 +77,7 @@ public final class FxaPushTask
                }
             } else {
                // Every other event is delivered as a single-element list.
-               events = ListUtils.listOf(info);
+               events = CollectionsKt.listOf(info);
             }
 
             EventsNotifier notifier = new EventsNotifier(events, (byte)1);

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoRuntime;
 import org.mozilla.geckoview.WebExtension;
@@ -105,8 +106,8 @@ public final class GeckoExtensionAdapter extends ExtensionBase
 		String incognito = mData.incognito;
 		// An incognito value of "split" maps to SPLIT and "not_allowed" maps to NOT_ALLOWED. Any
 		// other value maps to SPANNING.
-		IncognitoMode incognitoMode = EqualityUtils.areEqual(incognito, "split") ? IncognitoMode.SPLIT
-				: EqualityUtils.areEqual(incognito, "not_allowed") ? IncognitoMode.NOT_ALLOWED : IncognitoMode.SPANNING;
+		IncognitoMode incognitoMode = Intrinsics.areEqual(incognito, "split") ? IncognitoMode.SPLIT
+				: Intrinsics.areEqual(incognito, "not_allowed") ? IncognitoMode.NOT_ALLOWED : IncognitoMode.SPANNING;
 		// The creator name and URL are passed twice, filling two separate parameters of
 		// ExtensionMetadata.
 		return new ExtensionMetadata(version, requiredPermissionList, requiredOriginList, requiredDataCollectionList,

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.collections.CollectionsKt;
 public abstract class HistorySyncHolder
 {
     public static final SyncEmptyMessage syncLock;
@@ -22,18 +24,18 @@ public abstract class HistorySyncHolder
         // Descriptors are handed out in creation order, not declaration order: syncOnceThird gets
         // 18 and syncOnceFourth 19, and the issue maps are created between them. The history-sync
         // tag is applied before the lock and before each map.
-        ListBuilder2.tag("history-sync");
+        CollectionsKt.listOf("history-sync");
         syncLock = new SyncEmptyMessage();
         int descriptor = 16;
         EventSpecFactory factory = new EventSpecFactory((byte)descriptor);
         syncOnceFirst = new LazyHolder(factory);
         factory = new EventSpecFactory((byte)17);
         syncOnceSecond = new LazyHolder(factory);
-        ListBuilder2.tag("history-sync");
+        CollectionsKt.listOf("history-sync");
         syncStoreFirst = new SyncIssueMap();
         factory = new EventSpecFactory((byte)18);
         syncOnceThird = new LazyHolder(factory);
-        ListBuilder2.tag("history-sync");
+        CollectionsKt.listOf("history-sync");
         syncStoreSecond = new SyncIssueMap();
         factory = new EventSpecFactory((byte)19);
         syncOnceFourth = new LazyHolder(factory);

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonFileCache {
 
@@ -84,7 +85,7 @@ public final class JsonFileCache {
   public final boolean equals(Object obj) {
       if (obj instanceof JsonFileCache) {
           CacheStore otherStore = ((JsonFileCache) obj).store;
-          return EqualityUtils.equal(this.store, otherStore);
+          return Intrinsics.areEqual(this.store, otherStore);
         }
       return false;
     }

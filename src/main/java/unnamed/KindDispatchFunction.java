@@ -13,6 +13,7 @@ import kotlin.Unit;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.logins.DatabaseLoginsStorage;
@@ -114,7 +115,7 @@ public final class KindDispatchFunction implements Function1 {
                     // Indices 0 to length-1 are mapped to relation entries, then through the known
                     // RelationType values, filtered, and wrapped together with the source object;
                     // a three-entry array feeds three indices.
-                    SequenceWrapper indices = CollectionUtils.asSequence(KeyMapper.range(0, relations.length()));
+                    SequenceWrapper indices = CollectionsKt.asSequence(KeyMapper.range(0, relations.length()));
                     SequenceMapper relationObjects = new SequenceMapper(indices, new RelationMapper(relations, (byte) 5));
                     FilteredSequence filtered = FlowUtils.filtering(new SequenceMapper(relationObjects, new ActionLambda3(relationTypes, (byte) 22)));
                     return new FilterFlow(filtered, new ActionLambda3(p111, (byte) 23), Predicates.DEFAULT, (byte) 1);

@@ -10,6 +10,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListMeasuredItem implements ConfigInterface {
@@ -105,8 +106,8 @@ public final class LazyListMeasuredItem implements ConfigInterface {
         int newIndex = this.index - delta;
         if(newIndex < 0 || newIndex > lastIndex)
             return null;
-        MeasurableItem first = (MeasurableItem)CollectionUtils.first(this.items);
-        MeasurableItem last = (MeasurableItem)CollectionUtils.last(this.items);
+        MeasurableItem first = (MeasurableItem)CollectionsKt.first(this.items);
+        MeasurableItem last = (MeasurableItem)CollectionsKt.last(this.items);
         // A placeholder at either end leaves the positions unsettled, so nothing is shifted.
         if(first.isPlaceholder || last.isPlaceholder)
             return null;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -32,80 +33,80 @@ public final class ListenToPageMetricFactory implements Function0 {
                 // Kind 0 builds nothing.
                 return Unit.INSTANCE;
             case 1:
-                ListUtils.listOf("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 2:
                 // Timer metadata differs from event metadata only in the ping list and the second
                 // boolean, false here against true for events; the trailing 32 is the same in
                 // every case.
-                return new TimedMetric(new EventMetadata("listen_to_page", "seek_latency_queued", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "seek_latency_queued", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
             case 3:
                 // Returns a debug controller rather than a metric, still built anew on each call.
                 return new ListenDebugController();
             case 4:
-                ListUtils.listOf("metrics");
+                CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             case 5:
                 // The second list names the extra keys recorded with the event; seek_performed
                 // carries only direction.
-                return new EventBundle(new EventMetadata("listen_to_page", "seek_performed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("direction"));
+                return new EventBundle(new EventMetadata("listen_to_page", "seek_performed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("direction"));
             case 6:
                 // Construction is left to ListenToPage instead of being done here.
                 return ListenToPage.createSessionMaxThermalStatusMetric();
             case 7:
-                return new EventBundle(new EventMetadata("listen_to_page", "skip_back_pressed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+                return new EventBundle(new EventMetadata("listen_to_page", "skip_back_pressed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
             case 8:
-                return new EventBundle(new EventMetadata("listen_to_page", "skip_forward_pressed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+                return new EventBundle(new EventMetadata("listen_to_page", "skip_forward_pressed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
             case 9:
                 // EmptyPayload.EMPTY marks events with no extra keys, such as speed_list_dismissed
                 // and speed_list_opened.
-                return new EventBundle(new EventMetadata("listen_to_page", "speed_list_dismissed", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventBundle(new EventMetadata("listen_to_page", "speed_list_dismissed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
             case 10:
-                return new EventBundle(new EventMetadata("listen_to_page", "speed_list_opened", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventBundle(new EventMetadata("listen_to_page", "speed_list_opened", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
             case 11:
                 // Events with several keys pass an array, here source then speed.
-                return new EventBundle(new EventMetadata("listen_to_page", "speed_selected", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOfAll(new String[]{"source", "speed"}));
+                return new EventBundle(new EventMetadata("listen_to_page", "speed_selected", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf(new String[]{"source", "speed"}));
             case 12:
-                return new EventBundle(new EventMetadata("listen_to_page", "stopped", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+                return new EventBundle(new EventMetadata("listen_to_page", "stopped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
             case 13:
-                return new EventBundle(new EventMetadata("listen_to_page", "pause_pressed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+                return new EventBundle(new EventMetadata("listen_to_page", "pause_pressed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
             case 14:
-                return new EventBundle(new EventMetadata("listen_to_page", "synthesis_failed", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventBundle(new EventMetadata("listen_to_page", "synthesis_failed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
             case 15:
-                ListUtils.listOf("metrics");
+                CollectionsKt.listOf("metrics");
                 // Kinds 1 and 15 return the same type, as do 4 and 28, so two kinds lead to each
                 // of those objects.
                 return new CreditCardsSyncPing();
             case 16:
-                return new TimedMetric(new EventMetadata("listen_to_page", "chunk_gap_duration", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "chunk_gap_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
             case 17:
-                return new TimedMetric(new EventMetadata("listen_to_page", "time_to_first_audio", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "time_to_first_audio", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
             case 18:
-                ListUtils.listOf("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncMetric();
             case 19:
-                return new EventBundle(new EventMetadata("listen_to_page", "voice_list_dismissed", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventBundle(new EventMetadata("listen_to_page", "voice_list_dismissed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
             case 20:
-                return new EventBundle(new EventMetadata("listen_to_page", "voice_list_opened", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventBundle(new EventMetadata("listen_to_page", "voice_list_opened", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
             case 21:
-                return new EventBundle(new EventMetadata("listen_to_page", "voice_selected", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOfAll(new String[]{"is_default", "source"}));
+                return new EventBundle(new EventMetadata("listen_to_page", "voice_selected", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf(new String[]{"is_default", "source"}));
             case 22:
-                return new TimedMetric(new EventMetadata("listen_to_page", "chunk_synthesis_duration", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "chunk_synthesis_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
             case 23:
-                return new EventBundle(new EventMetadata("listen_to_page", "content_ready", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOfAll(new String[]{"language", "language_source"}));
+                return new EventBundle(new EventMetadata("listen_to_page", "content_ready", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf(new String[]{"language", "language_source"}));
             case 24:
-                return new EventBundle(new EventMetadata("listen_to_page", "play_pressed", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("source"));
+                return new EventBundle(new EventMetadata("listen_to_page", "play_pressed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
             case 25:
-                return new EventBundle(new EventMetadata("listen_to_page", "content_unavailable", ListUtils.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventBundle(new EventMetadata("listen_to_page", "content_unavailable", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
             case 26:
-                return new TimedMetric(new EventMetadata("listen_to_page", "extraction_duration", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "extraction_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
             case 27:
-                return new EventBundle(new EventMetadata("listen_to_page", "no_offline_voice", ListUtils.listOf("events"), PingType.PING, false, true, 32), ListUtils.listOf("language"));
+                return new EventBundle(new EventMetadata("listen_to_page", "no_offline_voice", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("language"));
             case 28:
-                ListUtils.listOf("metrics");
+                CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             default:
-                return new TimedMetric(new EventMetadata("listen_to_page", "opening_synthesis_duration", ListUtils.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new EventMetadata("listen_to_page", "opening_synthesis_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
         }
     }
 

@@ -22,7 +22,9 @@ import java.util.List;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 @SuppressWarnings("all")
 public final class MessengerIpcClient implements TimeConverter {
@@ -212,7 +214,7 @@ public final class MessengerIpcClient implements TimeConverter {
         // Calls offsetAt for each index in KeyMapper.range(0, count); the list's initial capacity
         // comes from sizeOrDefault with 10 as the default.
         Iterable iterable = KeyMapper.range(0, count);
-        ArrayList list = new ArrayList<>(CollectionMappers.sizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             list.add(offsetAt(((IntCursor) iterator).nextInt()));
@@ -232,7 +234,7 @@ public final class MessengerIpcClient implements TimeConverter {
         // The lookup tries the state list at index, then source's entry, then the cache fallback,
         // and returns 0 when all three give nothing. Example: index 5 with a 3-element state list
         // and no source entry returns the fallback's value.
-        Long offset = (Long) CollectionUtils.getOrNull(index, (List) state);
+        Long offset = (Long) CollectionsKt.getOrNull((List) state, index);
         if (offset == null) {
             OffsetValue entry = (OffsetValue) ((IndexLookup) source).invoke(index);
             if (entry != null) {
@@ -294,7 +296,7 @@ public final class MessengerIpcClient implements TimeConverter {
             if (start == -1) {
                 break;
             }
-            int end = StringMatcher.indexOf(source, '\n', start, 4);
+            int end = StringsKt.indexOf$default(source, '\n', start, false, 4, null);
             int lineStart = this.count;
             if (end == -1) {
                 lines.add(source.subSequence(lineStart, source.length()));
@@ -305,7 +307,7 @@ public final class MessengerIpcClient implements TimeConverter {
             end++;
             this.count = end;
         }
-        return (CharSequence) CollectionUtils.getOrNull(index, lines);
+        return (CharSequence) CollectionsKt.getOrNull(lines, index);
     }
 
     public final void release() {

@@ -7,6 +7,8 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import mozilla.appservices.syncmanager.SyncManager;
 
 import org.mozilla.fenix.Config;
@@ -22,62 +24,62 @@ public final class MetricsSupplier2 implements ActionInvoker {
 		Unit unit = Unit.INSTANCE;
 		switch (this.kind) {
 			case 0:
-				ListBuilder2.of("metrics");
+				CollectionsKt.listOf("metrics");
 				return new MetricsPing();
 			case 1: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "closed", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 2: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_share", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 3: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "open_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 4: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 5: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "show_full_history", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 6: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "delete_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 7: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "enter_multiselect", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 8: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "exit_multiselect", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 9: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_close", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 10: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_delete", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 11: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_open_in_normal_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 12: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_open_in_private_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 13: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_visited_homepage", "history_highlight_opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 14: {
-				List pings = ListBuilder2.of("events");
+				List pings = CollectionsKt.listOf("events");
 				return new EventDefinition(new EventMetadata("recently_visited_homepage", "search_group_opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
 			}
 			case 15:
@@ -87,8 +89,8 @@ public final class MetricsSupplier2 implements ActionInvoker {
 			case 17:
 				return Long.valueOf(System.currentTimeMillis());
 			case 18: {
-				List pings = ListBuilder2.of("events");
-				return new EventDefinition(new EventMetadata("remote_settings", "uptake_remotesettings", pings, EventPriority.PING, true, true, 32), ListBuilder2.ofAll(new String[]{"age", "duration", "errorName", "source", "timestamp", "trigger", "value"}));
+				List pings = CollectionsKt.listOf("events");
+				return new EventDefinition(new EventMetadata("remote_settings", "uptake_remotesettings", pings, EventPriority.PING, true, true, 32), CollectionsKt.listOf(new String[]{"age", "duration", "errorName", "source", "timestamp", "trigger", "value"}));
 			}
 			case 19: {
 				Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
@@ -99,23 +101,23 @@ public final class MetricsSupplier2 implements ActionInvoker {
 				return fg0.d(IoDispatcher.INSTANCE);
 			}
 			case 21: {
-				List pings = ListBuilder2.of("events");
-				return new EventDefinition(new EventMetadata("review_prompt", "prompt_attempt", pings, EventPriority.PING, false, true, 32), ListBuilder2.ofAll(new String[]{"local_datetime", "number_of_app_launches", "prompt_was_displayed"}));
+				List pings = CollectionsKt.listOf("events");
+				return new EventDefinition(new EventMetadata("review_prompt", "prompt_attempt", pings, EventPriority.PING, false, true, 32), CollectionsKt.listOf(new String[]{"local_datetime", "number_of_app_launches", "prompt_was_displayed"}));
 			}
 			case 22:
 				return new j09();
 			case 23: {
-				List pings = ListBuilder2.of("rust-component-errors");
+				List pings = CollectionsKt.listOf("rust-component-errors");
 				new EventMetadata("rust_component_errors", "breadcrumbs", pings, EventPriority.PING, false, false, 32);
 				ObjectMetric metric = new ObjectMetric();
 				LazyKt.lazy(new PingEventSupplier(metric, (byte) 23));
 				return metric;
 			}
 			case 24:
-				ListBuilder2.of("rust-component-errors");
+				CollectionsKt.listOf("rust-component-errors");
 				return new SyncEmptyMessage();
 			case 25:
-				ListBuilder2.of("rust-component-errors");
+				CollectionsKt.listOf("rust-component-errors");
 				return new SyncEmptyMessage();
 			case 26:
 				return new SyncManager();

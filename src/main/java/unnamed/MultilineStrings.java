@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 public abstract class MultilineStrings extends StringHelpers {
 
@@ -26,14 +27,14 @@ public abstract class MultilineStrings extends StringHelpers {
      * A blank first or last line is dropped.
      */
     public static String trimIndent(String text) {
-        List lines = StringMatcher.lines(text);
+        List lines = StringsKt.lines(text);
         // Blank lines are left out of the indent scan, so they cannot pull the minimum indent
         // toward zero.
         ArrayList nonBlankLines = new ArrayList<>();
         Iterator iterator = lines.iterator();
         while (iterator.hasNext()) {
             Object line = iterator.next();
-            if (!StringMatcher.isBlank((String) line)) {
+            if (!StringsKt.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -98,8 +99,8 @@ public abstract class MultilineStrings extends StringHelpers {
             // Interior lines are always kept; the first and last lines are kept only when they are
             // not blank. For "\n    a\n      b\n" the lines are "", "    a", "      b" and "", the
             // minimum indent is 4, and the result is "a\n  b".
-            if (index != 0 && index != lastIndex || !StringMatcher.isBlank(line)) {
-                trimmed = StringMatcher.drop(minIndent, line);
+            if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
+                trimmed = StringsKt.drop(line, minIndent);
             } else {
                 trimmed = null;
             }
@@ -118,8 +119,8 @@ public abstract class MultilineStrings extends StringHelpers {
      * when they are blank.
      */
     public static String trimMargin(String text) {
-        if (!StringMatcher.isBlank("|")) {
-            List lines = StringMatcher.lines(text);
+        if (!StringsKt.isBlank("|")) {
+            List lines = StringsKt.lines(text);
             int length = text.length();
             lines.size();
             int lastIndex = lines.size() - 1;
@@ -136,7 +137,7 @@ public abstract class MultilineStrings extends StringHelpers {
                 String line = (String) item;
                 // Interior lines and any non-blank line go through margin stripping; a blank first
                 // or last line becomes null and is skipped.
-                if (index != 0 && index != lastIndex || !StringMatcher.isBlank(line)) {
+                if (index != 0 && index != lastIndex || !StringsKt.isBlank(line)) {
                     int lineLength = line.length();
                     int firstNonWhitespace = 0;
                     while (true) {

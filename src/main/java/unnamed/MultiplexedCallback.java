@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -510,7 +511,7 @@ public final class MultiplexedCallback
                 if (logs != null) {
                     emptyList = logs;
                 }
-                ArrayList result = new ArrayList<>(CollectionMappers.sizeOrDefault(emptyList, 10));
+                ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emptyList, 10));
                 for (ContentBlockingController.LogEntry entry : (Iterable<ContentBlockingController.LogEntry>) emptyList) {
                     SettingsApplier settingsApplier = engineSupport.settingsApplier;
                     List<ContentBlockingController.LogEntry.BlockingData> blockingData = entry.blockingData;
@@ -538,7 +539,7 @@ public final class MultiplexedCallback
                     TrackingCategory none = TrackingCategory.NONE;
 
                     // Categories reported as blocked by the engine.
-                    ArrayList mappedBlocked = new ArrayList<>(CollectionMappers.sizeOrDefault(blockingData, 10));
+                    ArrayList mappedBlocked = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blockingData, 10));
                     for (ContentBlockingController.LogEntry.BlockingData data : blockingData) {
                         TrackingCategory mapped;
                         switch (data.category) {
@@ -579,7 +580,7 @@ public final class MultiplexedCallback
                     List blocked = ListOps.toList(ListOps.toSet(knownBlocked));
 
                     // Categories reported as loaded by the engine.
-                    ArrayList mappedLoaded = new ArrayList<>(CollectionMappers.sizeOrDefault(blockingData, 10));
+                    ArrayList mappedLoaded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blockingData, 10));
                     for (ContentBlockingController.LogEntry.BlockingData data : blockingData) {
                         TrackingPolicy policy = settingsApplier.policy;
                         // Read for each data item; a missing policy or a null flag counts as not
@@ -696,7 +697,7 @@ public final class MultiplexedCallback
                 GeckoEngineSupport geckoEngine7 = (GeckoEngineSupport) second;
                 Iterable extensions = (List) obj;
                 if (extensions != null) {
-                    ArrayList result2 = new ArrayList<>(CollectionMappers.sizeOrDefault(extensions, 10));
+                    ArrayList result2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(extensions, 10));
                     emptyList = result2;
                     for (WebExtension extension6 : (Iterable<WebExtension>) extensions) {
                         result2.add(new WebExtensionWrapper(Objects.requireNonNull(extension6), geckoEngine7.runtime));

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class OtherExternal extends MenuPlacement {
     public final String action;
 
@@ -19,7 +21,7 @@ public final class OtherExternal extends MenuPlacement {
         if (!(obj instanceof OtherExternal)) {
             return false;
         }
-        return EqualityUtils.areEqual(this.action, ((OtherExternal) obj).action);
+        return Intrinsics.areEqual(this.action, ((OtherExternal) obj).action);
     }
 
     @Override

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class PendingEventQueue {
@@ -42,7 +43,7 @@ public final class PendingEventQueue {
 
          this.flushed = true;
          // The queue is copied before clearing so that handlers run outside the lock.
-         queued = CollectionUtils.toList(this.pending);
+         queued = CollectionsKt.toList(this.pending);
          this.pending.clear();
       }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ProgressableFeature {
     public final float progress;
 
@@ -29,7 +31,7 @@ public final class ProgressableFeature {
         if (Float.compare(this.progress, progressableFeature.progress) != 0) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.feature, progressableFeature.feature)) {
+        if (!Intrinsics.areEqual(this.feature, progressableFeature.feature)) {
             return false;
         }
         return true;

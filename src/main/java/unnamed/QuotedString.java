@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class QuotedString extends TextBase
 {
 
@@ -44,7 +46,7 @@ public final class QuotedString extends TextBase
 
 		QuotedString item = (QuotedString) other;
 		return quoted == item.quoted
-			&& EqualityUtils.areEqual(text, item.text);
+			&& Intrinsics.areEqual(text, item.text);
 	}
 
 	@Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ResponseErrorReason {
     
     public final String error;
@@ -17,7 +19,7 @@ public final class ResponseErrorReason {
             return false;
         } else {
             ResponseErrorReason other = (ResponseErrorReason) o;
-            if (!ObjectChecks.areEqual(this.error, other.error)) {
+            if (!Intrinsics.areEqual(this.error, other.error)) {
                 return false;
             }
         }

@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
 import org.mozilla.fenix.library.history.HistoryView;
 import org.mozilla.fenix.trackingprotection.TrackersBlockedFeature;
 import org.mozilla.gecko.process.GeckoProcessManager;
@@ -126,7 +127,7 @@ public final class ResultCallback implements GeckoResult.OnValueListener, GeckoR
         // throws if any permission lacks a uri, which aborts the whole batch before the dismiss
         // action runs.
         ArrayList arrayListMapPermissions = PermissionUtils.mapPermissions((List) obj);
-        ArrayList arrayList = new ArrayList(CollectionMappers.collectionSizeOrDefault(arrayListMapPermissions, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListMapPermissions, 10));
         Iterator it = arrayListMapPermissions.iterator();
         while (it.hasNext()) {
             GeckoSession.PermissionDelegate.ContentPermission contentPermission = (GeckoSession.PermissionDelegate.ContentPermission) it.next();

@@ -54,8 +54,8 @@ class ResumableTask(
         // the third argument of each check; for example, query "ex" keeps a login whose origin is
         // "example.org".
         val matches = logins.filter {
-          StringMatcher.contains(it.origin, query, false) ||
-            StringMatcher.contains(it.username, query, false)
+          it.origin.contains(query, false) ||
+            it.username.contains(query, false)
         }
         // Only the first match's password is checked, so the fact is emitted when there is at
         // least one match and that first match has a non-empty password.

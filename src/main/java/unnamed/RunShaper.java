@@ -10,6 +10,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class RunShaper extends NumericEncoder {
    // Keys treated as plain text while inside a nested span.
@@ -53,7 +54,7 @@ public final class RunShaper extends NumericEncoder {
       }
 
       if (!runs.isEmpty()) {
-         values.add(((StyledRun) CollectionUtils.last(runs)).value);
+         values.add(((StyledRun) CollectionsKt.last(runs)).value);
       }
 
       if (includeEdges) {
@@ -91,7 +92,7 @@ public final class RunShaper extends NumericEncoder {
          merged: {
             // Inside a nested span, a plain run directly following another plain run extends it.
             if (this.depth > 0 && Equality.areEqual(key, plainKey) && runs != null) {
-               StyledRun last = (StyledRun) CollectionUtils.lastOrNull(runs);
+               StyledRun last = (StyledRun) CollectionsKt.lastOrNull(runs);
                if (last != null) {
                   int lastStart = last.start;
                   // Merges only when three things hold: the last run is plain, it ends exactly at
@@ -100,7 +101,7 @@ public final class RunShaper extends NumericEncoder {
                   // current + 1.
                   if (Equality.areEqual(last.value.key(), plainKey) && last.end == current
                         && new RunIterator(text, last.end - 1).runEnd() == iterator.runStart()) {
-                     StyleValue value = (StyleValue) CollectionUtils.single(wrapper.getEntries(plainKey, new RunIterator(text, lastStart).runStart(), iterator.runEnd()));
+                     StyleValue value = (StyleValue) CollectionsKt.single(wrapper.getEntries(plainKey, new RunIterator(text, lastStart).runStart(), iterator.runEnd()));
                      runs.set(runs.size() - 1, new StyledRun(value, lastStart, current + 1));
                      break merged;
                   }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -72,13 +73,13 @@ public final class ScaledImageCoroutine extends SuspendLambda implements Functio
             PreferenceMap preferences = (PreferenceMap) this.input;
             // Rethrows if the coroutine was resumed with a failure, before the preferences are
             // touched.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             PreferenceMap updated = preferences.toMutable();
             updated.set(((ScaleSettings) target).scaleKey, new Float(scale));
             return updated;
          }
          default: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             DensityScope density = (DensityScope) this.input;
             ((FloatHolder2) target).value = density.toPx(scale);
             return Unit.INSTANCE;

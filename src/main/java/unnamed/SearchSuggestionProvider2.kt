@@ -41,7 +41,7 @@ class SearchSuggestionProvider2(
     }
 
     override suspend fun fetchSuggestions(query: String): List<Any> {
-        if (StringMatcher.isBlank(query)) {
+        if (query.isBlank()) {
             return emptyList()
         }
 

@@ -15,6 +15,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
 public final class SessionPrioritizationMiddleware implements Function3 {
@@ -77,7 +78,7 @@ public final class SessionPrioritizationMiddleware implements Function3 {
           }
           // Cleared only when the pending id matches this tab; a default action for any other tab
           // leaves it alone.
-          if (EqualityUtils.equal(this.pendingPriorityTabId, tabId)) {
+          if (Intrinsics.areEqual(this.pendingPriorityTabId, tabId)) {
               this.pendingPriorityTabId = "";
           }
           log.log("Update the tab " + (sessionState != null ? sessionState.tabId : null) + " priority to DEFAULT", null);
@@ -164,7 +165,7 @@ public final class SessionPrioritizationMiddleware implements Function3 {
           ImmediateResults.wrap(resetJobs).remove(selectedTabId);
           // Example: pending "t1" and selected "t1" launch nothing; selected "t2" launches the job
           // with the current state and this middleware.
-          if (!EqualityUtils.equal(this.pendingPriorityTabId, selectedTabId)) {
+          if (!Intrinsics.areEqual(this.pendingPriorityTabId, selectedTabId)) {
               CollectLambda jobBody2 = new CollectLambda(state, this, null, (byte) 22);
               BuildersKt.launch$default(mainScope, null, null, jobBody2, 3, null);
           }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public final class SqliteStatementPreparer implements AutoCloseable {
    public final SqliteConnectionHandle connection;
@@ -18,7 +19,7 @@ public final class SqliteStatementPreparer implements AutoCloseable {
          AwaitHelper.fail(21, "connection is closed");
          throw null;
       }
-      String upper = StringMatcher.trim(sql).toString().toUpperCase(Locale.ROOT);
+      String upper = StringsKt.trim(sql).toString().toUpperCase(Locale.ROOT);
       upper.getClass();
       // The scan stops two characters short, so the charAt(index + 1) look-ahead stays in range. A
       // string shorter than two characters is never scanned and becomes a plain update.
@@ -41,7 +42,7 @@ public final class SqliteStatementPreparer implements AutoCloseable {
                         int after;
                         do {
                            next++;
-                           next = StringMatcher.indexOf(upper, '*', next, 4);
+                           next = StringsKt.indexOf$default(upper, '*', next, false, 4, null);
                            if (next < 0) {
                               break scan;
                            }
@@ -61,7 +62,7 @@ public final class SqliteStatementPreparer implements AutoCloseable {
                // A line comment skips to the next newline, and the index++ below steps past it.
                // With no newline the scan ends with no start.
                index += 2;
-               index = StringMatcher.indexOf(upper, '\n', index, 4);
+               index = StringsKt.indexOf$default(upper, '\n', index, false, 4, null);
                if (index < 0) {
                   break;
                }
@@ -91,11 +92,11 @@ public final class SqliteStatementPreparer implements AutoCloseable {
             }
             // EXCLUSIVE and IMMEDIATE are searched for anywhere in the uppercased text. A plain
             // BEGIN falls back to deferred.
-            if (StringMatcher.contains(upper, "EXCLUSIVE", false)) {
+            if (StringsKt.contains(upper, "EXCLUSIVE", false)) {
                transaction = TransactionKind.BEGIN_EXCLUSIVE;
                break;
             }
-            if (StringMatcher.contains(upper, "IMMEDIATE", false)) {
+            if (StringsKt.contains(upper, "IMMEDIATE", false)) {
                transaction = TransactionKind.BEGIN_IMMEDIATE;
                break;
             }
@@ -117,7 +118,7 @@ public final class SqliteStatementPreparer implements AutoCloseable {
             break;
          case 81327:
             // ROLLBACK TO a savepoint is excluded here and ends up as a plain update.
-            if (prefix.equals("ROL") && !StringMatcher.contains(upper, " TO ", false)) {
+            if (prefix.equals("ROL") && !StringsKt.contains(upper, " TO ", false)) {
                transaction = TransactionKind.ROLLBACK;
                break;
             }
@@ -134,7 +135,7 @@ public final class SqliteStatementPreparer implements AutoCloseable {
       if (prefix.equals("PRA")) {
          String lower = upper.toLowerCase(Locale.ROOT);
          lower.getClass();
-         if (StringMatcher.contains(StringMatcher.substringAfter(lower, "journal_mode", ""), "=", false)) {
+         if (StringsKt.contains(StringMatcher.substringAfter(lower, "journal_mode", ""), "=", false)) {
             mode = DialogTheme.SELECTED;
          }
       }

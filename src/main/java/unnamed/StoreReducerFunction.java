@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -260,7 +261,7 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                         ArrayList entries = ((AddTabsAction) tabAction).entries;
                         // Presized from entries through CollectionMappers.sizeOrDefault, so the
                         // loop below fills it without growing.
-                        ArrayList arrayList = new ArrayList(CollectionMappers.sizeOrDefault(entries, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         int size = entries.size();
                         for (int i = 0; i < size; i++) {
                             arrayList.add(((ClosedTabEntry) entries.get(i)).tab);

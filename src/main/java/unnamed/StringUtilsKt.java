@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+
+import kotlin.text.StringsKt;
 public abstract class StringUtilsKt extends DoubleParsing {
     public static boolean endsWith(String receiver$0, String other, boolean ignoreCase) {
         receiver$0.getClass();
@@ -66,7 +68,7 @@ public abstract class StringUtilsKt extends DoubleParsing {
     public static String replace(String receiver$0, String oldValue, String newValue) {
         receiver$0.getClass();
         newValue.getClass();
-        int index = StringMatcher.indexOf(receiver$0, oldValue, 0, false);
+        int index = StringsKt.indexOf(receiver$0, oldValue, 0, false);
         if (index < 0) {
             return receiver$0;
         }
@@ -88,7 +90,7 @@ public abstract class StringUtilsKt extends DoubleParsing {
                 break;
             }
             // An empty search string advances by one character so the loop terminates
-            index = StringMatcher.indexOf(receiver$0, oldValue, index + (oldValue.length() >= 1 ? oldValue.length() : 1), false);
+            index = StringsKt.indexOf(receiver$0, oldValue, index + (oldValue.length() >= 1 ? oldValue.length() : 1), false);
         } while (index > 0);
         builder.append(receiver$0, i, receiver$0.length());
         return builder.toString();
@@ -153,7 +155,7 @@ public abstract class StringUtilsKt extends DoubleParsing {
         int index = StringMatcher.indexOfWithDefaults(receiver$0, str, 0, false, 2);
         // Only the first match is swapped, over the range [index, index + str.length()), so
         // replaceFirst("aXbX", "X", "-") gives "a-bX"; no match returns the receiver itself.
-        return index < 0 ? receiver$0 : StringMatcher.replaceRange(receiver$0, index, str.length() + index, replacement).toString();
+        return index < 0 ? receiver$0 : StringsKt.replaceRange(receiver$0, index, str.length() + index, replacement).toString();
     }
 
     public static Integer toIntOrNull(String str) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SwipeBackController extends BackGestureHandler {
     public final MutableStateHolder visibleFlag = TabCounterKt.stateOf(false);
@@ -18,7 +19,7 @@ public final class SwipeBackController extends BackGestureHandler {
     public SwipeBackController(ScopeOwner scopeOwner) {
         // The handler starts with a ListItem of the current top entry, or of null for an empty
         // back stack.
-        super(new ListItem((ActionItem) CollectionUtils.lastOrNull((List) scopeOwner.getState().backStack.flow.getValue())), true);
+        super(new ListItem((ActionItem) CollectionsKt.lastOrNull((List) scopeOwner.getState().backStack.flow.getValue())), true);
         this.navController = scopeOwner;
     }
 
@@ -66,7 +67,7 @@ public final class SwipeBackController extends BackGestureHandler {
         List list = (List) this.navController.getState().backStack.flow.getValue();
         // With fewer than two entries nothing moves, and pendingEntry keeps its previous value.
         if (list.size() >= 2) {
-            ActionItem actionItem = (ActionItem) CollectionUtils.last(list);
+            ActionItem actionItem = (ActionItem) CollectionsKt.last(list);
             ActionItem actionItem2 = (ActionItem) list.get(list.size() - 2);
             this.navController.getState().moveTo(actionItem);
             this.navController.getState().moveTo(actionItem2);

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -443,7 +444,7 @@ public final class SwitchLambda3 implements Function1 {
                     // The ID lists are sized from their source lists. For example, three
                     // extensions with one built-in and one of the other two enabled report two
                     // installed IDs and one enabled ID.
-                    ArrayList installedIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(installed, 10));
+                    ArrayList installedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(installed, 10));
                     int i2 = 0;
                     while (i2 < installedCount) {
                         Object next = installed.get(i2);
@@ -451,7 +452,7 @@ public final class SwitchLambda3 implements Function1 {
                         installedIds.add(((ExtensionBase) next).extensionId);
                     }
                     ClasspathEntry classpathEntry3 = new ClasspathEntry("installed", installedIds);
-                    ArrayList enabledIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(enabled, 10));
+                    ArrayList enabledIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabled, 10));
                     int enabledCount = enabled.size();
                     int i = 0;
                     while (i < enabledCount) {

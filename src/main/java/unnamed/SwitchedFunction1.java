@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.browser.store.BrowserScreenState;
@@ -44,7 +45,7 @@ public final class SwitchedFunction1 implements Function1 {
 					SnapshotSource snapshotSource = (SnapshotSource) obj;
 					DispatcherHolder dispatcherHolder = CoroutineDispatchers.holder;
 					snapshotSource.getClass();
-					return (LazyList) CollectionUtils.firstOrNull((Iterable) FlowUtil.find(snapshotSource, dispatcherHolder));
+					return (LazyList) CollectionsKt.firstOrNull((Iterable) FlowUtil.find(snapshotSource, dispatcherHolder));
 				}
 				case 4:
 					((TabPage) obj).getClass();

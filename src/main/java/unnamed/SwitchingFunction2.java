@@ -406,7 +406,7 @@ public final class SwitchingFunction2 implements Function2 {
                             ComponentFactory.throwSentinel();
                             return null;
                         }
-                        newValue = CollectionUtils.plus((Collection) currentValue, CollectionsKt.listOf(propertySet));
+                        newValue = CollectionsKt.plus((Collection) currentValue, CollectionsKt.listOf(propertySet));
                     }
 
                     // Retry the swap while the pending value is unchanged; start over when another writer changed it.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SyncState implements SyncStateHolder {
     public final SyncStatus status;
     public final Account2 account;
@@ -37,8 +39,8 @@ public final class SyncState implements SyncStateHolder {
             if (obj instanceof SyncState) {
                 SyncState syncState = (SyncState) obj;
                 // status is compared by reference with ==, accountState by its own equals, and the
-                // two nullable fields through EqualityUtils.areEqual.
-                if (this.status == syncState.status && EqualityUtils.areEqual(this.account, syncState.account) && this.accountState.equals(syncState.accountState) && EqualityUtils.areEqual(this.constellationState, syncState.constellationState)) {
+                // two nullable fields through Intrinsics.areEqual.
+                if (this.status == syncState.status && Intrinsics.areEqual(this.account, syncState.account) && this.accountState.equals(syncState.accountState) && Intrinsics.areEqual(this.constellationState, syncState.constellationState)) {
                     return true;
                 }
             }

@@ -27,19 +27,19 @@ internal suspend fun fetchTabContent(middleware: PlaybackMiddleware, url: String
     if ((tab.getState() as h06).voice == url) {
         val content = result.getOrNull()
         if (content != null) {
-            if (StringMatcher.isBlank(content.title)) {
+            if (content.title.isBlank()) {
                 tab.dispatch(TabLoadFailedAction)
             } else {
                 val body = content.body
                 val session = KeyMapper.findSession(middleware.store.getState() as vv0, url)
                 // A blank default URL is treated as absent.
-                val defaultUrl = session?.settings?.defaultUrl?.takeUnless { StringMatcher.isBlank(it) }
+                val defaultUrl = session?.settings?.defaultUrl?.takeUnless { it.isBlank() }
                 var siteName: String? = null
                 if (session != null) {
                     val pageUrl = session.page.url ?: session.settings.url
                     if (pageUrl != null) {
                         val host = Uri.parse(pageUrl).host
-                        if (host != null && !StringMatcher.isBlank(host)) {
+                        if (host != null && !host.isBlank()) {
                             // Strip the first known prefix the host starts with
                             val prefix = HostPrefixes.all.firstOrNull { host.startsWith(it, false) }
                             siteName = if (prefix != null) host.substring(prefix.length) else host

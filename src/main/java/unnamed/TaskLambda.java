@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,10 +54,10 @@ public final class TaskLambda extends SuspendLambdaBase implements Function1 {
             case 0:
                 // The resumed value is checked before the task runs, so the task is skipped on a
                 // failed resume.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return task.invoke();
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.task.invoke();
                 return Boolean.TRUE;
         }

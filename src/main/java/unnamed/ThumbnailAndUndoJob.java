@@ -12,6 +12,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -72,7 +73,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements Function2
         Object third = this.third;
         switch (type) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ThumbnailLoader loader = (ThumbnailLoader) first;
                 Logger2 logger = loader.logger;
                 Context context = loader.context;
@@ -95,7 +96,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements Function2
                 return unit;
             default:
                 MenuStoreHolder storeHolder = (MenuStoreHolder) third;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UndoMiddleware middleware = (UndoMiddleware) first;
                 CoroutineState job = middleware.job;
                 if (job != null) {

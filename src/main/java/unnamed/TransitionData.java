@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
    public final FadeTransition fade;
@@ -40,18 +41,18 @@ public final class TransitionData {
          return true;
       } else if (!(other instanceof TransitionData)) {
          return false;
-      } else if (!EqualityUtils.areEqual(this.fade, ((TransitionData)other).fade)) {
+      } else if (!Intrinsics.areEqual(this.fade, ((TransitionData)other).fade)) {
          return false;
-      } else if (!EqualityUtils.areEqual(this.slide, ((TransitionData)other).slide)) {
+      } else if (!Intrinsics.areEqual(this.slide, ((TransitionData)other).slide)) {
          return false;
-      } else if (!EqualityUtils.areEqual(this.changeSize, ((TransitionData)other).changeSize)) {
+      } else if (!Intrinsics.areEqual(this.changeSize, ((TransitionData)other).changeSize)) {
          return false;
-      } else if (!EqualityUtils.areEqual(this.scale, ((TransitionData)other).scale)) {
+      } else if (!Intrinsics.areEqual(this.scale, ((TransitionData)other).scale)) {
          return false;
       } else if (this.hold != ((TransitionData)other).hold) {
          return false;
       } else {
-         return EqualityUtils.areEqual(this.effectsMap, ((TransitionData)other).effectsMap);
+         return Intrinsics.areEqual(this.effectsMap, ((TransitionData)other).effectsMap);
       }
    }
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Value {
     public static final FailedResult2 EMPTY = new FailedResult2();
     public final Object value;
@@ -23,7 +25,7 @@ public final class Value {
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
-        return (obj instanceof Value) ? EqualityUtils.areEqual(this.value, ((Value) obj).value) : false;
+        return (obj instanceof Value) ? Intrinsics.areEqual(this.value, ((Value) obj).value) : false;
     }
 
     @Override // java.lang.Object

@@ -24,6 +24,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.appservices.search.SearchEngineDefinition;
 import mozilla.appservices.search.SearchEngineDefinitionV3;
 
@@ -79,7 +80,7 @@ public final class ValueDecoder implements Function1 {
                     // Boolean.FALSE and null both mean no saved value. Such an element becomes
                     // null and the getClass() check below throws, so every element of the list
                     // must be present.
-                    if (!ObjectChecks.areEqual(item, Boolean.FALSE) && item != null) {
+                    if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
                         locale = (LazyList) ((Function1) saver.restore).invoke(item);
                     } else {
                         locale = null;
@@ -97,7 +98,7 @@ public final class ValueDecoder implements Function1 {
                 // Locale.forLanguageTag does not throw on bad input and instead resolves to the
                 // undetermined tag. That result is detected here only to print a warning, and the
                 // undetermined locale is still wrapped and returned.
-                if (ObjectChecks.areEqual(locale.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + tag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 return new LazyList(locale);
@@ -112,7 +113,7 @@ public final class ValueDecoder implements Function1 {
                 tag.getClass();
                 Object stylesValue = list.get(1);
                 RestoringSaver saver = TextSavers.clickStylesSaver;
-                LinkStyles styles = !ObjectChecks.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null ? (LinkStyles) ((Function1) saver.restore).invoke(stylesValue) : null;
+                LinkStyles styles = !Intrinsics.areEqual(stylesValue, Boolean.FALSE) && stylesValue != null ? (LinkStyles) ((Function1) saver.restore).invoke(stylesValue) : null;
                 return new ClickableLink(tag, styles, null);
             }
             case 3: {
@@ -125,7 +126,7 @@ public final class ValueDecoder implements Function1 {
                 float defaultAlignment = LineHeightAlignment.DEFAULT_VALUE;
                 DirectSaver alignmentSaver = TextSavers.alignmentSaver;
                 Boolean falseValue = Boolean.FALSE;
-                ObjectChecks.areEqual(alignmentValue, falseValue);
+                Intrinsics.areEqual(alignmentValue, falseValue);
                 LineHeightAlignment alignment;
                 // These DirectSaver slots only test for null, so a FALSE entry is handed to the
                 // restore function as it is.
@@ -140,7 +141,7 @@ public final class ValueDecoder implements Function1 {
                 float position = alignment.value;
                 Object trimValue = list.get(1);
                 DirectSaver trimSaver = TextSavers.trimSaver;
-                ObjectChecks.areEqual(trimValue, falseValue);
+                Intrinsics.areEqual(trimValue, falseValue);
                 LineHeightTrim trim;
                 if (trimValue != null) {
                     trim = (LineHeightTrim) trimSaver.restore.invoke(trimValue);
@@ -151,7 +152,7 @@ public final class ValueDecoder implements Function1 {
                 int trimMode = trim.value;
                 Object modeValue = list.get(2);
                 DirectSaver modeSaver = TextSavers.modeSaver;
-                ObjectChecks.areEqual(modeValue, falseValue);
+                Intrinsics.areEqual(modeValue, falseValue);
                 LineHeightMode mode;
                 if (modeValue != null) {
                     mode = (LineHeightMode) modeSaver.restore.invoke(modeValue);
@@ -203,7 +204,7 @@ public final class ValueDecoder implements Function1 {
                     case 0: {
                         Object item = list.get(1);
                         RestoringSaver saver = TextSavers.paragraphSaver;
-                        ParagraphStyleValue paragraph = !ObjectChecks.areEqual(item, Boolean.FALSE) && item != null ? (ParagraphStyleValue) ((Function1) saver.restore).invoke(item) : null;
+                        ParagraphStyleValue paragraph = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (ParagraphStyleValue) ((Function1) saver.restore).invoke(item) : null;
                         paragraph.getClass();
                         range = new AnnotationRange(tag, paragraph, start, end);
                         break;
@@ -211,7 +212,7 @@ public final class ValueDecoder implements Function1 {
                     case 1: {
                         Object item = list.get(1);
                         RestoringSaver saver = TextSavers.spanSaver;
-                        SpanStyleValue span = !ObjectChecks.areEqual(item, Boolean.FALSE) && item != null ? (SpanStyleValue) ((Function1) saver.restore).invoke(item) : null;
+                        SpanStyleValue span = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (SpanStyleValue) ((Function1) saver.restore).invoke(item) : null;
                         span.getClass();
                         range = new AnnotationRange(tag, span, start, end);
                         break;
@@ -219,7 +220,7 @@ public final class ValueDecoder implements Function1 {
                     case 2: {
                         Object item = list.get(1);
                         RestoringSaver saver = TextSavers.verbatimSaver;
-                        VerbatimAnnotation verbatim = !ObjectChecks.areEqual(item, Boolean.FALSE) && item != null ? (VerbatimAnnotation) ((Function1) saver.restore).invoke(item) : null;
+                        VerbatimAnnotation verbatim = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (VerbatimAnnotation) ((Function1) saver.restore).invoke(item) : null;
                         verbatim.getClass();
                         range = new AnnotationRange(tag, verbatim, start, end);
                         break;
@@ -227,7 +228,7 @@ public final class ValueDecoder implements Function1 {
                     case 3: {
                         Object item = list.get(1);
                         RestoringSaver saver = TextSavers.urlSaver;
-                        UrlTarget url = !ObjectChecks.areEqual(item, Boolean.FALSE) && item != null ? (UrlTarget) ((Function1) saver.restore).invoke(item) : null;
+                        UrlTarget url = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (UrlTarget) ((Function1) saver.restore).invoke(item) : null;
                         url.getClass();
                         range = new AnnotationRange(tag, url, start, end);
                         break;
@@ -235,7 +236,7 @@ public final class ValueDecoder implements Function1 {
                     case 4: {
                         Object item = list.get(1);
                         RestoringSaver saver = TextSavers.linkSaver;
-                        UrlLink link = !ObjectChecks.areEqual(item, Boolean.FALSE) && item != null ? (UrlLink) ((Function1) saver.restore).invoke(item) : null;
+                        UrlLink link = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (UrlLink) ((Function1) saver.restore).invoke(item) : null;
                         link.getClass();
                         range = new AnnotationRange(tag, link, start, end);
                         break;
@@ -243,7 +244,7 @@ public final class ValueDecoder implements Function1 {
                     case 5: {
                         Object item = list.get(1);
                         RestoringSaver saver = TextSavers.clickableSaver;
-                        ClickableLink clickable = !ObjectChecks.areEqual(item, Boolean.FALSE) && item != null ? (ClickableLink) ((Function1) saver.restore).invoke(item) : null;
+                        ClickableLink clickable = !Intrinsics.areEqual(item, Boolean.FALSE) && item != null ? (ClickableLink) ((Function1) saver.restore).invoke(item) : null;
                         clickable.getClass();
                         range = new AnnotationRange(tag, clickable, start, end);
                         break;
@@ -286,7 +287,7 @@ public final class ValueDecoder implements Function1 {
                 Object alignValue = list.get(0);
                 DirectSaver textAlignSaver = TextSavers.textAlignSaver;
                 Boolean falseValue = Boolean.FALSE;
-                ObjectChecks.areEqual(alignValue, falseValue);
+                Intrinsics.areEqual(alignValue, falseValue);
                 TextAlignValue textAlign;
                 // Align, direction, lineHeight, line break and hyphens are required and fail on
                 // null through getClass(). Indent, platform style, line-height style and motion
@@ -300,7 +301,7 @@ public final class ValueDecoder implements Function1 {
                 int align = textAlign.value;
                 Object directionValue = list.get(1);
                 DirectSaver textDirectionSaver = TextSavers.textDirectionSaver;
-                ObjectChecks.areEqual(directionValue, falseValue);
+                Intrinsics.areEqual(directionValue, falseValue);
                 TextDirectionValue textDirection;
                 if (directionValue != null) {
                     textDirection = (TextDirectionValue) textDirectionSaver.restore.invoke(directionValue);
@@ -312,7 +313,7 @@ public final class ValueDecoder implements Function1 {
                 Object lineHeightValue = list.get(2);
                 UnitTypeEntry[] unitTypes = TextUnitValue.UNIT_TYPES;
                 DirectSaver textUnitSaver = TextSavers.textUnitSaver;
-                ObjectChecks.areEqual(lineHeightValue, falseValue);
+                Intrinsics.areEqual(lineHeightValue, falseValue);
                 TextUnitValue lineHeightUnit;
                 if (lineHeightValue != null) {
                     lineHeightUnit = (TextUnitValue) textUnitSaver.restore.invoke(lineHeightValue);
@@ -326,20 +327,20 @@ public final class ValueDecoder implements Function1 {
                 Object indentValue = list.get(3);
                 TextIndentValue defaultIndent = TextIndentValue.DEFAULT;
                 RestoringSaver indentSaver = TextSavers.indentSaver;
-                TextIndentValue indent = !ObjectChecks.areEqual(indentValue, falseValue) && indentValue != null ? (TextIndentValue) ((Function1) indentSaver.restore).invoke(indentValue) : null;
+                TextIndentValue indent = !Intrinsics.areEqual(indentValue, falseValue) && indentValue != null ? (TextIndentValue) ((Function1) indentSaver.restore).invoke(indentValue) : null;
                 Object platformValue = list.get(4);
                 RestoringSaver platformStyleSaver = PlatformSavers.platformStyleSaver;
-                PlatformParagraphSettings platformStyle = !ObjectChecks.areEqual(platformValue, falseValue) && platformValue != null ? (PlatformParagraphSettings) ((Function1) platformStyleSaver.restore).invoke(platformValue) : null;
+                PlatformParagraphSettings platformStyle = !Intrinsics.areEqual(platformValue, falseValue) && platformValue != null ? (PlatformParagraphSettings) ((Function1) platformStyleSaver.restore).invoke(platformValue) : null;
                 Object lineHeightStyleValue = list.get(5);
                 LineHeightStyleValue defaultLineHeightStyle = LineHeightStyleValue.DEFAULT;
                 RestoringSaver lineHeightStyleSaver = TextSavers.lineHeightStyleSaver;
-                LineHeightStyleValue lineHeightStyle = !ObjectChecks.areEqual(lineHeightStyleValue, falseValue) && lineHeightStyleValue != null ? (LineHeightStyleValue) ((Function1) lineHeightStyleSaver.restore).invoke(lineHeightStyleValue) : null;
+                LineHeightStyleValue lineHeightStyle = !Intrinsics.areEqual(lineHeightStyleValue, falseValue) && lineHeightStyleValue != null ? (LineHeightStyleValue) ((Function1) lineHeightStyleSaver.restore).invoke(lineHeightStyleValue) : null;
                 Object lineBreakValue = list.get(6);
                 RestoringSaver lineBreakSaver = PlatformSavers.lineBreakSaver;
                 LineBreakValue lineBreak;
                 // Line break and motion use RestoringSavers, so for these slots FALSE is treated
                 // like null, unlike the DirectSaver slots.
-                if (!ObjectChecks.areEqual(lineBreakValue, falseValue) && lineBreakValue != null) {
+                if (!Intrinsics.areEqual(lineBreakValue, falseValue) && lineBreakValue != null) {
                     lineBreak = (LineBreakValue) ((Function1) lineBreakSaver.restore).invoke(lineBreakValue);
                 } else {
                     lineBreak = null;
@@ -348,7 +349,7 @@ public final class ValueDecoder implements Function1 {
                 int lineBreakMode = lineBreak.value;
                 Object hyphensValue = list.get(7);
                 DirectSaver hyphensSaver = TextSavers.hyphensSaver;
-                ObjectChecks.areEqual(hyphensValue, falseValue);
+                Intrinsics.areEqual(hyphensValue, falseValue);
                 HyphensValue hyphens;
                 if (hyphensValue != null) {
                     hyphens = (HyphensValue) hyphensSaver.restore.invoke(hyphensValue);
@@ -360,7 +361,7 @@ public final class ValueDecoder implements Function1 {
                 Object motionValue = list.get(8);
                 RestoringSaver textMotionSaver = PlatformSavers.textMotionSaver;
                 TextMotionValue textMotion;
-                if (!ObjectChecks.areEqual(motionValue, falseValue) && motionValue != null) {
+                if (!Intrinsics.areEqual(motionValue, falseValue) && motionValue != null) {
                     textMotion = (TextMotionValue) ((Function1) textMotionSaver.restore).invoke(motionValue);
                 } else {
                     textMotion = null;
@@ -375,7 +376,7 @@ public final class ValueDecoder implements Function1 {
                 Object colorValue = list.get(0);
                 int colorMarker = ColorValue.MARKER;
                 Boolean falseValue = Boolean.FALSE;
-                ObjectChecks.areEqual(colorValue, falseValue);
+                Intrinsics.areEqual(colorValue, falseValue);
                 ColorValue color;
                 // A color is stored as a raw ARGB Integer or as FALSE. FALSE maps to
                 // ColorValue.UNSPECIFIED, an Integer goes through ColorConversions.fromArgb, and
@@ -396,7 +397,7 @@ public final class ValueDecoder implements Function1 {
                 // One restore function serves both font size (slot 1) and letter spacing (slot 7),
                 // and both are required.
                 Function1 textUnitRestore = TextSavers.textUnitSaver.restore;
-                ObjectChecks.areEqual(fontSizeValue, falseValue);
+                Intrinsics.areEqual(fontSizeValue, falseValue);
                 TextUnitValue fontSizeUnit;
                 if (fontSizeValue != null) {
                     fontSizeUnit = (TextUnitValue) textUnitRestore.invoke(fontSizeValue);
@@ -410,19 +411,19 @@ public final class ValueDecoder implements Function1 {
                 RestoringSaver fontWeightSaver = TextSavers.fontWeightSaver;
                 // Weight, style, synthesis, baseline shift, transform, locales, decoration and
                 // shadow are optional, and FALSE or null leaves each as null.
-                FontWeightValue fontWeight = !ObjectChecks.areEqual(weightValue, falseValue) && weightValue != null ? (FontWeightValue) ((Function1) fontWeightSaver.restore).invoke(weightValue) : null;
+                FontWeightValue fontWeight = !Intrinsics.areEqual(weightValue, falseValue) && weightValue != null ? (FontWeightValue) ((Function1) fontWeightSaver.restore).invoke(weightValue) : null;
                 Object styleValue = list.get(3);
                 RestoringSaver fontStyleSaver = TextSavers.fontStyleSaver;
-                FontStyleValue fontStyle = !ObjectChecks.areEqual(styleValue, falseValue) && styleValue != null ? (FontStyleValue) ((Function1) fontStyleSaver.restore).invoke(styleValue) : null;
+                FontStyleValue fontStyle = !Intrinsics.areEqual(styleValue, falseValue) && styleValue != null ? (FontStyleValue) ((Function1) fontStyleSaver.restore).invoke(styleValue) : null;
                 Object synthesisValue = list.get(4);
                 RestoringSaver fontSynthesisSaver = TextSavers.fontSynthesisSaver;
-                FontSynthesisValue fontSynthesis = !ObjectChecks.areEqual(synthesisValue, falseValue) && synthesisValue != null ? (FontSynthesisValue) ((Function1) fontSynthesisSaver.restore).invoke(synthesisValue) : null;
+                FontSynthesisValue fontSynthesis = !Intrinsics.areEqual(synthesisValue, falseValue) && synthesisValue != null ? (FontSynthesisValue) ((Function1) fontSynthesisSaver.restore).invoke(synthesisValue) : null;
                 Object featureValue = list.get(6);
                 // Font feature settings are a plain optional string with no saver, and may stay
                 // null.
                 String featureSettings = featureValue != null ? (String) featureValue : null;
                 Object spacingValue = list.get(7);
-                ObjectChecks.areEqual(spacingValue, falseValue);
+                Intrinsics.areEqual(spacingValue, falseValue);
                 TextUnitValue spacingUnit;
                 if (spacingValue != null) {
                     spacingUnit = (TextUnitValue) textUnitRestore.invoke(spacingValue);
@@ -433,17 +434,17 @@ public final class ValueDecoder implements Function1 {
                 long letterSpacing = spacingUnit.packedValue;
                 Object shiftValue = list.get(8);
                 RestoringSaver baselineShiftSaver = TextSavers.baselineShiftSaver;
-                BaselineShiftValue baselineShift = !ObjectChecks.areEqual(shiftValue, falseValue) && shiftValue != null ? (BaselineShiftValue) ((Function1) baselineShiftSaver.restore).invoke(shiftValue) : null;
+                BaselineShiftValue baselineShift = !Intrinsics.areEqual(shiftValue, falseValue) && shiftValue != null ? (BaselineShiftValue) ((Function1) baselineShiftSaver.restore).invoke(shiftValue) : null;
                 Object transformValue = list.get(9);
                 RestoringSaver geometricTransformSaver = TextSavers.geometricTransformSaver;
-                GeometricTransform transform = !ObjectChecks.areEqual(transformValue, falseValue) && transformValue != null ? (GeometricTransform) ((Function1) geometricTransformSaver.restore).invoke(transformValue) : null;
+                GeometricTransform transform = !Intrinsics.areEqual(transformValue, falseValue) && transformValue != null ? (GeometricTransform) ((Function1) geometricTransformSaver.restore).invoke(transformValue) : null;
                 Object localesValue = list.get(10);
                 LocaleItems defaultLocales = LocaleItems.DEFAULT;
                 RestoringSaver localeListSaver = TextSavers.localeListSaver;
-                LocaleItems locales = !ObjectChecks.areEqual(localesValue, falseValue) && localesValue != null ? (LocaleItems) ((Function1) localeListSaver.restore).invoke(localesValue) : null;
+                LocaleItems locales = !Intrinsics.areEqual(localesValue, falseValue) && localesValue != null ? (LocaleItems) ((Function1) localeListSaver.restore).invoke(localesValue) : null;
                 // The background follows the same FALSE-or-ARGB rule as the text color in slot 0.
                 Object backgroundValue = list.get(11);
-                ObjectChecks.areEqual(backgroundValue, falseValue);
+                Intrinsics.areEqual(backgroundValue, falseValue);
                 ColorValue background;
                 if (backgroundValue != null) {
                     if (backgroundValue.equals(falseValue)) {
@@ -458,11 +459,11 @@ public final class ValueDecoder implements Function1 {
                 long backgroundPacked = background.value;
                 Object decorationValue = list.get(12);
                 RestoringSaver decorationSaver = TextSavers.decorationSaver;
-                TextDecorationValue decoration = !ObjectChecks.areEqual(decorationValue, falseValue) && decorationValue != null ? (TextDecorationValue) ((Function1) decorationSaver.restore).invoke(decorationValue) : null;
+                TextDecorationValue decoration = !Intrinsics.areEqual(decorationValue, falseValue) && decorationValue != null ? (TextDecorationValue) ((Function1) decorationSaver.restore).invoke(decorationValue) : null;
                 Object shadowValue = list.get(13);
                 ShadowValue defaultShadow = ShadowValue.DEFAULT;
                 RestoringSaver shadowSaver = TextSavers.shadowSaver;
-                ShadowValue shadow = !ObjectChecks.areEqual(shadowValue, falseValue) && shadowValue != null ? (ShadowValue) ((Function1) shadowSaver.restore).invoke(shadowValue) : null;
+                ShadowValue shadow = !Intrinsics.areEqual(shadowValue, falseValue) && shadowValue != null ? (ShadowValue) ((Function1) shadowSaver.restore).invoke(shadowValue) : null;
                 return new SpanStyleValue(colorPacked, fontSize, fontWeight, fontStyle, fontSynthesis, null, featureSettings, letterSpacing, baselineShift, transform, locales, backgroundPacked, decoration, shadow, 49184);
             }
             case 12: {
@@ -477,7 +478,7 @@ public final class ValueDecoder implements Function1 {
                 Object matchValue = list.get(1);
                 RestoringSaver emojiMatchSaver = PlatformSavers.emojiMatchSaver;
                 holder emojiMatch = null;
-                if (!ObjectChecks.areEqual(matchValue, Boolean.FALSE) && matchValue != null) {
+                if (!Intrinsics.areEqual(matchValue, Boolean.FALSE) && matchValue != null) {
                     emojiMatch = (holder) ((Function1) emojiMatchSaver.restore).invoke(matchValue);
                 }
                 emojiMatch.getClass();
@@ -502,7 +503,7 @@ public final class ValueDecoder implements Function1 {
                 Object linearityValue = list.get(0);
                 RestoringSaver linearitySaver = PlatformSavers.linearitySaver;
                 LinearityValue linearity;
-                if (!ObjectChecks.areEqual(linearityValue, Boolean.FALSE) && linearityValue != null) {
+                if (!Intrinsics.areEqual(linearityValue, Boolean.FALSE) && linearityValue != null) {
                     linearity = (LinearityValue) ((Function1) linearitySaver.restore).invoke(linearityValue);
                 } else {
                     linearity = null;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class WindowLayoutInfo {
     public final List displayFeatures;
@@ -33,7 +34,7 @@ public final class WindowLayoutInfo {
 
     @Override
     public final String toString() {
-        String features = CollectionUtils.joinToString(this.displayFeatures, ", ", "DisplayFeatures[", "]", null, 56);
+        String features = CollectionsKt.joinToString$default(this.displayFeatures, ", ", "DisplayFeatures[", "]", 0, null, null, 56, null);
         String result = "WindowLayoutInfo{ " + features + " }";
         return result;
     }

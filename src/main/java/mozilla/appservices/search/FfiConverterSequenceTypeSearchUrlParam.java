@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionMappers;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringBuilderHelper;
 import unnamed.WebManifestUtils;
 
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypeSearchUrlParam implements FfiConverte
     }
 
     public long allocationSize_I7RO_PI(List<SearchUrlParam> value) {
-        ArrayList sizes = new ArrayList<>(CollectionMappers.sizeOrDefault(value, 10));
+        ArrayList sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (SearchUrlParam it : value) {
             // Each element contributes its own estimated size, gathered into sizes before they are
             // summed.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionMappers;
+import kotlin.collections.CollectionsKt;
 import unnamed.StringBuilderHelper;
 import unnamed.WebManifestUtils;
 
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypeEventTarget implements FfiConverterRu
     @Override
     public long allocationSize_I7RO_PI(List<EventTarget> value) {
         long sizeForLength = 4L;
-        ArrayList<Long> itemSizes = new ArrayList<>(CollectionMappers.collectionSizeOrDefault(value, 10));
+        ArrayList<Long> itemSizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         for (EventTarget item : value) {
             StringBuilderHelper.addLong(FfiConverterTypeEventTarget.INSTANCE.allocationSize_I7RO_PI(item), itemSizes);
         }

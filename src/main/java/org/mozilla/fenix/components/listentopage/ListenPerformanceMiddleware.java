@@ -21,6 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -264,7 +265,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                 // Example: Extraction 120, Preparation 30, OpeningSynthesis 400 and PlaybackStart
                 // 50 give "PhaseSum took 600ms" followed by the joined entries.
                 long total = CollectionUtils.sum(durations.values());
-                String summary = CollectionUtils.joinToString(durations.entrySet(), null, null, null, new FunctionSwitch((byte) 13), 31);
+                String summary = CollectionsKt.joinToString$default(durations.entrySet(), null, null, null, 0, null, new FunctionSwitch((byte) 13), 31, null);
                 String str2 = "ListenToPage.TimeToFirstAudio.PhaseSum took " + total + "ms (" + summary + ")";
                 this.logger.log(str2, null);
                 ProfilerStopper profiler = this.profiler;
@@ -478,7 +479,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                         String[] parts = new String[2];
                         parts[0] = str3;
                         parts[1] = span.getText();
-                        joined = CollectionUtils.joinToString(PolicyArrays.asList(parts), null, null, null, null, 63);
+                        joined = CollectionsKt.joinToString$default(PolicyArrays.asList(parts), null, null, null, 0, null, null, 63, null);
                         record(failedName, span, joined);
                     }
                     this.spans.clear();

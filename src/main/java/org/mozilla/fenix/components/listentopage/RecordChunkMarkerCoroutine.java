@@ -5,11 +5,11 @@
  */
 package org.mozilla.fenix.components.listentopage;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.geckoview.ProfilerController;
 
-import unnamed.ResultUtils;
 import unnamed.SynthesizedChunk;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ final class RecordChunkMarkerCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, so no marker is added then.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProfilerStopper profilerStopper = middleware.profiler;
         double endTime = this.endTime;
         // Example: an end time of 5000.0 and synthesisMs 320 give a marker from 4680.0 to 5000.0.

@@ -6,11 +6,11 @@
  */
 package org.mozilla.fenix.components.listentopage;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.geckoview.ProfilerController;
 
-import unnamed.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,7 +52,7 @@ final class RecordMarkerCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure, before any marker is added.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProfilerStopper profilerStopper = middleware.profiler;
         profilerStopper.getClass();
         ProfilerController.addMarker(markerName, profilerStartTime, profilerEndTime, text);

@@ -6,11 +6,11 @@
  */
 package org.mozilla.fenix.components.listentopage;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.geckoview.ProfilerController;
 
-import unnamed.ResultUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +49,7 @@ final class RecordPhaseSumMarkerCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if resumed with a failure, so no marker is added then.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProfilerStopper profilerStopper = middleware.profiler;
         double endTime = this.endTime;
         // Example: an end time of 9000.0 and totalMs 600 give a marker from 8400.0 to 9000.0.
