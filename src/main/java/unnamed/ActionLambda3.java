@@ -265,7 +265,7 @@ public final class ActionLambda3 implements Function1
                     // ' -1,5 % ' trims to '-1,5 %', loses the % and trims again to '-1,5', which
                     // parses as -1.5 after the comma swap. A null or empty input leaves change
                     // null.
-                    String change = StringsKt.trim(StringMatcher.removeSuffix(trimmedChange != null ? trimmedChange : "", "%")).toString();
+                    String change = StringsKt.trim(StringsKt.removeSuffix(trimmedChange != null ? trimmedChange : "", "%")).toString();
                     if (change.length() <= 0) {
                         change = null;
                     }

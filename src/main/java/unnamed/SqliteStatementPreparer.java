@@ -135,7 +135,7 @@ public final class SqliteStatementPreparer implements AutoCloseable {
       if (prefix.equals("PRA")) {
          String lower = upper.toLowerCase(Locale.ROOT);
          lower.getClass();
-         if (StringsKt.contains(StringMatcher.substringAfter(lower, "journal_mode", ""), "=", false)) {
+         if (StringsKt.contains(StringsKt.substringAfter(lower, "journal_mode", ""), "=", false)) {
             mode = DialogTheme.SELECTED;
          }
       }
