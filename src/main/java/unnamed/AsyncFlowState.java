@@ -4,14 +4,15 @@
  */
 package unnamed;
 
-
 import kotlin.coroutines.Continuation;
-public final class AsyncFlowState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AsyncFlowState extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final AsyncFlow owner;
 
-	public AsyncFlowState(final AsyncFlow asyncFlow, final ContinuationBase continuation) {
+	public AsyncFlowState(final AsyncFlow asyncFlow, final Continuation continuation) {
 		super(continuation);
 		this.owner = asyncFlow;
 	}

@@ -4,9 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlin.coroutines.Continuation;
-public final class EmitContinuation2 extends SuspendFrame {
+public final class EmitContinuation2 extends ContinuationImpl {
 
    public Object result;
    public int label;

@@ -4,9 +4,10 @@
  */
 package unnamed;
 
-
 import kotlin.coroutines.Continuation;
-public final class SuspendContinuation extends SuspendCore {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public SuspendOwner state;
     public String key;
     public EmptyPayload holder;
@@ -14,7 +15,7 @@ public final class SuspendContinuation extends SuspendCore {
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation(SuspendOwner owner, SuspendCore suspendCore) {
+    public SuspendContinuation(SuspendOwner owner, Continuation suspendCore) {
         super(suspendCore);
         this.owner = owner;
     }
