@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import mozilla.components.ui.autocomplete.InlineAutocompleteEditText;
 
@@ -200,12 +201,12 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String host = ((LoginItem) captured).getUrl();
-                    host = StringMatcher.substringAfter(host, "://", host);
+                    host = StringsKt.substringAfter(host, "://", host);
                     // Strip the first matching well-known subdomain prefix
                     Iterator iterator = CollectionsKt.listOf(new String[]{"www.", "m.", "mobile."}).iterator();
                     while (iterator.hasNext()) {
                         String prefix = (String) iterator.next();
-                        if (StringUtilsKt.startsWith(host, prefix, false)) {
+                        if (StringsKt.startsWith(host, prefix, false)) {
                             host = host.substring(prefix.length());
                             break;
                         }
