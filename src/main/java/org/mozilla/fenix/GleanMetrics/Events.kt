@@ -7,7 +7,6 @@ import mozilla.telemetry.glean.private_.CounterMetricType
 import mozilla.telemetry.glean.private_.EventExtras
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.NoExtras
-import org.mozilla.fenix.utils.listOf
 
 /**
  * Fenix-specific events

@@ -3,7 +3,6 @@ package org.mozilla.fenix.GleanMetrics
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
 import mozilla.telemetry.glean.private_.EventMetricType
-import org.mozilla.fenix.utils.listOf
 
 /**
  * Glean event metrics for the onboarding flow. Each metric is created on first use and is sent

@@ -1,0 +1,82 @@
+/*
+ * Stand-in for the metrics library's entry point (the maker's Glean, which can't be had). It keeps
+ * every recorded value in memory, per ping, so that the test read-back calls answer from what the
+ * app recorded; nothing is uploaded.
+ */
+package mozilla.telemetry.glean
+
+import android.content.Context
+import java.util.Calendar
+import mozilla.telemetry.glean.internal.CommonMetricData
+import mozilla.telemetry.glean.internal.Lifetime
+
+/** The build the pings describe. */
+class BuildInfo(val versionCode: String, val versionName: String, val buildDate: Calendar)
+
+object Glean {
+    @Volatile
+    var initialized = false
+        private set
+
+    @Volatile
+    private var uploadEnabled = true
+
+    internal var buildInfo: BuildInfo? = null
+        private set
+
+    private val registeredPings = mutableListOf<Any>()
+
+    /** Ping name to (metric identifier to value). */
+    private val storage = mutableMapOf<String, MutableMap<String, Stored>>()
+
+    private class Stored(val lifetime: Lifetime, val value: Any)
+
+    fun initialize(applicationContext: Context, uploadEnabled: Boolean, buildInfo: BuildInfo) {
+        if (initialized) return
+        this.uploadEnabled = uploadEnabled
+        this.buildInfo = buildInfo
+        initialized = true
+    }
+
+    /** Takes the object that holds the app's pings (its generated `Pings`). */
+    fun registerPings(pings: Any) {
+        synchronized(registeredPings) { registeredPings.add(pings) }
+    }
+
+    /** Turning collection off drops what was recorded and records nothing until turned on. */
+    fun setCollectionEnabled(enabled: Boolean) {
+        uploadEnabled = enabled
+        if (!enabled) synchronized(storage) { storage.clear() }
+    }
+
+    internal fun identifier(meta: CommonMetricData): String {
+        val base = if (meta.category.isEmpty()) meta.name else "${meta.category}.${meta.name}"
+        return if (meta.dynamicLabel != null) "$base/${meta.dynamicLabel}" else base
+    }
+
+    /** Stores what [update] makes of the current value, in each ping the metric is sent in. */
+    internal fun <T : Any> record(meta: CommonMetricData, update: (T?) -> T) {
+        if (meta.disabled || !uploadEnabled) return
+        val id = identifier(meta)
+        synchronized(storage) {
+            for (ping in meta.sendInPings) {
+                val values = storage.getOrPut(ping) { mutableMapOf() }
+                @Suppress("UNCHECKED_CAST")
+                values[id] = Stored(meta.lifetime, update(values[id]?.value as T?))
+            }
+        }
+    }
+
+    internal fun <T> read(meta: CommonMetricData, pingName: String?): T? {
+        val ping = pingName ?: meta.sendInPings.first()
+        @Suppress("UNCHECKED_CAST")
+        return synchronized(storage) { storage[ping]?.get(identifier(meta))?.value as T? }
+    }
+
+    /** Submitting a ping ends the PING-lifetime values that it carried. */
+    internal fun submit(pingName: String) {
+        synchronized(storage) {
+            storage[pingName]?.values?.removeAll { it.lifetime == Lifetime.PING }
+        }
+    }
+}
