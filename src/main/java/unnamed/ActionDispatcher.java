@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class ActionDispatcher implements TwoArgFunction {
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ActionDispatcher implements Function2 {
     public final ComposeState2 scope;
     public final ComposeHolder state;
     public final byte kind;
@@ -19,12 +23,12 @@ public final class ActionDispatcher implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // Kinds 0 and 1 both run AccountState.apply, and every other kind runs
         // SecondaryAccountState.apply. Each path passes changedFlags(49) and returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         final byte kind = this.kind;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final ComposeHolder state = this.state;
         final ComposeState2 scope = this.scope;
-        final ComposeContext composer = (ComposeContext)p1;
+        final Composer composer = (Composer)p1;
         ((Integer)p2).intValue();
         switch (kind) {
             default: {

@@ -8,7 +8,15 @@
  */
 package unnamed;
 
-public final class ActionRowContent implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ActionRowContent implements Function3 {
 	/**
 	 * May be null; it decides the end padding value (40 or 16) and whether the trailing button is
 	 * emitted.
@@ -56,18 +64,18 @@ public final class ActionRowContent implements TriFunction {
 		rowScope.getClass();
 		// The two arguments come from bit 0 and from bits 0 and 4 of the changed mask. When the
 		// body is not run, skipToGroupEnd keeps the composer positioned past this group.
-		if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 			ActionIdentity create = ActionFactory.create(JobKey.PRIMARY, false);
-			int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-			SnapshotSource currentCompositionLocalMap = composer.currentSnapshot();
-			EmptyModifier composeModifier = EmptyModifier.Companion;
-			ComposeModifier resolveModifier = MenuPlacement.resolveModifier(composer, composeModifier);
+			int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+			SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+			Modifier composeModifier = Modifier.Companion;
+			Modifier resolveModifier = MenuPlacement.resolveModifier(composer, composeModifier);
 			NodeBase.INSTANCE.getClass();
 			// Either creates a new node while inserting or reuses the existing one. Then identity,
 			// snapshot, key and modifier are set, in the same order used for each of the nested
 			// nodes below.
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -77,7 +85,7 @@ public final class ActionRowContent implements TriFunction {
 			Updater.set(ComposeSetters.KEY, composer, Integer.valueOf(currentCompositeKeyHash));
 			Updater.end(composer);
 			Updater.set(ComposeSetters.MODIFIER, composer, resolveModifier);
-			ComposeModifier weight = SizeModifiers.weight(composeModifier, 1.0f);
+			Modifier weight = SizeModifiers.weight(composeModifier, 1.0f);
 			ImmediateResults immediateResults = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
 			Function0 onClick = this.onClick;
 			// f becomes the end padding value: 40 when onClick is present and 16 when it is
@@ -86,26 +94,26 @@ public final class ActionRowContent implements TriFunction {
 			if (onClick != null) {
 				// Each branch uses its own group key, so the composer tracks the two layouts
 				// separately; the consumed values are not used afterwards.
-				composer.startGroup(-971118838);
+				composer.startReplaceGroup(-971118838);
 				ImmediateResults immediateResults2 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.startGroup(-971008726);
+				composer.startReplaceGroup(-971008726);
 				ImmediateResults immediateResults3 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 				f = 16.0f;
 			}
 			// Wraps the weighted modifier with 16 and the chosen f as padding values, so the row's
 			// inner content is sized by weight 1.
-			ComposeModifier m = AwaitHelper.padded(weight, 16.0f, 0.0f, f, 0.0f, 10);
+			Modifier m = AwaitHelper.padded(weight, 16.0f, 0.0f, f, 0.0f, 10);
 			ImmediateResults immediateResults4 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
 			CoroutineLogger coroutineLogger = new CoroutineLogger((byte) 9);
 			IconPainter create2 = IconFactory.create(new IconSpec(16.0f, true, coroutineLogger), this.modifier, composer, 0);
-			int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-			SnapshotSource currentCompositionLocalMap2 = composer.currentSnapshot();
-			ComposeModifier resolveModifier2 = MenuPlacement.resolveModifier(composer, m);
+			int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
+			SnapshotSource currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+			Modifier resolveModifier2 = MenuPlacement.resolveModifier(composer, m);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -115,14 +123,14 @@ public final class ActionRowContent implements TriFunction {
 			LayoutHelpers.setAndFlush(currentCompositeKeyHash2, composer, ComposeSetters.KEY, composer);
 			LayoutWeight style = StringUtils.createStyle(composer, resolveModifier2, ComposeSetters.MODIFIER, 1.0f, true);
 			ImmediateResults immediateResults5 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
-			ComposeModifier m2 = AwaitHelper.spaced(style, 0.0f, 16.0f, 1);
+			Modifier m2 = AwaitHelper.spaced(style, 0.0f, 16.0f, 1);
 			CoroutineLogger coroutineLogger2 = new CoroutineLogger((byte) 9);
 			IconShape create3 = ShapeFactory.create(new IconSpec(this.iconSize, true, coroutineLogger2), JobKey.SPACING, composer, 0);
-			int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-			SnapshotSource currentCompositionLocalMap3 = composer.currentSnapshot();
-			ComposeModifier resolveModifier3 = MenuPlacement.resolveModifier(composer, m2);
+			int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
+			SnapshotSource currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+			Modifier resolveModifier3 = MenuPlacement.resolveModifier(composer, m2);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -133,11 +141,11 @@ public final class ActionRowContent implements TriFunction {
 			Updater.set(ComposeSetters.MODIFIER, composer, resolveModifier3);
 			// The innermost label node uses the default label spec and the empty modifier.
 			IconShape create4 = ShapeFactory.create(LabelSpecs.DEFAULT, JobKey.SPACING, composer, 0);
-			int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-			SnapshotSource currentCompositionLocalMap4 = composer.currentSnapshot();
-			ComposeModifier resolveModifier4 = MenuPlacement.resolveModifier(composer, composeModifier);
+			int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
+			SnapshotSource currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+			Modifier resolveModifier4 = MenuPlacement.resolveModifier(composer, composeModifier);
 			composer.startNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
 			} else {
 				composer.useNode();
@@ -154,39 +162,39 @@ public final class ActionRowContent implements TriFunction {
 			// The primary and secondary slots each get their own style, recolored with the
 			// matching color from colors. The tertiary slot reuses secondaryStyle with the
 			// tertiary color.
-			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(primaryStyle, this.colors.primary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(1513126879, new SlotContent(composeHolder, (byte) 15), composer), composer, 56);
-			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.secondary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(1748972438, new SlotContent(this.secondaryContent, (byte) 16), composer), composer, 56);
+			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(primaryStyle, this.colors.primary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(1513126879, true, new SlotContent(composeHolder, (byte) 15), composer, 54), composer, 56);
+			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.secondary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(1748972438, true, new SlotContent(this.secondaryContent, (byte) 16), composer, 54), composer, 56);
 			// Closes the label node, so the tertiary slot below lands in the spaced node.
-			composer.endGroup(true);
-			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.tertiary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdas.composableLambda(301395305, new SlotContent(this.tertiaryContent, (byte) 17), composer), composer, 56);
+			composer.endNode();
+			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.tertiary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(301395305, true, new SlotContent(this.tertiaryContent, (byte) 17), composer, 54), composer, 56);
 			// Closes the spaced node; the prefix is then emitted inside the padded node.
-			composer.endGroup(true);
+			composer.endNode();
 			ComposeHolder composeHolder2 = this.prefix;
 			// Separate group keys for present and absent prefix keep the group structure stable
 			// when the prefix appears or disappears.
 			if (composeHolder2 == null) {
-				composer.startGroup(-880934618);
+				composer.startReplaceGroup(-880934618);
 			} else {
-				composer.startGroup(802866747);
+				composer.startReplaceGroup(802866747);
 				composeHolder2.invoke(composer, 0);
 			}
-			composer.endGroup(false);
+			composer.endReplaceGroup();
 			// Closes the padded node; the button that follows belongs to the outer node.
-			composer.endGroup(true);
+			composer.endNode();
 			if (onClick != null) {
-				composer.startGroup(-969520726);
+				composer.startReplaceGroup(-969520726);
 				LongBinaryOp longBinaryOp = JobKey.COLOR_OP;
-				ComposeModifier clickable = ClickModifiers.Companion.clickable(composeModifier, longBinaryOp);
+				Modifier clickable = ClickModifiers.Companion.clickable(composeModifier, longBinaryOp);
 				// The button gets the icon color, the same onClick, a clickable empty modifier,
 				// and label as its text.
 				ActionButton.render(0, this.colors.icon, onClick, composer, clickable, this.label);
-				composer.endGroup(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.startGroup(-969252173);
-				composer.endGroup(false);
+				composer.startReplaceGroup(-969252173);
+				composer.endReplaceGroup();
 			}
 			// Closes the outer node opened first.
-			composer.endGroup(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}

@@ -5,11 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
 
-public final class AutofillSettingsLambda implements TwoArgFunction {
+public final class AutofillSettingsLambda implements Function2 {
     public final byte variant;
     public final AutofillSettingsStore store;
 
@@ -21,22 +25,22 @@ public final class AutofillSettingsLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AutofillSettingsStore store = this.store;
         switch (variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     AutofillSettingsScreenKt.settingsScreen((Integer) p2, composer, store);
                     return unit;
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When the low two bits of changed equal 2, the second argument is false and
                     // the composer may skip the body; for example, changed = 6 gives 6 & 3 = 2.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         boolean storeChanged = composer.changed(store);
                         Object onClick = composer.rememberedValue();
                         // The click action is rebuilt only when the store changed or nothing was
@@ -46,7 +50,7 @@ public final class AutofillSettingsLambda implements TwoArgFunction {
                             onClick = new AutofillStoreAction(store, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }
-                        IconButtons.iconButton((NoArgFunction) onClick,
+                        IconButtons.iconButton((Function0) onClick,
                                 StringResources.get(
                                         R$string.autofill_settings_navigate_back_button_content_description, composer),
                                 null, null, null, false, null, AutofillSettingsScreenKt.getLambda$_1157008566$fenix(),

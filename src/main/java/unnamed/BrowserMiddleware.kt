@@ -10,6 +10,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import android.net.Uri
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 /**
  * Middleware whose behaviour is chosen by [mode]; each constructor sets up one of the variants.
@@ -161,7 +163,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (mode.toInt()) {
             0x00 -> {
-                val modifier = p1 as ComposeModifier
+                val modifier = p1 as Modifier
                 val composer = p2 as Composer
                 val changedFlags = (p3 as Number).toInt()
                 var updatedChangedFlags = changedFlags
@@ -200,7 +202,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                             0
                         )
                         val groupSize = composer.compoundKeyHash.hashCode()
-                        val compositionLocalMap = composer.compositionLocalMap()
+                        val compositionLocalMap = composer.currentCompositionLocalMap
                         val materialized = ComposedModifiers.materialize(composer, background)
 
                         // Emit the column node and apply its measure policy, locals, key hash and modifier
@@ -239,7 +241,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Engine-session middleware: only CreateEngineSessionAction is acted on, and every
             // other action is forwarded unchanged.
@@ -273,7 +275,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                 } else {
                     onResult.invoke(action)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // Location middleware: every action is forwarded first, then location actions start
             // work on the middleware's own scope.
@@ -309,7 +311,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                     val previous = job as LaunchedJob?
                     job = Launcher.launch(launchScope, null, null, SequentialJobLambda(previous, block, null, 14), 3)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             // URI middleware: decision controls whether the action continues to the next step, and
             // it stays ContinueChain unless a cancel finds nothing running.
@@ -346,7 +348,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                     ChainDecision.ContinueChain -> onResult.invoke(action)
                     else -> {}
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 // Host-data middleware: forwards first, then acts only on host data for tabs the
@@ -356,7 +358,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                 val action = p3 as BrowserAction
                 onResult.invoke(action)
                 if (action is HostDataAction) {
-                    val predicate = scope as BinaryFunction
+                    val predicate = scope as Function2<Any?, Any?, Any?>
                     val tabId = action.tabId
                     if (!(predicate.invoke(tabId, store.state) as Boolean)) {
                         val tab = EventFactory.findTab(store.state as BrowserState, tabId)
@@ -374,7 +376,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -8,17 +8,21 @@
  */
 package unnamed
 
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wraps [upstream]: mode 0 runs [action] when collection ends, normally or with an error;
  * any other mode runs it only for an error caught from [upstream].
  */
 class CatchingFlow(
-    @JvmField val upstream: nu3,
+    @JvmField val upstream: Flow<Any?>,
     @JvmField val action: v44,
     @JvmField val mode: Byte
-) : nu3 {
+) : Flow<Any?> {
 
-    override fun collect(collector: pu3, completion: oz1): Any? {
+    override fun collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? {
         val suspended = t12.COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
@@ -49,7 +53,7 @@ class CatchingFlow(
                         }
                     }
                     1 -> {
-                        target = frame.w as pu3
+                        target = frame.w as FlowCollector<Any?>
                         failure = try {
                             d6a.Z(outcome)
                             null
@@ -75,7 +79,7 @@ class CatchingFlow(
                             throw e
                         }
                         resumed.releaseIntercepted()
-                        return nqb.a
+                        return Unit
                     }
                     else -> {
                         r.k("call to 'resume' before 'invoke' with coroutine")
@@ -113,7 +117,7 @@ class CatchingFlow(
                 // When the action suspends, the release is deferred to state 3.
                 if (actionResult == suspended) return suspended
                 safeCollector.releaseIntercepted()
-                return nqb.a
+                return Unit
             }
             else -> {
                 // Uses the same resumption test as mode 0, but with the wv3 frame type.
@@ -136,12 +140,12 @@ class CatchingFlow(
                         if (outcome == suspended) return suspended
                     }
                     1 -> {
-                        target = frame.w as pu3
+                        target = frame.w as FlowCollector<Any?>
                         d6a.Z(outcome)
                     }
                     2 -> {
                         d6a.Z(outcome)
-                        return nqb.a
+                        return Unit
                     }
                     else -> {
                         r.k("call to 'resume' before 'invoke' with coroutine")
@@ -149,13 +153,13 @@ class CatchingFlow(
                     }
                 }
                 // A null result means there is no error, so the action is not called. For example,
-                // if ab.q yields null the call returns nqb.a. If it yields E, action(target, E)
+                // if ab.q yields null the call returns Unit. If it yields E, action(target, E)
                 // runs and the call then completes normally without rethrowing E.
-                val caught = outcome as Throwable? ?: return nqb.a
+                val caught = outcome as Throwable? ?: return Unit
                 frame.w = null
                 frame.u = 2
                 if (action.invoke(target, caught, frame) != suspended) {
-                    return nqb.a
+                    return Unit
                 }
                 return suspended
             }

@@ -10,14 +10,30 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Bookmark;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Folder;
@@ -34,7 +50,7 @@ import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$Root;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
-public final class ComposeLambdaImpl implements TriFunction {
+public final class ComposeLambdaImpl implements Function3 {
     /**
      * Selects the body run by invoke: values 0 to 13 each have a case, and every other value,
      * including 14 and negatives, falls through to cursorModifier.
@@ -50,12 +66,12 @@ public final class ComposeLambdaImpl implements TriFunction {
     public final Object fourth;
 
     /**
-     * Builds case 4 (labeledItem): the TriFunction goes to first and the Function2 to second,
+     * Builds case 4 (labeledItem): the Function3 goes to first and the Function2 to second,
      * which is the order labeledItem casts them back in.
      */
     public ComposeLambdaImpl(Function2 function2,
                       ContentSlotHost contentSlotHost,
-                      TriFunction triFunction,
+                      Function3 triFunction,
                       Function0 function0) {
         this.caseId = 4;
         this.second = function2;
@@ -197,7 +213,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         // Any caseId without its own case reaches here; this is the one body whose result is a
         // modifier rather than Unit.
         default: return lambda.cursorModifier(
-            (ComposeModifier) a,
+            (Modifier) a,
             (Composer) b,
             (Integer) c
         );
@@ -222,13 +238,13 @@ public final class ComposeLambdaImpl implements TriFunction {
         // The body is skipped only when the composer allows it and (i & 0x13) equals 18: bit 0
         // clear, bit 1 set (scope unchanged) and bit 4 set. Example: i = 0 with a changed scope
         // becomes 4, and 4 & 0x13 = 0, so the body runs.
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            ComposeModifier modifier = AwaitHelper.withPadding(SizeModifiers.FILL_MAX_SIZE, scope);
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+            Modifier modifier = AwaitHelper.withPadding(SizeModifiers.FILL_MAX_SIZE, scope);
             boolean b = composer.changedInstance(menuItems);
             Object next = composer.rememberedValue();
-            // EmptyMarker.EMPTY marks a slot never written, so the first pass always builds the
+            // Composer.Companion.getEmpty() marks a slot never written, so the first pass always builds the
             // value.
-            if (b || next == EmptyMarker.EMPTY) {
+            if (b || next == Composer.Companion.getEmpty()) {
                 next = new ExtensionListener(menuItems, bookmarks, folders, (byte) 25);
                 composer.updateRememberedValue(next);
             }
@@ -262,20 +278,20 @@ public final class ComposeLambdaImpl implements TriFunction {
      */
     private Unit lazyLayout(ScrollScope scrollScope, Composer composer, int i) {
         PrefetchState prefetchState = (PrefetchState) second;
-        ComposeModifier modifier = (ComposeModifier) third;
+        Modifier modifier = (Modifier) third;
         LayoutMeasurePolicy densityScale = (LayoutMeasurePolicy) fourth;
         MutableState horizontalOffset = (MutableState) first;
         // Remembered with no keys. The factory built on the first pass, capturing that pass's
         // scrollScope and horizontalOffset, is reused for the life of this slot.
         Object factory = composer.rememberedValue();
-        if (factory == EmptyMarker.EMPTY) {
+        if (factory == Composer.Companion.getEmpty()) {
             ItemContentLambda contentLambda = new ItemContentLambda(horizontalOffset, (byte) 9);
             factory = new ItemContentFactory(scrollScope, contentLambda);
             composer.updateRememberedValue(factory);
         }
         ItemContentFactory itemContentFactory = (ItemContentFactory) factory;
         Object remembered = composer.rememberedValue();
-        if (remembered == EmptyMarker.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             // The subcompose state wraps a reuse policy over the same factory and is likewise
             // created only once.
             ReusePolicy reusePolicy = new ReusePolicy(itemContentFactory);
@@ -295,12 +311,12 @@ public final class ComposeLambdaImpl implements TriFunction {
             if (fingerprint != null && fingerprint.equals("robolectric")) {
                 composer.startReplaceGroup(1345548711);
                 Object value = composer.rememberedValue();
-                if (value == EmptyMarker.EMPTY) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new RobolectricPrefetchScheduler();
                     composer.updateRememberedValue(value);
                 }
                 scheduler = (RobolectricPrefetchScheduler) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1345729441);
                 View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
@@ -308,7 +324,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 Object value = composer.rememberedValue();
                 // Re-evaluated when the composition's view changes, so a scheduler from an old
                 // view is not kept.
-                if (viewChanged || value == EmptyMarker.EMPTY) {
+                if (viewChanged || value == Composer.Companion.getEmpty()) {
                     // One scheduler is shared per view through its tag.
                     PrefetchScheduler existing = null;
                     Object tag = view.getTag(UiIds.compose_prefetch_scheduler);
@@ -327,18 +343,18 @@ public final class ComposeLambdaImpl implements TriFunction {
                     composer.updateRememberedValue(value);
                 }
                 scheduler = (PrefetchScheduler) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the group opened at 223; the one opened at 222 stays open until the effect is
             // registered.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Object[] keys = {prefetchState, itemContentFactory, subcomposeState, scheduler};
             // The bitwise or makes every changed call run on every pass, which keeps slot reads in
             // a fixed order; a short-circuit would skip some of them.
             boolean keysChanged = composer.changed(prefetchState) | composer.changedInstance(itemContentFactory)
                     | composer.changedInstance(subcomposeState) | composer.changedInstance(scheduler);
             Object effect = composer.rememberedValue();
-            if (keysChanged || effect == EmptyMarker.EMPTY) {
+            if (keysChanged || effect == Composer.Companion.getEmpty()) {
                 PrefetchEffect prefetchEffect = new PrefetchEffect(prefetchState, itemContentFactory, subcomposeState,
                         scheduler, (byte) 20);
                 composer.updateRememberedValue(prefetchEffect);
@@ -347,16 +363,16 @@ public final class ComposeLambdaImpl implements TriFunction {
             // The effect is keyed on the same four objects, so replacing any of them disposes the
             // old effect and starts a new one.
             Effects.disposableEffect(keys, (Function1) effect, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1744076749);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
         int layoutMarker = LazyLayoutMarker.VALUE;
         if (prefetchState != null) {
             // The prefetch modifier is appended after the caller's modifier only when a prefetch
             // state exists.
-            ComposeModifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
+            Modifier withPrefetch = modifier.then(new PrefetchModifier(prefetchState));
             if (withPrefetch != null) {
                 modifier = withPrefetch;
             }
@@ -365,7 +381,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         Object measure = composer.rememberedValue();
         // Rebuilt when the factory or the measure policy changes; the subcompose layout measures
         // through it.
-        if (measureChanged || measure == EmptyMarker.EMPTY) {
+        if (measureChanged || measure == Composer.Companion.getEmpty()) {
             measure = new MeasureLambda(itemContentFactory, densityScale, (byte) 26);
             composer.updateRememberedValue(measure);
         }
@@ -415,12 +431,12 @@ public final class ComposeLambdaImpl implements TriFunction {
     private Unit labeledItem(ColumnScope columnScope, Composer composer, int i) {
         Function2 labelProvider = (Function2) second;
         ContentSlotHost slotHost = (ContentSlotHost) third;
-        TriFunction content = (TriFunction) first;
+        Function3 content = (Function3) first;
         Function0 onClick = (Function0) fourth;
         if ((i & 6) == 0) {
             i |= !composer.changed(columnScope) ? 2 : 4;
         }
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             String label = (String) labelProvider.invoke(
                 composer,
                 0
@@ -464,8 +480,8 @@ public final class ComposeLambdaImpl implements TriFunction {
         if ((i & 6) == 0) {
             i |= !composer.changed(rowScope) ? 2 : 4;
         }
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            ComposeModifier iconModifier = EmptyModifier.INSTANCE;
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
+            Modifier iconModifier = Modifier.Companion;
             // Controls are enabled only while the isDictionaryEmpty state holds false; the state
             // is read again for each button.
             boolean isEnabled = !(Boolean) isDictionaryEmpty.getValue();
@@ -473,7 +489,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 R$string.onboarding_home_content_description_close_button,
                 composer
             );
-            ComposeModifier leftIconModifier = rowScope.align(
+            Modifier leftIconModifier = rowScope.align(
                 iconModifier,
                 JobKey.END
             );
@@ -481,7 +497,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             // built first, with the state object it captured then, is kept.
             boolean b = composer.changed(onClose) | composer.changed(nav);
             Object next = composer.rememberedValue();
-            if (b || next == EmptyMarker.EMPTY) {
+            if (b || next == Composer.Companion.getEmpty()) {
                 next = new OnboardingCloseAction(onClose, nav, isDictionaryEmpty, (byte) 0);
                 composer.updateRememberedValue(next);
             }
@@ -500,7 +516,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             );
             // The outer column fills the width, gets 16 padding on every side, then scrolls
             // vertically with a remembered scroll state.
-            ComposeModifier contentModifier = ImmediateResults.verticalScroll(
+            Modifier contentModifier = ImmediateResults.verticalScroll(
                 AwaitHelper.padding(
                     SizeModifiers.fillMaxWidth(
                         iconModifier,
@@ -520,9 +536,9 @@ public final class ComposeLambdaImpl implements TriFunction {
                 composer,
                 48
             );
-            int depth = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues = composer.currentLocalValues();
-            ComposeModifier columnNode = MenuPlacement.materializeModifier(
+            int depth = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            Modifier columnNode = MenuPlacement.materializeModifier(
                 composer,
                 contentModifier
             );
@@ -530,7 +546,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             // Opens the outer column node. createNode runs while the composer is inserting, and
             // useNode reuses the existing node on later passes.
             composer.startReusableNode();
-            boolean applier = composer.inserting;
+            boolean applier = composer.getInserting();
             NodeCtor ctor = LayoutNode.CONSTRUCTOR;
             if (applier) {
                 composer.createNode(ctor);
@@ -551,7 +567,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             Updater.set(setModifier, composer, columnNode);
 
             /* Inner column, spaced by 36. */
-            ComposeModifier innerModifier = SizeModifiers.fillMaxWidth(iconModifier, 1.0F);
+            Modifier innerModifier = SizeModifiers.fillMaxWidth(iconModifier, 1.0F);
             // The inner column separates its children by 36 and aligns them to the start.
             SpacingAlignment rowArrangement = new SpacingAlignment((byte) 9);
             ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
@@ -560,15 +576,15 @@ public final class ComposeLambdaImpl implements TriFunction {
                 composer,
                 6
             );
-            int j2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues2 = composer.currentLocalValues();
-            ComposeModifier innerNode = MenuPlacement.materializeModifier(
+            int j2 = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+            Modifier innerNode = MenuPlacement.materializeModifier(
                 composer,
                 innerModifier
             );
             // Opens the inner column node, closed at 493.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -581,21 +597,21 @@ public final class ComposeLambdaImpl implements TriFunction {
                     ((Typography) composer.consume(KeyMapper.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
 
             /* Image box. */
-            ComposeModifier sizeModifier_ = SizeModifiers.fillMaxWidth(SizeModifiers.height(iconModifier, 150.0F), 1.0F);
+            Modifier sizeModifier_ = SizeModifiers.fillMaxWidth(SizeModifiers.height(iconModifier, 150.0F), 1.0F);
             Stripe stripe = Selectable.boxMeasurePolicy(
                 JobKey.CENTER,
                 false
             );
-            int j_ = Long.hashCode(composer.compoundKeyHash);
-            LocalValues localValues3 = composer.currentLocalValues();
-            ComposeModifier sizeModifier = MenuPlacement.materializeModifier(
+            int j_ = Long.hashCode(composer.getCompoundKeyHash());
+            LocalValues localValues3 = composer.getCurrentCompositionLocalMap();
+            Modifier sizeModifier = MenuPlacement.materializeModifier(
                 composer,
                 sizeModifier_
             );
             // Opens the image box, closed at 489; the image is centered in a full-width box 150
             // high.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ctor);
             } else {
                 composer.useNode();
@@ -604,23 +620,23 @@ public final class ComposeLambdaImpl implements TriFunction {
             Updater.set(setLocals, composer, localValues3);
             ComposeHelpers.setCompositeKeyHash(j_, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, sizeModifier);
-            Preconditions2.image(StateObjectImpl.painterResource(page.getImageRes(), 0, composer), null, null, null, null,
+            Preconditions2.image(PainterResources_androidKt.painterResource(page.getImageRes(), composer, 0), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             // Closing the image box here makes the description the next child of the inner column.
-            composer.endGroup(true);
+            composer.endNode();
             TextHolder.text(page.getDescription(), null,
                     ((ThemeScope) composer.consume(ColorResolver.LOCAL_COLORS)).textSecondary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, (TextStyle) TypeScale.DEFAULT.body, composer, 0, 0, 131066);
             // Closes the inner column, so the spacer and buttons that follow belong to the outer
             // column.
-            composer.endGroup(true);
+            composer.endNode();
             Spacer.spacer(
                 composer,
                 SizeModifiers.height(iconModifier, 36.0F)
             );
             DispatcherHolder stylesLocal = ComposeSurface.LOCAL_BUTTON_STYLES;
             ButtonColors buttonColors = ((ButtonStyles) composer.consume(stylesLocal)).primary;
-            ComposeModifier buttonModifier = SizeModifiers.widthIn(
+            Modifier buttonModifier = SizeModifiers.widthIn(
                 iconModifier,
                 400.0F
             );
@@ -629,7 +645,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             // The primary click action is rebuilt when the page instance or nav changes.
             boolean areObjectsActuallyEqual = composer.changedInstance(page) | composer.changed(nav);
             Object buttonClick = composer.rememberedValue();
-            if (areObjectsActuallyEqual || buttonClick == EmptyMarker.EMPTY) {
+            if (areObjectsActuallyEqual || buttonClick == Composer.Companion.getEmpty()) {
                 buttonClick = new OnboardingButtonAction(page, nav, isDictionaryEmpty, (byte) 16);
                 composer.updateRememberedValue(buttonClick);
             }
@@ -652,11 +668,11 @@ public final class ComposeLambdaImpl implements TriFunction {
             // dropped when the page has no secondary action.
             if (secondaryAction == null) {
                 composer.startReplaceGroup(546144720);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(546144721);
                 ButtonColors buttonColors_ = ((ButtonStyles) composer.consume(stylesLocal)).primary;
-                ComposeModifier buttonModifier_ = SizeModifiers.widthIn(
+                Modifier buttonModifier_ = SizeModifiers.widthIn(
                     iconModifier,
                     400.0F
                 );
@@ -664,7 +680,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 boolean buttonEnabled_ = !(Boolean) isDictionaryEmpty.getValue();
                 areObjectsActuallyEqual = composer.changedInstance(secondaryAction) | composer.changed(nav);
                 Object buttonClick_ = composer.rememberedValue();
-                if (areObjectsActuallyEqual || buttonClick_ == EmptyMarker.EMPTY) {
+                if (areObjectsActuallyEqual || buttonClick_ == Composer.Companion.getEmpty()) {
                     buttonClick_ = new OnboardingButtonAction(secondaryAction, nav, isDictionaryEmpty, (byte) 17);
                     composer.updateRememberedValue(buttonClick_);
                 }
@@ -681,10 +697,10 @@ public final class ComposeLambdaImpl implements TriFunction {
                     0,
                     248
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer column node opened at 418.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -710,7 +726,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 index = -1;
                 break;
             }
-            if (ObjectUtils.areEqual(((MenuEntry) iterator.next()).id(), item)) {
+            if (Intrinsics.areEqual(((MenuEntry) iterator.next()).id(), item)) {
                 break;
             }
             index++;
@@ -724,7 +740,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                     secondaryIndex = -1;
                     break;
                 }
-                if (ObjectUtils.areEqual(((MenuEntry) secondaryIterator.next()).id(), item)) {
+                if (Intrinsics.areEqual(((MenuEntry) secondaryIterator.next()).id(), item)) {
                     break;
                 }
                 secondaryIndex++;
@@ -785,12 +801,12 @@ public final class ComposeLambdaImpl implements TriFunction {
         VerticalAlignment alignment = (VerticalAlignment) third;
         ItemContent itemContent = (ItemContent) first;
         String label = (String) fourth;
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             DispatcherHolder contentColorLocal = ContentLocals.LOCAL_CONTENT_COLOR;
             LocalProvider.withValue(
                 ProvidedValues.provide(colors.contentColor, contentColorLocal),
-                ComposableLambdas.composableLambda(-1541973237, new ProvidedContent(alignment, itemContent, label, colors),
-                        composer),
+                ComposableLambdaKt.rememberComposableLambda(-1541973237, true, new ProvidedContent(alignment, itemContent, label, colors),
+                        composer, 54),
                 composer,
                 56
             );
@@ -829,7 +845,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         if ((i & 6) == 0) {
             i |= !composer.changed(rowScope) ? 2 : 4;
         }
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             if (
                 children == null || !children.isEmpty()
             ) {
@@ -853,50 +869,49 @@ public final class ComposeLambdaImpl implements TriFunction {
                 composer.startReplaceGroup(
                     -1760120723
                 );
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 menuItem.getClass();
-                ComposeModifier menuModifier = rowScope.align(
+                Modifier menuModifier = rowScope.align(
                     TestTags.testTag(
-                        EmptyModifier.INSTANCE,
+                        Modifier.Companion,
                         menuItem.getTestTag()
                     ),
                     JobKey.CENTER_HORIZONTALLY
-                ).then(EmptyModifier.INSTANCE);
+                ).then(Modifier.Companion);
                 // The position tracker captures pageSize and the shared scrollPosition state, and
                 // is rebuilt when pageSize changes.
                 boolean areObjectsActuallyEqual = composer.changed(pageSize);
                 Object processedExternally = composer.rememberedValue();
-                if (areObjectsActuallyEqual || processedExternally == EmptyMarker.EMPTY) {
+                if (areObjectsActuallyEqual || processedExternally == Composer.Companion.getEmpty()) {
                     processedExternally = new MenuPositionTracker(pageSize, scrollPosition, (byte) 1);
                     composer.updateRememberedValue(processedExternally);
                 }
-                ComposeModifier processedInternally = IconButtons.onPositioned(
+                Modifier processedInternally = IconButtons.onPositioned(
                     menuModifier,
                     (Function1) processedExternally
                 );
                 // The semantics block is rebuilt when the menu item changes.
                 boolean itemChanged = composer.changed(menuItem);
                 Object semanticsBlock = composer.rememberedValue();
-                if (itemChanged || semanticsBlock == EmptyMarker.EMPTY) {
+                if (itemChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new MenuItemSemantics(menuItem);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                ComposeModifier clickHandlerModifier = Semantics.semantics(
+                Modifier clickHandlerModifier = Semantics.semantics(
                     processedInternally,
                     false,
                     (Function1) semanticsBlock
                 );
-                ComposeHolder text = ComposableLambdas.composableLambda(
-                    1310547117,
+                ComposeHolder text = ComposableLambdaKt.rememberComposableLambda(1310547117, true,
                     new ComposeLambda(menuItem, (byte) 10),
                     composer
-                );
+                , 54);
                 // The click callback captures onBack and the item, and is rebuilt when either
                 // changes.
                 areObjectsActuallyEqual = composer.changed(onBack) | composer.changed(menuItem);
                 Object clickCallback = composer.rememberedValue();
                 if (
-                    areObjectsActuallyEqual || clickCallback == EmptyMarker.EMPTY
+                    areObjectsActuallyEqual || clickCallback == Composer.Companion.getEmpty()
                 ) {
                     clickCallback = new MenuItemClick(onBack, menuItem, (byte) 24);
                     composer.updateRememberedValue(clickCallback);
@@ -923,7 +938,7 @@ public final class ComposeLambdaImpl implements TriFunction {
         if ((i & 6) == 0) {
             i |= !composer.changed(boxScope) ? 2 : 4;
         }
-        if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
+        if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
             pasteAvailability.getClass();
             Object menuItems;
             // An empty action list skips the paste checks and uses the shared empty list.
@@ -977,7 +992,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             }
             ImmediateResults.lazyRow(SizeModifiers.height(
                 Backgrounds.background(
-                    EmptyModifier.INSTANCE,
+                    Modifier.Companion,
                     ((ThemeScope) composer.consume(
                         ColorResolver.LOCAL_COLORS
                     )).surfaceColor,
@@ -997,16 +1012,16 @@ public final class ComposeLambdaImpl implements TriFunction {
      * content and a composable body built from the SnackbarData.
      */
     private Unit snackbarHost(NavigationState navController, Composer composer, int i) {
-        ComposeModifier toolbarModifier = (ComposeModifier) second;
+        Modifier toolbarModifier = (Modifier) second;
         ComposeHolder topBarContent = (ComposeHolder) third;
         ComposeHolder bottomBarContent = (ComposeHolder) first;
         SnackbarData content = (SnackbarData) fourth;
-        if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
-            ComposeModifier paddedModifier = AwaitHelper.padding(toolbarModifier, 12.0F);
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            Modifier paddedModifier = AwaitHelper.padding(toolbarModifier, 12.0F);
             // The semantics block has no keys, so one instance is made on the first pass and
             // reused.
             Object semanticsBlock = composer.rememberedValue();
-            if (semanticsBlock == EmptyMarker.EMPTY) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new KindDispatchFunction((byte) 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
@@ -1019,7 +1034,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 0L,
                 0L,
                 0L,
-                ComposableLambdas.composableLambda(-1452715651, new SnackbarContent(content, (byte) 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1452715651, true, new SnackbarContent(content, (byte) 1), composer, 54),
                 composer,
                 805306368,
                 496
@@ -1040,16 +1055,12 @@ public final class ComposeLambdaImpl implements TriFunction {
         String description = (String) third;
         String url = (String) fourth;
         if (
-            composer.shouldExecute(
-                i & 1,
-                (i & 17) != 16
-            )
+            composer.shouldExecute((i & 17) != 16, i & 1)
         ) {
-            ComposeHolder informationIcon = ComposableLambdas.composableLambda(
-                1927765177,
+            ComposeHolder informationIcon = ComposableLambdaKt.rememberComposableLambda(1927765177, true,
                 new TextLabel(url, (byte) 20),
                 composer
-            );
+            , 54);
             // Each changed call is made separately before the results are combined, so all three
             // slot reads happen on every pass.
             boolean callbackEnabled = composer.changed(isExpanded);
@@ -1057,7 +1068,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             boolean isHoverEnabled = composer.changed(description);
             Object clickCallback = composer.rememberedValue();
             if (
-                (callbackEnabled | isFocusEnabled | isHoverEnabled) || clickCallback == EmptyMarker.EMPTY
+                (callbackEnabled | isFocusEnabled | isHoverEnabled) || clickCallback == Composer.Companion.getEmpty()
             ) {
                 clickCallback = new ActionSelection(onActionSelected, description, isExpanded, (byte) 21);
                 composer.updateRememberedValue(
@@ -1095,29 +1106,29 @@ public final class ComposeLambdaImpl implements TriFunction {
     }
 
     /**
-     * Returns a drawing modifier for a text cursor, or EmptyModifier when no cursor should show;
+     * Returns a drawing modifier for a text cursor, or Modifier when no cursor should show;
      * in the latter case extensionModifier is not returned. The whole body sits in one replace
      * group, closed at 996.
      */
-    private ComposeModifier cursorModifier(ComposeModifier extensionModifier, Composer composer, int i) {
+    private Modifier cursorModifier(Modifier extensionModifier, Composer composer, int i) {
         CursorStyle drawerState = (CursorStyle) second;
         FieldFocusState redrawAccumulator = (FieldFocusState) third;
         EditorValue data = (EditorValue) first;
         TextFieldSelection trimState = (TextFieldSelection) fourth;
-        ComposeModifier result = EmptyModifier.INSTANCE;
+        Modifier result = Modifier.Companion;
         composer.startReplaceGroup(
             -84507373
         );
         boolean blinkEnabled = (Boolean) composer.consume(
             CoroutineDispatchers.LOCAL_CURSOR_BLINK
         );
-        boolean z = composer.changedBoolean(
+        boolean z = composer.changed(
             blinkEnabled
         );
         Object occlusionInfo = composer.rememberedValue();
         // A new CursorBlink is made whenever the blink setting flips, which also changes the key
         // of the blink effect below.
-        if (z || occlusionInfo == EmptyMarker.EMPTY) {
+        if (z || occlusionInfo == Composer.Companion.getEmpty()) {
             occlusionInfo = new CursorBlink(
                 blinkEnabled
             );
@@ -1148,7 +1159,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             );
             Object blinkEffect = composer.rememberedValue();
             if (
-                z || blinkEffect == EmptyMarker.EMPTY
+                z || blinkEffect == Composer.Companion.getEmpty()
             ) {
                 blinkEffect = new CursorBlinkEffect(
                     redrawManager,
@@ -1171,7 +1182,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             z = composer.changedInstance(redrawManager) | composer.changedInstance(trimState) | composer.changed(data)
                     | composer.changedInstance(redrawAccumulator) | composer.changed(drawerState);
             Object drawBlock = composer.rememberedValue();
-            if (z || drawBlock == EmptyMarker.EMPTY) {
+            if (z || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new CursorDrawModifier(
                     redrawManager,
                     trimState,

@@ -12,7 +12,7 @@ class ConditionalDispatchJob(
     completion: CoroutineContinuation<Any?>?,
     val function: Function1<Any?, Any?>,
     val kind: Byte
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The job key saved across suspensions, starting as JobKey.IMMEDIATE; it is cleared just
      * before the run.
@@ -34,7 +34,7 @@ class ConditionalDispatchJob(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val flow = p1 as DispatchScope?
         val completion = p2 as CoroutineContinuation<*>?
-        return (create(flow, completion) as ConditionalDispatchJob).invokeSuspend(UnitValue.INSTANCE)
+        return (create(flow, completion) as ConditionalDispatchJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

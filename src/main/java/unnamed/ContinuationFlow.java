@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationFlow extends ContinuationImpl {
     public SuspendLambda source;
     public RefreshMutex collector;

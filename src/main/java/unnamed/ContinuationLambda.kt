@@ -13,6 +13,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Intrinsics
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import mozilla.components.feature.pwa.WebAppLauncherActivity
 
 /**
@@ -21,9 +25,9 @@ import mozilla.components.feature.pwa.WebAppLauncherActivity
 class ContinuationLambda(
     @JvmField var subject: Any?,
     @JvmField val captured: Any?,
-    completion: oz1?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : uia(2, completion), u44 {
+) : uia(2, completion), Function2 {
 
     /**
      * Starts false on first entry. Each body sets it to true just before its single suspending
@@ -36,7 +40,7 @@ class ContinuationLambda(
      * Leaves subject null; the create branches that use this constructor fill subject with the
      * invoke argument right after construction.
      */
-    constructor(captured: Any?, completion: oz1?, variant: Byte) : this(null, captured, completion, variant)
+    constructor(captured: Any?, completion: Continuation<Any?>?, variant: Byte) : this(null, captured, completion, variant)
 
     /**
      * For variants 0 and 5 to 8, the new instance takes the invoke argument as its subject.
@@ -44,7 +48,7 @@ class ContinuationLambda(
      * value outside 0 to 8 produces a variant 9 instance. For example, create(x, c) on variant 6
      * yields a new variant 6 instance whose subject is x.
      */
-    override fun create(value: Any?, completion: oz1?): oz1 {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (variant.toInt()) {
             0 -> {
                 val cont = ContinuationLambda(captured, completion, 0)
@@ -81,15 +85,15 @@ class ContinuationLambda(
 
     /**
      * Each call works on its own new instance, so starting the lambda never changes this object's
-     * label or subject. nqb.a is the initial result that the first pass hands to d6a.Z.
+     * label or subject. Unit is the initial result that the first pass hands to d6a.Z.
      */
     override fun invoke(argument: Any?, completion: Any?): Any? {
-        return (create(argument, completion as oz1?) as ContinuationLambda).invokeSuspend(nqb.a)
+        return (create(argument, completion as Continuation<Any?>?) as ContinuationLambda).invokeSuspend(Unit)
     }
 
     /**
      * Returns COROUTINE_SUSPENDED while the body's suspending step is still pending; otherwise
-     * returns the body's final value, usually nqb.a.
+     * returns the body's final value, usually Unit.
      */
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = t12.COROUTINE_SUSPENDED
@@ -100,7 +104,7 @@ class ContinuationLambda(
                     d6a.Z(result)
                 } else {
                     d6a.Z(result)
-                    val owner = captured as pu3
+                    val owner = captured as FlowCollector<Any?>
                     // Cleared before emitting so that this instance does not keep the value
                     // reachable while suspended; the value is already held in a local.
                     subject = null
@@ -108,7 +112,7 @@ class ContinuationLambda(
                     val emitResult = owner.emit(value, this)
                     if (emitResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             1 -> {
                 if (label) {
@@ -120,7 +124,7 @@ class ContinuationLambda(
                     val delayResult = hm4.n(750L, this)
                     if (delayResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             2 -> {
                 if (label) {
@@ -149,10 +153,10 @@ class ContinuationLambda(
                     val uriString = uri.toString()
                     label = true
                     val storage = launcher.v
-                    // If launcher.v was never set, tb6.f0 is called with the field name and a
+                    // If launcher.v was never set, Intrinsics.throwUninitializedPropertyAccessException is called with the field name and a
                     // NullPointerException is thrown; label is already true at that point.
                     if (storage == null) {
-                        tb6.f0("storage")
+                        Intrinsics.throwUninitializedPropertyAccessException("storage")
                         throw NullPointerException()
                     }
                     storageResult = storage.a(uriString, this)
@@ -179,7 +183,7 @@ class ContinuationLambda(
                 return (captured as p4c).notifyWithIcon((imgResult as ox4).a)
             }
             5 -> {
-                val owner = subject as nu3
+                val owner = subject as Flow<Any?>
                 if (label) {
                     d6a.Z(result)
                 } else {
@@ -197,10 +201,10 @@ class ContinuationLambda(
                     val collectResult = distinct.collect(collector, this)
                     if (collectResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             6 -> {
-                val owner = subject as nu3
+                val owner = subject as Flow<Any?>
                 if (label) {
                     d6a.Z(result)
                 } else {
@@ -213,10 +217,10 @@ class ContinuationLambda(
                     val collectResult = distinct.collect(collector, this)
                     if (collectResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             7 -> {
-                val owner = subject as nu3
+                val owner = subject as Flow<Any?>
                 if (label) {
                     d6a.Z(result)
                 } else {
@@ -230,10 +234,10 @@ class ContinuationLambda(
                     val collectResult = mapped.collect(collector, this)
                     if (collectResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             8 -> {
-                val owner = subject as nu3
+                val owner = subject as Flow<Any?>
                 if (label) {
                     d6a.Z(result)
                 } else {
@@ -245,7 +249,7 @@ class ContinuationLambda(
                     val collectResult = mapped.collect(collector, this)
                     if (collectResult == suspended) return suspended
                 }
-                return nqb.a
+                return Unit
             }
             else -> {
                 val parent = subject as pq8
@@ -274,7 +278,7 @@ class ContinuationLambda(
                     }
                 }
                 clearComposition(view, parent)
-                return nqb.a
+                return Unit
             }
         }
     }
@@ -313,16 +317,16 @@ class ContinuationLambda(
             i(data)
         }
         finish()
-        return nqb.a
+        return Unit
     }
 
     /**
      * Passes a(imageData) and fixed arguments to rc7.a on the receiver's y field, then returns
-     * nqb.a so that variant 4 completes with it.
+     * Unit so that variant 4 completes with it.
      */
     private fun p4c.notifyWithIcon(imageData: Bitmap?): Any? {
         rc7.a(y, "SiteControls", 1, a(imageData), null, null, 56)
-        return nqb.a
+        return Unit
     }
 
     /**

@@ -1,13 +1,19 @@
 /*
  * Two-argument function that captures drawing parameters. When invoked with a composer and an
- * Integer, it forwards them all to kcb.a and returns nqb.a.
+ * Integer, it forwards them all to kcb.a and returns Unit.INSTANCE.
  */
 package unnamed;
 
-public final class DrawingFunctionAdapter implements u44 {
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class DrawingFunctionAdapter implements Function2 {
     public final int flags;
     public final mcb  target;
-    public final ComposeModifier  style;
+    public final Modifier  style;
     public final float   alpha;
     public final ComposeSlot         colorFilter;
     public final long            first;
@@ -15,7 +21,7 @@ public final class DrawingFunctionAdapter implements u44 {
     public final ComposeHolder          brush;
 
     public DrawingFunctionAdapter(mcb target,
-                                  ComposeModifier style,
+                                  Modifier style,
                                   float alpha,
                                   ComposeSlot colorFilter,
                                   long first,
@@ -34,15 +40,15 @@ public final class DrawingFunctionAdapter implements u44 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The first argument must be an r74 and the second a non-null Integer, or the cast or
+        // The first argument must be an Composer and the second a non-null Integer, or the cast or
         // getClass() throws.
-        r74 currentComposer = (r74) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer)changed).getClass();
         // The low bit of flags is forced on before ComposeUtilKt.b0, so flags 6 becomes 7 while 7
         // stays 7.
-        int changedFlags = ComposeUtilKt.b0(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         kcb.a(this.target, this.style, this.alpha, this.colorFilter, this.first, this.second, this.brush, currentComposer, changedFlags);
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
-public final class FontSizeSliderLambda implements TwoArgFunction {
+public final class FontSizeSliderLambda implements Function2 {
     public final byte kind;
     public final float $progressItemHeight;
     public final boolean $isRejectedRedesignTraditionalTabsTrayFlagEnabledFinch;
@@ -24,11 +27,11 @@ public final class FontSizeSliderLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.$isRejectedRedesignTraditionalTabsTrayFlagEnabled ? 1 : 0;
         boolean z = this.$isRejectedRedesignTraditionalTabsTrayFlagEnabledFinch;
         float f = this.$progressItemHeight;
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         switch (b) {
             case 0:
                 FontSizeSliderKt.fontSizeSlider(f, i, composer, z);

@@ -8,8 +8,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import mozilla.appservices.logins.DatabaseLoginsStorage;

@@ -29,7 +29,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
  * Shared suspend block. [kind] selects which body runs; [primary], [secondary] and [subject]
  * hold the captured values, and [resumed] records whether the block already suspended once.
  */
-class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
+class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /**
      * False on every new instance and set to true just before a body's suspending call, so a
      * resumed continuation takes the finishing branch instead of starting the work again. Nothing
@@ -73,7 +73,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
     constructor(
         owner: MutexGuardedState,
         priority: MutationPriority,
-        block: BinaryFunction,
+        block: Function2<Any?, Any?, Any?>,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         kind = 1
@@ -99,7 +99,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
     constructor(
         kind: Byte,
         completion: CoroutineContinuation?,
-        block: BinaryFunction,
+        block: Function2<Any?, Any?, Any?>,
         target: Any?
     ) : super(2, completion) {
         this.kind = kind
@@ -201,7 +201,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
             // once.
             if (request == null) {
                 channel.closeChannel(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             val networkRequest: NetworkRequest = request
             // Starts `NetworkStateBlock` in the channel's scope before any callback is registered.
@@ -306,7 +306,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 return suspended
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
     /**
@@ -320,14 +320,14 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
             0 -> {
                 // Kind 0 instances are also built directly by kind 1 with a null completion. This
                 // branch copies such an instance when it is started with a receiver.
-                val coroutine = NetworkConstraintCoroutine(primary as MutexGuardedState, secondary as BinaryFunction, completion, 0.toByte())
+                val coroutine = NetworkConstraintCoroutine(primary as MutexGuardedState, secondary as Function2<Any?, Any?, Any?>, completion, 0.toByte())
                 coroutine.subject = value
                 return coroutine
             }
             1 -> return NetworkConstraintCoroutine(
                 primary as MutexGuardedState,
                 subject as MutationPriority,
-                secondary as BinaryFunction,
+                secondary as Function2<Any?, Any?, Any?>,
                 completion
             )
             2 -> {
@@ -406,7 +406,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
             15 -> {
                 // The argument order differs from the neighbouring branches: kind first, then
                 // completion, block and target, matching the constructor used for kinds 15 and 23.
-                val coroutine = NetworkConstraintCoroutine(15.toByte(), completion, secondary as BinaryFunction, primary as GeckoResult<*>)
+                val coroutine = NetworkConstraintCoroutine(15.toByte(), completion, secondary as Function2<Any?, Any?, Any?>, primary as GeckoResult<*>)
                 coroutine.subject = value
                 return coroutine
             }
@@ -453,7 +453,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 22.toByte()
             )
             23 -> {
-                val coroutine = NetworkConstraintCoroutine(23.toByte(), completion, secondary as BinaryFunction, primary as FutureCompleter)
+                val coroutine = NetworkConstraintCoroutine(23.toByte(), completion, secondary as Function2<Any?, Any?, Any?>, primary as FutureCompleter)
                 coroutine.subject = value
                 return coroutine
             }
@@ -502,7 +502,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
      * either the suspend marker or the body's final result.
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> return (create(receiver as ScopeReceiver, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
             1 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
@@ -584,7 +584,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     if (started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        val block = secondary as BinaryFunction
+                        val block = secondary as Function2<Any?, Any?, Any?>
                         resumed = true
                         if (block.invoke(receiver, this) === suspended) {
                             return suspended
@@ -595,7 +595,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 inProgress.setValue(false)
-                return UnitResult.INSTANCE
+                return Unit
             }
             1 -> {
                 if (resumed) {
@@ -606,7 +606,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     val mutex = owner.mutex
                     val scope = owner.scope
                     val priority = subject as MutationPriority
-                    val block = secondary as BinaryFunction
+                    val block = secondary as Function2<Any?, Any?, Any?>
                     // Wraps the block in a kind 0 coroutine so that `inProgress` is tracked while
                     // it runs. `MutateBlock` receives it together with the priority, mutex and
                     // scope and is run through `runScoped`. The null completion is replaced when
@@ -617,7 +617,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             2 -> {
                 if (resumed) {
@@ -635,12 +635,12 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             3 -> {
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 ResultChecks.throwOnFailure(result)
                 val scope = subject as ScopeContext
@@ -671,7 +671,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             5 -> {
                 if (resumed) {
@@ -690,7 +690,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             6 -> {
                 val channel: ProducerChannel
@@ -716,7 +716,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 // cause after the repeat loop ends. If the loop fails, the exception is thrown
                 // before this line and the channel is not closed here.
                 channel.closeChannel(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             7 -> {
                 if (resumed) {
@@ -737,7 +737,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             8 -> {
                 if (resumed) {
@@ -754,7 +754,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             9 -> {
                 if (resumed) {
@@ -774,7 +774,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             10 -> {
                 // The header must be non-null because of this cast. When the header is non-empty
@@ -813,7 +813,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             11 -> {
                 if (resumed) {
@@ -833,7 +833,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 if (handle != null) {
                     handle.dispose()
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             12 -> {
                 // Starts out as the suspend marker, so the `!==` test replaces it only with a real
@@ -962,7 +962,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     message = WebChannelMessages.success(pairingParameters, channelId)
                 }
                 holder.port.postMessage(message)
-                return UnitResult.INSTANCE
+                return Unit
             }
             15 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -980,7 +980,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         result
                     } else {
-                        val block = secondary as BinaryFunction
+                        val block = secondary as Function2<Any?, Any?, Any?>
                         subject = null
                         resumed = true
                         val produced = block.invoke(scope, this)
@@ -991,7 +991,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     }
                 } catch (e: Throwable) {
                     geckoResult.completeExceptionally(e)
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 // If completing with the value throws, the exception is delivered through
                 // `completeExceptionally` instead of escaping the coroutine.
@@ -1000,7 +1000,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 } catch (e: Throwable) {
                     geckoResult.completeExceptionally(e)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             16 -> {
                 val started = resumed
@@ -1039,7 +1039,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         if (!(hasNext as Boolean)) {
                             break
                         }
-                        iterator.next() as UnitResult
+                        iterator.next() as Unit
                         // The scheduled flag is cleared for each received element before the
                         // snapshot check.
                         ApplyFlags.scheduled.set(false)
@@ -1066,7 +1066,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 channel.cancel(null)
-                return UnitResult.INSTANCE
+                return Unit
             }
             17 -> {
                 // Same pattern as kind 12: the runner's result is returned as is, and it is the
@@ -1124,7 +1124,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     throw e
                 }
                 animating.setValue(false)
-                return UnitResult.INSTANCE
+                return Unit
             }
             19 -> {
                 val loaded: Any?
@@ -1251,7 +1251,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             22 -> {
                 if (resumed) {
@@ -1266,7 +1266,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             23 -> {
                 val completer = primary as FutureCompleter
@@ -1281,7 +1281,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         ResultChecks.throwOnFailure(result)
                         result
                     } else {
-                        val block = secondary as BinaryFunction
+                        val block = secondary as Function2<Any?, Any?, Any?>
                         resumed = true
                         val produced = block.invoke(scope, this)
                         if (produced === suspended) {
@@ -1305,7 +1305,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     // `Unit` on every path.
                     completer.fail(e)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             24 -> {
                 val loaded: Any?
@@ -1334,7 +1334,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                 val origin = image.origin
                 val isFallback = image.isFallback
                 state.setValue(ImageState(painter, colorHint, origin, isFallback))
-                return UnitResult.INSTANCE
+                return Unit
             }
             25 -> {
                 // Runs only with a null `subject`, matching the null receiver that `invoke`
@@ -1354,14 +1354,14 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                             return suspended
                         }
                     }
-                    return UnitResult.INSTANCE
+                    return Unit
                 } else {
                     ArgumentErrors.raiseUnexpected()
                 }
                 return null
             }
             26 -> {
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 val viewport = subject as ViewportState
                 if (resumed) {
                     ResultChecks.throwOnFailure(result)
@@ -1401,7 +1401,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
             else -> {
                 val store = secondary as StateStore
@@ -1464,7 +1464,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, BinaryFunction {
                     }
                     store.dispatch(action)
                 }
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
     }

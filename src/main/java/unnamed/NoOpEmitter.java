@@ -3,6 +3,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+
+import kotlin.Unit;
 public final class NoOpEmitter implements FlowCollector2 {
     public static final NoOpEmitter INSTANCE = new NoOpEmitter();
 

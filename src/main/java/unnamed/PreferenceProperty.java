@@ -7,7 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferenceProperty implements ValueSetter2 {
 

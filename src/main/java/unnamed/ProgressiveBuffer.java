@@ -7,7 +7,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressiveBuffer implements PagerBuffer {
 
@@ -49,14 +51,14 @@ public final class ProgressiveBuffer implements PagerBuffer {
     }
 
     @Override
-    public final Object collect(final MutationPriority priority, final TwoArgFunction block, ContinuationHandle continuation) {
+    public final Object collect(final MutationPriority priority, final Function2 block, ContinuationHandle continuation) {
         Object result = this.flow.run(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends, and any other result is
         // replaced by the unit result.
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,19 +5,25 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabGroupOnboardingItemKt;
 import org.mozilla.fenix.theme.ThemeColorKt;
 
 /** Two composable lambdas merged into one class; {@link #classId} selects the body. */
-public final class SettingsComposableLambda implements u44 {
+public final class SettingsComposableLambda implements Function2 {
 
     public final byte classId;
     public final byte $flags;
     public final Object $argument;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final byte $extraFlags;
 
-    public SettingsComposableLambda(Object argument, ComposeModifier modifier, int flags, int extraFlags, byte id) {
+    public SettingsComposableLambda(Object argument, Modifier modifier, int flags, int extraFlags, byte id) {
         this.classId = id;
         this.$argument = argument;
         this.$modifier = modifier;
@@ -31,17 +37,17 @@ public final class SettingsComposableLambda implements u44 {
         switch (this.classId) {
             case 0: {
                 String title = (String) this.$argument;
-                r74 composer = (r74) obj;
+                Composer composer = (Composer) obj;
                 // The low bit is set on the stored flags before forceFlags; the second argument to
                 // invoke is not used.
-                ThemeColorKt.SettingsSectionHeader(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, composer, this.$modifier, title);
-                return nqb.a;
+                ThemeColorKt.SettingsSectionHeader(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$extraFlags, composer, this.$modifier, title);
+                return Unit.INSTANCE;
             }
             default: {
-                f44 onClick = (f44) this.$argument;
-                r74 composer = (r74) obj;
-                TabGroupOnboardingItemKt.TabGroupOnboardingListItem(ComposeUtilKt.forceFlags(this.$flags | 1), this.$extraFlags, onClick, composer, this.$modifier);
-                return nqb.a;
+                Function0 onClick = (Function0) this.$argument;
+                Composer composer = (Composer) obj;
+                TabGroupOnboardingItemKt.TabGroupOnboardingListItem(RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$extraFlags, onClick, composer, this.$modifier);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ class StepSequenceCoroutine(
     @JvmField val processor: StepProcessor,
     @JvmField val request: StepRequest,
     completion: Resumable?,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2 {
     /**
      * The pending fields hold the working values while a step call may suspend; a resume reads
      * these instead of steps, processor and request.
@@ -59,7 +59,7 @@ class StepSequenceCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return (create(scope as StepScope, completion as Resumable) as StepSequenceCoroutine)
-            .invokeSuspend(UnitResult.VALUE)
+            .invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -136,6 +136,6 @@ class StepSequenceCoroutine(
             }
             i++
         }
-        return UnitResult.VALUE
+        return Unit
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,14 +20,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Extends FunctionBase for the receiver field that kinds 2, 3, 4 and the default branch read, and
- * implements BinaryFunction through invoke(Object, Object). Each instance is bound to a single
+ * implements Function2 through invoke(Object, Object). Each instance is bound to a single
  * branch for its whole life, because kind is final and is the only thing invoke switches on.
  */
-public final class StoreReducerFunction extends FunctionBase implements BinaryFunction {
+public final class StoreReducerFunction extends FunctionBase implements Function2 {
     /**
      * Selects the branch in invoke: 0 reducer, 1 putEntry, 2 applyEnabledChange, 3
      * applyActiveChange, 4 column check. Any other value, negative ones included, goes to the
@@ -90,7 +95,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
      * when the receiver's enabled flag is set and isEnabled differs between the two snapshots. On
      * a switch to on, an ObserverCallback is registered and any subscription it leaves in the
      * ValueRef is started and stored. On a switch to off, the stored subscription is stopped and
-     * cleared. The result is always UnitValue.INSTANCE.
+     * cleared. The result is always Unit.INSTANCE.
      */
     private final Object applyEnabledChange(Object obj, Object obj2) {
         ValueHolder3 valueHolder33 = (ValueHolder3) obj;
@@ -129,7 +134,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -137,7 +142,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
      * differs between the previous (first) and new (second) snapshot. The steps run in a fixed
      * order. onChange is told the new value first. Then the subscription and coroutine are set up
      * or torn down, and the holder refreshes. Next the node is invalidated, and last the focus
-     * task handle is replaced or cancelled. The result is always UnitValue.INSTANCE.
+     * task handle is replaced or cancelled. The result is always Unit.INSTANCE.
      */
     private final Object applyActiveChange(Object obj, Object obj2) {
         ValueHolder3 valueHolder33 = (ValueHolder3) obj;
@@ -158,7 +163,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                     SwitchingSuspendLambda switchingSuspendLambda = new SwitchingSuspendLambda(activeSessionHolder, null, (byte) 13);
                     // The coroutine is launched on the holder's scope before the observer is
                     // registered. It therefore exists before the subscription below is started.
-                    CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, switchingSuspendLambda, 1);
+                    BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, switchingSuspendLambda, 1, null);
                     ValueRef ref = new ValueRef();
                     // Same pattern as in applyEnabledChange: the ValueRef is read right after
                     // observe, and only a subscription left in it is started and stored. Otherwise
@@ -211,7 +216,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,26 +1,32 @@
 /*
  * Captures every argument of one TabGridTabItem call so it can be replayed later as a two-argument
  * function that receives a Composer. Each invoke makes the same call again with the stored values,
- * the given composer, an updated changed mask and the stored default mask, then returns nqb.a.
+ * the given composer, an updated changed mask and the stored default mask, then returns Unit.INSTANCE.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabGridTabItemKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 
-public final class TabGridTabItemContent implements u44 {
+public final class TabGridTabItemContent implements Function2 {
     public final TabsTrayItem.Tab $tab;
     public final TabItemColors $colors;
     public final boolean $selected;
     public final TabItemState $state;
     public final Function1 $onClick;
     public final Function1 $onLongClick;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final int $position;
     public final TabsTrayItemSelectionState $selectionState;
     public final boolean $multiselect;
@@ -43,7 +49,7 @@ public final class TabGridTabItemContent implements u44 {
             TabItemState state,
             Function1 onClick,
             Function1 onLongClick,
-            ComposeModifier modifier,
+            Modifier modifier,
             int position,
             TabsTrayItemSelectionState selectionState,
             boolean multiSelect,
@@ -90,6 +96,6 @@ public final class TabGridTabItemContent implements u44 {
                 updatedChanged,
                 this.$$default
         );
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFunction {
+public final class ThumbnailAndUndoJob extends SuspendBlock implements Function2 {
     // 0 saves a thumbnail, anything else restores closed tabs.
     public final byte type;
     public final Object first;
@@ -48,7 +50,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (type) {
@@ -66,7 +68,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements TwoArgFun
         byte type = this.type;
         Object second = this.second;
         Object first = this.first;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         switch (type) {
             case 0:

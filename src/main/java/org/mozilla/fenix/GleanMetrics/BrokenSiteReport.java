@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -23,18 +24,18 @@ public final class BrokenSiteReport {
     private static final Lazy urlDelegate$delegate;
 
     private static final StringMetricType createBreakageCategory() {
-        return new StringMetricType(new CommonMetricData("broken_site_report", "breakage_category", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("broken_site_report", "breakage_category", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     /**
      * description uses the text type rather than string, which Glean allows to hold longer values.
      */
     private static final TextMetricType createDescription() {
-        return new TextMetricType(new CommonMetricData("broken_site_report", "description", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report", "description", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     private static final UrlMetricType createUrl() {
-        return new UrlMetricType(new CommonMetricData("broken_site_report", "url", UndoKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new UrlMetricType(new CommonMetricData("broken_site_report", "url", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
     }
 
     static {
@@ -43,9 +44,9 @@ public final class BrokenSiteReport {
         // These numbers index MetricInitializerBrokenSite, not MetricInitializer: 0 is
         // initBreakageCategory, 5 is initDescription and 6 is initUrl. Cases 1 to 4 there build
         // BookmarksManagement metrics, so the gap is expected.
-        breakageCategoryDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializerBrokenSite(0));
-        descriptionDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializerBrokenSite(5));
-        urlDelegate$delegate = LazyKt__LazyJVMKt.lazy(new MetricInitializerBrokenSite(6));
+        breakageCategoryDelegate$delegate = LazyKt.lazy(new MetricInitializerBrokenSite(0));
+        descriptionDelegate$delegate = LazyKt.lazy(new MetricInitializerBrokenSite(5));
+        urlDelegate$delegate = LazyKt.lazy(new MetricInitializerBrokenSite(6));
     }
 
     public static UrlMetricType initUrl() {

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -22,13 +22,13 @@ public final class LoginDialog {
    * Each Lazy here runs its initializer at most once, even when several threads ask at the same
    * time, because Kotlin's lazy synchronizes by default.
    */
-  private static final Lazy cancelledLazy = LazyKt__LazyJVMKt.lazy(new Logins$$ExternalSyntheticLambda0(16));
+  private static final Lazy cancelledLazy = LazyKt.lazy(new Logins$$ExternalSyntheticLambda0(16));
 
-  private static final Lazy displayedLazy = LazyKt__LazyJVMKt.lazy(new Logins$$ExternalSyntheticLambda0(17));
+  private static final Lazy displayedLazy = LazyKt.lazy(new Logins$$ExternalSyntheticLambda0(17));
 
-  private static final Lazy neverSaveLazy = LazyKt__LazyJVMKt.lazy(new Logins$$ExternalSyntheticLambda0(18));
+  private static final Lazy neverSaveLazy = LazyKt.lazy(new Logins$$ExternalSyntheticLambda0(18));
 
-  private static final Lazy savedLazy = LazyKt__LazyJVMKt.lazy(new Logins$$ExternalSyntheticLambda0(19));
+  private static final Lazy savedLazy = LazyKt.lazy(new Logins$$ExternalSyntheticLambda0(19));
 
   public static final int $stable = 8;
 
@@ -52,19 +52,19 @@ public final class LoginDialog {
   private static final EventMetricType<NoExtras> createCancelled() {
     // With PING lifetime, recorded events are cleared once the "events" ping carrying them is
     // sent. The empty list allows no extras.
-    return new EventMetricType<>(new CommonMetricData("login_dialog", "cancelled", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("login_dialog", "cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createDisplayed() {
-    return new EventMetricType<>(new CommonMetricData("login_dialog", "displayed", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("login_dialog", "displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createNeverSave() {
-    return new EventMetricType<>(new CommonMetricData("login_dialog", "never_save", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("login_dialog", "never_save", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createSaved() {
-    return new EventMetricType<>(new CommonMetricData("login_dialog", "saved", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("login_dialog", "saved", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
   }
 
   private LoginDialog() {

@@ -2,7 +2,7 @@
  * Inflates the crash reporter layout, attaches it to a CrashContentView, and keeps the close and
  * restore buttons, the send-crash checkbox and the title text as typed fields. Each child is
  * looked up in a fixed order, and the first missing one is reported by resource name through
- * ErrorUtils.fail.
+ * BindingErrors.fail.
  */
 package org.mozilla.fenix.databinding;
 
@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.crashes.CrashContentView;
 
 import unnamed.ErrorUtils;
-import unnamed.ViewLookup;
 
 public final class ViewCrashReporterBinding {
     public final MaterialButton closeTabButton;
@@ -42,21 +42,21 @@ public final class ViewCrashReporterBinding {
         View inflate = layoutInflater.inflate(R.layout.view_crash_reporter, crashContentView, false);
         crashContentView.addView(inflate);
         int id = R.id.closeTabButton;
-        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildViewById(id, inflate);
+        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(inflate, id);
         if (materialButton != null) {
             id = R.id.crash_tab_image;
             // crash_tab_image must exist, but it is only checked and is not kept.
-            if (((ImageView) ViewLookup.findChildViewById(id, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, id)) != null) {
                 id = R.id.restoreTabButton;
-                MaterialButton materialButton2 = (MaterialButton) ViewLookup.findChildViewById(id, inflate);
+                MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(inflate, id);
                 if (materialButton2 != null) {
                     id = R.id.sendCrashCheckbox;
-                    CheckBox checkBox = (CheckBox) ViewLookup.findChildViewById(id, inflate);
+                    CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(inflate, id);
                     if (checkBox != null) {
                         // title is checked last, so a missing title is reported only when all
                         // earlier ids were found.
                         id = R.id.title;
-                        TextView textView = (TextView) ViewLookup.findChildViewById(id, inflate);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, id);
                         if (textView != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                             return new ViewCrashReporterBinding(materialButton, materialButton2, checkBox, textView);
@@ -65,8 +65,8 @@ public final class ViewCrashReporterBinding {
                 }
             }
         }
-        // null is returned after ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        // null is returned after BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 }

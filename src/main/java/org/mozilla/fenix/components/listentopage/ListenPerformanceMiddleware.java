@@ -20,8 +20,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import org.mozilla.fenix.GleanMetrics.ListenToPage;
 import org.mozilla.geckoview.ProfilerController;
 
@@ -33,7 +36,6 @@ import unnamed.DispatcherHolder;
 import unnamed.ErrorExtraction;
 import unnamed.Heartbeat;
 import unnamed.PolicyArrays;
-import unnamed.Function0;
 import unnamed.JobKt;
 import unnamed.SeekEnd;
 import unnamed.ErrorPreparation;
@@ -44,7 +46,6 @@ import unnamed.VolumeChange;
 import unnamed.CommonUtils;
 import unnamed.RateChange;
 import unnamed.ArgHelpers;
-import unnamed.CoroutineBuilders;
 import unnamed.Progress;
 import unnamed.PlaybackMessage;
 import unnamed.CollectionUtils;
@@ -56,7 +57,6 @@ import unnamed.Resume;
 import unnamed.Job;
 import unnamed.TimedMetric;
 import unnamed.EventFactory;
-import unnamed.Unit;
 import unnamed.PhaseEndCallback;
 import unnamed.SynthesizedChunk;
 import unnamed.EmptyMap;
@@ -71,14 +71,13 @@ import unnamed.Request2;
 import unnamed.TelemetryFeature;
 import unnamed.ViewModelClassRef;
 import unnamed.Mute;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MenuStoreHolder;
 import unnamed.RequestProcessor;
 import unnamed.ErrorPlayback;
-import unnamed.ObjectUtils;
 import unnamed.PlaybackStarted;
 import unnamed.Waiting;
-import unnamed.TriFunction;
+import kotlin.jvm.functions.Function3;
 import unnamed.VoiceChange;
 import unnamed.PlaybackState;
 import unnamed.ProfilerStopper;
@@ -86,7 +85,7 @@ import unnamed.PlaybackStateChanged;
 import unnamed.StartRequested;
 import unnamed.StopRequested;
 
-public final class ListenPerformanceMiddleware implements TriFunction, RequestProcessor {
+public final class ListenPerformanceMiddleware implements Function3, RequestProcessor {
 
     // Phases timed between a start request and the first audio; their sum is logged once all were recorded.
     private static final Set<String> PHASES = PolicyArrays.toSet(new String[]{"ListenToPage.TimeToFirstAudio.Extraction", "ListenToPage.TimeToFirstAudio.Preparation", "ListenToPage.TimeToFirstAudio.OpeningSynthesis", "ListenToPage.TimeToFirstAudio.PlaybackStart"});
@@ -274,7 +273,7 @@ public final class ListenPerformanceMiddleware implements TriFunction, RequestPr
                 // No marker is added when the profiler has no current time.
                 if (d != null) {
                     double value = d.doubleValue();
-                    CoroutineBuilders.launch(this.scope, null, null, new RecordPhaseSumMarkerCoroutine(this, value, total, summary, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new RecordPhaseSumMarkerCoroutine(this, value, total, summary, null), 3, null);
                 }
             }
         }
@@ -299,7 +298,7 @@ public final class ListenPerformanceMiddleware implements TriFunction, RequestPr
         // inactive have no start time and get only the log line.
         if (profilerStartTime != null) {
             if (d != null) {
-                CoroutineBuilders.launch(this.scope, null, null, new RecordMarkerCoroutine(this, name, profilerStartTime, d, text, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new RecordMarkerCoroutine(this, name, profilerStartTime, d, text, null), 3, null);
             }
         }
         return durationMs;
@@ -572,7 +571,7 @@ public final class ListenPerformanceMiddleware implements TriFunction, RequestPr
                             double value = d2.doubleValue();
                             // The marker runs back from the current profiler time by the chunk's
                             // synthesis time.
-                            CoroutineBuilders.launch(this.scope, null, null, new RecordChunkMarkerCoroutine(this, value, chunk, text, null), 3);
+                            BuildersKt.launch$default(this.scope, null, null, new RecordChunkMarkerCoroutine(this, value, chunk, text, null), 3, null);
                         }
                     }
                 }

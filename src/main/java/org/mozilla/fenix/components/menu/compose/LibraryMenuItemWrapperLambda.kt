@@ -5,8 +5,9 @@
 package org.mozilla.fenix.components.menu.compose
 
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.runtime.GapComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 import kotlin.Function2
@@ -23,16 +24,16 @@ class LibraryMenuItemWrapperLambda(
     @JvmField val onClick: () -> Unit,
     @JvmField val changedFlags: Int,
     @JvmField val defaultFlags: Int,
-) : Function2<GapComposer, Int, Unit?> {
+) : Function2<Composer, Int, Unit?> {
     override fun invoke(
-        composer: GapComposer,
+        composer: Composer,
         changed: Int,
     ): Unit? {
         // The changed argument passed to invoke is ignored. The stored changedFlags, with the
         // lowest bit set, are sent instead, along with defaultFlags.
         MainMenuKt.LibraryMenuItem(
             modifier, showBadge, labelResId, iconResId, state, shape, badgeResId, onClick, composer,
-            Stack.updateChangedFlags(changedFlags or 1), defaultFlags
+            updateChangedFlags(changedFlags or 1), defaultFlags
         )
         return Unit
     }
