@@ -183,4 +183,7 @@ static int obj_release(uint64_t *s) { return --((Obj *)(uintptr_t)s[0])->refs ==
     void prefix##_rust_future_free(uint64_t *s) { (void)s; }     \
     void prefix##_rust_future_complete(uint64_t *s) { status_ok(s); }
 
+/* The sync manager's list of engines, which the stores' register_with_sync_manager calls add to. */
+void appservices_sync_register_engine(const char *name);
+
 #endif

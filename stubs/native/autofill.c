@@ -182,7 +182,11 @@ void uniffi_ptr_autofill_fn_method_store_update_address(uint64_t *s) { update(s,
 void uniffi_ptr_autofill_fn_method_store_update_credit_card(uint64_t *s) { update(s, &STORE(s)->cards); }
 void uniffi_ptr_autofill_fn_method_store_touch_address(uint64_t *s) { touch(s, &STORE(s)->addresses); }
 void uniffi_ptr_autofill_fn_method_store_touch_credit_card(uint64_t *s) { touch(s, &STORE(s)->cards); }
-void uniffi_ptr_autofill_fn_method_store_register_with_sync_manager(uint64_t *s) { status_ok(s); }
+void uniffi_ptr_autofill_fn_method_store_register_with_sync_manager(uint64_t *s) {
+    appservices_sync_register_engine("addresses");
+    appservices_sync_register_engine("creditcards");
+    status_ok(s);
+}
 void uniffi_ptr_autofill_fn_method_store_run_maintenance(uint64_t *s) { status_ok(s); }
 
 /* Blanks each card's encrypted number (its second field), keeping the rest. */

@@ -266,7 +266,10 @@ void uniffi_ptr_logins_fn_method_loginstore_wipe_local(uint64_t *s) {
     status_ok(s);
 }
 
-void uniffi_ptr_logins_fn_method_loginstore_register_with_sync_manager(uint64_t *s) { status_ok(s); }
+void uniffi_ptr_logins_fn_method_loginstore_register_with_sync_manager(uint64_t *s) {
+    appservices_sync_register_engine("passwords");
+    status_ok(s);
+}
 void uniffi_ptr_logins_fn_method_loginstore_shutdown(uint64_t *s) { status_ok(s); }
 
 #define UNEXPECTED(name) void uniffi_ptr_logins_fn_##name(uint64_t *s) { unexpected(s); }

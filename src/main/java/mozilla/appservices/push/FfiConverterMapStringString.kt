@@ -24,3 +24,31 @@ public object FfiConverterMapStringString : FfiConverterRustBuffer<Map<String, S
         }
     }
 }
+
+public object FfiConverterMapStringBoolean : FfiConverterRustBuffer<Map<String, Boolean>> {
+    override fun read(buf: ByteBuffer): Map<String, Boolean> {
+        val len = buf.getInt()
+        return buildMap(len) {
+            repeat(len) {
+                val k = FfiConverterString.read(buf)
+                put(k, FfiConverterBoolean.read(buf))
+            }
+        }
+    }
+
+    override fun allocationSize(value: Map<String, Boolean>): ULong =
+        4UL + value.keys.sumOf { FfiConverterString.allocationSize(it) + 1UL }
+
+    override fun write(value: Map<String, Boolean>, buf: ByteBuffer) {
+        buf.putInt(value.size)
+        value.forEach { (k, v) ->
+            FfiConverterString.write(k, buf)
+            FfiConverterBoolean.write(v, buf)
+        }
+    }
+}
+
+/**
+ * A timestamp in milliseconds, which may be missing.
+ */
+public object FfiConverterOptionalTimestamp : FfiConverterOptional<Long>(FfiConverterLong)

@@ -1,5 +1,7 @@
 package mozilla.appservices.syncmanager
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeSyncManager: FfiConverter<SyncManager, Long> {

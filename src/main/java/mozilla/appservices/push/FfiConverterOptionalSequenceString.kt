@@ -2,7 +2,7 @@
  * Encodes a nullable string list as a tag byte (0 for null, 1 for present), followed by
  * FfiConverterSequenceString's encoding when present.
  */
-package mozilla.appservices.fxaclient
+package mozilla.appservices.push
 
 import java.nio.ByteBuffer
 
