@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Bookmark;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Folder;
@@ -442,7 +444,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 0
             );
             // A blank label is only reported; rendering still goes ahead with it.
-            if (StringMatcher.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 Logger.reportInvalid(
                     "Label must not be blank"
                 );
@@ -620,7 +622,7 @@ public final class ComposeLambdaImpl implements Function3 {
             Updater.set(setLocals, composer, localValues3);
             ComposeHelpers.setCompositeKeyHash(j_, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, sizeModifier);
-            Preconditions2.image(PainterResources_androidKt.painterResource(page.getImageRes(), 0, composer), null, null, null, null,
+            Preconditions2.image(PainterResources_androidKt.painterResource(page.getImageRes(), composer, 0), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             // Closing the image box here makes the description the next child of the inner column.
             composer.endNode();

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SessionPrioritizationMiddleware implements Function3 {
 
@@ -76,7 +78,7 @@ public final class SessionPrioritizationMiddleware implements Function3 {
           }
           // Cleared only when the pending id matches this tab; a default action for any other tab
           // leaves it alone.
-          if (EqualityUtils.equal(this.pendingPriorityTabId, tabId)) {
+          if (Intrinsics.areEqual(this.pendingPriorityTabId, tabId)) {
               this.pendingPriorityTabId = "";
           }
           log.log("Update the tab " + (sessionState != null ? sessionState.tabId : null) + " priority to DEFAULT", null);
@@ -104,7 +106,7 @@ public final class SessionPrioritizationMiddleware implements Function3 {
                       String sessionTabId = sessionState.tabId;
                       String tmpTabId = sessionTabId;
                       PriorityTimeoutTask jobBody = new PriorityTimeoutTask(store, tmpTabId, null, (byte) 4);
-                      ErrorHandlerConfig launchedPriorityJob2 = CoroutineBuilders.launch(backgroundScope, null, null, jobBody, 3);
+                      ErrorHandlerConfig launchedPriorityJob2 = BuildersKt.launch$default(backgroundScope, null, null, jobBody, 3, null);
                       resetJobs.put(sessionTabId, launchedPriorityJob2);
                       log.log("Tab " + sessionTabId + " will return to DEFAULT priority after 180000 ms", null);
                   }
@@ -146,7 +148,7 @@ public final class SessionPrioritizationMiddleware implements Function3 {
           // The restore job runs on the main scope, and the action is still forwarded.
           if (typedAction instanceof PriorityRestore) {
               RestorePrioritiesTask restoreJobBody = new RestorePrioritiesTask(store, null, (byte) 1);
-              CoroutineBuilders.launch(mainScope, null, null, restoreJobBody, 3);
+              BuildersKt.launch$default(mainScope, null, null, restoreJobBody, 3, null);
           }
       }
       // Everything below reads the store only after nextDispatch returns.
@@ -163,9 +165,9 @@ public final class SessionPrioritizationMiddleware implements Function3 {
           ImmediateResults.wrap(resetJobs).remove(selectedTabId);
           // Example: pending "t1" and selected "t1" launch nothing; selected "t2" launches the job
           // with the current state and this middleware.
-          if (!EqualityUtils.equal(this.pendingPriorityTabId, selectedTabId)) {
+          if (!Intrinsics.areEqual(this.pendingPriorityTabId, selectedTabId)) {
               CollectLambda jobBody2 = new CollectLambda(state, this, null, (byte) 22);
-              CoroutineBuilders.launch(mainScope, null, null, jobBody2, 3);
+              BuildersKt.launch$default(mainScope, null, null, jobBody2, 3, null);
           }
       }
       Unit unit = Unit.INSTANCE;

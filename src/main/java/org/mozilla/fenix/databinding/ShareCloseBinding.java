@@ -2,7 +2,7 @@
  * Builds typed view holders for two unrelated layouts: bind reads the engine row children of an
  * existing LinearLayout, and inflate creates the share-to-apps layout under a parent and reads its
  * lists. Both walk the required ids in a fixed nested order with ViewBindings.findChildViewById and
- * stop at the first null, reporting that id's resource name through ErrorUtils.fail. Which widget
+ * stop at the first null, reporting that id's resource name through BindingErrors.fail. Which widget
  * each of the four View fields holds depends on the path that built the object, so callers cast
  * accordingly.
  */
@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R;
 
-import unnamed.ErrorUtils;
+import unnamed.BindingErrors;
 
 public final class ShareCloseBinding {
     public final View closeButton;
@@ -75,7 +75,7 @@ public final class ShareCloseBinding {
                 }
             }
         }
-        ErrorUtils.fail("Missing required view with ID: ".concat(linearLayout.getResources().getResourceName(id)));
+        BindingErrors.fail("Missing required view with ID: ".concat(linearLayout.getResources().getResourceName(id)));
         return null;
     }
 
@@ -113,8 +113,8 @@ public final class ShareCloseBinding {
                 }
             }
         }
-        // Reached only after a null lookup; null is returned after ErrorUtils.fail.
-        ErrorUtils.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+        // Reached only after a null lookup; null is returned after BindingErrors.fail.
+        BindingErrors.fail("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
         return null;
     }
 }

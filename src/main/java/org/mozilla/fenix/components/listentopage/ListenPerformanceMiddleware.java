@@ -21,9 +21,11 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import org.mozilla.fenix.GleanMetrics.ListenToPage;
 import org.mozilla.geckoview.ProfilerController;
 
@@ -45,7 +47,6 @@ import unnamed.VolumeChange;
 import unnamed.CommonUtils;
 import unnamed.RateChange;
 import unnamed.ArgHelpers;
-import unnamed.CoroutineBuilders;
 import unnamed.Progress;
 import unnamed.PlaybackMessage;
 import unnamed.CollectionUtils;
@@ -71,7 +72,7 @@ import unnamed.Request2;
 import unnamed.TelemetryFeature;
 import unnamed.ViewModelClassRef;
 import unnamed.Mute;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.MenuStoreHolder;
 import unnamed.RequestProcessor;
 import unnamed.ErrorPlayback;
@@ -264,7 +265,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                 // Example: Extraction 120, Preparation 30, OpeningSynthesis 400 and PlaybackStart
                 // 50 give "PhaseSum took 600ms" followed by the joined entries.
                 long total = CollectionUtils.sum(durations.values());
-                String summary = CollectionUtils.joinToString(durations.entrySet(), null, null, null, new FunctionSwitch((byte) 13), 31);
+                String summary = CollectionsKt.joinToString$default(durations.entrySet(), null, null, null, 0, null, new FunctionSwitch((byte) 13), 31, null);
                 String str2 = "ListenToPage.TimeToFirstAudio.PhaseSum took " + total + "ms (" + summary + ")";
                 this.logger.log(str2, null);
                 ProfilerStopper profiler = this.profiler;
@@ -273,7 +274,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                 // No marker is added when the profiler has no current time.
                 if (d != null) {
                     double value = d.doubleValue();
-                    CoroutineBuilders.launch(this.scope, null, null, new RecordPhaseSumMarkerCoroutine(this, value, total, summary, null), 3);
+                    BuildersKt.launch$default(this.scope, null, null, new RecordPhaseSumMarkerCoroutine(this, value, total, summary, null), 3, null);
                 }
             }
         }
@@ -298,7 +299,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
         // inactive have no start time and get only the log line.
         if (profilerStartTime != null) {
             if (d != null) {
-                CoroutineBuilders.launch(this.scope, null, null, new RecordMarkerCoroutine(this, name, profilerStartTime, d, text, null), 3);
+                BuildersKt.launch$default(this.scope, null, null, new RecordMarkerCoroutine(this, name, profilerStartTime, d, text, null), 3, null);
             }
         }
         return durationMs;
@@ -478,7 +479,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                         String[] parts = new String[2];
                         parts[0] = str3;
                         parts[1] = span.getText();
-                        joined = CollectionUtils.joinToString(PolicyArrays.asList(parts), null, null, null, null, 63);
+                        joined = CollectionsKt.joinToString$default(PolicyArrays.asList(parts), null, null, null, 0, null, null, 63, null);
                         record(failedName, span, joined);
                     }
                     this.spans.clear();
@@ -571,7 +572,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                             double value = d2.doubleValue();
                             // The marker runs back from the current profiler time by the chunk's
                             // synthesis time.
-                            CoroutineBuilders.launch(this.scope, null, null, new RecordChunkMarkerCoroutine(this, value, chunk, text, null), 3);
+                            BuildersKt.launch$default(this.scope, null, null, new RecordChunkMarkerCoroutine(this, value, chunk, text, null), 3, null);
                         }
                     }
                 }

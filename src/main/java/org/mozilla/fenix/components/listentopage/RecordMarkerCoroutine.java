@@ -6,15 +6,15 @@
  */
 package org.mozilla.fenix.components.listentopage;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.geckoview.ProfilerController;
 
-import unnamed.ResultUtils;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.SuspendLambda;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ProfilerStopper;
 
 @DebugMetadata(c = "org.mozilla.fenix.components.listentopage.ListenPerformanceMiddleware$record$1", f = "ListenPerformanceMiddleware.kt", l = {}, m = "invokeSuspend", v = 2)
@@ -52,7 +52,7 @@ final class RecordMarkerCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine resumed with a failure, before any marker is added.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProfilerStopper profilerStopper = middleware.profiler;
         profilerStopper.getClass();
         ProfilerController.addMarker(markerName, profilerStartTime, profilerEndTime, text);
