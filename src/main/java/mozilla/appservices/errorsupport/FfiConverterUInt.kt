@@ -1,5 +1,7 @@
 package mozilla.appservices.errorsupport
 
+import mozilla.appservices.push.FfiConverter
+
 import java.nio.ByteBuffer
 
 public object FfiConverterUInt: FfiConverter<UInt, Int> {

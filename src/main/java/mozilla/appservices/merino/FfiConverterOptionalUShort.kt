@@ -1,6 +1,7 @@
 package mozilla.appservices.merino
 
 
+import mozilla.appservices.relay.FfiConverterUShort
 import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 import kotlin.UShort

@@ -65,7 +65,7 @@ public final class UniffiLib {
   /**
    * The cleaner is created on the first getCLEANER call and only once, even when first calls race.
    */
-  public static final UniffiCleaner CLEANER = createCleaner();
+  public static final UniffiCleaner CLEANER = createCleanerInstance();
 
   // Binds the native methods to the bundled library.
   static {

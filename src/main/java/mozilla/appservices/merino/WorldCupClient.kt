@@ -26,7 +26,7 @@ public open class WorldCupClient: Disposable, AutoCloseable, WorldCupClientInter
 
     public constructor(config: WorldCupConfig) : this(
         UniffiWithHandle,
-        run {
+        kotlin.run {
             // The buffer holds the arguments first and the call status plus result afterwards.
             val memory = Memory(maxOf(
                 UniffiFfiSerializerRustBuffer.size(),

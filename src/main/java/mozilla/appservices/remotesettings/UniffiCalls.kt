@@ -90,3 +90,48 @@ abstract class UniffiHandleObject(
         return UniffiFfiSerializerHandle.read(UniffiBufferCursor(memory))
     }
 }
+
+// The converters of the primitive types that the generated files of these packages name and the
+// joined runtime lacks.
+
+object FfiConverterInt : FfiConverter<Int, Int> {
+    override fun lift(value: Int) = value
+    override fun lower(value: Int) = value
+    override fun read(buf: java.nio.ByteBuffer) = buf.getInt()
+    override fun allocationSize(value: Int) = 4UL
+    override fun write(value: Int, buf: java.nio.ByteBuffer) {
+        buf.putInt(value)
+    }
+}
+
+object FfiConverterUByte : FfiConverter<UByte, Byte> {
+    override fun lift(value: Byte) = value.toUByte()
+    override fun lower(value: UByte) = value.toByte()
+    override fun read(buf: java.nio.ByteBuffer) = lift(buf.get())
+    override fun allocationSize(value: UByte) = 1UL
+    override fun write(value: UByte, buf: java.nio.ByteBuffer) {
+        buf.put(value.toByte())
+    }
+}
+
+object FfiConverterDouble : FfiConverter<Double, Double> {
+    override fun lift(value: Double) = value
+    override fun lower(value: Double) = value
+    override fun read(buf: java.nio.ByteBuffer) = buf.getDouble()
+    override fun allocationSize(value: Double) = 8UL
+    override fun write(value: Double, buf: java.nio.ByteBuffer) {
+        buf.putDouble(value)
+    }
+}
+
+/**
+ * Bytes: an i32 count, then the bytes; lowered on their own as a RustBuffer of that form.
+ */
+object FfiConverterByteArray : FfiConverterRustBuffer<ByteArray> {
+    override fun read(buf: java.nio.ByteBuffer) = ByteArray(buf.getInt()).also { buf.get(it) }
+    override fun allocationSize(value: ByteArray) = 4UL + value.size.toULong()
+    override fun write(value: ByteArray, buf: java.nio.ByteBuffer) {
+        buf.putInt(value.size)
+        buf.put(value)
+    }
+}
