@@ -18,8 +18,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBindings;
 import mozilla.components.concept.engine.EngineView;
 
-import org.mozilla.fenix.R$id;
-import org.mozilla.fenix.R$layout;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.trackingprotection.TrackingProtectionCategoryItem;
 
 import unnamed.BindingErrors;
@@ -42,10 +41,10 @@ public final class AppShareListItemBinding {
    public static AppShareListItemBinding bind(View view) {
       // id is reassigned before every lookup, so when a lookup yields null it still holds the ID
       // that the failure message names.
-      int id = R$id.addonSettingsEngineView;
+      int id = R.id.addonSettingsEngineView;
       EngineView engineView = (EngineView)ViewBindings.findChildViewById(view, id);
       if (engineView != null) {
-         id = R$id.dynamicSnackbarContainer;
+         id = R.id.dynamicSnackbarContainer;
          ConstraintLayout snackbarContainer = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
          if (snackbarContainer != null) {
             // The root view has to be a CoordinatorLayout.
@@ -59,15 +58,15 @@ public final class AppShareListItemBinding {
    }
 
    public static AppShareListItemBinding bindRecentlyClosed(View view) {
-      int id = R$id.icon;
+      int id = R.id.icon;
       // The icon and the header are only checked for presence; only the description and the root
       // are kept.
       if ((AppCompatImageView)ViewBindings.findChildViewById(view, id) != null) {
          ConstraintLayout root = (ConstraintLayout)view;
-         id = R$id.recently_closed_tabs_description;
+         id = R.id.recently_closed_tabs_description;
          TextView description = (TextView)ViewBindings.findChildViewById(view, id);
          if (description != null) {
-            id = R$id.recently_closed_tabs_header;
+            id = R.id.recently_closed_tabs_header;
             if ((TextView)ViewBindings.findChildViewById(view, id) != null) {
                return new AppShareListItemBinding(description, root);
             }
@@ -80,11 +79,11 @@ public final class AppShareListItemBinding {
    public static AppShareListItemBinding inflate(LayoutInflater inflater, TrackingProtectionCategoryItem item) {
       // The two-argument inflate attaches the new views to item, so the lookups below search item
       // itself and the error message uses item's resources.
-      inflater.inflate(R$layout.tracking_protection_category, item);
-      int id = R$id.trackingProtectionCategoryItemDescription;
+      inflater.inflate(R.layout.tracking_protection_category, item);
+      int id = R.id.trackingProtectionCategoryItemDescription;
       TextView description = (TextView)ViewBindings.findChildViewById(item, id);
       if (description != null) {
-         id = R$id.trackingProtectionCategoryTitle;
+         id = R.id.trackingProtectionCategoryTitle;
          TextView title = (TextView)ViewBindings.findChildViewById(item, id);
          if (title != null) {
             return new AppShareListItemBinding(item, description, title);

@@ -29,7 +29,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.library.LibrarySiteItemView;
 import org.mozilla.fenix.utils.LinkTextView;
 
-import unnamed.ErrorUtils;
+import unnamed.BindingErrors;
 
 public final class HistoryListItemBinding {
     public final View bottomSpacer;
@@ -70,9 +70,9 @@ public final class HistoryListItemBinding {
                     View navEmptyView = ViewBindings.findChildViewById(view, id);
                     if (navEmptyView != null) {
                         // The found child is handed to
-                        // AppShareListItemBinding.bindRecentlyClosedNavEmpty and the result is
+                        // AppShareListItemBinding.bindRecentlyClosed and the result is
                         // kept; this happens before top_spacer is checked.
-                        AppShareListItemBinding navEmptyBinding = AppShareListItemBinding.bindRecentlyClosedNavEmpty(navEmptyView);
+                        AppShareListItemBinding navEmptyBinding = AppShareListItemBinding.bindRecentlyClosed(navEmptyView);
                         id = R.id.top_spacer;
                         View topSpacerView = ViewBindings.findChildViewById(view, id);
                         if (topSpacerView != null) {

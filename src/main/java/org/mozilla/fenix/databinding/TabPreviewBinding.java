@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.library.LibrarySiteItemView;
 
-import unnamed.ErrorUtils;
+import unnamed.BindingErrors;
 
 public final class TabPreviewBinding {
     public final View composableBottomToolbar;

@@ -20,7 +20,7 @@ import com.google.android.material.button.MaterialButton;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.crashes.CrashContentView;
 
-import unnamed.ErrorUtils;
+import unnamed.BindingErrors;
 
 public final class ViewCrashReporterBinding {
     public final MaterialButton closeTabButton;
