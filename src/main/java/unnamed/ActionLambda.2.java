@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -24,6 +26,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import mozilla.components.concept.engine.translate.ModelState;
 
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -96,7 +100,7 @@ public final class ActionLambda implements Function1 {
                 AnimatedFloat animated = (AnimatedFloat) second;
                 CompletionAction onDone = (CompletionAction) third;
                 float target = (Float) o;
-                CoroutineBuilders.launchTask(scope, null, null, new AnimateToBlock(animated, target, null, (byte) 2), 3)
+                BuildersKt.launch$default(scope, null, null, new AnimateToBlock(animated, target, null, (byte) 2), 3, null)
                         .invokeOnCompletion(new AnimationCompletion(animated, onDone, (byte) 1));
                 return unit;
             }
@@ -339,8 +343,8 @@ public final class ActionLambda implements Function1 {
                         while (iterator.hasNext()) {
                             String pattern = (String) iterator.next();
                             // every pattern must occur in either the url or the alternate url
-                            if (!StringMatcher.contains(url, pattern, true)
-                                    && !StringMatcher.contains(contentSettings.alternateUrl, pattern, true)) {
+                            if (!StringsKt.contains(url, pattern, true)
+                                    && !StringsKt.contains(contentSettings.alternateUrl, pattern, true)) {
                                 return matches;
                             }
                         }
@@ -400,7 +404,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // The TimerExpiredBlock wrapping the callback is launched in the timer's own scope
                 // on every call, whether or not time was added.
-                CoroutineBuilders.launchTask(timerState, null, null, new TimerExpiredBlock(callback, null, (byte) 1), 3);
+                BuildersKt.launch$default(timerState, null, null, new TimerExpiredBlock(callback, null, (byte) 1), 3, null);
                 return unit;
             }
             // Handles a failure: the dismiss action gets the error first, then the hub's sink is
@@ -425,7 +429,7 @@ public final class ActionLambda implements Function1 {
             // Forwards the store action to the captured three-argument function, together with the
             // store and callback; nothing else happens here.
             case 11: {
-                TriFunction function = (TriFunction) first;
+                Function3 function = (Function3) first;
                 MenuStoreHolder store = (MenuStoreHolder) second;
                 Function1 callback = (Function1) third;
                 StoreAction action = (StoreAction) o;

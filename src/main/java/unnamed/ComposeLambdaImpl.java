@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Bookmark;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Folder;
@@ -48,7 +52,7 @@ import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$Root;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
-public final class ComposeLambdaImpl implements TriFunction {
+public final class ComposeLambdaImpl implements Function3 {
     /**
      * Selects the body run by invoke: values 0 to 13 each have a case, and every other value,
      * including 14 and negatives, falls through to cursorModifier.
@@ -64,12 +68,12 @@ public final class ComposeLambdaImpl implements TriFunction {
     public final Object fourth;
 
     /**
-     * Builds case 4 (labeledItem): the TriFunction goes to first and the Function2 to second,
+     * Builds case 4 (labeledItem): the Function3 goes to first and the Function2 to second,
      * which is the order labeledItem casts them back in.
      */
     public ComposeLambdaImpl(Function2 function2,
                       ContentSlotHost contentSlotHost,
-                      TriFunction triFunction,
+                      Function3 triFunction,
                       Function0 function0) {
         this.caseId = 4;
         this.second = function2;
@@ -429,7 +433,7 @@ public final class ComposeLambdaImpl implements TriFunction {
     private Unit labeledItem(ColumnScope columnScope, Composer composer, int i) {
         Function2 labelProvider = (Function2) second;
         ContentSlotHost slotHost = (ContentSlotHost) third;
-        TriFunction content = (TriFunction) first;
+        Function3 content = (Function3) first;
         Function0 onClick = (Function0) fourth;
         if ((i & 6) == 0) {
             i |= !composer.changed(columnScope) ? 2 : 4;
@@ -440,7 +444,7 @@ public final class ComposeLambdaImpl implements TriFunction {
                 0
             );
             // A blank label is only reported; rendering still goes ahead with it.
-            if (StringMatcher.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 Logger.reportInvalid(
                     "Label must not be blank"
                 );
@@ -618,7 +622,7 @@ public final class ComposeLambdaImpl implements TriFunction {
             Updater.set(setLocals, composer, localValues3);
             ComposeHelpers.setCompositeKeyHash(j_, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, sizeModifier);
-            Preconditions2.image(PainterResources_androidKt.painterResource(page.getImageRes(), 0, composer), null, null, null, null,
+            Preconditions2.image(PainterResources_androidKt.painterResource(page.getImageRes(), composer, 0), null, null, null, null,
                     0.0F, null, composer, 56, 124);
             // Closing the image box here makes the description the next child of the inner column.
             composer.endNode();

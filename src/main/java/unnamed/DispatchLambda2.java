@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import mozilla.components.concept.storage.Address;
 
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -617,8 +619,8 @@ public final class DispatchLambda2 implements Function1 {
                 TriggerEvent evt = (TriggerEvent) p;
                 // The work is launched with v12.UNDISPATCHED; the null and trailing 1 are passed
                 // through as given.
-                CoroutineBuilders.launch(scope, null, v12.UNDISPATCHED,
-                    new SuspendWork(job, evt, null, (byte) 2), 1);
+                BuildersKt.launch$default(scope, null, v12.UNDISPATCHED,
+                    new SuspendWork(job, evt, null, (byte) 2), 1, null);
                 return Unit.INSTANCE;
             }
             if (kind == 24) {
@@ -730,7 +732,7 @@ public final class DispatchLambda2 implements Function1 {
             if (predVal) {
                 StoreAccess access = UrlUtils.access;
                 url.getClass();
-                if (StringUtilsKt.startsWithIgnoreCase(url, "content://", false)) {
+                if (StringsKt.startsWith(url, "content://", false)) {
                     Uri uri = Uri.parse(url);
                     uri.getClass();
                     contextHolder.getClass();

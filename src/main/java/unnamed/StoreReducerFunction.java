@@ -21,14 +21,17 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Extends FunctionBase for the receiver field that kinds 2, 3, 4 and the default branch read, and
- * implements BinaryFunction through invoke(Object, Object). Each instance is bound to a single
+ * implements Function2 through invoke(Object, Object). Each instance is bound to a single
  * branch for its whole life, because kind is final and is the only thing invoke switches on.
  */
-public final class StoreReducerFunction extends FunctionBase implements BinaryFunction {
+public final class StoreReducerFunction extends FunctionBase implements Function2 {
     /**
      * Selects the branch in invoke: 0 reducer, 1 putEntry, 2 applyEnabledChange, 3
      * applyActiveChange, 4 column check. Any other value, negative ones included, goes to the
@@ -161,7 +164,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                     SwitchingSuspendLambda switchingSuspendLambda = new SwitchingSuspendLambda(activeSessionHolder, null, (byte) 13);
                     // The coroutine is launched on the holder's scope before the observer is
                     // registered. It therefore exists before the subscription below is started.
-                    CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, switchingSuspendLambda, 1);
+                    BuildersKt.launch$default(scope, null, StartMode.UNDISPATCHED, switchingSuspendLambda, 1, null);
                     ValueRef ref = new ValueRef();
                     // Same pattern as in applyEnabledChange: the ValueRef is read right after
                     // observe, and only a subscription left in it is started and stored. Otherwise
@@ -258,7 +261,7 @@ public final class StoreReducerFunction extends FunctionBase implements BinaryFu
                         ArrayList entries = ((AddTabsAction) tabAction).entries;
                         // Presized from entries through CollectionMappers.sizeOrDefault, so the
                         // loop below fills it without growing.
-                        ArrayList arrayList = new ArrayList(CollectionMappers.sizeOrDefault(entries, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                         int size = entries.size();
                         for (int i = 0; i < size; i++) {
                             arrayList.add(((ClosedTabEntry) entries.get(i)).tab);

@@ -406,7 +406,7 @@ public final class SwitchingFunction2 implements Function2 {
                             ComponentFactory.throwSentinel();
                             return null;
                         }
-                        newValue = CollectionUtils.plus((Collection) currentValue, CollectionsKt.listOf(propertySet));
+                        newValue = CollectionsKt.plus((Collection) currentValue, CollectionsKt.listOf(propertySet));
                     }
 
                     // Retry the swap while the pending value is unchanged; start over when another writer changed it.
@@ -542,7 +542,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (colorComposer.shouldExecute(colorCondition, colorMask)) {
                     // Same skip-or-compose test as case 2. The plus icon is painted with the
                     // add-tab button color from the captured colors.
-                    IconPainter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, 0, colorComposer);
+                    IconPainter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, colorComposer, 0);
                     IconViews.Icon(56, 4, colors.getAddTabButtonColor_0d7_KjU(), colorComposer, null, icon, null);
                 } else {
                     colorComposer.skipToGroupEnd();
