@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 
@@ -67,7 +68,7 @@ public final class ActionRowContent implements Function3 {
 		if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
 			ActionIdentity create = ActionFactory.create(JobKey.PRIMARY, false);
 			int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-			SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier composeModifier = Modifier.Companion;
 			Modifier resolveModifier = MenuPlacement.resolveModifier(composer, composeModifier);
 			NodeBase.INSTANCE.getClass();
@@ -110,7 +111,7 @@ public final class ActionRowContent implements Function3 {
 			CoroutineLogger coroutineLogger = new CoroutineLogger((byte) 9);
 			IconPainter create2 = IconFactory.create(new IconSpec(16.0f, true, coroutineLogger), this.modifier, composer, 0);
 			int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
-			SnapshotSource currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier resolveModifier2 = MenuPlacement.resolveModifier(composer, m);
 			composer.startNode();
 			if (composer.getInserting()) {
@@ -127,7 +128,7 @@ public final class ActionRowContent implements Function3 {
 			CoroutineLogger coroutineLogger2 = new CoroutineLogger((byte) 9);
 			IconShape create3 = ShapeFactory.create(new IconSpec(this.iconSize, true, coroutineLogger2), JobKey.SPACING, composer, 0);
 			int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
-			SnapshotSource currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
 			Modifier resolveModifier3 = MenuPlacement.resolveModifier(composer, m2);
 			composer.startNode();
 			if (composer.getInserting()) {
@@ -142,7 +143,7 @@ public final class ActionRowContent implements Function3 {
 			// The innermost label node uses the default label spec and the empty modifier.
 			IconShape create4 = ShapeFactory.create(LabelSpecs.DEFAULT, JobKey.SPACING, composer, 0);
 			int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
-			SnapshotSource currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+			CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
 			Modifier resolveModifier4 = MenuPlacement.resolveModifier(composer, composeModifier);
 			composer.startNode();
 			if (composer.getInserting()) {

@@ -11,6 +11,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -85,7 +86,7 @@ public final class AddressBarContent implements Function2 {
          Modifier boxModifier = SemanticsModifiers.semantics(this.modifier, false, semantics);
          LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-         LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
          // Every layout node here follows the same order: take the key hash and local map,
          // materialize the modifier, start a reusable node, create it when inserting or reuse it
@@ -115,7 +116,7 @@ public final class AddressBarContent implements Function2 {
          HorizontalArrangement start = Arrangements.START;
          RowPolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
          int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-         LocalValueMap outerLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -182,7 +183,7 @@ public final class AddressBarContent implements Function2 {
          Modifier innerRowModifier = paddedBar.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
          RowPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-         LocalValueMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class AddressPromptLambda implements Function2 {
             Modifier padded = PaddingModifiers.paddingAll(fullWidth, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
             // Column node: created on first insertion and reused afterwards. Its setters must run
             // before the child rows are emitted, and the last endGroup(true) closes it.
@@ -92,7 +93,7 @@ public final class AddressPromptLambda implements Function2 {
             // The header row starts at the leading edge with its children vertically centered.
             RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -137,7 +138,7 @@ public final class AddressPromptLambda implements Function2 {
             // Buttons are pushed to the trailing end, with a gap of 8 between them.
             RowMeasurePolicy buttonPolicy = RowLayout.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
             int buttonHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materialize(composer, buttonRowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -11,6 +11,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 public abstract class AnimatedSection {
@@ -201,10 +202,10 @@ public abstract class AnimatedSection {
         }
         // The restarter captures resolved values, defaults included, together with the original i
         // and i2, so a restart repeats the same default decisions.
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedSectionRestarter(isExpanded, content, modifier, contentPadding, buffer, style, slot,
-                    backgroundColor, contentHorizontalPadding, backgroundPainter, i, i2);
+            scope.updateScope(new AnimatedSectionRestarter(isExpanded, content, modifier, contentPadding, buffer, style, slot,
+                    backgroundColor, contentHorizontalPadding, backgroundPainter, i, i2));
         }
     }
 
@@ -324,10 +325,10 @@ public abstract class AnimatedSection {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExpandableBorderRestarter(contentPainter, function0, modifier, container, check, shapeSpec,
-                    elevationSpec, i, i2);
+            scope.updateScope(new ExpandableBorderRestarter(contentPainter, function0, modifier, container, check, shapeSpec,
+                    elevationSpec, i, i2));
         }
     }
 

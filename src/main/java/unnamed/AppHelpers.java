@@ -25,6 +25,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -658,11 +659,11 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             colors1 = colors;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // On recomposition, the update block re-invokes with the original arguments, but with
             // the modifier and colors resolved in this pass.
-            scopeUpdate.block = new ToggleVisualsUpdate(checked, onCheckedChange, modifier1, enabled, colors1, changed, defaultsChanged);
+            scopeUpdate.updateScope(new ToggleVisualsUpdate(checked, onCheckedChange, modifier1, enabled, colors1, changed, defaultsChanged));
         }
     }
 
@@ -914,9 +915,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new SwitchVisualsUpdate(enabled, state, modifier, colors, thumbPadding, switchPadding, changed);
+            scopeUpdate.updateScope(new SwitchVisualsUpdate(enabled, state, modifier, colors, thumbPadding, switchPadding, changed));
         }
     }
 
@@ -990,9 +991,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if(endRestartGroup2 != null) {
-            endRestartGroup2.block = new SwitchContentUpdate(checked, onCheckedChange, thumbPadding, switchPadding, modifier, enabled, colors, changed);
+            endRestartGroup2.updateScope(new SwitchContentUpdate(checked, onCheckedChange, thumbPadding, switchPadding, modifier, enabled, colors, changed));
         }
     }
 

@@ -10,6 +10,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +45,7 @@ public final class ComposableContentLambda implements Function2 {
          VerticalAlignment alignment = JobKey.CENTER_VERTICALLY;
          RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, alignment, composer, 54);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-         SnapshotSource locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = MenuPlacement.materialize(composer, modifier);
          composer.startReusableNode();
          // A new node is created only while the composer is inserting; otherwise the existing node

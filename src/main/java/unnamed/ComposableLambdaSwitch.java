@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.DEFAULT, AlignmentDefaults.DEFAULT, composer, 0);
 
                     int cachedHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalMap cachedState = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cachedState = composer.getCurrentCompositionLocalMap();
                     Modifier factoryWrapper = MenuPlacement.materialize(composer, cachedHolder);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import java.io.File;
@@ -279,7 +280,7 @@ public final class ComposableRestartLambda implements Function2 {
                     // by MenuPlacement.D are all captured before the node starts, because they are
                     // written into it afterwards.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource snapshotSource = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap snapshotSource = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MenuPlacement.D(composer, semantics);
                     NodeBase.c.getClass();
                     composer.startReusableNode();

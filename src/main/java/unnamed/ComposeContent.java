@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -83,7 +84,7 @@ public final class ComposeContent implements BiInvokable {
                // The compound key hash and the current locals are captured before the node is
                // emitted, then written into the node below.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-               LocalMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = MenuPlacement.materialize(composer, modifier);
                // Emits the column's layout node, reusing it when not inserting
                composer.startReusableNode();

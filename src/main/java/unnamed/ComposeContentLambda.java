@@ -12,6 +12,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The hash is read from composer.getCompoundKeyHash() before the node is begun and is written
                         // into it later together with the policy, locals and modifier.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        yu7 rowLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         lx6 rowMaterialized = vz5.D(composer, rowModifier);
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
@@ -211,7 +212,7 @@ public final class ComposeContentLambda implements Function2 {
                         // column hash together with the setHashCode key.
                         uj1 columnPolicy = sj1.a(du8.v, rj4.H, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
-                        yu7 columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         lx6 columnMaterialized = vz5.D(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 public final class ComposeItemProvider implements LazyItemProvider {
     public final SettingsModel locals;
     public final SettingsState state;
@@ -22,9 +23,9 @@ public final class ComposeItemProvider implements LazyItemProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        UpdateScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper2(this, i, obj, i2, (byte) 21);
+            scope.updateScope(new ComposeLambdaWrapper2(this, i, obj, i2, (byte) 21));
         }
     }
 

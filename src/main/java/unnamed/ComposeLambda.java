@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -573,7 +574,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier rowModifier = AwaitHelper.padding(iconModifier, 16.0f, 8.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ModifierNode2.nodeFactory;
                     // Row node: create it on first composition, reuse it afterwards

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -118,7 +119,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // The compound key hash is a long. Long.hashCode folds it into the int that
                     // the KEY_HASH setter stores on the node.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = MenuPlacement.resolveModifier(composer, mod);
                     NodeBase.companion.getClass();
                     // Opens a layout node. While the composer is inserting, a new node is built
@@ -201,7 +202,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // The row fills the available size and centers its children vertically.
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMod = MenuPlacement.resolveModifier(composer, fill);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
@@ -271,7 +272,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // the chevron sits at the trailing edge.
                     BoxMeasurePolicy chevronPolicy = Boxes.measurePolicy(Alignments.centerEnd, false);
                     int chevronKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValues chevronLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap chevronLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chevronMod = MenuPlacement.resolveModifier(composer, linkMod);
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -352,7 +353,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // true.
                     BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, true);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = MenuPlacement.resolveModifier(composer, boxModifier);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
@@ -571,7 +572,7 @@ public final class ComposeLambda3 implements BiCallback {
                     );
                     ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier mod = MenuPlacement.resolveModifier(composer, fillMod);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
@@ -880,7 +881,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // leading edge.
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
@@ -914,7 +915,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // of the two end(true) calls at the bottom.
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);

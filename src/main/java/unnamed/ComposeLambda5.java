@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -140,7 +141,7 @@ public final class ComposeLambda5 implements Function3 {
             Modifier columnModifier = LayoutState.verticalScroll(scope.fillWidth(modifier, false), LayoutState.rememberScrollState(composer), 14);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             // Starts the column's layout node: a new node is created on first insertion and the
             // existing one is reused on recomposition. The setters below must run before any child

@@ -12,6 +12,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -140,7 +141,7 @@ public final class ComposeLambda6 implements Function2 {
                     // The compound key hash is folded to an int with Long.hashCode and written to
                     // the node further down.
                     int q = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = MenuPlacement.materialize(composer, modifier2);
                     NodeBase.INSTANCE.getClass();
                     composer.startNode();
@@ -195,7 +196,7 @@ public final class ComposeLambda6 implements Function2 {
                     // Column measuring uses the default arrangement with START alignment.
                     UpdateHolder updateHolder = ButtonDefaults.columnPolicy(MathUtils.defaultArrangement, ActionType.START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
-                    SnapshotSource locals2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier7 = MenuPlacement.materialize(composer2, modifier6);
                     NodeBase.INSTANCE.getClass();
                     composer2.startNode();

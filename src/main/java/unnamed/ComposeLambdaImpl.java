@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
@@ -539,7 +540,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 48
             );
             int depth = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = MenuPlacement.materializeModifier(
                 composer,
                 contentModifier
@@ -579,7 +580,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 6
             );
             int j2 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier innerNode = MenuPlacement.materializeModifier(
                 composer,
                 innerModifier
@@ -605,7 +606,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 false
             );
             int j_ = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
             Modifier sizeModifier = MenuPlacement.materializeModifier(
                 composer,
                 sizeModifier_

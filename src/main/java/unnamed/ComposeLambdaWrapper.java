@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
@@ -462,7 +463,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Reads composer.getCompoundKeyHash() as a long and hashes it; the boxed result is written at
                     // y63.D below.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    yu7 locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     lx6 materializedModifier = vz5.D(composer, containerModifier);
                     // getClass on qp1.c throws if it is null; the result is unused.
                     qp1.c.getClass();

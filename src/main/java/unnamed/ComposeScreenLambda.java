@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // compoundKeyHash is a long, so it is folded to an int for the hash entry set
                     // on the node.
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    final SnapshotSource currentSnapshot = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentSnapshot = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize = MenuPlacement.materialize(composer, width);
                     // startNode must come before createNode or useNode, and its matching
                     // endGroup(true) comes after the children; dropping either leaves the node
@@ -236,7 +237,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // node is materialized from the plain empty modifier.
                     final ScopeState rememberState2 = StateFactories.rememberState(CoroutineScopes.background, ActionType.keyH, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-                    final SnapshotSource currentSnapshot2 = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentSnapshot2 = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize2 = MenuPlacement.materialize(composer, empty);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -271,7 +272,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // others remember a background state, and it pads the node by 8.
                     final ScopeHandle rememberJobScope = RememberHelpers.rememberJobScope(CoroutineScopes.main, ActionType.keyE, composer, 0);
                     final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
-                    final SnapshotSource currentSnapshot3 = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap currentSnapshot3 = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize3 = MenuPlacement.materialize(composer, padding);
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class ComposeSectionLambda implements SuspendFunction3Handler {
                // The 64-bit compound key is folded to an int with Long.hashCode and stored on the
                // node through setKeyHash.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-               LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();

@@ -9,6 +9,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
@@ -97,8 +99,8 @@ public abstract class ComposeStateUtils {
         // drawLabel with the values resolved here.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawLabelBlock(label, backgroundColor, resolvedModifier, textColor, prefKey,
-                    changed, defaults);
+            endRestartGroup.updateScope(new DrawLabelBlock(label, backgroundColor, resolvedModifier, textColor, prefKey,
+                    changed, defaults));
         }
     }
 
@@ -169,7 +171,7 @@ public abstract class ComposeStateUtils {
             Modifier padded = Modifier.padding(background, 8.0F, 0.0F, 2);
             LayoutPolicy policy = ComposeLayouts.materialize(ActionType.ROOT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MenuPlacement.resolve(composer, padded);
             // A node is created while inserting and reused otherwise. Its layout policy, locals,
             // compound key and modifier are set only after that, and end(true) closes it after the
@@ -200,8 +202,8 @@ public abstract class ComposeStateUtils {
         if (endRestartGroup != null) {
             // The block keeps the resolved prefKey and textColor together with the original
             // changed and defaults flags.
-            endRestartGroup.block = new DrawContentBlock(backgroundColor, modifier, resolvedPrefKey, textColor, content,
-                    changed, defaults);
+            endRestartGroup.updateScope(new DrawContentBlock(backgroundColor, modifier, resolvedPrefKey, textColor, content,
+                    changed, defaults));
         }
     }
 

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.io.PrintWriter;
@@ -64,9 +65,9 @@ public abstract class CoreUtils {
         }
         // A non-null scope receives a block holding the resolved modifier, flag and style together
         // with the original masks, so the call can be rerun.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWrapperBlock(function0, composeModifier2, z, contentStyle2, composeHolder, i, i2);
+            endRestartGroup.updateScope(new ContentWrapperBlock(function0, composeModifier2, z, contentStyle2, composeHolder, i, i2));
         }
     }
 
@@ -143,9 +144,9 @@ public abstract class CoreUtils {
             composeModifier2 = composeModifier;
             contentStyle2 = contentStyle;
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentWithTextBlock(str, function0, composeModifier2, z, contentStyle2, i, i2);
+            endRestartGroup.updateScope(new ContentWithTextBlock(str, function0, composeModifier2, z, contentStyle2, i, i2));
         }
     }
 

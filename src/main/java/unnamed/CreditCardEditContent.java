@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +69,7 @@ public final class CreditCardEditContent implements Function2 {
             yl0 columnAlignment = rj4.H;
             uj1 columnPolicy = sj1.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            yu7 columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             lx6 columnModifier = vz5.D(composer, paddedModifier);
             // A new node is created through nodeFactory only while the composer is inserting (S is
             // true). On later runs n0 keeps the existing node, and either way the updaters below
@@ -100,7 +101,7 @@ public final class CreditCardEditContent implements Function2 {
             onb themeValue3 = ((g8) composer.consume(themeLocal)).a;
             uj1 fieldsPolicy = sj1.a(new m30(12.0F, true, new r((byte) 9)), columnAlignment, composer, 0);
             int fieldsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            yu7 fieldsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
             lx6 fieldsModifier = vz5.D(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -86,7 +88,7 @@ public abstract class MenuDefaults {
             // The key hash, local map and materialized modifier are captured before the node opens
             // and written into it right after.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
@@ -107,11 +109,11 @@ public abstract class MenuDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The stored block captures the original flags i and every argument, so any restart
             // works from the same inputs.
-            s.block = new ArgsRestartLambda((byte) 5, i, colors, composeModifier, composeLambdaImpl);
+            s.updateScope(new ArgsRestartLambda((byte) 5, i, colors, composeModifier, composeLambdaImpl));
         }
     }
 
@@ -173,9 +175,9 @@ public abstract class MenuDefaults {
             composeModifier2 = composeModifier;
             menuColors2 = menuColors;
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new DefaultsRestartLambda(composeModifier2, menuColors2, function1, i, i2, (byte) 1);
+            s.updateScope(new DefaultsRestartLambda(composeModifier2, menuColors2, function1, i, i2, (byte) 1));
         }
     }
 
@@ -254,7 +256,7 @@ public abstract class MenuDefaults {
             // and aligned with MenuTokens.itemAlignment.
             RowMeasurePolicy b = RowLayout.measurePolicy(placementSpec, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
@@ -286,7 +288,7 @@ public abstract class MenuDefaults {
                 Modifier j = LayoutModifiers.paddingEdges(ModifierRoot.empty, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 LayoutPolicy c = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, j);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -319,9 +321,9 @@ public abstract class MenuDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ItemRestartLambda(str, z, menuColors, composeModifier, triFunction, function0, i, (byte) 3);
+            s.updateScope(new ItemRestartLambda(str, z, menuColors, composeModifier, triFunction, function0, i, (byte) 3));
         }
     }
 
@@ -375,9 +377,9 @@ public abstract class MenuDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ScaffoldRestartLambda(menuItemsHolder, function0, composeModifier, menuColors, function1, i);
+            s.updateScope(new ScaffoldRestartLambda(menuItemsHolder, function0, composeModifier, menuColors, function1, i));
         }
     }
 
@@ -477,9 +479,9 @@ public abstract class MenuDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ThemedRestartLambda(menuItemsHolder, function0, composeModifier, function1, i, (byte) 6);
+            s.updateScope(new ThemedRestartLambda(menuItemsHolder, function0, composeModifier, function1, i, (byte) 6));
         }
     }
 }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class MenuItemComposable implements BiActionInvoker {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ActionType.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier menuModifier = MenuPlacement.resolveModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is

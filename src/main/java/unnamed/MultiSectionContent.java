@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class MultiSectionContent implements Function2Handler {
                RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                // Compound key hash of the current position, stored on the node below.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-               LocalsMap locals = composer.getCurrentCompositionLocalMap();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                UiNodes.factory.getClass();
                // The row node is emitted inline: it is created when inserting and reused

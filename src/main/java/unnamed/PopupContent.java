@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupLayout;
@@ -82,7 +83,7 @@ public final class PopupContent implements BinaryInvoker {
                     }
                     LayoutPolicy measurePolicy = (LayoutPolicy) objL;
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifierI);
                     ComposeUiNodes.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise; properties are set

@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -95,11 +96,11 @@ public final class SavedStateMapHolder implements SavedStateHolder {
             }
             composer.endReplaceGroup();
         }
-        jq8 endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stores a lambda capturing i, this, obj and content, so the group can be run again
             // with the same arguments.
-            endRestartGroup.d = new vr((byte) 24, i, this, obj, content);
+            endRestartGroup.updateScope(new vr((byte) 24, i, this, obj, content));
         }
     }
 

@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -188,7 +189,7 @@ public final class ScreenContent implements Function2 {
                     // The key hash, local map and materialized modifier are captured before e0()
                     // opens the node. They are then written into the node through the y63 setters.
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    yu7 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     lx6 materialized = vz5.D(composer, clickable);
                     composer.startReusableNode();
                     // composer.getInserting() chooses between creating the node with nodeConstructor and
@@ -239,7 +240,7 @@ public final class ScreenContent implements Function2 {
                     // the rj4.H alignment.
                     uj1 columnPolicy = sj1.a(new m30(8.0F, true, new r((byte) 9)), rj4.H, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    yu7 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     lx6 materialized = vz5.D(composer, padded);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -278,7 +279,7 @@ public final class ScreenContent implements Function2 {
                     // materialized modifier, so it needs a second e0()/q(true) pair.
                     ze6 boxPolicy = os0.c(rj4.v, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    yu7 boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     lx6 boxMaterialized = vz5.D(composer, linkModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -383,7 +384,7 @@ public final class ScreenContent implements Function2 {
                     zl0 verticalAlignment = rj4.F;
                     b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    yu7 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     lx6 materialized = vz5.D(composer, clickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -486,7 +487,7 @@ public final class ScreenContent implements Function2 {
                     yl0 horizontalAlignment = rj4.I;
                     uj1 columnPolicy = sj1.a(du8.v, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    yu7 localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     lx6 materialized = vz5.D(composer, sized);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

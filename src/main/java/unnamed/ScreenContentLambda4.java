@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -266,7 +267,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The composer's long key hash is folded to an int and stored on the node
                     // through SET_KEY_HASH below.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory.INSTANCE.getClass();
                     // startNode must come before createNode or useNode, and the setters below act

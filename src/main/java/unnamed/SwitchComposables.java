@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 public abstract class SwitchComposables {
@@ -61,9 +62,9 @@ public abstract class SwitchComposables {
         }
         // A null scope means nothing read in this group can trigger a rerun, so no restart block
         // is stored.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DependencyNode1(checked, onCheckedChange, composeModifier, enabled, checkedColor, uncheckedColor, labelState, changed);
+            scope.updateScope(new DependencyNode1(checked, onCheckedChange, composeModifier, enabled, checkedColor, uncheckedColor, labelState, changed));
         }
     }
 
@@ -166,9 +167,9 @@ public abstract class SwitchComposables {
         }
         // The stored block repeats this call with the same arguments and the original changed
         // flags.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new Transition1(checkedColor, uncheckedColor, checked, labelState, changed);
+            endRestartGroup.updateScope(new Transition1(checkedColor, uncheckedColor, checked, labelState, changed));
         }
     }
 }

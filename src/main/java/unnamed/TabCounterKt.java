@@ -11,6 +11,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -156,7 +158,7 @@ public abstract class TabCounterKt {
             // then written in this order: measure policy, locals, key, and, after endUpdate, the
             // modifier.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MenuPlacement.materialize(composer, semanticsModifier);
             composer.startReusableNode();
             // First composition creates a new layout node; later compositions reuse the existing
@@ -211,9 +213,9 @@ public abstract class TabCounterKt {
         }
         // The restart block captures the current argument values, which may already be defaulted
         // or themed, together with the original changed and defaults masks.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabCounterRestart(tabCount, isSelectedTabPrivate, canAddTabs, iconColor, changed, defaults);
+            scope.updateScope(new TabCounterRestart(tabCount, isSelectedTabPrivate, canAddTabs, iconColor, changed, defaults));
         }
     }
 
@@ -296,11 +298,11 @@ public abstract class TabCounterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recreates the badge call with the original changed mask and the
             // same argument values.
-            scope.block = new TabCounterBadgeRestart(tabCount, changed, iconColor, formattedTabCount, isVisible);
+            scope.updateScope(new TabCounterBadgeRestart(tabCount, changed, iconColor, formattedTabCount, isVisible));
         }
     }
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class TrackersBlockedContent implements Function3 {
                     // Measure policy for a column stacked from the top with start alignment.
                     MeasurePolicy mP = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
                     int n7 = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier3 = ComposeModifierHelper.materialize(composer, composeModifier2);
                     ComposeUiNode.COMPANION.getClass();
                     // Opens a reusable layout node. A new node is created only while the composer

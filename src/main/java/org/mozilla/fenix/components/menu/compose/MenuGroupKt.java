@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Stack;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.AbsoluteAlignment;
@@ -41,7 +43,7 @@ public abstract class MenuGroupKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy_0680j_4(2),
                     Alignment$Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = AbsoluteAlignment.materializeModifier(composer, modifierClip);
             ComposeUiNode.Companion_2.getClass();
             LayoutNode$Companion$Constructor$1 nodeConstructor = ComposeUiNode$Companion.Constructor_2;
@@ -68,9 +70,9 @@ public abstract class MenuGroupKt {
         }
         // The scope is null when nothing here needs restarting. Otherwise the block is registered
         // with content and changed captured so this group can be recomposed alone.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StatusBadgeKt$$ExternalSyntheticLambda2(content, changed, 10);
+            recomposeScopeImplEndRestartGroup.updateScope(new StatusBadgeKt$$ExternalSyntheticLambda2(content, changed, 10));
         }
     }
 }

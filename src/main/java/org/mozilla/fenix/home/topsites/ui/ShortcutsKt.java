@@ -10,7 +10,9 @@
 package org.mozilla.fenix.home.topsites.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -150,10 +152,10 @@ public abstract class ShortcutsKt {
         }
         // The rerun object keeps the caller's changed rather than dirty, so a later run starts
         // from the same open slots.
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomepageCardRecompose(modifier, prefKey, shape, spacing,
-                    style, content, changed, (byte) 3);
+            scope.updateScope(new HomepageCardRecompose(modifier, prefKey, shape, spacing,
+                    style, content, changed, (byte) 3));
         }
     }
 
@@ -235,10 +237,10 @@ public abstract class ShortcutsKt {
         }
         // Captures prefKey, spacing and style as they stand after the defaults above, together
         // with the original changed and defaults.
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomepageCardLambda(color, modifier, prefKey, spacing, style,
-                    content, changed, defaults);
+            scope.updateScope(new HomepageCardLambda(color, modifier, prefKey, spacing, style,
+                    content, changed, defaults));
         }
     }
 
@@ -275,7 +277,7 @@ public abstract class ShortcutsKt {
                     new ArrangementSpec(12.0f, true, new IndexedLambda((byte) 9)),
                     ActionType.H, composer, 0);
             int rowCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
-            SnapshotSource rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifiedModifier = MenuPlacement.D(composer, rowModifier);
             NodeBase.c.getClass();
             // The node is opened by composer.startReusableNode, then composer.createNode(LayoutNode.l0) or composer.useNode
@@ -301,7 +303,7 @@ public abstract class ShortcutsKt {
                         new ArrangementSpec(8.0f, true, new IndexedLambda((byte) 9)),
                         ActionType.E, composer, 0);
                 int colCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
-                SnapshotSource colLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
                 Modifier colModifiedModifier = MenuPlacement.D(composer, cellModifier);
                 NodeBase.c.getClass();
                 composer.startReusableNode();
@@ -335,9 +337,9 @@ public abstract class ShortcutsKt {
             composer.endNode();
         }
 
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShortcutRowsRecompose(columns, itemCount, rowWidth, content, rowSpacing);
+            scope.updateScope(new ShortcutRowsRecompose(columns, itemCount, rowWidth, content, rowSpacing));
         }
     }
 
@@ -426,11 +428,11 @@ public abstract class ShortcutsKt {
                             onManageClick), composer, 54),
                     composer, 3120, 4);
         }
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShortcutsRecompose(list, colors, useGrid, showTitle, handler,
+            scope.updateScope(new ShortcutsRecompose(list, colors, useGrid, showTitle, handler,
                     onItemClick, onItemLongClick, rowContent, onAddClick, onManageClick,
-                    finalModifier, changed, changed1);
+                    finalModifier, changed, changed1));
         }
     }
 

@@ -8,6 +8,8 @@
 package org.mozilla.fenix.home.topsites.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -61,9 +63,9 @@ public abstract class ShortcutsMenuKt {
             if (onAddClick == null && onManageClick == null) {
                 // The early return still stores a ShortcutsMenuRecompose in scope.d, with case
                 // byte 1 where the normal path uses 2, and it leaves before any node is opened.
-                ScopeHandle scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ShortcutsMenuRecompose(onAddClick, onManageClick, changed, (byte) 1);
+                    scope.updateScope(new ShortcutsMenuRecompose(onAddClick, onManageClick, changed, (byte) 1));
                 }
                 return;
             }
@@ -81,7 +83,7 @@ public abstract class ShortcutsMenuKt {
             // colors is written under LayoutKeys.C, the key ShortcutsKt names measurePolicyKey.
             ColorScheme colors = ThemeFactory.c(ActionType.v, false);
             int outerComposite = Long.hashCode(composer.getCompoundKeyHash());
-            SnapshotSource locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = MenuPlacement.D(composer, Modifier.Companion);
             NodeBase.c.getClass();
             composer.startReusableNode();
@@ -159,9 +161,9 @@ public abstract class ShortcutsMenuKt {
             composer.endNode();
         }
 
-        ScopeHandle scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShortcutsMenuRecompose(onAddClick, onManageClick, changed, (byte) 2);
+            scope.updateScope(new ShortcutsMenuRecompose(onAddClick, onManageClick, changed, (byte) 2));
         }
     }
 }
