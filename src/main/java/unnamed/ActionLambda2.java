@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 import android.graphics.Rect;
@@ -39,7 +40,7 @@ public final class ActionLambda2 implements Function1 {
      * Fixes classId 2, storing the margin in capturedInt and the two offset holders in captured2
      * and captured3.
      */
-    public ActionLambda2(t8c hostView, int margin, b37 coordinatesState, wp7 coordinatesXOffset, wp7 coordinatesYOffset) {
+    public ActionLambda2(t8c hostView, int margin, MutableState coordinatesState, wp7 coordinatesXOffset, wp7 coordinatesYOffset) {
         this.classId = 2;
         this.captured0 = hostView;
         this.capturedInt = margin;
@@ -140,7 +141,7 @@ public final class ActionLambda2 implements Function1 {
                 return unit;
             case 2:
                 t8c hostView = (t8c) first;
-                b37 coordinatesState = (b37) second;
+                MutableState coordinatesState = (MutableState) second;
                 wp7 coordinatesXOffset = (wp7) third;
                 wp7 coordinatesYOffset = (wp7) fourth;
                 uk5 coordinates = (uk5) obj;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -306,7 +307,7 @@ public final class ComposableRestartLambda implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Modifier semantics2 = dk9.b(filled2, false, (Function1) remembered2);
-                    String header = ysb.h(R.string.firefox, composer);
+                    String header = StringResources_androidKt.stringResource(R.string.firefox, composer, 0);
                     // Adds up field c of every bfb in the list, so entries with c of 3 and 5 give
                     // 8 and an empty list gives 0; this total is passed to pfa.f with the list
                     // itself.
@@ -319,7 +320,7 @@ public final class ComposableRestartLambda implements Function2 {
                     // The spacing value sets 24 as its second component, with mask 13.
                     ElevationSpec spacing = AwaitHelper.j(0.0f, 24.0f, 0.0f, 0.0f, 13);
                     pfa.f(semantics2, header, totalProtections, list, this.capturedInt, detail, spacing, composer, 27648);
-                    String closeDescription = ysb.h(R.string.tracker_protections_dashboard_close_handlebar_content_description, composer);
+                    String closeDescription = StringResources_androidKt.stringResource(R.string.tracker_protections_dashboard_close_handlebar_content_description, composer, 0);
                     LongBinaryOp longBinaryOp = JobKey.w;
                     Modifier aligned = at0.a.a(companion, longBinaryOp);
                     nr4 defaultValue = fb5.a;

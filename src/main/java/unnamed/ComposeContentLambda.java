@@ -14,6 +14,8 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -135,7 +137,7 @@ public final class ComposeContentLambda implements Function2 {
                     // out.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         ix6 companion = ix6.s;
-                        lx6 sizedModifier = az9.d(az9.c(companion, 1.0F), 56.0F);
+                        Modifier sizedModifier = az9.d(az9.c(companion, 1.0F), 56.0F);
                         p09 role = new p09(3);
                         // The row click wrapper is rebuilt with variant 3 when f(onSelect) returns
                         // true or the slot read by L still holds EMPTY. Otherwise the object
@@ -150,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
                         // The same flag feeds both rfc.L here and iz9.p below, so the row and its
                         // button always receive one selection value.
                         boolean selected = this.flag;
-                        lx6 selectableModifier = rfc.L(sizedModifier, selected, role, onRowClick);
+                        Modifier selectableModifier = rfc.L(sizedModifier, selected, role, onRowClick);
                         // ByKindFunction(16) captures no input, so it is created only while the
                         // slot holds EMPTY and never rebuilt afterwards.
                         Object rowSemantics = composer.rememberedValue();
@@ -158,14 +160,14 @@ public final class ComposeContentLambda implements Function2 {
                             rowSemantics = new ByKindFunction((byte) 16);
                             composer.updateRememberedValue(rowSemantics);
                         }
-                        lx6 rowModifier = dk9.b(selectableModifier, true, (Function1) rowSemantics);
+                        Modifier rowModifier = dk9.b(selectableModifier, true, (Function1) rowSemantics);
                         zl0 verticalAlignment = rj4.F;
                         b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
                         // The hash is read from composer.getCompoundKeyHash() before the node is begun and is written
                         // into it later together with the policy, locals and modifier.
                         int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        lx6 rowMaterialized = vz5.D(composer, rowModifier);
+                        Modifier rowMaterialized = vz5.D(composer, rowModifier);
                         composer.startReusableNode();
                         boolean inserting = composer.getInserting();
                         uq4 nodeFactory = nl5.l0;
@@ -194,7 +196,7 @@ public final class ComposeContentLambda implements Function2 {
                             buttonSemantics = new ByKindFunction((byte) 17);
                             composer.updateRememberedValue(buttonSemantics);
                         }
-                        lx6 buttonModifier = dk9.a(companion, (Function1) buttonSemantics);
+                        Modifier buttonModifier = dk9.a(companion, (Function1) buttonSemantics);
                         // onSelect is checked again because this second wrapper, variant 4, sits
                         // in its own slot. Without this check the button would keep calling the
                         // onSelect it first captured after the row wrapper had been renewed.
@@ -213,7 +215,7 @@ public final class ComposeContentLambda implements Function2 {
                         uj1 columnPolicy = sj1.a(du8.v, rj4.H, composer, 0);
                         int columnHashCode = Long.hashCode(composer.getCompoundKeyHash());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        lx6 columnMaterialized = vz5.D(composer, companion);
+                        Modifier columnMaterialized = vz5.D(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -226,7 +228,7 @@ public final class ComposeContentLambda implements Function2 {
                         cba.i(setModifier, composer, columnMaterialized);
                         // Title text is resolved from getTitleId() through ysb.h and drawn with
                         // typography.h as its style.
-                        String title = ysb.h(appIcon.getTitleId(), composer);
+                        String title = StringResources_androidKt.stringResource(appIcon.getTitleId(), composer, 0);
                         q8 typography = r8.a;
                         d3b.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) typography.h, composer, 0,
                                 0, 131070);
@@ -239,7 +241,7 @@ public final class ComposeContentLambda implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-424302722);
-                            String subtitle = ysb.h(subtitleId.intValue(), composer);
+                            String subtitle = StringResources_androidKt.stringResource(subtitleId.intValue(), composer, 0);
                             j4b subtitleStyle = (j4b) typography.i;
                             // The subtitle takes its colour from field s of the fj1 read from
                             // hj1.a, and its style from typography.i.
@@ -299,7 +301,7 @@ public final class ComposeContentLambda implements Function2 {
             case 6:
                 {
                     HeaderItem headerItem = (HeaderItem) first;
-                    lx6 modifier = (lx6) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) receiver;
                     DownloadsScreenKt.f(flagValue, composer, modifier, headerItem);
                     return unit;
@@ -359,7 +361,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12:
                 {
                     MenuState menuState = (MenuState) first;
-                    lx6 modifier = (lx6) second;
+                    Modifier modifier = (Modifier) second;
                     Composer composer = (Composer) receiver;
                     AwaitHelper.f(flagValue != 0, menuState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;

@@ -8,6 +8,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -32,16 +35,16 @@ public final class ComposeContentLambda2 implements Function4 {
     public final byte kind;
     public final Object payload;
     public final Object extra;
-    public final b37 state;
+    public final MutableState state;
 
-    public ComposeContentLambda2(List payload, Function2 extra, b37 state) {
+    public ComposeContentLambda2(List payload, Function2 extra, MutableState state) {
         this.kind = 2;
         this.payload = payload;
         this.extra = extra;
         this.state = state;
     }
 
-    public ComposeContentLambda2(Object payload, b37 state, b37 extra, byte kind) {
+    public ComposeContentLambda2(Object payload, MutableState state, MutableState extra, byte kind) {
         this.kind = kind;
         this.payload = payload;
         this.state = state;
@@ -52,20 +55,20 @@ public final class ComposeContentLambda2 implements Function4 {
     public final Object invoke(Object scope, Object actionItem, Object composer, Object flags) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        b37 state = this.state;
+        MutableState state = this.state;
         Object extra = this.extra;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
                 Iterable iterable = (List) payload;
-                b37 loading = (b37) extra;
+                MutableState loading = (MutableState) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
                 Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
-                state.setValue(ysb.h(R$string.debug_drawer_title, r));
+                state.setValue(StringResources_androidKt.stringResource(R$string.debug_drawer_title, r, 0));
                 loading.setValue(Boolean.FALSE);
                 ArrayList list = new ArrayList();
                 // The home screen lists only top-level destinations. Entries whose
@@ -81,16 +84,16 @@ public final class ComposeContentLambda2 implements Function4 {
             }
             case 1: {
                 DebugDrawerDestination destination = (DebugDrawerDestination) payload;
-                b37 loading = (b37) extra;
+                MutableState loading = (MutableState) extra;
                 cv contentScope = (cv) scope;
                 ActionItem action = (ActionItem) actionItem;
                 Composer r = (Composer) composer;
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
-                state.setValue(ysb.h(destination.getTitle(), r));
+                state.setValue(StringResources_androidKt.stringResource(destination.getTitle(), r, 0));
                 loading.setValue(Boolean.TRUE);
-                ((sn1) destination.getContent()).invoke(r, (Integer) 0);
+                ((ComposableLambda) destination.getContent()).invoke(r, (Integer) 0);
                 break;
             }
             default: {

@@ -6,18 +6,19 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda6 implements Function2 {
     public final int flags;
-    public final lx6 title;
+    public final Modifier title;
     public final ri1 icon;
     public final float alpha;
     public final m03 shape;
     public final long color;
     public final inb modifier;
 
-    public ComposeContentLambda6(int flags, lx6 title, ri1 icon, float alpha, m03 shape, long color, inb modifier, int unused) {
+    public ComposeContentLambda6(int flags, Modifier title, ri1 icon, float alpha, m03 shape, long color, inb modifier, int unused) {
         this.flags = flags;
         this.title = title;
         this.icon = icon;

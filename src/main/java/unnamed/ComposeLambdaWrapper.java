@@ -9,7 +9,11 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.drawable.Drawable;
@@ -180,7 +184,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Kind 6 constructor; the trailing int is not stored, and case 6 always passes z60.b0(3121) in
      * its place.
      */
-    public ComposeLambdaWrapper(boolean flag, Function1 callback, lx6 modifier, sn1 label, int changed) {
+    public ComposeLambdaWrapper(boolean flag, Function1 callback, Modifier modifier, ComposableLambda label, int changed) {
         this.kind = 6;
         this.flag = flag;
         this.first = callback;
@@ -252,7 +256,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1: {
                 acb tabKey = (acb) converter;
                 BrowserNavigationBar browserNavigationBar = (BrowserNavigationBar) snapshot;
-                i9a mutableState = (b37) composition;
+                i9a mutableState = (MutableState) composition;
                 Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 // The low two bits of the int argument feed Q. For example, flags 2 gives (0,
@@ -260,7 +264,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // calls T and skips the rest.
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Reads the current value of the state held in third and takes its u.y list;
-                    // the cast requires third to be a b37.
+                    // the cast requires third to be a MutableState.
                     List list = ((cy0) mutableState.getValue()).u.y;
                     boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
                     boolean changed = composer.changed(browserNavigationBar);
@@ -318,7 +322,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.startReplaceGroup(-1307924582);
                         // A null size is formatted as 0L rather than skipped.
                         Object[] formatArgs = {sizeFormatter.a(size != null ? size.longValue() : 0L)};
-                        text = ysb.i(R$string.delete_language_all_languages_file_dialog_title, formatArgs, composer);
+                        text = StringResources_androidKt.stringResource(R$string.delete_language_all_languages_file_dialog_title, formatArgs, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1307646512);
@@ -328,7 +332,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1307646512);
                             Object[] formatArgs = {text, sizeFormatter.a(size != null ? size.longValue() : 0L)};
-                            text = ysb.i(R$string.delete_language_file_dialog_title, formatArgs, composer);
+                            text = StringResources_androidKt.stringResource(R$string.delete_language_file_dialog_title, formatArgs, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -353,7 +357,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 5: {
                 String title = (String) converter;
                 String message = (String) snapshot;
-                lx6 contentModifier = (lx6) composition;
+                Modifier contentModifier = (Modifier) composition;
                 Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 DownloadAddonDialogFragmentKt.downloadAddonDialogContent(isComposing, composer, contentModifier, title, message);
@@ -363,8 +367,8 @@ public final class ComposeLambdaWrapper implements Function2 {
             // this.flag, the callback, the modifier and the label.
             case 6: {
                 Function1 callback = (Function1) converter;
-                lx6 contentModifier = (lx6) snapshot;
-                sn1 label = (sn1) composition;
+                Modifier contentModifier = (Modifier) snapshot;
+                ComposableLambda label = (ComposableLambda) composition;
                 Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 int changedFlags = z60.b0(3121);
@@ -393,7 +397,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 8: {
                 acb tabKey = (acb) converter;
                 HomeNavigationBar homeNavigationBar = (HomeNavigationBar) snapshot;
-                i9a mutableState = (b37) composition;
+                i9a mutableState = (MutableState) composition;
                 Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
@@ -415,7 +419,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 9: {
                 CameraMode cameraMode = (CameraMode) converter;
                 Function1 callback = (Function1) snapshot;
-                lx6 contentModifier = (lx6) composition;
+                Modifier contentModifier = (Modifier) composition;
                 Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 LensCameraScreenKt.lensCameraScreenContent(isComposing, composer, contentModifier, callback, cameraMode);
@@ -443,7 +447,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    lx6 heightModifier = az9.d(modifier, Intrinsics.areEqual(tabKey, comparisonKey) ? 60.0f : 48.0f);
+                    Modifier heightModifier = az9.d(modifier, Intrinsics.areEqual(tabKey, comparisonKey) ? 60.0f : 48.0f);
                     Object pointerHandler = composer.rememberedValue();
                     // PointerInputLambdas.handler and the SemanticsLambda objects are stored only
                     // when L returns the sentinel. They are built from constants alone, so no h
@@ -452,19 +456,19 @@ public final class ComposeLambdaWrapper implements Function2 {
                         pointerHandler = PointerInputLambdas.handler;
                         composer.updateRememberedValue(pointerHandler);
                     }
-                    lx6 inputModifier = yia.a(heightModifier, unit, (PointerInputEventHandler) pointerHandler);
+                    Modifier inputModifier = yia.a(heightModifier, unit, (PointerInputEventHandler) pointerHandler);
                     Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new SemanticsLambda((byte) 28);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    lx6 containerModifier = az9.c(dk9.b(inputModifier, true, (Function1) semanticsBlock), 1.0f);
+                    Modifier containerModifier = az9.c(dk9.b(inputModifier, true, (Function1) semanticsBlock), 1.0f);
                     ze6 measurePolicy = os0.c(rj4.v, false);
                     // Reads composer.getCompoundKeyHash() as a long and hashes it; the boxed result is written at
                     // y63.D below.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    lx6 materializedModifier = vz5.D(composer, containerModifier);
+                    Modifier materializedModifier = vz5.D(composer, containerModifier);
                     // getClass on qp1.c throws if it is null; the result is unused.
                     qp1.c.getClass();
                     // Emit the container layout node and apply its policy, locals, hash and modifier.
@@ -487,7 +491,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     cba.i(y63.A, composer, materializedModifier);
                     // The list modifier applies ab.O with 12.0f, 0.0f and 2, then full width, and
                     // is aligned at rj4.z through scope.
-                    lx6 listModifier = az9.c(ab.O(modifier, 12.0f, 0.0f, 2), 1.0f);
+                    Modifier listModifier = az9.c(ab.O(modifier, 12.0f, 0.0f, 2), 1.0f);
                     am0 alignment = rj4.z;
                     at0 scope = at0.a;
                     elc.c(items, onItemClick, scope.a(listModifier, alignment), du8.y, composer, 3072, 0);
@@ -495,7 +499,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // q(false), so both paths make the same number of calls.
                     if (isComposing != 0) {
                         composer.startReplaceGroup(-210069179);
-                        lx6 alignedModifier = scope.a(modifier, rj4.w);
+                        Modifier alignedModifier = scope.a(modifier, rj4.w);
                         Object dividerSemantics = composer.rememberedValue();
                         if (dividerSemantics == empty) {
                             dividerSemantics = new SemanticsLambda((byte) 29);
@@ -557,11 +561,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (isComposing != 0) {
                         composer.startReplaceGroup(-1774534616);
-                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_local_pdf, composer), PainterResources_androidKt.painterResource(gg8.mozac_ic_save_file_24, composer, 0), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
+                        MenuItemKt.MenuItem(StringResources_androidKt.stringResource(R$string.connection_security_panel_local_pdf, composer, 0), PainterResources_androidKt.painterResource(gg8.mozac_ic_save_file_24, composer, 0), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
                         composer.endReplaceGroup();
                     } else if (websiteInfoState.isSecured()) {
                         composer.startReplaceGroup(-1774237791);
-                        String secureLabel = ysb.h(R$string.connection_security_panel_secure, composer);
+                        String secureLabel = StringResources_androidKt.stringResource(R$string.connection_security_panel_secure, composer, 0);
                         dp7 lockIcon = PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_24, composer, 0);
                         int verifiedByRes = R$string.connection_security_panel_verified_by;
                         Object[] verifiedByArgs = new Object[1];
@@ -574,7 +578,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             issuerName = "";
                         }
                         verifiedByArgs[0] = issuerName;
-                        MenuItemKt.MenuItem(secureLabel, lockIcon, null, null, ysb.i(verifiedByRes, verifiedByArgs, composer), 0, null, null, null, onSecurityClick, null, null, composer, 64, 0, 260028);
+                        MenuItemKt.MenuItem(secureLabel, lockIcon, null, null, StringResources_androidKt.stringResource(verifiedByRes, verifiedByArgs, composer, 0), 0, null, null, null, onSecurityClick, null, null, composer, 64, 0, 260028);
                         // Reached only for secured sites, so onQwacClick is used nowhere else.
                         if (websiteInfoState.isQwac()) {
                             composer.startReplaceGroup(-1773688409);
@@ -586,7 +590,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // Same null handling for the QWAC subject: no certificate, no subject
                             // or a null vz5.q result gives an empty string.
                             issuedToArgs[0] = subjectName != null ? subjectName : "";
-                            MenuItemKt.MenuTextItem(ysb.i(issuedToRes, issuedToArgs, composer), null, ysb.h(R$string.connection_security_panel_qualified_certificate, composer), 0, null, false, onQwacClick, composer, 0, 58);
+                            MenuItemKt.MenuTextItem(StringResources_androidKt.stringResource(issuedToRes, issuedToArgs, composer, 0), null, StringResources_androidKt.stringResource(R$string.connection_security_panel_qualified_certificate, composer, 0), 0, null, false, onQwacClick, composer, 0, 58);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1773215597);
@@ -597,7 +601,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.startReplaceGroup(-1773190549);
                         // No click action is passed for the not-secure row; onSecurityClick is
                         // wired only on the secure one.
-                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_not_secure, composer), PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_slash_multicolor_24, composer, 0), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
+                        MenuItemKt.MenuItem(StringResources_androidKt.stringResource(R$string.connection_security_panel_not_secure, composer, 0), PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_slash_multicolor_24, composer, 0), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -627,7 +631,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             // Kind 18: the file name comes from first and the modifier from second.
             case 18: {
-                lx6 contentModifier = (lx6) snapshot;
+                Modifier contentModifier = (Modifier) snapshot;
                 String fileName = (String) converter;
                 Function0 action = (Function0) composition;
                 Composer composer = (Composer) argument;

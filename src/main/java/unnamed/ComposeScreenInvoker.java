@@ -7,6 +7,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -75,14 +77,14 @@ public final class ComposeScreenInvoker implements Function2 {
                 AutofillSettingsScreenKt.AutofillSettingsScreen(mode, composer2, autofillSettingsStore, selected);
                 return unit;
             case 2:
-                lx6 composeModifier = (lx6)delegate;
+                Modifier composeModifier = (Modifier)delegate;
                 Composer composer3 = (Composer)p1;
                 ((Integer)p2).getClass();
                 LensUploadLoadingScreenKt.LensUploadLoadingScreen(mode, composer3, composeModifier, selected);
                 return unit;
             // Covers kind 3 and any other byte not matched above.
             default:
-                sn1 composeHolder = (sn1)delegate;
+                ComposableLambda composeHolder = (ComposableLambda)delegate;
                 Composer composer4 = (Composer)p1;
                 ((Integer)p2).getClass();
                 // Unlike the other branches, the delegate comes before the composer in this

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 
 
@@ -14,9 +15,9 @@ import kotlin.Unit;
 // Computes the change flags for the slot parameters, then runs or skips the content.
 public final class ComposeSlotLambda implements Function4 {
     public final byte index;
-    public final sn1 content;
+    public final ComposableLambda content;
 
-    public ComposeSlotLambda(final sn1 content, final byte index) {
+    public ComposeSlotLambda(final ComposableLambda content, final byte index) {
         this.index = index;
         this.content = content;
         super();

@@ -10,6 +10,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,14 +30,14 @@ public final class CreditCardEditContent implements Function2 {
     public final Function0 onCancel;
     public final Function1 onSave;
     public final g42 interactionSource;
-    public final b37 firstText;
-    public final b37 secondText;
-    public final b37 firstNumber;
-    public final b37 secondNumber;
-    public final b37 thirdText;
+    public final MutableState firstText;
+    public final MutableState secondText;
+    public final MutableState firstNumber;
+    public final MutableState secondNumber;
+    public final MutableState thirdText;
     public final int numberArgument;
 
-    public CreditCardEditContent(boolean firstTextInvalid, boolean firstErrorHidden, boolean thirdTextValid, Function0 onCancel, Function1 onSave, g42 interactionSource, b37 firstText, b37 secondText, b37 firstNumber, b37 secondNumber, b37 thirdText, int numberArgument) {
+    public CreditCardEditContent(boolean firstTextInvalid, boolean firstErrorHidden, boolean thirdTextValid, Function0 onCancel, Function1 onSave, g42 interactionSource, MutableState firstText, MutableState secondText, MutableState firstNumber, MutableState secondNumber, MutableState thirdText, int numberArgument) {
         this.firstTextInvalid = firstTextInvalid;
         this.firstErrorHidden = firstErrorHidden;
         this.thirdTextValid = thirdTextValid;
@@ -58,10 +61,10 @@ public final class CreditCardEditContent implements Function2 {
         // composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ix6 baseModifier = ix6.s;
-            lx6 scrollModifier = onb.u0(z60.d0(az9.c(baseModifier, 1.0F), z60.m), onb.i0(composer), 14);
+            Modifier scrollModifier = onb.u0(z60.d0(az9.c(baseModifier, 1.0F), z60.m), onb.i0(composer), 14);
             j63 themeLocal = p8.c;
             onb themeValue = ((g8) composer.consume(themeLocal)).a;
-            lx6 paddedModifier = ab.M(scrollModifier, 16.0F);
+            Modifier paddedModifier = ab.M(scrollModifier, 16.0F);
             onb themeValue2 = ((g8) composer.consume(themeLocal)).a;
             // The outer column spaces its children 16 apart, and the inner fields column below
             // uses 12 with the same alignment.
@@ -70,7 +73,7 @@ public final class CreditCardEditContent implements Function2 {
             uj1 columnPolicy = sj1.a(columnArrangement, columnAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            lx6 columnModifier = vz5.D(composer, paddedModifier);
+            Modifier columnModifier = vz5.D(composer, paddedModifier);
             // A new node is created through nodeFactory only while the composer is inserting (S is
             // true). On later runs n0 keeps the existing node, and either way the updaters below
             // write policy, locals, key hash and modifier into it.
@@ -93,7 +96,7 @@ public final class CreditCardEditContent implements Function2 {
             qo1 modifierUpdater = y63.A;
             cba.i(modifierUpdater, composer, columnModifier);
 
-            String title = ysb.h(fk8.mozac_feature_prompts_edit_credit_card_title, composer);
+            String title = StringResources_androidKt.stringResource(fk8.mozac_feature_prompts_edit_credit_card_title, composer, 0);
             j4b titleStyle = (j4b) r8.a.d;
             u04 titleWeight = u04.z;
             d3b.b(title, null, ((fj1) composer.consume(hj1.a)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -102,7 +105,7 @@ public final class CreditCardEditContent implements Function2 {
             uj1 fieldsPolicy = sj1.a(new m30(12.0F, true, new r((byte) 9)), columnAlignment, composer, 0);
             int fieldsKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
-            lx6 fieldsModifier = vz5.D(composer, baseModifier);
+            Modifier fieldsModifier = vz5.D(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -114,7 +117,7 @@ public final class CreditCardEditContent implements Function2 {
             fa0.q(fieldsKeyHash, composer, keyHashUpdater, composer);
             cba.i(modifierUpdater, composer, fieldsModifier);
 
-            b37 mutableState = this.firstText;
+            MutableState mutableState = this.firstText;
             String str = (String) mutableState.getValue();
             boolean invalid = this.firstTextInvalid;
             boolean errorHidden = this.firstErrorHidden;
@@ -134,7 +137,7 @@ public final class CreditCardEditContent implements Function2 {
             }
             hc2.c(str, showFirstError, (Function1) firstSetter, composer, 0);
 
-            b37 mutableState2 = this.secondText;
+            MutableState mutableState2 = this.secondText;
             String str2 = (String) mutableState2.getValue();
             boolean secondChanged = composer.changedInstance(mutableState2);
             Object secondSetter = composer.rememberedValue();
@@ -144,9 +147,9 @@ public final class CreditCardEditContent implements Function2 {
             }
             hc2.h(0, composer, str2, (Function1) secondSetter);
 
-            b37 mutableState3 = this.firstNumber;
+            MutableState mutableState3 = this.firstNumber;
             Integer num = (Integer) mutableState3.getValue();
-            b37 mutableState4 = this.secondNumber;
+            MutableState mutableState4 = this.secondNumber;
             Integer num2 = (Integer) mutableState4.getValue();
             // Both number states get separately cached setters, and numberArgument is forwarded
             // unchanged to hc2.f.
@@ -166,7 +169,7 @@ public final class CreditCardEditContent implements Function2 {
             Function1 function12 = (Function1) fourthSetter;
             hc2.f(num, num2, this.numberArgument, function1, function12, composer, 384);
 
-            b37 mutableState5 = this.thirdText;
+            MutableState mutableState5 = this.thirdText;
             String str3 = (String) mutableState5.getValue();
             boolean valid = this.thirdTextValid;
             // Unlike the first text, the third has no hidden flag, so it shows an error whenever

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -138,7 +139,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             if (kind == 4) {
-                b37 state = (b37) firstObj;
+                MutableState state = (MutableState) firstObj;
                 ArrayList items = (ArrayList) secondObj;
                 Drawer drawer = (Drawer) p;
                 Function1 fn = new ListLambda(items, (byte) 4);
@@ -547,7 +548,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             if (kind == 18) {
-                b37 state = (b37) firstObj;
+                MutableState state = (MutableState) firstObj;
                 LoginsStore store = (LoginsStore) secondObj;
                 gq5 listScope = (gq5) p;
                 listScope.getClass();
@@ -602,7 +603,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             if (kind == 22) {
                 BookmarksStore bmStore = (BookmarksStore) firstObj;
-                b37 folderState = (b37) secondObj;
+                MutableState folderState = (MutableState) secondObj;
                 DataState dataState = (DataState) p;
                 dataState.getClass();
                 // The folder state is updated before the search-query action is dispatched;

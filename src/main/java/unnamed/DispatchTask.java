@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class DispatchTask implements ActionInvoker
             // default stays and is returned wrapped in ie7.
             case 2: {
                 final jj9 manager = (jj9)this.first;
-                final long packedValue = ((j95)((b37)this.second).getValue()).a;
+                final long packedValue = ((j95)((MutableState)this.second).getValue()).a;
                 final ji9 selection = manager.j();
                 // both packed float halves are NaN
                 long position = 9205357640488583168L;
@@ -159,7 +160,7 @@ public final class DispatchTask implements ActionInvoker
             // MenuStoreHolder.
             case 7: {
                 final MenuStoreHolder menuStoreHolder = (SettingsSearchStore)this.first;
-                ((b37)this.second).setValue(new l2b(0L, 6, ""));
+                ((MutableState)this.second).setValue(new l2b(0L, 6, ""));
                 menuStoreHolder.dispatch(new SettingsSearchAction$SearchQueryUpdated(""));
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,7 @@ import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -100,7 +101,7 @@ public final class DisposeAction implements Disposer {
                 }
                 break;
             case 12:
-                b37 pressState = (b37) owner;
+                MutableState pressState = (MutableState) owner;
                 PressEvent press = (PressEvent) pressState.getValue();
                 // With a press active, a PressCancel for it goes to the channel through tryEmit
                 // when there is a channel, and the press state is reset to null; without a press

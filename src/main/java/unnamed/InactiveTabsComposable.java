@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import java.util.List;
 
@@ -40,9 +41,9 @@ public final class InactiveTabsComposable implements Function2 {
      * Its Boolean value is read on every invocation, and the same state object is handed to both
      * callback wrappers.
      */
-    public final b37 expandedState;
+    public final MutableState expandedState;
 
-    public InactiveTabsComposable(TabsTrayState$InactiveTabsState inactiveTabsState, boolean isDisplayed, Function1 onTabSelected, Function0 onTabClosed, Function0 onTabsOpened, Function0 onTabsClosed, Function1 onGroupClicked, Function1 onInactiveTabsClosed, Function0 onEnableClicked, Function0 onDismissClicked, Function0 onSettingsClicked, TabsTrayState$TabsTrayConfig config, b37 expandedState) {
+    public InactiveTabsComposable(TabsTrayState$InactiveTabsState inactiveTabsState, boolean isDisplayed, Function1 onTabSelected, Function0 onTabClosed, Function0 onTabsOpened, Function0 onTabsClosed, Function1 onGroupClicked, Function1 onInactiveTabsClosed, Function0 onEnableClicked, Function0 onDismissClicked, Function0 onSettingsClicked, TabsTrayState$TabsTrayConfig config, MutableState expandedState) {
         this.inactiveTabsState = inactiveTabsState;
         this.isDisplayed = isDisplayed;
         this.onTabSelected = onTabSelected;
@@ -67,7 +68,7 @@ public final class InactiveTabsComposable implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List<TabsTrayItem$Tab> tabs = this.inactiveTabsState.getTabs();
             boolean isExpanded = this.inactiveTabsState.isExpanded();
-            b37 mutableState = this.expandedState;
+            MutableState mutableState = this.expandedState;
             // Unboxed here so InactiveTabsList gets a plain boolean; a value that is not a Boolean
             // would throw ClassCastException.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();

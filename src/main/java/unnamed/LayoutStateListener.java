@@ -9,6 +9,7 @@ package unnamed;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+import androidx.compose.runtime.MutableState;
 import java.util.WeakHashMap;
 
 import org.mozilla.fenix.components.toolbar.ToolbarsIntegration;
@@ -22,7 +23,7 @@ public final class LayoutStateListener implements ViewTreeObserver.OnGlobalLayou
      * This constructor stores the state in argument and the view in owner, which is the layout
      * that type 1 reads. The general constructor instead stores its first argument as owner.
      */
-    public LayoutStateListener(b37 state, View view) {
+    public LayoutStateListener(MutableState state, View view) {
         this.type = 1;
         this.argument = state;
         this.owner = view;
@@ -42,14 +43,14 @@ public final class LayoutStateListener implements ViewTreeObserver.OnGlobalLayou
         switch (b) {
             case 0:
                 View view = (View) obj2;
-                b37 state = (b37) obj;
+                MutableState state = (MutableState) obj;
                 WeakHashMap weakHashMap = ViewHelpers.viewMap;
                 RootInsets insets = InsetsAccess.getRootInsets(view);
                 // When the view has no root insets, the stored flag is false.
                 state.setValue(Boolean.valueOf(insets != null ? insets.impl.isVisible(8) : false));
                 break;
             case 1:
-                b37 state2 = (b37) obj2;
+                MutableState state2 = (MutableState) obj2;
                 View view2 = (View) obj;
                 // A null view counts as Closed, so no keyboard check runs.
                 state2.setValue((view2 == null || !KeyboardChecks.isKeyboardVisible(view2)) ? KeyboardState.Closed : KeyboardState.Opened);

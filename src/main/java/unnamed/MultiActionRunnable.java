@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.search.FenixSearchMiddleware$searchUseCase$1;
@@ -62,7 +63,7 @@ public final class MultiActionRunnable implements Function0 {
             case 3:
                 TabManagementFragment fragment = (TabManagementFragment) this.objectArg;
                 int i3 = this.intArg;
-                b37 tabsTrayItemState$delegate = (b37) this.holder;
+                MutableState tabsTrayItemState$delegate = (MutableState) this.holder;
                 // Mode 3 reads the tab group from the delegate when invoked, not when constructed,
                 // so the current group is shared.
                 TabsTrayItem$TabGroup tabsTrayItemState = (TabsTrayItem$TabGroup) tabsTrayItemState$delegate.getValue();
@@ -101,7 +102,7 @@ public final class MultiActionRunnable implements Function0 {
         this.intArg = position;
     }
 
-    public MultiActionRunnable(TabManagementFragment thisRef, int position, b37 tabsTrayItemState$delegate) {
+    public MultiActionRunnable(TabManagementFragment thisRef, int position, MutableState tabsTrayItemState$delegate) {
         this.mode = (byte) 3;
         this.objectArg = thisRef;
         this.intArg = position;

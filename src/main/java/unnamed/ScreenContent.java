@@ -11,8 +11,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +82,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The back-button description comes from a string resource. The content
                     // argument is the shared lambda from the add-folder screen singletons.
-                    elc.i(action, ysb.h(R.string.bookmark_navigate_back_button_content_description, composer), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$1412004012$fenix(), composer, 12582912, 124);
+                    elc.i(action, StringResources_androidKt.stringResource(R.string.bookmark_navigate_back_button_content_description, composer, 0), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$1412004012$fenix(), composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +109,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    oca.b(ysb.h(R.string.bookmark_menu_delete_button, composer), action, null, false, null, composer, 0, 60);
+                    oca.b(StringResources_androidKt.stringResource(R.string.bookmark_menu_delete_button, composer, 0), action, null, false, null, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +119,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    oca.b(ysb.h(R.string.bookmark_delete_negative, composer), action, null, false, null, composer, 0, 60);
+                    oca.b(StringResources_androidKt.stringResource(R.string.bookmark_delete_negative, composer, 0), action, null, false, null, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -126,7 +129,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    elc.i(action, ysb.h(R.string.login_details_navigate_back_button_content_description, composer), null, null, null, false, null, TrailingIconsKt.getLambda$1196892728$fenix(), composer, 12582912, 124);
+                    elc.i(action, StringResources_androidKt.stringResource(R.string.login_details_navigate_back_button_content_description, composer, 0), null, null, null, false, null, TrailingIconsKt.getLambda$1196892728$fenix(), composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +139,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String label = ysb.h(R.string.never_translate_site_dialog_confirm_delete_preference, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.never_translate_site_dialog_confirm_delete_preference, composer, 0);
                     // The wrapper is rebuilt only when composer.changedInstance reports a change in action or
                     // when the slot still holds the sentinel. Otherwise the same uy2 instance from
                     // the slot is handed to the button again.
@@ -156,7 +159,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String label = ysb.h(R.string.never_translate_site_dialog_cancel_preference, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.never_translate_site_dialog_cancel_preference, composer, 0);
                     // Uses the same action-keyed caching as case 6, but the uy2 wrapper is built
                     // with tag 26 instead of 27.
                     boolean changed = composer.changedInstance(action);
@@ -183,14 +186,14 @@ public final class ScreenContent implements Function2 {
                     // The row modifier is built by applying az9.d with 56, then az9.c with 1.0,
                     // then tsc.v carrying this.action. The click handler therefore sits on the
                     // row's own modifier, not on a child.
-                    lx6 clickable = tsc.v(az9.c(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
+                    Modifier clickable = tsc.v(az9.c(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
                     zl0 verticalAlignment = rj4.F;
                     b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
                     // The key hash, local map and materialized modifier are captured before e0()
                     // opens the node. They are then written into the node through the y63 setters.
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    lx6 materialized = vz5.D(composer, clickable);
+                    Modifier materialized = vz5.D(composer, clickable);
                     composer.startReusableNode();
                     // composer.getInserting() chooses between creating the node with nodeConstructor and
                     // calling n0(). Either call must happen before the cba.i setters run.
@@ -210,7 +213,7 @@ public final class ScreenContent implements Function2 {
                     o4a.a(composer, az9.p(modifier, 16.0F));
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_print_24, composer, 0), null);
                     o4a.a(composer, az9.p(modifier, 32.0F));
-                    d3b.b(ysb.h(R.string.menu_print, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
+                    d3b.b(StringResources_androidKt.stringResource(R.string.menu_print, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
                     // Closes the row node opened by e0(). The skip path below never opened a node,
                     // so it must not call q.
                     composer.endNode();
@@ -229,19 +232,19 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Outer modifier chain: ab.O with a margin read from a dimension resource,
                     // then az9.p with the value from xka.z, then ab.O again with 16.
-                    lx6 horizontalPadding = ab.O(modifier, h85.s(R.dimen.home_item_horizontal_margin, composer), 0.0F, 2);
+                    Modifier horizontalPadding = ab.O(modifier, h85.s(R.dimen.home_item_horizontal_margin, composer), 0.0F, 2);
                     j63 themeLocal = p8.c;
                     xka layout = ((g8) composer.consume(themeLocal)).b;
-                    lx6 sized = az9.p(horizontalPadding, xka.z(composer));
+                    Modifier sized = az9.p(horizontalPadding, xka.z(composer));
                     onb shape = ((g8) composer.consume(themeLocal)).a;
-                    lx6 padded = ab.O(sized, 16.0F, 0.0F, 2);
+                    Modifier padded = ab.O(sized, 16.0F, 0.0F, 2);
                     onb innerShape = ((g8) composer.consume(themeLocal)).a;
                     // The column measure policy is built from an m30 spacing object with 8.0 and
                     // the rj4.H alignment.
                     uj1 columnPolicy = sj1.a(new m30(8.0F, true, new r((byte) 9)), rj4.H, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    lx6 materialized = vz5.D(composer, padded);
+                    Modifier materialized = vz5.D(composer, padded);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -260,12 +263,12 @@ public final class ScreenContent implements Function2 {
                     cba.i(setModifier, composer, materialized);
                     // Title and subtitle are the first two column children. The subtitle formats
                     // the app name string into its single argument.
-                    String title = ysb.h(R.string.felt_privacy_desc_card_title, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.felt_privacy_desc_card_title, composer, 0);
                     q8 typography = r8.a;
                     j4b titleStyle = (j4b) typography.d;
                     j4b bodyStyle = (j4b) typography.i;
                     d3b.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                    d3b.b(ysb.i(R.string.felt_privacy_info_card_subtitle_3, new Object[]{ysb.h(R.string.app_name, composer)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                    d3b.b(StringResources_androidKt.stringResource(R.string.felt_privacy_info_card_subtitle_3, new Object[]{ysb.h(R.string.app_name, composer)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     // This uq7 block is keyed on nothing. It is created the first time the slot
                     // holds the sentinel and is never rebuilt afterwards, unlike the action-keyed
                     // wrappers.
@@ -274,13 +277,13 @@ public final class ScreenContent implements Function2 {
                         semanticsBlock = new uq7((byte) 20);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    lx6 linkModifier = dk9.b(modifier, false, (Function1) semanticsBlock);
+                    Modifier linkModifier = dk9.b(modifier, false, (Function1) semanticsBlock);
                     // A box nested inside the column. It gets its own key hash, local map and
                     // materialized modifier, so it needs a second e0()/q(true) pair.
                     ze6 boxPolicy = os0.c(rj4.v, false);
                     int boxKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    lx6 boxMaterialized = vz5.D(composer, linkModifier);
+                    Modifier boxMaterialized = vz5.D(composer, linkModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -295,8 +298,8 @@ public final class ScreenContent implements Function2 {
                     cba.i(setModifier, composer, boxMaterialized);
                     // The same resource is read twice. One copy is the displayed text; the other
                     // is the label inside the av5 entry that carries the click handler.
-                    String linkText = ysb.h(R.string.felt_privacy_info_card_subtitle_link_text, composer);
-                    String linkLabel = ysb.h(R.string.felt_privacy_info_card_subtitle_link_text, composer);
+                    String linkText = StringResources_androidKt.stringResource(R.string.felt_privacy_info_card_subtitle_link_text, composer, 0);
+                    String linkLabel = StringResources_androidKt.stringResource(R.string.felt_privacy_info_card_subtitle_link_text, composer, 0);
                     // Caches the my wrapper (tag 15) around action, keyed on action as in case 6.
                     // The av5 entry receives it as its click function.
                     boolean changed = composer.changedInstance(action);
@@ -307,7 +310,7 @@ public final class ScreenContent implements Function2 {
                     }
                     Function1 onLinkClick = (Function1) remembered;
                     // The link text uses bodyStyle, the same style object as the subtitle above.
-                    zu5.a(linkText, nmc.T(new av5(linkLabel, "", onLinkClick)), null, bodyStyle, ((fj1) composer.consume(hj1.a)).s, xxa.c, null, false, composer, 196608, 452);
+                    zu5.a(linkText, CollectionsKt.listOf(new av5(linkLabel, "", onLinkClick)), null, bodyStyle, ((fj1) composer.consume(hj1.a)).s, xxa.c, null, false, composer, 196608, 452);
                     // Two closes in reverse order of opening: first the inner box, then the outer
                     // column.
                     composer.endNode();
@@ -326,7 +329,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // this.action is the click argument of MenuItem, placed after the
                     // clear-site-data label and the delete icon.
-                    MenuItemKt.MenuItem(ysb.h(R.string.clear_site_data, composer), PainterResources_androidKt.painterResource(gg8.mozac_ic_delete_24, composer, 0), null, null, null, 0, null, null, null, this.action, null, null, composer, 64, 0, 260092);
+                    MenuItemKt.MenuItem(StringResources_androidKt.stringResource(R.string.clear_site_data, composer, 0), PainterResources_androidKt.painterResource(gg8.mozac_ic_delete_24, composer, 0), null, null, null, 0, null, null, null, this.action, null, null, composer, 64, 0, 260092);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +347,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new gr7(action, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    elc.i((Function0) remembered, ysb.h(R.string.qr_code_display_close, composer), null, null, null, false, null, ComposableSingletons$QRCodeDialogFragmentKt.getLambda$_1264435839$fenix(), composer, 12582912, 124);
+                    elc.i((Function0) remembered, StringResources_androidKt.stringResource(R.string.qr_code_display_close, composer, 0), null, null, null, false, null, ComposableSingletons$QRCodeDialogFragmentKt.getLambda$_1264435839$fenix(), composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +357,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String label = ysb.h(R.string.addon_remove_dialog_confirm, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.addon_remove_dialog_confirm, composer, 0);
                     // Each addon-dialog button passes ln8.b0 applied to the modifier and a fixed
                     // identifier string. The sign-out buttons in cases 22 and 23 do the same.
                     oca.b(label, this.action, ln8.b0(modifier, "addons.RemoveAddonDialog.ConfirmButton"), false, null, composer, 384, 56);
@@ -367,7 +370,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String label = ysb.h(R.string.addon_remove_dialog_cancel, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.addon_remove_dialog_cancel, composer, 0);
                     oca.b(label, this.action, ln8.b0(modifier, "addons.RemoveAddonDialog.CancelButton"), false, null, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -380,12 +383,12 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same row layout as case 9, differing only in the download icon and the
                     // save-to-PDF label. Keep the two cases in step when editing either.
-                    lx6 clickable = tsc.v(az9.c(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
+                    Modifier clickable = tsc.v(az9.c(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
                     zl0 verticalAlignment = rj4.F;
                     b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    lx6 materialized = vz5.D(composer, clickable);
+                    Modifier materialized = vz5.D(composer, clickable);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -401,7 +404,7 @@ public final class ScreenContent implements Function2 {
                     o4a.a(composer, az9.p(modifier, 16.0F));
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_download_24, composer, 0), null);
                     o4a.a(composer, az9.p(modifier, 32.0F));
-                    d3b.b(ysb.h(R.string.share_save_to_pdf, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
+                    d3b.b(StringResources_androidKt.stringResource(R.string.share_save_to_pdf, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
                     composer.endNode();
                     return unit;
                 }
@@ -444,7 +447,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String label = ysb.h(R.string.sign_out_dialog_confirm_button, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.sign_out_dialog_confirm_button, composer, 0);
                     oca.b(label, this.action, ln8.b0(modifier, "accountSettings.SignOutDialog.ConfirmButton"), false, null, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -455,7 +458,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    String label = ysb.h(R.string.sign_out_cancel, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.sign_out_cancel, composer, 0);
                     oca.b(label, this.action, ln8.b0(modifier, "accountSettings.SignOutDialog.CancelButton"), false, null, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -470,7 +473,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    elc.i(this.action, ysb.h(R.string.stories_back_button_content_description, composer), null, null, null, false, null, StoryCardKt.getLambda$622393739$fenix(), composer, 12582912, 124);
+                    elc.i(this.action, StringResources_androidKt.stringResource(R.string.stories_back_button_content_description, composer, 0), null, null, null, false, null, StoryCardKt.getLambda$622393739$fenix(), composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -483,12 +486,12 @@ public final class ScreenContent implements Function2 {
                     // The column modifier is az9.p with 200. The policy uses rj4.I for alignment,
                     // and the column holds an icon, a header, a description and the sign-in
                     // button.
-                    lx6 sized = az9.p(modifier, 200.0F);
+                    Modifier sized = az9.p(modifier, 200.0F);
                     yl0 horizontalAlignment = rj4.I;
                     uj1 columnPolicy = sj1.a(du8.v, horizontalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    lx6 materialized = vz5.D(composer, sized);
+                    Modifier materialized = vz5.D(composer, sized);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
@@ -503,15 +506,15 @@ public final class ScreenContent implements Function2 {
                     cba.i(y63.A, composer, materialized);
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_cloud_72, composer, 0), null);
                     o4a.a(composer, az9.d(modifier, 8.0F));
-                    String header = ysb.h(R.string.tab_manager_empty_synced_tabs_page_header, composer);
+                    String header = StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_header, composer, 0);
                     // pwa(3) sets the alignment argument for both texts, and a second instance is
                     // built for the description.
                     pwa textAlign = new pwa(3);
                     q8 typography = r8.a;
                     d3b.b(header, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, (j4b) typography.d, composer, 0, 0, 130046);
                     o4a.a(composer, az9.d(modifier, 4.0F));
-                    d3b.b(ysb.h(R.string.tab_manager_empty_synced_tabs_page_description, composer), null, 0L, 0L, null, null, null, 0L, null, new pwa(3), 0L, 0, false, 0, 0, (j4b) typography.k, composer, 0, 0, 130046);
-                    String signInLabel = ysb.h(R.string.tab_manager_empty_synced_tabs_page_sign_in_cta, composer);
+                    d3b.b(StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new pwa(3), 0L, 0, false, 0, 0, (j4b) typography.k, composer, 0, 0, 130046);
+                    String signInLabel = StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_sign_in_cta, composer, 0);
                     cl7 buttonDefaults = wz0.a;
                     // Button colors come from wz0.i, applied to a value read from the composer
                     // through qw1.a.
@@ -529,7 +532,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    oca.b(ysb.h(R.string.tab_manager_close_all_tabs_dialog_confirm, composer), this.action, null, false, null, composer, 0, 60);
+                    oca.b(StringResources_androidKt.stringResource(R.string.tab_manager_close_all_tabs_dialog_confirm, composer, 0), this.action, null, false, null, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -539,7 +542,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    oca.b(ysb.h(R.string.tab_manager_close_all_tabs_dialog_cancel, composer), this.action, null, false, null, composer, 0, 60);
+                    oca.b(StringResources_androidKt.stringResource(R.string.tab_manager_close_all_tabs_dialog_cancel, composer, 0), this.action, null, false, null, composer, 0, 60);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -550,7 +553,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    elc.i(this.action, ysb.h(R.string.tab_tray_close_multiselect_content_description, composer), null, null, null, false, null, ComposableSingletons$TabsTrayBannerKt.getLambda$_454026031$fenix(), composer, 12582912, 124);
+                    elc.i(this.action, StringResources_androidKt.stringResource(R.string.tab_tray_close_multiselect_content_description, composer, 0), null, null, null, false, null, ComposableSingletons$TabsTrayBannerKt.getLambda$_454026031$fenix(), composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +142,7 @@ public final class SettingsComposeLambda implements Function4 {
                 return unit;
             default:
                 Function2 function23 = (Function2) first;
-                i9a mutableState = (b37) second;
+                i9a mutableState = (MutableState) second;
                 ItemScope itemScope = (ItemScope) p1;
                 int intValue = ((Integer) p2).intValue();
                 Composer composer2 = (Composer) p3;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,16 +14,16 @@ import org.mozilla.fenix.perf.ProfilerSettings;
 
 public final class StateActionRunnable implements Function0 {
     public final byte phase;
-    public final b37 state;
+    public final MutableState state;
     public final Function1 callback;
 
-    public StateActionRunnable(b37 state, Function1 callback) {
+    public StateActionRunnable(MutableState state, Function1 callback) {
 this.phase = 3;
 this.state = state;
 this.callback = callback;
 }
 
-    public StateActionRunnable(Function1 callback, b37 state, byte phase) {
+    public StateActionRunnable(Function1 callback, MutableState state, byte phase) {
 this.phase = phase;
 this.callback = callback;
 this.state = state;

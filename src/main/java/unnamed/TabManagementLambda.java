@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -67,7 +68,7 @@ public final class TabManagementLambda implements Function2 {
                     dp7 painter = PainterResources_androidKt.painterResource(i, iconComposer, 0);
                     // The modifier is read from modifierRef.s on each invocation rather than at
                     // construction, so a later change to that field is picked up.
-                    ux4.b(8, 8, 0L, iconComposer, (lx6) modifierRef.s, painter, description);
+                    ux4.b(8, 8, 0L, iconComposer, (Modifier) modifierRef.s, painter, description);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +47,7 @@ public final class TabPageContent2 implements Function1 {
     public final Function1 onTabDrop;
     public final String title;
     public final Function0 onDismiss;
-    public final b37 tabState;
+    public final MutableState tabState;
     /**
      * Parameters are stored one-to-one in declaration order. TabLayoutKt.c takes them in this same
      * order, so adding or reordering a parameter means changing the call in invoke too.
@@ -59,7 +60,7 @@ public final class TabPageContent2 implements Function1 {
         Function1 onTabClick, Function1 onTabLongClick, Function1 onTabClose,
         Function1 onTabMove, Function1 onTabMenu, Function1 onTabSelectAll,
         Function1 onTabDrop, String title, Function0 onDismiss,
-        b37 tabState) {
+        MutableState tabState) {
 
         this.scope = scope;
         this.tabs = tabs;
@@ -91,7 +92,7 @@ public final class TabPageContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        b37 state = this.tabState;
+        MutableState state = this.tabState;
         // The cast throws ClassCastException for any argument that is not a ScreenState, before
         // any layout work starts.
         ScreenState screen = (ScreenState)obj;

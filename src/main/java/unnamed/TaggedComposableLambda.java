@@ -10,8 +10,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.Collection;
 import java.util.List;
@@ -152,7 +154,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             case 8:
                 DownloadUIStore downloadUIStore2 = (DownloadUIStore) obj2;
-                ObservableState2 downloadUIState = (b37) obj;
+                ObservableState2 downloadUIState = (MutableState) obj;
                 Composer composer7 = (Composer) p0;
                 int intValue8 = ((Integer) p1).intValue();
                 if (composer7.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
@@ -203,7 +205,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             case 11:
                 EmailMasksStore store3 = (EmailMasksStore) obj2;
-                b37 emailMasksState = (b37) obj;
+                MutableState emailMasksState = (MutableState) obj;
                 EmailMasksSettingsScreenKt.a(store3, emailMasksState, (Composer) p0, (Integer) p1);
                 return unit;
             case 12:
@@ -257,7 +259,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             case 16:
                 SessionControlInteractor interactor = (SessionControlInteractor) obj2;
-                b37 setShowShortcutName = (b37) obj;
+                MutableState setShowShortcutName = (MutableState) obj;
                 String name = (String) p0;
                 String url = (String) p1;
                 name.getClass();
@@ -270,7 +272,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             case 17:
                 dp7 painter2 = (dp7) obj2;
-                lx6 modifier2 = (lx6) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer11 = (Composer) p0;
                 ((Integer) p1).getClass();
                 ux4.a(painter2, modifier2, composer11, RecomposeScopeImplKt.updateChangedFlags(3513));
@@ -284,7 +286,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             case 19:
                 TextHolder textHolder = (TextHolder) obj2;
-                b37 densityScale2 = (b37) obj;
+                MutableState densityScale2 = (MutableState) obj;
                 DensityScale densityScale = (DensityScale) p0;
                 Function0 builtins = (Function0) p1;
                 densityScale.getClass();
@@ -323,8 +325,8 @@ public final class TaggedComposableLambda implements Function2 {
                 viewHolderBinder.e(RecomposeScopeImplKt.updateChangedFlags(7), item2, composer13);
                 return unit;
             case 21:
-                ObservableState2 observableState2 = (b37) obj2;
-                ObservableState2 observableState22 = (b37) obj;
+                ObservableState2 observableState2 = (MutableState) obj2;
+                ObservableState2 observableState22 = (MutableState) obj;
                 Composer composer14 = (Composer) p0;
                 int intValue13 = ((Integer) p1).intValue();
                 if (composer14.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
@@ -501,7 +503,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             default:
                 ModelHolder modelHolder = (ModelHolder) obj2;
-                lx6 modifier3 = (lx6) obj;
+                Modifier modifier3 = (Modifier) obj;
                 Composer composer18 = (Composer) p0;
                 ((Integer) p1).getClass();
                 AwaitHelper.e(modelHolder, modifier3, composer18, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,11 +58,11 @@ public final class TranslationsSettingsItems implements Function3 {
                     composer.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
-                    String title = ysb.h(R$string.translation_settings_automatic_translation, composer);
+                    String title = StringResources_androidKt.stringResource(R$string.translation_settings_automatic_translation, composer, 0);
                     TranslationsSettingsState translationsSettingsState = this.state;
                     // All three branches build this chain with the same 1.0f and 56.0f constants,
                     // so the rows match in size.
-                    lx6 modifier = az9.r(az9.b(az9.c(baseModifier, 1.0f), 0.0f, 56.0f, 1), null, 3);
+                    Modifier modifier = az9.r(az9.b(az9.c(baseModifier, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback = this.onClick;
                     boolean changed = composer.changedInstance(callback);
                     Object remembered = composer.rememberedValue();
@@ -86,9 +88,9 @@ public final class TranslationsSettingsItems implements Function3 {
                     composer2.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
-                    String title2 = ysb.h(R$string.translation_settings_automatic_never_translate_sites, composer2);
+                    String title2 = StringResources_androidKt.stringResource(R$string.translation_settings_automatic_never_translate_sites, composer2, 0);
                     TranslationsSettingsState translationsSettingsState2 = this.state;
-                    lx6 modifier2 = az9.r(az9.b(az9.c(baseModifier2, 1.0f), 0.0f, 56.0f, 1), null, 3);
+                    Modifier modifier2 = az9.r(az9.b(az9.c(baseModifier2, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback2 = this.onClick;
                     boolean changed2 = composer2.changedInstance(callback2);
                     Object remembered2 = composer2.rememberedValue();
@@ -112,9 +114,9 @@ public final class TranslationsSettingsItems implements Function3 {
                     composer3.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
-                    String title3 = ysb.h(R$string.translation_settings_download_language, composer3);
+                    String title3 = StringResources_androidKt.stringResource(R$string.translation_settings_download_language, composer3, 0);
                     TranslationsSettingsState translationsSettingsState3 = this.state;
-                    lx6 modifier3 = az9.r(az9.b(az9.c(baseModifier3, 1.0f), 0.0f, 56.0f, 1), null, 3);
+                    Modifier modifier3 = az9.r(az9.b(az9.c(baseModifier3, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback3 = this.onClick;
                     boolean changed3 = composer3.changedInstance(callback3);
                     Object remembered3 = composer3.rememberedValue();

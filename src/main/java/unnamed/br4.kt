@@ -12,6 +12,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
+import androidx.compose.runtime.MutableState
 import org.json.JSONException
 import org.json.JSONObject
 import org.mozilla.fenix.components.menu.CustomizedMenuInfo
@@ -37,7 +38,7 @@ class CapturingFunction(
         return when (kind.toInt()) {
             0 -> {
                 val interactor = first as SessionControlInteractor
-                val dialog = second as b37<Any?>
+                val dialog = second as MutableState<Any?>
                 val site = p1 as PopularSite
                 // The shortcut is saved from the chosen site's title and url before the dialog
                 // state is set to Closed, so the dialog closes only after the save call returns.
@@ -47,7 +48,7 @@ class CapturingFunction(
             }
             1 -> {
                 val store = first as CountryCustomizationStore
-                val saved = second as b37<Any?>
+                val saved = second as MutableState<Any?>
                 val option = p1 as CountryCustomizationOption
                 // Only the entry with the same country code is replaced, and order is kept: for a
                 // saved list [A, B] and an option B' with B's code, the result is [A, B']. A code
@@ -158,7 +159,7 @@ class CapturingFunction(
             }
             9 -> {
                 val activity = first as en1?
-                val consent = second as b37<Any?>
+                val consent = second as MutableState<Any?>
                 val pageStack = ps8<Any?>()
                 val contentView = activity?.findViewById<View>(android.R.id.content)
                 // The listener is stored in pageStack.s so the returned dispose action can reach
