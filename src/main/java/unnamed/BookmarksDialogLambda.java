@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -90,7 +91,7 @@ public final class BookmarksDialogLambda implements Function2 {
                 Composer downloadComposer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // For example a stored mask of 4 is passed to z60.b0 as 5.
-                int updatedChanged = z60.b0(this.$changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 DownloadLanguageFileDialogKt.DownloadLanguageFileDialog(
                     dialog, selection, fileSize, this.$onDeleteCancel, this.$onDeleteConfirm, onConfirm, onCancel, downloadComposer, updatedChanged
                 );

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheClearCoroutine extends uia implements Function2 {
     /**
@@ -46,7 +47,7 @@ public final class CacheClearCoroutine extends uia implements Function2 {
     public final Object invoke(Object scope, Object continuationArg) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        s12 coroutineScope = (s12) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation continuation = (Continuation) continuationArg;
         switch (kind) {
             case 0:

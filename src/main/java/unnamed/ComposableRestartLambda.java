@@ -257,7 +257,7 @@ public final class ComposableRestartLambda implements Function2 {
                 // The bits of changed gate the body: 3 gives Q(1, true), while 2 gives Q(0,
                 // false); when Q returns false, nothing is emitted and T is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ix6 companion = ix6.s;
+                    Modifier companion = Modifier.Companion;
                     Modifier filled = az9.c(companion, 1.0f);
                     // Reads a PrefKeyBundle from the composer through SchemeMapper.a and takes its
                     // e shape to adapt below.

@@ -16,6 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -136,7 +137,7 @@ public final class ComposeContentLambda implements Function2 {
                     // for changed = 3 it is true. When Q refuses, T is called and nothing is laid
                     // out.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        ix6 companion = ix6.s;
+                        Modifier companion = Modifier.Companion;
                         Modifier sizedModifier = az9.d(az9.c(companion, 1.0F), 56.0F);
                         p09 role = new p09(3);
                         // The row click wrapper is rebuilt with variant 3 when f(onSelect) returns
@@ -230,7 +231,7 @@ public final class ComposeContentLambda implements Function2 {
                         // typography.h as its style.
                         String title = StringResources_androidKt.stringResource(appIcon.getTitleId(), composer, 0);
                         q8 typography = r8.a;
-                        d3b.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) typography.h, composer, 0,
+                        d3b.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) typography.h, composer, 0,
                                 0, 131070);
                         Number subtitleId = appIcon.getSubtitleId();
                         // Both branches start with a0 and end with q(false), with keys -424302723
@@ -242,7 +243,7 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(-424302722);
                             String subtitle = StringResources_androidKt.stringResource(subtitleId.intValue(), composer, 0);
-                            j4b subtitleStyle = (j4b) typography.i;
+                            TextStyle subtitleStyle = (TextStyle) typography.i;
                             // The subtitle takes its colour from field s of the fj1 read from
                             // hj1.a, and its style from typography.i.
                             d3b.b(subtitle, null, ((fj1) composer.consume(hj1.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -6,6 +6,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class ComposeContentLambda6 implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on are always derived from the fixed 3073, not from the second
         // argument.
-        int changedFlags = z60.b0(3073);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
         elc.e(this.flags, this.title, this.icon, this.alpha, this.shape, this.color, this.modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }

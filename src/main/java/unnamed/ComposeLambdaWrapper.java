@@ -10,10 +10,12 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 
 import android.graphics.drawable.Drawable;
@@ -181,7 +183,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     }
 
     /**
-     * Kind 6 constructor; the trailing int is not stored, and case 6 always passes z60.b0(3121) in
+     * Kind 6 constructor; the trailing int is not stored, and case 6 always passes RecomposeScopeImplKt.updateChangedFlags(3121) in
      * its place.
      */
     public ComposeLambdaWrapper(boolean flag, Function1 callback, Modifier modifier, ComposableLambda label, int changed) {
@@ -223,7 +225,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object argument, Object secondArgument) {
         byte kind = this.kind;
         // Base value handed to az9.c, az9.d and ab.O in cases 7 and 11.
-        ix6 modifier = ix6.s;
+        Modifier modifier = Modifier.Companion;
         // Compared with tabKey through Intrinsics.areEqual in cases 1, 8 and 11.
         zbb comparisonKey = zbb.a;
         // Sentinel that L() results are compared against in cases 1, 8, 11 and 25; seeing it makes
@@ -294,7 +296,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return unit;
             }
             // Kind 3: first is the old Uri and second the new one, as the kind 3 constructor
-            // stores them. It passes this.flag rather than isComposing, with z60.b0(1) as the
+            // stores them. It passes this.flag rather than isComposing, with RecomposeScopeImplKt.updateChangedFlags(1) as the
             // first argument.
             case 3: {
                 Uri uri = (Uri) converter;
@@ -302,7 +304,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Function3 callback = (Function3) composition;
                 Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
-                CustomWallpaperKt.CustomWallpaper(z60.b0(1), callback, composer, uri, uri2, this.flag);
+                CustomWallpaperKt.CustomWallpaper(RecomposeScopeImplKt.updateChangedFlags(1), callback, composer, uri, uri2, this.flag);
                 return unit;
             }
             // Kind 4 builds a title and then draws it. With flag true and size 5, it uses the
@@ -344,8 +346,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1307331118);
-                        // Draws the title through d3b.b, with r8.a.b as the j4b argument.
-                        d3b.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.b, composer, 0, 0, 131070);
+                        // Draws the title through d3b.b, with r8.a.b as the TextStyle argument.
+                        d3b.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) r8.a.b, composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -363,7 +365,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 DownloadAddonDialogFragmentKt.downloadAddonDialogContent(isComposing, composer, contentModifier, title, message);
                 return unit;
             }
-            // Kind 6 ignores the int argument's value and passes z60.b0(3121) together with
+            // Kind 6 ignores the int argument's value and passes RecomposeScopeImplKt.updateChangedFlags(3121) together with
             // this.flag, the callback, the modifier and the label.
             case 6: {
                 Function1 callback = (Function1) converter;
@@ -371,7 +373,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ComposableLambda label = (ComposableLambda) composition;
                 Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
-                int changedFlags = z60.b0(3121);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 xd8.a(this.flag, callback, contentModifier, label, composer, changedFlags);
                 return unit;
             }

@@ -9,6 +9,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 // Launches the matching step block only when the controller allows it; returns whether it was launched.
 public final class ConditionalLaunchAction implements Function0 {
     public final byte index;
@@ -20,9 +21,9 @@ public final class ConditionalLaunchAction implements Function0 {
     /**
      * Passed to jr5.U on every true result, each time with a freshly built block.
      */
-    public final s12 scope;
+    public final CoroutineScope scope;
 
-    public ConditionalLaunchAction(final tl2 controller, final s12 scope, final byte index) {
+    public ConditionalLaunchAction(final tl2 controller, final CoroutineScope scope, final byte index) {
         this.index = index;
         this.controller = controller;
         this.scope = scope;
@@ -33,7 +34,7 @@ public final class ConditionalLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             default: {
-                final s12 scope = this.scope;
+                final CoroutineScope scope = this.scope;
                 final tl2 controller = this.controller;
                 // The check runs once per invoke, before anything is built, so a false result
                 // means no block was created or handed to jr5.U.
@@ -53,7 +54,7 @@ public final class ConditionalLaunchAction implements Function0 {
             }
             // Same behaviour as index 0: checks c() and hands off the byte 0 block.
             case 2: {
-                final s12 scope2 = this.scope;
+                final CoroutineScope scope2 = this.scope;
                 final tl2 controller2 = this.controller;
                 final boolean c = controller2.c();
                 final boolean b3 = false;
@@ -68,7 +69,7 @@ public final class ConditionalLaunchAction implements Function0 {
                 return c2;
             }
             case 1: {
-                final s12 scope3 = this.scope;
+                final CoroutineScope scope3 = this.scope;
                 final tl2 controller3 = this.controller;
                 final boolean d2 = controller3.d();
                 final boolean b4 = false;
@@ -83,7 +84,7 @@ public final class ConditionalLaunchAction implements Function0 {
                 return d3;
             }
             case 0: {
-                final s12 scope4 = this.scope;
+                final CoroutineScope scope4 = this.scope;
                 final tl2 controller4 = this.controller;
                 final boolean c3 = controller4.c();
                 final boolean b5 = false;

@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +61,7 @@ public final class CreditCardEditContent implements Function2 {
         // 6 gives false; 0, 1 or 3 gives true). When Q returns false, nothing is emitted and
         // composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ix6 baseModifier = ix6.s;
+            Modifier baseModifier = Modifier.Companion;
             Modifier scrollModifier = onb.u0(z60.d0(az9.c(baseModifier, 1.0F), z60.m), onb.i0(composer), 14);
             j63 themeLocal = p8.c;
             onb themeValue = ((g8) composer.consume(themeLocal)).a;
@@ -97,7 +98,7 @@ public final class CreditCardEditContent implements Function2 {
             cba.i(modifierUpdater, composer, columnModifier);
 
             String title = StringResources_androidKt.stringResource(fk8.mozac_feature_prompts_edit_credit_card_title, composer, 0);
-            j4b titleStyle = (j4b) r8.a.d;
+            TextStyle titleStyle = (TextStyle) r8.a.d;
             u04 titleWeight = u04.z;
             d3b.b(title, null, ((fj1) composer.consume(hj1.a)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 

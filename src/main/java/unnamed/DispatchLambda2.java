@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import mozilla.components.concept.storage.Address;
 
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -615,7 +616,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             if (kind == 23) {
-                s12 scope = (s12) firstObj;
+                CoroutineScope scope = (CoroutineScope) firstObj;
                 cf1 job = (cf1) secondObj;
                 TriggerEvent evt = (TriggerEvent) p;
                 // The work is launched with v12.UNDISPATCHED; the null and trailing 1 are passed

@@ -21,6 +21,7 @@ import java.util.Calendar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import mozilla.components.feature.logins.exceptions.db.LoginExceptionDatabase_Impl;
 import mozilla.components.feature.prompts.login.LoginSelectBar;
 
@@ -161,7 +162,7 @@ switch(currentKind) {
         return Unit.INSTANCE;
     }
     case 14: {
-        return r1a.o(((s12)this.target).p());
+        return r1a.o(((CoroutineScope)this.target).p());
     }
     case 15: {
         Object service = ((View)((fv2)this.target).u).getContext().getSystemService("input_method");

@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DragController {
     /**
@@ -36,7 +37,7 @@ public final class DragController {
     /**
      * Scope in which the auto-scroll and settle coroutines are launched.
      */
-    public final s12 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableStateHolder2 autoScrollJob;
     /**
      * Current drag: NoneKey when idle and a SelectedDrag from selectItemAt while dragging; reset
@@ -88,7 +89,7 @@ public final class DragController {
      */
     public final MutableStateHolder2 autoScrollJobState;
 
-    public DragController(jo5 scope, float autoScrollThreshold, s12 coroutineScope, ListController listState, DragCallbacks dragCallbacks, Function1 onItemSelected, Set ignoredKeys, boolean isDragLocked) {
+    public DragController(jo5 scope, float autoScrollThreshold, CoroutineScope coroutineScope, ListController listState, DragCallbacks dragCallbacks, Function1 onItemSelected, Set ignoredKeys, boolean isDragLocked) {
         this.scope = scope;
         this.autoScrollThreshold = autoScrollThreshold;
         this.coroutineScope = coroutineScope;

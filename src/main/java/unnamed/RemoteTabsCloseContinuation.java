@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import mozilla.appservices.remotetabs.RemoteCommand;
 import mozilla.appservices.remotetabs.RemoteCommandStore;
 
@@ -32,7 +34,7 @@ public final class RemoteTabsCloseContinuation extends uia implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemoteTabsCloseContinuation create = (RemoteTabsCloseContinuation) create((s12) obj, (Continuation) obj2);
+        RemoteTabsCloseContinuation create = (RemoteTabsCloseContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invoke runs the body at once and returns unit whatever invokeSuspend returns.
         create.invokeSuspend(unit);
@@ -41,7 +43,7 @@ public final class RemoteTabsCloseContinuation extends uia implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d6a.Z(obj);
+        ResultKt.throwOnFailure(obj);
         vr2 device = this.device;
         if (device != null) {
             // Each removal is keyed by deviceId plus the tab id, so only commands matching both

@@ -11,9 +11,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +69,7 @@ public final class ScreenContent implements Function2 {
         // Used by every inline layout below. composer.createNode receives it when composer.getInserting() is true;
         // otherwise composer.useNode() runs instead.
         uq4 nodeConstructor = nl5.l0;
-        ix6 modifier = ix6.s;
+        Modifier modifier = Modifier.Companion;
         Function0 action = this.action;
         // Every branch returns this same value, so the result of invoke never tells which variant
         // ran.
@@ -90,9 +92,9 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                // Delegates straight away without the Q check. flagsArg is ignored, and z60.b0(1)
+                // Delegates straight away without the Q check. flagsArg is ignored, and RecomposeScopeImplKt.updateChangedFlags(1)
                 // is passed ahead of the action.
-                ln8.l(z60.b0(1), action, composer);
+                ln8.l(RecomposeScopeImplKt.updateChangedFlags(1), action, composer);
                 return unit;
             }
             case 2: {
@@ -213,7 +215,7 @@ public final class ScreenContent implements Function2 {
                     o4a.a(composer, az9.p(modifier, 16.0F));
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_print_24, composer, 0), null);
                     o4a.a(composer, az9.p(modifier, 32.0F));
-                    d3b.b(StringResources_androidKt.stringResource(R.string.menu_print, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
+                    d3b.b(StringResources_androidKt.stringResource(R.string.menu_print, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) r8.a.f, composer, 0, 0, 131070);
                     // Closes the row node opened by e0(). The skip path below never opened a node,
                     // so it must not call q.
                     composer.endNode();
@@ -223,8 +225,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 10:
-                // Delegates like case 1, with no flag check, passing z60.b0(1) and the action.
-                PrintItemKt.PrintItem(z60.b0(1), action, (Composer) composerArg);
+                // Delegates like case 1, with no flag check, passing RecomposeScopeImplKt.updateChangedFlags(1) and the action.
+                PrintItemKt.PrintItem(RecomposeScopeImplKt.updateChangedFlags(1), action, (Composer) composerArg);
                 return unit;
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -265,8 +267,8 @@ public final class ScreenContent implements Function2 {
                     // the app name string into its single argument.
                     String title = StringResources_androidKt.stringResource(R.string.felt_privacy_desc_card_title, composer, 0);
                     q8 typography = r8.a;
-                    j4b titleStyle = (j4b) typography.d;
-                    j4b bodyStyle = (j4b) typography.i;
+                    TextStyle titleStyle = (TextStyle) typography.d;
+                    TextStyle bodyStyle = (TextStyle) typography.i;
                     d3b.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
                     d3b.b(StringResources_androidKt.stringResource(R.string.felt_privacy_info_card_subtitle_3, new Object[]{ysb.h(R.string.app_name, composer)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     // This uq7 block is keyed on nothing. It is created the first time the slot
@@ -321,7 +323,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 12:
-                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(z60.b0(1), action, (Composer) composerArg);
+                PrivateBrowsingDescriptionKt.PrivateBrowsingDescription(RecomposeScopeImplKt.updateChangedFlags(1), action, (Composer) composerArg);
                 return unit;
             case 13: {
                 Composer composer = (Composer) composerArg;
@@ -404,7 +406,7 @@ public final class ScreenContent implements Function2 {
                     o4a.a(composer, az9.p(modifier, 16.0F));
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_download_24, composer, 0), null);
                     o4a.a(composer, az9.p(modifier, 32.0F));
-                    d3b.b(StringResources_androidKt.stringResource(R.string.share_save_to_pdf, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.f, composer, 0, 0, 131070);
+                    d3b.b(StringResources_androidKt.stringResource(R.string.share_save_to_pdf, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) r8.a.f, composer, 0, 0, 131070);
                     composer.endNode();
                     return unit;
                 }
@@ -412,8 +414,8 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 18:
-                // Delegates without a flag check, passing z60.b0(1) and the action.
-                SaveToPDFItemKt.SaveToPDFItem(z60.b0(1), action, (Composer) composerArg);
+                // Delegates without a flag check, passing RecomposeScopeImplKt.updateChangedFlags(1) and the action.
+                SaveToPDFItemKt.SaveToPDFItem(RecomposeScopeImplKt.updateChangedFlags(1), action, (Composer) composerArg);
                 return unit;
             case 19:
                 SettingsSearchBarKt.actionContent((Integer) flagsArg, action, (Composer) composerArg);
@@ -467,7 +469,7 @@ public final class ScreenContent implements Function2 {
             }
             case 24:
                 // Delegates to q1a.c without a flag check, with the same argument shape as case 1.
-                q1a.c(z60.b0(1), action, (Composer) composerArg);
+                q1a.c(RecomposeScopeImplKt.updateChangedFlags(1), action, (Composer) composerArg);
                 return unit;
             case 25: {
                 Composer composer = (Composer) composerArg;
@@ -511,9 +513,9 @@ public final class ScreenContent implements Function2 {
                     // built for the description.
                     pwa textAlign = new pwa(3);
                     q8 typography = r8.a;
-                    d3b.b(header, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, (j4b) typography.d, composer, 0, 0, 130046);
+                    d3b.b(header, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, (TextStyle) typography.d, composer, 0, 0, 130046);
                     o4a.a(composer, az9.d(modifier, 4.0F));
-                    d3b.b(StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new pwa(3), 0L, 0, false, 0, 0, (j4b) typography.k, composer, 0, 0, 130046);
+                    d3b.b(StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new pwa(3), 0L, 0, false, 0, 0, (TextStyle) typography.k, composer, 0, 0, 130046);
                     String signInLabel = StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_sign_in_cta, composer, 0);
                     cl7 buttonDefaults = wz0.a;
                     // Button colors come from wz0.i, applied to a value read from the composer

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TabActionHandler implements SuspendFunction3Handler { 
 
@@ -31,9 +32,9 @@ public final class TabActionHandler implements SuspendFunction3Handler {
      * Coroutine scope used by every launch in this class and handed to each observer that loadTab
      * creates.
      */
-    public final s12 scope;
+    public final CoroutineScope scope;
 
-    public TabActionHandler(s12 scope, byte kind) {
+    public TabActionHandler(CoroutineScope scope, byte kind) {
         this.kind = kind;
         this.scope = scope;
     }

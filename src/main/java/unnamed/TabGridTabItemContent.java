@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +79,7 @@ public final class TabGridTabItemContent implements Function2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Sets bit 0 of the stored mask before z60.b0 maps it; for example 6 becomes 7.
-        int updatedChanged = z60.b0(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         TabGridTabItemKt.TabGridTabItem(
                 this.$tab,
                 this.$colors,

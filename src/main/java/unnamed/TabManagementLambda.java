@@ -8,6 +8,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class TabManagementLambda implements Function2 {
                 Composer contentComposer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // The low bit of i is forced on before z60.b0; for i = 4 the value passed is 5.
-                contentLambda.render(second, contentComposer, z60.b0(i | 1));
+                contentLambda.render(second, contentComposer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return unit;
         }
     }

@@ -50,7 +50,7 @@ public final class TranslationsSettingsItems implements Function3 {
                 mo5 item = (mo5) itemScope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                ix6 baseModifier = ix6.s;
+                Modifier baseModifier = Modifier.Companion;
                 // The second argument is true unless bits 0 and 4 of the changed flags read
                 // exactly 16: flags 16 give false, while 17 or 0 give true. When Q returns false,
                 // composer.skipToGroupEnd() runs and unit is returned without building the row.
@@ -83,7 +83,7 @@ public final class TranslationsSettingsItems implements Function3 {
                 mo5 item2 = (mo5) itemScope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                ix6 baseModifier2 = ix6.s;
+                Modifier baseModifier2 = Modifier.Companion;
                 if (!composer2.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     composer2.skipToGroupEnd();
                     result = Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class TranslationsSettingsItems implements Function3 {
                 mo5 item3 = (mo5) itemScope;
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
-                ix6 baseModifier3 = ix6.s;
+                Modifier baseModifier3 = Modifier.Companion;
                 if (!composer3.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
                     composer3.skipToGroupEnd();
                     result = Unit.INSTANCE;

@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.mozilla.fenix.widget.glance.BaseSearchBarWidgetReceiver
 
 /**
@@ -40,7 +41,7 @@ class WidgetSearchBarContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as s12
+        val coroutineScope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         // Each invoke builds a new instance from p1 and p2 instead of reusing this one, then runs
         // its first step.
@@ -52,7 +53,7 @@ class WidgetSearchBarContinuation(
             d6a.Z(result)
         } else {
             d6a.Z(result)
-            val coroutineScope = scope as s12
+            val coroutineScope = scope as CoroutineScope
             started = true
             val outcome = when (mode.toInt()) {
                 0 -> receiver.`doDelete$glance_appwidget`(coroutineScope, context, widgetIds, this)

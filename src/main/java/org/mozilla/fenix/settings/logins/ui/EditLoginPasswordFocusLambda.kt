@@ -4,14 +4,13 @@
  */
 package org.mozilla.fenix.settings.logins.ui
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.jy3
-import unnamed.s12
-
 // Requests focus for the password field once the effect is launched.
 internal class EditLoginPasswordFocusLambda(
   private val focusRequester: jy3
 ) {
-  public suspend operator fun invoke(scope: s12) {
+  public suspend operator fun invoke(scope: CoroutineScope) {
     jy3.a(focusRequester)
   }
 }
