@@ -270,7 +270,7 @@ public final class ScreenContent implements Function2 {
                     TextStyle titleStyle = (TextStyle) typography.d;
                     TextStyle bodyStyle = (TextStyle) typography.i;
                     d3b.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131070);
-                    d3b.b(StringResources_androidKt.stringResource(R.string.felt_privacy_info_card_subtitle_3, new Object[]{ysb.h(R.string.app_name, composer)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+                    d3b.b(StringResources_androidKt.stringResource(R.string.felt_privacy_info_card_subtitle_3, new Object[]{StringResources_androidKt.stringResource(R.string.app_name, composer, 0)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     // This uq7 block is keyed on nothing. It is created the first time the slot
                     // holds the sentinel and is never rebuilt afterwards, unlike the action-keyed
                     // wrappers.
