@@ -29,3 +29,6 @@ interface FeatureManifestInterface {
 data class GeckoPref(val pref: String, val branch: PrefBranch)
 
 enum class PrefBranch { DEFAULT, USER }
+
+/** A branch of an experiment, and its share of the enrolled users. */
+data class ExperimentBranch(val slug: String, val ratio: Int)

@@ -20,7 +20,7 @@ class CustomizationThemeData private constructor(
      private val _prefs: SharedPreferences? = null,
      private val _defaults: Defaults
 ):FMLObjectInterface {
-    val imageRes: Res<Drawable> by lazy {
+    val imageRes: Res by lazy {
         imageResDelegate()
     }
     val label: String by lazy {
@@ -46,7 +46,7 @@ class CustomizationThemeData private constructor(
         )
     )
 
-    private fun imageResDelegate() : Res<Drawable> =
+    private fun imageResDelegate() : Res =
         _variables.getImage("image-res")
             ?: Res.drawable(_variables.context, this._defaults.imageRes)
     private fun labelDelegate() : String =

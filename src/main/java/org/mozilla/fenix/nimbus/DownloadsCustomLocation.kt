@@ -9,7 +9,7 @@ import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 class DownloadsCustomLocation(
     val _variables: Variables,
 ) : FMLFeatureInterface {
-    private val _defaults = Defaults()
+    val _defaults = Defaults()
 
     /**
      * Indicates whether the "choose my location" feature is enabled or not.

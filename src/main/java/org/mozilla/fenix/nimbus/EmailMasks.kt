@@ -59,7 +59,7 @@ class EmailMasks(
                     CookieBannersSection.FEATURE_SETTING_GLOBAL_RULES to 1,
                     CookieBannersSection.FEATURE_SETTING_GLOBAL_RULES_SUB_FRAMES to 1,
                 )
-                _defaults = `CookieBanners$Defaults`(sectionsEnabled)
+                _defaults = CookieBanners.Defaults(sectionsEnabled)
                 enabledDelegate = lazy(PushExternalSyntheticLambda1(this, 28))
             }
             5 -> {
@@ -83,7 +83,7 @@ class EmailMasks(
                 enabledDelegate = lazy(EmailMasksProvider(this, 5))
             }
             10 -> {
-                _defaults = `HomepageAsNewTab$Defaults`()
+                _defaults = HomepageAsNewTab.Defaults(enabled = false)
                 enabledDelegate = lazy(EmailMasksProvider(this, 6))
             }
             11 -> {
@@ -104,7 +104,7 @@ class EmailMasks(
                     HomeScreenSection.COLLECTIONS to true,
                     HomeScreenSection.PRIVACY_REPORT to true,
                 )
-                _defaults = `Homescreen$Defaults`(sectionsEnabled)
+                _defaults = Homescreen.Defaults(sectionsEnabled)
                 enabledDelegate = lazy(EmailMasksProvider(this, 9))
             }
             13 -> {
@@ -124,7 +124,7 @@ class EmailMasks(
                 enabledDelegate = lazy(EmailMasksProvider(this, 14))
             }
             17 -> {
-                _defaults = `Microsurveys$Defaults`()
+                _defaults = Microsurveys.Defaults(enabled = false)
                 enabledDelegate = lazy(EmailMasksProvider(this, 15))
             }
             18 -> {
@@ -144,7 +144,7 @@ class EmailMasks(
                 enabledDelegate = lazy(EmailMasksProvider(this, 19))
             }
             22 -> {
-                _defaults = `NimbusIsReady$Defaults`()
+                _defaults = NimbusIsReady.Defaults(eventCount = 1)
                 enabledDelegate = lazy(EmailMasksProvider(this, 21))
             }
             23 -> {

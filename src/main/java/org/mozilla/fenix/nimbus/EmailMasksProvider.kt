@@ -69,7 +69,7 @@ class EmailMasksProvider(
             6 -> {
                 val feature = feature as EmailMasks
                 return feature._variables.getBool("enabled")
-                    ?: (feature._defaults as `HomepageAsNewTab$Defaults`).`javaClass`.let { defaults ->
+                    ?: (feature._defaults as HomepageAsNewTab.Defaults).`javaClass`.let { defaults ->
                             false
                 }
             }
@@ -95,7 +95,7 @@ class EmailMasksProvider(
             // defaults. Only an absent map returns defaults.sectionsEnabled unchanged.
             9 -> {
                 val feature = feature as EmailMasks
-                val defaults = feature._defaults as `Homescreen$Defaults`
+                val defaults = feature._defaults as Homescreen.Defaults
                 return feature._variables.getBoolMap("sections-enabled")?.mapKeysNotNull { key ->
                         HomeScreenSection.enumValue(key)
                 }?.let { value ->
@@ -141,7 +141,7 @@ class EmailMasksProvider(
             15 -> {
                 val feature = feature as EmailMasks
                 return feature._variables.getBool("enabled")
-                    ?: (feature._defaults as `Microsurveys$Defaults`).`javaClass`.let { defaults ->
+                    ?: (feature._defaults as Microsurveys.Defaults).`javaClass`.let { defaults ->
                             false
                 }
             }
@@ -185,7 +185,7 @@ class EmailMasksProvider(
             21 -> {
                 val feature = feature as EmailMasks
                 return feature._variables.getInt("event-count")
-                    ?: (feature._defaults as `NimbusIsReady$Defaults`).`javaClass`.let { defaults ->
+                    ?: (feature._defaults as NimbusIsReady.Defaults).`javaClass`.let { defaults ->
                             1
                 }
             }

@@ -8,7 +8,7 @@ import org.mozilla.experiments.nimbus.internal.FMLObjectInterface
 @Suppress("ktlint", "detekt")
 class ExtraCardData(
     val _variables: Variables,
-    private val _defaults: Defaults,
+    val _defaults: Defaults,
 ) : FMLObjectInterface {
     data class Defaults(
         val customizationToolbarData: List<org.mozilla.fenix.nimbus.CustomizationToolbarData>,
@@ -33,7 +33,7 @@ class ExtraCardData(
         // No "marketing-data" variables: the default, possibly null, is returned as is. Variables
         // with a null default: the variables-only object is kept.
         _variables.getVariables("marketing-data")?.let { v -> MarketingData(v) }
-            ?.let { m -> _defaults.marketingData?.let { d -> MarketingData(m._variables, d._defaults)
+            ?.let { m -> _defaults.marketingData?.let { d -> MarketingData(m._variables, _defaults = d._defaults)
                 } ?: m
             } ?: _defaults.marketingData
     }

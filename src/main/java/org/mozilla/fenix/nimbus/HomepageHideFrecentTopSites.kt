@@ -8,7 +8,7 @@ import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
   * Object describing configuration of the "Frecent Top Sites" section of the Homepage Top Sites.
   */
 public class HomepageHideFrecentTopSites(
-    private val _variables: Variables,
+    val _variables: Variables,
 ) : FMLFeatureInterface {
 
     /**
@@ -18,7 +18,7 @@ public class HomepageHideFrecentTopSites(
         val enabled: Boolean = false,
     )
 
-    private val _defaults = Defaults()
+    val _defaults = Defaults()
 
     /**
      * Read once and then cached. When the "enabled" variable is missing, the value falls back to

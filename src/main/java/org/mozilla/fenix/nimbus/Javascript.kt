@@ -7,8 +7,8 @@ import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 class Javascript(
     val _variables: Variables,
 ) : FMLFeatureInterface {
-    private val _defaults: Defaults = Defaults()
-    private data class Defaults(
+    val _defaults: Defaults = Defaults()
+    data class Defaults(
         val parallelMarkingEnabled: Boolean = false,
     )
 

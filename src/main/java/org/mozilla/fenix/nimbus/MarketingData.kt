@@ -11,10 +11,10 @@ import org.mozilla.experiments.nimbus.internal.FMLObjectInterface
 /**
  * Marketing copy, read from the Nimbus variables with fallback to [Defaults].
  */
-class MarketingData private constructor(
-        private val _variables: Variables,
+class MarketingData internal constructor(
+        val _variables: Variables,
         private val _prefs: SharedPreferences? = null,
-        private val _defaults: Defaults,
+        val _defaults: Defaults,
 ) : FMLObjectInterface {
 
     /**

@@ -8,9 +8,9 @@ import org.mozilla.experiments.nimbus.internal.FMLFeatureInterface
 
 @Suppress("UNUSED_EXPRESSION", "UNUSED_VARIABLE", "DEPRECATION_ERROR")
 class Onboarding private constructor(
-    private val _variables: Variables,
+    val _variables: Variables,
     private val _prefs: SharedPreferences? = null,
-    private val _defaults: Defaults,
+    val _defaults: Defaults,
 ) : FMLFeatureInterface {
     /**
      * The default panel order is themes, toolbar placement, sync, TCP, then privacy notice; it is

@@ -88,6 +88,7 @@ class OnboardingCardData(
                     OnboardingCardType.NOTIFICATION_PERMISSION -> "notification-permission"
                     OnboardingCardType.SYNC_SIGN_IN -> "sync-sign-in"
                     OnboardingCardType.TERMS_OF_SERVICE -> "terms-of-service"
+                    OnboardingCardType.THEME_SELECTION -> "theme-selection"
                     OnboardingCardType.TOOLBAR_PLACEMENT -> "toolbar-placement"
                 }, "disqualifiers" to this.disqualifiers, "enabled" to
                         this.enabled, "extra-data" to

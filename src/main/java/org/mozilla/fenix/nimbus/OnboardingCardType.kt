@@ -23,7 +23,7 @@ enum class OnboardingCardType {
          * Built on first lookup; any string not listed, including a different case such as
          * "Sync-Sign-In", gives null.
          */
-        private val enumMap: Map<String, OnboardingCardType?> by lazy {
+        val enumMap: Map<String, OnboardingCardType?> by lazy {
             mapOf<String, OnboardingCardType?>(
                 "add-search-widget" to ADD_SEARCH_WIDGET,
                 "default-browser" to DEFAULT_BROWSER,

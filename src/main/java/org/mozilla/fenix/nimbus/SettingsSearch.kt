@@ -27,19 +27,19 @@ class SettingsSearch(val _variables: Variables, val classId: Int) : FMLFeatureIn
     init {
         when (classId) {
             1 -> {
-                _defaults = PrivateModeAndStoriesEntryPoint.Defaults()
+                _defaults = `PrivateModeAndStoriesEntryPoint$Defaults`()
                 enabled = lazy {
                     _variables.getBool("enabled") ?: false
                 }
             }
             2 -> {
-                _defaults = RemoteSearchConfiguration.Defaults()
+                _defaults = RemoteSearchConfiguration.Defaults(enabled = false)
                 enabled = lazy {
                     _variables.getBool("enabled") ?: false
                 }
             }
             3 -> {
-                _defaults = RemoteTabManagement.Defaults()
+                _defaults = RemoteTabManagement.Defaults(closeTabsEnabled = false)
                 enabled = lazy {
                     // Only classId 3 reads "close-tabs-enabled". toJSONObject writes the same key
                     // back.
@@ -47,19 +47,19 @@ class SettingsSearch(val _variables: Variables, val classId: Int) : FMLFeatureIn
                 }
             }
             4 -> {
-                _defaults = ShakeToSummarize.Defaults()
+                _defaults = `ShakeToSummarize$Defaults`()
                 enabled = lazy {
                     _variables.getBool("enabled") ?: false
                 }
             }
             5 -> {
-                _defaults = SuppressSponsoredTopSites.Defaults()
+                _defaults = `SuppressSponsoredTopSites$Defaults`()
                 // Unlike classIds 1 to 4, an absent flag counts as enabled for 5, 6 and unknown
                 // ids.
                 enabled = lazy { _variables.getBool("enabled") ?: true }
             }
             6 -> {
-                _defaults = UnifiedTrustPanel.Defaults()
+                _defaults = `UnifiedTrustPanel$Defaults`()
                 enabled = lazy { _variables.getBool("enabled") ?: true }
             }
             else -> {

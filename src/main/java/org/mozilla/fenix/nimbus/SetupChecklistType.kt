@@ -28,7 +28,7 @@ enum class SetupChecklistType {
             return enumMap[string]
         }
 
-        private val enumMap: Map<String, SetupChecklistType> by lazy {
+        val enumMap: Map<String, SetupChecklistType> by lazy {
             mapOf<String, SetupChecklistType>(
     "collection-1" to SetupChecklistType.COLLECTION_1
 ,

@@ -12,7 +12,7 @@ import org.mozilla.experiments.nimbus.internal.FMLObjectInterface
  */
 @Suppress("ktlint", "RUSCAPCL_06", "RUSCAPCL_07")
 public class TermsOfServiceData(
-  private val _variables: Variables,
+  val _variables: Variables,
   public val _defaults: Defaults,
 ) : FMLObjectInterface{
 

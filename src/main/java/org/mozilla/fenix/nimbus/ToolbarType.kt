@@ -18,7 +18,7 @@ enum class ToolbarType {
          */
         fun enumValue(string: String): ToolbarType? = enumMap[string]
 
-        private val enumMap by lazy {
+        val enumMap by lazy {
             mapOf(
                 "toolbar-bottom" to TOOLBAR_BOTTOM,
                 "toolbar-top" to TOOLBAR_TOP,

@@ -22,7 +22,7 @@ class TopSitesSuggestions private constructor(
         preferences: SharedPreferences? = null,
         enabled: Boolean = false,
         maxSuggestions: Int = 4,
-    ): this(variables, preferences, defaults = Defaults(
+    ): this(variables, preferences, _defaults = Defaults(
         enabled,
         maxSuggestions,
     ))
