@@ -5,14 +5,17 @@
  * branch captured. Each branch casts those fields and the argument to the types it expects, so
  * pairing a kind with objects of other types fails on the first call. Most branches work by side
  * effect on stores, editors, menus, drawing contexts or coroutine scopes and return
- * UnitResult.VALUE; a few return a registration object, a Boolean, a RangeItem or null.
+ * Unit.INSTANCE; a few return a registration object, a Boolean, a RangeItem or null.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,8 +23,10 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.BuildersKt;
 import mozilla.components.concept.engine.translate.ModelState;
 
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -75,7 +80,7 @@ public final class ActionLambda implements Function1 {
     }
 
     /**
-     * Dispatches on kind. HandleMode.None and UnitResult.VALUE are loaded once because several
+     * Dispatches on kind. HandleMode.None and Unit.INSTANCE are loaded once because several
      * branches share them: none is the handle mode given to the tap and menu actions of kinds 22
      * and 23, and unit is the usual return value.
      */
@@ -83,7 +88,7 @@ public final class ActionLambda implements Function1 {
     public final Object invoke(Object o) {
         byte kind = this.kind;
         HandleMode none = HandleMode.None;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             // Starts an animation of the captured AnimatedFloat toward the float received, in the
             // captured scope, and attaches a completion listener built from the same animated
@@ -94,7 +99,7 @@ public final class ActionLambda implements Function1 {
                 AnimatedFloat animated = (AnimatedFloat) second;
                 CompletionAction onDone = (CompletionAction) third;
                 float target = (Float) o;
-                CoroutineBuilders.launchTask(scope, null, null, new AnimateToBlock(animated, target, null, (byte) 2), 3)
+                BuildersKt.launch$default(scope, null, null, new AnimateToBlock(animated, target, null, (byte) 2), 3, null)
                         .invokeOnCompletion(new AnimationCompletion(animated, onDone, (byte) 1));
                 return unit;
             }
@@ -398,7 +403,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // The TimerExpiredBlock wrapping the callback is launched in the timer's own scope
                 // on every call, whether or not time was added.
-                CoroutineBuilders.launchTask(timerState, null, null, new TimerExpiredBlock(callback, null, (byte) 1), 3);
+                BuildersKt.launch$default(timerState, null, null, new TimerExpiredBlock(callback, null, (byte) 1), 3, null);
                 return unit;
             }
             // Handles a failure: the dismiss action gets the error first, then the hub's sink is
@@ -423,7 +428,7 @@ public final class ActionLambda implements Function1 {
             // Forwards the store action to the captured three-argument function, together with the
             // store and callback; nothing else happens here.
             case 11: {
-                TriFunction function = (TriFunction) first;
+                Function3 function = (Function3) first;
                 MenuStoreHolder store = (MenuStoreHolder) second;
                 Function1 callback = (Function1) third;
                 StoreAction action = (StoreAction) o;
@@ -1105,7 +1110,7 @@ public final class ActionLambda implements Function1 {
                 ContextMenuHost host = (ContextMenuHost) second;
                 TaskScope scope = (TaskScope) first;
                 Context context = (Context) third;
-                MenuComposer composer = (MenuComposer) o;
+                Composer composer = (Composer) o;
                 composer.addSeparator();
                 ItemList items = composer.items;
                 MenuItemKind cutKind = MenuItemKind.Cut;
@@ -1225,7 +1230,7 @@ public final class ActionLambda implements Function1 {
                 SelectionManager manager = (SelectionManager) second;
                 TaskScope scope = (TaskScope) first;
                 Context context = (Context) third;
-                MenuComposer composer = (MenuComposer) o;
+                Composer composer = (Composer) o;
                 composer.addSeparator();
                 ItemList items = composer.items;
                 MenuItemKind cutKind = MenuItemKind.Cut;

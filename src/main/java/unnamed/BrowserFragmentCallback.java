@@ -12,6 +12,8 @@ import android.os.Bundle;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.Config;
@@ -35,7 +37,7 @@ public final class BrowserFragmentCallback implements Function1 {
     public final Object invoke(Object value) {
         byte kind = this.kind;
         BaseBrowserFragment fragment = this.fragment;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 String groupId = (String) value;
@@ -80,7 +82,7 @@ public final class BrowserFragmentCallback implements Function1 {
                 return unit;
             case 4: {
                 ((BrowserScreenState) value).getClass();
-                return new BrowserScreenStore(EventFactory.listOf(new BrowserScreenMiddleware(fragment.requireContext(),
+                return new BrowserScreenStore(CollectionsKt.listOf(new BrowserScreenMiddleware(fragment.requireContext(),
                         ContextKt.getApplication(fragment.requireContext()).getComponents().getAnalytics()
                         .getCrashReporter(), Objects.requireNonNull(fragment.getChildFragmentManager()))));
             }

@@ -4,17 +4,24 @@
  */
 package unnamed;
 
-public final class ComposeContentLambda3 implements TwoArgFunction {
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class ComposeContentLambda3 implements Function2 {
     public final byte $defaults;
-    public final NoArgFunction $drawShadow;
-    public final ComposeModifier $new_actionsSheetState;
+    public final Function0 $drawShadow;
+    public final Modifier $new_actionsSheetState;
     public final boolean $restoredToTopOnError;
     public final long $selectedForegroundColor;
     public final long $selectedTextColor;
     public final ComposeHolder $this_content;
     public final int $unfocusedForegroundColor;
 
-    public ComposeContentLambda3(NoArgFunction onLongPress, ComposeModifier composeModifier, boolean z, long j, long j2, ComposeHolder composeHolder, int i, int i2) {
+    public ComposeContentLambda3(Function0 onLongPress, Modifier composeModifier, boolean z, long j, long j2, ComposeHolder composeHolder, int i, int i2) {
         this.$drawShadow = onLongPress;
         this.$new_actionsSheetState = composeModifier;
         this.$restoredToTopOnError = z;
@@ -28,17 +35,17 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerRef composer = (ComposerRef) obj;
+        Composer composer = (Composer) obj;
         int i = this.$unfocusedForegroundColor;
         // The stored flags are ORed with 1 before being passed through updateChangedFlags. This
         // always sets the lowest bit for the replayed call.
-        int changedFlags = ComposeUtilKt.updateChangedFlags(i | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         ComposeHolder composeHolder = this.$this_content;
         long j = this.$selectedTextColor;
         long j2 = this.$selectedForegroundColor;
         // The foreground color is passed before the text color, which is the reverse of the order
         // they are read in just above.
         Screen.content(this.$drawShadow, this.$new_actionsSheetState, this.$restoredToTopOnError, j2, j, composeHolder, composer, changedFlags, this.$defaults);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

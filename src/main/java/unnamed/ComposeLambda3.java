@@ -9,16 +9,22 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.Intent;
 import android.text.format.DateUtils;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -88,7 +94,7 @@ public final class ComposeLambda3 implements BiCallback {
      * In Compose branches, firstArg is the composer and secondArg the Integer flags; unboxing a
      * null or non-Integer throws before any UI is emitted. Kind 3 takes an add-on id and a
      * Throwable, and kind 7 takes a UI state and a lookup string. Finished branches return
-     * UnitValue.INSTANCE, except that the two ordinal switches return null after
+     * Unit.INSTANCE, except that the two ordinal switches return null after
      * ProxyCallback.fail for an unmapped value.
      */
     @Override
@@ -100,45 +106,45 @@ public final class ComposeLambda3 implements BiCallback {
                 DohSettingsState state = (DohSettingsState) this.first;
                 Function1 callback = (Function1) this.second;
                 MutableStateHolder inputState = (MutableStateHolder) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
                 // The body runs only when shouldExecute agrees. Its second argument is false
                 // exactly when the two low bits of n equal 2, so n = 2 passes (0, false) while n =
                 // 3 passes (1, true). When it declines, the closing path calls skipToGroupEnd and
                 // the earlier output stays in place.
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
-                    ComposeModifier mod = LayoutModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16f, 0f, 2);
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
+                    Modifier mod = LayoutModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16f, 0f, 2);
                     ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     // The compound key hash is a long. Long.hashCode folds it into the int that
                     // the KEY_HASH setter stores on the node.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    ComposeModifier resolved = MenuPlacement.resolveModifier(composer, mod);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = MenuPlacement.resolveModifier(composer, mod);
                     NodeBase.companion.getClass();
                     // Opens a layout node. While the composer is inserting, a new node is built
                     // from LayoutNodes.CONSTRUCTOR; otherwise the node already at this position is
                     // reused. That reuse is why every setter below must run on each pass, to keep
                     // the node current.
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     // Setters run in the same order as in every node block in this class: measure
                     // policy, locals, key hash, reconcile, then the resolved modifier. The column
-                    // stays open until composer.end(true) after the save button.
+                    // stays open until composer.endNode() after the save button.
                     NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
                     NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposerSetters.MODIFIER, composer, resolved);
-                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8f));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8f));
                     // The text is read from inputState on each pass, so the field always shows the
                     // latest value the setter wrote.
                     String inputValue = (String) inputState.getValue();
-                    // rememberedValue returns ComposerDefaults.EMPTY the first time this slot is
+                    // rememberedValue returns Composer.Companion.getEmpty() the first time this slot is
                     // reached. Only then is a ValueSetter of kind 0 over inputState built and
                     // stored; nothing keys it, so later passes reuse the same instance.
                     Object onValueChange = composer.rememberedValue();
-                    if (onValueChange == ComposerDefaults.EMPTY) {
+                    if (onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new ValueSetter(inputState, (byte) 0);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -155,15 +161,15 @@ public final class ComposeLambda3 implements BiCallback {
                             !state.isUserExceptionValid(), false, true, 0, 0,
                             null, null, null, null, composer, 805306416, 0, 130352
                     );
-                    Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24f));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24f));
                     String saveLabel = StringResources.get(R$string.preference_doh_exceptions_add_save, composer);
-                    ComposeModifier saveMod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    Modifier saveMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The callback is checked before the slot is read, so a different callback
                     // forces a new StateActionRunnable pairing it with inputState. With an
                     // unchanged callback, the stored runnable is reused.
                     boolean changed = composer.changed(callback);
                     Object saveCallback = composer.rememberedValue();
-                    if (changed || saveCallback == ComposerDefaults.EMPTY) {
+                    if (changed || saveCallback == Composer.Companion.getEmpty()) {
                         saveCallback = new StateActionRunnable(callback, inputState, (byte) 0);
                         composer.updateRememberedValue(saveCallback);
                     }
@@ -173,12 +179,12 @@ public final class ComposeLambda3 implements BiCallback {
                     );
                     // Closes the column opened above. Every startCreateNode in a branch needs a
                     // matching end(true) before the branch returns.
-                    composer.end(true);
-                    return UnitValue.INSTANCE;
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
                 // Skipped pass: the composer keeps this group's earlier output unchanged.
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -187,19 +193,19 @@ public final class ComposeLambda3 implements BiCallback {
                 String label = (String) this.first;
                 IPProtectionMenuState menuState = (IPProtectionMenuState) this.second;
                 Callback onClick = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                     VerticalAlignment alignment = Alignments.centerVertically;
                     // The row fills the available size and centers its children vertically.
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    ComposeModifier rowMod = MenuPlacement.resolveModifier(composer, fill);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMod = MenuPlacement.resolveModifier(composer, fill);
                     NodeBase.companion.getClass();
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeSetter measurePolicySetter = ComposerSetters.MEASURE_POLICY;
                     NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
@@ -213,11 +219,11 @@ public final class ComposeLambda3 implements BiCallback {
                     // The badge's semantics block is a DispatchLambda3 of kind 27. It is created
                     // on the first pass and reused afterwards.
                     Object semanticsBlock = composer.rememberedValue();
-                    if (semanticsBlock == ComposerDefaults.EMPTY) {
+                    if (semanticsBlock == Composer.Companion.getEmpty()) {
                         semanticsBlock = new DispatchLambda3((byte) 27);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    ComposeModifier badgeMod = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, (Function1) semanticsBlock);
+                    Modifier badgeMod = SemanticsModifiers.semantics(Modifier.Companion, (Function1) semanticsBlock);
                     MenuItemState itemState;
                     // The status is mapped by ordinal, so the result depends on the order in which
                     // the status enum declares its constants. Ordinals 0, 1, 3, 4 and 7 give
@@ -245,30 +251,30 @@ public final class ComposeLambda3 implements BiCallback {
                     Spacers.spacer(
                             composer,
                             SizeModifiers.width(
-                                    EmptyModifier.INSTANCE,
+                                    Modifier.Companion,
                                     ((ComposeState) composer.consume(tokensKey)).tokens.itemSpacing()
                             )
                     );
                     LayoutKit tokens = ((ComposeState) composer.consume(tokensKey)).tokens;
                     // The divider is drawn on the same fill modifier, with padding values 0f and
                     // 8f applied, and colored with the theme's borderPrimary.
-                    ComposeModifier withPadding = LayoutModifiers.padding(fill, 0f, 8f, 1);
+                    Modifier withPadding = LayoutModifiers.padding(fill, 0f, 8f, 1);
                     LocalKey colorsKey = ColorResolver.LOCAL_COLORS;
                     LayoutModifiers.horizontalDivider(withPadding, 0f, ((ThemeScope) composer.consume(colorsKey)).borderPrimary, composer, 0, 2);
                     // Only the chevron area is clickable: clickable wraps fill with onClick as its
                     // action, and padding values 12f and 0f are applied around the result.
-                    ComposeModifier linkMod = LayoutModifiers.padding(
+                    Modifier linkMod = LayoutModifiers.padding(
                             ClickModifiers.clickable(fill, false, null, new MenuLambda(0), null, onClick, 11),
                             12f, 0f, 2
                     );
                     // A second node nested inside the row, aligning its child to the center end so
                     // the chevron sits at the trailing edge.
                     BoxMeasurePolicy chevronPolicy = Boxes.measurePolicy(Alignments.centerEnd, false);
-                    int chevronKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues chevronLocals = composer.currentLocals();
-                    ComposeModifier chevronMod = MenuPlacement.resolveModifier(composer, linkMod);
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    int chevronKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues chevronLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier chevronMod = MenuPlacement.resolveModifier(composer, linkMod);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeUpdater.set(measurePolicySetter, composer, chevronPolicy);
                     NodeUpdater.set(localsSetter, composer, chevronLocals);
@@ -284,25 +290,25 @@ public final class ComposeLambda3 implements BiCallback {
                     // Two ends in a row: the first closes the chevron box and the second closes
                     // the outer row. Their count and order must match the two startCreateNode
                     // calls.
-                    composer.end(true);
-                    composer.end(true);
-                    return UnitValue.INSTANCE;
+                    composer.endNode();
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 LifecycleHolder holder = (LifecycleHolder) this.first;
                 Function1 callback = (Function1) this.second;
                 Callback onClick = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Pure delegation. The incoming flags are unboxed and then dropped, and the callee
-                // receives IntUtils.changedFlags(1) instead. The same pattern appears in the other
+                // receives RecomposeScopeImplKt.updateChangedFlags(1) instead. The same pattern appears in the other
                 // delegating branches, each with its own fixed argument.
-                ListItems.item(holder, callback, onClick, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                ListItems.item(holder, callback, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -321,36 +327,36 @@ public final class ComposeLambda3 implements BiCallback {
                 // already sees the store without that entry.
                 addonStore.remove(addonKey);
                 onError.invoke(addonId, error);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 // The slots are read out of order here: the content sits in second and the
                 // expanded state in third.
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MutableStateHolder expanded = (MutableStateHolder) this.third;
                 ComposableContent content = (ComposableContent) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // An onPlaced listener, a ValueSetter of kind 5 that writes into expanded, is
                     // built once and attached to the caller's modifier. Placement updates
                     // therefore reach the expanded state.
                     Object listener = composer.rememberedValue();
-                    if (listener == ComposerDefaults.EMPTY) {
+                    if (listener == Composer.Companion.getEmpty()) {
                         listener = new ValueSetter(expanded, (byte) 5);
                         composer.updateRememberedValue(listener);
                     }
-                    ComposeModifier boxModifier = ModifierExtensions.onPlaced(modifier, (Function1) listener);
+                    Modifier boxModifier = ModifierExtensions.onPlaced(modifier, (Function1) listener);
                     // A box aligned to the top start, with the measure policy's boolean set to
                     // true.
                     BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, true);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    ComposeModifier resolved = MenuPlacement.resolveModifier(composer, boxModifier);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier resolved = MenuPlacement.resolveModifier(composer, boxModifier);
                     NodeBase.companion.getClass();
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
@@ -359,40 +365,40 @@ public final class ComposeLambda3 implements BiCallback {
                     NodeUpdater.set(ComposerSetters.MODIFIER, composer, resolved);
                     // The captured content is rendered inside the box node opened just above.
                     BoxContent.render(0, content, composer, true);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 5: {
                 DebugDrawerStore debugDrawer = (DebugDrawerStore) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 Settings settings = (Settings) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to AutofillTools with the debug drawer store, modifier and settings,
-                // using fixed flags from IntUtils.changedFlags(9).
+                // using fixed flags from RecomposeScopeImplKt.updateChangedFlags(9).
                 ThemeProviderKt.AutofillTools(
-                        debugDrawer, modifier, settings, composer, IntUtils.changedFlags(9)
+                        debugDrawer, modifier, settings, composer, RecomposeScopeImplKt.updateChangedFlags(9)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 ArrayList names = (ArrayList) this.first;
                 Function1 onNameChange = (Function1) this.second;
                 MutableStateHolder selectedHolder = (MutableStateHolder) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // Bitwise | is used instead of || so both checks run on every pass. The
                     // composer records each checked value in sequence, and a short-circuited check
                     // would shift those records. The listener is rebuilt when names is a different
                     // list instance or onNameChange changes.
                     boolean modified = composer.changedInstance(names) | composer.changed(onNameChange);
                     Object listener = composer.rememberedValue();
-                    if (modified || listener == ComposerDefaults.EMPTY) {
+                    if (modified || listener == Composer.Companion.getEmpty()) {
                         // ExtensionListener of kind 13 captures the names, the selected-name
                         // holder and the callback. It is passed to the lazy column as its content
                         // function.
@@ -402,10 +408,10 @@ public final class ComposeLambda3 implements BiCallback {
                     // Every optional lazy-column argument is left at its default value, and the
                     // listener supplies the content.
                     LayoutKit.lazyColumn(null, null, null, null, null, null, false, null, (Function1) listener, composer, 0, 511);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -454,16 +460,16 @@ public final class ComposeLambda3 implements BiCallback {
                     String sessionId = selectedSession != null ? selectedSession.getId() : null;
                     SearchUseCase.search(useCase, text, source, null, sessionId, null, null, accessPoint, 108);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 BookmarksStore bookmarksStore = (BookmarksStore) this.first;
                 StateHolder bookmarkState = (MutableStateHolder) this.third;
                 BookmarksScope scope = (BookmarksScope) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The bookmarks state is read on each pass that runs, so the search button
                     // appears or disappears as getCanEnterSearch changes.
                     BookmarksState state = (BookmarksState) bookmarkState.getValue();
@@ -476,26 +482,26 @@ public final class ComposeLambda3 implements BiCallback {
                         // SearchLambda of kind 1 over scope is built only on the first pass. Later
                         // passes reuse it even if a different scope arrives.
                         Object listener = composer.rememberedValue();
-                        if (listener == ComposerDefaults.EMPTY) {
+                        if (listener == Composer.Companion.getEmpty()) {
                             listener = new SearchLambda(scope, (byte) 1);
                             composer.updateRememberedValue(listener);
                         }
-                        ComposeModifier modifier = ModifierHelpers.withCallback(EmptyModifier.INSTANCE, (Function1) listener);
+                        Modifier modifier = ModifierHelpers.withCallback(Modifier.Companion, (Function1) listener);
                         IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_search_24, 0, composer);
                         String contentDesc = StringResources.get(R$string.bookmark_search_button_content_description, composer);
                         // The button action, a ButtonLambda of kind 3 over the store, is rebuilt
                         // only when bookmarksStore is a different instance.
                         boolean changed = composer.changedInstance(bookmarksStore);
                         Object btnListener = composer.rememberedValue();
-                        if (changed || btnListener == ComposerDefaults.EMPTY) {
+                        if (changed || btnListener == Composer.Companion.getEmpty()) {
                             btnListener = new ButtonLambda(bookmarksStore, (byte) 3);
                             composer.updateRememberedValue(btnListener);
                         }
                         IconButtons.iconButton(icon, modifier, contentDesc, null, null, (Callback) btnListener, composer, 56, 56);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1680053712);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 else {
@@ -503,49 +509,49 @@ public final class ComposeLambda3 implements BiCallback {
                     // output is kept.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 AndroidComposeView screen = (AndroidComposeView) this.first;
                 ComposeHost host = (ComposeHost) this.second;
                 ComposableContent content = (ComposableContent) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates hosting of the content in the AndroidComposeView to
                 // ComposeScreens.host, using fixed flags.
-                ComposeScreens.host(screen, host, content, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                ComposeScreens.host(screen, host, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 // Slot order differs from the reading order: third holds the menu config and
                 // second the content function.
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 MenuConfig menu = (MenuConfig) this.third;
                 Function1 content = (Function1) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The menu is emitted only on passes that shouldExecute allows; skipped passes
                     // keep the earlier menu.
                     MenuViews.menu(modifier, menu, content, composer, 0, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
-                ComposeModifier modifier = (ComposeModifier) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ChannelEntry entry = (ChannelEntry) this.second;
                 ComposableContent content = (ComposableContent) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 ModifierExtensions.channelItem(
-                        modifier, entry, content, composer, IntUtils.changedFlags(385)
+                        modifier, entry, content, composer, RecomposeScopeImplKt.updateChangedFlags(385)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -554,22 +560,22 @@ public final class ComposeLambda3 implements BiCallback {
                 Settings settings = (Settings) this.first;
                 Context context = (Context) this.second;
                 RetryState retryState = (RetryState) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The scroll state comes from rememberScrollState, so the scroll position
                     // survives recomposition of this block.
-                    ComposeModifier fillMod = LayoutKit.verticalScroll(
-                            LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 16f),
+                    Modifier fillMod = LayoutKit.verticalScroll(
+                            LayoutModifiers.paddingAll(Modifier.Companion, 16f),
                             LayoutKit.rememberScrollState(composer), 14
                     );
                     ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    ComposeModifier mod = MenuPlacement.resolveModifier(composer, fillMod);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier mod = MenuPlacement.resolveModifier(composer, fillMod);
                     NodeBase.companion.getClass();
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
                     NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
@@ -589,12 +595,12 @@ public final class ComposeLambda3 implements BiCallback {
                     TextStyleSpec captionStyle = (TextStyleSpec) typography.caption;
                     TextViews.text(timer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     String retryLabel = StringResources.get(R$string.crash_debug_deferral_button, composer);
-                    ComposeModifier full = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    Modifier full = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The retry action, ButtonLambda2 of kind 9 over settings and retryState, is
                     // rebuilt only when settings is a different instance.
                     boolean settingsChanged = composer.changedInstance(settings);
                     Object retryCallback = composer.rememberedValue();
-                    if (settingsChanged || retryCallback == ComposerDefaults.EMPTY) {
+                    if (settingsChanged || retryCallback == Composer.Companion.getEmpty()) {
                         retryCallback = new ButtonLambda2(settings, retryState, (byte) 9);
                         composer.updateRememberedValue(retryCallback);
                     }
@@ -605,44 +611,44 @@ public final class ComposeLambda3 implements BiCallback {
                     // The countdown uses the body style with the default color.
                     TextViews.text(warning1, null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String crashLabel = StringResources.get(R$string.crash_debug_generic_crash_trigger, composer);
-                    ComposeModifier crashMod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    Modifier crashMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The generic crash trigger, ButtonLambda3 of kind 16, captures nothing, so it
                     // is built once and never rebuilt.
                     Object crashCallback = composer.rememberedValue();
-                    if (crashCallback == ComposerDefaults.EMPTY) {
+                    if (crashCallback == Composer.Companion.getEmpty()) {
                         crashCallback = new ButtonLambda3((byte) 16);
                         composer.updateRememberedValue(crashCallback);
                     }
                     Buttons.primaryButton(crashLabel, crashMod, false, 0L, 0L, null, null, 0L, (Callback) crashCallback, composer, 100663344, 252);
                     TextViews.text(StringResources.get(R$string.crash_debug_startup_crash_warning, composer), null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String startupLabel = StringResources.get(R$string.crash_debug_show_startup_crash_screen, composer);
-                    ComposeModifier startupMod = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f);
+                    Modifier startupMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The startup crash screen action, ContextLambda of kind 18, is rebuilt
                     // whenever a different context instance arrives.
                     boolean contextChanged = composer.changedInstance(context);
                     Object startupCallback = composer.rememberedValue();
-                    if (contextChanged || startupCallback == ComposerDefaults.EMPTY) {
+                    if (contextChanged || startupCallback == Composer.Companion.getEmpty()) {
                         startupCallback = new ContextLambda(context, (byte) 18);
                         composer.updateRememberedValue(startupCallback);
                     }
                     Buttons.primaryButton(startupLabel, startupMod, false, 0L, 0L, null, null, 0L, (Callback) startupCallback, composer, 48, 252);
                     // Closes the scrolling column. It is the only node this branch opens.
-                    composer.end(true);
-                    return UnitValue.INSTANCE;
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 MenuGroup group = (MenuGroup) this.first;
                 Function1 content = (Function1) this.second;
                 Callback onDismiss = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the group's content with the dismiss callback, using fixed flags.
-                ComposeHelpers.groupContent(group, content, onDismiss, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                ComposeHelpers.groupContent(group, content, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -651,55 +657,55 @@ public final class ComposeLambda3 implements BiCallback {
                 // content.
                 StateHolder counterState = (MutableStateHolder) this.third;
                 ComposableContent content = (ComposableContent) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The value field of the object inside counterState is read fresh on each pass
                     // that runs and handed to hostContent with the host state.
                     ComposeWidgets.hostContent(hostState, ((StateValue) counterState.getValue()).value, content, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 15: {
                 GroupState switches = (GroupState) this.first;
                 SettingsState visible = (SettingsState) this.second;
                 StateHolder itemState = (StateHolder) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to ComposeGroups.group with the three captured states, using fixed
                 // flags.
-                ComposeGroups.group(switches, visible, itemState, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                ComposeGroups.group(switches, visible, itemState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 16: {
                 PopupOffset offset = (PopupOffset) this.first;
                 Callback updateMenu = (Callback) this.second;
                 Callback closePopup = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to the customize-menu popup with its offset and two callbacks, using
-                // IntUtils.changedFlags(49).
-                CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(offset, updateMenu, closePopup, composer, IntUtils.changedFlags(49));
-                return UnitValue.INSTANCE;
+                // RecomposeScopeImplKt.updateChangedFlags(49).
+                CustomizeMenuPopupKt.CustomizeMenuPopup_MDSh_HA(offset, updateMenu, closePopup, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
             }
 
             case 17: {
                 ActionScope scope = (ActionScope) this.first;
                 MenuEntry entry = (MenuEntry) this.second;
                 Callback expandUndo = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // All three checks run because of the bitwise |. The close action,
                     // MenuLambda2, is rebuilt when scope, entry or expandUndo changes, and
                     // otherwise reused.
                     boolean isChanged = composer.changedInstance(scope) | composer.changed(entry) | composer.changed(expandUndo);
                     Object clickCallback = composer.rememberedValue();
-                    if (isChanged || clickCallback == ComposerDefaults.EMPTY) {
+                    if (isChanged || clickCallback == Composer.Companion.getEmpty()) {
                         clickCallback = new MenuLambda2(scope, entry, expandUndo);
                         composer.updateRememberedValue(clickCallback);
                     }
@@ -708,18 +714,18 @@ public final class ComposeLambda3 implements BiCallback {
                     LayoutKit tokens = ((ComposeState) composer.consume(ComposeSurface.LOCAL_TOKENS)).tokens;
                     // The close button gets 16f padding on every side and the shared close-button
                     // content description.
-                    ComposeHelpers.closeButton(0, 0L, onClose, composer, LayoutModifiers.paddingAll(EmptyModifier.INSTANCE, 16.0f), closeButtonLabel);
-                    return UnitValue.INSTANCE;
+                    ComposeHelpers.closeButton(0, 0L, onClose, composer, LayoutModifiers.paddingAll(Modifier.Companion, 16.0f), closeButtonLabel);
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 18: {
                 List items = (List) this.first;
                 BiCallback onItemClick = (BiCallback) this.second;
                 Callback onDismiss = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the list with its click and dismiss callbacks, using fixed flags.
                 ListScreens.list(
@@ -727,9 +733,9 @@ public final class ComposeLambda3 implements BiCallback {
                         onItemClick,
                         onDismiss,
                         composer,
-                        IntUtils.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -738,29 +744,29 @@ public final class ComposeLambda3 implements BiCallback {
                 MutableStateHolder inputState = (MutableStateHolder) this.third;
                 Callback onDismiss = (Callback) this.first;
                 MutableStateHolder alertState = (MutableStateHolder) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // A chip with a 5f shadow and rounded corners of 5. Its two lambdas are
                     // wrapped by rememberLambda under distinct fixed keys, so a new wrapped lambda
                     // needs a key of its own.
                     Chips.chip(
                             ComposeHelpers.rememberLambda(-833501923, new ButtonLambda4(inputState, (byte) 3), composer),
-                            ComposeWidgets.shadow(EmptyModifier.INSTANCE, 5f, null, 30),
+                            ComposeWidgets.shadow(Modifier.Companion, 5f, null, 30),
                             ComposeHelpers.rememberLambda(-184909153, new DialogContentLambda(onDismiss, alertState, (byte) 27), composer),
                             null, 0f, CornerShapes.rounded(5), null, composer, 438, 216
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 NavControllerHolder navigationState = (NavControllerHolder) this.first;
                 List destinations = (List) this.second;
                 Callback onDismiss = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates to the debug drawer with the navigation holder, destinations and
                 // dismiss callback, using fixed flags.
@@ -769,23 +775,23 @@ public final class ComposeLambda3 implements BiCallback {
                         destinations,
                         onDismiss,
                         composer,
-                        IntUtils.changedFlags(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 Function1 onBack = (Function1) this.second;
                 DohSettingsFragment fragment = (DohSettingsFragment) this.first;
                 Core core = (Core) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The exception actions, a SwitchingFunction1 of kind 0 over the fragment, are
                     // rebuilt when the fragment instance changes.
                     boolean changed = composer.changedInstance(fragment);
                     Object exceptionActions = composer.rememberedValue();
-                    if (changed || exceptionActions == ComposerDefaults.EMPTY) {
+                    if (changed || exceptionActions == Composer.Companion.getEmpty()) {
                         exceptionActions = new SwitchingFunction1(fragment, (byte) 0);
                         composer.updateRememberedValue(exceptionActions);
                     }
@@ -801,54 +807,54 @@ public final class ComposeLambda3 implements BiCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {
                 String title = (String) this.first;
                 String message = (String) this.second;
                 Callback onDismiss = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 // Unlike the other delegating branches, the boxed flags are passed straight
                 // through, and title and message follow the composer.
                 DownloadAddonDialogFragmentKt.downloadDialog((Integer) secondArg, onDismiss, composer, title, message);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 23: {
                 // Everything goes straight to the screen function. This branch makes no
                 // run-or-skip check of its own.
                 GleanDebugToolsScreenKt.gleanDebugToolsContent(
-                        (ComposeModifier) this.first,
+                        (Modifier) this.first,
                         (GleanDebugToolsStore) this.second,
                         (MutableStateHolder) this.third,
-                        (UiComposer) firstArg,
+                        (Composer) firstArg,
                         (Integer) secondArg
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 24: {
                 Settings settings = (Settings) this.first;
                 ThemeScope theme = (ThemeScope) this.second;
                 HomeFragment fragment = (HomeFragment) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The tab-groups strip flag comes from settings on each pass. The column spans
                     // the full width with a borderPrimary top divider, and its body is a
                     // HomeFragmentLambda of kind 1 wrapped under a fixed key.
                     FirefoxTheme.TopDividerColumn_cf5BqRc(
                             settings.getShouldShowTabGroupsStrip(),
-                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1f),
+                            SizeModifiers.fillMaxWidth(Modifier.Companion, 1f),
                             theme.borderPrimary,
                             ComposeHelpers.rememberLambda(1236691488, new HomeFragmentLambda(settings, fragment, theme, (byte) 1), composer),
                             composer, 3120, 0
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -857,28 +863,28 @@ public final class ComposeLambda3 implements BiCallback {
                 // second, matching these reads.
                 String text = (String) this.third;
                 Function1 onClosed = (Function1) this.second;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
-                DialogViews.dialog(resolver, text, onClosed, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                DialogViews.dialog(resolver, text, onClosed, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 VerticalAlignment alignment = (VerticalAlignment) this.first;
                 Severity severity = (Severity) this.second;
                 String message = (String) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
-                if (composer.shouldExecute(n & 0x1, (n & 0x3) != 2)) {
+                if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The row uses the captured vertical alignment and starts its children at the
                     // leading edge.
                     RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 0);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
-                    ComposeModifier rowMod = MenuPlacement.resolveModifier(composer, EmptyModifier.INSTANCE);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
                     NodeBase.companion.getClass();
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeSetter measurePolicySetter = ComposerSetters.MEASURE_POLICY;
                     NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
@@ -903,15 +909,15 @@ public final class ComposeLambda3 implements BiCallback {
                     IconViews.icon(56, 12, 0L, composer, null, IconResources.painter(iconId, 0, composer), null);
                     LayoutKit tokens = ((ComposeState) composer.consume(ComposeSurface.LOCAL_TOKENS)).tokens;
                     // A fixed 12f gap separates the icon from the text column.
-                    Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12f));
+                    Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12f));
                     // Opens a nested column for the text inside the row. It is closed by the first
                     // of the two end(true) calls at the bottom.
                     ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues columnLocals = composer.currentLocals();
-                    ComposeModifier columnMod = MenuPlacement.resolveModifier(composer, EmptyModifier.INSTANCE);
-                    composer.startCreateNode();
-                    if (composer.inserting) composer.createNode(LayoutNodes.CONSTRUCTOR);
+                    int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    LocalValues columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
                     NodeUpdater.set(measurePolicySetter, composer, columnPolicy);
                     NodeUpdater.set(localsSetter, composer, columnLocals);
@@ -920,45 +926,45 @@ public final class ComposeLambda3 implements BiCallback {
                     // An empty replace group with a fixed key is opened and closed before the
                     // text, and another after it. The group sequence is the same on every pass.
                     composer.startReplaceGroup(-712318186);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // changed compares with equals, so the message is parsed into styled text only
                     // when its content differs from the previous pass. Equal messages reuse the
                     // stored parse.
                     boolean changed = composer.changed(message);
                     Object annotatedText = composer.rememberedValue();
-                    if (changed || annotatedText == ComposerDefaults.EMPTY) {
+                    if (changed || annotatedText == Composer.Companion.getEmpty()) {
                         annotatedText = AnnotatedStrings.parse(message);
                         composer.updateRememberedValue(annotatedText);
                     }
                     TextViews.styledText((StyledText) annotatedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyleSpec) TypographyDefaults.typography.body, composer, 0, 0, 262142);
                     composer.startReplaceGroup(-711720506);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The first end closes the text column and the second closes the row. Both are
                     // needed for the two nodes opened in this branch.
-                    composer.end(true);
-                    composer.end(true);
-                    return UnitValue.INSTANCE;
+                    composer.endNode();
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 27:
                 // The slots are read out of order: the string from first, the list from third and
                 // the function from second. The flags pass through unchanged.
-                InfoScreenKt.infoScreenContent((String) this.first, (ArrayList) this.third, (Function1) this.second, (UiComposer) firstArg, (Integer) secondArg);
-                return UnitValue.INSTANCE;
+                InfoScreenKt.infoScreenContent((String) this.first, (ArrayList) this.third, (Function1) this.second, (Composer) firstArg, (Integer) secondArg);
+                return Unit.INSTANCE;
 
             case 28: {
                 ExtensionRef ext = (ExtensionRef) this.first;
                 LifecycleHolder lifecycle = (LifecycleHolder) this.second;
                 Callback onClick = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the extension entry with its lifecycle holder and click callback,
-                // using IntUtils.changedFlags(7).
-                MenuPlacement.extensionContent(ext, lifecycle, onClick, composer, IntUtils.changedFlags(7));
-                return UnitValue.INSTANCE;
+                // using RecomposeScopeImplKt.updateChangedFlags(7).
+                MenuPlacement.extensionContent(ext, lifecycle, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -967,12 +973,12 @@ public final class ComposeLambda3 implements BiCallback {
                 UserProfile profile = (UserProfile) this.first;
                 ThemeOption option = (ThemeOption) this.second;
                 Callback onSelect = (Callback) this.third;
-                UiComposer composer = (UiComposer) firstArg;
+                Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();
                 // Delegates the profile and theme option with the selection callback, using fixed
                 // flags.
-                LayoutModifiers.profileOption(profile, option, onSelect, composer, IntUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                LayoutModifiers.profileOption(profile, option, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,15 +4,21 @@
  */
 package unnamed;
 
-public final class ComposeLambdaAdapter implements u44 {
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class ComposeLambdaAdapter implements Function2 {
     public final boolean flag;
-    public final ComposeModifier state;
+    public final Modifier state;
     public final int changed;
     public final long startOffset;
     public final long endOffset;
     public final ComposeHolder shape;
 
-    public ComposeLambdaAdapter(boolean flag, ComposeModifier state, long startOffset,
+    public ComposeLambdaAdapter(boolean flag, Modifier state, long startOffset,
                                 long endOffset, ComposeHolder shape, int changed) {
         this.flag = flag;
         this.state = state;
@@ -24,12 +30,12 @@ public final class ComposeLambdaAdapter implements u44 {
 
     @Override
     public final Object invoke(Object input, Object flags) {
-        r74 composer = (r74) input;
+        Composer composer = (Composer) input;
         ((Integer) flags).getClass();
         // The stored changed bits are ORed with 1 and passed through updateChangedFlags. The
         // incoming flags argument is only null-checked and never reaches render.
-        int bits = ComposeUtilKt.updateChangedFlags(changed | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ImmediateResults.render(flag, state, startOffset, endOffset, shape, composer, bits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,20 @@
  * Packs many two-argument callbacks into one class. Each constructor stores up to three captured
  * objects, a boolean and a kind code. invoke switches on that code, casts the captures to the
  * types its branch expects, and forwards them with the call arguments to one helper call. Most
- * branches treat the first argument as an r74 and the second as an Integer, but kind 27 takes a
- * TranslationSettingsOption and a Boolean. Every branch returns nqb.a. A kind that does not match
+ * branches treat the first argument as an Composer and the second as an Integer, but kind 27 takes a
+ * TranslationSettingsOption and a Boolean. Every branch returns Unit.INSTANCE. A kind that does not match
  * the stored types only fails when invoke runs, as a ClassCastException.
  */
 package unnamed;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function3;
 
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.security.Principal;
@@ -20,8 +24,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.addons.DownloadAddonDialogFragmentKt;
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragmentKt;
@@ -66,7 +74,7 @@ import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ComposeLambdaWrapper implements u44 {
+public final class ComposeLambdaWrapper implements Function2 {
 
     /**
      * Branch selector read by invoke. Values 0 through 28 pick the matching case, and any other
@@ -85,7 +93,7 @@ public final class ComposeLambdaWrapper implements u44 {
      */
     public final Object second;
     /**
-     * Third captured value, read as composition in invoke; in most kinds it is an f44 or Function1
+     * Third captured value, read as composition in invoke; in most kinds it is an Function0 or Function1
      * callback.
      */
     public final Object third;
@@ -99,7 +107,7 @@ public final class ComposeLambdaWrapper implements u44 {
      * Kind 3 constructor for the wallpaper branch; the trailing int is accepted but never stored,
      * so it has no effect on invoke.
      */
-    public ComposeLambdaWrapper(Uri oldUri, Uri newUri, boolean flag, v44 callback, int changed) {
+    public ComposeLambdaWrapper(Uri oldUri, Uri newUri, boolean flag, Function3 callback, int changed) {
         this.kind = 3;
         this.first = oldUri;
         this.second = newUri;
@@ -203,7 +211,7 @@ public final class ComposeLambdaWrapper implements u44 {
 
     /**
      * Dispatches on kind. Each branch casts first, second and third to the types its kind was
-     * built with, casts the two call arguments, makes one helper call and returns nqb.a. Arguments
+     * built with, casts the two call arguments, makes one helper call and returns Unit.INSTANCE. Arguments
      * of other types throw ClassCastException at the casts.
      */
     @Override
@@ -211,15 +219,15 @@ public final class ComposeLambdaWrapper implements u44 {
         byte kind = this.kind;
         // Base value handed to az9.c, az9.d and ab.O in cases 7 and 11.
         ix6 modifier = ix6.s;
-        // Compared with tabKey through tb6.t in cases 1, 8 and 11.
+        // Compared with tabKey through Intrinsics.areEqual in cases 1, 8 and 11.
         zbb comparisonKey = zbb.a;
         // Sentinel that L() results are compared against in cases 1, 8, 11 and 25; seeing it makes
         // the branch build a new object and pass it to k0.
-        uqb empty = wp1.a;
+        uqb empty = Composer.Companion.getEmpty();
         // Holds only the captured flag as 1 or 0, whatever its name suggests; helpers that take an
         // int receive it in this form.
         int isComposing = this.flag ? 1 : 0;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         // composition, snapshot and converter are simply third, second and first under other
         // names; each branch casts them by position.
         Object composition = this.third;
@@ -233,49 +241,49 @@ public final class ComposeLambdaWrapper implements u44 {
                 String title = (String) converter;
                 String message = (String) snapshot;
                 Drawable drawable = (Drawable) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 AppLinksPromptFragmentKt.appLinksPromptContent(isComposing, composer, drawable, title, message);
                 return unit;
             }
             // Kind 1 calls ogc.c with the list from the state in third. The selection argument is
-            // true only when tb6.t(tabKey, zbb.a) holds and flag is false.
+            // true only when Intrinsics.areEqual(tabKey, zbb.a) holds and flag is false.
             case 1: {
                 acb tabKey = (acb) converter;
                 BrowserNavigationBar browserNavigationBar = (BrowserNavigationBar) snapshot;
                 i9a mutableState = (b37) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 // The low two bits of the int argument feed Q. For example, flags 2 gives (0,
                 // false), 3 gives (1, true) and 0 gives (0, true). When Q returns false the branch
                 // calls T and skips the rest.
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Reads the current value of the state held in third and takes its u.y list;
                     // the cast requires third to be a b37.
                     List list = ((cy0) mutableState.getValue()).u.y;
-                    boolean selected = tb6.t(tabKey, comparisonKey) && isComposing == 0;
-                    boolean changed = composer.h(browserNavigationBar);
+                    boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
+                    boolean changed = composer.changed(browserNavigationBar);
                     // The object from L is reused unless h returns true for browserNavigationBar
                     // or L returned the sentinel. Only in those cases is a NavigationBarLambda
                     // with code 29 built and passed to k0.
-                    Object callback = composer.L();
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new NavigationBarLambda(browserNavigationBar, (byte) 29);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ogc.c(list, tabKey, selected, (Function1) callback, composer, 64);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
-            // Kind 2: the collection comes from first, and the two f44 actions are passed in the
+            // Kind 2: the collection comes from first, and the two Function0 actions are passed in the
             // order second, then third.
             case 2: {
                 nna collection = (nna) converter;
-                f44 firstAction = (f44) snapshot;
-                f44 secondAction = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 firstAction = (Function0) snapshot;
+                Function0 secondAction = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 CollectionItemKt.collectionItemContent(isComposing, firstAction, secondAction, composer, collection);
                 return unit;
@@ -286,8 +294,8 @@ public final class ComposeLambdaWrapper implements u44 {
             case 3: {
                 Uri uri = (Uri) converter;
                 Uri uri2 = (Uri) snapshot;
-                v44 callback = (v44) composition;
-                r74 composer = (r74) argument;
+                Function3 callback = (Function3) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 CustomWallpaperKt.CustomWallpaper(z60.b0(1), callback, composer, uri, uri2, this.flag);
                 return unit;
@@ -300,43 +308,43 @@ public final class ComposeLambdaWrapper implements u44 {
                 wj2 sizeFormatter = (wj2) snapshot;
                 Long size = (Long) composition;
                 String text = (String) converter;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (isComposing != 0) {
                         // Every path through this title logic calls a0 and q(false) the same
                         // number of times; any new path must keep that pairing.
-                        composer.a0(-1307924582);
+                        composer.startReplaceGroup(-1307924582);
                         // A null size is formatted as 0L rather than skipped.
                         Object[] formatArgs = {sizeFormatter.a(size != null ? size.longValue() : 0L)};
                         text = ysb.i(R$string.delete_language_all_languages_file_dialog_title, formatArgs, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1307646512);
+                        composer.startReplaceGroup(-1307646512);
                         if (text == null) {
-                            composer.a0(-1307646513);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1307646513);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1307646512);
+                            composer.startReplaceGroup(-1307646512);
                             Object[] formatArgs = {text, sizeFormatter.a(size != null ? size.longValue() : 0L)};
                             text = ysb.i(R$string.delete_language_file_dialog_title, formatArgs, composer);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // text is null only when flag was false and no language was captured; both
                     // outcomes still make an a0 and q(false) pair.
                     if (text == null) {
-                        composer.a0(-1307331119);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1307331119);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1307331118);
+                        composer.startReplaceGroup(-1307331118);
                         // Draws the title through d3b.b, with r8.a.b as the j4b argument.
                         d3b.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (j4b) r8.a.b, composer, 0, 0, 131070);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -345,7 +353,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 String title = (String) converter;
                 String message = (String) snapshot;
                 lx6 contentModifier = (lx6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 DownloadAddonDialogFragmentKt.downloadAddonDialogContent(isComposing, composer, contentModifier, title, message);
                 return unit;
@@ -356,7 +364,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 Function1 callback = (Function1) converter;
                 lx6 contentModifier = (lx6) snapshot;
                 sn1 label = (sn1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 int changedFlags = z60.b0(3121);
                 xd8.a(this.flag, callback, contentModifier, label, composer, changedFlags);
@@ -370,12 +378,12 @@ public final class ComposeLambdaWrapper implements u44 {
                 Settings settings = (Settings) converter;
                 fj1 colors = (fj1) snapshot;
                 HomeFragment homeFragment = (HomeFragment) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     FirefoxTheme.TopDividerColumn_cf5BqRc(settings.getShouldShowTabStripAtBottom() && isComposing == 0 || settings.getShouldShowTabGroupsStrip(), az9.c(modifier, 1.0f), colors.B, hc2.K(491152079, new HomeFragmentLambda(settings, homeFragment, colors, (byte) 0), composer), composer, 3120, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -385,20 +393,20 @@ public final class ComposeLambdaWrapper implements u44 {
                 acb tabKey = (acb) converter;
                 HomeNavigationBar homeNavigationBar = (HomeNavigationBar) snapshot;
                 i9a mutableState = (b37) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     List list = ((cy0) mutableState.getValue()).u.y;
-                    boolean selected = tb6.t(tabKey, comparisonKey) && isComposing == 0;
-                    boolean changed = composer.h(homeNavigationBar);
-                    Object callback = composer.L();
+                    boolean selected = Intrinsics.areEqual(tabKey, comparisonKey) && isComposing == 0;
+                    boolean changed = composer.changed(homeNavigationBar);
+                    Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
                         callback = new HomeNavigationBarLambda(homeNavigationBar, (byte) 16);
-                        composer.k0(callback);
+                        composer.updateRememberedValue(callback);
                     }
                     ogc.c(list, tabKey, selected, (Function1) callback, composer, 64);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -407,7 +415,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 CameraMode cameraMode = (CameraMode) converter;
                 Function1 callback = (Function1) snapshot;
                 lx6 contentModifier = (lx6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 LensCameraScreenKt.lensCameraScreenContent(isComposing, composer, contentModifier, callback, cameraMode);
                 return unit;
@@ -418,12 +426,12 @@ public final class ComposeLambdaWrapper implements u44 {
                 MenuFragment menuFragment = (MenuFragment) converter;
                 cm4 menuHandler = (cm4) snapshot;
                 us6 menuActions = (us6) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 MenuFragment.menuContent(menuFragment, this.flag, menuHandler, menuActions, composer, flags);
                 return unit;
             }
-            // Kind 11 builds a container whose height is 60 when tb6.t(tabKey, zbb.a) is true and
+            // Kind 11 builds a container whose height is 60 when Intrinsics.areEqual(tabKey, zbb.a) is true and
             // 48 otherwise. It adds a pointer handler, a semantics block and full width. Inside,
             // it places the items list through elc.c and, only when flag is true, a divider
             // aligned at rj4.w.
@@ -431,41 +439,41 @@ public final class ComposeLambdaWrapper implements u44 {
                 acb tabKey = (acb) converter;
                 List items = (List) snapshot;
                 Function1 onItemClick = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    lx6 heightModifier = az9.d(modifier, tb6.t(tabKey, comparisonKey) ? 60.0f : 48.0f);
-                    Object pointerHandler = composer.L();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    lx6 heightModifier = az9.d(modifier, Intrinsics.areEqual(tabKey, comparisonKey) ? 60.0f : 48.0f);
+                    Object pointerHandler = composer.rememberedValue();
                     // PointerInputLambdas.handler and the SemanticsLambda objects are stored only
                     // when L returns the sentinel. They are built from constants alone, so no h
                     // check is made before reuse.
                     if (pointerHandler == empty) {
                         pointerHandler = PointerInputLambdas.handler;
-                        composer.k0(pointerHandler);
+                        composer.updateRememberedValue(pointerHandler);
                     }
                     lx6 inputModifier = yia.a(heightModifier, unit, (PointerInputEventHandler) pointerHandler);
-                    Object semanticsBlock = composer.L();
+                    Object semanticsBlock = composer.rememberedValue();
                     if (semanticsBlock == empty) {
                         semanticsBlock = new SemanticsLambda((byte) 28);
-                        composer.k0(semanticsBlock);
+                        composer.updateRememberedValue(semanticsBlock);
                     }
                     lx6 containerModifier = az9.c(dk9.b(inputModifier, true, (Function1) semanticsBlock), 1.0f);
                     ze6 measurePolicy = os0.c(rj4.v, false);
-                    // Reads composer.T as a long and hashes it; the boxed result is written at
+                    // Reads composer.getCompoundKeyHash() as a long and hashes it; the boxed result is written at
                     // y63.D below.
-                    int hashCode = Long.hashCode(composer.T);
-                    yu7 locals = composer.l();
+                    int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                    yu7 locals = composer.getCurrentCompositionLocalMap();
                     lx6 materializedModifier = vz5.D(composer, containerModifier);
                     // getClass on qp1.c throws if it is null; the result is unused.
                     qp1.c.getClass();
                     // Emit the container layout node and apply its policy, locals, hash and modifier.
-                    composer.e0();
+                    composer.startReusableNode();
                     // k(nl5.l0) runs when S is true and n0 otherwise; both paths continue with the
                     // same cba writes.
-                    if (composer.S) {
-                        composer.k(nl5.l0);
+                    if (composer.getInserting()) {
+                        composer.createNode(nl5.l0);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     // The cba.i writes go in the order policy, locals, hash, then cba.h, then
                     // modifier. The q(true) at the end of this branch pairs with the e0 above,
@@ -485,22 +493,22 @@ public final class ComposeLambdaWrapper implements u44 {
                     // The divider appears only when flag is true. The else path still calls a0 and
                     // q(false), so both paths make the same number of calls.
                     if (isComposing != 0) {
-                        composer.a0(-210069179);
+                        composer.startReplaceGroup(-210069179);
                         lx6 alignedModifier = scope.a(modifier, rj4.w);
-                        Object dividerSemantics = composer.L();
+                        Object dividerSemantics = composer.rememberedValue();
                         if (dividerSemantics == empty) {
                             dividerSemantics = new SemanticsLambda((byte) 29);
-                            composer.k0(dividerSemantics);
+                            composer.updateRememberedValue(dividerSemantics);
                         }
                         ab.a(dk9.b(alignedModifier, false, (Function1) dividerSemantics), 0.0f, 0L, composer, 0, 6);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-209860642);
-                        composer.q(false);
+                        composer.startReplaceGroup(-209860642);
+                        composer.endReplaceGroup();
                     }
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -508,8 +516,8 @@ public final class ComposeLambdaWrapper implements u44 {
             case 12: {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) converter;
                 Function1 callback = (Function1) snapshot;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.startProfilerContent(profilerStartDialogFragment, callback, action, isComposing, composer);
                 return unit;
@@ -519,8 +527,8 @@ public final class ComposeLambdaWrapper implements u44 {
             case 13: {
                 ProfilerStartDialogFragment profilerStartDialogFragment = (ProfilerStartDialogFragment) snapshot;
                 String message = (String) converter;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProfilerStartDialogFragment.profilerMessageContent(profilerStartDialogFragment, message, action, isComposing, composer);
                 return unit;
@@ -531,7 +539,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 ArrayList items = (ArrayList) converter;
                 Function1 firstCallback = (Function1) snapshot;
                 Function1 secondCallback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProtectionPanelKt.protectionPanelItems(isComposing, composer, items, firstCallback, secondCallback);
                 return unit;
@@ -541,19 +549,19 @@ public final class ComposeLambdaWrapper implements u44 {
             // when isQwac. If neither holds, it shows the not-secure row marked CRITICAL.
             case 15: {
                 WebsiteInfoState websiteInfoState = (WebsiteInfoState) converter;
-                f44 onSecurityClick = (f44) snapshot;
-                f44 onQwacClick = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 onSecurityClick = (Function0) snapshot;
+                Function0 onQwacClick = (Function0) composition;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (isComposing != 0) {
-                        composer.a0(-1774534616);
-                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_local_pdf, composer), fg0.a0(gg8.mozac_ic_save_file_24, 0, composer), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1774534616);
+                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_local_pdf, composer), PainterResources_androidKt.painterResource(gg8.mozac_ic_save_file_24, composer, 0), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
+                        composer.endReplaceGroup();
                     } else if (websiteInfoState.isSecured()) {
-                        composer.a0(-1774237791);
+                        composer.startReplaceGroup(-1774237791);
                         String secureLabel = ysb.h(R$string.connection_security_panel_secure, composer);
-                        dp7 lockIcon = fg0.a0(gg8.mozac_ic_lock_24, 0, composer);
+                        dp7 lockIcon = PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_24, composer, 0);
                         int verifiedByRes = R$string.connection_security_panel_verified_by;
                         Object[] verifiedByArgs = new Object[1];
                         // A missing certificate, a missing issuer or a null vz5.q result gives a
@@ -568,7 +576,7 @@ public final class ComposeLambdaWrapper implements u44 {
                         MenuItemKt.MenuItem(secureLabel, lockIcon, null, null, ysb.i(verifiedByRes, verifiedByArgs, composer), 0, null, null, null, onSecurityClick, null, null, composer, 64, 0, 260028);
                         // Reached only for secured sites, so onQwacClick is used nowhere else.
                         if (websiteInfoState.isQwac()) {
-                            composer.a0(-1773688409);
+                            composer.startReplaceGroup(-1773688409);
                             int issuedToRes = R$string.connection_security_panel_issued_to;
                             Object[] issuedToArgs = new Object[1];
                             X509Certificate qwac = websiteInfoState.getQwac();
@@ -578,21 +586,21 @@ public final class ComposeLambdaWrapper implements u44 {
                             // or a null vz5.q result gives an empty string.
                             issuedToArgs[0] = subjectName != null ? subjectName : "";
                             MenuItemKt.MenuTextItem(ysb.i(issuedToRes, issuedToArgs, composer), null, ysb.h(R$string.connection_security_panel_qualified_certificate, composer), 0, null, false, onQwacClick, composer, 0, 58);
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.a0(-1773215597);
-                            composer.q(false);
+                            composer.startReplaceGroup(-1773215597);
+                            composer.endReplaceGroup();
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.a0(-1773190549);
+                        composer.startReplaceGroup(-1773190549);
                         // No click action is passed for the not-secure row; onSecurityClick is
                         // wired only on the secure one.
-                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_not_secure, composer), fg0.a0(gg8.mozac_ic_lock_slash_multicolor_24, 0, composer), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
-                        composer.q(false);
+                        MenuItemKt.MenuItem(ysb.h(R$string.connection_security_panel_not_secure, composer), PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_slash_multicolor_24, composer, 0), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -601,7 +609,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 WebsitePermission$Toggleable toggleable = (WebsitePermission$Toggleable) snapshot;
                 String label = (String) converter;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 ProtectionPanelKt.toggleablePermissionItem(isComposing, composer, label, callback, toggleable);
                 return unit;
@@ -611,7 +619,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 RecentlyVisitedItem$RecentHistoryHighlight highlight = (RecentlyVisitedItem$RecentHistoryHighlight) converter;
                 List items = (List) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 InfoScreenKt.infoScreenContent(isComposing, composer, items, callback, highlight);
                 return unit;
@@ -620,18 +628,18 @@ public final class ComposeLambdaWrapper implements u44 {
             case 18: {
                 lx6 contentModifier = (lx6) snapshot;
                 String fileName = (String) converter;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 RenameAndChangeLocationDialogContentKt.renameDialogContent(isComposing, action, composer, contentModifier, fileName);
                 return unit;
             }
-            // Kind 19 forwards three f44 actions in the order first, second, third.
+            // Kind 19 forwards three Function0 actions in the order first, second, third.
             case 19: {
-                f44 firstAction = (f44) converter;
-                f44 secondAction = (f44) snapshot;
-                f44 thirdAction = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 firstAction = (Function0) converter;
+                Function0 secondAction = (Function0) snapshot;
+                Function0 thirdAction = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SecureScreenKt.secureScreenContent(isComposing, firstAction, secondAction, thirdAction, composer);
                 return unit;
@@ -641,7 +649,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 ArrayList devices = (ArrayList) converter;
                 Set set = (Set) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SendToDevicesScreenKt.sendToDevicesContent(isComposing, composer, devices, set, callback);
                 return unit;
@@ -652,7 +660,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 SettingsSearchStore settingsSearchStore = (SettingsSearchStore) converter;
                 jy3 searchQuery = (jy3) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 SettingsSearchBarKt.settingsSearchBarContent(((Integer) secondArgument).intValue(), searchQuery, composer, callback, settingsSearchStore, this.flag);
                 return unit;
             }
@@ -661,8 +669,8 @@ public final class ComposeLambdaWrapper implements u44 {
             case 22: {
                 String title = (String) converter;
                 Boolean expanded = (Boolean) snapshot;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 SyncedTabsListKt.syncedTabsItemContent(isComposing, action, composer, expanded, title);
                 return unit;
@@ -672,7 +680,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 TabGroupFlowFragment tabGroupFlowFragment = (TabGroupFlowFragment) converter;
                 Function1 callback = (Function1) snapshot;
                 TabGroupFlowState tabGroupFlowState = (TabGroupFlowState) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabGroupFlowFragment.flowContent(tabGroupFlowFragment, callback, tabGroupFlowState, isComposing, composer);
                 return unit;
@@ -682,7 +690,7 @@ public final class ComposeLambdaWrapper implements u44 {
                 TabsTrayItem$TabGroup tabGroup = (TabsTrayItem$TabGroup) snapshot;
                 TabGroupFlowFragment tabGroupFlowFragment = (TabGroupFlowFragment) converter;
                 TabGroupFlowState tabGroupFlowState = (TabGroupFlowState) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabGroupFlowFragment.tabGroupContent(tabGroupFlowFragment, tabGroup, tabGroupFlowState, isComposing, composer);
                 return unit;
@@ -695,33 +703,33 @@ public final class ComposeLambdaWrapper implements u44 {
                 TabGroupsStripState$TabGroupStripVisible stripVisible = (TabGroupsStripState$TabGroupStripVisible) converter;
                 sq5 stripState = (sq5) snapshot;
                 TabGroupsStripStore tabGroupsStripStore = (TabGroupsStripStore) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
-                if (composer.Q(flags & 1, (flags & 3) != 2)) {
-                    boolean storeChanged = composer.h(tabGroupsStripStore);
-                    Object onSelect = composer.L();
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    boolean storeChanged = composer.changed(tabGroupsStripStore);
+                    Object onSelect = composer.rememberedValue();
                     if (storeChanged || onSelect == empty) {
                         onSelect = new StripSelectionLambda(tabGroupsStripStore, (byte) 2);
-                        composer.k0(onSelect);
+                        composer.updateRememberedValue(onSelect);
                     }
                     Function1 selectCallback = (Function1) onSelect;
-                    boolean storeChanged2 = composer.h(tabGroupsStripStore);
-                    Object firstAction = composer.L();
+                    boolean storeChanged2 = composer.changed(tabGroupsStripStore);
+                    Object firstAction = composer.rememberedValue();
                     if (storeChanged2 || firstAction == empty) {
                         firstAction = new StripActionLambda(tabGroupsStripStore, (byte) 0);
-                        composer.k0(firstAction);
+                        composer.updateRememberedValue(firstAction);
                     }
-                    f44 firstCallback = (f44) firstAction;
-                    boolean storeChanged3 = composer.h(tabGroupsStripStore);
-                    Object secondAction = composer.L();
+                    Function0 firstCallback = (Function0) firstAction;
+                    boolean storeChanged3 = composer.changed(tabGroupsStripStore);
+                    Object secondAction = composer.rememberedValue();
                     if (storeChanged3 || secondAction == empty) {
                         secondAction = new StripActionLambda(tabGroupsStripStore, (byte) 1);
-                        composer.k0(secondAction);
+                        composer.updateRememberedValue(secondAction);
                     }
                     // null goes in the sixth position and this.flag in the seventh.
-                    TabGroupsStripContentKt.TabGroupsStripContent(stripVisible, stripState, selectCallback, firstCallback, (f44) secondAction, null, this.flag, composer, 0);
+                    TabGroupsStripContentKt.TabGroupsStripContent(stripVisible, stripState, selectCallback, firstCallback, (Function0) secondAction, null, this.flag, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -730,16 +738,16 @@ public final class ComposeLambdaWrapper implements u44 {
                 TabsTrayItem$Tab tab = (TabsTrayItem$Tab) converter;
                 o19 prefKey = (o19) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 TabSearchScreenKt.tabSearchItemContent(isComposing, composer, prefKey, callback, tab);
                 return unit;
             }
-            // Kind 27 is the only branch not built around r74. argument must be a
+            // Kind 27 is the only branch not built around Composer. argument must be a
             // TranslationSettingsOption and secondArgument a Boolean, which is unboxed and throws
             // NullPointerException if null.
             case 27: {
-                f44 action = (f44) converter;
+                Function0 action = (Function0) converter;
                 TranslationsDialogFragment translationsDialogFragment = (TranslationsDialogFragment) snapshot;
                 View view = (View) composition;
                 TranslationSettingsOption translationSettingsOption = (TranslationSettingsOption) argument;
@@ -750,9 +758,9 @@ public final class ComposeLambdaWrapper implements u44 {
             // from third.
             case 28: {
                 String crashText = (String) converter;
-                f44 action = (f44) snapshot;
+                Function0 action = (Function0) snapshot;
                 Function1 callback = (Function1) composition;
-                r74 composer = (r74) argument;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 UnsubmittedCrashDialogKt.crashDialogContent(isComposing, action, composer, crashText, callback);
                 return unit;
@@ -762,8 +770,8 @@ public final class ComposeLambdaWrapper implements u44 {
             default: {
                 WebCompatReporterState$BrokenSiteReason brokenSiteReason = (WebCompatReporterState$BrokenSiteReason) converter;
                 Function1 callback = (Function1) snapshot;
-                f44 action = (f44) composition;
-                r74 composer = (r74) argument;
+                Function0 action = (Function0) composition;
+                Composer composer = (Composer) argument;
                 ((Integer) secondArgument).getClass();
                 WebCompatReporterKt.brokenSiteReasonContent(isComposing, action, composer, callback, brokenSiteReason);
                 return unit;

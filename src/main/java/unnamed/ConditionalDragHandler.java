@@ -6,7 +6,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ConditionalDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -21,8 +24,8 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(e28 pointerInputScope, oz1 continuation) {
-        // When disabled, the handler returns nqb.a at once, so no gesture is tracked.
+    public final Object invoke(e28 pointerInputScope, Continuation continuation) {
+        // When disabled, the handler returns Unit.INSTANCE at once, so no gesture is tracked.
         if (this.enabled) {
             StateHolder4 sc = this.dragCallbacks;
             StripState sp = this.dragPosition;
@@ -33,6 +36,6 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
                 return object;
             }
         }
-        return nqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContextContinuation extends ContinuationImpl {
     public Context context;

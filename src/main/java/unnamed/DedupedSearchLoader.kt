@@ -18,7 +18,7 @@ class DedupedSearchLoader(
     @JvmField val query: String,
     completion: Resumable?,
     @JvmField val kind: Byte,
-) : SuspendBlock(2, completion), TwoArgFunction {
+) : SuspendBlock(2, completion), Function2 {
     /**
      * It is 0 before the first run, then 1 or 2 once a suspending call has started; any other
      * value on resume is an error.
@@ -44,8 +44,8 @@ class DedupedSearchLoader(
         val taskScope = scope as TaskScope
         val continuation = completion as Resumable
         when (kind) {
-            0.toByte() -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(UnitResult.VALUE)
-            else -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(UnitResult.VALUE)
+            0.toByte() -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(Unit)
+            else -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(Unit)
         }
     }
 

@@ -2,11 +2,16 @@
  * Packs many unrelated no-argument callbacks into one class: the kind byte chosen at construction
  * picks a branch of invoke, which casts the shared target to the type that branch expects. Most
  * branches call into the target for a side effect, such as navigation, a dialog or a change
- * notification, and return UnitResult.INSTANCE. Others build and return an object or read a
+ * notification, and return Unit.INSTANCE. Others build and return an object or read a
  * setting. Kinds 12 and 28 break out of the switch and return a Boolean, and every unmatched kind
  * runs the scroll-state branch. Nothing is kept between calls except what the target itself holds.
  */
 package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.app.Application;
@@ -17,8 +22,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.feature.prompts.login.SuggestStrongPasswordBar;
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase_Impl;
 import mozilla.components.feature.tabgroups.storage.database.TabGroupDatabase_Impl;
@@ -40,7 +47,7 @@ import org.mozilla.fenix.summarization.SummarizationFragment;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 import org.mozilla.fenix.wifi.SitePermissionsWifiIntegration;
 
-public final class DispatchingFunction0 implements NoArgFunction {
+public final class DispatchingFunction0 implements Function0 {
     /**
      * Fixed for the object's lifetime. The callback-and-source constructor always sets 18; the
      * other constructor stores whatever byte it is given.
@@ -55,7 +62,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
     /**
      * The source argument is not stored. Only the callback is kept, and the kind is fixed to 18.
      */
-    public DispatchingFunction0(TwoArgFunction callback, ResetSource source) {
+    public DispatchingFunction0(Function2 callback, ResetSource source) {
         this.kind = 18;
         this.target = callback;
     }
@@ -78,10 +85,10 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // Navigates up through the shortcuts fragment's own controller. Kind 17 does the
                 // same for the stories fragment.
                 FragmentNavigation.controllerFor((ShortcutsFragment) this.target).navigateUp();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SignInPromoPreference.handleClick((SignInPromoPreference) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Reads the setting through the fragment's context, so requireContext throws if
                 // the fragment is not attached.
@@ -132,7 +139,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                     // fragment manager.
                     dialog.showNow(fragment.getParentFragmentManager(), "NOTIFICATION_PERMISSION_DIALOG_FRAGMENT");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ScopeProvider provider = (ScopeProvider) this.target;
@@ -160,12 +167,12 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // The click callback runs only while blocked reads false. A null onClick is
                 // skipped.
                 if (!(Boolean) guard.blocked.getValue()) {
-                    NoArgFunction onClick = guard.onClick;
+                    Function0 onClick = guard.onClick;
                     if (onClick != null) {
                         onClick.invoke();
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 PendingNotifier notifier = (PendingNotifier) this.target;
@@ -238,7 +245,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                         }
                     }
                 } while (notifier.hasMoreWork());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SelectionState selection = (SelectionState) this.target;
@@ -253,7 +260,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 return Sports.defaultValue((Sports) this.target);
             case 14:
                 StandardSnackbarErrorBinding.handleAction((StandardSnackbarErrorBinding) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15: {
                 Activity activity = (StopProfilerActivity) this.target;
                 int stable = StopProfilerActivity.STABLE;
@@ -263,16 +270,16 @@ public final class DispatchingFunction0 implements NoArgFunction {
             }
             case 16:
                 ((Refreshable) this.target).refresh();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 FragmentNavigation.controllerFor((StoriesFragment) this.target).navigateUp();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18: {
-                TwoArgFunction callback = (TwoArgFunction) this.target;
+                Function2 callback = (Function2) this.target;
                 Integer zero = 0;
                 // Calls the callback with null as its first argument and a triple of three zeros.
                 callback.invoke(null, new ValueTriple(zero, zero, zero));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 SubcompositionState state = ((SubcomposeHost) this.target).state();
@@ -321,7 +328,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                         LayoutTreeNode.scheduleMeasure(root, false, 7);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SuggestStrongPasswordBar bar = (SuggestStrongPasswordBar) this.target;
@@ -330,9 +337,9 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // The listener must be the lambda-backed type, or the cast throws
                 // ClassCastException. A null listener means nothing happens.
                 if (passwordPromptListener != null) {
-                    ((NoArgFunction) ((LambdaPasswordPromptListener) passwordPromptListener).action).invoke();
+                    ((Function0) ((LambdaPasswordPromptListener) passwordPromptListener).action).invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21:
                 return SummarizationFragment.initialState((SummarizationFragment) this.target);
@@ -348,13 +355,13 @@ public final class DispatchingFunction0 implements NoArgFunction {
             }
             case 23:
                 SyncDebugFragment.onDebugAction((SyncDebugFragment) this.target);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24: {
                 List tabs = ((TabsSource) this.target).state.tabs;
                 if (tabs == null) {
                     // An unset tabs list is reported through throwUninitialized with the field
                     // name instead of being sorted.
-                    ObjectUtils.throwUninitialized("tabs");
+                    Intrinsics.throwUninitializedPropertyAccessException("tabs");
                     throw null;
                 }
                 Iterable sorted = CollectionSorting.sortedWith(tabs, new IndexedComparator((byte) 10));
@@ -429,7 +436,7 @@ public final class DispatchingFunction0 implements NoArgFunction {
                 // "header" supplies the second value.
                 if (viewportHeight > 0) {
                     for (Object item : items) {
-                        if (!ObjectUtils.areEqual(((ValuePair) item).first, "header")) {
+                        if (!Intrinsics.areEqual(((ValuePair) item).first, "header")) {
                             found = item;
                             break;
                         }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,6 +19,8 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class DragController {
     /**
@@ -116,7 +120,7 @@ public final class DragController {
             current.cancel(null);
         }
         AutoScrollTask scrollBlock = new AutoScrollTask(this, deltaY, null, (byte) 0);
-        autoScrollJob.setValue(CoroutineBuilders.launch(this.coroutineScope, null, null, scrollBlock, 3));
+        autoScrollJob.setValue(BuildersKt.launch$default(this.coroutineScope, null, null, scrollBlock, 3, null));
     }
 
     /**
@@ -393,13 +397,13 @@ public final class DragController {
         }
         // The state update is skipped only for a MoveDrop equal to the stored one, so a locked
         // move is not re-applied on every call while the pointer stays on the same strip.
-        if (!(hit instanceof MoveDrop) || !tb6.t((DropOutcome) this.dropTargetState.getValue(), hit)) {
+        if (!(hit instanceof MoveDrop) || !Intrinsics.areEqual((DropOutcome) this.dropTargetState.getValue(), hit)) {
             this.dropTargetState.setValue(hit);
             if (hit instanceof SwapDrop) {
                 SelectedDrag target = ((SwapDrop) hit).to;
                 // A swap hides any move overlay and writes the target only when it differs.
                 this.draggedOverlayState.setValue(null);
-                if (!tb6.t((DragInfo) this.dragStateState.getValue(), target)) {
+                if (!Intrinsics.areEqual((DragInfo) this.dragStateState.getValue(), target)) {
                     this.dragStateState.setValue(target);
                     return;
                 }
@@ -564,7 +568,7 @@ public final class DragController {
             this.draggedKeyState.setValue(dragged);
             long position = this.getItemOffset(selected.index);
             SettleTask settle = new SettleTask(this, position, null);
-            CoroutineBuilders.launch(this.coroutineScope, null, null, settle, 3);
+            BuildersKt.launch$default(this.coroutineScope, null, null, settle, 3, null);
         }
         NoneKey none = NoneKey.INSTANCE;
         this.dragInfoState.setValue(none);

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -32,7 +34,7 @@ public final class GleanDebugToolsAction implements Function1 {
    @Override
    public final Object invoke(Object obj) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       GleanDebugToolsFragment fragment = this.fragment;
       switch (kind) {
          case 0:
@@ -41,7 +43,7 @@ public final class GleanDebugToolsAction implements Function1 {
             state.getClass();
             // The fragment's context is read twice: once for settings storage and once for the
             // clipboard handler.
-            return new GleanDebugToolsStore(state, EventFactory.listOfOne(new GleanDebugToolsMiddleware(new DefaultGleanDebugToolsStorage(ContextKt.getComponents(fragment.requireContext()).getSettings()), ContextKt.getComponents(fragment.requireContext()).getClipboardHandler(), new GleanDebugToolsAction(fragment, (byte)1), new GleanDebugToolsAction(fragment, (byte)2))));
+            return new GleanDebugToolsStore(state, CollectionsKt.listOf(new GleanDebugToolsMiddleware(new DefaultGleanDebugToolsStorage(ContextKt.getComponents(fragment.requireContext()).getSettings()), ContextKt.getComponents(fragment.requireContext()).getClipboardHandler(), new GleanDebugToolsAction(fragment, (byte)1), new GleanDebugToolsAction(fragment, (byte)2))));
          case 1:
             String url = (String)obj;
             url.getClass();

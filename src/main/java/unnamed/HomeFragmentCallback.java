@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import org.mozilla.fenix.home.HomeFragment;
 
 public final class HomeFragmentCallback implements Callback2 {
@@ -22,15 +24,15 @@ public final class HomeFragmentCallback implements Callback2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                HomeFragment.M0(value, (UiComposer) composer, fragment
+                HomeFragment.M0(value, (Composer) composer, fragment
                 );
                 break;
             default:
-                HomeFragment.P0(value, (UiComposer) composer, fragment
+                HomeFragment.P0(value, (Composer) composer, fragment
                 );
                 break;
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

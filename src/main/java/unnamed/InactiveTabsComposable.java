@@ -5,31 +5,36 @@
  * wrapped in StateCallbackLambda objects that also hold expandedState, and each wrapper is reused
  * on later invocations unless its source callback is flagged. After the list, list layout adds a
  * size modifier of 16.0 and grid layout adds nothing. When the check on the changed bits fails,
- * the whole body is skipped and composer.T is called instead.
+ * the whole body is skipped and composer.skipToGroupEnd() is called instead.
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem$Tab;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$InactiveTabsState;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$TabsTrayConfig;
 import org.mozilla.fenix.tabstray.ui.inactivetabs.InactiveTabsKt;
 
-public final class InactiveTabsComposable implements u44 {
+public final class InactiveTabsComposable implements Function2 {
     public final TabsTrayState$InactiveTabsState inactiveTabsState;
     public final boolean isDisplayed;
     public final Function1 onTabSelected;
-    public final f44 onTabClosed;
-    public final f44 onTabsOpened;
-    public final f44 onTabsClosed;
+    public final Function0 onTabClosed;
+    public final Function0 onTabsOpened;
+    public final Function0 onTabsClosed;
     public final Function1 onGroupClicked;
     public final Function1 onInactiveTabsClosed;
-    public final f44 onEnableClicked;
-    public final f44 onDismissClicked;
-    public final f44 onSettingsClicked;
+    public final Function0 onEnableClicked;
+    public final Function0 onDismissClicked;
+    public final Function0 onSettingsClicked;
     public final TabsTrayState$TabsTrayConfig config;
     /**
      * Its Boolean value is read on every invocation, and the same state object is handed to both
@@ -37,7 +42,7 @@ public final class InactiveTabsComposable implements u44 {
      */
     public final b37 expandedState;
 
-    public InactiveTabsComposable(TabsTrayState$InactiveTabsState inactiveTabsState, boolean isDisplayed, Function1 onTabSelected, f44 onTabClosed, f44 onTabsOpened, f44 onTabsClosed, Function1 onGroupClicked, Function1 onInactiveTabsClosed, f44 onEnableClicked, f44 onDismissClicked, f44 onSettingsClicked, TabsTrayState$TabsTrayConfig config, b37 expandedState) {
+    public InactiveTabsComposable(TabsTrayState$InactiveTabsState inactiveTabsState, boolean isDisplayed, Function1 onTabSelected, Function0 onTabClosed, Function0 onTabsOpened, Function0 onTabsClosed, Function1 onGroupClicked, Function1 onInactiveTabsClosed, Function0 onEnableClicked, Function0 onDismissClicked, Function0 onSettingsClicked, TabsTrayState$TabsTrayConfig config, b37 expandedState) {
         this.inactiveTabsState = inactiveTabsState;
         this.isDisplayed = isDisplayed;
         this.onTabSelected = onTabSelected;
@@ -55,54 +60,54 @@ public final class InactiveTabsComposable implements u44 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        r74 composer = (r74) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Both arguments come from the low two bits of changed; when (changed & 3) equals 2, the
         // second argument is false.
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             List<TabsTrayItem$Tab> tabs = this.inactiveTabsState.getTabs();
             boolean isExpanded = this.inactiveTabsState.isExpanded();
             b37 mutableState = this.expandedState;
             // Unboxed here so InactiveTabsList gets a plain boolean; a value that is not a Boolean
             // would throw ClassCastException.
             boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-            f44 tabsOpened = this.onTabsOpened;
-            boolean openedChanged = composer.f(tabsOpened);
-            Object openedCallback = composer.L();
-            EmptyMarker emptyMarker = ComposerDefaults.empty;
-            // A new wrapper is built only when composer.f flags tabsOpened or the value from
-            // composer.L is still the shared empty marker; otherwise the stored wrapper object is
+            Function0 tabsOpened = this.onTabsOpened;
+            boolean openedChanged = composer.changedInstance(tabsOpened);
+            Object openedCallback = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            // A new wrapper is built only when composer.changedInstance flags tabsOpened or the value from
+            // composer.rememberedValue is still the shared empty marker; otherwise the stored wrapper object is
             // reused unchanged.
             if (openedChanged || openedCallback == emptyMarker) {
                 openedCallback = new StateCallbackLambda(tabsOpened, mutableState, (byte) 2);
-                composer.k0(openedCallback);
+                composer.updateRememberedValue(openedCallback);
             }
-            f44 onOpened = (f44) openedCallback;
-            f44 tabsClosed = this.onTabsClosed;
-            boolean closedChanged = composer.f(tabsClosed);
-            Object closedCallback = composer.L();
+            Function0 onOpened = (Function0) openedCallback;
+            Function0 tabsClosed = this.onTabsClosed;
+            boolean closedChanged = composer.changedInstance(tabsClosed);
+            Object closedCallback = composer.rememberedValue();
             // Same reuse rule for onTabsClosed, with tag 3 instead of 2 so the two wrappers carry
             // different ids.
             if (closedChanged || closedCallback == emptyMarker) {
                 closedCallback = new StateCallbackLambda(tabsClosed, mutableState, (byte) 3);
-                composer.k0(closedCallback);
+                composer.updateRememberedValue(closedCallback);
             }
-            InactiveTabsKt.InactiveTabsList(tabs, isExpanded, booleanValue, this.isDisplayed, this.onTabSelected, this.onTabClosed, onOpened, (f44) closedCallback, this.onGroupClicked, this.onInactiveTabsClosed, this.onEnableClicked, this.onDismissClicked, this.onSettingsClicked, composer, 0);
+            InactiveTabsKt.InactiveTabsList(tabs, isExpanded, booleanValue, this.isDisplayed, this.onTabSelected, this.onTabClosed, onOpened, (Function0) closedCallback, this.onGroupClicked, this.onInactiveTabsClosed, this.onEnableClicked, this.onDismissClicked, this.onSettingsClicked, composer, 0);
             // Each branch passes its own constant to a0; the grid branch adds nothing after the
             // list.
             if (this.config.getDisplayTabsInGrid()) {
-                composer.a0(1040312274);
-                composer.q(false);
+                composer.startReplaceGroup(1040312274);
+                composer.endReplaceGroup();
             } else {
-                composer.a0(1040197915);
-                Spacing spacing = ((SurfaceConfig) composer.j(ComposeSurface.local)).spacing;
+                composer.startReplaceGroup(1040197915);
+                Spacing spacing = ((SurfaceConfig) composer.consume(ComposeSurface.local)).spacing;
                 // Only list layout gets this size modifier of 16.0 on the base modifier.
-                LayoutHelpers.applySizeModifier(ComposeModifier.base, 16.0F, composer, false);
+                LayoutHelpers.applySizeModifier(Modifier.Companion, 16.0F, composer, false);
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        // Returns nqb.a on every path, whether the body ran or was skipped.
-        return nqb.a;
+        // Returns Unit.INSTANCE on every path, whether the body ran or was skipped.
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class ListAccessor implements Function0 {
     // Selects what invoke() reads from the list.

@@ -8,11 +8,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.GleanMetrics.Events;

@@ -5,7 +5,13 @@
  */
 package unnamed;
 
-public final class NotificationIconComposable implements TwoArgFunction {
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+public final class NotificationIconComposable implements Function2 {
     public final byte type;
     public final String label;
 
@@ -29,26 +35,26 @@ public final class NotificationIconComposable implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                ComposeScope composer = (ComposeScope) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 // The low bit of the change flags, and whether the two low bits differ from 2,
                 // decide if this group runs; otherwise the composer skips the group.
-                if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
+                if (composer.shouldExecute((iIntValue2 & 3) != 2, iIntValue2 & 1)) {
                     // Picks dark or light surface colors from the current dark-mode check. All
                     // stored strings and the state are passed along unchanged, so the inner lambda
                     // receives the same data.
-                    ComposeSurface.render(null, ArcTransition.isDarkMode(composer) ? SurfaceColors.dark() : SurfaceColors.light(), null, ComposableLambdas.composableLambda(1765935498, new NotificationIconComposable(this.label, this.subtitle, this.contentDescription, this.testTag, this.state, (byte) 1), composer), composer, 3072, 5);
+                    ComposeSurface.render(null, ArcTransition.isDarkMode(composer) ? SurfaceColors.dark() : SurfaceColors.light(), null, ComposableLambdaKt.rememberComposableLambda(1765935498, true, new NotificationIconComposable(this.label, this.subtitle, this.contentDescription, this.testTag, this.state, (byte) 1), composer, 54), composer, 3072, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposeScope composer2 = (ComposeScope) obj;
+                Composer composer2 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                if (composer2.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
+                if (composer2.shouldExecute((iIntValue3 & 3) != 2, iIntValue3 & 1)) {
                     int i2 = IconResources.mozac_ic_notification_24;
                     String str4 = this.label;
                     // Each string is null-checked before use, so a null one throws
@@ -69,11 +75,11 @@ public final class NotificationIconComposable implements TwoArgFunction {
                     // A new NotificationIconLambda is built only on first composition or when the
                     // state object has changed, so recompositions with the same state reuse the
                     // remembered one.
-                    if (zH2 || objL2 == ComposerDefaults.EMPTY) {
+                    if (zH2 || objL2 == Composer.Companion.getEmpty()) {
                         objL2 = new NotificationIconLambda(notificationState, (byte) 12);
                         composer2.updateRememberedValue(objL2);
                     }
-                    ObjectUtils.notificationContent(str4, str5, num, str6, str, 500, source, (NoArgFunction) objL2, composer2, 196608);
+                    ObjectUtils.notificationContent(str4, str5, num, str6, str, 500, source, (Function0) objL2, composer2, 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }

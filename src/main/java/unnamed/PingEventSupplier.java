@@ -8,14 +8,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.perf.ApplicationInitTimeContainer;
 import org.mozilla.fenix.perf.StartupReportFullyDrawn;
 
-public final class PingEventSupplier implements f44 {
+public final class PingEventSupplier implements Function0 {
 
     /**
      * Read only in invoke; 0 to 28 have their own branches, and any other byte, including a
@@ -30,7 +36,7 @@ public final class PingEventSupplier implements f44 {
     @Override
     public Object invoke() {
         // Returned unchanged by kinds 5, 9 and 24.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
 
         // Reused as the extras of events that carry no extra keys.
         EmptyPayload emptyPayload = EmptyPayload.s;
@@ -44,7 +50,7 @@ public final class PingEventSupplier implements f44 {
                     "settings_search",
                     "search_result_clicked",
 
-                    EventFactory.T("events"),
+                    CollectionsKt.listOf("events"),
                     PingType.PING,
                     false,
                     true,
@@ -53,7 +59,7 @@ public final class PingEventSupplier implements f44 {
                 // Pairs the metadata with the two extra keys this event accepts.
                 return new EventBundle(
                     extra,
-                    EventFactory.U(
+                    CollectionsKt.listOf(
                         new String[]{
                             "is_recent_search",
                             "item_preference_key"
@@ -86,7 +92,7 @@ public final class PingEventSupplier implements f44 {
                     new EventMetadata(
                         "shortcuts_library",
                         "viewed",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
@@ -176,13 +182,13 @@ public final class PingEventSupplier implements f44 {
                     new EventMetadata(
                         "splash_screen",
                         "first_launch_extended",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
                         32
                     ),
-                    EventFactory.T("data_fetched")
+                    CollectionsKt.listOf("data_fetched")
                 );
             case 13:
                 return new q53();
@@ -193,7 +199,7 @@ public final class PingEventSupplier implements f44 {
                     new EventMetadata(
                         "start_on_home",
                         "enter_home_screen",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
@@ -209,13 +215,13 @@ public final class PingEventSupplier implements f44 {
                 return new ApplicationInitTimeContainer(0);
             case 19:
                 // Kinds 19, 20 and 21 take the same path, and each returns a new MetricsSnapshot.
-                EventFactory.T("metrics");
+                CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             case 20:
-                EventFactory.T("metrics");
+                CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             case 21:
-                EventFactory.T("metrics");
+                CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             case 22:
                 // Storage query timing in nanoseconds; its metadata passes false where every event
@@ -224,7 +230,7 @@ public final class PingEventSupplier implements f44 {
                     new EventMetadata(
                         "storage.stats",
                         "query_stats_duration",
-                        EventFactory.T("metrics"),
+                        CollectionsKt.listOf("metrics"),
                         PingType.PING,
                         false,
                         false,
@@ -247,7 +253,7 @@ public final class PingEventSupplier implements f44 {
                     new EventMetadata(
                         "sync_account",
                         "manage_account",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
@@ -260,7 +266,7 @@ public final class PingEventSupplier implements f44 {
                     new EventMetadata(
                         "sync_account",
                         "opened",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,
@@ -275,7 +281,7 @@ public final class PingEventSupplier implements f44 {
                     new EventMetadata(
                         "sync_account",
                         "send_tab",
-                        EventFactory.T("events"),
+                        CollectionsKt.listOf("events"),
                         PingType.PING,
                         false,
                         true,

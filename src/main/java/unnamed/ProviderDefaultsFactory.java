@@ -1,6 +1,6 @@
 /*
  * Returns a default value chosen by the kind byte fixed at construction, serving as a no-argument
- * f44 provider for many unrelated defaults. Some kinds build telemetry event objects for credit
+ * Function0 provider for many unrelated defaults. Some kinds build telemetry event objects for credit
  * card screens and credit card sync. Some build a custom tabs service store or feature objects,
  * some return constants, and several can only fail, by calling CoroutineDispatchers.missing or by
  * throwing. Most kinds construct a new object on every invoke, so a caller that needs one shared
@@ -8,15 +8,21 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import mozilla.components.lib.crash.handler.CrashHandlerService;
 
 import org.mozilla.fenix.Config;
 import org.mozilla.fenix.longfox.LongFoxFeature;
 import org.mozilla.fenix.summarization.eligibility.DefaultSummarizationEligibilityChecker;
 
-public final class ProviderDefaultsFactory implements f44 {
+public final class ProviderDefaultsFactory implements Function0 {
     public final byte kind;
 
     public ProviderDefaultsFactory(byte type) {
@@ -26,9 +32,9 @@ public final class ProviderDefaultsFactory implements f44 {
     @Override
     public final Object invoke() {
         byte type = this.kind;
-        // The shared nqb.a is what kinds 7, 14, 17 and 18 return; EmptyPayload is used by the
+        // The shared Unit.INSTANCE is what kinds 7, 14, 17 and 18 return; EmptyPayload is used by the
         // event bundles and by the store.
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         EmptyPayload none = EmptyPayload.INSTANCE;
 
         switch (type) {
@@ -53,7 +59,7 @@ public final class ProviderDefaultsFactory implements f44 {
                 // Kinds 23, 24 and 25 build credit_cards events for add tapped, card tapped and
                 // modified, each bundled with EmptyPayload.
                 return new EventBundle(new EventMetadata(
-                        "credit_cards", "management_add_tapped", EventFactory.eventList("events"),
+                        "credit_cards", "management_add_tapped", CollectionsKt.listOf("events"),
                         st5.PING, false, true, 32
                 ), none);
             case 2:
@@ -71,10 +77,10 @@ public final class ProviderDefaultsFactory implements f44 {
             case 22:
                 // Kinds 21 and 22 behave the same: the eventList result is discarded and a new
                 // CreditCardsSyncPing is returned.
-                EventFactory.eventList("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 21:
-                EventFactory.eventList("metrics");
+                CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 9:
                 return new DefaultSummarizationEligibilityChecker();
@@ -90,7 +96,7 @@ public final class ProviderDefaultsFactory implements f44 {
                 return Config.getChannel().isDebug();
             case 24:
                 return new EventBundle(new EventMetadata(
-                        "credit_cards", "management_card_tapped", EventFactory.eventList("events"),
+                        "credit_cards", "management_card_tapped", CollectionsKt.listOf("events"),
                         st5.PING, false, true, 32
                 ), none);
             case 14:
@@ -117,7 +123,7 @@ public final class ProviderDefaultsFactory implements f44 {
                 return TabCounterKt.stateOf(false);
             case 25:
                 return new EventBundle(new EventMetadata(
-                        "credit_cards", "modified", EventFactory.eventList("events"),
+                        "credit_cards", "modified", CollectionsKt.listOf("events"),
                         st5.PING, false, true, 32
                 ), none);
             case 3:
@@ -128,7 +134,7 @@ public final class ProviderDefaultsFactory implements f44 {
                 // with a metric and the set of reason strings it accepts. Kind 26 accepts auth,
                 // other and unexpected.
                 EventMetadata authMeta = new EventMetadata("creditcards_sync_v2", "failure_reason",
-                        EventFactory.eventList("creditcards-sync"),
+                        CollectionsKt.listOf("creditcards-sync"),
                         st5.PING, false, false, 96);
 
                 ListOwner authOwner = new ListOwner(authMeta);
@@ -141,7 +147,7 @@ public final class ProviderDefaultsFactory implements f44 {
 
             case 27:
                 EventMetadata finishedMeta = new EventMetadata("creditcards_sync_v2", "finished_at",
-                        EventFactory.eventList("creditcards-sync"),
+                        CollectionsKt.listOf("creditcards-sync"),
                         st5.PING, false, false, 32);
 
                 t6b ms = t6b.MILLISECOND;
@@ -152,7 +158,7 @@ public final class ProviderDefaultsFactory implements f44 {
                 // Kind 28 builds the incoming event, which accepts applied, failed_to_apply and
                 // reconciled.
                 EventMetadata outgoingMeta = new EventMetadata("creditcards_sync_v2", "incoming",
-                        EventFactory.eventList("creditcards-sync"),
+                        CollectionsKt.listOf("creditcards-sync"),
                         st5.PING, false, false, 96);
 
                 ListOwner outgoingOwner = new ListOwner(outgoingMeta);
@@ -168,7 +174,7 @@ public final class ProviderDefaultsFactory implements f44 {
                 // outgoing event, which accepts failed_to_upload and uploaded.
                 EventMetadata meta = new EventMetadata(
                         "creditcards_sync_v2", "outgoing",
-                        EventFactory.eventList("creditcards-sync"),
+                        CollectionsKt.listOf("creditcards-sync"),
                         st5.PING, false, false, 96
                 );
 

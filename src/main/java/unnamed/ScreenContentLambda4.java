@@ -7,12 +7,20 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.components.listentopage.ListenDebugController;
 import org.mozilla.fenix.debugsettings.ui.FenixOverlayKt;
 import org.mozilla.fenix.pdf.ui.PdfToolsKt;
@@ -26,7 +34,7 @@ import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DeleteLanguageFileDialogKt;
 
 // Composable body that renders one of several screen parts, chosen by caseId.
-public final class ScreenContentLambda4 implements TwoArgFunction {
+public final class ScreenContentLambda4 implements Function2 {
     /**
      * Values 0 through 9 have their own branches in invoke. Every other value, including the 10
      * set by the tab-item constructor, falls to the default branch.
@@ -51,7 +59,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 6: the list goes in first, the two callbacks in second and third, the action in
      * fourth and the options in fifth. flags is accepted but not stored.
      */
-    public ScreenContentLambda4(List list, boolean flag, Function1 function1, Function1 function12, NoArgFunction function0, OptionsHolder optionsHolder, int flags) {
+    public ScreenContentLambda4(List list, boolean flag, Function1 function1, Function1 function12, Function0 function0, OptionsHolder optionsHolder, int flags) {
         this.caseId = (byte) 6;
         this.first = list;
         this.flag = flag;
@@ -79,7 +87,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 7: the four actions fill first to fourth in argument order and the modifier goes
      * to fifth, while flags is dropped.
      */
-    public ScreenContentLambda4(boolean flag, NoArgFunction function0, NoArgFunction function02, NoArgFunction function03, NoArgFunction function04, ComposeModifier composeModifier, int flags) {
+    public ScreenContentLambda4(boolean flag, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier composeModifier, int flags) {
         this.caseId = (byte) 7;
         this.flag = flag;
         this.first = function0;
@@ -93,7 +101,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 2: the string goes in second and the job in first, the reverse of their argument
      * order, which matches how case 2 reads them back.
      */
-    public ScreenContentLambda4(String str, boolean flag, WumbleJob wumbleJob, Long l, NoArgFunction function0, NoArgFunction function02, int flags) {
+    public ScreenContentLambda4(String str, boolean flag, WumbleJob wumbleJob, Long l, Function0 function0, Function0 function02, int flags) {
         this.caseId = (byte) 2;
         this.second = str;
         this.flag = flag;
@@ -107,7 +115,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
      * Builds case 8, again with the string in second and the action in first. The observable and
      * the mutable value fill fourth and fifth.
      */
-    public ScreenContentLambda4(String str, NoArgFunction function0, Function1 function1, boolean flag, ObservableState2 observableState2, MutableValue mutableValue) {
+    public ScreenContentLambda4(String str, Function0 function0, Function1 function1, boolean flag, ObservableState2 observableState2, MutableValue mutableValue) {
         this.caseId = (byte) 8;
         this.second = str;
         this.first = function0;
@@ -148,7 +156,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Base modifier used only by case 8 and the default branch.
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         switch (this.caseId) {
             case 0: {
                 TabsContent content = (TabsContent) this.first;
@@ -156,42 +164,42 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 ItemState itemState = (ItemState) this.third;
                 ItemActions itemActions = (ItemActions) this.fourth;
                 ComposeHolder holder = (ComposeHolder) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Cases 0 to 7 and 9 pass a fixed changed-flags constant and ignore obj2. Only
                 // case 8 and the default branch read the incoming bitmask.
-                content.render(text, itemState, itemActions, this.flag, holder, composer, IntUtils.changedFlags(286785));
-                return UnitResult.INSTANCE;
+                content.render(text, itemState, itemActions, this.flag, holder, composer, RecomposeScopeImplKt.updateChangedFlags(286785));
+                return Unit.INSTANCE;
             }
             case 1: {
                 SectionItem item = (SectionItem) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ActiveState activeState = (ActiveState) this.third;
                 ListItem listItem = (ListItem) this.fourth;
-                NoArgFunction action = (NoArgFunction) this.fifth;
-                UiComposer composer = (UiComposer) obj;
-                SectionUi.render(item, modifier, activeState, listItem, this.flag, action, composer, IntUtils.changedFlags(9));
-                return UnitResult.INSTANCE;
+                Function0 action = (Function0) this.fifth;
+                Composer composer = (Composer) obj;
+                SectionUi.render(item, modifier, activeState, listItem, this.flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
             case 2: {
                 // second holds the string and first the job, mirroring the case 2 constructor.
                 String name = (String) this.second;
                 WumbleJob job = (WumbleJob) this.first;
                 Long size = (Long) this.third;
-                NoArgFunction firstAction = (NoArgFunction) this.fourth;
-                NoArgFunction secondAction = (NoArgFunction) this.fifth;
-                UiComposer composer = (UiComposer) obj;
-                DeleteLanguageFileDialogKt.DeleteLanguageFileDialog(name, this.flag, job, size, firstAction, secondAction, composer, IntUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                Function0 firstAction = (Function0) this.fourth;
+                Function0 secondAction = (Function0) this.fifth;
+                Composer composer = (Composer) obj;
+                DeleteLanguageFileDialogKt.DeleteLanguageFileDialog(name, this.flag, job, size, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 3: {
-                NoArgFunction action = (NoArgFunction) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Function0 action = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
                 ElevationSpec elevation = (ElevationSpec) this.third;
                 OutlineShape shape = (OutlineShape) this.fourth;
                 ComposeHolder holder = (ComposeHolder) this.fifth;
-                UiComposer composer = (UiComposer) obj;
-                ContainerUi.render(action, modifier, this.flag, elevation, shape, holder, composer, IntUtils.changedFlags(1572865));
-                return UnitResult.INSTANCE;
+                Composer composer = (Composer) obj;
+                ContainerUi.render(action, modifier, this.flag, elevation, shape, holder, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                return Unit.INSTANCE;
             }
             case 4: {
                 CommandSource source = (CommandSource) this.first;
@@ -199,74 +207,74 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 Lookup lookup = (Lookup) this.third;
                 MenuStoreHolder menuStoreHolder = (MenuStoreHolder) this.fourth;
                 ListenDebugController controller = (ListenDebugController) this.fifth;
-                UiComposer composer = (UiComposer) obj;
-                FenixOverlayKt.FenixOverlay(source, store, this.flag, lookup, menuStoreHolder, controller, composer, IntUtils.changedFlags(262153));
-                return UnitResult.INSTANCE;
+                Composer composer = (Composer) obj;
+                FenixOverlayKt.FenixOverlay(source, store, this.flag, lookup, menuStoreHolder, controller, composer, RecomposeScopeImplKt.updateChangedFlags(262153));
+                return Unit.INSTANCE;
             }
             case 5: {
-                NoArgFunction action = (NoArgFunction) this.first;
-                ComposeModifier modifier = (ComposeModifier) this.second;
+                Function0 action = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
                 ContentState contentState = (ContentState) this.third;
                 ContentOptions options = (ContentOptions) this.fourth;
                 ComposeHolder holder = (ComposeHolder) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // Same slot types as case 3, but this callee takes its arguments in a different
                 // order, with the flags, holder and action ahead of the modifier.
-                UiHelpers.content(IntUtils.changedFlags(1572865), holder, action, composer, contentState, modifier, options, this.flag);
-                return UnitResult.INSTANCE;
+                UiHelpers.content(RecomposeScopeImplKt.updateChangedFlags(1572865), holder, action, composer, contentState, modifier, options, this.flag);
+                return Unit.INSTANCE;
             }
             case 6: {
                 List list = (List) this.first;
                 Function1 firstCallback = (Function1) this.second;
                 Function1 secondCallback = (Function1) this.third;
-                NoArgFunction action = (NoArgFunction) this.fourth;
+                Function0 action = (Function0) this.fourth;
                 OptionsHolder optionsHolder = (OptionsHolder) this.fifth;
-                UiComposer composer = (UiComposer) obj;
-                LayoutUtils.optionList(list, this.flag, firstCallback, secondCallback, action, optionsHolder, composer, IntUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                Composer composer = (Composer) obj;
+                LayoutUtils.optionList(list, this.flag, firstCallback, secondCallback, action, optionsHolder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean featureEnabled = this.flag;
-                NoArgFunction firstAction = (NoArgFunction) this.first;
-                NoArgFunction secondAction = (NoArgFunction) this.second;
-                NoArgFunction thirdAction = (NoArgFunction) this.third;
-                NoArgFunction fourthAction = (NoArgFunction) this.fourth;
-                ComposeModifier modifier = (ComposeModifier) this.fifth;
-                UiComposer composer = (UiComposer) obj;
-                PdfToolsKt.PdfTools(featureEnabled, firstAction, secondAction, thirdAction, fourthAction, modifier, composer, IntUtils.changedFlags(1));
-                return UnitResult.INSTANCE;
+                Function0 firstAction = (Function0) this.first;
+                Function0 secondAction = (Function0) this.second;
+                Function0 thirdAction = (Function0) this.third;
+                Function0 fourthAction = (Function0) this.fourth;
+                Modifier modifier = (Modifier) this.fifth;
+                Composer composer = (Composer) obj;
+                PdfToolsKt.PdfTools(featureEnabled, firstAction, secondAction, thirdAction, fourthAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) this.second;
-                NoArgFunction action = (NoArgFunction) this.first;
+                Function0 action = (Function0) this.first;
                 Function1 callback = (Function1) this.third;
                 ObservableState2 observable = (ObservableState2) this.fourth;
                 MutableValue value = (MutableValue) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // obj2 is the changed bitmask; a null here fails when unboxed.
                 int changed = (Integer) obj2;
                 // The arguments are bit 0 and whether the low two bits differ from 2: changed = 2
                 // passes (0, false), changed = 3 passes (1, true) and changed = 0 passes (0,
                 // true). When this is false, the body is skipped through skipToGroupEnd.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ThemeData theme = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).primary;
                     ThemeData theme2 = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).primary;
                     // The row is padded with 16 and 12 and then fills the full width at fraction
                     // 1.0.
-                    ComposeModifier rowModifier = SizeUtils.fillWidth(LayoutUtils.padding(emptyModifier, 16.0f, 12.0f), 1.0f);
+                    Modifier rowModifier = SizeUtils.fillWidth(LayoutUtils.padding(emptyModifier, 16.0f, 12.0f), 1.0f);
                     ComposeSlot slot = ComposeUtilKt.measurePolicy(RippleKind.DEFAULT, false);
                     // The composer's long key hash is folded to an int and stored on the node
                     // through SET_KEY_HASH below.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    SnapshotSource locals = composer.currentLocals();
-                    ComposeModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+                    SnapshotSource locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
                     NodeFactory.INSTANCE.getClass();
                     // startNode must come before createNode or useNode, and the setters below act
                     // on this node until endNode(true) closes it at the end of the branch.
                     composer.startNode();
                     // A new node is built from the factory only while inserting; otherwise the
                     // existing node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(ComposeNode.FACTORY);
                     } else {
                         composer.useNode();
@@ -280,18 +288,18 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     ComposerOps.applyKeyHash(composer);
                     ComposerOps.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                     ThemeExtras extras = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).secondary;
-                    ComposeModifier fieldModifier = IntUtils.withNode(emptyModifier, new Padding((byte) 14));
+                    Modifier fieldModifier = IntUtils.withNode(emptyModifier, new Padding((byte) 14));
                     // The TextLambda is rebuilt only when the text changed or nothing is
                     // remembered yet (the EMPTY marker), so recompositions with the same text
                     // reuse one instance.
                     boolean textChanged = composer.changed(text);
                     Object textLambda = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     if (textChanged || textLambda == empty) {
                         textLambda = new TextLambda(text, (byte) 13);
                         composer.updateRememberedValue(textLambda);
                     }
-                    ComposeModifier semanticsModifier = DrawingKt.withSemantics(fieldModifier, false, (Function1) textLambda);
+                    Modifier semanticsModifier = DrawingKt.withSemantics(fieldModifier, false, (Function1) textLambda);
                     // The observable's current value must be a non-null Boolean or the unboxing
                     // fails.
                     boolean stateValue = (Boolean) observable.getValue();
@@ -311,7 +319,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                         stateLambda = new StateLambda(value, (byte) 20);
                         composer.updateRememberedValue(stateLambda);
                     }
-                    NoArgFunction onAction = (NoArgFunction) stateLambda;
+                    Function0 onAction = (Function0) stateLambda;
                     Object stateCallback = composer.rememberedValue();
                     // Also created once, with the same lifetime rule as the lambda above.
                     if (stateCallback == empty) {
@@ -321,22 +329,22 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                     Function1 onStateChange = (Function1) stateCallback;
                     ObjectUtils.inputField(action, onChange, PanelStyle.Full, semanticsModifier, stateValue, this.flag, onAction, onStateChange, composer, 14156160, 0);
                     // Closes the node opened by startNode above; the two calls must stay paired.
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // Skip path: nothing is emitted and the composer jumps past this group.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 WebsiteInfoState state = (WebsiteInfoState) this.first;
                 Bitmap bitmap = (Bitmap) this.second;
-                ComposeModifier modifier = (ComposeModifier) this.third;
-                NoArgFunction firstAction = (NoArgFunction) this.fourth;
-                NoArgFunction secondAction = (NoArgFunction) this.fifth;
-                UiComposer composer = (UiComposer) obj;
-                ProtectionPanelHeaderKt.ProtectionPanelHeader(state, bitmap, modifier, firstAction, this.flag, secondAction, composer, IntUtils.changedFlags(9));
-                return UnitResult.INSTANCE;
+                Modifier modifier = (Modifier) this.third;
+                Function0 firstAction = (Function0) this.fourth;
+                Function0 secondAction = (Function0) this.fifth;
+                Composer composer = (Composer) obj;
+                ProtectionPanelHeaderKt.ProtectionPanelHeader(state, bitmap, modifier, firstAction, this.flag, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return Unit.INSTANCE;
             }
             default: {
                 // Serves caseId 10 and any value without its own branch. item must really be a
@@ -346,11 +354,11 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 TabsTrayItemSelectionState selectionState = (TabsTrayItemSelectionState) this.third;
                 Function1 firstCallback = (Function1) this.fourth;
                 Function1 secondCallback = (Function1) this.fifth;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Same bit test as case 8: changed = 2 gives (0, false) and leads to the skip
                 // branch unless the composer decides otherwise.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The modifier is built from the empty base, styled by shapeInfo and
                     // selectionState, and selectionState is passed again directly.
                     TabListTabItemKt.TabListTabItem((TabsTrayItem.Tab) item,
@@ -359,7 +367,7 @@ public final class ScreenContentLambda4 implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,11 +9,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 
-public final class SessionPrioritizationMiddleware implements TriFunction {
+public final class SessionPrioritizationMiddleware implements Function3 {
 
   public final TaskScope mainScope;
   public final Logger3 logger;
@@ -101,7 +105,7 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
                       String sessionTabId = sessionState.tabId;
                       String tmpTabId = sessionTabId;
                       PriorityTimeoutTask jobBody = new PriorityTimeoutTask(store, tmpTabId, null, (byte) 4);
-                      ErrorHandlerConfig launchedPriorityJob2 = CoroutineBuilders.launch(backgroundScope, null, null, jobBody, 3);
+                      ErrorHandlerConfig launchedPriorityJob2 = BuildersKt.launch$default(backgroundScope, null, null, jobBody, 3, null);
                       resetJobs.put(sessionTabId, launchedPriorityJob2);
                       log.log("Tab " + sessionTabId + " will return to DEFAULT priority after 180000 ms", null);
                   }
@@ -137,13 +141,13 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
               }
               log.log("Update the tab " + (sessionState != null ? sessionState.tabId : null) + " priority back to DEFAULT", null);
               resetJobs.remove(tabId);
-              UnitValue unit = UnitValue.INSTANCE;
+              Unit unit = Unit.INSTANCE;
               return unit;
           }
           // The restore job runs on the main scope, and the action is still forwarded.
           if (typedAction instanceof PriorityRestore) {
               RestorePrioritiesTask restoreJobBody = new RestorePrioritiesTask(store, null, (byte) 1);
-              CoroutineBuilders.launch(mainScope, null, null, restoreJobBody, 3);
+              BuildersKt.launch$default(mainScope, null, null, restoreJobBody, 3, null);
           }
       }
       // Everything below reads the store only after nextDispatch returns.
@@ -162,10 +166,10 @@ public final class SessionPrioritizationMiddleware implements TriFunction {
           // with the current state and this middleware.
           if (!EqualityUtils.equal(this.pendingPriorityTabId, selectedTabId)) {
               CollectLambda jobBody2 = new CollectLambda(state, this, null, (byte) 22);
-              CoroutineBuilders.launch(mainScope, null, null, jobBody2, 3);
+              BuildersKt.launch$default(mainScope, null, null, jobBody2, 3, null);
           }
       }
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       return unit;
     }
 }

@@ -4,9 +4,15 @@
  */
 package unnamed;
 
-import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class StoreDispatcher implements pu3 {
+import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StoreDispatcher implements FlowCollector {
     public final AppStore2 store;
     public final byte kind;
 
@@ -19,9 +25,9 @@ public final class StoreDispatcher implements pu3 {
     }
 
     @Override
-    public Object emit(Object value, oz1 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         byte kind = this.kind;
-        nqb unit = nqb.a;
+        Unit unit = Unit.INSTANCE;
         AppStore2 store = this.store;
         switch (kind) {
             case 0: {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
+
 import java.util.List;
+import kotlin.Unit;
 
 public final class TabCollectionLoader {
-    public final FlowSource database;
+    public final RoomDatabase database;
     public final CacheStore idMapper;
     public final ViewStateStore tabIdSet;
     public final ViewStateStore collectionIdSet;
 
-    public TabCollectionLoader(FlowSource database) {
+    public TabCollectionLoader(RoomDatabase database) {
         this.database = database;
         this.idMapper = new CacheStore((byte) 11);
         this.tabIdSet = new ViewStateStore((byte) 9);
@@ -71,6 +75,6 @@ public final class TabCollectionLoader {
     public final Object fetchTabs(TabOrderQuery tabsOrderList, SuspendContinuation continuation) {
         TabQueryBlock block = new TabQueryBlock(this, tabsOrderList, (byte) 2);
         Object objCollect = EventFactory.collect(continuation, this.database, false, true, block);
-        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : UnitResult.INSTANCE;
+        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.wallpapers.WallpapersUseCases$DefaultLoadThumbnailUseCase;
 
-public final class WallpaperThumbnailTask implements NoArgFunction {
+public final class WallpaperThumbnailTask implements Function0 {
     public final byte kind;
     public final File file;
 
@@ -23,7 +27,7 @@ public final class WallpaperThumbnailTask implements NoArgFunction {
                 synchronized (WallpaperCache.LOCK) {
                     WallpaperCache.pendingPaths.remove(file.getAbsolutePath());
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new WallpapersUseCases$DefaultLoadThumbnailUseCase(file);
         }

@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.MemoryUnit;
@@ -24,21 +25,21 @@ import org.mozilla.fenix.utils.UndoKt;
  */
 public final class GleanUpload {
     public static final GleanUpload INSTANCE = new GleanUpload();
-    private static final Lazy deletedPingsAfterQuotaHit$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(14));
-    private static final Lazy discardedExceedingPingsSize$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(15));
-    private static final Lazy inFlightPingsDropped$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(16));
-    private static final Lazy missingSendIds$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(17));
-    private static final Lazy pendingPings$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(18));
-    private static final Lazy pendingPingsDirectorySize$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(19));
+    private static final Lazy deletedPingsAfterQuotaHit$delegate = LazyKt.lazy(new MetricFactory(14));
+    private static final Lazy discardedExceedingPingsSize$delegate = LazyKt.lazy(new MetricFactory(15));
+    private static final Lazy inFlightPingsDropped$delegate = LazyKt.lazy(new MetricFactory(16));
+    private static final Lazy missingSendIds$delegate = LazyKt.lazy(new MetricFactory(17));
+    private static final Lazy pendingPings$delegate = LazyKt.lazy(new MetricFactory(18));
+    private static final Lazy pendingPingsDirectorySize$delegate = LazyKt.lazy(new MetricFactory(19));
     /**
      * Created eagerly as the counter behind the labeled ping_upload_failure wrapper. MetricFactory
      * case 20 reads it when that delegate is first resolved, which always happens after this class
      * has finished initialising, so it is never null there.
      */
     private static final CounterMetricType pingUploadFailureLabel = new CounterMetricType(new CommonMetricData("glean.upload", "ping_upload_failure", ArraysKt.asList(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
-    private static final Lazy pingUploadFailure$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(20));
-    private static final Lazy sendFailure$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(21));
-    private static final Lazy sendSuccess$delegate = LazyKt__LazyJVMKt.lazy(new MetricFactory(22));
+    private static final Lazy pingUploadFailure$delegate = LazyKt.lazy(new MetricFactory(20));
+    private static final Lazy sendFailure$delegate = LazyKt.lazy(new MetricFactory(21));
+    private static final Lazy sendSuccess$delegate = LazyKt.lazy(new MetricFactory(22));
 
     /**
      * The create methods build a new metric object on each call and serve MetricFactory. Callers
@@ -88,30 +89,30 @@ public final class GleanUpload {
     }
 
     private static final CounterMetricType deletedPingsAfterQuotaHit_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "deleted_pings_after_quota_hit", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "deleted_pings_after_quota_hit", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     /**
      * Sizes are recorded in kilobytes, so callers must pass amounts in that unit.
      */
     private static final MemoryDistributionMetricType discardedExceedingPingsSize_delegate$lambda$0() {
-        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "discarded_exceeding_pings_size", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
+        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "discarded_exceeding_pings_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
     }
 
     private static final CounterMetricType inFlightPingsDropped_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "in_flight_pings_dropped", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "in_flight_pings_dropped", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     private static final CounterMetricType missingSendIds_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "missing_send_ids", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "missing_send_ids", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     private static final MemoryDistributionMetricType pendingPingsDirectorySize_delegate$lambda$0() {
-        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "pending_pings_directory_size", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
+        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "pending_pings_directory_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
     }
 
     private static final CounterMetricType pendingPings_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "pending_pings", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "pending_pings", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
     }
 
     /**
@@ -121,7 +122,7 @@ public final class GleanUpload {
     private static final LabeledMetricType pingUploadFailure_delegate$lambda$0() {
         CounterMetricType counterMetricType = pingUploadFailureLabel;
         Lifetime lifetime = Lifetime.PING;
-        List list = UndoKt.listOf(new String[]{"health", "metrics"});
+        List list = CollectionsKt.listOf(new String[]{"health", "metrics"});
         Set set = ArraysKt.toSet(new String[]{"incapable", "recoverable", "status_code_4xx", "status_code_5xx", "status_code_unknown", "unrecoverable"});
         return new LabeledMetricType<>(false, "glean.upload", lifetime, "ping_upload_failure", set, list, counterMetricType);
     }
@@ -130,11 +131,11 @@ public final class GleanUpload {
      * Both send timings record their distributions in milliseconds.
      */
     private static final TimingDistributionMetricType sendFailure_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_failure", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_failure", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
     }
 
     private static final TimingDistributionMetricType sendSuccess_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_success", UndoKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_success", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
     }
 
     public final CounterMetricType deletedPingsAfterQuotaHit() {

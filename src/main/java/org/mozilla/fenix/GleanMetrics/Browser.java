@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
@@ -19,14 +20,14 @@ public final class Browser {
     /**
      * Id 0 is MetricFactory's case for this metric.
      */
-    private static final Lazy globalAiControlIsBlocking = LazyKt__LazyJVMKt.lazy(new MetricFactory(0));
+    private static final Lazy globalAiControlIsBlocking = LazyKt.lazy(new MetricFactory(0));
     public static final int $stable = 8;
 
     private Browser() {
     }
 
     static final BooleanMetricType globalAiControlIsBlocking_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("browser", "global_ai_control_is_blocking", UndoKt.listOf("metrics"), Lifetime.APPLICATION, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("browser", "global_ai_control_is_blocking", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null, 32, null));
     }
 
     public final BooleanMetricType globalAiControlIsBlocking() {

@@ -1,8 +1,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
 
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
@@ -19,14 +20,14 @@ public final class ClientAssociation {
     /**
      * Id 19 is MetricFactory's case for uid.
      */
-    private static final Lazy uid = LazyKt__LazyJVMKt.lazy(new MetricFactory(19));
+    private static final Lazy uid = LazyKt.lazy(new MetricFactory(19));
     public static final int $stable = 8;
 
     private ClientAssociation() {
     }
 
     static final StringMetricType uid_delegate$lambda$0() {
-        return new StringMetricType(new CommonMetricData("client_association", "uid", UndoKt.listOf("fx-accounts"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("client_association", "uid", CollectionsKt.listOf("fx-accounts"), Lifetime.PING, false, null, 32, null));
     }
 
     public final StringMetricType uid() {

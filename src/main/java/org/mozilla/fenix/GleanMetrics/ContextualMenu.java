@@ -1,7 +1,8 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -20,10 +21,10 @@ public final class ContextualMenu {
      * Nothing is built at class load; each metric is made on its getter's first call. Kotlin's
      * lazy without a mode is synchronized, so concurrent first callers share one object.
      */
-    private static final Lazy copyTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(4));
-    private static final Lazy searchTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(5));
-    private static final Lazy selectAllTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(6));
-    private static final Lazy shareTappedLazy = LazyKt__LazyJVMKt.lazy(new Collections$$ExternalSyntheticLambda7(7));
+    private static final Lazy copyTappedLazy = LazyKt.lazy(new Collections$$ExternalSyntheticLambda7(4));
+    private static final Lazy searchTappedLazy = LazyKt.lazy(new Collections$$ExternalSyntheticLambda7(5));
+    private static final Lazy selectAllTappedLazy = LazyKt.lazy(new Collections$$ExternalSyntheticLambda7(6));
+    private static final Lazy shareTappedLazy = LazyKt.lazy(new Collections$$ExternalSyntheticLambda7(7));
     public static final ContextualMenu INSTANCE = new ContextualMenu();
     public static final int $stable = 8;
 
@@ -50,19 +51,19 @@ public final class ContextualMenu {
         // Category plus name identify the event in recorded data, so renaming either starts a new
         // series. PING lifetime clears stored events once the "events" ping is sent. The empty
         // extras list allows no extra keys, which matches NoExtras on the getter.
-        return new EventMetricType<>(new CommonMetricData("contextual_menu", "copy_tapped", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "copy_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType buildSearchTapped() {
-        return new EventMetricType<>(new CommonMetricData("contextual_menu", "search_tapped", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "search_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType buildSelectAllTapped() {
-        return new EventMetricType<>(new CommonMetricData("contextual_menu", "select_all_tapped", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "select_all_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType buildShareTapped() {
-        return new EventMetricType<>(new CommonMetricData("contextual_menu", "share_tapped", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "share_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
     }
 
     public final EventMetricType<NoExtras> copyTapped() {

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
-import kotlin.LazyKt__LazyJVMKt;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -18,9 +18,9 @@ import org.mozilla.fenix.utils.UndoKt;
 public final class MediaNotification {
   public static final MediaNotification INSTANCE = new MediaNotification();
 
-  private static final Lazy pauseLazy = LazyKt__LazyJVMKt.lazy(new Menu$$ExternalSyntheticLambda0(8));
+  private static final Lazy pauseLazy = LazyKt.lazy(new Menu$$ExternalSyntheticLambda0(8));
 
-  private static final Lazy playLazy = LazyKt__LazyJVMKt.lazy(new Menu$$ExternalSyntheticLambda0(9));
+  private static final Lazy playLazy = LazyKt.lazy(new Menu$$ExternalSyntheticLambda0(9));
 
   public static final int $stable = 8;
 
@@ -35,11 +35,11 @@ public final class MediaNotification {
 
   private static final EventMetricType<NoExtras> createPause() {
     // Sent in the "events" ping with PING lifetime, and no extra keys are allowed.
-    return new EventMetricType<>(new CommonMetricData("media_notification", "pause", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("media_notification", "pause", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createPlay() {
-    return new EventMetricType<>(new CommonMetricData("media_notification", "play", UndoKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("media_notification", "play", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
   }
 
   private MediaNotification() {

@@ -6,15 +6,15 @@
  */
 package org.mozilla.fenix.components.listentopage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.geckoview.ProfilerController;
 
 import unnamed.ResultUtils;
-import unnamed.Unit;
 import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
-import unnamed.SuspendLambda;
-import unnamed.DebugMetadata;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import unnamed.ProfilerStopper;
 
 @DebugMetadata(c = "org.mozilla.fenix.components.listentopage.ListenPerformanceMiddleware$record$1", f = "ListenPerformanceMiddleware.kt", l = {}, m = "invokeSuspend", v = 2)
