@@ -8,9 +8,8 @@ import androidx.annotation.Nullable;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 public abstract class UriKt {
     /**
@@ -29,7 +28,7 @@ public abstract class UriKt {
         if (host != null) {
             for (String domain : ((List<? extends String>) commonDomain)) {
                 // This is a plain, case-sensitive suffix test on the whole host string.
-                if (StringsKt__StringsJVMKt.endsWith(host, domain, false)) {
+                if (StringsKt.endsWith(host, domain, false)) {
                     return domain;
                 }
             }
