@@ -43,8 +43,11 @@ import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -195,7 +198,7 @@ public abstract class AppHelpers {
     public static final boolean hasImageType(MimeTypes contentType) {
         if(contentType != null) {
             for(String type : contentType.types) {
-                if(StringUtilsKt.startsWith(type, "image/", false)) {
+                if(StringsKt.startsWith(type, "image/", false)) {
                     return true;
                 }
             }
@@ -223,7 +226,7 @@ public abstract class AppHelpers {
     public static final boolean hasVideoType(MimeTypes contentType) {
         if(contentType != null) {
             for(String type : contentType.types) {
-                if(StringUtilsKt.startsWith(type, "video/", false)) {
+                if(StringsKt.startsWith(type, "video/", false)) {
                     return true;
                 }
             }
@@ -330,7 +333,7 @@ public abstract class AppHelpers {
             String urlAction = ((UrlAction)tabAction).url.toLowerCase(Locale.ROOT);
             urlAction.getClass();
             // Builds a new list in the original order; tabs that do not match are added unchanged.
-            List updated = new ArrayList(CollectionMappers.capacityFor(tabs, 10));
+            List updated = new ArrayList(MapsKt.mapCapacity(tabs, 10));
             for(EngineSessionState tab : (List<EngineSessionState>) tabs) {
                 SessionMeta meta = tab.meta;
                 String value = null;
@@ -420,13 +423,13 @@ public abstract class AppHelpers {
             return;
         }
         List changed = CollectionUtils.plusAll(newGroups.type, selected);
-        ArrayList selection = new ArrayList(CollectionMappers.capacityFor(selected, 10));
+        ArrayList selection = new ArrayList(MapsKt.mapCapacity(selected, 10));
         for(SectionItem item : (Iterable<SectionItem>) selected) {
             selection.add(item.id());
         }
         // Converting to a set drops duplicate ids, so two selected items with the same id are
         // reported once.
-        Set selectedIds = CollectionUtils.toSet(selection);
+        Set selectedIds = CollectionsKt.toSet(selection);
         menuStore.dispatch(new MenuChanged(changed, selectedIds, key));
     }
 
