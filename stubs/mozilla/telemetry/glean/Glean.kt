@@ -21,10 +21,8 @@ object Glean {
     @Volatile
     private var uploadEnabled = true
 
-    internal var buildInfo: BuildInfo? = null
+    var buildInfo: BuildInfo? = null
         private set
-
-    private val registeredPings = mutableListOf<Any>()
 
     /** Ping name to (metric identifier to value). */
     private val storage = mutableMapOf<String, MutableMap<String, Stored>>()
@@ -36,11 +34,6 @@ object Glean {
         this.uploadEnabled = uploadEnabled
         this.buildInfo = buildInfo
         initialized = true
-    }
-
-    /** Takes the object that holds the app's pings (its generated `Pings`). */
-    fun registerPings(pings: Any) {
-        synchronized(registeredPings) { registeredPings.add(pings) }
     }
 
     /** Turning collection off drops what was recorded and records nothing until turned on. */

@@ -5,8 +5,15 @@
 package org.mozilla.fenix
 
 import android.app.Application
+import mozilla.telemetry.glean.Glean
+import org.mozilla.fenix.GleanMetrics.GleanBuildInfo
 
 /**
  * The app's Application, which the manifest names.
  */
-open class FenixApplication : Application()
+open class FenixApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        Glean.initialize(applicationContext = this, uploadEnabled = true, buildInfo = GleanBuildInfo.INSTANCE.buildInfo)
+    }
+}

@@ -11,7 +11,7 @@ import mozilla.telemetry.glean.BuildInfo;
 public final class GleanBuildInfo {
   public static final GleanBuildInfo INSTANCE = new GleanBuildInfo();
 
-  private static final Lazy buildInfoLazy = LazyKt.lazy(new History$$ExternalSyntheticLambda0(12));
+  private static final Lazy buildInfoLazy = LazyKt.lazy(GleanBuildInfo::$r8$lambda$HQvNqj2svTHIEthFqK8tOhejKE4);
 
   public static final int $stable = 8;
 

@@ -4,11 +4,14 @@ import java.util.Date
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import mozilla.telemetry.glean.Glean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /**
  * Each metric kind that the generated definitions use records what the app sets and reads it back.
@@ -16,6 +19,14 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class MetricDefinitionsTest {
+    @Test
+    fun theAppStartInitializesGleanWithItsBuildInfo() {
+        RuntimeEnvironment.getApplication()
+
+        assertTrue(Glean.initialized)
+        assertEquals("1.2.5", Glean.buildInfo!!.versionName)
+    }
+
     @Test
     fun eventsKeepTheirExtras() {
         Addons.rtamoFailed.record(Addons.RtamoFailedExtra(reason = "timeout"))
