@@ -3,6 +3,8 @@
  */
 package mozilla.appservices.fxaclient
 
+import mozilla.appservices.push.*
+
 data class DevicePushSubscription (
     var endpoint: String, 
     var publicKey: String, 

@@ -4,6 +4,8 @@
  */
 package mozilla.appservices.fxaclient
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterOptionalTypeScopedKey: FfiConverterRustBuffer<ScopedKey?> {

@@ -1,5 +1,7 @@
 package mozilla.appservices.fxaclient
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeTabHistoryEntry: FfiConverterRustBuffer<TabHistoryEntry> {

@@ -1,5 +1,7 @@
 package mozilla.appservices.fxaclient
 
+import mozilla.appservices.push.*
+
 import com.sun.jna.Memory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -44,7 +46,7 @@ open class FirefoxAccount: Disposable, AutoCloseable, FirefoxAccountInterface
 
     constructor(
         config: FxaConfig) : this(UniffiWithHandle,
-        run {
+        kotlin.run {
             // Arguments and results share this memory, so it is sized for the larger of the two:
             // one RustBuffer going in, or the call status plus the Long handle coming out.
             val uniffiFfiBuffer = Memory(maxOf(

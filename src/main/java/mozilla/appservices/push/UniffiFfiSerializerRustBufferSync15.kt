@@ -1,4 +1,4 @@
-package mozilla.appservices.remotetabs
+package mozilla.appservices.push
 
 import com.sun.jna.Pointer
 

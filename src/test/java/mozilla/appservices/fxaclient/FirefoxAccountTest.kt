@@ -1,0 +1,32 @@
+package mozilla.appservices.fxaclient
+
+import mozilla.appservices.sync15.DeviceType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class FirefoxAccountTest {
+    @Test
+    fun signInFlowConnectsTheAccountAndSurvivesJson() {
+        val account = FirefoxAccount(FxaConfig(FxaServer.Release, "client-id", "urn:ietf:wg:oauth:2.0:oob"))
+        val state = account.processEvent(FxaEvent.BeginOAuthFlow(listOf("profile", "sync"), "home-menu"))
+        val url = (state as FxaState.Authenticating).oauthUrl
+        assertTrue(url.startsWith("https://accounts.firefox.com/authorization?client_id=client-id"))
+        val oauthState = url.substringAfter("state=").substringBefore("&")
+        try {
+            account.completeOauthFlow("code", "another-state")
+            throw AssertionError("a state from another flow is refused")
+        } catch (e: FxaException.WrongAuthFlow) {
+        }
+        assertEquals(FxaState.Connected, account.processEvent(FxaEvent.CompleteOAuthFlow("code", oauthState)))
+        assertEquals("sync", account.getAccessToken("sync", false).scope)
+
+        val device = account.initializeDevice("Phone", DeviceType.MOBILE, listOf(DeviceCapability.SEND_TAB))
+        assertEquals(listOf(DeviceCapability.SEND_TAB), device.capabilities)
+        val restored = FirefoxAccount.fromJson(account.toJson())
+        assertEquals(FxaState.Connected, restored.getState())
+        assertEquals(device.id, restored.getCurrentDeviceId())
+        account.disconnect()
+        assertEquals(FxaState.Disconnected, account.getState())
+    }
+}
