@@ -1,6 +1,7 @@
 package mozilla.appservices.search
 
 
+import mozilla.appservices.remotesettings.FfiConverterOptionalMapStringString
 import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 

@@ -62,7 +62,7 @@ open class SearchEngineSelector: Disposable, AutoCloseable, SearchEngineSelector
     constructor() :
         this(
       UniffiWithHandle, 
-    run {
+    kotlin.run {
         // No arguments are written, so the block only needs room for the output: a call status
         // followed by the Long handle.
         val memory = Memory(UniffiFfiSerializerLong.size() + UniffiFfiSerializerUniffiRustCallStatus.size())

@@ -3,9 +3,7 @@ package mozilla.appservices.search;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
-import kotlin.Lazy;
 
-import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiCleaner;
 import mozilla.appservices.remotesettings.Remote_settingsKt;
 
@@ -15,8 +13,7 @@ public final class UniffiLib {
   /**
    * Created on first getValue, not at class load, and shared by all callers after that.
    */
-  private final static Lazy cleaner$delegate = LazyKt.lazy(
-    new UniffiLib$$ExternalSyntheticLambda0(20));
+  public static final UniffiCleaner CLEANER = createCleaner();
 
   private static final UniffiCleaner createCleaner() {
     return SearchKt.create(UniffiCleaner.Companion);

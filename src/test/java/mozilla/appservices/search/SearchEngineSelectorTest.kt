@@ -1,0 +1,27 @@
+package mozilla.appservices.search
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class SearchEngineSelectorTest {
+    private val environment = SearchUserEnvironment("en-US", "US", "release", "", "", SearchApplicationName.FIREFOX_ANDROID, "152.0", SearchDeviceType.SMARTPHONE)
+
+    @Test
+    fun enginesOfTheConfigurationAreSelected() {
+        val selector = SearchEngineSelector()
+        try {
+            selector.filterEngineConfiguration(environment)
+            throw AssertionError("no engines without a configuration")
+        } catch (e: SearchApiException.Other) {
+        }
+        selector.setSearchConfig(
+            """{"data":[{"recordType":"engine","identifier":"ddg","base":{"name":"DuckDuckGo","urls":{"search":{"base":"https://duckduckgo.example/"}}}},""" +
+                """{"recordType":"defaultEngines","globalDefault":"ddg"}]}""",
+        )
+        val config = selector.filterEngineConfiguration(environment)
+        assertEquals("ddg", config.appDefaultEngineId)
+        assertEquals(listOf("DuckDuckGo"), config.engines.map { it.name })
+        assertEquals("https://duckduckgo.example/", config.engines[0].urls.search.base)
+        selector.destroy()
+    }
+}
