@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 public final class BufferedFlow implements SearchFlow {
     public final SearchFlow upstream;
@@ -25,6 +26,6 @@ public final class BufferedFlow implements SearchFlow {
         Object result = this.upstream.collect(job, continuation);
         // The COROUTINE_SUSPENDED marker is passed through; any other upstream result becomes
         // Unit.INSTANCE.
-        return result == t12.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package unnamed
 
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 /**
@@ -23,7 +24,7 @@ class CatchingFlow(
 ) : Flow<Any?> {
 
     override fun collect(collector: FlowCollector<Any?>, completion: Continuation<Any?>): Any? {
-        val suspended = t12.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode.toInt()) {
             0 -> {
                 // A frame of the matching type with the Int.MIN_VALUE bit set in u is a resumption

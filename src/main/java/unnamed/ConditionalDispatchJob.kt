@@ -7,6 +7,8 @@
  */
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ConditionalDispatchJob(
     val store: StateFlowSource,
     completion: CoroutineContinuation<Any?>?,
@@ -39,7 +41,7 @@ class ConditionalDispatchJob(
 
     override fun invokeSuspend(result: Any?): Any? {
         var jobKey: JobKey? = JobKey.IMMEDIATE
-        val suspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var currentState = result
         var flow: DispatchScope? = null
         var savedResult: Any? = null

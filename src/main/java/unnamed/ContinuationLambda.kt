@@ -14,6 +14,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -96,7 +97,7 @@ class ContinuationLambda(
      * returns the body's final value, usually Unit.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = t12.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 val value = subject

@@ -5,6 +5,7 @@
 package unnamed;
 
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
@@ -23,6 +24,6 @@ public final class ContinuationWrapper extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object icon = this.owner.loadIcon(null, this);
-        return icon == t12.COROUTINE_SUSPENDED ? icon : new ResultHolder(icon);
+        return icon == CoroutineSingletons.COROUTINE_SUSPENDED ? icon : new ResultHolder(icon);
     }
 }

@@ -8,6 +8,7 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mozilla.components.concept.storage.CreditCard
 import org.mozilla.geckoview.Autocomplete
 import org.mozilla.geckoview.GeckoResult
@@ -44,7 +45,7 @@ class CreditCardAutofillJob(
             }
             // On a suspension, started is already true, so the resumed call skips straight to the
             // conversion with the loaded list.
-            if (loaded === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (loaded === COROUTINE_SUSPENDED) {
                 return loaded
             }
         }

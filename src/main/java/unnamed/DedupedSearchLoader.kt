@@ -8,6 +8,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine that searches the history for [query] and maps the matches to suggestions.
@@ -51,7 +52,7 @@ class DedupedSearchLoader(
 
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
-        val t = SuspendState.COROUTINE_SUSPENDED
+        val t = COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 val step = label.toInt()

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.security.NoSuchAlgorithmException;
@@ -26,6 +27,6 @@ public final class DelegateContinuation extends ContinuationImpl {
         Object value = this.owner.getIsAttributionEnabled(null, this);
         // A suspension marker is passed up as is, so the caller suspends too; any other value is
         // wrapped in a ResultHolder.
-        return value == SuspendMarker.COROUTINE_SUSPENDED ? value : new ResultHolder(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new ResultHolder(value);
     }
 }

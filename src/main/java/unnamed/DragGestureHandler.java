@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final StateHolder4 dragCallbacks;
@@ -36,7 +37,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
         Object object = ComposeUtilKt.u(pointerInputScope, new y92(dragState, (byte) 1), new z3(0, dragState, dl4.class, "end", "end()V", 0, (byte) 5), new z3(0, dragState, dl4.class, "cancel", "cancel()V", 0, (byte) 6), new w92(dragState, (byte) 1), continuation);
         // A suspended result is passed straight up so the coroutine can resume later. Otherwise
         // the handler finishes with Unit.INSTANCE.
-        if (object == t12.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 public final class DraggableStateHolder {
@@ -43,9 +44,9 @@ public final class DraggableStateHolder {
         Unit unit = Unit.INSTANCE;
         // Returns the suspension marker when state.a suspends, and unit otherwise, whatever value
         // state.a produced.
-        if (result != t12.COROUTINE_SUSPENDED) {
+        if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             result = unit;
         }
-        return result == t12.COROUTINE_SUSPENDED ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 }

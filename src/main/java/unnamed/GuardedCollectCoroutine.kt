@@ -8,6 +8,8 @@
  */
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Waits for a press and, if it outlasts the press timeout, marks it as pressed until the
  * release arrives. The pressed flag is always reset when the block ends or fails.
@@ -50,7 +52,7 @@ class GuardedCollectCoroutine(
 
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
-        val t = SuspendState.COROUTINE_SUSPENDED
+        val t = COROUTINE_SUSPENDED
         val pressed: PressFlag
         lateinit var gesture: GestureScope
         lateinit var currentPass: PointerPass

@@ -6,6 +6,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ItemMeasureAdapter implements Entry {
     public final ScreenModel host;
 
@@ -52,7 +53,7 @@ public final class ItemMeasureAdapter implements Entry {
         // Scrolls so the item sits at offset 0, passing on the suspension marker or returning the
         // unit value once the scroll is done.
         Object result = this.host.scroll(ScrollPriority.Default, new ScrollToItemAction(this.host, index, 0, null, (byte) 0), binder);
-        if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

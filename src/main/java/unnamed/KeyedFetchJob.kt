@@ -9,6 +9,7 @@ package unnamed
 
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class KeyedFetchJob : SuspendLambda, Function2<CoroutineScope, Continuation<*>, Any?> {
 
     val kind: Byte
@@ -70,7 +71,7 @@ class KeyedFetchJob : SuspendLambda, Function2<CoroutineScope, Continuation<*>, 
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 if (started) {

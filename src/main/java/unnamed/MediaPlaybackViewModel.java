@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
@@ -88,6 +89,6 @@ public final class MediaPlaybackViewModel extends DelegatingNode implements Draw
         ArrayList items = new ArrayList<>();
         this.source.flow.collect(new EmitterTask(items, this, (byte) 21), continuation);
         // COROUTINE_SUSPENDED is always returned, whatever collect returned.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -17,6 +17,7 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.net.Uri
 import android.os.Build
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mozilla.appservices.fxaclient.FxaException
 import mozilla.components.browser.menu.view.MenuButton
 import org.json.JSONObject
@@ -146,7 +147,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
      * the channel and keeps the callback registered until the channel is closed.
      */
     private fun runNetworkConstraint(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Re-entry can only come from `awaitClose`, the single suspension point below, so reaching
         // this branch means the close handler has already run. Only a failed result needs handling
         // here.
@@ -528,7 +529,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
             // no matter what the first step returned.
             20 -> {
                 (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-                return SuspendMarker.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             21 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
             22 -> {
@@ -563,7 +564,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
      * is rethrown as an exception instead of being treated as a value.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // The flag brackets the whole run of the block, including any time spent

@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mozilla.appservices.remotetabs.PendingCommand
 import mozilla.appservices.remotetabs.RemoteCommand
 import mozilla.appservices.remotetabs.RemoteCommandStore
@@ -48,7 +49,7 @@ class PendingTabCommandSync(
             val sender = store.v
             label = true
             val coroutineResult = sender.F(pending.a, pending.b, this)
-            if (coroutineResult == t12.COROUTINE_SUSPENDED) return t12.COROUTINE_SUSPENDED
+            if (coroutineResult == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             coroutineResult as rv8
         }
 

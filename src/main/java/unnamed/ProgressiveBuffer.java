@@ -8,6 +8,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +56,7 @@ public final class ProgressiveBuffer implements PagerBuffer {
         Object result = this.flow.run(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends, and any other result is
         // replaced by the unit result.
-        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

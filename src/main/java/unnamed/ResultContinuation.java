@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultContinuation extends SuspendContinuation {
     public final BookmarksStorage owner;
     public Object result;
@@ -21,6 +23,6 @@ public final class ResultContinuation extends SuspendContinuation {
         Object outcome = BookmarksStorage.runOperation(this.owner, null, null, null, this);
         // The suspension marker goes back unchanged. Any other outcome is wrapped in a
         // ResultHolder, so callers can tell a finished result from a pause.
-        return outcome == SuspendState.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultHolder(outcome);
     }
 }

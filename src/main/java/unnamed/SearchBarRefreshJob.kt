@@ -11,6 +11,7 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.mozilla.fenix.widget.glance.SearchBarWidget
 
 class SearchBarRefreshJob : SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
@@ -55,7 +56,7 @@ class SearchBarRefreshJob : SuspendLambda, Function2<Any?, Continuation<*>?, Any
         val kind = this.kind
         val index = this.index
         val payload = this.payload
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind.toInt()) {
             0 -> {
                 // Resumed: the value received from the channel becomes this job's result.

@@ -7,6 +7,8 @@
  */
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Runs [steps] in order, handing each non-skipped step with its position to [processor].
  */
@@ -102,7 +104,7 @@ class StepSequenceCoroutine(
             val next = counter + 1
             val ordinal = step.ordinal
             if (ordinal != 0) {
-                val t = SuspendState.COROUTINE_SUSPENDED
+                val t = COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         BranchErrors.unmatched()

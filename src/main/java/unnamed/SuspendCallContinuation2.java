@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendCallContinuation2 extends ContinuationImpl {
     public Object result;
@@ -23,6 +24,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
         this.label |= 0x80000000;
         SuspendHelper.call(null, null, null, this);
         // Always reports suspension, whatever call did.
-        return t12.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

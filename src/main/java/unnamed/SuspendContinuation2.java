@@ -7,6 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation2 extends ContinuationImpl {
    public Object result;
@@ -22,6 +23,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
       // Sets the top bit and keeps the lower bits, so label 1 becomes 0x80000001.
       this.label |= Integer.MIN_VALUE;
       SuspendTask.execute(null, null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.ui.window.PopupLayout
 import java.util.LinkedHashSet
 import java.util.Objects
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mozilla.appservices.autofill.Store
 
 import org.mozilla.geckoview.ProfilerController
@@ -105,7 +106,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
      * invocations of one template never share the started flag or the argument.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val outcome = (create(first, second as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
         // These two bodies never complete normally, so callers always see a suspension.
@@ -123,7 +124,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             // Clears the search query after DEFAULT_DELAY, but only when the argument text is
             // non-empty. Empty text returns Unit at once and leaves the query alone.
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -151,7 +152,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             1 -> {
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -175,7 +176,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -199,7 +200,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -225,7 +226,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             4 -> {
                 val service = captured as DownloadService
                 val scope = argument as CoroutineScopeHandle?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -268,7 +269,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             5 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -309,7 +310,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             6 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var outcome: Any? = null
                 val scope: CoroutineScopeHandle?
@@ -382,7 +383,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             // argument, and reports suspension whatever subscribe returns. A resumed pass throws
             // the throwable taken from the result instead of returning a value.
             7 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var outcome: Any? = null
                 if (wasStarted) {
@@ -405,7 +406,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             8 -> {
                 val host = captured as StateSyncHost
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -431,7 +432,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             9 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -468,7 +469,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             10 -> {
                 val unit = Unit
                 val text = argument as String?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -494,7 +495,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             11 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -519,7 +520,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             12 -> {
                 var outcome = result
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -547,7 +548,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             13 -> {
                 val unit = Unit
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -578,7 +579,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             14 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -626,7 +627,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             15 -> {
                 val gesture = argument as GestureState
                 val inputLock = captured as InputLock
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -656,7 +657,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             16 -> {
                 val task = captured as ScopedTask
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -681,7 +682,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             17 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -706,7 +707,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             18 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -729,7 +730,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             19 -> {
                 val host = captured as SelectionHost
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -755,7 +756,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             20 -> {
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -779,7 +780,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             21 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -803,7 +804,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             22 -> {
                 var outcome = result
                 val requested = argument as List<*>
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -839,7 +840,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             23 -> {
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -865,7 +866,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             24 -> {
                 val channel = argument as ProducerChannel?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -889,7 +890,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             25 -> {
                 val emitter = argument as Emitter?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -915,7 +916,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 var outcome = result
                 val loader = captured as ContentLoader
                 val key = argument as String?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -947,7 +948,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             27 -> {
                 val task = captured as ProgressTask
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 val tracker: ProgressTracker
                 if (wasStarted) {
@@ -990,7 +991,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             28 -> {
                 val unit = Unit
                 val controller = argument as DismissController
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
@@ -1023,7 +1024,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 // host and 6.
                 val host = captured as ContentSyncHost
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {

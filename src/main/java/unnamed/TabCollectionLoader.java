@@ -5,6 +5,7 @@ import kotlin.Unit;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TabCollectionLoader {
     public final RoomDatabase database;
@@ -75,6 +76,6 @@ public final class TabCollectionLoader {
     public final Object fetchTabs(TabOrderQuery tabsOrderList, SuspendContinuation continuation) {
         TabQueryBlock block = new TabQueryBlock(this, tabsOrderList, (byte) 2);
         Object objCollect = EventFactory.collect(continuation, this.database, false, true, block);
-        return objCollect == CoroutineState.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
+        return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

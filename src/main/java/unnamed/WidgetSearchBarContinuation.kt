@@ -7,6 +7,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import org.mozilla.fenix.widget.glance.BaseSearchBarWidgetReceiver
 
@@ -61,8 +62,8 @@ class WidgetSearchBarContinuation(
             }
             // The suspended marker is passed up unchanged so the caller waits for the receiver
             // call to finish.
-            if (outcome === t12.COROUTINE_SUSPENDED) {
-                return t12.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

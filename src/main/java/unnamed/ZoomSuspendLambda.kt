@@ -5,6 +5,8 @@
  */
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ZoomSuspendLambda(
     val owner: ZoomOwner,
     val zoomLevel: Float,
@@ -27,7 +29,7 @@ class ZoomSuspendLambda(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = CoroutineStatus.COROUTINE_SUSPENDED
+        val coroutineSuspended = COROUTINE_SUSPENDED
 
         if (invoked) {
             if (!invoked) {

@@ -12,6 +12,7 @@ import java.util.Arrays
 import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class BitmapLoadContinuation(
     val owner: BrowserState2,
@@ -44,7 +45,7 @@ class BitmapLoadContinuation(
     override fun invokeSuspend(o: Any?): Any? {
         var value = o
         val state = this.label.toInt()
-        val t: Any = t12.COROUTINE_SUSPENDED
+        val t: Any = COROUTINE_SUSPENDED
 
         when (state) {
             0 -> d6a.Z(value)
