@@ -10,10 +10,15 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -69,8 +74,8 @@ public final class AddressBarContent implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       Composer composer = (Composer) obj;
       int intValue = (Integer) obj2;
-      BoxAlignment topCenter = Alignments.topCenter;
-      BoxAlignment bottomCenter = Alignments.bottomCenter;
+      Alignment topCenter = Alignment.Companion.getTopCenter();
+      Alignment bottomCenter = Alignment.Companion.getBottomCenter();
       // The int argument carries flags tested by shouldExecute. When it declines, the body is not
       // re-emitted and skipToGroupEnd keeps what was composed before.
       if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -84,7 +89,7 @@ public final class AddressBarContent implements Function2 {
          }
          Function1 semantics = (Function1) semanticsBlock;
          Modifier boxModifier = SemanticsModifiers.semantics(this.modifier, false, semantics);
-         LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -112,9 +117,9 @@ public final class AddressBarContent implements Function2 {
          ModifierBlock block = new ModifierBlock((byte) 11);
          Modifier base = Modifier.Companion;
          Modifier outerRowModifier = ModifierExtensions.applyBlock(base, block);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
-         HorizontalArrangement start = Arrangements.START;
-         RowPolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+         MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerRowModifier);
@@ -181,7 +186,7 @@ public final class AddressBarContent implements Function2 {
          // The inner row carries a weight of 1, which makes it the flexible child of the outer
          // row, between the leading and trailing content.
          Modifier innerRowModifier = paddedBar.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-         RowPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);

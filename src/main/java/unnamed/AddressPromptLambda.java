@@ -6,9 +6,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +67,7 @@ public final class AddressPromptLambda implements Function2 {
             LayoutState layout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
             // 16 of padding on every side inside the full-width column.
             Modifier padded = PaddingModifiers.paddingAll(fullWidth, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
@@ -89,9 +94,9 @@ public final class AddressPromptLambda implements Function2 {
             ComposerUpdater.set(setModifier, composer, columnModifier);
 
             // Header row: lock icon and title
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row starts at the leading edge with its children vertically centered.
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -136,7 +141,7 @@ public final class AddressPromptLambda implements Function2 {
             // Button row: not now and confirm
             Modifier buttonRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Buttons are pushed to the trailing end, with a gap of 8 between them.
-            RowMeasurePolicy buttonPolicy = RowLayout.rowMeasurePolicy(Arrangements.END, centerVertically, composer, 54);
+            MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centerVertically, composer, 54);
             int buttonHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonModifier = ComposedModifierKt.materialize(composer, buttonRowWidth);

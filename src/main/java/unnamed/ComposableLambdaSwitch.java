@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -56,7 +58,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flags & 1)) {
                     SizeElement cachedHolder = SizeModifiers.DEFAULT_ELEMENT;
 
-                    ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.DEFAULT, AlignmentDefaults.DEFAULT, composer, 0);
+                    MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.DEFAULT, AlignmentDefaults.DEFAULT, composer, 0);
 
                     int cachedHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cachedState = composer.getCurrentCompositionLocalMap();

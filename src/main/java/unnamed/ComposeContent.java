@@ -8,9 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 
 import kotlin.Unit;
@@ -79,7 +81,7 @@ public final class ComposeContent implements BiInvokable {
                IconButtons.iconButton((Invokable) clickHandler, contentDescription, null, null, null, false, null,
                      ComposableSingletons$SubmenuHeaderKt.getLambda$_716930004$fenix(), composer, 12582912, 124);
                Spacers.spacer(composer, Sizing.size(modifier, 4.0F));
-               ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL,
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL,
                      Alignments.DEFAULT_HORIZONTAL, composer, 0);
                // The compound key hash and the current locals are captured before the node is
                // emitted, then written into the node below.

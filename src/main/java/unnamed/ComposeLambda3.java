@@ -9,7 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -115,7 +121,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // the earlier output stays in place.
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     Modifier mod = LayoutModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16f, 0f, 2);
-                    ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The compound key hash is a long. Long.hashCode folds it into the int that
                     // the KEY_HASH setter stores on the node.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -198,9 +204,9 @@ public final class ComposeLambda3 implements BiCallback {
                 int n = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-                    VerticalAlignment alignment = Alignments.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The row fills the available size and centers its children vertically.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMod = MenuPlacement.resolveModifier(composer, fill);
@@ -270,7 +276,7 @@ public final class ComposeLambda3 implements BiCallback {
                     );
                     // A second node nested inside the row, aligning its child to the center end so
                     // the chevron sits at the trailing edge.
-                    BoxMeasurePolicy chevronPolicy = Boxes.measurePolicy(Alignments.centerEnd, false);
+                    MeasurePolicy chevronPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                     int chevronKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap chevronLocals = composer.getCurrentCompositionLocalMap();
                     Modifier chevronMod = MenuPlacement.resolveModifier(composer, linkMod);
@@ -351,7 +357,7 @@ public final class ComposeLambda3 implements BiCallback {
                     Modifier boxModifier = ModifierExtensions.onPlaced(modifier, (Function1) listener);
                     // A box aligned to the top start, with the measure policy's boolean set to
                     // true.
-                    BoxMeasurePolicy policy = Boxes.measurePolicy(Alignments.topStart, true);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier resolved = MenuPlacement.resolveModifier(composer, boxModifier);
@@ -570,7 +576,7 @@ public final class ComposeLambda3 implements BiCallback {
                             LayoutModifiers.paddingAll(Modifier.Companion, 16f),
                             LayoutKit.rememberScrollState(composer), 14
                     );
-                    ColumnMeasurePolicy policy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier mod = MenuPlacement.resolveModifier(composer, fillMod);
@@ -879,7 +885,7 @@ public final class ComposeLambda3 implements BiCallback {
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The row uses the captured vertical alignment and starts its children at the
                     // leading edge.
-                    RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, alignment, composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
@@ -913,7 +919,7 @@ public final class ComposeLambda3 implements BiCallback {
                     Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12f));
                     // Opens a nested column for the text inside the row. It is closed by the first
                     // of the two end(true) calls at the bottom.
-                    ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);

@@ -10,7 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
@@ -533,7 +535,7 @@ public final class ComposeLambdaImpl implements Function3 {
             FloatHolder3 verticalArrangement = JobKey.CENTER_HORIZONTALLY;
 
             /* Outer column. */
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                 LayoutDefaults.TOP,
                 verticalArrangement,
                 composer,
@@ -573,7 +575,7 @@ public final class ComposeLambdaImpl implements Function3 {
             Modifier innerModifier = SizeModifiers.fillMaxWidth(iconModifier, 1.0F);
             // The inner column separates its children by 36 and aligns them to the start.
             SpacingAlignment rowArrangement = new SpacingAlignment((byte) 9);
-            ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
                 new SpacedArrangement(36.0F, true, rowArrangement),
                 JobKey.START,
                 composer,

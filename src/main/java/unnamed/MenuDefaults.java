@@ -9,8 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -84,7 +89,7 @@ public abstract class MenuDefaults {
             // Moves the content lambda's change bits to the slot the lambda expects: 256 becomes
             // 2048 here and 32 after the shift by 6 below, with 6 filling the first slot.
             int i4 = (i3 << 3) & 7168;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.topArrangement, Alignment.Companion.getStart(), composer, 0);
             // The key hash, local map and materialized modifier are captured before the node opens
             // and written into it right after.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -254,7 +259,7 @@ public abstract class MenuDefaults {
                     horizontalPadding, 0.0f, 2);
             // Row children are spaced by placementSpec, built from the item horizontal padding,
             // and aligned with MenuTokens.itemAlignment.
-            RowMeasurePolicy b = RowLayout.measurePolicy(placementSpec, alignment, composer, 54);
+            MeasurePolicy b = RowKt.rowMeasurePolicy(placementSpec, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, a);
@@ -286,7 +291,7 @@ public abstract class MenuDefaults {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = MenuTokens.iconPadding;
                 Modifier j = LayoutModifiers.paddingEdges(ModifierRoot.empty, iconPadding, 0.0f, iconPadding, iconPadding, 2);
-                LayoutPolicy c = BoxLayout.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, j);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -83,7 +84,7 @@ public final class MenuItemComposable implements BiActionInvoker {
                 // for example, 2 gives false and 3 gives true. When shouldRun returns false, the
                 // group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ActionType.startAlignment, composer, 0);
+                    MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), ActionType.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier menuModifier = MenuPlacement.resolveModifier(composer, Modifier.Companion);

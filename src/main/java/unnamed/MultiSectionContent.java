@@ -7,10 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import org.mozilla.fenix.R$plurals;
 import org.mozilla.fenix.R$string;
@@ -68,7 +70,7 @@ public final class MultiSectionContent implements Function2Handler {
             int changed = (Integer)changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier padded = PaddingModifiers.padding(modifierRoot, 8.0F);
-               RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
+               MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 54);
                // Compound key hash of the current position, stored on the node below.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -10,11 +10,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.Arrays;
 import java.util.List;
@@ -153,7 +155,7 @@ public abstract class TabCounterKt {
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             Modifier composeModifier = Modifier.Companion;
             Modifier semanticsModifier = SemanticsKt.semantics(composeModifier, false, semanticsBlock);
-            LayoutPolicy boxMeasurePolicy = BoxPolicy.measurePolicy(UiDefaults.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.boxAlignment, false);
             // The key hash and the current locals are captured before the node starts. They are
             // then written in this order: measure policy, locals, key, and, after endUpdate, the
             // modifier.

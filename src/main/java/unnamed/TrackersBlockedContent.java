@@ -6,7 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -93,7 +95,7 @@ public final class TrackersBlockedContent implements Function3 {
                     Modifier composeModifier2 = ComposeModifierHelper.thenIf(emptyModifier, composeModifier, (Function0) remembered);
                     FloatHolder3 horizontalAlignment = ActionType.START;
                     // Measure policy for a column stacked from the top with start alignment.
-                    MeasurePolicy mP = LayoutHelper.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
+                    MeasurePolicy mP = ColumnKt.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
                     int n7 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier3 = ComposeModifierHelper.materialize(composer, composeModifier2);

@@ -7,8 +7,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Stack;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,6 +15,7 @@ import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode$Companion;
 import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
@@ -40,7 +39,7 @@ public abstract class MenuGroupKt {
         // skipped and the earlier output kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifierClip = ClipKt.clip(Modifier$Companion.$$INSTANCE, ROUNDED_CORNER_SHAPE);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy_0680j_4(2),
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy_0680j_4(2),
                     Alignment$Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
