@@ -1,0 +1,61 @@
+package org.mozilla.fenix.nimbus
+
+import mozilla.components.service.nimbus.messaging.FxNimbusMessaging
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.experiments.nimbus.Nimbus
+import org.mozilla.experiments.nimbus.internal.FeatureHolder
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class FeatureConfigurationTest {
+    private val nimbus = Nimbus(RuntimeEnvironment.getApplication())
+
+    private fun enroll(featureId: String, value: String) {
+        nimbus.setExperimentsLocally(
+            """{"data": [{"slug": "test-experiment", "branches": [{"slug": "treatment", "ratio": 1,
+                "features": [{"featureId": "$featureId", "value": $value}]}]}]}""",
+        )
+        nimbus.applyPendingExperiments()
+    }
+
+    @Test
+    fun `a feature reads its defaults, and the values that experiment data sets over them`() {
+        val homescreen = FeatureHolder({ nimbus }, "homescreen") { variables, prefs -> Homescreen(variables, prefs) }
+        assertEquals(true, homescreen.value().sectionsEnabled[HomeScreenSection.BOOKMARKS])
+
+        enroll("homescreen", """{"sections-enabled": {"bookmarks": false, "no-such-section": false}}""")
+        homescreen.withCachedValue(null)
+
+        val sections = homescreen.value().sectionsEnabled
+        assertEquals(false, sections[HomeScreenSection.BOOKMARKS])
+        assertEquals(true, sections[HomeScreenSection.TOP_SITES])
+        assertEquals(7, sections.size)
+    }
+
+    @Test
+    fun `messaging reads its messages and their microsurvey data`() {
+        FxNimbusMessaging.initialize { nimbus }
+        assertTrue(FxNimbusMessaging.features.messaging.value().messages.isEmpty())
+
+        enroll(
+            "messaging",
+            """{"messages": {"survey": {"text": "How is the app?", "surface": "microsurvey",
+                "microsurvey-config": {"utm-content": "homepage", "answers": [
+                    {"text": "Good", "ordering": 1}, {"text": "Bad", "ordering": 2}]}}}}""",
+        )
+        FxNimbusMessaging.invalidateCachedValues()
+
+        val messaging = FxNimbusMessaging.features.messaging.value()
+        val survey = messaging.messages.getValue("survey")
+        assertEquals("How is the app?", survey.text)
+        assertEquals("microsurvey", survey.surface)
+        assertEquals("OPEN_URL", survey.action)
+        assertEquals(listOf("Good", "Bad"), survey.microsurveyConfig!!.answers.map { it.text })
+        assertEquals("homepage", survey.microsurveyConfig!!.utmContent)
+        assertEquals(240, messaging.notificationConfig.refreshInterval)
+    }
+}
