@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -35,6 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 import mozilla.components.ui.autocomplete.InlineAutocompleteEditText;
 
@@ -200,12 +202,12 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String host = ((LoginItem) captured).getUrl();
-                    host = StringMatcher.substringAfter(host, "://", host);
+                    host = StringsKt.substringAfter(host, "://", host);
                     // Strip the first matching well-known subdomain prefix
                     Iterator iterator = CollectionsKt.listOf(new String[]{"www.", "m.", "mobile."}).iterator();
                     while (iterator.hasNext()) {
                         String prefix = (String) iterator.next();
-                        if (StringUtilsKt.startsWith(host, prefix, false)) {
+                        if (StringsKt.startsWith(host, prefix, false)) {
                             host = host.substring(prefix.length());
                             break;
                         }
@@ -572,7 +574,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier rowModifier = AwaitHelper.padding(iconModifier, 16.0f, 8.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ModifierNode2.nodeFactory;
                     // Row node: create it on first composition, reuse it afterwards

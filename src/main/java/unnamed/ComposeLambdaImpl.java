@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -34,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.mozilla.fenix.R$string;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Bookmark;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Folder;
@@ -442,7 +445,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 0
             );
             // A blank label is only reported; rendering still goes ahead with it.
-            if (StringMatcher.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 Logger.reportInvalid(
                     "Label must not be blank"
                 );
@@ -537,7 +540,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 48
             );
             int depth = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = MenuPlacement.materializeModifier(
                 composer,
                 contentModifier
@@ -577,7 +580,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 6
             );
             int j2 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier innerNode = MenuPlacement.materializeModifier(
                 composer,
                 innerModifier
@@ -603,7 +606,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 false
             );
             int j_ = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
             Modifier sizeModifier = MenuPlacement.materializeModifier(
                 composer,
                 sizeModifier_

@@ -9,6 +9,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import android.content.res.Resources;
@@ -96,8 +99,8 @@ public abstract class ComposeStateUtils {
         // drawLabel with the values resolved here.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawLabelBlock(label, backgroundColor, resolvedModifier, textColor, prefKey,
-                    changed, defaults);
+            endRestartGroup.updateScope(new DrawLabelBlock(label, backgroundColor, resolvedModifier, textColor, prefKey,
+                    changed, defaults));
         }
     }
 
@@ -168,7 +171,7 @@ public abstract class ComposeStateUtils {
             Modifier padded = Modifier.padding(background, 8.0F, 0.0F, 2);
             LayoutPolicy policy = ComposeLayouts.materialize(ActionType.ROOT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MenuPlacement.resolve(composer, padded);
             // A node is created while inserting and reused otherwise. Its layout policy, locals,
             // compound key and modifier are set only after that, and end(true) closes it after the
@@ -199,8 +202,8 @@ public abstract class ComposeStateUtils {
         if (endRestartGroup != null) {
             // The block keeps the resolved prefKey and textColor together with the original
             // changed and defaults flags.
-            endRestartGroup.block = new DrawContentBlock(backgroundColor, modifier, resolvedPrefKey, textColor, content,
-                    changed, defaults);
+            endRestartGroup.updateScope(new DrawContentBlock(backgroundColor, modifier, resolvedPrefKey, textColor, content,
+                    changed, defaults));
         }
     }
 
@@ -265,7 +268,7 @@ public abstract class ComposeStateUtils {
             // The rebuilt tab list keeps its order and size.
             String extensionId = ((defaultV8Params) action).extensionId;
             Map remaining = Assertions.minus(extensionId, extensions);
-            ArrayList list = new ArrayList<>(CollectionMappers.sizeOrDefault(tabs, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             for (EngineSession session : (Iterable<EngineSession>) tabs) {
                 list.add(EngineSession.copy$default(session, null, null, null, null, null,
                         Assertions.minus(extensionId, session.extensions), null, null, null, 0L, 0L, 0L, null, null,
@@ -276,7 +279,7 @@ public abstract class ComposeStateUtils {
         }
         // One shared EmptyMap replaces both the global map and every tab's map.
         if (action instanceof getInitializer) {
-            ArrayList list = new ArrayList<>(CollectionMappers.sizeOrDefault(tabs, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             EmptyMap empty = EmptyMap.INSTANCE;
             for (EngineSession session : (Iterable<EngineSession>) tabs) {
                 list.add(EngineSession.copy$default(session, null, null, null, null, null, empty, null, null, null,

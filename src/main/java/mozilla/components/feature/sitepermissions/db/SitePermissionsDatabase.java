@@ -1,12 +1,13 @@
 /*
  * Declares the site permissions database, with an abstract DAO accessor, a shared volatile
- * instance slot and an IsolationConfig kept as typeConverters.
+ * instance slot and the status Converter kept as typeConverters.
  */
 package mozilla.components.feature.sitepermissions.db;
 
+import android.content.Context;
+
+import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import unnamed.IsolationConfig;
-import unnamed.SitePermissionsDao;
 
 public abstract class SitePermissionsDatabase extends RoomDatabase {
 
@@ -14,5 +15,13 @@ public abstract class SitePermissionsDatabase extends RoomDatabase {
 
     public static volatile SitePermissionsDatabase instance;
 
-    public static final IsolationConfig typeConverters = new IsolationConfig((byte) 4, false);
+    public static final Converter typeConverters = new Converter();
+
+    /** The database that the app keeps the permissions of sites in. */
+    public static synchronized SitePermissionsDatabase get(Context context) {
+        if (instance == null) {
+            instance = Room.databaseBuilder(context, SitePermissionsDatabase.class, "site_permissions_database").build();
+        }
+        return instance;
+    }
 }
