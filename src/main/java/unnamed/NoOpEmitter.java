@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
 
 
 import kotlin.Unit;
-public final class NoOpEmitter implements FlowCollector2 {
+import kotlinx.coroutines.flow.FlowCollector;
+public final class NoOpEmitter implements FlowCollector {
     public static final NoOpEmitter INSTANCE = new NoOpEmitter();
 
     @Override
