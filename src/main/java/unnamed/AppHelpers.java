@@ -25,6 +25,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -43,8 +44,11 @@ import java.util.Set;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -195,7 +199,7 @@ public abstract class AppHelpers {
     public static final boolean hasImageType(MimeTypes contentType) {
         if(contentType != null) {
             for(String type : contentType.types) {
-                if(StringUtilsKt.startsWith(type, "image/", false)) {
+                if(StringsKt.startsWith(type, "image/", false)) {
                     return true;
                 }
             }
@@ -223,7 +227,7 @@ public abstract class AppHelpers {
     public static final boolean hasVideoType(MimeTypes contentType) {
         if(contentType != null) {
             for(String type : contentType.types) {
-                if(StringUtilsKt.startsWith(type, "video/", false)) {
+                if(StringsKt.startsWith(type, "video/", false)) {
                     return true;
                 }
             }
@@ -330,7 +334,7 @@ public abstract class AppHelpers {
             String urlAction = ((UrlAction)tabAction).url.toLowerCase(Locale.ROOT);
             urlAction.getClass();
             // Builds a new list in the original order; tabs that do not match are added unchanged.
-            List updated = new ArrayList(CollectionMappers.capacityFor(tabs, 10));
+            List updated = new ArrayList(MapsKt.mapCapacity(tabs, 10));
             for(EngineSessionState tab : (List<EngineSessionState>) tabs) {
                 SessionMeta meta = tab.meta;
                 String value = null;
@@ -420,13 +424,13 @@ public abstract class AppHelpers {
             return;
         }
         List changed = CollectionUtils.plusAll(newGroups.type, selected);
-        ArrayList selection = new ArrayList(CollectionMappers.capacityFor(selected, 10));
+        ArrayList selection = new ArrayList(MapsKt.mapCapacity(selected, 10));
         for(SectionItem item : (Iterable<SectionItem>) selected) {
             selection.add(item.id());
         }
         // Converting to a set drops duplicate ids, so two selected items with the same id are
         // reported once.
-        Set selectedIds = CollectionUtils.toSet(selection);
+        Set selectedIds = CollectionsKt.toSet(selection);
         menuStore.dispatch(new MenuChanged(changed, selectedIds, key));
     }
 
@@ -655,11 +659,11 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             colors1 = colors;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
             // On recomposition, the update block re-invokes with the original arguments, but with
             // the modifier and colors resolved in this pass.
-            scopeUpdate.block = new ToggleVisualsUpdate(checked, onCheckedChange, modifier1, enabled, colors1, changed, defaultsChanged);
+            scopeUpdate.updateScope(new ToggleVisualsUpdate(checked, onCheckedChange, modifier1, enabled, colors1, changed, defaultsChanged));
         }
     }
 
@@ -911,9 +915,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new SwitchVisualsUpdate(enabled, state, modifier, colors, thumbPadding, switchPadding, changed);
+            scopeUpdate.updateScope(new SwitchVisualsUpdate(enabled, state, modifier, colors, thumbPadding, switchPadding, changed));
         }
     }
 
@@ -987,9 +991,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if(endRestartGroup2 != null) {
-            endRestartGroup2.block = new SwitchContentUpdate(checked, onCheckedChange, thumbPadding, switchPadding, modifier, enabled, colors, changed);
+            endRestartGroup2.updateScope(new SwitchContentUpdate(checked, onCheckedChange, thumbPadding, switchPadding, modifier, enabled, colors, changed));
         }
     }
 
