@@ -2,9 +2,14 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.internal.TimeUnit
+import mozilla.telemetry.glean.private_.BooleanMetricType
+import mozilla.telemetry.glean.private_.CounterMetricType
+import mozilla.telemetry.glean.private_.DatetimeMetricType
 import mozilla.telemetry.glean.private_.EventExtras
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private_.StringMetricType
 
 /**
  * Measures tracking protection functionality.
@@ -172,6 +177,165 @@ object TrackingProtection {
                 disabled = false
             ),
             listOf()
+        )
+    }
+
+    /**
+     * User dismissed the privacy report notification.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportNotificationDismissed")
+    val privacyReportNotificationDismissed: EventMetricType<NoExtras> by lazy {
+        EventMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_notification_dismissed",
+                sendInPings = listOf("events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            listOf()
+        )
+    }
+
+    /**
+     * The privacy report notification was due but not sent.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportNotificationNotSent")
+    val privacyReportNotificationNotSent: EventMetricType<NoExtras> by lazy {
+        EventMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_notification_not_sent",
+                sendInPings = listOf("events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            listOf()
+        )
+    }
+
+    /**
+     * The privacy report notification was sent.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportNotificationSent")
+    val privacyReportNotificationSent: EventMetricType<NoExtras> by lazy {
+        EventMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_notification_sent",
+                sendInPings = listOf("events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            listOf()
+        )
+    }
+
+    /**
+     * The privacy report notification worker ran.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportNotificationWorkerRan")
+    val privacyReportNotificationWorkerRan: EventMetricType<NoExtras> by lazy {
+        EventMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_notification_worker_ran",
+                sendInPings = listOf("events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            listOf()
+        )
+    }
+
+    /**
+     * User opened the privacy report.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportTapped")
+    val privacyReportTapped: EventMetricType<NoExtras> by lazy {
+        EventMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_tapped",
+                sendInPings = listOf("events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            listOf()
+        )
+    }
+
+    /**
+     * Whether the privacy report notification can be shown, and if not, why.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportNotificationAvailability")
+    val privacyReportNotificationAvailability: StringMetricType by lazy {
+        StringMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_notification_availability",
+                sendInPings = listOf("metrics"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            )
+        )
+    }
+
+    /**
+     * When the privacy report notification was scheduled.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportNotificationScheduledAt")
+    val privacyReportNotificationScheduledAt: DatetimeMetricType by lazy {
+        DatetimeMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_notification_scheduled_at",
+                sendInPings = listOf("metrics"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            TimeUnit.MILLISECOND
+        )
+    }
+
+    /**
+     * How often the privacy report notification worker ran.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportNotificationWorkerRunCount")
+    val privacyReportNotificationWorkerRunCount: CounterMetricType by lazy {
+        CounterMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_notification_worker_run_count",
+                sendInPings = listOf("metrics"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            )
+        )
+    }
+
+    /**
+     * Whether the privacy report notification worker is scheduled.
+     */
+    @JvmStatic
+    @get:JvmName("privacyReportNotificationWorkerScheduled")
+    val privacyReportNotificationWorkerScheduled: BooleanMetricType by lazy {
+        BooleanMetricType(
+            CommonMetricData(
+                category = "tracking_protection",
+                name = "privacy_report_notification_worker_scheduled",
+                sendInPings = listOf("metrics"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            )
         )
     }
 }

@@ -11,15 +11,13 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.GleanMetrics.TrackingProtection;
 
-import unnamed.EventBundle;
-
 public final class PrivacyReportNotificationReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // This action string must match the one set on the delete intent in
         // showPrivacyReportNotification.
         if (Intrinsics.areEqual(intent.getAction(), "org.mozilla.fenix.privacyreport.DISMISSED")) {
-            EventBundle.record(TrackingProtection.privacyReportNotificationDismissed());
+            TrackingProtection.privacyReportNotificationDismissed().record();
         }
     }
 }
