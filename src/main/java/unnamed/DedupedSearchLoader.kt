@@ -123,7 +123,7 @@ class DedupedSearchLoader(
                         return result as List<*>
                     }
                     if (step != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)
@@ -156,7 +156,7 @@ class DedupedSearchLoader(
                         return result as List<*>
                     }
                     if (step != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)

@@ -113,7 +113,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     if (store != null) {
                         store.dispatch(ResetToDefaultAction.INSTANCE);
                     } else {
-                        Errors.throwIllegalState("CustomizableMenuStore should have been initialized by CustomizeMenuFragment");
+                        throw new IllegalStateException("CustomizableMenuStore should have been initialized by CustomizeMenuFragment");
                     }
                 } else {
                     Errors.throwIllegalArgument("Local and anonymous classes can not be ViewModels");

@@ -120,7 +120,7 @@ class GuardedCollectCoroutine(
                 phase = 4
             }
             else -> {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -74,7 +74,7 @@ class StepSequenceCoroutine(
         var counter: Int
         if (label != 0) {
             if (label != 1 && label != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             total = count

@@ -128,7 +128,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -156,7 +156,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -180,7 +180,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -204,7 +204,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -230,7 +230,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -273,7 +273,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -316,7 +316,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val scope: CoroutineScopeHandle?
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = argument as CoroutineScopeHandle?
@@ -390,7 +390,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                     if (wasStarted) {
                         throw ResultFailures.asThrowable(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val source = argument as EventSource
@@ -410,7 +410,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -436,7 +436,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -473,7 +473,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -499,7 +499,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -524,7 +524,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)
@@ -552,7 +552,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -583,7 +583,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -631,7 +631,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -661,7 +661,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -686,7 +686,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -711,7 +711,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -734,7 +734,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -760,7 +760,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -784,7 +784,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -808,7 +808,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)
@@ -844,7 +844,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -870,7 +870,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -894,7 +894,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -920,7 +920,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)
@@ -953,7 +953,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val tracker: ProgressTracker
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     tracker = argument as ProgressTracker
@@ -982,7 +982,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 // Once the action has finished, the tracker must report that the progress flow was
                 // collected; otherwise the body raises this error instead of returning Unit.
                 if (!tracker.collected) {
-                    Errors.illegalState("You must collect the progress flow")
+                    throw IllegalStateException("You must collect the progress flow")
                     return null
                 }
                 return Unit
@@ -995,7 +995,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -1028,7 +1028,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

@@ -162,7 +162,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     if (resumed) {
                         outcome = result.getOrThrow()
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -183,7 +183,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -203,7 +203,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -223,7 +223,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val resumed = invoked
                 if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -250,7 +250,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val resumed = invoked
                 if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -272,7 +272,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -294,7 +294,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -317,7 +317,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -344,7 +344,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -365,7 +365,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -387,7 +387,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -407,7 +407,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     outcome = result.getOrThrow()
@@ -450,7 +450,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -470,7 +470,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -489,7 +489,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -508,7 +508,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     outcome = result.getOrThrow()
@@ -555,7 +555,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     outcome = result.getOrThrow()
@@ -590,7 +590,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val error: Throwable
                 if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     // On resume, a failure from session.start arrives here as the Result's
@@ -624,7 +624,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -643,7 +643,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -661,7 +661,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val outcome: Any?
                 if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     outcome = result.getOrThrow()
@@ -686,7 +686,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -707,7 +707,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -725,7 +725,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val resumed = invoked
                 if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     result.getOrThrow()
@@ -750,7 +750,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         // On resume, the loaded value itself is returned rather than Unit.
                         result.getOrThrow()
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -778,7 +778,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 val resumed = invoked
                 val failure: Exception? = if (resumed) {
                     if (!resumed) {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         return null
                     }
                     try {
@@ -824,7 +824,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
@@ -845,7 +845,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                         result.getOrThrow()
                         Unit
                     } else {
-                        ErrorCallback.illegalState("call to \'resume\' before \'invoke\' with coroutine")
+                        throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                         null
                     }
                 } else {
