@@ -90,11 +90,7 @@ public final class SavedStateMapHolder implements SavedStateHolder {
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectRunner.run(Unit.INSTANCE, (Function1) rememberedValue2, composer);
-            if (composer.y && composer.G.i == composer.z) {
-                composer.z = -1;
-                composer.y = false;
-            }
-            composer.endReplaceGroup();
+            composer.endReusableGroup();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

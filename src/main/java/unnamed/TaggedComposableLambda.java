@@ -371,7 +371,7 @@ public final class TaggedComposableLambda implements Function2 {
                 Composer composer15 = (Composer) p0;
                 int intValue14 = ((Integer) p1).intValue();
                 if (composer15.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    // The boolean goes to d0 and then g before branching. When it is true, the
+                    // The boolean goes to startReusableGroup and then changed before branching. When it is true, the
                     // wrapped content runs with flags 0; when it is false, the branch below runs.
                     boolean booleanValue = ((Boolean) booleanHolder.state.getValue()).booleanValue();
                     composer15.startReusableGroup(207, Boolean.valueOf(booleanValue));
@@ -379,37 +379,9 @@ public final class TaggedComposableLambda implements Function2 {
                     if (booleanValue) {
                         function2.invoke(composer15, 0);
                     } else {
-                        // The l counter must be zero here; otherwise bq1.a is called with the
-                        // message about emitted nodes.
-                        if (composer15.l != 0) {
-                            bq1.a("No nodes can be emitted before calling deactivateToEndGroup");
-                        }
-                        if (!composer15.getInserting()) {
-                            // If g reported no change, S is called. Otherwise eh7.d is queued on
-                            // the change list, the reader's range from g to h goes to
-                            // SlotUtils.a0, and the reader advances with t.
-                            if (!g) {
-                                composer15.S();
-                            } else {
-                                f0a groupReader = composer15.G;
-                                int groupStart = groupReader.g;
-                                int groupEnd = groupReader.h;
-                                xp1 changes = composer15.M;
-                                changes.getClass();
-                                changes.d(false);
-                                changes.b.t.b0(eh7.d);
-                                SlotUtils.a0(composer15.s, groupStart, groupEnd);
-                                composer15.G.t();
-                            }
-                        }
+                        composer15.deactivateToEndGroup(g);
                     }
-                    // Once the reader's index reaches z while y is set, z and y are reset to -1
-                    // and false before q(false).
-                    if (composer15.y && composer15.G.i == composer15.z) {
-                        composer15.z = -1;
-                        composer15.y = false;
-                    }
-                    composer15.endReplaceGroup();
+                    composer15.endReusableGroup();
                 } else {
                     composer15.skipToGroupEnd();
                 }

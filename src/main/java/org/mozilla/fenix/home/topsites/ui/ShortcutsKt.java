@@ -142,11 +142,11 @@ public abstract class ShortcutsKt {
         if (!composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            composer.V();
-            if ((changed & 1) != 0 && !composer.y()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             AlignmentBase.d(modifier, prefKey, shape, spacing, style, content, composer,
                     dirty & 0x7fffe, 0);
         }
@@ -192,8 +192,8 @@ public abstract class ShortcutsKt {
         if (!composer.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             composer.skipToGroupEnd();
         } else {
-            composer.V();
-            if ((changed & 1) != 0 && !composer.y()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // -897, -7169 and -57345 are the complements of 0x380, 0x1C00 and 0xE000, so each
                 // mask zeroes the whole slot of an omitted argument; HomepageCard then finds that
@@ -222,7 +222,7 @@ public abstract class ShortcutsKt {
                     dirty &= -57345;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             // (dirty >> 3) & 0x7e moves modifier and prefKey down one slot because color is not
             // forwarded, for example 32 becomes 4 and 256 becomes 32; spacing, style and content
             // keep their positions, and shape's slot at 0x380 stays zero.
