@@ -22,7 +22,7 @@ public abstract class CustomizeMenu {
 
     static {
         // Each supplier is created first because it is the only constructor argument of its
-        // LazyLauncher. The byte is the only value that tells one MetricsSupplier apart from
+        // Lazy. The byte is the only value that tells one MetricsSupplier apart from
         // another.
         MetricsSupplier backPressedSupplier = new MetricsSupplier((byte) 15);
         backPressed$delegate = LazyKt.lazy(backPressedSupplier);

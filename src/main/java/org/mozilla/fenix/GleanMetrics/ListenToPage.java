@@ -260,7 +260,7 @@ public abstract class ListenToPage {
     /**
      * Reads the holder built from ListenToPageMetricFactory code 6 rather than calling
      * createSessionMaxThermalStatusMetric directly, so repeated calls go through the same
-     * LazyLauncher.
+     * Lazy.
      */
     public static SyncEventFactory getSessionMaxThermalStatus() {
         return (SyncEventFactory) sessionMaxThermalStatusLazy.getValue();

@@ -1,6 +1,6 @@
 /*
  * Exposes onboarding events as static accessors that all return EventBundle. The static
- * initializer wraps one EventDescriptorSupplier per event in a LazyLauncher. Each accessor casts
+ * initializer wraps one EventDescriptorSupplier per event in a Lazy. Each accessor casts
  * its own delegate's value, so whatever the supplier yields for that byte must be an EventBundle,
  * or the call throws ClassCastException. The accessors share no state beyond reading the final
  * fields that the initializer assigns.

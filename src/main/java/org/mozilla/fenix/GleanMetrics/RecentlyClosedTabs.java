@@ -1,7 +1,7 @@
 /*
  * Provides twelve EventBundle accessors for recently closed tabs, and all twelve are built the
  * same way. For each final static field, the static block constructs a MetricsSupplier2 with a
- * distinct byte and wraps it in a LazyLauncher. Each accessor then casts that launcher's getValue
+ * distinct byte and wraps it in a Lazy. Each accessor then casts that launcher's getValue
  * result. The accessors share no state beyond the class's one-time initialization, which the JVM
  * completes before any of them runs.
  */

@@ -1,6 +1,6 @@
 /*
  * Provides six EventBundle accessors for the sync sign-in flow. For each field, the static block
- * constructs a MetricsSupplier5 with a distinct byte and wraps it in a LazyLauncher. Each accessor
+ * constructs a MetricsSupplier5 with a distinct byte and wraps it in a Lazy. Each accessor
  * casts that launcher's getValue result, and the JVM finishes this setup before any accessor runs.
  */
 package org.mozilla.fenix.GleanMetrics;

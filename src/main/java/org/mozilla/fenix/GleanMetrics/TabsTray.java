@@ -341,7 +341,7 @@ public abstract class TabsTray {
     /**
      * Reads the holder built on EventSupplierP with 26. Unlike buildAccessPoint it constructs
      * nothing itself, so whether repeated calls give the same object depends on
-     * LazyLauncher.getValue.
+     * Lazy.getValue.
      */
     public static SyncEventFactory getAccessPoint() {
         return (SyncEventFactory) accessPointDelegate.getValue();

@@ -1,6 +1,6 @@
 /*
  * Exposes one toolbar event accessor, whose holder is an EventSupplierC with 11 wrapped in a
- * LazyLauncher. The holder is built at class initialization and its getValue result is cast to
+ * Lazy. The holder is built at class initialization and its getValue result is cast to
  * EventBundle.
  */
 package org.mozilla.fenix.GleanMetrics;
