@@ -12,6 +12,9 @@ import mozilla.components.feature.sitepermissions.db.SitePermissionsEntity
 import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
 import mozilla.components.feature.tab.collections.db.TabCollectionEntity
 import mozilla.components.feature.tab.collections.db.TabEntity
+import mozilla.components.feature.tabgroups.storage.database.StoredTabGroupEntity
+import mozilla.components.feature.tabgroups.storage.database.StoredTabGroupWithTabs
+import mozilla.components.feature.tabgroups.storage.database.TabGroupDatabase
 import mozilla.components.lib.crash.db.Breadcrumb
 import mozilla.components.lib.crash.db.CrashDatabase
 import mozilla.components.lib.crash.db.CrashEntity
@@ -92,5 +95,18 @@ class DatabasesTest {
         assertEquals(listOf(new, old), dao.getTabs())
         dao.deleteTab(new)
         assertEquals(listOf(old), dao.getTabs())
+    }
+
+    @Test
+    fun `the tab groups database keeps groups with their tabs and drops the tabs with the group`() = onWorker {
+        val dao = TabGroupDatabase.get(context).tabGroupDao()
+        val work = StoredTabGroupEntity("g1", "Work", "BLUE", true, 20L)
+        val home = StoredTabGroupEntity("g2", "Home", "RED", false, 10L)
+        dao.insertTabGroupWithTabs(home, listOf("t3"))
+        dao.insertTabGroupWithTabs(work, listOf("t1", "t2"))
+        assertEquals(listOf(StoredTabGroupWithTabs(work, listOf("t1", "t2")), StoredTabGroupWithTabs(home, listOf("t3"))), dao.getTabGroups())
+        dao.deleteTabGroup("g1")
+        dao.insertTabGroupWithTabs(work.copy(id = "g3"), emptyList())
+        assertEquals(listOf(emptyList<String>(), listOf("t3")), dao.getTabGroups().map { it.tabIds })
     }
 }

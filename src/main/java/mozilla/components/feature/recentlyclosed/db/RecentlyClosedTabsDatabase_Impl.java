@@ -1,5 +1,5 @@
 /*
- * Builds the concrete recently closed tabs database. A TaskDispatcher wrapped in a LazyHolder
+ * Builds the concrete recently closed tabs database. A factory wrapped in a lazy holder
  * supplies its DAO, and the overridden hooks give the base class an open helper, a change tracker
  * for the recently_closed_tabs table, and empty migration settings. Each hook builds fresh objects
  * on every call, so no two callers share a map, set or list.

@@ -1,6 +1,6 @@
 /*
- * Builds the concrete recent apps database. A single DAO is reached through a LazyHolder fed by a
- * TaskDispatcher. The overrides hand the base class a new open helper bound to this database, a
+ * Builds the concrete recent apps database. A single DAO is reached through a lazy holder fed by a
+ * factory. The overrides hand the base class a new open helper bound to this database, a
  * change tracker for RECENT_APPS_TABLE, one converter entry, and empty auto migration data. Every
  * override allocates new collections per call, so changing a returned map or list affects nothing
  * else.

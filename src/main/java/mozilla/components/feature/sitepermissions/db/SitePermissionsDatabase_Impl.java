@@ -1,7 +1,6 @@
 /*
- * Builds the concrete site permissions database. Unlike the dispatcher-based siblings, its DAO
- * comes from a DispatchingFunction0 wrapped in a LazyHolder. The overrides supply a new
- * OpenHelperCallback, a change tracker over the site_permissions table, a one-entry converter map
+ * Builds the concrete site permissions database. Its DAO comes from a factory wrapped in a lazy
+ * holder. The overrides supply a new open delegate, a change tracker over the site_permissions table, a one-entry converter map
  * keyed by SitePermissionsDao, and an empty set and list for auto migrations. Nothing is cached in
  * these hooks: each call allocates fresh objects.
  */
