@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -55,10 +58,10 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flags & 1)) {
                     SizeElement cachedHolder = SizeModifiers.DEFAULT_ELEMENT;
 
-                    ColumnMeasurePolicy colMeasurePolicy = ColumnPolicies.measurePolicy(ArrangementDefaults.DEFAULT, AlignmentDefaults.DEFAULT, composer, 0);
+                    MeasurePolicy colMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementDefaults.DEFAULT, AlignmentDefaults.DEFAULT, composer, 0);
 
                     int cachedHash = Long.hashCode(composer.getCompoundKeyHash());
-                    LocalMap cachedState = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cachedState = composer.getCurrentCompositionLocalMap();
                     Modifier factoryWrapper = MenuPlacement.materialize(composer, cachedHolder);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();

@@ -10,8 +10,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -255,7 +257,7 @@ public final class ComposableRestartLambda implements Function2 {
                 // The bits of changed gate the body: 3 gives Q(1, true), while 2 gives Q(0,
                 // false); when Q returns false, nothing is emitted and T is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ix6 companion = ix6.s;
+                    Modifier companion = Modifier.Companion;
                     Modifier filled = az9.c(companion, 1.0f);
                     // Reads a PrefKeyBundle from the composer through SchemeMapper.a and takes its
                     // e shape to adapt below.
@@ -279,7 +281,7 @@ public final class ComposableRestartLambda implements Function2 {
                     // by MenuPlacement.D are all captured before the node starts, because they are
                     // written into it afterwards.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource snapshotSource = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap snapshotSource = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = MenuPlacement.D(composer, semantics);
                     NodeBase.c.getClass();
                     composer.startReusableNode();
@@ -305,7 +307,7 @@ public final class ComposableRestartLambda implements Function2 {
                         composer.updateRememberedValue(remembered2);
                     }
                     Modifier semantics2 = dk9.b(filled2, false, (Function1) remembered2);
-                    String header = ysb.h(R.string.firefox, composer);
+                    String header = StringResources_androidKt.stringResource(R.string.firefox, composer, 0);
                     // Adds up field c of every bfb in the list, so entries with c of 3 and 5 give
                     // 8 and an empty list gives 0; this total is passed to pfa.f with the list
                     // itself.
@@ -318,7 +320,7 @@ public final class ComposableRestartLambda implements Function2 {
                     // The spacing value sets 24 as its second component, with mask 13.
                     ElevationSpec spacing = AwaitHelper.j(0.0f, 24.0f, 0.0f, 0.0f, 13);
                     pfa.f(semantics2, header, totalProtections, list, this.capturedInt, detail, spacing, composer, 27648);
-                    String closeDescription = ysb.h(R.string.tracker_protections_dashboard_close_handlebar_content_description, composer);
+                    String closeDescription = StringResources_androidKt.stringResource(R.string.tracker_protections_dashboard_close_handlebar_content_description, composer, 0);
                     LongBinaryOp longBinaryOp = JobKey.w;
                     Modifier aligned = at0.a.a(companion, longBinaryOp);
                     nr4 defaultValue = fb5.a;

@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -571,9 +576,9 @@ public final class ComposeLambda implements Function2 {
                     // The row is padded and lays its children out from the start, centered
                     // vertically.
                     Modifier rowModifier = AwaitHelper.padding(iconModifier, 16.0f, 8.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ModifierNode2.nodeFactory;
                     // Row node: create it on first composition, reuse it afterwards

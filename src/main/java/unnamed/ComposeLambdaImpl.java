@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
@@ -532,14 +535,14 @@ public final class ComposeLambdaImpl implements Function3 {
             FloatHolder3 verticalArrangement = JobKey.CENTER_HORIZONTALLY;
 
             /* Outer column. */
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                 LayoutDefaults.TOP,
                 verticalArrangement,
                 composer,
                 48
             );
             int depth = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier columnNode = MenuPlacement.materializeModifier(
                 composer,
                 contentModifier
@@ -572,14 +575,14 @@ public final class ComposeLambdaImpl implements Function3 {
             Modifier innerModifier = SizeModifiers.fillMaxWidth(iconModifier, 1.0F);
             // The inner column separates its children by 36 and aligns them to the start.
             SpacingAlignment rowArrangement = new SpacingAlignment((byte) 9);
-            ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
                 new SpacedArrangement(36.0F, true, rowArrangement),
                 JobKey.START,
                 composer,
                 6
             );
             int j2 = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             Modifier innerNode = MenuPlacement.materializeModifier(
                 composer,
                 innerModifier
@@ -605,7 +608,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 false
             );
             int j_ = Long.hashCode(composer.getCompoundKeyHash());
-            LocalValues localValues3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
             Modifier sizeModifier = MenuPlacement.materializeModifier(
                 composer,
                 sizeModifier_

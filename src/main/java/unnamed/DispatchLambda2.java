@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import mozilla.components.concept.storage.Address;
 
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -138,7 +140,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             if (kind == 4) {
-                b37 state = (b37) firstObj;
+                MutableState state = (MutableState) firstObj;
                 ArrayList items = (ArrayList) secondObj;
                 Drawer drawer = (Drawer) p;
                 Function1 fn = new ListLambda(items, (byte) 4);
@@ -547,7 +549,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             if (kind == 18) {
-                b37 state = (b37) firstObj;
+                MutableState state = (MutableState) firstObj;
                 LoginsStore store = (LoginsStore) secondObj;
                 gq5 listScope = (gq5) p;
                 listScope.getClass();
@@ -602,7 +604,7 @@ public final class DispatchLambda2 implements Function1 {
             }
             if (kind == 22) {
                 BookmarksStore bmStore = (BookmarksStore) firstObj;
-                b37 folderState = (b37) secondObj;
+                MutableState folderState = (MutableState) secondObj;
                 DataState dataState = (DataState) p;
                 dataState.getClass();
                 // The folder state is updated before the search-query action is dispatched;
@@ -614,7 +616,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             if (kind == 23) {
-                s12 scope = (s12) firstObj;
+                CoroutineScope scope = (CoroutineScope) firstObj;
                 cf1 job = (cf1) secondObj;
                 TriggerEvent evt = (TriggerEvent) p;
                 // The work is launched with v12.UNDISPATCHED; the null and trailing 1 are passed

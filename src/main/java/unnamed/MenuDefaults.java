@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -82,11 +89,11 @@ public abstract class MenuDefaults {
             // Moves the content lambda's change bits to the slot the lambda expects: 256 becomes
             // 2048 here and 32 after the shift by 6 below, with 6 filling the first slot.
             int i4 = (i3 << 3) & 7168;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(LayoutDefaults.topArrangement, Alignments.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutDefaults.topArrangement, Alignment.Companion.getStart(), composer, 0);
             // The key hash, local map and materialized modifier are captured before the node opens
             // and written into it right after.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
@@ -107,11 +114,11 @@ public abstract class MenuDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // The stored block captures the original flags i and every argument, so any restart
             // works from the same inputs.
-            s.block = new ArgsRestartLambda((byte) 5, i, colors, composeModifier, composeLambdaImpl);
+            s.updateScope(new ArgsRestartLambda((byte) 5, i, colors, composeModifier, composeLambdaImpl));
         }
     }
 
@@ -173,9 +180,9 @@ public abstract class MenuDefaults {
             composeModifier2 = composeModifier;
             menuColors2 = menuColors;
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new DefaultsRestartLambda(composeModifier2, menuColors2, function1, i, i2, (byte) 1);
+            s.updateScope(new DefaultsRestartLambda(composeModifier2, menuColors2, function1, i, i2, (byte) 1));
         }
     }
 
@@ -252,9 +259,9 @@ public abstract class MenuDefaults {
                     horizontalPadding, 0.0f, 2);
             // Row children are spaced by placementSpec, built from the item horizontal padding,
             // and aligned with MenuTokens.itemAlignment.
-            RowMeasurePolicy b = RowLayout.measurePolicy(placementSpec, alignment, composer, 54);
+            MeasurePolicy b = RowKt.rowMeasurePolicy(placementSpec, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
@@ -284,9 +291,9 @@ public abstract class MenuDefaults {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = MenuTokens.iconPadding;
                 Modifier j = LayoutModifiers.paddingEdges(ModifierRoot.empty, iconPadding, 0.0f, iconPadding, iconPadding, 2);
-                LayoutPolicy c = BoxLayout.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
-                LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, j);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -319,9 +326,9 @@ public abstract class MenuDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ItemRestartLambda(str, z, menuColors, composeModifier, triFunction, function0, i, (byte) 3);
+            s.updateScope(new ItemRestartLambda(str, z, menuColors, composeModifier, triFunction, function0, i, (byte) 3));
         }
     }
 
@@ -375,9 +382,9 @@ public abstract class MenuDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ScaffoldRestartLambda(menuItemsHolder, function0, composeModifier, menuColors, function1, i);
+            s.updateScope(new ScaffoldRestartLambda(menuItemsHolder, function0, composeModifier, menuColors, function1, i));
         }
     }
 
@@ -477,9 +484,9 @@ public abstract class MenuDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope s = composer.endRestartGroup();
+        ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
-            s.block = new ThemedRestartLambda(menuItemsHolder, function0, composeModifier, function1, i, (byte) 6);
+            s.updateScope(new ThemedRestartLambda(menuItemsHolder, function0, composeModifier, function1, i, (byte) 6));
         }
     }
 }

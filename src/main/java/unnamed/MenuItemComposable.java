@@ -7,7 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -82,9 +84,9 @@ public final class MenuItemComposable implements BiActionInvoker {
                 // for example, 2 gives false and 3 gives true. When shouldRun returns false, the
                 // group is skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, ActionType.startAlignment, composer, 0);
+                    MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), ActionType.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-                    SnapshotSource localMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier menuModifier = MenuPlacement.resolveModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is

@@ -10,9 +10,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import java.util.Arrays;
 import java.util.List;
@@ -151,12 +155,12 @@ public abstract class TabCounterKt {
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             Modifier composeModifier = Modifier.Companion;
             Modifier semanticsModifier = SemanticsKt.semantics(composeModifier, false, semanticsBlock);
-            LayoutPolicy boxMeasurePolicy = BoxPolicy.measurePolicy(UiDefaults.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.boxAlignment, false);
             // The key hash and the current locals are captured before the node starts. They are
             // then written in this order: measure policy, locals, key, and, after endUpdate, the
             // modifier.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
-            LocalsMap localsMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = MenuPlacement.materialize(composer, semanticsModifier);
             composer.startReusableNode();
             // First composition creates a new layout node; later compositions reuse the existing
@@ -211,9 +215,9 @@ public abstract class TabCounterKt {
         }
         // The restart block captures the current argument values, which may already be defaulted
         // or themed, together with the original changed and defaults masks.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabCounterRestart(tabCount, isSelectedTabPrivate, canAddTabs, iconColor, changed, defaults);
+            scope.updateScope(new TabCounterRestart(tabCount, isSelectedTabPrivate, canAddTabs, iconColor, changed, defaults));
         }
     }
 
@@ -296,11 +300,11 @@ public abstract class TabCounterKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block recreates the badge call with the original changed mask and the
             // same argument values.
-            scope.block = new TabCounterBadgeRestart(tabCount, changed, iconColor, formattedTabCount, isVisible);
+            scope.updateScope(new TabCounterBadgeRestart(tabCount, changed, iconColor, formattedTabCount, isVisible));
         }
     }
 

@@ -7,6 +7,8 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import org.mozilla.fenix.widget.glance.BaseSearchBarWidgetReceiver
 
 /**
@@ -40,7 +42,7 @@ class WidgetSearchBarContinuation(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as s12
+        val coroutineScope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         // Each invoke builds a new instance from p1 and p2 instead of reusing this one, then runs
         // its first step.
@@ -52,7 +54,7 @@ class WidgetSearchBarContinuation(
             d6a.Z(result)
         } else {
             d6a.Z(result)
-            val coroutineScope = scope as s12
+            val coroutineScope = scope as CoroutineScope
             started = true
             val outcome = when (mode.toInt()) {
                 0 -> receiver.`doDelete$glance_appwidget`(coroutineScope, context, widgetIds, this)
@@ -60,8 +62,8 @@ class WidgetSearchBarContinuation(
             }
             // The suspended marker is passed up unchanged so the caller waits for the receiver
             // call to finish.
-            if (outcome === t12.COROUTINE_SUSPENDED) {
-                return t12.COROUTINE_SUSPENDED
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Stack;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.AbsoluteAlignment;
@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment$Companion;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier$Companion;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNode$Companion;
 import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
@@ -38,10 +39,10 @@ public abstract class MenuGroupKt {
         // skipped and the earlier output kept.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifierClip = ClipKt.clip(Modifier$Companion.$$INSTANCE, ROUNDED_CORNER_SHAPE);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy_0680j_4(2),
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy_0680j_4(2),
                     Alignment$Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = AbsoluteAlignment.materializeModifier(composer, modifierClip);
             ComposeUiNode.Companion_2.getClass();
             LayoutNode$Companion$Constructor$1 nodeConstructor = ComposeUiNode$Companion.Constructor_2;
@@ -68,9 +69,9 @@ public abstract class MenuGroupKt {
         }
         // The scope is null when nothing here needs restarting. Otherwise the block is registered
         // with content and changed captured so this group can be recomposed alone.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new StatusBadgeKt$$ExternalSyntheticLambda2(content, changed, 10);
+            recomposeScopeImplEndRestartGroup.updateScope(new StatusBadgeKt$$ExternalSyntheticLambda2(content, changed, 10));
         }
     }
 }
