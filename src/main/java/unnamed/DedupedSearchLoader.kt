@@ -8,6 +8,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine that searches the history for [query] and maps the matches to suggestions.
@@ -51,7 +52,7 @@ class DedupedSearchLoader(
 
     override fun invokeSuspend(o: Any?): Any? {
         var result = o
-        val t = SuspendState.COROUTINE_SUSPENDED
+        val t = COROUTINE_SUSPENDED
         when (kind) {
             0.toByte() -> {
                 val step = label.toInt()
@@ -122,7 +123,7 @@ class DedupedSearchLoader(
                         return result as List<*>
                     }
                     if (step != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)
@@ -155,7 +156,7 @@ class DedupedSearchLoader(
                         return result as List<*>
                     }
                     if (step != 2) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwIfFailure(result)

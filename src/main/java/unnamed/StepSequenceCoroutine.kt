@@ -7,6 +7,8 @@
  */
 package unnamed
 
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Runs [steps] in order, handing each non-skipped step with its position to [processor].
  */
@@ -72,7 +74,7 @@ class StepSequenceCoroutine(
         var counter: Int
         if (label != 0) {
             if (label != 1 && label != 2) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             total = count
@@ -102,7 +104,7 @@ class StepSequenceCoroutine(
             val next = counter + 1
             val ordinal = step.ordinal
             if (ordinal != 0) {
-                val t = SuspendState.COROUTINE_SUSPENDED
+                val t = COROUTINE_SUSPENDED
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         BranchErrors.unmatched()

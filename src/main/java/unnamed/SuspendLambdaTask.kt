@@ -18,6 +18,7 @@ import androidx.compose.ui.window.PopupLayout
 import java.util.LinkedHashSet
 import java.util.Objects
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mozilla.appservices.autofill.Store
 
 import org.mozilla.geckoview.ProfilerController
@@ -105,7 +106,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
      * invocations of one template never share the started flag or the argument.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = Unit
         val outcome = (create(first, second as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
         // These two bodies never complete normally, so callers always see a suspension.
@@ -123,11 +124,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             // Clears the search query after DEFAULT_DELAY, but only when the argument text is
             // non-empty. Empty text returns Unit at once and leaves the query alone.
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -151,11 +152,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             1 -> {
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -175,11 +176,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -199,11 +200,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -225,11 +226,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             4 -> {
                 val service = captured as DownloadService
                 val scope = argument as CoroutineScopeHandle?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -268,11 +269,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             5 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -309,13 +310,13 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             6 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var outcome: Any? = null
                 val scope: CoroutineScopeHandle?
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = argument as CoroutineScopeHandle?
@@ -382,14 +383,14 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             // argument, and reports suspension whatever subscribe returns. A resumed pass throws
             // the throwable taken from the result instead of returning a value.
             7 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 var outcome: Any? = null
                 if (wasStarted) {
                     if (wasStarted) {
                         throw ResultFailures.asThrowable(result)
                     }
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val source = argument as EventSource
@@ -405,11 +406,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             8 -> {
                 val host = captured as StateSyncHost
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -431,11 +432,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             9 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -468,11 +469,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             10 -> {
                 val unit = Unit
                 val text = argument as String?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -494,11 +495,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             11 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -519,11 +520,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             12 -> {
                 var outcome = result
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)
@@ -547,11 +548,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             13 -> {
                 val unit = Unit
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -578,11 +579,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             14 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -626,11 +627,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             15 -> {
                 val gesture = argument as GestureState
                 val inputLock = captured as InputLock
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -656,11 +657,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             16 -> {
                 val task = captured as ScopedTask
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -681,11 +682,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             17 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -706,11 +707,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             18 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -729,11 +730,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             19 -> {
                 val host = captured as SelectionHost
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -755,11 +756,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             20 -> {
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -779,11 +780,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             21 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -803,11 +804,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             22 -> {
                 var outcome = result
                 val requested = argument as List<*>
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)
@@ -839,11 +840,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             23 -> {
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -865,11 +866,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             24 -> {
                 val channel = argument as ProducerChannel?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -889,11 +890,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             25 -> {
                 val emitter = argument as Emitter?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -915,11 +916,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 var outcome = result
                 val loader = captured as ContentLoader
                 val key = argument as String?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(outcome)
@@ -947,12 +948,12 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             27 -> {
                 val task = captured as ProgressTask
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 val tracker: ProgressTracker
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     tracker = argument as ProgressTracker
@@ -981,7 +982,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 // Once the action has finished, the tracker must report that the progress flow was
                 // collected; otherwise the body raises this error instead of returning Unit.
                 if (!tracker.collected) {
-                    Errors.illegalState("You must collect the progress flow")
+                    throw IllegalStateException("You must collect the progress flow")
                     return null
                 }
                 return Unit
@@ -990,11 +991,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             28 -> {
                 val unit = Unit
                 val controller = argument as DismissController
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -1023,11 +1024,11 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 // host and 6.
                 val host = captured as ContentSyncHost
                 val flow = argument as DataFlow?
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
                     if (!wasStarted) {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
