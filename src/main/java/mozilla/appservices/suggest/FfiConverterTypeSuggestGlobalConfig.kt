@@ -1,6 +1,7 @@
 package mozilla.appservices.suggest
 
 
+import mozilla.appservices.remotesettings.FfiConverterInt
 import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 

@@ -1,6 +1,8 @@
 package mozilla.appservices.suggest
 
 
+import mozilla.appservices.remotesettings.FfiConverterInt
+import mozilla.appservices.remotesettings.FfiConverterDouble
 import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 

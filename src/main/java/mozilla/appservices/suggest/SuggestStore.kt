@@ -70,7 +70,7 @@ open class SuggestStore : Disposable, AutoCloseable, SuggestStoreInterface {
      */
     constructor(`path`: kotlin.String, `remoteSettingsService`: RemoteSettingsService) : this(
         UniffiWithHandle,
-        run {
+        kotlin.run {
             // One buffer serves both directions, so it is sized to the larger of the argument
             // layout (string buffer plus service handle) and the reply layout (call status plus
             // new handle).

@@ -45,7 +45,7 @@ class SuggestStoreBuilder : Disposable, AutoCloseable, SuggestStoreBuilderInterf
     constructor() :
         this(
     UniffiWithHandle,
-    run {
+    kotlin.run {
         // The call status is written after the returned handle slot; read it first, then the handle.
         val memory = Memory(UniffiFfiSerializerLong.size() + UniffiFfiSerializerUniffiRustCallStatus.size())
         UniffiLib.uniffi_ptr_suggest_fn_constructor_suggeststorebuilder_new(memory)
@@ -223,12 +223,12 @@ class SuggestStoreBuilder : Disposable, AutoCloseable, SuggestStoreBuilderInterf
     FfiConverterTypeSuggestStoreBuilder.lift(
         preventHandleFree {
             val memory = Memory(maxOf(
-                UniffiFfiSerializerLong.size() + UniffiFfiSerializerRustBufferRemoteSettings.size(),
+                UniffiFfiSerializerLong.size() + UniffiFfiSerializerRustBuffer.size(),
                 UniffiFfiSerializerLong.size() + UniffiFfiSerializerUniffiRustCallStatus.size(),
             ))
             val argCursor = UniffiBufferCursor(memory)
             UniffiFfiSerializerLong.write(argCursor, FfiConverterTypeSuggestStoreBuilder.lower(this))
-            UniffiFfiSerializerRustBufferRemoteSettings.write(argCursor, FfiConverterTypeRemoteSettingsServer.lower(`server`))
+            UniffiFfiSerializerRustBuffer.write(argCursor, FfiConverterTypeRemoteSettingsServer.lower(`server`))
             UniffiLib.uniffi_ptr_suggest_fn_method_suggeststorebuilder_remote_settings_server(memory)
             val cursor = UniffiBufferCursor(memory)
             val status = UniffiFfiSerializerUniffiRustCallStatus.read(cursor)
