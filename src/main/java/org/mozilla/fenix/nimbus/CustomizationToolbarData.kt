@@ -15,7 +15,8 @@ import org.mozilla.fenix.R
 class CustomizationToolbarData(
     val _variables: Variables = NullVariables.instance,
     text: StringHolder = StringHolder(null, ""),
-    toolbarType: ToolbarType =  ToolbarType.TOOLBAR_TOP
+    toolbarType: ToolbarType =  ToolbarType.TOOLBAR_TOP,
+    imageRes: Int = R.drawable.ic_onboarding_customize_toolbar,
 ) : FMLObjectInterface {
 
     data class Defaults(
@@ -25,7 +26,7 @@ class CustomizationToolbarData(
     )
     
     val _defaults = Defaults(
-        imageRes = R.drawable.ic_onboarding_customize_toolbar,
+        imageRes = imageRes,
         label = text,
         toolbarType = toolbarType,
     )

@@ -11,6 +11,7 @@ class ExtraCardData(
     val _defaults: Defaults,
 ) : FMLObjectInterface {
     data class Defaults(
+        val customizationThemeData: List<org.mozilla.fenix.nimbus.CustomizationThemeData>,
         val customizationToolbarData: List<org.mozilla.fenix.nimbus.CustomizationToolbarData>,
         val marketingData: org.mozilla.fenix.nimbus.MarketingData?,
         val termOfServiceData: org.mozilla.fenix.nimbus.TermsOfServiceData?,
@@ -20,7 +21,10 @@ class ExtraCardData(
      * Every argument is optional, so ExtraCardData() gives NullVariables, an empty list and null
      * objects.
      */
-    constructor(_variables: Variables = NullVariables.instance, customizationToolbarData: List<org.mozilla.fenix.nimbus.CustomizationToolbarData> = emptyList(), marketingData: org.mozilla.fenix.nimbus.MarketingData? = null, termOfServiceData: org.mozilla.fenix.nimbus.TermsOfServiceData? = null) : this(_variables, Defaults(customizationToolbarData, marketingData, termOfServiceData))
+    constructor(_variables: Variables = NullVariables.instance, customizationThemeData: List<org.mozilla.fenix.nimbus.CustomizationThemeData> = emptyList(), customizationToolbarData: List<org.mozilla.fenix.nimbus.CustomizationToolbarData> = emptyList(), marketingData: org.mozilla.fenix.nimbus.MarketingData? = null, termOfServiceData: org.mozilla.fenix.nimbus.TermsOfServiceData? = null) : this(_variables, Defaults(customizationThemeData, customizationToolbarData, marketingData, termOfServiceData))
+    val customizationThemeData: List<org.mozilla.fenix.nimbus.CustomizationThemeData> by lazy {
+        _variables.getVariablesList("customization-theme-data")?.map { CustomizationThemeData.create(it) } ?: _defaults.customizationThemeData
+    }
     val customizationToolbarData: List<org.mozilla.fenix.nimbus.CustomizationToolbarData> by lazy {
         /**
          * A list from the variables replaces the default list whole. Its entries are not merged
@@ -46,4 +50,4 @@ class ExtraCardData(
                 } ?: t
             } ?: _defaults.termOfServiceData
     }
-    override fun toJSONObject(): JSONObject = JSONObject(mapOf("customization-toolbar-data" to customizationToolbarData.map { v -> v.toJSONObject() }, "marketing-data" to marketingData?.toJSONObject(), "term-of-service-data" to termOfServiceData?.toJSONObject()))}
+    override fun toJSONObject(): JSONObject = JSONObject(mapOf("customization-theme-data" to customizationThemeData.map { v -> v.toJSONObject() }, "customization-toolbar-data" to customizationToolbarData.map { v -> v.toJSONObject() }, "marketing-data" to marketingData?.toJSONObject(), "term-of-service-data" to termOfServiceData?.toJSONObject()))}

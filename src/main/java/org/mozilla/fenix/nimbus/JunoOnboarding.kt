@@ -67,16 +67,16 @@ public class JunoOnboarding private constructor(
       SharedPreferences? = null, cards: Map<String, OnboardingCardData> = mapOf(Pair("terms-of-service",
       OnboardingCardData(
           body = Res.string(R.string.onboarding_terms_of_service_sub_header_2),
-          cardType = OnboardingCardType.TERMS_OF_SERVICE,
-          disqualifiers = listOf("NEVER"), enabled = true,
-          extraData = ExtraCardData(termsOfServiceData =
+          type = OnboardingCardType.TERMS_OF_SERVICE,
+          disqualifiers = listOf("NEVER"),
+          extraData = ExtraCardData(termOfServiceData =
               TermsOfServiceData(lineOneText =
               Res.string(R.string.onboarding_term_of_service_line_one_2),
-              lineOneHyperlinkText = Res.string(R.string.onboarding_term_of_service_line_one_link_text_2),
+              lineOneLinkText = Res.string(R.string.onboarding_term_of_service_line_one_link_text_2),
               lineTwoText = Res.string(R.string.onboarding_term_of_service_line_two_2),
-              lineTwoHyperlinkText = Res.string(R.string.onboarding_term_of_service_line_two_link_text),
+              lineTwoLinkText = Res.string(R.string.onboarding_term_of_service_line_two_link_text),
               lineThreeText = Res.string(R.string.onboarding_term_of_service_line_three),
-              lineThreeHyperlinkText = Res.string(R.string.onboarding_term_of_service_line_three_link_text))),
+              lineThreeLinkText = Res.string(R.string.onboarding_term_of_service_line_three_link_text))),
           imageRes = R.drawable.ic_firefox,
           ordering = 1, prerequisites = listOf("ALWAYS"),
           primaryButtonLabel =
@@ -85,8 +85,8 @@ public class JunoOnboarding private constructor(
           Res.string(R.string.onboarding_welcome_to_firefox))), Pair("default-browser",
       OnboardingCardData(
           body = Res.string(R.string.juno_onboarding_default_browser_description_nimbus_3),
-          cardType = OnboardingCardType.DEFAULT_BROWSER,
-          disqualifiers = listOf("NEVER"), enabled = true,
+          type = OnboardingCardType.DEFAULT_BROWSER,
+          disqualifiers = listOf("NEVER"),
           imageRes = R.drawable.ic_onboarding_welcome,
           ordering = 10, prerequisites = listOf("ALWAYS"),
           primaryButtonLabel =
@@ -96,8 +96,8 @@ public class JunoOnboarding private constructor(
           Res.string(R.string.juno_onboarding_default_browser_title_nimbus_2))), Pair("add-search-widget",
       OnboardingCardData(
           body = Res.string(R.string.juno_onboarding_add_search_widget_description),
-          cardType = OnboardingCardType.ADD_SEARCH_WIDGET,
-          disqualifiers = listOf("NEVER"), enabled = true,
+          type = OnboardingCardType.ADD_SEARCH_WIDGET,
+          disqualifiers = listOf("NEVER"),
           imageRes = R.drawable.ic_onboarding_search_widget,
           ordering = 15, prerequisites = listOf("ALWAYS"),
           primaryButtonLabel =
@@ -107,8 +107,8 @@ public class JunoOnboarding private constructor(
           Res.string(R.string.juno_onboarding_add_search_widget_title))), Pair("sync-sign-in",
       OnboardingCardData(
           body = Res.string(R.string.juno_onboarding_sign_in_description_3),
-          cardType = OnboardingCardType.SYNC_SIGN_IN,
-          disqualifiers = listOf("NEVER"), enabled = true,
+          type = OnboardingCardType.SYNC_SIGN_IN,
+          disqualifiers = listOf("NEVER"),
           imageRes = R.drawable.ic_onboarding_sync,
           ordering = 20, prerequisites = listOf("ALWAYS"),
           primaryButtonLabel =
@@ -118,8 +118,8 @@ public class JunoOnboarding private constructor(
           Res.string(R.string.juno_onboarding_sign_in_title_2))), Pair("notification-permission",
       OnboardingCardData(
           body = Res.string(R.string.juno_onboarding_enable_notifications_description_nimbus_2),
-          cardType = OnboardingCardType.NOTIFICATION_PERMISSION,
-          disqualifiers = listOf("NEVER"), enabled = true,
+          type = OnboardingCardType.NOTIFICATION_PERMISSION,
+          disqualifiers = listOf("NEVER"),
           imageRes = R.drawable.ic_notification_permission,
           ordering = 30, prerequisites = listOf("ALWAYS"),
           primaryButtonLabel =
@@ -129,17 +129,17 @@ public class JunoOnboarding private constructor(
           Res.string(R.string.juno_onboarding_enable_notifications_title_nimbus_2))),
       Pair("theme-selection", OnboardingCardData(
           body = Res.string(R.string.onboarding_customize_theme_description),
-          cardType = OnboardingCardType.THEME_SELECTION,
-          disqualifiers = listOf("NEVER"), enabled = true,
+          type = OnboardingCardType.THEME_SELECTION,
+          disqualifiers = listOf("NEVER"),
           extraData = ExtraCardData(customizationThemeData = listOf(CustomizationThemeData(imageRes =
               R.drawable.ic_pick_a_theme_system_auto,
-              title = Res.string(R.string.onboarding_customize_theme_system_option),
-              type = ThemeType.THEME_SYSTEM),
-              CustomizationThemeData(imageRes = R.drawable.ic_pick_a_theme_light, title =
-                  Res.string(R.string.onboarding_customize_theme_light_option), type =
+              label = Res.string(R.string.onboarding_customize_theme_system_option),
+              themeType = ThemeType.THEME_SYSTEM),
+              CustomizationThemeData(imageRes = R.drawable.ic_pick_a_theme_light, label =
+                  Res.string(R.string.onboarding_customize_theme_light_option), themeType =
                   ThemeType.THEME_LIGHT),
-              CustomizationThemeData(imageRes = R.drawable.ic_pick_a_theme_dark, title =
-                  Res.string(R.string.onboarding_customize_theme_dark_option), type =
+              CustomizationThemeData(imageRes = R.drawable.ic_pick_a_theme_dark, label =
+                  Res.string(R.string.onboarding_customize_theme_dark_option), themeType =
                   ThemeType.THEME_DARK))),
           imageRes = R.drawable.ic_pick_a_theme,
           ordering = 33, prerequisites = listOf("ALWAYS"),
@@ -149,15 +149,15 @@ public class JunoOnboarding private constructor(
           Res.string(R.string.onboarding_customize_theme_title))), Pair("toolbar-placement",
       OnboardingCardData(
           body = Res.string(R.string.onboarding_customize_toolbar_description),
-          cardType = OnboardingCardType.TOOLBAR_PLACEMENT,
-          disqualifiers = listOf("NEVER"), enabled = true,
+          type = OnboardingCardType.TOOLBAR_PLACEMENT,
+          disqualifiers = listOf("NEVER"),
           extraData = ExtraCardData(customizationToolbarData = listOf(CustomizationToolbarData(imageRes =
               R.drawable.ic_onboarding_top_toolbar,
-              title = Res.string(R.string.onboarding_customize_toolbar_top_option), type =
+              text = Res.string(R.string.onboarding_customize_toolbar_top_option), toolbarType =
               ToolbarType.TOOLBAR_TOP),
               CustomizationToolbarData(imageRes =
-              R.drawable.ic_onboarding_bottom_toolbar, title =
-                  Res.string(R.string.onboarding_customize_toolbar_bottom_option), type =
+              R.drawable.ic_onboarding_bottom_toolbar, text =
+                  Res.string(R.string.onboarding_customize_toolbar_bottom_option), toolbarType =
                   ToolbarType.TOOLBAR_BOTTOM))),
           imageRes = R.drawable.ic_onboarding_customize_toolbar,
           ordering = 37, prerequisites = listOf("ALWAYS"),
@@ -167,8 +167,8 @@ public class JunoOnboarding private constructor(
           Res.string(R.string.onboarding_customize_toolbar_title))), Pair("marketing",
       OnboardingCardData(
           body = Res.string(R.string.onboarding_marketing_body),
-          cardType = OnboardingCardType.MARKETING_DATA,
-          disqualifiers = listOf("NEVER"), enabled = true,
+          type = OnboardingCardType.MARKETING_DATA,
+          disqualifiers = listOf("NEVER"),
           extraData = ExtraCardData(marketingData = MarketingData(bodyLineOneText =
               Res.string(R.string.onboarding_marketing_learn_more), bodyLineOneLinkText =
               Res.string(R.string.onboarding_marketing_learn_more), bodyLineTwoText =

@@ -17,7 +17,15 @@ class OnboardingCardData(
     val _variables: Variables,
     val _defaults: Defaults
 ) : FMLObjectInterface {
-    companion object
+    companion object {
+        internal fun create(variables: Variables): OnboardingCardData = OnboardingCardData(_variables = variables)
+    }
+
+    /**
+     * Keeps this card's variables and takes the other card's defaults, so keys that the variables
+     * omit come from that card.
+     */
+    fun mergeWith(defaults: OnboardingCardData): OnboardingCardData = OnboardingCardData(_variables, defaults._defaults)
 
     val body: String by lazy {
         // The default StringHolder is turned into text only when the variable is absent, using the
