@@ -6,14 +6,22 @@ package org.mozilla.fenix
 
 import android.app.Application
 import mozilla.telemetry.glean.Glean
+import org.mozilla.experiments.nimbus.Nimbus
 import org.mozilla.fenix.GleanMetrics.GleanBuildInfo
+import org.mozilla.fenix.nimbus.FxNimbus
 
 /**
  * The app's Application, which the manifest names.
  */
 open class FenixApplication : Application() {
+    /**
+     * The experiments SDK, from which FxNimbus reads each feature's configuration.
+     */
+    val nimbus: Nimbus by lazy { Nimbus(this) }
+
     override fun onCreate() {
         super.onCreate()
         Glean.initialize(applicationContext = this, uploadEnabled = true, buildInfo = GleanBuildInfo.INSTANCE.buildInfo)
+        FxNimbus.initialize { nimbus }
     }
 }

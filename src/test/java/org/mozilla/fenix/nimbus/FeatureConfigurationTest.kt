@@ -5,14 +5,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mozilla.experiments.nimbus.Nimbus
-import org.mozilla.experiments.nimbus.internal.FeatureHolder
+import org.mozilla.fenix.FenixApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class FeatureConfigurationTest {
-    private val nimbus = Nimbus(RuntimeEnvironment.getApplication())
+    private val nimbus = (RuntimeEnvironment.getApplication() as FenixApplication).nimbus
 
     private fun enroll(featureId: String, value: String) {
         nimbus.setExperimentsLocally(
@@ -20,25 +19,25 @@ class FeatureConfigurationTest {
                 "features": [{"featureId": "$featureId", "value": $value}]}]}]}""",
         )
         nimbus.applyPendingExperiments()
+        FxNimbus.invalidateCachedValues()
     }
 
     @Test
     fun `a feature reads its defaults, and the values that experiment data sets over them`() {
-        val homescreen = FeatureHolder({ nimbus }, "homescreen") { variables, prefs -> Homescreen(variables, prefs) }
-        assertEquals(true, homescreen.value().sectionsEnabled[HomeScreenSection.BOOKMARKS])
+        assertEquals(true, FxNimbus.features.homescreen.value().sectionsEnabled[HomeScreenSection.BOOKMARKS])
+        assertEquals(false, FxNimbus.features.tabGroups.value().enabled)
 
         enroll("homescreen", """{"sections-enabled": {"bookmarks": false, "no-such-section": false}}""")
-        homescreen.withCachedValue(null)
 
-        val sections = homescreen.value().sectionsEnabled
+        val sections = FxNimbus.features.homescreen.value().sectionsEnabled
         assertEquals(false, sections[HomeScreenSection.BOOKMARKS])
         assertEquals(true, sections[HomeScreenSection.TOP_SITES])
         assertEquals(7, sections.size)
+        assertEquals(FxNimbus.features.homescreen, FxNimbus.getFeature("homescreen"))
     }
 
     @Test
     fun `messaging reads its messages and their microsurvey data`() {
-        FxNimbusMessaging.initialize { nimbus }
         assertTrue(FxNimbusMessaging.features.messaging.value().messages.isEmpty())
 
         enroll(
@@ -47,7 +46,6 @@ class FeatureConfigurationTest {
                 "microsurvey-config": {"utm-content": "homepage", "answers": [
                     {"text": "Good", "ordering": 1}, {"text": "Bad", "ordering": 2}]}}}}""",
         )
-        FxNimbusMessaging.invalidateCachedValues()
 
         val messaging = FxNimbusMessaging.features.messaging.value()
         val survey = messaging.messages.getValue("survey")
