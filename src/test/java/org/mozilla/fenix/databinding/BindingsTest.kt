@@ -1,5 +1,6 @@
 package org.mozilla.fenix.databinding
 
+import android.content.res.Resources
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.mozilla.fenix.R
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.xmlpull.v1.XmlPullParser
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
@@ -39,32 +41,50 @@ class BindingsTest {
                 "layout",
                 context.packageName,
             )
-            val parent = FrameLayout(context)
-            try {
-                val result = when {
-                    detached != null -> detached.invoke(null, inflater, null, false)
-                    attached != null -> attached.invoke(null, inflater, parent)
-                    bind != null && layout != 0 -> bind.invoke(null, inflater.inflate(layout, parent, false))
-                    else -> continue
-                }
-                val root = binding.methods.find { it.name == "getRoot" }?.invoke(result) as View? ?: parent
-                for (field in binding.fields) {
-                    val view = when (val value = field.get(result)) {
-                        is View -> value
-                        is ViewBinding -> value.root
-                        else -> continue
+            // The ways a binding is made: inflating its layout (detached, or into a parent), and
+            // binding its layout when that is not what its inflate does.
+            val makes = listOfNotNull<(ViewGroup) -> Any?>(
+                detached?.let { { _ -> it.invoke(null, inflater, null, false) } },
+                attached?.let { { parent -> it.invoke(null, inflater, parent) } },
+                if (detached == null && bind != null && layout != 0) {
+                    { parent ->
+                        // A <merge> layout's views go into the parent, which is then what is bound.
+                        inflater.inflate(layout, parent, true)
+                        bind.invoke(null, if (context.resources.isMerge(layout)) parent else parent.getChildAt(0))
                     }
-                    if (!root.holds(view)) failures += "${binding.simpleName}.${field.name} is not in its root"
+                } else {
+                    null
+                },
+            )
+            for (make in makes) {
+                val parent = FrameLayout(context)
+                try {
+                    val result = make(parent)
+                    val root = binding.methods.find { it.name == "getRoot" }?.invoke(result) as View? ?: parent
+                    for (field in binding.fields) {
+                        val view = when (val value = field.get(result)) {
+                            is View -> value
+                            is ViewBinding -> value.root
+                            else -> continue
+                        }
+                        if (!root.holds(view)) failures += "${binding.simpleName}.${field.name} is not in its root"
+                    }
+                    checked++
+                } catch (e: InvocationTargetException) {
+                    var cause: Throwable = e.targetException
+                    while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+                    failures += "${binding.simpleName}: $cause"
                 }
-                checked++
-            } catch (e: InvocationTargetException) {
-                var cause: Throwable = e.targetException
-                while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
-                failures += "${binding.simpleName}: $cause"
             }
         }
         assertEquals("", failures.joinToString("\n"))
         assertTrue(checked > 100)
+    }
+
+    private fun Resources.isMerge(layout: Int): Boolean {
+        val parser = getLayout(layout)
+        while (parser.next() != XmlPullParser.START_TAG) continue
+        return parser.name == "merge"
     }
 
     private fun View.holds(view: View): Boolean =
