@@ -1,6 +1,5 @@
 package androidx.navigation.compose
 
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.BiasAlignment

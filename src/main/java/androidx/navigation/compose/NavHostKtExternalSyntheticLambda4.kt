@@ -1,7 +1,6 @@
 package androidx.navigation.compose
 
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment

@@ -1,7 +1,6 @@
 package androidx.navigation.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier

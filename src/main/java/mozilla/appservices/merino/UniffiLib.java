@@ -3,7 +3,6 @@ package mozilla.appservices.merino;
 import com.sun.jna.Native;
 import com.sun.jna.Pointer;
 
-import kotlin.Lazy;
 
 import kotlin.LazyKt;
 import mozilla.appservices.push.UniffiCleaner;

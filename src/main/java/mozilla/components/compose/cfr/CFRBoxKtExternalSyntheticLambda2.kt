@@ -14,7 +14,6 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.TooltipScopeImpl
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.updateChangedFlags

@@ -11,7 +11,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.LabeledMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the "glean.error" metrics. Each getter hands out one cached instance, built on first

@@ -13,7 +13,6 @@ import mozilla.telemetry.glean.private_.QuantityMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.UuidMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Singleton holding the core metric definitions. Each metric object is built only on its first

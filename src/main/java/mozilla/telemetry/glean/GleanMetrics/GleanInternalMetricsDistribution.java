@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Singleton for the single distribution field. Its identifier is

@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringListMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 public final class GleanPing {
     public static final GleanPing INSTANCE = new GleanPing();

@@ -17,7 +17,6 @@ import mozilla.telemetry.glean.private_.LabeledMetricType;
 import mozilla.telemetry.glean.private_.MemoryDistributionMetricType;
 import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Upload health metrics in the glean.upload category. Each one is created lazily through

@@ -14,7 +14,6 @@ import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.LabeledMetricType;
 import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Validation metrics in the glean.validation category, created lazily through MetricFactory cases

@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.UuidMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the activation metrics. Each one is built on the first call to its accessor, and that same

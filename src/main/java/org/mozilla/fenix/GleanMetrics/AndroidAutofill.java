@@ -11,7 +11,6 @@ import mozilla.telemetry.glean.private_.BooleanMetricType;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import mozilla.telemetry.glean.private_.NoExtras;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the autofill metrics behind one shared INSTANCE. Each metric is built the first time its

@@ -10,7 +10,6 @@ import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.TextMetricType;
 import mozilla.telemetry.glean.private_.UrlMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * All three metrics go only in the "broken-site-report" ping and are cleared once it is sent. A

@@ -10,7 +10,6 @@ import mozilla.telemetry.glean.private_.BooleanMetricType;
 import mozilla.telemetry.glean.private_.StringListMetricType;
 import mozilla.telemetry.glean.private_.TextMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Metrics for the app section of a broken-site report, reached through INSTANCE. The private

@@ -10,7 +10,6 @@ import mozilla.telemetry.glean.private_.BooleanMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.TextMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Graphics details for the broken-site report, as one shared instance. Each metric is created the

@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
 import mozilla.telemetry.glean.private_.QuantityMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Preference values attached to a broken-site report. All of them have PING lifetime, so they

@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringListMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Lists of security software for the broken-site report. Each one is a string list, so several

@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
 import mozilla.telemetry.glean.private_.QuantityMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * System details for the report. These lazy fields take their factories from

@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringListMetricType;
 import mozilla.telemetry.glean.private_.TextMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Per-tab values for the report, recorded under tab_info. The browser-wide defaults live under

@@ -10,7 +10,6 @@ import mozilla.telemetry.glean.private_.BooleanMetricType;
 import mozilla.telemetry.glean.private_.StringListMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the anti-tracking fields of a broken-site report. Every metric here goes only to the

@@ -10,7 +10,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.LabeledMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Three labeled counters reported in both the "baseline" and "metrics" pings. Each pairs an

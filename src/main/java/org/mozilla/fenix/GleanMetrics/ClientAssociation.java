@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds one string sent only in the "fx-accounts" ping. Its PING lifetime clears it once that ping

@@ -10,7 +10,6 @@ import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.DatetimeMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Glean metrics of the "first_session" category. Each is built lazily once and shared through the

@@ -12,7 +12,6 @@ import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.UrlMetricType;
 import mozilla.telemetry.glean.private_.UuidMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Glean metrics of the "fx_suggest" category. Holders are initialized through two different

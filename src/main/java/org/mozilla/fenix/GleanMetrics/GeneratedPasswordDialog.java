@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import mozilla.telemetry.glean.private_.NoExtras;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the Glean metrics of the "generated_password_dialog" category. Reach it through INSTANCE,

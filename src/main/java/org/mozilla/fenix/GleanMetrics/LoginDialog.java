@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import mozilla.telemetry.glean.private_.NoExtras;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Four event metrics in the "login_dialog" category. Each is built lazily and shared through

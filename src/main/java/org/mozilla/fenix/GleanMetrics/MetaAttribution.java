@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.TextMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 public final class MetaAttribution {
     public static final int $stable = 8;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import mozilla.telemetry.glean.private_.NoExtras;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the telemetry metrics of the "navigation_bar" category as one shared instance. Event

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import mozilla.telemetry.glean.private_.NoExtras;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Telemetry for the "partnerships" category: one event in the "events" ping, built on first use

@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the Glean timing distributions for the "perf.awesomebar" category. Each metric object is

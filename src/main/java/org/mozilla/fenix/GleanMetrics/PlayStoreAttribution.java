@@ -11,7 +11,6 @@ import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.TextMetricType;
 import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the "play_store_attribution" metrics, each built on first use and then reused. All of them

@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.UrlMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Details of the default search engine. Category and name together form the reported identifier,

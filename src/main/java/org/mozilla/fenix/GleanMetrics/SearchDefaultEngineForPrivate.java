@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.UrlMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * The same three metrics as SearchDefaultEngine under a separate category, so the private-browsing

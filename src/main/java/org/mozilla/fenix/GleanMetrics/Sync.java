@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import mozilla.telemetry.glean.private_.NoExtras;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the single "sync.failed" event metric, sent only in the "events" ping with ping lifetime

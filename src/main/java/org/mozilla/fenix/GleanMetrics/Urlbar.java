@@ -10,7 +10,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import mozilla.telemetry.glean.private_.NoExtras;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Urlbar events for engagement and abandonment, each created once on first access and reused

@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * User consent and on/off decisions for AI summarization

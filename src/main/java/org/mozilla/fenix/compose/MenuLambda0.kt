@@ -1,7 +1,6 @@
 package org.mozilla.fenix.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import org.mozilla.fenix.browser.applinks.AppLinkRedirectConfig

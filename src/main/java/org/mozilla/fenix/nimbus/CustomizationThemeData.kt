@@ -1,8 +1,6 @@
 package org.mozilla.fenix.nimbus
 
 import android.content.SharedPreferences
-import android.graphics.drawable.Drawable
-
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.NullVariables
 import org.mozilla.experiments.nimbus.Res

@@ -1,7 +1,6 @@
 package mozilla.components.compose.base.button
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function0

@@ -2,7 +2,6 @@ package mozilla.components.lib.crash.db
 
 import androidx.room.EntityInsertAdapter
 import androidx.sqlite.SQLiteStatement
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import mozilla.components.concept.engine.manifest.WebAppManifest
 import mozilla.components.concept.engine.manifest.WebAppManifestParser

@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
 import org.mozilla.appservices.logins.GleanMetrics.LoginsStore$$ExternalSyntheticLambda0;
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Metrics for the addresses sync. All of them go in the "addresses-sync" ping with ping lifetime,

@@ -9,7 +9,6 @@ import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
 import org.mozilla.appservices.logins.GleanMetrics.LoginsStore$$ExternalSyntheticLambda0;
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Metrics for the bookmarks sync. Every metric defined here uses category "bookmarks_sync_v2",

@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Tabs-free holder for the sync ping metrics, whose ids 0 and 28 must match the cases in

@@ -17,7 +17,6 @@ import mozilla.telemetry.glean.private_.LabeledMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.UuidMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /** Lazily builds one of the sync metrics, chosen by its id. */
 public final class SyncV2MetricFactory implements Function0 {

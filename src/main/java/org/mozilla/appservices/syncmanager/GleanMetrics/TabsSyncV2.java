@@ -10,7 +10,6 @@ import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
 import org.mozilla.fenix.GleanMetrics.Addons$$ExternalSyntheticLambda0;
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Tabs sync metrics. The label templates are built when the class initializes. The metrics callers

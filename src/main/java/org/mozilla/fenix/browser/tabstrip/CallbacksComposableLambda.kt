@@ -1,6 +1,5 @@
 package org.mozilla.fenix.browser.tabstrip
 
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.Unit

@@ -1,7 +1,6 @@
 package org.mozilla.fenix.compose.list
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape

@@ -2,7 +2,6 @@ package org.mozilla.fenix.compose.list
 
 import androidx.compose.material3.ListItemColors
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter

@@ -2,7 +2,6 @@ package org.mozilla.fenix.home.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material.DismissDirection
-import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.updateChangedFlags

@@ -6,7 +6,6 @@ package org.mozilla.fenix.components.menu.compose
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 

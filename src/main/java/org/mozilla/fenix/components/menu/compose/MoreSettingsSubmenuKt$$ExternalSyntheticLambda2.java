@@ -2,7 +2,6 @@ package org.mozilla.fenix.components.menu.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Stack;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,6 @@ package org.mozilla.fenix.home.sports.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Stack;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;

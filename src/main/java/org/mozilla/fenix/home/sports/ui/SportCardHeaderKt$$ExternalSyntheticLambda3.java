@@ -4,7 +4,6 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer$Companion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Stack;
 import androidx.compose.ui.Modifier;
 
 import io.sentry.util.SampleRateUtils;

@@ -3,7 +3,6 @@ package org.mozilla.fenix.tabstray.ui.tabpage
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
 import androidx.compose.runtime.updateChangedFlags
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
