@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.logins.ui.LoginsAddLoginState;

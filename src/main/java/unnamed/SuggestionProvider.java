@@ -7,6 +7,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuggestionProvider {
    public final Lazy service;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
 import android.content.Intent;

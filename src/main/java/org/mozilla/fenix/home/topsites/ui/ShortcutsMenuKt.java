@@ -9,6 +9,7 @@ package org.mozilla.fenix.home.topsites.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +31,6 @@ import unnamed.ListBuilder2;
 import unnamed.MenuItemList;
 import unnamed.MenuPlacement;
 import unnamed.MenuTitle;
-import unnamed.MutableState;
 import unnamed.NodeBase;
 import unnamed.SemanticsFactory;
 import unnamed.StateLambda;
