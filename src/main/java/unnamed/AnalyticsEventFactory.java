@@ -1,13 +1,16 @@
 /*
  * Builds one of a fixed set of values on demand, with the choice made by a kind byte that is fixed
  * at construction. Kinds 0 to 6 describe "listen_to_page" telemetry, and kinds 14 and up describe
- * "logins" telemetry. Both groups are EventBundle events or millisecond TimedMetric metrics built
- * from EventMetadata. Kinds 7 to 13 return fixed fallbacks or throw. Every call constructs a fresh
+ * "logins" telemetry. Both groups are EventMetricType events or millisecond TimedMetric metrics built
+ * from CommonMetricData. Kinds 7 to 13 return fixed fallbacks or throw. Every call constructs a fresh
  * object, so results are never shared between calls.
  */
 package unnamed;
 
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 public final class AnalyticsEventFactory implements ValueProvider {
@@ -30,21 +33,21 @@ public final class AnalyticsEventFactory implements ValueProvider {
                 // Every event here is built with the "events" list and a true sixth argument, and
                 // is paired with an extra-key list, which is EmptyPayload.INSTANCE when the event
                 // carries no extra keys.
-                return new EventBundle(new EventMetadata("listen_to_page", "playback_ended", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_ended", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 1:
-                return new EventBundle(new EventMetadata("listen_to_page", "playback_failed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 2:
                 // Duration metrics use the "metrics" list, pass false where events pass true, and
                 // record in DurationUnit.MILLISECOND.
-                return new TimedMetric(new EventMetadata("listen_to_page", "playback_start_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "playback_start_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 3:
-                return new EventBundle(new EventMetadata("listen_to_page", "playback_started", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 4:
-                return new TimedMetric(new EventMetadata("listen_to_page", "preparation_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "preparation_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 5:
-                return new EventBundle(new EventMetadata("listen_to_page", "requested", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "requested", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 6:
-                return new TimedMetric(new EventMetadata("listen_to_page", "seek_latency", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "seek_latency", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 7:
                 return null;
             case 8:
@@ -68,44 +71,44 @@ public final class AnalyticsEventFactory implements ValueProvider {
             case 14:
                 // Unlike most logins events, a successful import carries a "logins_count" extra
                 // key.
-                return new EventBundle(new EventMetadata("logins", "import_successful", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("logins_count"));
+                return new EventMetricType(new CommonMetricData("logins", "import_successful", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("logins_count"));
             case 15:
-                return new EventBundle(new EventMetadata("logins", "view_password_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "view_password_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 16:
-                return new EventBundle(new EventMetadata("logins", "copy_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "copy_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 17:
-                return new EventBundle(new EventMetadata("logins", "delete_saved_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "delete_saved_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 18:
                 CollectionsKt.listOf("metrics");
                 // Kinds 18 and 25 both return a new CreditCardsSyncPing rather than an
-                // EventBundle.
+                // EventMetricType.
                 return new CreditCardsSyncPing();
             case 19:
-                return new EventBundle(new EventMetadata("logins", "import_cancelled", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "import_cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 20:
                 // A failed import carries an "error_code" extra key.
-                return new EventBundle(new EventMetadata("logins", "import_failed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("error_code"));
+                return new EventMetricType(new CommonMetricData("logins", "import_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("error_code"));
             case 21:
-                return new EventBundle(new EventMetadata("logins", "import_from_file_menu_click", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "import_from_file_menu_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 22:
-                return new EventBundle(new EventMetadata("logins", "import_started", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "import_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 23:
-                return new EventBundle(new EventMetadata("logins", "management_add_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "management_add_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 24:
-                return new EventBundle(new EventMetadata("logins", "management_logins_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "management_logins_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 25:
                 CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 26:
-                return new EventBundle(new EventMetadata("logins", "open_individual_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "open_individual_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 27:
-                return new EventBundle(new EventMetadata("logins", "open_login_editor", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "open_login_editor", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 28:
-                return new EventBundle(new EventMetadata("logins", "open_logins", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "open_logins", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             // This branch is also the fallback for every unlisted kind, so adding a new kind means
             // adding a case above it.
             default:
-                return new EventBundle(new EventMetadata("logins", "save_edited_login", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "save_edited_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
         }
     }
 }

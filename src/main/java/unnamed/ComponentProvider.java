@@ -1,6 +1,6 @@
 /*
  * Zero-argument function whose kind byte, fixed at construction, picks one of many unrelated
- * values to build or actions to run on each invoke call. Kinds 0 to 11 build EventBundle
+ * values to build or actions to run on each invoke call. Kinds 0 to 11 build EventMetricType
  * definitions for telemetry events in the collections and collections_migration categories, kind
  * 12 records the promo impression event, and higher kinds create startup, performance or UI
  * objects or return constants. The result is typed Object, so each caller must know its kind to
@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -57,99 +60,98 @@ public final class ComponentProvider implements Function0 {
          // is made on every call.
          case 0: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "tab_removed", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "tab_removed", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 1: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "tab_restored", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "tab_restored", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 2: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "tab_select_opened", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "tab_select_opened", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 3: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "tabs_added", pings, lifetime, false, true, 32);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "tabs_added", pings, lifetime, false, null);
             // tabs_added declares two extra keys, so recorded events may carry tabs_open and
             // tabs_selected values.
             List extraKeys = CollectionsKt.listOf(new String[]{"tabs_open", "tabs_selected"});
-            result = new EventBundle(metadata, extraKeys);
+            result = new EventMetricType(metadata, extraKeys);
             break;
          }
          case 4: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "all_tabs_restored", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "all_tabs_restored", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 5: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "removed", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "removed", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 6: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "rename_button", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "rename_button", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 7: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "renamed", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "renamed", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 8: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "saved", pings, lifetime, false, true, 32);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "saved", pings, lifetime, false, null);
             List extraKeys = CollectionsKt.listOf(new String[]{"tabs_open", "tabs_selected"});
-            result = new EventBundle(metadata, extraKeys);
+            result = new EventMetricType(metadata, extraKeys);
             break;
          }
          case 9: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections", "shared", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections", "shared", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 10: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections_migration", "promo_click", pings, lifetime, false, true, 32);
-            result = new EventBundle(metadata, noExtraKeys);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections_migration", "promo_click", pings, lifetime, false, null);
+            result = new EventMetricType(metadata, noExtraKeys);
             break;
          }
          case 11: {
             List pings = CollectionsKt.listOf("events");
-            PingType lifetime = PingType.PING;
-            EventMetadata metadata = new EventMetadata("collections_migration", "promo_impression", pings, lifetime, false, true, 32);
+            Lifetime lifetime = Lifetime.PING;
+            CommonMetricData metadata = new CommonMetricData("collections_migration", "promo_impression", pings, lifetime, false, null);
             // promo_impression declares a single source extra key.
             List extraKeys = CollectionsKt.listOf("source");
-            result = new EventBundle(metadata, extraKeys);
+            result = new EventMetricType(metadata, extraKeys);
             break;
          }
          case 12:
             // getClass here only forces a null check on the promoImpression result before
             // recording; this kind yields Unit, not a definition.
-            CollectionsMigration.promoImpression().getClass();
-            EventBundle.record();
+            CollectionsMigration.promoImpression().record();
             result = unit;
             break;
          case 13:

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -43,36 +45,36 @@ public final class DefaultValueProvider implements Function0 {
                 // Each event metric is sent in the events ping with PING lifetime and is named by
                 // a category and an event name; the list that follows names its extra keys.
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("ai_summarize", "feedback", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("ai_summarize", "feedback", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf(new String[]{"model", "rating", "session_id"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 1: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("ai_summarize", "first_response", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("ai_summarize", "first_response", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf(new String[]{"model", "session_id"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 2: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("ai_summarize", "provider_initialized", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("ai_summarize", "provider_initialized", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf(new String[]{"model", "session_id"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 3: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("ai_summarize", "requested", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("ai_summarize", "requested", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf(new String[]{"session_id", "trigger"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 4: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("ai_summarize", "started", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("ai_summarize", "started", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf(new String[]{"content_type", "length_chars", "length_words", "model",
                         "session_id", "trigger"});
                 return new EventMetric(metadata, extraKeys);
@@ -150,30 +152,30 @@ public final class DefaultValueProvider implements Function0 {
                 return new FloatTriple(-3.4028235E38F, 0.0F, 0.0F);
             case 22: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("app_exit_info", "process_exited", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("app_exit_info", "process_exited", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf(new String[]{"date", "importance", "process_type", "pss", "reason", "rss"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 23: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("app_icon", "new_private_tab_tapped", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("app_icon", "new_private_tab_tapped", pings, lifetime, false, null);
                 // This event has no extra keys, so an EmptyPayload takes the place of a key list.
                 EmptyPayload extraKeys = EmptyPayload.INSTANCE;
                 return new EventMetric(metadata, extraKeys);
             }
             case 24: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("app_icon_selection", "app_icon_selection_confirmed", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("app_icon_selection", "app_icon_selection_confirmed", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf(new String[]{"new_icon", "old_icon"});
                 return new EventMetric(metadata, extraKeys);
             }
             case 25: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("app_icon_selection", "error_snackbar_shown", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("app_icon_selection", "error_snackbar_shown", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf(new String[]{"new_icon", "old_icon"});
                 return new EventMetric(metadata, extraKeys);
             }
@@ -184,16 +186,16 @@ public final class DefaultValueProvider implements Function0 {
             }
             case 27: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("app_theme", "dark_theme_selected", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("app_theme", "dark_theme_selected", pings, lifetime, false, null);
                 // The theme events take a single extra key, source.
                 List extraKeys = CollectionsKt.listOf("source");
                 return new EventMetric(metadata, extraKeys);
             }
             case 28: {
                 List pings = CollectionsKt.listOf("events");
-                MetricLifetime lifetime = MetricLifetime.PING;
-                EventMetadata metadata = new EventMetadata("app_theme", "oled_theme_selected", pings, lifetime, false, true, 32);
+                Lifetime lifetime = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("app_theme", "oled_theme_selected", pings, lifetime, false, null);
                 List extraKeys = CollectionsKt.listOf("source");
                 return new EventMetric(metadata, extraKeys);
             }

@@ -1,12 +1,13 @@
 /*
  * Zero-argument factory whose kind, fixed at construction, picks what invoke returns. The result
  * is the current time, Unit.INSTANCE, a serial descriptor named kotlin.Unit, Boolean.TRUE, a new yj7, a wq
- * around a fresh PathMeasure, or an EventBundle. Each EventBundle pairs a zl1 with the list of
+ * around a fresh PathMeasure, or a EventMetricType. Each EventMetricType pairs a zl1 with the list of
  * extra keys that event carries. The zl1 holds a category, an event name, a list of names,
  * st5.PING and fixed flags. Kinds outside 0 to 28 land in the default branch.
  */
 package unnamed;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -100,7 +101,7 @@ public final class EventDescriptorSupplier implements Function0 {
             // Kind 8, completed, carries four keys: install_source, onboarding_reason, sequence_id
             // and sequence_position. It has no action or element_type.
             case 8: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "completed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
@@ -109,7 +110,7 @@ public final class EventDescriptorSupplier implements Function0 {
             case 9: {
                 // Kind 9 uses the single-name list from CollectionsKt.listOf("events") instead of the
                 // two-name list, and carries the three migration keys.
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "completion_state_migration_started", CollectionsKt.listOf("events"), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"last_completed_stage", "migration_reason", "progress_predates_cutoff"}));
                 break;
@@ -119,21 +120,21 @@ public final class EventDescriptorSupplier implements Function0 {
                 // The card and button events (kinds 10 to 12, 14 to 16, 18, 19 and 21 to 23) all
                 // carry the same six keys: action, element_type, install_source,
                 // onboarding_reason, sequence_id and sequence_position.
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "terms_of_service_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 11: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "turn_on_notifications", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 12: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "turn_on_notifications_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
@@ -142,28 +143,28 @@ public final class EventDescriptorSupplier implements Function0 {
             case 13: {
                 // dismissed carries only install_source, method and onboarding_reason, with no
                 // sequence keys.
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "dismissed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"install_source", "method", "onboarding_reason"}));
                 break;
             }
 
             case 14: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "marketing_data_card_viewed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 15: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "set_to_default", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 16: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "set_to_default_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
@@ -171,21 +172,21 @@ public final class EventDescriptorSupplier implements Function0 {
 
             case 17: {
                 // The checklist click carries task_id in place of the sequence keys.
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "setup_checklist_task_clicked", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"install_source", "onboarding_reason", "task_id"}));
                 break;
             }
 
             case 18: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "sign_in", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 19: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "sign_in_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
@@ -194,28 +195,28 @@ public final class EventDescriptorSupplier implements Function0 {
             case 20: {
                 // Kind 20 uses the shared EmptyPayload.s as its key list, so the event carries no
                 // extra keys.
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "completion_state_migration_completed", CollectionsKt.listOf("events"), st5.PING, false, true, 32),
                         emptyPayload);
                 break;
             }
 
             case 21: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "skip_sign_in", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 22: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "skip_turn_on_notifications", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 23: {
-                newInstance = new EventBundle(
+                newInstance = new EventMetricType(
                         new zl1("onboarding", "sync_pairing_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
@@ -239,18 +240,18 @@ public final class EventDescriptorSupplier implements Function0 {
             case 27: {
                 // The pdf_viewer events (kinds 27, 28 and the default) use the single-name list
                 // and carry no extra keys.
-                return new EventBundle(
+                return new EventMetricType(
                 new zl1("pdf_viewer", "download_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
             }
 
             case 28: {
-                return new EventBundle(
+                return new EventMetricType(
                 new zl1("pdf_viewer", "print_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
             }
 
             default: {
                 // Any kind other than 0 to 28, including negative values, produces share_tapped.
-                return new EventBundle(
+                return new EventMetricType(
                 new zl1("pdf_viewer", "share_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,42 +25,42 @@ public final class EventSpecFactory2 implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return new EventBundle(new EventMetadata("bookmarks_management", "import_failed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("error_code"));
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "import_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("error_code"));
             case 1:
-                return new EventBundle(new EventMetadata("bookmarks_management", "import_from_file_menu_click", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "import_from_file_menu_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 2:
-                return new EventBundle(new EventMetadata("bookmarks_management", "import_started", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "import_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 3:
-                return new EventBundle(new EventMetadata("bookmarks_management", "multi_removed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "multi_removed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 4:
-                return new EventBundle(new EventMetadata("bookmarks_management", "open", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 5:
-                return new EventBundle(new EventMetadata("bookmarks_management", "open_all_in_new_tabs", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_all_in_new_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 6:
-                return new EventBundle(new EventMetadata("bookmarks_management", "open_in_new_tab", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_new_tab", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 7:
-                return new EventBundle(new EventMetadata("bookmarks_management", "open_in_new_tabs", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_new_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 8:
-                return new EventBundle(new EventMetadata("bookmarks_management", "open_in_private_tab", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_private_tab", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 9:
-                return new EventBundle(new EventMetadata("bookmarks_management", "open_in_private_tabs", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_private_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 10:
-                return new EventBundle(new EventMetadata("bookmarks_management", "removed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "removed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             case 11:
-                return new SyncEventFactory(new ListOwner(new EventMetadata("bookmarks_sync_v2", "failure_reason", CollectionsKt.listOf("bookmarks-sync"), PingType.PING, false, false, 96)), SyncFields.EMPTY_MESSAGE, PolicyArrays.setOf(new String[]{"auth", "other", "unexpected"}));
+                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "failure_reason", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.EMPTY_MESSAGE, PolicyArrays.setOf(new String[]{"auth", "other", "unexpected"}));
             case 12:
-                return new PingWithUnit(new EventMetadata("bookmarks_sync_v2", "finished_at", CollectionsKt.listOf("bookmarks-sync"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new PingWithUnit(new CommonMetricData("bookmarks_sync_v2", "finished_at", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 13:
-                return new SyncEventFactory(new ListOwner(new EventMetadata("bookmarks_sync_v2", "incoming", CollectionsKt.listOf("bookmarks-sync"), PingType.PING, false, false, 96)), SyncFields.INCOMING, PolicyArrays.setOf(new String[]{"applied", "failed_to_apply", "reconciled"}));
+                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "incoming", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.INCOMING, PolicyArrays.setOf(new String[]{"applied", "failed_to_apply", "reconciled"}));
             case 14:
-                return new SyncEventFactory(new ListOwner(new EventMetadata("bookmarks_sync_v2", "outgoing", CollectionsKt.listOf("bookmarks-sync"), PingType.PING, false, false, 96)), SyncFields.OUTGOING, PolicyArrays.setOf(new String[]{"failed_to_upload", "uploaded"}));
+                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "outgoing", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.OUTGOING, PolicyArrays.setOf(new String[]{"failed_to_upload", "uploaded"}));
             case 15:
                 CollectionsKt.listOf("bookmarks-sync");
                 return new CreditCardsSyncPing();
             case 16:
-                return new SyncEventFactory(new ListOwner(new EventMetadata("bookmarks_sync_v2", "remote_tree_problems", CollectionsKt.listOf("bookmarks-sync"), PingType.PING, false, false, 96)), SyncFields.REMOTE_TREE, PolicyArrays.setOf(new String[]{"misparented_roots", "missing_children", "missing_parent_guids", "multiple_parents_by_children", "non_folder_parent_guids", "orphans", "parent_child_disagreements"}));
+                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "remote_tree_problems", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.REMOTE_TREE, PolicyArrays.setOf(new String[]{"misparented_roots", "missing_children", "missing_parent_guids", "multiple_parents_by_children", "non_folder_parent_guids", "orphans", "parent_child_disagreements"}));
             case 17:
-                return new PingWithUnit(new EventMetadata("bookmarks_sync_v2", "started_at", CollectionsKt.listOf("bookmarks-sync"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new PingWithUnit(new CommonMetricData("bookmarks_sync_v2", "started_at", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 18:
                 CollectionsKt.listOf("bookmarks-sync");
                 return new CreditCardsSyncMetric();
@@ -85,7 +88,7 @@ public final class EventSpecFactory2 implements Function0 {
             case 28:
                 return new HashMap<>();
             default:
-                return new EventBundle(new EventMetadata("collections", "add_tab_button", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("collections", "add_tab_button", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
         }
     }
 }

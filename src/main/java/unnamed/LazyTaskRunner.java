@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -150,7 +151,7 @@ public final class LazyTaskRunner implements Callback {
                 return objInvoke;
             }
             case 12: {
-                EventBundle eventBundle = (EventBundle) target;
+                EventMetricType eventBundle = (EventMetricType) target;
                 objInvoke = new EventRecord(eventBundle.metadata, eventBundle.handlers);
                 return objInvoke;
             }

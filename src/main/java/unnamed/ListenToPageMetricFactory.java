@@ -1,6 +1,6 @@
 /*
  * Builds one telemetry object per call, chosen by kind, for the listen_to_page category. Event
- * kinds create an EventBundle whose metadata names the event, puts it in the events ping list and
+ * kinds create a EventMetricType whose metadata names the event, puts it in the events ping list and
  * names the extra keys it carries; timing kinds create a TimedMetric in the metrics list, measured
  * in milliseconds. A few kinds return other things: Unit, a ListenDebugController, sync ping or
  * metric objects, snapshots, or a thermal status metric from ListenToPage. Every invoke builds a
@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +42,7 @@ public final class ListenToPageMetricFactory implements Function0 {
                 // Timer metadata differs from event metadata only in the ping list and the second
                 // boolean, false here against true for events; the trailing 32 is the same in
                 // every case.
-                return new TimedMetric(new EventMetadata("listen_to_page", "seek_latency_queued", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "seek_latency_queued", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 3:
                 // Returns a debug controller rather than a metric, still built anew on each call.
                 return new ListenDebugController();
@@ -49,64 +52,64 @@ public final class ListenToPageMetricFactory implements Function0 {
             case 5:
                 // The second list names the extra keys recorded with the event; seek_performed
                 // carries only direction.
-                return new EventBundle(new EventMetadata("listen_to_page", "seek_performed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("direction"));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "seek_performed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("direction"));
             case 6:
                 // Construction is left to ListenToPage instead of being done here.
                 return ListenToPage.createSessionMaxThermalStatusMetric();
             case 7:
-                return new EventBundle(new EventMetadata("listen_to_page", "skip_back_pressed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "skip_back_pressed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("source"));
             case 8:
-                return new EventBundle(new EventMetadata("listen_to_page", "skip_forward_pressed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "skip_forward_pressed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("source"));
             case 9:
                 // EmptyPayload.EMPTY marks events with no extra keys, such as speed_list_dismissed
                 // and speed_list_opened.
-                return new EventBundle(new EventMetadata("listen_to_page", "speed_list_dismissed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "speed_list_dismissed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
             case 10:
-                return new EventBundle(new EventMetadata("listen_to_page", "speed_list_opened", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "speed_list_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
             case 11:
                 // Events with several keys pass an array, here source then speed.
-                return new EventBundle(new EventMetadata("listen_to_page", "speed_selected", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf(new String[]{"source", "speed"}));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "speed_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"source", "speed"}));
             case 12:
-                return new EventBundle(new EventMetadata("listen_to_page", "stopped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "stopped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("source"));
             case 13:
-                return new EventBundle(new EventMetadata("listen_to_page", "pause_pressed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "pause_pressed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("source"));
             case 14:
-                return new EventBundle(new EventMetadata("listen_to_page", "synthesis_failed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "synthesis_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
             case 15:
                 CollectionsKt.listOf("metrics");
                 // Kinds 1 and 15 return the same type, as do 4 and 28, so two kinds lead to each
                 // of those objects.
                 return new CreditCardsSyncPing();
             case 16:
-                return new TimedMetric(new EventMetadata("listen_to_page", "chunk_gap_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "chunk_gap_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 17:
-                return new TimedMetric(new EventMetadata("listen_to_page", "time_to_first_audio", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "time_to_first_audio", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 18:
                 CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncMetric();
             case 19:
-                return new EventBundle(new EventMetadata("listen_to_page", "voice_list_dismissed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "voice_list_dismissed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
             case 20:
-                return new EventBundle(new EventMetadata("listen_to_page", "voice_list_opened", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "voice_list_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
             case 21:
-                return new EventBundle(new EventMetadata("listen_to_page", "voice_selected", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf(new String[]{"is_default", "source"}));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "voice_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"is_default", "source"}));
             case 22:
-                return new TimedMetric(new EventMetadata("listen_to_page", "chunk_synthesis_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "chunk_synthesis_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 23:
-                return new EventBundle(new EventMetadata("listen_to_page", "content_ready", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf(new String[]{"language", "language_source"}));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "content_ready", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"language", "language_source"}));
             case 24:
-                return new EventBundle(new EventMetadata("listen_to_page", "play_pressed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("source"));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "play_pressed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("source"));
             case 25:
-                return new EventBundle(new EventMetadata("listen_to_page", "content_unavailable", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "content_unavailable", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
             case 26:
-                return new TimedMetric(new EventMetadata("listen_to_page", "extraction_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "extraction_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 27:
-                return new EventBundle(new EventMetadata("listen_to_page", "no_offline_voice", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("language"));
+                return new EventMetricType(new CommonMetricData("listen_to_page", "no_offline_voice", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("language"));
             case 28:
                 CollectionsKt.listOf("metrics");
                 return new MetricsSnapshot();
             default:
-                return new TimedMetric(new EventMetadata("listen_to_page", "opening_synthesis_duration", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "opening_synthesis_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
         }
     }
 

@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.GleanMetrics.PerfStartup;
@@ -30,37 +33,37 @@ public final class MetricSupplier implements Function0 {
             case 0: {
                 // Event entries go to the events ping and list their extra keys; this one takes
                 // signature_type, and the false, true, 32 arguments repeat in every event case.
-                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_add_completed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("signature_type"));
+                return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_dialog_add_completed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("signature_type"));
             }
             case 1: {
                 // The only event with two extra keys, reason and signature_type.
-                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_add_failure", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf(new String[]{"reason", "signature_type"}));
+                return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_dialog_add_failure", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"reason", "signature_type"}));
             }
             case 2: {
-                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_add_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("signature_type"));
+                return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_dialog_add_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("signature_type"));
             }
             case 3: {
-                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_clear_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("signature_type"));
+                return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_dialog_clear_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("signature_type"));
             }
             case 4: {
-                return new EventBundle(new EventMetadata("pdf_viewer", "sign_dialog_close_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("signature_type"));
+                return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_dialog_close_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("signature_type"));
             }
             case 5: {
                 // EmptyPayload stands for an event with no extra keys.
-                return new EventBundle(new EventMetadata("pdf_viewer", "sign_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             }
             case 6: {
                 // Timings go to the metrics ping with both flags false and millisecond units.
-                return new TimedMetric(new EventMetadata("perf.startup", "application_on_create", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("perf.startup", "application_on_create", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             }
             case 7: {
-                return new TimedMetric(new EventMetadata("perf.startup", "cold_main_app_to_first_frame", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("perf.startup", "cold_main_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             }
             case 8: {
-                return new TimedMetric(new EventMetadata("perf.startup", "cold_unknwn_app_to_first_frame", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("perf.startup", "cold_unknwn_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             }
             case 9: {
-                return new TimedMetric(new EventMetadata("perf.startup", "cold_view_app_to_first_frame", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("perf.startup", "cold_view_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             }
             case 10: {
                 // Codes 10 to 12 hand creation to other startup telemetry classes.
@@ -100,10 +103,10 @@ public final class MetricSupplier implements Function0 {
                 return new ScreenPayload(ScreenDefaults.INSTANCE);
             }
             case 20: {
-                return new EventBundle(new EventMetadata("power_saving_mode", "changed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("enabled"));
+                return new EventMetricType(new CommonMetricData("power_saving_mode", "changed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("enabled"));
             }
             case 21: {
-                return new EventBundle(new EventMetadata("power_saving_mode", "reader_view_forced", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("power_saving_mode", "reader_view_forced", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             }
             case 22: {
                 // Returns a shared instance instead of building a new one.
@@ -117,22 +120,22 @@ public final class MetricSupplier implements Function0 {
                 return StringBuilderHelper.create();
             }
             case 25: {
-                return new EventBundle(new EventMetadata("privacy_notice_banner", "close_clicked", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "close_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             }
             case 26: {
-                return new EventBundle(new EventMetadata("privacy_notice_banner", "displayed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             }
             case 27: {
                 // Unlike the other banner entries, displayed_date goes to the metrics ping with
-                // PingType.APPLICATION and millisecond units.
-                return new PingWithUnit(new EventMetadata("privacy_notice_banner", "displayed_date", CollectionsKt.listOf("metrics"), PingType.APPLICATION, false, false, 32), DurationUnit.MILLISECOND);
+                // Lifetime.APPLICATION and millisecond units.
+                return new PingWithUnit(new CommonMetricData("privacy_notice_banner", "displayed_date", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null), DurationUnit.MILLISECOND);
             }
             case 28: {
-                return new EventBundle(new EventMetadata("privacy_notice_banner", "learn_more_link_clicked", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "learn_more_link_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             }
             default: {
                 // Reached by code 29 and by every unlisted value.
-                return new EventBundle(new EventMetadata("privacy_notice_banner", "privacy_notice_link_clicked", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "privacy_notice_link_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
             }
         }
     }

@@ -1,12 +1,15 @@
 /*
  * Acts as a lazy factory for telemetry metric objects. Each instance is fixed to one kind, and
  * invoke builds the object for that kind, so one class serves many metric definitions. Most kinds
- * pair EventMetadata (category, name, target ping list and flags) with a wrapper type; a few
+ * pair CommonMetricData (category, name, target ping list and flags) with a wrapper type; a few
  * return shared singletons, a timestamp or a serializer. Every call except the singleton kinds
  * creates a new object, so callers needing one instance must cache the result.
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import mozilla.components.browser.menu.view.MenuButton;
@@ -25,28 +28,28 @@ public final class MetricsProvider implements ValueFactory {
 		// the switch.
 		switch (this.kind) {
 			case 0:
-				final EventMetadata savedLog = new EventMetadata("logins", "save_logins_setting_changed",
-						CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
+				final CommonMetricData savedLog = new CommonMetricData("logins", "save_logins_setting_changed",
+						CollectionsKt.listOf("events"), Lifetime.PING, false, null);
 				// The only event here with an extra key, "setting"; the other events pass
 				// EmptyExtras.
-				return new EventBundle(savedLog, CollectionsKt.listOf("setting"));
+				return new EventMetricType(savedLog, CollectionsKt.listOf("setting"));
 			case 1:
 				CollectionsKt.listOf("metrics");
 				return new DataPayload();
 			case 2:
 				// Kinds 2, 3 and 4 are identical key-regeneration events in the logins_store
 				// category and differ only in the event name.
-				final EventMetadata corruptReset = new EventMetadata("logins_store", "key_regenerated_corrupt",
-						CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
-				return new EventBundle(corruptReset, EmptyExtras.INSTANCE);
+				final CommonMetricData corruptReset = new CommonMetricData("logins_store", "key_regenerated_corrupt",
+						CollectionsKt.listOf("events"), Lifetime.PING, false, null);
+				return new EventMetricType(corruptReset, EmptyExtras.INSTANCE);
 			case 3:
-				final EventMetadata lostReset = new EventMetadata("logins_store", "key_regenerated_lost",
-						CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
-				return new EventBundle(lostReset, EmptyExtras.INSTANCE);
+				final CommonMetricData lostReset = new CommonMetricData("logins_store", "key_regenerated_lost",
+						CollectionsKt.listOf("events"), Lifetime.PING, false, null);
+				return new EventMetricType(lostReset, EmptyExtras.INSTANCE);
 			case 4:
-				final EventMetadata otherReset = new EventMetadata("logins_store", "key_regenerated_other",
-						CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
-				return new EventBundle(otherReset, EmptyExtras.INSTANCE);
+				final CommonMetricData otherReset = new CommonMetricData("logins_store", "key_regenerated_other",
+						CollectionsKt.listOf("events"), Lifetime.PING, false, null);
+				return new EventMetricType(otherReset, EmptyExtras.INSTANCE);
 			case 5:
 				CollectionsKt.listOf("metrics");
 				return new DataPayload();
@@ -56,7 +59,7 @@ public final class MetricsProvider implements ValueFactory {
 			case 7:
 				// Labeled sync metrics get three things: a ListOwner around their metadata, a
 				// SyncMessages constant and the fixed set of labels they accept.
-				final EventMetadata rootMetadata = new EventMetadata("logins_sync_v2", "failure_reason", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 96);
+				final CommonMetricData rootMetadata = new CommonMetricData("logins_sync_v2", "failure_reason", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null);
 				final String[] failureReasons = new String[3];
 				failureReasons[0] = "auth";
 				failureReasons[1] = "other";
@@ -65,17 +68,17 @@ public final class MetricsProvider implements ValueFactory {
 			case 8:
 				// Kinds 8 and 12 record sync finish and start times in milliseconds, sent to the
 				// logins-sync ping rather than events.
-				final EventMetadata finishedAt = new EventMetadata("logins_sync_v2", "finished_at", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 32);
+				final CommonMetricData finishedAt = new CommonMetricData("logins_sync_v2", "finished_at", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null);
 				return new PingWithUnit(finishedAt, MetricTimeUnit.MILLISECOND);
 			case 9:
-				final EventMetadata rootMetadata3 = new EventMetadata("logins_sync_v2", "incoming", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 96);
+				final CommonMetricData rootMetadata3 = new CommonMetricData("logins_sync_v2", "incoming", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null);
 				final String[] incomingReasons = new String[3];
 				incomingReasons[0] = "applied";
 				incomingReasons[1] = "failed_to_apply";
 				incomingReasons[2] = "reconciled";
 				return new SyncEventFactory(new ListOwner(rootMetadata3), SyncMessages.incoming, PolicyArrays.setOf(incomingReasons));
 			case 10:
-				final EventMetadata rootMetadata2 = new EventMetadata("logins_sync_v2", "outgoing", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 96);
+				final CommonMetricData rootMetadata2 = new CommonMetricData("logins_sync_v2", "outgoing", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null);
 				final String[] outgoingReasons = new String[2];
 				outgoingReasons[0] = "failed_to_upload";
 				outgoingReasons[1] = "uploaded";
@@ -84,21 +87,21 @@ public final class MetricsProvider implements ValueFactory {
 				CollectionsKt.listOf("logins-sync");
 				return new DataPayload();
 			case 12:
-				final EventMetadata startedAt = new EventMetadata("logins_sync_v2", "started_at", CollectionsKt.listOf("logins-sync"), PingType.PING, false, false, 32);
+				final CommonMetricData startedAt = new CommonMetricData("logins_sync_v2", "started_at", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null);
 				return new PingWithUnit(startedAt, MetricTimeUnit.MILLISECOND);
 			case 13:
 				CollectionsKt.listOf("logins-sync");
 				return new DataSet();
 			case 14:
-				final EventMetadata entryPoint = new EventMetadata("longfox", "entry_point_shown", CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
-				return new EventBundle(entryPoint, EmptyExtras.INSTANCE);
+				final CommonMetricData entryPoint = new CommonMetricData("longfox", "entry_point_shown", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
+				return new EventMetricType(entryPoint, EmptyExtras.INSTANCE);
 			case 15:
-				final EventMetadata gameLaunched = new EventMetadata("longfox", "game_launched", CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
-				return new EventBundle(gameLaunched, EmptyExtras.INSTANCE);
+				final CommonMetricData gameLaunched = new CommonMetricData("longfox", "game_launched", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
+				return new EventMetricType(gameLaunched, EmptyExtras.INSTANCE);
 			case 16:
 				// The game's play length is a timed metric in milliseconds, sent to the metrics
 				// ping.
-				final EventMetadata gameLength = new EventMetadata("longfox", "game_played_length", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 32);
+				final CommonMetricData gameLength = new CommonMetricData("longfox", "game_played_length", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null);
 				return new TimedMetric(gameLength, MetricTimeUnit.MILLISECOND);
 			case 17:
 				// Kind 17 builds a new TopSitesFetcher; kinds 18, 19 and 28 each wrap a different
@@ -117,11 +120,11 @@ public final class MetricsProvider implements ValueFactory {
 			case 22:
 				// Media-state events for fullscreen and picture-in-picture go to the events ping
 				// with no extras.
-				final EventMetadata fullscreen = new EventMetadata("media_state", "fullscreen", CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
-				return new EventBundle(fullscreen, EmptyExtras.INSTANCE);
+				final CommonMetricData fullscreen = new CommonMetricData("media_state", "fullscreen", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
+				return new EventMetricType(fullscreen, EmptyExtras.INSTANCE);
 			case 23:
-				final EventMetadata pip = new EventMetadata("media_state", "picture_in_picture", CollectionsKt.listOf("events"), PingType.PING, false, true, 32);
-				return new EventBundle(pip, EmptyExtras.INSTANCE);
+				final CommonMetricData pip = new CommonMetricData("media_state", "picture_in_picture", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
+				return new EventMetricType(pip, EmptyExtras.INSTANCE);
 			case 24:
 			// Kinds 24 to 27 all produce Unit.INSTANCE.
 			case 25:

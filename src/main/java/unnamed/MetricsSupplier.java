@@ -1,13 +1,16 @@
 /*
  * Produces one value per call to invoke, chosen by the byte kind fixed at construction. Most kinds
- * build a telemetry object: a ping, a PingWithUnit, or an EventBundle. An EventBundle's
- * EventMetadata names a category, an event name, the single ping it belongs to and a lifetime, and
+ * build a telemetry object: a ping, a PingWithUnit, or a EventMetricType. A EventMetricType's
+ * CommonMetricData names a category, an event name, the single ping it belongs to and a lifetime, and
  * it is paired with either EmptyPayload or a list of extra key names. The remaining kinds return
  * plain values: the unit, a null-initialised state, the public downloads path, Constants2.INSTANCE
  * or the current time. Kinds 9 and 10 record an event before returning.
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 
 import android.os.Environment;
@@ -41,8 +44,8 @@ public final class MetricsSupplier implements Producer {
         List pings = CollectionsKt.listOf("creditcards-sync");
         // The creditcards_sync_v2 started_at metric belongs only to the creditcards-sync ping and
         // has ping lifetime. Unlike the event cases, both booleans here are false.
-        EventMetadata metadata = new EventMetadata("creditcards_sync_v2", "started_at", pings,
-            MetricLifetime.PING, false, false, 32);
+        CommonMetricData metadata = new CommonMetricData("creditcards_sync_v2", "started_at", pings,
+            Lifetime.PING, false, null);
         // Pairs the metadata with millisecond resolution instead of an extras payload.
         return new PingWithUnit(metadata, TimeResolution.MILLISECOND);
       }
@@ -55,65 +58,63 @@ public final class MetricsSupplier implements Producer {
         // Cases 3 to 8 differ only in event name. Each is a custom_review_prompt event in the
         // events ping, and each passes the shared EmptyPayload instance instead of a list of extra
         // key names.
-        EventMetadata metadata = new EventMetadata("custom_review_prompt", "leave_feedback_clicked",
-            pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("custom_review_prompt", "leave_feedback_clicked",
+            pings, Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 4: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("custom_review_prompt",
-            "negative_feedback_clicked", pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("custom_review_prompt",
+            "negative_feedback_clicked", pings, Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 5: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("custom_review_prompt",
-            "positive_feedback_clicked", pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("custom_review_prompt",
+            "positive_feedback_clicked", pings, Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 6: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("custom_review_prompt", "prompt_dismissed",
-            pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("custom_review_prompt", "prompt_dismissed",
+            pings, Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 7: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("custom_review_prompt", "prompt_displayed",
-            pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("custom_review_prompt", "prompt_displayed",
+            pings, Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 8: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("custom_review_prompt",
-            "rate_on_play_store_clicked", pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("custom_review_prompt",
+            "rate_on_play_store_clicked", pings, Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 9: {
         // Cases 9 and 10 run identical code. getClass throws a NullPointerException if
         // changedPosition returns null, so record is only reached with a non-null result.
-        ToolbarSettings.changedPosition().getClass();
-        EventBundle.record();
+        ToolbarSettings.changedPosition().record();
         return Unit.INSTANCE;
       }
       case 10: {
-        ToolbarSettings.changedPosition().getClass();
-        EventBundle.record();
+        ToolbarSettings.changedPosition().record();
         return Unit.INSTANCE;
       }
       case 11: {
         List pings = CollectionsKt.listOf("events");
         // Like the review-prompt events, this customization_settings event carries no extra keys.
-        EventMetadata metadata = new EventMetadata("customization_settings",
-            "app_icon_selection_tapped", pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customization_settings",
+            "app_icon_selection_tapped", pings, Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 12: {
         // Cases 12 and 24 both return a new MetricsPing, built after creating a list naming the
@@ -123,65 +124,65 @@ public final class MetricsSupplier implements Producer {
       }
       case 13: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("customization_settings",
-            "toolbar_shortcut_selection", pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customization_settings",
+            "toolbar_shortcut_selection", pings, Lifetime.PING, false, null);
         // Extra keys are passed as a list of names, here item and toolbar_type, in place of
         // EmptyPayload.
         List extras = CollectionsKt.listOf((String[])(new String[]{"item", "toolbar_type"}));
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 14: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("customize_home", "preference_toggled", pings,
-            MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customize_home", "preference_toggled", pings,
+            Lifetime.PING, false, null);
         List extras = EventFactory
             .listOfMany((String[])(new String[]{"enabled", "preference_key"}));
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 15: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("customize_menu", "back_pressed", pings,
-            MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customize_menu", "back_pressed", pings,
+            Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 16: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("customize_menu", "launched", pings,
-            MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customize_menu", "launched", pings,
+            Lifetime.PING, false, null);
         // A single extra key, source, is built with listOfOne rather than listOfMany.
         List extras = CollectionsKt.listOf("source");
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 17: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("customize_menu", "preview_clicked", pings,
-            MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customize_menu", "preview_clicked", pings,
+            Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 18: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("customize_menu", "reset_to_default_clicked",
-            pings, MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customize_menu", "reset_to_default_clicked",
+            pings, Lifetime.PING, false, null);
         EmptyPayload extras = EmptyPayload.INSTANCE;
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 19: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("customize_menu", "section_moved", pings,
-            MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customize_menu", "section_moved", pings,
+            Lifetime.PING, false, null);
         List extras = EventFactory
             .listOfMany((String[])(new String[]{"hidden", "position", "section"}));
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 20: {
         List pings = CollectionsKt.listOf("events");
-        EventMetadata metadata = new EventMetadata("customize_menu", "shown", pings,
-            MetricLifetime.PING, false, true, 32);
+        CommonMetricData metadata = new CommonMetricData("customize_menu", "shown", pings,
+            Lifetime.PING, false, null);
         List extras = EventFactory
             .listOfMany((String[])(new String[]{"hidden_sections", "shown_sections"}));
-        return new EventBundle(metadata, extras);
+        return new EventMetricType(metadata, extras);
       }
       case 21: {
         // Returns a state created with null as its initial value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
 import kotlin.Unit;
 
 import java.util.LinkedHashMap;
@@ -28,59 +30,59 @@ public final class MetricsSupplier2 implements ActionInvoker {
 				return new MetricsPing();
 			case 1: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "closed", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "closed", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 2: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_share", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "menu_share", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 3: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "open_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "open_tab", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 4: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "opened", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 5: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "show_full_history", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "show_full_history", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 6: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "delete_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "delete_tab", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 7: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "enter_multiselect", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "enter_multiselect", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 8: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "exit_multiselect", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "exit_multiselect", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 9: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_close", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "menu_close", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 10: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_delete", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "menu_delete", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 11: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_open_in_normal_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "menu_open_in_normal_tab", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 12: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_closed_tabs", "menu_open_in_private_tab", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_closed_tabs", "menu_open_in_private_tab", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 13: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_visited_homepage", "history_highlight_opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_visited_homepage", "history_highlight_opened", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 14: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("recently_visited_homepage", "search_group_opened", pings, EventPriority.PING, false, true, 32), EmptyList.INSTANCE);
+				return new EventDefinition(new CommonMetricData("recently_visited_homepage", "search_group_opened", pings, Lifetime.PING, false, null), EmptyList.INSTANCE);
 			}
 			case 15:
 				return unit;
@@ -90,7 +92,7 @@ public final class MetricsSupplier2 implements ActionInvoker {
 				return Long.valueOf(System.currentTimeMillis());
 			case 18: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("remote_settings", "uptake_remotesettings", pings, EventPriority.PING, true, true, 32), CollectionsKt.listOf(new String[]{"age", "duration", "errorName", "source", "timestamp", "trigger", "value"}));
+				return new EventDefinition(new CommonMetricData("remote_settings", "uptake_remotesettings", pings, Lifetime.PING, true, null), CollectionsKt.listOf(new String[]{"age", "duration", "errorName", "source", "timestamp", "trigger", "value"}));
 			}
 			case 19: {
 				Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
@@ -102,13 +104,13 @@ public final class MetricsSupplier2 implements ActionInvoker {
 			}
 			case 21: {
 				List pings = CollectionsKt.listOf("events");
-				return new EventDefinition(new EventMetadata("review_prompt", "prompt_attempt", pings, EventPriority.PING, false, true, 32), CollectionsKt.listOf(new String[]{"local_datetime", "number_of_app_launches", "prompt_was_displayed"}));
+				return new EventDefinition(new CommonMetricData("review_prompt", "prompt_attempt", pings, Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"local_datetime", "number_of_app_launches", "prompt_was_displayed"}));
 			}
 			case 22:
 				return new j09();
 			case 23: {
 				List pings = CollectionsKt.listOf("rust-component-errors");
-				new EventMetadata("rust_component_errors", "breadcrumbs", pings, EventPriority.PING, false, false, 32);
+				new CommonMetricData("rust_component_errors", "breadcrumbs", pings, Lifetime.PING, false, null);
 				ObjectMetric metric = new ObjectMetric();
 				LazyKt.lazy(new PingEventSupplier(metric, (byte) 23));
 				return metric;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -44,20 +47,17 @@ public final class PingEventSupplier implements Function0 {
             // Settings
             case 0:
                 // Metadata takes the category first and the event name second; every event branch
-                // here uses the events lookup, PingType.PING and 32.
-                EventMetadata extra = new EventMetadata(
+                // here uses the events lookup, Lifetime.PING and 32.
+                CommonMetricData extra = new CommonMetricData(
 
                     "settings_search",
                     "search_result_clicked",
 
                     CollectionsKt.listOf("events"),
-                    PingType.PING,
-                    false,
-                    true,
-                    32
-                );
+                    Lifetime.PING,
+                    false, null);
                 // Pairs the metadata with the two extra keys this event accepts.
-                return new EventBundle(
+                return new EventMetricType(
                     extra,
                     CollectionsKt.listOf(
                         new String[]{
@@ -88,16 +88,13 @@ public final class PingEventSupplier implements Function0 {
             case 6:
                 return Long.valueOf(System.currentTimeMillis());
             case 7:
-                return new EventBundle(
-                    new EventMetadata(
+                return new EventMetricType(
+                    new CommonMetricData(
                         "shortcuts_library",
                         "viewed",
                         CollectionsKt.listOf("events"),
-                        PingType.PING,
-                        false,
-                        true,
-                        32
-                    ),
+                        Lifetime.PING,
+                        false, null),
                     emptyPayload
                 );
             case 8:
@@ -178,16 +175,13 @@ public final class PingEventSupplier implements Function0 {
             case 12:
                 // Unlike the other event branches, the extras here come from a second
                 // EventFactory.T call rather than from a fixed key list.
-                return new EventBundle(
-                    new EventMetadata(
+                return new EventMetricType(
+                    new CommonMetricData(
                         "splash_screen",
                         "first_launch_extended",
                         CollectionsKt.listOf("events"),
-                        PingType.PING,
-                        false,
-                        true,
-                        32
-                    ),
+                        Lifetime.PING,
+                        false, null),
                     CollectionsKt.listOf("data_fetched")
                 );
             case 13:
@@ -195,16 +189,13 @@ public final class PingEventSupplier implements Function0 {
             case 14:
                 return new ScreenPayload(ScreenKey.a);
             case 15:
-                return new EventBundle(
-                    new EventMetadata(
+                return new EventMetricType(
+                    new CommonMetricData(
                         "start_on_home",
                         "enter_home_screen",
                         CollectionsKt.listOf("events"),
-                        PingType.PING,
-                        false,
-                        true,
-                        32
-                    ),
+                        Lifetime.PING,
+                        false, null),
                     emptyPayload
                 );
             case 16:
@@ -227,15 +218,12 @@ public final class PingEventSupplier implements Function0 {
                 // Storage query timing in nanoseconds; its metadata passes false where every event
                 // branch passes true.
                 return new TimedMetric(
-                    new EventMetadata(
+                    new CommonMetricData(
                         "storage.stats",
                         "query_stats_duration",
                         CollectionsKt.listOf("metrics"),
-                        PingType.PING,
-                        false,
-                        false,
-                        32
-                    ),
+                        Lifetime.PING,
+                        false, null),
                     t6b.NANOSECOND
                 );
             case 23:
@@ -249,44 +237,35 @@ public final class PingEventSupplier implements Function0 {
                 // callers.
                 return new FloatHolder(0.0F);
             case 27:
-                return new EventBundle(
-                    new EventMetadata(
+                return new EventMetricType(
+                    new CommonMetricData(
                         "sync_account",
                         "manage_account",
                         CollectionsKt.listOf("events"),
-                        PingType.PING,
-                        false,
-                        true,
-                        32
-                    ),
+                        Lifetime.PING,
+                        false, null),
                     emptyPayload
                 );
             case 28:
-                return new EventBundle(
-                    new EventMetadata(
+                return new EventMetricType(
+                    new CommonMetricData(
                         "sync_account",
                         "opened",
                         CollectionsKt.listOf("events"),
-                        PingType.PING,
-                        false,
-                        true,
-                        32
-                    ),
+                        Lifetime.PING,
+                        false, null),
                     emptyPayload
                 );
             // Catches every kind not listed above, so an unexpected byte yields send_tab rather
             // than an error.
             default:
-                return new EventBundle(
-                    new EventMetadata(
+                return new EventMetricType(
+                    new CommonMetricData(
                         "sync_account",
                         "send_tab",
                         CollectionsKt.listOf("events"),
-                        PingType.PING,
-                        false,
-                        true,
-                        32
-                    ),
+                        Lifetime.PING,
+                        false, null),
                     EmptyPayload.s
                 );
         }

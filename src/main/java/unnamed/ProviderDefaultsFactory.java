@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -58,10 +60,9 @@ public final class ProviderDefaultsFactory implements Function0 {
             case 23:
                 // Kinds 23, 24 and 25 build credit_cards events for add tapped, card tapped and
                 // modified, each bundled with EmptyPayload.
-                return new EventBundle(new EventMetadata(
+                return new EventMetricType(new CommonMetricData(
                         "credit_cards", "management_add_tapped", CollectionsKt.listOf("events"),
-                        st5.PING, false, true, 32
-                ), none);
+                        st5.PING, false, null), none);
             case 2:
                 CoroutineDispatchers.missing("LocalProvidableLocaleList");
                 throw null;
@@ -95,10 +96,9 @@ public final class ProviderDefaultsFactory implements Function0 {
                 // A boxed Boolean taken from the build channel's debug flag.
                 return Config.getChannel().isDebug();
             case 24:
-                return new EventBundle(new EventMetadata(
+                return new EventMetricType(new CommonMetricData(
                         "credit_cards", "management_card_tapped", CollectionsKt.listOf("events"),
-                        st5.PING, false, true, 32
-                ), none);
+                        st5.PING, false, null), none);
             case 14:
                 return unit;
             case 7:
@@ -122,10 +122,9 @@ public final class ProviderDefaultsFactory implements Function0 {
                 // Kinds 19 and 20 both return a fresh state holding false, not a shared one.
                 return TabCounterKt.stateOf(false);
             case 25:
-                return new EventBundle(new EventMetadata(
+                return new EventMetricType(new CommonMetricData(
                         "credit_cards", "modified", CollectionsKt.listOf("events"),
-                        st5.PING, false, true, 32
-                ), none);
+                        st5.PING, false, null), none);
             case 3:
                 // Kinds 3 and 4 return null.
                 return null;
@@ -133,9 +132,9 @@ public final class ProviderDefaultsFactory implements Function0 {
                 // Kinds 26 and 28 and the default each pair a creditcards_sync_v2 event's metadata
                 // with a metric and the set of reason strings it accepts. Kind 26 accepts auth,
                 // other and unexpected.
-                EventMetadata authMeta = new EventMetadata("creditcards_sync_v2", "failure_reason",
+                CommonMetricData authMeta = new CommonMetricData("creditcards_sync_v2", "failure_reason",
                         CollectionsKt.listOf("creditcards-sync"),
-                        st5.PING, false, false, 96);
+                        st5.PING, false, null);
 
                 ListOwner authOwner = new ListOwner(authMeta);
 
@@ -146,9 +145,9 @@ public final class ProviderDefaultsFactory implements Function0 {
                 return new SyncEventFactory(authOwner, authMetric, validReasons);
 
             case 27:
-                EventMetadata finishedMeta = new EventMetadata("creditcards_sync_v2", "finished_at",
+                CommonMetricData finishedMeta = new CommonMetricData("creditcards_sync_v2", "finished_at",
                         CollectionsKt.listOf("creditcards-sync"),
-                        st5.PING, false, false, 32);
+                        st5.PING, false, null);
 
                 t6b ms = t6b.MILLISECOND;
                 // finished_at is paired with a millisecond unit instead of a reason set.
@@ -157,9 +156,9 @@ public final class ProviderDefaultsFactory implements Function0 {
             case 28:
                 // Kind 28 builds the incoming event, which accepts applied, failed_to_apply and
                 // reconciled.
-                EventMetadata outgoingMeta = new EventMetadata("creditcards_sync_v2", "incoming",
+                CommonMetricData outgoingMeta = new CommonMetricData("creditcards_sync_v2", "incoming",
                         CollectionsKt.listOf("creditcards-sync"),
-                        st5.PING, false, false, 96);
+                        st5.PING, false, null);
 
                 ListOwner outgoingOwner = new ListOwner(outgoingMeta);
 
@@ -172,11 +171,10 @@ public final class ProviderDefaultsFactory implements Function0 {
             default:
                 // Every kind not listed above, such as 29 or any negative value, builds the
                 // outgoing event, which accepts failed_to_upload and uploaded.
-                EventMetadata meta = new EventMetadata(
+                CommonMetricData meta = new CommonMetricData(
                         "creditcards_sync_v2", "outgoing",
                         CollectionsKt.listOf("creditcards-sync"),
-                        st5.PING, false, false, 96
-                );
+                        st5.PING, false, null);
 
                 ListOwner ownerMeta = new ListOwner(meta);
 

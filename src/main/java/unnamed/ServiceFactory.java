@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.jvm.functions.Function0;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
@@ -46,11 +49,11 @@ public final class ServiceFactory implements Function0 {
                 return Pattern.compile("(\\w+-+)*[\\w\\[]+(://[/]*|:|\\.)(\\w+-+)*[\\w\\[:]+([\\S&&[^\\w-]]\\S*)?", Pattern.UNICODE_CHARACTER_CLASS);
             case 1: {
                 List events = CollectionsKt.listOf("events");
-                PingType pingType = PingType.PING;
-                EventMetadata metadata = new EventMetadata("webcompatreporting", "learn_more", events, pingType, false, true, 32);
+                Lifetime pingType = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("webcompatreporting", "learn_more", events, pingType, false, null);
                 EmptyPayload payload = EmptyPayload.INSTANCE;
 
-                return new EventBundle(metadata, payload);
+                return new EventMetricType(metadata, payload);
             }
             case 2: {
                 // The returned list is discarded. Only the metric object is returned.
@@ -59,10 +62,10 @@ public final class ServiceFactory implements Function0 {
             }
             case 3: {
                 List events = CollectionsKt.listOf("events");
-                PingType pingType = PingType.PING;
-                EventMetadata metadata = new EventMetadata("webcompatreporting", "send", events, pingType, false, true, 32);
+                Lifetime pingType = Lifetime.PING;
+                CommonMetricData metadata = new CommonMetricData("webcompatreporting", "send", events, pingType, false, null);
                 List sentWithBlockedTrackers = CollectionsKt.listOf("sent_with_blocked_trackers");
-                return new EventBundle(metadata, sentWithBlockedTrackers);
+                return new EventMetricType(metadata, sentWithBlockedTrackers);
             }
             case 4:
                 return Long.valueOf(System.currentTimeMillis());

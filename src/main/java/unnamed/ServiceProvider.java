@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
 import java.util.List;
 
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class ServiceProvider implements ActionInvoker {
             case 17:
                 {
                     List list = CollectionsKt.listOf("usage-reporting");
-                    MetricLifetime lifetime = MetricLifetime.PING;
+                    Lifetime lifetime = Lifetime.PING;
                     new MetricInfo("usage", "duration", list, lifetime, false, false, 32);
                     DurationMetric metric = new DurationMetric();
                     MetricSupplier supplier = new MetricSupplier(metric);
@@ -121,7 +122,7 @@ public final class ServiceProvider implements ActionInvoker {
             case 26:
                 {
                     List list = CollectionsKt.listOf("events");
-                    MetricLifetime lifetime = MetricLifetime.PING;
+                    Lifetime lifetime = Lifetime.PING;
                     MetricInfo info = new MetricInfo("vpn", "bandwidth_limit_error", list, lifetime, false, true, 32);
                     // Events without extras get EmptyExtras; the extras list passed in the default
                     // branch marks the one event here that takes the entrypoint key.
@@ -130,14 +131,14 @@ public final class ServiceProvider implements ActionInvoker {
             case 27:
                 {
                     List list = CollectionsKt.listOf("events");
-                    MetricLifetime lifetime = MetricLifetime.PING;
+                    Lifetime lifetime = Lifetime.PING;
                     MetricInfo info = new MetricInfo("vpn", "settings_learn_more_tapped", list, lifetime, false, true, 32);
                     return new EventRecorder(info, noExtras);
                 }
             case 28:
                 {
                     List list = CollectionsKt.listOf("events");
-                    MetricLifetime lifetime = MetricLifetime.PING;
+                    Lifetime lifetime = Lifetime.PING;
                     MetricInfo info = new MetricInfo("vpn", "entitled_account_unauthenticated", list, lifetime, false, true, 32);
                     return new EventRecorder(info, noExtras);
                 }
@@ -146,7 +147,7 @@ public final class ServiceProvider implements ActionInvoker {
                     // Kind 29 and every other value not listed, including negative bytes, end
                     // here.
                     List list = CollectionsKt.listOf("events");
-                    MetricLifetime lifetime = MetricLifetime.PING;
+                    Lifetime lifetime = Lifetime.PING;
                     MetricInfo info = new MetricInfo("vpn", "settings_page_tapped", list, lifetime, false, true, 32);
                     List extraKeys = CollectionsKt.listOf("entrypoint");
                     return new EventRecorder(info, extraKeys);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 
 import android.content.Intent;
@@ -49,8 +50,8 @@ public final class TabManagementCallbacks implements Function1 {
 
                 // Both events are recorded before the setting changes, so they are already logged
                 // if the settings write throws.
-                EventBundle.record(PrivateBrowsingLocked.authSuccess());
-                EventBundle.record(PrivateBrowsingLocked.featureEnabled());
+                PrivateBrowsingLocked.authSuccess().record();
+                PrivateBrowsingLocked.featureEnabled().record();
 
                 // Turns on the private browsing lock setting.
                 ContextKt.getComponents(fragment.requireContext()).getSettings()

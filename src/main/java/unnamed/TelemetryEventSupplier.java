@@ -1,13 +1,16 @@
 /*
  * Builds one of a fixed set of values, chosen by the byte given at construction. Codes 0 to 21
  * yield event definitions in the "vpn" category and codes 23 to 28 yield them in the "wallpapers"
- * category. Each definition pairs an EventMetadata with a payload listing its extra keys. Code 22
+ * category. Each definition pairs a CommonMetricData with a payload listing its extra keys. Code 22
  * returns a shared wallpaper state, and any other code returns a compiled regular expression.
  * Every call to invoke builds a fresh object except for code 22, so a caller that wants one
  * instance must keep the first result.
  */
 package unnamed;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
@@ -35,56 +38,56 @@ public final class TelemetryEventSupplier implements Producer {
         switch (b) {
             case 0:
                 // Every event below passes the same metadata arguments apart from category and
-                // name: the "events" key, PingType.PING, false, true and 32; changing any of them
+                // name: the "events" key, Lifetime.PING, false, true and 32; changing any of them
                 // for one event means editing only that case.
-                return new EventBundle(new EventMetadata("vpn", "settings_turned_off", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "settings_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 1:
-                return new EventBundle(new EventMetadata("vpn", "settings_turned_on", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "settings_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 2:
-                return new EventBundle(new EventMetadata("vpn", "trust_panel_try_it_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_try_it_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 3:
-                return new EventBundle(new EventMetadata("vpn", "trust_panel_turned_off", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 4:
-                return new EventBundle(new EventMetadata("vpn", "trust_panel_turned_on", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 5:
                 // Events with several extra keys use EventFactory.ofAll with the names in an
                 // array, and events with one key use EventFactory.of; each array here lists its
                 // keys in alphabetical order.
-                return new EventBundle(new EventMetadata("vpn", "error_encountered", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"account_state", "error_code", "operation", "proxy_state", "service_state"}));
+                return new EventMetricType(new CommonMetricData("vpn", "error_encountered", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"account_state", "error_code", "operation", "proxy_state", "service_state"}));
             case 6:
-                return new EventBundle(new EventMetadata("vpn", "fx_account_flow_completed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("duration_ms"));
+                return new EventMetricType(new CommonMetricData("vpn", "fx_account_flow_completed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("duration_ms"));
             case 7:
-                return new EventBundle(new EventMetadata("vpn", "location_update_error", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("error_code"));
+                return new EventMetricType(new CommonMetricData("vpn", "location_update_error", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("error_code"));
             case 8:
-                return new EventBundle(new EventMetadata("vpn", "fx_authorization_flow_completed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("duration_ms"));
+                return new EventMetricType(new CommonMetricData("vpn", "fx_authorization_flow_completed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("duration_ms"));
             case 9:
-                return new EventBundle(new EventMetadata("vpn", "get_started_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
+                return new EventMetricType(new CommonMetricData("vpn", "get_started_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("entrypoint"));
             case 10:
-                return new EventBundle(new EventMetadata("vpn", "location_changed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"operation", "proxy_state", "to"}));
+                return new EventMetricType(new CommonMetricData("vpn", "location_changed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"operation", "proxy_state", "to"}));
             case 11:
                 // Code 11 builds the widest payload here, eight keys from account_state to
                 // service_state, while its neighbours 10 and 12 carry three keys and none.
-                return new EventBundle(new EventMetadata("vpn", "location_reset", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"account_state", "available_count", "list_size", "location", "operation", "proxy_state", "reason", "service_state"}));
+                return new EventMetricType(new CommonMetricData("vpn", "location_reset", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"account_state", "available_count", "list_size", "location", "operation", "proxy_state", "reason", "service_state"}));
             case 12:
-                return new EventBundle(new EventMetadata("vpn", "location_selector_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "location_selector_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 13:
-                return new EventBundle(new EventMetadata("vpn", "location_switch_error", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("error_code"));
+                return new EventMetricType(new CommonMetricData("vpn", "location_switch_error", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("error_code"));
             case 14:
-                return new EventBundle(new EventMetadata("vpn", "menu_try_it_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "menu_try_it_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 15:
-                return new EventBundle(new EventMetadata("vpn", "menu_turned_off", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "menu_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 16:
-                return new EventBundle(new EventMetadata("vpn", "menu_turned_on", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "menu_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 17:
-                return new EventBundle(new EventMetadata("vpn", "onboarding_browse_with_protection_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
+                return new EventMetricType(new CommonMetricData("vpn", "onboarding_browse_with_protection_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("entrypoint"));
             case 18:
-                return new EventBundle(new EventMetadata("vpn", "onboarding_dismissed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
+                return new EventMetricType(new CommonMetricData("vpn", "onboarding_dismissed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("entrypoint"));
             case 19:
-                return new EventBundle(new EventMetadata("vpn", "onboarding_not_now_tapped", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
+                return new EventMetricType(new CommonMetricData("vpn", "onboarding_not_now_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("entrypoint"));
             case 20:
-                return new EventBundle(new EventMetadata("vpn", "onboarding_shown", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("entrypoint"));
+                return new EventMetricType(new CommonMetricData("vpn", "onboarding_shown", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("entrypoint"));
             case 21:
-                return new EventBundle(new EventMetadata("vpn", "proxy_unavailable", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "proxy_unavailable", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 22:
                 // Unlike every other case, this returns an existing static value instead of
                 // building a new object, so repeated calls with code 22 give back the same
@@ -93,17 +96,17 @@ public final class TelemetryEventSupplier implements Producer {
             case 23:
                 // From code 23 onward the category switches to "wallpapers"; the remaining
                 // metadata arguments stay identical to those of the vpn events.
-                return new EventBundle(new EventMetadata("wallpapers", "learn_more_link_click", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"collection_name", "url"}));
+                return new EventMetricType(new CommonMetricData("wallpapers", "learn_more_link_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"collection_name", "url"}));
             case 24:
-                return new EventBundle(new EventMetadata("wallpapers", "onboarding_closed", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), CollectionsKt.listOf("is_selected"));
+                return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_closed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("is_selected"));
             case 25:
-                return new EventBundle(new EventMetadata("wallpapers", "onboarding_explore_more_click", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_explore_more_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 26:
-                return new EventBundle(new EventMetadata("wallpapers", "onboarding_opened", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             case 27:
-                return new EventBundle(new EventMetadata("wallpapers", "wallpaper_selected", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), EventFactory.ofAll(new String[]{"name", "source", "theme_collection"}));
+                return new EventMetricType(new CommonMetricData("wallpapers", "wallpaper_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"name", "source", "theme_collection"}));
             case 28:
-                return new EventBundle(new EventMetadata("wallpapers", "wallpaper_settings_opened", CollectionsKt.listOf("events"), PingType.PING, false, true, 32), emptyPayload);
+                return new EventMetricType(new CommonMetricData("wallpapers", "wallpaper_settings_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
             // Any code not listed, from 29 upward or below 0, reaches here; the pattern is
             // compiled again with flags 0 on each call, so every call returns a separate Pattern.
             default:

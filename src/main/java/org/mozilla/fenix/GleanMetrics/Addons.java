@@ -1,12 +1,12 @@
 /*
  * Exposes one metric through a static accessor: the class initializer wraps a TelemetrySupplier in
- * a Lazy, and openAddonsInSettings casts that launcher's getValue result to EventBundle.
+ * a Lazy, and openAddonsInSettings casts that launcher's getValue result to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.TelemetrySupplier;
 
 public abstract class Addons {
@@ -16,7 +16,7 @@ public abstract class Addons {
         openAddonsInSettings$delegate = LazyKt.lazy(new TelemetrySupplier((byte)8));
     }
 
-    public static EventBundle openAddonsInSettings() {
-        return (EventBundle)Addons.openAddonsInSettings$delegate.getValue();
+    public static EventMetricType openAddonsInSettings() {
+        return (EventMetricType)Addons.openAddonsInSettings$delegate.getValue();
     }
 }

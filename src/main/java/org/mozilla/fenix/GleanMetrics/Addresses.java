@@ -1,15 +1,15 @@
 /*
  * Holds five metric accessors, each backed by a static Lazy built once when the class
  * initializes. Every accessor calls getValue on its own field and casts the result. deleted, saved
- * and updated cast to CreditCardsSyncPing, while the two management taps cast to EventBundle. The
+ * and updated cast to CreditCardsSyncPing, while the two management taps cast to EventMetricType. The
  * supplier behind each field must yield that type, or the call throws ClassCastException.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.TelemetrySupplier;
 
 public abstract class Addresses {
@@ -34,12 +34,12 @@ public abstract class Addresses {
         return (CreditCardsSyncPing)Addresses.deleted$delegate.getValue();
     }
 
-    public static EventBundle managementAddTapped() {
-        return (EventBundle)Addresses.managementAddTapped$delegate.getValue();
+    public static EventMetricType managementAddTapped() {
+        return (EventMetricType)Addresses.managementAddTapped$delegate.getValue();
     }
 
-    public static EventBundle managementAddressTapped() {
-        return (EventBundle)Addresses.managementAddressTapped$delegate.getValue();
+    public static EventMetricType managementAddressTapped() {
+        return (EventMetricType)Addresses.managementAddressTapped$delegate.getValue();
     }
 
     public static CreditCardsSyncPing saved() {

@@ -1,15 +1,15 @@
 /*
  * Provides accessors for eight metrics. The static block sets version and builds one Lazy
  * per metric: the first ones wrap TelemetrySupplier, the rest wrap DefaultValueProvider. Each
- * accessor returns its own launcher's getValue, cast to EventBundle, or to TimedMetric for
+ * accessor returns its own launcher's getValue, cast to EventMetricType, or to TimedMetric for
  * duration.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
-import unnamed.EventBundle;
 import unnamed.TimedMetric;
 import unnamed.TelemetrySupplier;
 
@@ -44,12 +44,12 @@ public final class AiSummarize {
         started$delegate = LazyKt.lazy(new DefaultValueProvider((byte)4));
     }
 
-    public static EventBundle completed() {
-        return (EventBundle)AiSummarize.completed$delegate.getValue();
+    public static EventMetricType completed() {
+        return (EventMetricType)AiSummarize.completed$delegate.getValue();
     }
 
-    public static EventBundle consentDisplayed() {
-        return (EventBundle)AiSummarize.consentDisplayed$delegate.getValue();
+    public static EventMetricType consentDisplayed() {
+        return (EventMetricType)AiSummarize.consentDisplayed$delegate.getValue();
     }
 
     /**
@@ -60,23 +60,23 @@ public final class AiSummarize {
         return (TimedMetric)AiSummarize.duration$delegate.getValue();
     }
 
-    public static EventBundle feedback() {
-        return (EventBundle)AiSummarize.feedback$delegate.getValue();
+    public static EventMetricType feedback() {
+        return (EventMetricType)AiSummarize.feedback$delegate.getValue();
     }
 
-    public static EventBundle firstResponse() {
-        return (EventBundle)AiSummarize.firstResponse$delegate.getValue();
+    public static EventMetricType firstResponse() {
+        return (EventMetricType)AiSummarize.firstResponse$delegate.getValue();
     }
 
-    public static EventBundle providerInitialized() {
-        return (EventBundle)AiSummarize.providerInitialized$delegate.getValue();
+    public static EventMetricType providerInitialized() {
+        return (EventMetricType)AiSummarize.providerInitialized$delegate.getValue();
     }
 
-    public static EventBundle requested() {
-        return (EventBundle)AiSummarize.requested$delegate.getValue();
+    public static EventMetricType requested() {
+        return (EventMetricType)AiSummarize.requested$delegate.getValue();
     }
 
-    public static EventBundle started() {
-        return (EventBundle)AiSummarize.started$delegate.getValue();
+    public static EventMetricType started() {
+        return (EventMetricType)AiSummarize.started$delegate.getValue();
     }
 }

@@ -1,13 +1,13 @@
 /*
- * Exposes a single metric: processExited returns the EventBundle held by a Lazy over a
+ * Exposes a single metric: processExited returns the EventMetricType held by a Lazy over a
  * DefaultValueProvider, built once at class initialization.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
-import unnamed.EventBundle;
 
 public abstract class AppExitInfo {
     private static final Lazy processExited$delegate;
@@ -16,7 +16,7 @@ public abstract class AppExitInfo {
         processExited$delegate = LazyKt.lazy(new DefaultValueProvider((byte)22));
     }
 
-    public static EventBundle processExited() {
-        return (EventBundle)AppExitInfo.processExited$delegate.getValue();
+    public static EventMetricType processExited() {
+        return (EventMetricType)AppExitInfo.processExited$delegate.getValue();
     }
 }

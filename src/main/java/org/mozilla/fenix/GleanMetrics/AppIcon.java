@@ -4,10 +4,10 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
-import unnamed.EventBundle;
 
 public abstract class AppIcon {
     private static final Lazy newPrivateTabTapped$delegate;
@@ -16,7 +16,7 @@ public abstract class AppIcon {
         newPrivateTabTapped$delegate = LazyKt.lazy(new DefaultValueProvider((byte)23));
     }
 
-    public static EventBundle newPrivateTabTapped() {
-        return (EventBundle)AppIcon.newPrivateTabTapped$delegate.getValue();
+    public static EventMetricType newPrivateTabTapped() {
+        return (EventMetricType)AppIcon.newPrivateTabTapped$delegate.getValue();
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Two accessors, each reading its own Lazy created in the class initializer and casting
- * the value to EventBundle.
+ * the value to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
-import unnamed.EventBundle;
 
 public abstract class AppIconSelection {
     private static final Lazy appIconSelectionConfirmed$delegate;
@@ -20,11 +20,11 @@ public abstract class AppIconSelection {
         errorSnackbarShown$delegate = LazyKt.lazy(new DefaultValueProvider((byte)25));
     }
 
-    public static EventBundle appIconSelectionConfirmed() {
-        return (EventBundle)AppIconSelection.appIconSelectionConfirmed$delegate.getValue();
+    public static EventMetricType appIconSelectionConfirmed() {
+        return (EventMetricType)AppIconSelection.appIconSelectionConfirmed$delegate.getValue();
     }
 
-    public static EventBundle errorSnackbarShown() {
-        return (EventBundle)AppIconSelection.errorSnackbarShown$delegate.getValue();
+    public static EventMetricType errorSnackbarShown() {
+        return (EventMetricType)AppIconSelection.errorSnackbarShown$delegate.getValue();
     }
 }

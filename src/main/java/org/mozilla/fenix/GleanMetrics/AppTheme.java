@@ -1,13 +1,13 @@
 /*
- * Two accessors, each returning its own delegate's value cast to EventBundle; both delegates are
+ * Two accessors, each returning its own delegate's value cast to EventMetricType; both delegates are
  * built together when the class initializes.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.DefaultValueProvider;
-import unnamed.EventBundle;
 
 public abstract class AppTheme {
     private static final Lazy darkThemeSelected$delegate;
@@ -20,11 +20,11 @@ public abstract class AppTheme {
         oledThemeSelected$delegate = LazyKt.lazy(new DefaultValueProvider((byte)28));
     }
 
-    public static EventBundle darkThemeSelected() {
-        return (EventBundle)AppTheme.darkThemeSelected$delegate.getValue();
+    public static EventMetricType darkThemeSelected() {
+        return (EventMetricType)AppTheme.darkThemeSelected$delegate.getValue();
     }
 
-    public static EventBundle oledThemeSelected() {
-        return (EventBundle)AppTheme.oledThemeSelected$delegate.getValue();
+    public static EventMetricType oledThemeSelected() {
+        return (EventMetricType)AppTheme.oledThemeSelected$delegate.getValue();
     }
 }

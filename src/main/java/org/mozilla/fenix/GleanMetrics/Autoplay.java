@@ -4,9 +4,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.PingDefaults;
 
 public abstract class Autoplay {
@@ -20,11 +20,11 @@ public abstract class Autoplay {
         visitedSetting$delegate = LazyKt.lazy(new PingDefaults((byte)5));
     }
 
-    public static EventBundle settingChanged() {
-        return (EventBundle)Autoplay.settingChanged$delegate.getValue();
+    public static EventMetricType settingChanged() {
+        return (EventMetricType)Autoplay.settingChanged$delegate.getValue();
     }
 
-    public static EventBundle visitedSetting() {
-        return (EventBundle)Autoplay.visitedSetting$delegate.getValue();
+    public static EventMetricType visitedSetting() {
+        return (EventMetricType)Autoplay.visitedSetting$delegate.getValue();
     }
 }

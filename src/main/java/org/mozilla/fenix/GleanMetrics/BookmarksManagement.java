@@ -1,15 +1,15 @@
 /*
  * Groups 26 metric accessors for one category. The static block builds one Lazy per field,
  * each over either a PingDefaults or an EventSpecFactory2 supplier marked by a byte. Every public
- * method returns its own launcher's getValue, cast to EventBundle. The accessors share no state
+ * method returns its own launcher's getValue, cast to EventMetricType. The accessors share no state
  * beyond these fields and need no call order, since class initialization completes before the
  * first accessor body runs.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventSpecFactory2;
 import unnamed.PingDefaults;
 
@@ -89,134 +89,134 @@ public abstract class BookmarksManagement {
     }
 
     /**
-     * Each accessor reads its delegate's getValue and casts to EventBundle. If the supplier yields
+     * Each accessor reads its delegate's getValue and casts to EventMetricType. If the supplier yields
      * another type, the cast throws ClassCastException at this call, not at class load.
      */
-    public static EventBundle edited() {
-        return (EventBundle)BookmarksManagement.edited$delegate.getValue();
+    public static EventMetricType edited() {
+        return (EventMetricType)BookmarksManagement.edited$delegate.getValue();
     }
 
-    public static EventBundle folderAdd() {
-        return (EventBundle)BookmarksManagement.folderAdd$delegate.getValue();
+    public static EventMetricType folderAdd() {
+        return (EventMetricType)BookmarksManagement.folderAdd$delegate.getValue();
     }
 
-    public static EventBundle folderRemove() {
-        return (EventBundle)BookmarksManagement.folderRemove$delegate.getValue();
+    public static EventMetricType folderRemove() {
+        return (EventMetricType)BookmarksManagement.folderRemove$delegate.getValue();
     }
 
-    public static EventBundle importCancelled() {
-        return (EventBundle)BookmarksManagement.importCancelled$delegate.getValue();
+    public static EventMetricType importCancelled() {
+        return (EventMetricType)BookmarksManagement.importCancelled$delegate.getValue();
     }
 
     /**
      * Backed by EventSpecFactory2 rather than PingDefaults, unlike importCancelled just above;
-     * callers still receive the same EventBundle type.
+     * callers still receive the same EventMetricType type.
      */
-    public static EventBundle importFailed() {
-        return (EventBundle)BookmarksManagement.importFailed$delegate.getValue();
+    public static EventMetricType importFailed() {
+        return (EventMetricType)BookmarksManagement.importFailed$delegate.getValue();
     }
 
-    public static EventBundle importFromFileMenuClick() {
-        return (EventBundle)BookmarksManagement.importFromFileMenuClick$delegate.getValue();
+    public static EventMetricType importFromFileMenuClick() {
+        return (EventMetricType)BookmarksManagement.importFromFileMenuClick$delegate.getValue();
     }
 
-    public static EventBundle importStarted() {
-        return (EventBundle)BookmarksManagement.importStarted$delegate.getValue();
+    public static EventMetricType importStarted() {
+        return (EventMetricType)BookmarksManagement.importStarted$delegate.getValue();
     }
 
     /**
      * Reads the delegate built from PingDefaults tag 15; it is separate from importStarted and
      * importFailed, which sit on the other supplier class.
      */
-    public static EventBundle importSuccessful() {
-        return (EventBundle)BookmarksManagement.importSuccessful$delegate.getValue();
+    public static EventMetricType importSuccessful() {
+        return (EventMetricType)BookmarksManagement.importSuccessful$delegate.getValue();
     }
 
-    public static EventBundle moved() {
-        return (EventBundle)BookmarksManagement.moved$delegate.getValue();
+    public static EventMetricType moved() {
+        return (EventMetricType)BookmarksManagement.moved$delegate.getValue();
     }
 
-    public static EventBundle multiRemoved() {
-        return (EventBundle)BookmarksManagement.multiRemoved$delegate.getValue();
+    public static EventMetricType multiRemoved() {
+        return (EventMetricType)BookmarksManagement.multiRemoved$delegate.getValue();
     }
 
-    public static EventBundle open() {
-        return (EventBundle)BookmarksManagement.open$delegate.getValue();
+    public static EventMetricType open() {
+        return (EventMetricType)BookmarksManagement.open$delegate.getValue();
     }
 
-    public static EventBundle openAllInNewTabs() {
-        return (EventBundle)BookmarksManagement.openAllInNewTabs$delegate.getValue();
+    public static EventMetricType openAllInNewTabs() {
+        return (EventMetricType)BookmarksManagement.openAllInNewTabs$delegate.getValue();
     }
 
     /**
      * Separate from openInNewTabs below: this one uses EventSpecFactory2 tag 6 and that one tag 7,
      * so the singular and plural accessors never read each other's field.
      */
-    public static EventBundle openInNewTab() {
-        return (EventBundle)BookmarksManagement.openInNewTab$delegate.getValue();
+    public static EventMetricType openInNewTab() {
+        return (EventMetricType)BookmarksManagement.openInNewTab$delegate.getValue();
     }
 
-    public static EventBundle openInNewTabs() {
-        return (EventBundle)BookmarksManagement.openInNewTabs$delegate.getValue();
+    public static EventMetricType openInNewTabs() {
+        return (EventMetricType)BookmarksManagement.openInNewTabs$delegate.getValue();
     }
 
     /**
      * The same singular and plural split holds for private tabs, with tag 8 here and tag 9 in
      * openInPrivateTabs.
      */
-    public static EventBundle openInPrivateTab() {
-        return (EventBundle)BookmarksManagement.openInPrivateTab$delegate.getValue();
+    public static EventMetricType openInPrivateTab() {
+        return (EventMetricType)BookmarksManagement.openInPrivateTab$delegate.getValue();
     }
 
-    public static EventBundle openInPrivateTabs() {
-        return (EventBundle)BookmarksManagement.openInPrivateTabs$delegate.getValue();
+    public static EventMetricType openInPrivateTabs() {
+        return (EventMetricType)BookmarksManagement.openInPrivateTabs$delegate.getValue();
     }
 
     /**
      * removed (tag 10) and multiRemoved (tag 3) are distinct delegates; folderRemove is a third
      * one, on PingDefaults tag 28.
      */
-    public static EventBundle removed() {
-        return (EventBundle)BookmarksManagement.removed$delegate.getValue();
+    public static EventMetricType removed() {
+        return (EventMetricType)BookmarksManagement.removed$delegate.getValue();
     }
 
-    public static EventBundle searchIconTapped() {
-        return (EventBundle)BookmarksManagement.searchIconTapped$delegate.getValue();
+    public static EventMetricType searchIconTapped() {
+        return (EventMetricType)BookmarksManagement.searchIconTapped$delegate.getValue();
     }
 
-    public static EventBundle searchResultTapped() {
-        return (EventBundle)BookmarksManagement.searchResultTapped$delegate.getValue();
+    public static EventMetricType searchResultTapped() {
+        return (EventMetricType)BookmarksManagement.searchResultTapped$delegate.getValue();
     }
 
-    public static EventBundle shared() {
-        return (EventBundle)BookmarksManagement.shared$delegate.getValue();
+    public static EventMetricType shared() {
+        return (EventMetricType)BookmarksManagement.shared$delegate.getValue();
     }
 
     /**
      * The five sort accessors and sortMenuClicked read six separate delegates, with PingDefaults
      * tags 19 to 24.
      */
-    public static EventBundle sortByAToZ() {
-        return (EventBundle)BookmarksManagement.sortByAToZ$delegate.getValue();
+    public static EventMetricType sortByAToZ() {
+        return (EventMetricType)BookmarksManagement.sortByAToZ$delegate.getValue();
     }
 
-    public static EventBundle sortByCustom() {
-        return (EventBundle)BookmarksManagement.sortByCustom$delegate.getValue();
+    public static EventMetricType sortByCustom() {
+        return (EventMetricType)BookmarksManagement.sortByCustom$delegate.getValue();
     }
 
-    public static EventBundle sortByNewest() {
-        return (EventBundle)BookmarksManagement.sortByNewest$delegate.getValue();
+    public static EventMetricType sortByNewest() {
+        return (EventMetricType)BookmarksManagement.sortByNewest$delegate.getValue();
     }
 
-    public static EventBundle sortByOldest() {
-        return (EventBundle)BookmarksManagement.sortByOldest$delegate.getValue();
+    public static EventMetricType sortByOldest() {
+        return (EventMetricType)BookmarksManagement.sortByOldest$delegate.getValue();
     }
 
-    public static EventBundle sortByZToA() {
-        return (EventBundle)BookmarksManagement.sortByZToA$delegate.getValue();
+    public static EventMetricType sortByZToA() {
+        return (EventMetricType)BookmarksManagement.sortByZToA$delegate.getValue();
     }
 
-    public static EventBundle sortMenuClicked() {
-        return (EventBundle)BookmarksManagement.sortMenuClicked$delegate.getValue();
+    public static EventMetricType sortMenuClicked() {
+        return (EventMetricType)BookmarksManagement.sortMenuClicked$delegate.getValue();
     }
 }

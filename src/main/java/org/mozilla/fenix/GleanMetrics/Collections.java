@@ -1,13 +1,13 @@
 /*
  * Exposes eleven metric accessors backed by static Lazy fields, all built in the static
  * initializer. The first field's supplier is an EventSpecFactory2 and the other ten use
- * ComponentProvider. Each accessor casts its launcher's getValue to EventBundle.
+ * ComponentProvider. Each accessor casts its launcher's getValue to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.ComponentProvider;
 import unnamed.EventSpecFactory2;
 
@@ -49,51 +49,51 @@ public abstract class Collections {
      * Each accessor takes no argument and reads only its own static delegate, so every call
      * consults the same delegate.
      */
-    public static EventBundle addTabButton() {
-        return (EventBundle)Collections.addTabButton$delegate.getValue();
+    public static EventMetricType addTabButton() {
+        return (EventMetricType)Collections.addTabButton$delegate.getValue();
     }
 
-    public static EventBundle allTabsRestored() {
-        return (EventBundle)Collections.allTabsRestored$delegate.getValue();
+    public static EventMetricType allTabsRestored() {
+        return (EventMetricType)Collections.allTabsRestored$delegate.getValue();
     }
 
-    public static EventBundle removed() {
-        return (EventBundle)Collections.removed$delegate.getValue();
+    public static EventMetricType removed() {
+        return (EventMetricType)Collections.removed$delegate.getValue();
     }
 
-    public static EventBundle renameButton() {
-        return (EventBundle)Collections.renameButton$delegate.getValue();
+    public static EventMetricType renameButton() {
+        return (EventMetricType)Collections.renameButton$delegate.getValue();
     }
 
-    public static EventBundle renamed() {
-        return (EventBundle)Collections.renamed$delegate.getValue();
+    public static EventMetricType renamed() {
+        return (EventMetricType)Collections.renamed$delegate.getValue();
     }
 
-    public static EventBundle saved() {
-        return (EventBundle)Collections.saved$delegate.getValue();
+    public static EventMetricType saved() {
+        return (EventMetricType)Collections.saved$delegate.getValue();
     }
 
-    public static EventBundle shared() {
-        return (EventBundle)Collections.shared$delegate.getValue();
+    public static EventMetricType shared() {
+        return (EventMetricType)Collections.shared$delegate.getValue();
     }
 
     /**
      * Kept apart from removed above: tabRemoved reads the ComponentProvider 0 delegate and removed
      * the ComponentProvider 5 one.
      */
-    public static EventBundle tabRemoved() {
-        return (EventBundle)Collections.tabRemoved$delegate.getValue();
+    public static EventMetricType tabRemoved() {
+        return (EventMetricType)Collections.tabRemoved$delegate.getValue();
     }
 
-    public static EventBundle tabRestored() {
-        return (EventBundle)Collections.tabRestored$delegate.getValue();
+    public static EventMetricType tabRestored() {
+        return (EventMetricType)Collections.tabRestored$delegate.getValue();
     }
 
-    public static EventBundle tabSelectOpened() {
-        return (EventBundle)Collections.tabSelectOpened$delegate.getValue();
+    public static EventMetricType tabSelectOpened() {
+        return (EventMetricType)Collections.tabSelectOpened$delegate.getValue();
     }
 
-    public static EventBundle tabsAdded() {
-        return (EventBundle)Collections.tabsAdded$delegate.getValue();
+    public static EventMetricType tabsAdded() {
+        return (EventMetricType)Collections.tabsAdded$delegate.getValue();
     }
 }

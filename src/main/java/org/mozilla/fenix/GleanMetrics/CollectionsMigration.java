@@ -1,12 +1,12 @@
 /*
- * Two accessors, promoClick and promoImpression, each returning its own EventBundle from a
+ * Two accessors, promoClick and promoImpression, each returning its own EventMetricType from a
  * Lazy over a ComponentProvider built at class initialization.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.ComponentProvider;
 
 public abstract class CollectionsMigration {
@@ -19,11 +19,11 @@ public abstract class CollectionsMigration {
         promoImpression$delegate = LazyKt.lazy(new ComponentProvider((byte)11));
     }
 
-    public static EventBundle promoClick() {
-        return (EventBundle)CollectionsMigration.promoClick$delegate.getValue();
+    public static EventMetricType promoClick() {
+        return (EventMetricType)CollectionsMigration.promoClick$delegate.getValue();
     }
 
-    public static EventBundle promoImpression() {
-        return (EventBundle)CollectionsMigration.promoImpression$delegate.getValue();
+    public static EventMetricType promoImpression() {
+        return (EventMetricType)CollectionsMigration.promoImpression$delegate.getValue();
     }
 }

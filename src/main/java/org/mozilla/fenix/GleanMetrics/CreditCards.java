@@ -1,15 +1,15 @@
 /*
  * Five accessors, each backed by a Lazy over a ProviderDefaultsFactory, all created in the
  * static initializer. deleted and saved cast their values to CreditCardsSyncPing, while the
- * management taps and modified cast to EventBundle. In Addresses, updated also takes the sync
- * type, but modified here returns EventBundle.
+ * management taps and modified cast to EventMetricType. In Addresses, updated also takes the sync
+ * type, but modified here returns EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.ProviderDefaultsFactory;
 
 public abstract class CreditCards {
@@ -33,16 +33,16 @@ public abstract class CreditCards {
         return (CreditCardsSyncPing)CreditCards.deleted$delegate.getValue();
     }
 
-    public static EventBundle managementAddTapped() {
-        return (EventBundle)CreditCards.managementAddTapped$delegate.getValue();
+    public static EventMetricType managementAddTapped() {
+        return (EventMetricType)CreditCards.managementAddTapped$delegate.getValue();
     }
 
-    public static EventBundle managementCardTapped() {
-        return (EventBundle)CreditCards.managementCardTapped$delegate.getValue();
+    public static EventMetricType managementCardTapped() {
+        return (EventMetricType)CreditCards.managementCardTapped$delegate.getValue();
     }
 
-    public static EventBundle modified() {
-        return (EventBundle)CreditCards.modified$delegate.getValue();
+    public static EventMetricType modified() {
+        return (EventMetricType)CreditCards.modified$delegate.getValue();
     }
 
     public static CreditCardsSyncPing saved() {

@@ -1,14 +1,14 @@
 /*
  * Exposes six accessors, each reading a Lazy over a MetricsSupplier and casting the result
- * to EventBundle. The static initializer builds the six launchers and then registers the category
+ * to EventMetricType. The static initializer builds the six launchers and then registers the category
  * name "metrics" with EventFactory. Both steps happen once, on first use of any member of this
  * class.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventFactory;
 import unnamed.MetricsSupplier;
 
@@ -35,27 +35,27 @@ public abstract class CustomReviewPrompt {
         EventFactory.registerCategory("metrics");
     }
 
-    public static EventBundle leaveFeedbackClicked() {
-        return (EventBundle)CustomReviewPrompt.leaveFeedbackClicked$delegate.getValue();
+    public static EventMetricType leaveFeedbackClicked() {
+        return (EventMetricType)CustomReviewPrompt.leaveFeedbackClicked$delegate.getValue();
     }
 
-    public static EventBundle negativeFeedbackClicked() {
-        return (EventBundle)CustomReviewPrompt.negativeFeedbackClicked$delegate.getValue();
+    public static EventMetricType negativeFeedbackClicked() {
+        return (EventMetricType)CustomReviewPrompt.negativeFeedbackClicked$delegate.getValue();
     }
 
-    public static EventBundle positiveFeedbackClicked() {
-        return (EventBundle)CustomReviewPrompt.positiveFeedbackClicked$delegate.getValue();
+    public static EventMetricType positiveFeedbackClicked() {
+        return (EventMetricType)CustomReviewPrompt.positiveFeedbackClicked$delegate.getValue();
     }
 
-    public static EventBundle promptDismissed() {
-        return (EventBundle)CustomReviewPrompt.promptDismissed$delegate.getValue();
+    public static EventMetricType promptDismissed() {
+        return (EventMetricType)CustomReviewPrompt.promptDismissed$delegate.getValue();
     }
 
-    public static EventBundle promptDisplayed() {
-        return (EventBundle)CustomReviewPrompt.promptDisplayed$delegate.getValue();
+    public static EventMetricType promptDisplayed() {
+        return (EventMetricType)CustomReviewPrompt.promptDisplayed$delegate.getValue();
     }
 
-    public static EventBundle rateOnPlayStoreClicked() {
-        return (EventBundle)CustomReviewPrompt.rateOnPlayStoreClicked$delegate.getValue();
+    public static EventMetricType rateOnPlayStoreClicked() {
+        return (EventMetricType)CustomReviewPrompt.rateOnPlayStoreClicked$delegate.getValue();
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Three accessors over Lazy fields that wrap MetricsSupplier and are built at class
- * initialization; two cast to EventBundle, and dynamicToolbar casts to MetricsPing.
+ * initialization; two cast to EventMetricType, and dynamicToolbar casts to MetricsPing.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsPing;
 import unnamed.MetricsSupplier;
 
@@ -23,18 +23,18 @@ public abstract class CustomizationSettings {
         toolbarShortcutSelection$delegate = LazyKt.lazy(new MetricsSupplier((byte)13));
     }
 
-    public static EventBundle appIconSelectionTapped() {
-        return (EventBundle)CustomizationSettings.appIconSelectionTapped$delegate.getValue();
+    public static EventMetricType appIconSelectionTapped() {
+        return (EventMetricType)CustomizationSettings.appIconSelectionTapped$delegate.getValue();
     }
 
     /**
-     * Callers get a MetricsPing here, not an EventBundle like the other two accessors.
+     * Callers get a MetricsPing here, not a EventMetricType like the other two accessors.
      */
     public static MetricsPing dynamicToolbar() {
         return (MetricsPing)CustomizationSettings.dynamicToolbar$delegate.getValue();
     }
 
-    public static EventBundle toolbarShortcutSelection() {
-        return (EventBundle)CustomizationSettings.toolbarShortcutSelection$delegate.getValue();
+    public static EventMetricType toolbarShortcutSelection() {
+        return (EventMetricType)CustomizationSettings.toolbarShortcutSelection$delegate.getValue();
     }
 }

@@ -4,9 +4,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier;
 
 public final class CustomizeHome {
@@ -17,7 +17,7 @@ public final class CustomizeHome {
         preferenceToggled$delegate = LazyKt.lazy(new MetricsSupplier((byte)14));
     }
 
-    public static EventBundle preferenceToggled() {
-        return (EventBundle)CustomizeHome.preferenceToggled$delegate.getValue();
+    public static EventMetricType preferenceToggled() {
+        return (EventMetricType)CustomizeHome.preferenceToggled$delegate.getValue();
     }
 }

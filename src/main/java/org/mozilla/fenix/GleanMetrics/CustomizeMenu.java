@@ -2,14 +2,14 @@
  * Exposes six customize-menu metrics through static accessors. At class initialization, a
  * MetricsSupplier is built for each metric, tagged 15 to 20 in field order, and wrapped in a
  * Lazy kept in a private final field. Each accessor returns its Lazy's getValue
- * result cast to EventBundle. The JVM finishes the static initializer before any accessor can run,
+ * result cast to EventMetricType. The JVM finishes the static initializer before any accessor can run,
  * so callers need no set-up or call order.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier;
 
 public abstract class CustomizeMenu {
@@ -39,30 +39,30 @@ public abstract class CustomizeMenu {
     }
 
     /**
-     * Every call reaches getValue; a result that is not an EventBundle makes the cast throw
+     * Every call reaches getValue; a result that is not a EventMetricType makes the cast throw
      * ClassCastException.
      */
-    public static EventBundle backPressed() {
-        return (EventBundle) backPressed$delegate.getValue();
+    public static EventMetricType backPressed() {
+        return (EventMetricType) backPressed$delegate.getValue();
     }
 
-    public static EventBundle launched() {
-        return (EventBundle) launched$delegate.getValue();
+    public static EventMetricType launched() {
+        return (EventMetricType) launched$delegate.getValue();
     }
 
-    public static EventBundle previewClicked() {
-        return (EventBundle) previewClicked$delegate.getValue();
+    public static EventMetricType previewClicked() {
+        return (EventMetricType) previewClicked$delegate.getValue();
     }
 
-    public static EventBundle resetToDefaultClicked() {
-        return (EventBundle) resetToDefaultClicked$delegate.getValue();
+    public static EventMetricType resetToDefaultClicked() {
+        return (EventMetricType) resetToDefaultClicked$delegate.getValue();
     }
 
-    public static EventBundle sectionMoved() {
-        return (EventBundle) sectionMoved$delegate.getValue();
+    public static EventMetricType sectionMoved() {
+        return (EventMetricType) sectionMoved$delegate.getValue();
     }
 
-    public static EventBundle shown() {
-        return (EventBundle) shown$delegate.getValue();
+    public static EventMetricType shown() {
+        return (EventMetricType) shown$delegate.getValue();
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Exposes one desktop-mode metric: an EventSupplier tagged 10 is wrapped in a Lazy during
  * static initialization, and settingsAlwaysRequestDesktopSite returns the getValue result cast to
- * EventBundle.
+ * EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventSupplier;
 
 public abstract class DesktopMode {
@@ -18,7 +18,7 @@ public abstract class DesktopMode {
         settingsAlwaysRequestDesktopSite$delegate = LazyKt.lazy(settingsAlwaysRequestDesktopSiteSupplier);
     }
 
-    public static EventBundle settingsAlwaysRequestDesktopSite() {
-        return (EventBundle) settingsAlwaysRequestDesktopSite$delegate.getValue();
+    public static EventMetricType settingsAlwaysRequestDesktopSite() {
+        return (EventMetricType) settingsAlwaysRequestDesktopSite$delegate.getValue();
     }
 }

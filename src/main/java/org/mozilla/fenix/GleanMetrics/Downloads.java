@@ -2,16 +2,16 @@
  * Exposes twelve download-screen metrics through static accessors backed by Lazy fields.
  * The static initializer builds one EventSupplier per metric and hands it to a new Lazy;
  * each supplier gets a distinct byte, and together they cover every value from 15 to 26. Eleven
- * accessors cast their getValue result to EventBundle, while filtered alone casts to
+ * accessors cast their getValue result to EventMetricType, while filtered alone casts to
  * CreditCardsSyncMetric, so its supplier must yield that type. The fields are final and set once,
  * and no accessor reads another's field.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CreditCardsSyncMetric;
-import unnamed.EventBundle;
 import unnamed.EventSupplier;
 
 /**
@@ -68,58 +68,58 @@ public abstract class Downloads {
      * Each accessor calls getValue on every use and casts the result; a mismatched type surfaces
      * as a ClassCastException at the call site.
      */
-    public static EventBundle cancelDownload() {
-        return (EventBundle) cancelDownload$delegate.getValue();
+    public static EventMetricType cancelDownload() {
+        return (EventMetricType) cancelDownload$delegate.getValue();
     }
 
-    public static EventBundle deleteSnackbarShown() {
-        return (EventBundle) deleteSnackbarShown$delegate.getValue();
+    public static EventMetricType deleteSnackbarShown() {
+        return (EventMetricType) deleteSnackbarShown$delegate.getValue();
     }
 
-    public static EventBundle deleteSnackbarUndoClicked() {
-        return (EventBundle) deleteSnackbarUndoClicked$delegate.getValue();
+    public static EventMetricType deleteSnackbarUndoClicked() {
+        return (EventMetricType) deleteSnackbarUndoClicked$delegate.getValue();
     }
 
-    public static EventBundle deleted() {
-        return (EventBundle) deleted$delegate.getValue();
+    public static EventMetricType deleted() {
+        return (EventMetricType) deleted$delegate.getValue();
     }
 
     /**
      * Unlike its neighbours, this accessor casts to CreditCardsSyncMetric, so callers receive that
-     * type rather than EventBundle, and changing the cast changes what every caller gets.
+     * type rather than EventMetricType, and changing the cast changes what every caller gets.
      */
     public static CreditCardsSyncMetric filtered() {
         return (CreditCardsSyncMetric) filtered$delegate.getValue();
     }
 
-    public static EventBundle pauseDownload() {
-        return (EventBundle) pauseDownload$delegate.getValue();
+    public static EventMetricType pauseDownload() {
+        return (EventMetricType) pauseDownload$delegate.getValue();
     }
 
-    public static EventBundle renameFile() {
-        return (EventBundle) renameFile$delegate.getValue();
+    public static EventMetricType renameFile() {
+        return (EventMetricType) renameFile$delegate.getValue();
     }
 
-    public static EventBundle resumeDownload() {
-        return (EventBundle) resumeDownload$delegate.getValue();
+    public static EventMetricType resumeDownload() {
+        return (EventMetricType) resumeDownload$delegate.getValue();
     }
 
-    public static EventBundle retryDownload() {
-        return (EventBundle) retryDownload$delegate.getValue();
+    public static EventMetricType retryDownload() {
+        return (EventMetricType) retryDownload$delegate.getValue();
     }
 
-    public static EventBundle screenViewed() {
-        return (EventBundle) screenViewed$delegate.getValue();
+    public static EventMetricType screenViewed() {
+        return (EventMetricType) screenViewed$delegate.getValue();
     }
 
-    public static EventBundle shareFile() {
-        return (EventBundle) shareFile$delegate.getValue();
+    public static EventMetricType shareFile() {
+        return (EventMetricType) shareFile$delegate.getValue();
     }
 
     /**
      * Backed by byte 19, the last of the 16 to 19 run.
      */
-    public static EventBundle shareUrl() {
-        return (EventBundle) shareUrl$delegate.getValue();
+    public static EventMetricType shareUrl() {
+        return (EventMetricType) shareUrl$delegate.getValue();
     }
 }

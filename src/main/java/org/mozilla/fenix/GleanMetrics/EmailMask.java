@@ -1,14 +1,14 @@
 /*
  * Exposes seven email-mask metrics. The static initializer builds a SimpleEventSupplier for each,
  * numbered 0 to 6 in field order, and wraps each in a Lazy stored in a private final
- * field. Every accessor returns its Lazy's getValue result cast to EventBundle. The class
+ * field. Every accessor returns its Lazy's getValue result cast to EventMetricType. The class
  * keeps no other state and requires no call order.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.SimpleEventSupplier;
 
 public abstract class EmailMask {
@@ -43,35 +43,35 @@ public abstract class EmailMask {
      * Each call asks getValue again; whether the same object comes back every time depends on
      * Lazy, not on this class.
      */
-    public static EventBundle autofillSuccess() {
-        return (EventBundle) autofillSuccess$delegate.getValue();
+    public static EventMetricType autofillSuccess() {
+        return (EventMetricType) autofillSuccess$delegate.getValue();
     }
 
-    public static EventBundle getOrCreateFailed() {
-        return (EventBundle) getOrCreateFailed$delegate.getValue();
+    public static EventMetricType getOrCreateFailed() {
+        return (EventMetricType) getOrCreateFailed$delegate.getValue();
     }
 
-    public static EventBundle learnMoreTapped() {
-        return (EventBundle) learnMoreTapped$delegate.getValue();
+    public static EventMetricType learnMoreTapped() {
+        return (EventMetricType) learnMoreTapped$delegate.getValue();
     }
 
-    public static EventBundle manageTapped() {
-        return (EventBundle) manageTapped$delegate.getValue();
+    public static EventMetricType manageTapped() {
+        return (EventMetricType) manageTapped$delegate.getValue();
     }
 
-    public static EventBundle promptClicked() {
-        return (EventBundle) promptClicked$delegate.getValue();
+    public static EventMetricType promptClicked() {
+        return (EventMetricType) promptClicked$delegate.getValue();
     }
 
-    public static EventBundle promptShown() {
-        return (EventBundle) promptShown$delegate.getValue();
+    public static EventMetricType promptShown() {
+        return (EventMetricType) promptShown$delegate.getValue();
     }
 
     /**
      * Last email-mask accessor, backed by byte 6; a getValue result of any type other than
-     * EventBundle throws ClassCastException here.
+     * EventMetricType throws ClassCastException here.
      */
-    public static EventBundle settingChanged() {
-        return (EventBundle) settingChanged$delegate.getValue();
+    public static EventMetricType settingChanged() {
+        return (EventMetricType) settingChanged$delegate.getValue();
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Exposes four error-page metrics: the static initializer wraps SimpleEventSupplier instances in
  * Lazy instances, and each accessor casts its Lazy's getValue result to
- * EventBundle.
+ * EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.SimpleEventSupplier;
 
 public abstract class ErrorPage {
@@ -33,22 +33,22 @@ public abstract class ErrorPage {
      * Like every accessor here, it keeps no state of its own and hands all work to getValue and
      * the cast.
      */
-    public static EventBundle archiveButtonClicked() {
-        return (EventBundle) archiveButtonClicked$delegate.getValue();
+    public static EventMetricType archiveButtonClicked() {
+        return (EventMetricType) archiveButtonClicked$delegate.getValue();
     }
 
-    public static EventBundle archiveSearchWebSelected() {
-        return (EventBundle) archiveSearchWebSelected$delegate.getValue();
+    public static EventMetricType archiveSearchWebSelected() {
+        return (EventMetricType) archiveSearchWebSelected$delegate.getValue();
     }
 
-    public static EventBundle archivedVersionOpened() {
-        return (EventBundle) archivedVersionOpened$delegate.getValue();
+    public static EventMetricType archivedVersionOpened() {
+        return (EventMetricType) archivedVersionOpened$delegate.getValue();
     }
 
     /**
      * visitedError, byte 12, is backed by the last supplier built in the static block.
      */
-    public static EventBundle visitedError() {
-        return (EventBundle) visitedError$delegate.getValue();
+    public static EventMetricType visitedError() {
+        return (EventMetricType) visitedError$delegate.getValue();
     }
 }

@@ -2,15 +2,15 @@
  * Exposes twenty-nine general browser metrics as static accessors. The static initializer builds
  * one supplier per metric from two classes, SimpleEventSupplier and GleanEventSupplier, each
  * taking a single byte, and wraps each supplier in a Lazy kept in a private final field.
- * Every accessor returns its Lazy's getValue result cast to EventBundle, so callers cannot
+ * Every accessor returns its Lazy's getValue result cast to EventMetricType, so callers cannot
  * tell which supplier class backs a metric. The fields are assigned once, before any accessor can
  * run, and the accessors depend on neither each other nor call order.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.GleanEventSupplier;
 import unnamed.SimpleEventSupplier;
 
@@ -130,141 +130,141 @@ public abstract class Events {
 
     /**
      * Each accessor reads its Lazy on every call; a getValue result that is not an
-     * EventBundle throws ClassCastException.
+     * EventMetricType throws ClassCastException.
      */
-    public static EventBundle appOpened() {
-        return (EventBundle) appOpened$delegate.getValue();
+    public static EventMetricType appOpened() {
+        return (EventMetricType) appOpened$delegate.getValue();
     }
 
     /**
-     * Backed by a GleanEventSupplier yet returns the same EventBundle type as the
+     * Backed by a GleanEventSupplier yet returns the same EventMetricType type as the
      * SimpleEventSupplier-backed accessors. Changing the supplier class therefore needs no caller
-     * change, as long as getValue still yields an EventBundle.
+     * change, as long as getValue still yields a EventMetricType.
      */
-    public static EventBundle browserMenuAction() {
-        return (EventBundle) browserMenuAction$delegate.getValue();
+    public static EventMetricType browserMenuAction() {
+        return (EventMetricType) browserMenuAction$delegate.getValue();
     }
 
-    public static EventBundle browserToolbarQrScanCompleted() {
-        return (EventBundle) browserToolbarQrScanCompleted$delegate.getValue();
+    public static EventMetricType browserToolbarQrScanCompleted() {
+        return (EventMetricType) browserToolbarQrScanCompleted$delegate.getValue();
     }
 
-    public static EventBundle copyUrlTapped() {
-        return (EventBundle) copyUrlTapped$delegate.getValue();
+    public static EventMetricType copyUrlTapped() {
+        return (EventMetricType) copyUrlTapped$delegate.getValue();
     }
 
-    public static EventBundle customEngineCreated() {
-        return (EventBundle) customEngineCreated$delegate.getValue();
+    public static EventMetricType customEngineCreated() {
+        return (EventMetricType) customEngineCreated$delegate.getValue();
     }
 
-    public static EventBundle customEngineSettingsViewed() {
-        return (EventBundle) customEngineSettingsViewed$delegate.getValue();
+    public static EventMetricType customEngineSettingsViewed() {
+        return (EventMetricType) customEngineSettingsViewed$delegate.getValue();
     }
 
-    public static EventBundle defaultBrowserChanged() {
-        return (EventBundle) defaultBrowserChanged$delegate.getValue();
+    public static EventMetricType defaultBrowserChanged() {
+        return (EventMetricType) defaultBrowserChanged$delegate.getValue();
     }
 
-    public static EventBundle defaultEngineSelected() {
-        return (EventBundle) defaultEngineSelected$delegate.getValue();
+    public static EventMetricType defaultEngineSelected() {
+        return (EventMetricType) defaultEngineSelected$delegate.getValue();
     }
 
-    public static EventBundle enteredUrl() {
-        return (EventBundle) enteredUrl$delegate.getValue();
+    public static EventMetricType enteredUrl() {
+        return (EventMetricType) enteredUrl$delegate.getValue();
     }
 
     /**
      * Backed by SimpleEventSupplier 25, although its neighbours are GleanEventSupplier-backed.
      */
-    public static EventBundle openedExtPdf() {
-        return (EventBundle) openedExtPdf$delegate.getValue();
+    public static EventMetricType openedExtPdf() {
+        return (EventMetricType) openedExtPdf$delegate.getValue();
     }
 
-    public static EventBundle openedLink() {
-        return (EventBundle) openedLink$delegate.getValue();
+    public static EventMetricType openedLink() {
+        return (EventMetricType) openedLink$delegate.getValue();
     }
 
-    public static EventBundle performedSearch() {
-        return (EventBundle) performedSearch$delegate.getValue();
+    public static EventMetricType performedSearch() {
+        return (EventMetricType) performedSearch$delegate.getValue();
     }
 
-    public static EventBundle preferenceToggled() {
-        return (EventBundle) preferenceToggled$delegate.getValue();
+    public static EventMetricType preferenceToggled() {
+        return (EventMetricType) preferenceToggled$delegate.getValue();
     }
 
     /**
-     * The print accessors return EventBundle from GleanEventSupplier-backed launchers, exactly as
+     * The print accessors return EventMetricType from GleanEventSupplier-backed launchers, exactly as
      * the save-to-PDF accessors do from SimpleEventSupplier-backed ones.
      */
-    public static EventBundle printCompleted() {
-        return (EventBundle) printCompleted$delegate.getValue();
+    public static EventMetricType printCompleted() {
+        return (EventMetricType) printCompleted$delegate.getValue();
     }
 
-    public static EventBundle printFailure() {
-        return (EventBundle) printFailure$delegate.getValue();
+    public static EventMetricType printFailure() {
+        return (EventMetricType) printFailure$delegate.getValue();
     }
 
-    public static EventBundle printTapped() {
-        return (EventBundle) printTapped$delegate.getValue();
+    public static EventMetricType printTapped() {
+        return (EventMetricType) printTapped$delegate.getValue();
     }
 
-    public static EventBundle recentlyClosedTabsOpened() {
-        return (EventBundle) recentlyClosedTabsOpened$delegate.getValue();
+    public static EventMetricType recentlyClosedTabsOpened() {
+        return (EventMetricType) recentlyClosedTabsOpened$delegate.getValue();
     }
 
-    public static EventBundle saveToPdfCompleted() {
-        return (EventBundle) saveToPdfCompleted$delegate.getValue();
+    public static EventMetricType saveToPdfCompleted() {
+        return (EventMetricType) saveToPdfCompleted$delegate.getValue();
     }
 
-    public static EventBundle saveToPdfFailure() {
-        return (EventBundle) saveToPdfFailure$delegate.getValue();
+    public static EventMetricType saveToPdfFailure() {
+        return (EventMetricType) saveToPdfFailure$delegate.getValue();
     }
 
-    public static EventBundle saveToPdfTapped() {
-        return (EventBundle) saveToPdfTapped$delegate.getValue();
+    public static EventMetricType saveToPdfTapped() {
+        return (EventMetricType) saveToPdfTapped$delegate.getValue();
     }
 
-    public static EventBundle searchBarTapped() {
-        return (EventBundle) searchBarTapped$delegate.getValue();
+    public static EventMetricType searchBarTapped() {
+        return (EventMetricType) searchBarTapped$delegate.getValue();
     }
 
-    public static EventBundle shareMenuAction() {
-        return (EventBundle) shareMenuAction$delegate.getValue();
+    public static EventMetricType shareMenuAction() {
+        return (EventMetricType) shareMenuAction$delegate.getValue();
     }
 
     /**
      * Backed by SimpleEventSupplier 20. Nothing in this class refers to Events$ShareToAppExtra,
      * despite the shared name.
      */
-    public static EventBundle shareToApp() {
-        return (EventBundle) shareToApp$delegate.getValue();
+    public static EventMetricType shareToApp() {
+        return (EventMetricType) shareToApp$delegate.getValue();
     }
 
-    public static EventBundle syncedTabOpened() {
-        return (EventBundle) syncedTabOpened$delegate.getValue();
+    public static EventMetricType syncedTabOpened() {
+        return (EventMetricType) syncedTabOpened$delegate.getValue();
     }
 
-    public static EventBundle tabViewChanged() {
-        return (EventBundle) tabViewChanged$delegate.getValue();
+    public static EventMetricType tabViewChanged() {
+        return (EventMetricType) tabViewChanged$delegate.getValue();
     }
 
-    public static EventBundle toolbarMenuVisible() {
-        return (EventBundle) toolbarMenuVisible$delegate.getValue();
+    public static EventMetricType toolbarMenuVisible() {
+        return (EventMetricType) toolbarMenuVisible$delegate.getValue();
     }
 
-    public static EventBundle toolbarTabSwipe() {
-        return (EventBundle) toolbarTabSwipe$delegate.getValue();
+    public static EventMetricType toolbarTabSwipe() {
+        return (EventMetricType) toolbarTabSwipe$delegate.getValue();
     }
 
-    public static EventBundle toolbarTabstraySwipe() {
-        return (EventBundle) toolbarTabstraySwipe$delegate.getValue();
+    public static EventMetricType toolbarTabstraySwipe() {
+        return (EventMetricType) toolbarTabstraySwipe$delegate.getValue();
     }
 
     /**
      * whatsNewTapped, byte 28, ends the accessor list; all twenty-nine accessors have the same
      * read-and-cast shape.
      */
-    public static EventBundle whatsNewTapped() {
-        return (EventBundle) whatsNewTapped$delegate.getValue();
+    public static EventMetricType whatsNewTapped() {
+        return (EventMetricType) whatsNewTapped$delegate.getValue();
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Exposes one metric: searchCompleted casts to EventBundle the getValue result of a Lazy
+ * Exposes one metric: searchCompleted casts to EventMetricType the getValue result of a Lazy
  * that wraps a GleanEventSupplier tagged 27, built once in the static initializer.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.GleanEventSupplier;
 
 public abstract class GoogleLens {
@@ -17,7 +17,7 @@ public abstract class GoogleLens {
         searchCompleted$delegate = LazyKt.lazy(searchCompletedSupplier);
     }
 
-    public static EventBundle searchCompleted() {
-        return (EventBundle) searchCompleted$delegate.getValue();
+    public static EventMetricType searchCompleted() {
+        return (EventMetricType) searchCompleted$delegate.getValue();
     }
 }

@@ -2,15 +2,15 @@
  * Exposes sixteen browsing-history metrics as static accessors. The static initializer builds a
  * supplier for each metric, fifteen from EventSpecFactory and one from GleanEventSupplier, and
  * wraps each in a Lazy stored in a private final field. Every accessor returns its
- * Lazy's getValue result cast to EventBundle, so the supplier class is invisible to
+ * Lazy's getValue result cast to EventMetricType, so the supplier class is invisible to
  * callers. Only these fields are kept, and no call order is needed because the initializer
  * completes before any accessor runs.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventSpecFactory;
 import unnamed.GleanEventSupplier;
 
@@ -79,77 +79,77 @@ public abstract class History {
     }
 
     /**
-     * Reads through getValue on every call; a non-EventBundle result throws ClassCastException.
+     * Reads through getValue on every call; a non-EventMetricType result throws ClassCastException.
      */
-    public static EventBundle opened() {
-        return (EventBundle) opened$delegate.getValue();
+    public static EventMetricType opened() {
+        return (EventMetricType) opened$delegate.getValue();
     }
 
-    public static EventBundle openedItem() {
-        return (EventBundle) openedItem$delegate.getValue();
+    public static EventMetricType openedItem() {
+        return (EventMetricType) openedItem$delegate.getValue();
     }
 
-    public static EventBundle openedItemsInNewTabs() {
-        return (EventBundle) openedItemsInNewTabs$delegate.getValue();
+    public static EventMetricType openedItemsInNewTabs() {
+        return (EventMetricType) openedItemsInNewTabs$delegate.getValue();
     }
 
-    public static EventBundle recentSearchesTapped() {
-        return (EventBundle) recentSearchesTapped$delegate.getValue();
+    public static EventMetricType recentSearchesTapped() {
+        return (EventMetricType) recentSearchesTapped$delegate.getValue();
     }
 
-    public static EventBundle removePromptCancelled() {
-        return (EventBundle) removePromptCancelled$delegate.getValue();
+    public static EventMetricType removePromptCancelled() {
+        return (EventMetricType) removePromptCancelled$delegate.getValue();
     }
 
-    public static EventBundle removePromptOpened() {
-        return (EventBundle) removePromptOpened$delegate.getValue();
+    public static EventMetricType removePromptOpened() {
+        return (EventMetricType) removePromptOpened$delegate.getValue();
     }
 
-    public static EventBundle removed() {
-        return (EventBundle) removed$delegate.getValue();
+    public static EventMetricType removed() {
+        return (EventMetricType) removed$delegate.getValue();
     }
 
     /**
-     * Despite its different supplier class, removedAll returns EventBundle like every other
+     * Despite its different supplier class, removedAll returns EventMetricType like every other
      * history accessor.
      */
-    public static EventBundle removedAll() {
-        return (EventBundle) removedAll$delegate.getValue();
+    public static EventMetricType removedAll() {
+        return (EventMetricType) removedAll$delegate.getValue();
     }
 
-    public static EventBundle removedLastHour() {
-        return (EventBundle) removedLastHour$delegate.getValue();
+    public static EventMetricType removedLastHour() {
+        return (EventMetricType) removedLastHour$delegate.getValue();
     }
 
-    public static EventBundle removedTodayAndYesterday() {
-        return (EventBundle) removedTodayAndYesterday$delegate.getValue();
+    public static EventMetricType removedTodayAndYesterday() {
+        return (EventMetricType) removedTodayAndYesterday$delegate.getValue();
     }
 
-    public static EventBundle searchResultTapped() {
-        return (EventBundle) searchResultTapped$delegate.getValue();
+    public static EventMetricType searchResultTapped() {
+        return (EventMetricType) searchResultTapped$delegate.getValue();
     }
 
-    public static EventBundle searchTermGroupOpenTab() {
-        return (EventBundle) searchTermGroupOpenTab$delegate.getValue();
+    public static EventMetricType searchTermGroupOpenTab() {
+        return (EventMetricType) searchTermGroupOpenTab$delegate.getValue();
     }
 
-    public static EventBundle searchTermGroupRemoveAll() {
-        return (EventBundle) searchTermGroupRemoveAll$delegate.getValue();
+    public static EventMetricType searchTermGroupRemoveAll() {
+        return (EventMetricType) searchTermGroupRemoveAll$delegate.getValue();
     }
 
-    public static EventBundle searchTermGroupRemoveTab() {
-        return (EventBundle) searchTermGroupRemoveTab$delegate.getValue();
+    public static EventMetricType searchTermGroupRemoveTab() {
+        return (EventMetricType) searchTermGroupRemoveTab$delegate.getValue();
     }
 
-    public static EventBundle searchTermGroupTapped() {
-        return (EventBundle) searchTermGroupTapped$delegate.getValue();
+    public static EventMetricType searchTermGroupTapped() {
+        return (EventMetricType) searchTermGroupTapped$delegate.getValue();
     }
 
     /**
      * Final accessor; all sixteen have the same read-and-cast shape, and none reads another's
      * field.
      */
-    public static EventBundle shared() {
-        return (EventBundle) shared$delegate.getValue();
+    public static EventMetricType shared() {
+        return (EventMetricType) shared$delegate.getValue();
     }
 }

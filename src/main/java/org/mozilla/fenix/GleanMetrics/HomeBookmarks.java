@@ -6,11 +6,11 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CounterMetric;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.EventSpecFactory;
 
 public abstract class HomeBookmarks {
@@ -51,7 +51,7 @@ public abstract class HomeBookmarks {
         return (CreditCardsSyncPing) showAllBookmarksLazy.getValue();
     }
 
-    public static EventBundle shown() {
-        return (EventBundle) shownLazy.getValue();
+    public static EventMetricType shown() {
+        return (EventMetricType) shownLazy.getValue();
     }
 }

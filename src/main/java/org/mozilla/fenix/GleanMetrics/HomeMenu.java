@@ -1,12 +1,12 @@
 /*
  * Holds one home-menu metric: the static initializer wraps an EventSpecFactory with code 28 in a
- * Lazy, and the only accessor returns that holder's value cast to EventBundle.
+ * Lazy, and the only accessor returns that holder's value cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventSpecFactory;
 
 public abstract class HomeMenu {
@@ -17,7 +17,7 @@ public abstract class HomeMenu {
         settingsItemClickedLazy = LazyKt.lazy(settingsItemClickedFactory);
     }
 
-    public static EventBundle settingsItemClicked() {
-        return (EventBundle) settingsItemClickedLazy.getValue();
+    public static EventMetricType settingsItemClicked() {
+        return (EventMetricType) settingsItemClickedLazy.getValue();
     }
 }

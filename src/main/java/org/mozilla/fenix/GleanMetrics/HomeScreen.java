@@ -6,10 +6,10 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.EventSpecFactory;
 import unnamed.MetricSpecFactory;
 
@@ -31,13 +31,13 @@ public abstract class HomeScreen {
         standardHomepageViewCountLazy = LazyKt.lazy(standardHomepageViewCountFactory);
     }
 
-    public static EventBundle homeScreenDisplayed() {
-        return (EventBundle) homeScreenDisplayedLazy.getValue();
+    public static EventMetricType homeScreenDisplayed() {
+        return (EventMetricType) homeScreenDisplayedLazy.getValue();
     }
 
     /**
      * Both view-count accessors cast to CreditCardsSyncPing, unlike homeScreenDisplayed, which
-     * casts to EventBundle.
+     * casts to EventMetricType.
      */
     public static CreditCardsSyncPing homeScreenViewCount() {
         return (CreditCardsSyncPing) homeScreenViewCountLazy.getValue();

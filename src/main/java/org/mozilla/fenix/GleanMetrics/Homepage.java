@@ -1,12 +1,12 @@
 /*
  * Holds a single homepage metric: the static initializer wraps a MetricSpecFactory with code 2 in
- * a Lazy, and the accessor returns that holder's value cast to EventBundle.
+ * a Lazy, and the accessor returns that holder's value cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricSpecFactory;
 
 public abstract class Homepage {
@@ -17,7 +17,7 @@ public abstract class Homepage {
         privateModeIconTappedLazy = LazyKt.lazy(privateModeIconTappedFactory);
     }
 
-    public static EventBundle privateModeIconTapped() {
-        return (EventBundle) privateModeIconTappedLazy.getValue();
+    public static EventMetricType privateModeIconTapped() {
+        return (EventMetricType) privateModeIconTappedLazy.getValue();
     }
 }

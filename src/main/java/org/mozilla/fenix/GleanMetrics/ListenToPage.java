@@ -9,6 +9,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import java.util.List;
 import java.util.Set;
 
@@ -18,13 +21,10 @@ import kotlin.collections.CollectionsKt;
 import unnamed.AnalyticsEventFactory;
 import unnamed.CreditCardsSyncMetric;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.EventFactory;
-import unnamed.EventMetadata;
 import unnamed.ListOwner;
 import unnamed.ListenToPageMetricFactory;
 import unnamed.MetricsSnapshot;
-import unnamed.PingType;
 import unnamed.SyncEventFactory;
 import unnamed.TimedMetric;
 import unnamed.PolicyArrays;
@@ -185,7 +185,7 @@ public abstract class ListenToPage {
 
     /**
      * Builds a new labeled metric on every call. The metadata carries "listen_to_page" and
-     * "session_max_thermal_status", the "metrics" ping list and PingType.PING, and is wrapped in a
+     * "session_max_thermal_status", the "metrics" ping list and Lifetime.PING, and is wrapped in a
      * ListOwner. That owner is then paired with the shared label object and the seven allowed
      * label strings. Two calls return distinct objects that share only the label object and equal
      * label sets.
@@ -193,8 +193,8 @@ public abstract class ListenToPage {
     public static SyncEventFactory createSessionMaxThermalStatusMetric() {
         // A fresh list from EventFactory.listOf on each call, holding the single entry "metrics".
         List pings = CollectionsKt.listOf("metrics");
-        PingType lifetime = PingType.PING;
-        EventMetadata metadata = new EventMetadata(
+        Lifetime lifetime = Lifetime.PING;
+        CommonMetricData metadata = new CommonMetricData(
                 "listen_to_page",
                 "session_max_thermal_status",
                 pings,
@@ -216,7 +216,7 @@ public abstract class ListenToPage {
     }
 
     /**
-     * audioRanOut casts to CreditCardsSyncPing rather than EventBundle. Each accessor's cast must
+     * audioRanOut casts to CreditCardsSyncPing rather than EventMetricType. Each accessor's cast must
      * match the object its holder yields, and the check happens at every call, not during
      * initialization.
      */
@@ -245,12 +245,12 @@ public abstract class ListenToPage {
         return (TimedMetric) chunkSynthesisDurationLazy.getValue();
     }
 
-    public static EventBundle contentReady() {
-        return (EventBundle) contentReadyLazy.getValue();
+    public static EventMetricType contentReady() {
+        return (EventMetricType) contentReadyLazy.getValue();
     }
 
-    public static EventBundle contentUnavailable() {
-        return (EventBundle) contentUnavailableLazy.getValue();
+    public static EventMetricType contentUnavailable() {
+        return (EventMetricType) contentUnavailableLazy.getValue();
     }
 
     public static TimedMetric extractionDuration() {
@@ -266,8 +266,8 @@ public abstract class ListenToPage {
         return (SyncEventFactory) sessionMaxThermalStatusLazy.getValue();
     }
 
-    public static EventBundle noOfflineVoice() {
-        return (EventBundle) noOfflineVoiceLazy.getValue();
+    public static EventMetricType noOfflineVoice() {
+        return (EventMetricType) noOfflineVoiceLazy.getValue();
     }
 
     public static MetricsSnapshot openingChunkAudioSize() {
@@ -278,40 +278,40 @@ public abstract class ListenToPage {
         return (TimedMetric) openingSynthesisDurationLazy.getValue();
     }
 
-    public static EventBundle pausePressed() {
-        return (EventBundle) pausePressedLazy.getValue();
+    public static EventMetricType pausePressed() {
+        return (EventMetricType) pausePressedLazy.getValue();
     }
 
-    public static EventBundle playPressed() {
-        return (EventBundle) playPressedLazy.getValue();
+    public static EventMetricType playPressed() {
+        return (EventMetricType) playPressedLazy.getValue();
     }
 
     /**
      * playbackEnded through seekLatency read the AnalyticsEventFactory holders, codes 0 to 6 in
      * declaration order.
      */
-    public static EventBundle playbackEnded() {
-        return (EventBundle) playbackEndedLazy.getValue();
+    public static EventMetricType playbackEnded() {
+        return (EventMetricType) playbackEndedLazy.getValue();
     }
 
-    public static EventBundle playbackFailed() {
-        return (EventBundle) playbackFailedLazy.getValue();
+    public static EventMetricType playbackFailed() {
+        return (EventMetricType) playbackFailedLazy.getValue();
     }
 
     public static TimedMetric playbackStartDuration() {
         return (TimedMetric) playbackStartDurationLazy.getValue();
     }
 
-    public static EventBundle playbackStarted() {
-        return (EventBundle) playbackStartedLazy.getValue();
+    public static EventMetricType playbackStarted() {
+        return (EventMetricType) playbackStartedLazy.getValue();
     }
 
     public static TimedMetric preparationDuration() {
         return (TimedMetric) preparationDurationLazy.getValue();
     }
 
-    public static EventBundle requested() {
-        return (EventBundle) requestedLazy.getValue();
+    public static EventMetricType requested() {
+        return (EventMetricType) requestedLazy.getValue();
     }
 
     public static TimedMetric seekLatency() {
@@ -322,36 +322,36 @@ public abstract class ListenToPage {
         return (TimedMetric) seekLatencyQueuedLazy.getValue();
     }
 
-    public static EventBundle seekPerformed() {
-        return (EventBundle) seekPerformedLazy.getValue();
+    public static EventMetricType seekPerformed() {
+        return (EventMetricType) seekPerformedLazy.getValue();
     }
 
-    public static EventBundle skipBackPressed() {
-        return (EventBundle) skipBackPressedLazy.getValue();
+    public static EventMetricType skipBackPressed() {
+        return (EventMetricType) skipBackPressedLazy.getValue();
     }
 
-    public static EventBundle skipForwardPressed() {
-        return (EventBundle) skipForwardPressedLazy.getValue();
+    public static EventMetricType skipForwardPressed() {
+        return (EventMetricType) skipForwardPressedLazy.getValue();
     }
 
-    public static EventBundle speedListDismissed() {
-        return (EventBundle) speedListDismissedLazy.getValue();
+    public static EventMetricType speedListDismissed() {
+        return (EventMetricType) speedListDismissedLazy.getValue();
     }
 
-    public static EventBundle speedListOpened() {
-        return (EventBundle) speedListOpenedLazy.getValue();
+    public static EventMetricType speedListOpened() {
+        return (EventMetricType) speedListOpenedLazy.getValue();
     }
 
-    public static EventBundle speedSelected() {
-        return (EventBundle) speedSelectedLazy.getValue();
+    public static EventMetricType speedSelected() {
+        return (EventMetricType) speedSelectedLazy.getValue();
     }
 
-    public static EventBundle stopped() {
-        return (EventBundle) stoppedLazy.getValue();
+    public static EventMetricType stopped() {
+        return (EventMetricType) stoppedLazy.getValue();
     }
 
-    public static EventBundle synthesisFailed() {
-        return (EventBundle) synthesisFailedLazy.getValue();
+    public static EventMetricType synthesisFailed() {
+        return (EventMetricType) synthesisFailedLazy.getValue();
     }
 
     /**
@@ -377,16 +377,16 @@ public abstract class ListenToPage {
      * voiceListDismissed, voiceListOpened and voiceSelected use consecutive codes 19 to 21,
      * matching their order here.
      */
-    public static EventBundle voiceListDismissed() {
-        return (EventBundle) voiceListDismissedLazy.getValue();
+    public static EventMetricType voiceListDismissed() {
+        return (EventMetricType) voiceListDismissedLazy.getValue();
     }
 
-    public static EventBundle voiceListOpened() {
-        return (EventBundle) voiceListOpenedLazy.getValue();
+    public static EventMetricType voiceListOpened() {
+        return (EventMetricType) voiceListOpenedLazy.getValue();
     }
 
-    public static EventBundle voiceSelected() {
-        return (EventBundle) voiceSelectedLazy.getValue();
+    public static EventMetricType voiceSelected() {
+        return (EventMetricType) voiceSelectedLazy.getValue();
     }
 
 }

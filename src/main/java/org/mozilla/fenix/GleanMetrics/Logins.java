@@ -1,6 +1,6 @@
 /*
  * Exposes the saved-logins metrics through eighteen static accessors. Each accessor reads a final
- * Lazy assigned once in the static initializer and casts its value to EventBundle or
+ * Lazy assigned once in the static initializer and casts its value to EventMetricType or
  * CreditCardsSyncPing. Sixteen holders come from AnalyticsEventFactory and two from
  * MetricsProvider, each set apart only by its byte code. No state is shared between holders, so
  * the accessors can be called in any order. The first call to any of them initializes the class,
@@ -8,11 +8,11 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.AnalyticsEventFactory;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.MetricsProvider;
 
 public abstract class Logins {
@@ -46,7 +46,7 @@ public abstract class Logins {
         deleteSavedLoginLazy = LazyKt.lazy(deleteSavedLoginFactory);
 
         // deleted uses code 18 but its accessor casts to CreditCardsSyncPing, unlike the
-        // EventBundle accessors around it. modified (code 25) is the other such case.
+        // EventMetricType accessors around it. modified (code 25) is the other such case.
         AnalyticsEventFactory deletedFactory = new AnalyticsEventFactory((byte) 18);
         deletedLazy = LazyKt.lazy(deletedFactory);
 
@@ -100,12 +100,12 @@ public abstract class Logins {
         viewPasswordLoginLazy = LazyKt.lazy(viewPasswordLoginFactory);
     }
 
-    public static EventBundle copyLogin() {
-        return (EventBundle) copyLoginLazy.getValue();
+    public static EventMetricType copyLogin() {
+        return (EventMetricType) copyLoginLazy.getValue();
     }
 
-    public static EventBundle deleteSavedLogin() {
-        return (EventBundle) deleteSavedLoginLazy.getValue();
+    public static EventMetricType deleteSavedLogin() {
+        return (EventMetricType) deleteSavedLoginLazy.getValue();
     }
 
     /**
@@ -116,61 +116,61 @@ public abstract class Logins {
         return (CreditCardsSyncPing) deletedLazy.getValue();
     }
 
-    public static EventBundle importCancelled() {
-        return (EventBundle) importCancelledLazy.getValue();
+    public static EventMetricType importCancelled() {
+        return (EventMetricType) importCancelledLazy.getValue();
     }
 
-    public static EventBundle importFailed() {
-        return (EventBundle) importFailedLazy.getValue();
+    public static EventMetricType importFailed() {
+        return (EventMetricType) importFailedLazy.getValue();
     }
 
-    public static EventBundle importFromFileMenuClick() {
-        return (EventBundle) importFromFileMenuClickLazy.getValue();
+    public static EventMetricType importFromFileMenuClick() {
+        return (EventMetricType) importFromFileMenuClickLazy.getValue();
     }
 
-    public static EventBundle importStarted() {
-        return (EventBundle) importStartedLazy.getValue();
+    public static EventMetricType importStarted() {
+        return (EventMetricType) importStartedLazy.getValue();
     }
 
-    public static EventBundle importSuccessful() {
-        return (EventBundle) importSuccessfulLazy.getValue();
+    public static EventMetricType importSuccessful() {
+        return (EventMetricType) importSuccessfulLazy.getValue();
     }
 
-    public static EventBundle managementAddTapped() {
-        return (EventBundle) managementAddTappedLazy.getValue();
+    public static EventMetricType managementAddTapped() {
+        return (EventMetricType) managementAddTappedLazy.getValue();
     }
 
-    public static EventBundle managementLoginsTapped() {
-        return (EventBundle) managementLoginsTappedLazy.getValue();
+    public static EventMetricType managementLoginsTapped() {
+        return (EventMetricType) managementLoginsTappedLazy.getValue();
     }
 
     public static CreditCardsSyncPing modified() {
         return (CreditCardsSyncPing) modifiedLazy.getValue();
     }
 
-    public static EventBundle openIndividualLogin() {
-        return (EventBundle) openIndividualLoginLazy.getValue();
+    public static EventMetricType openIndividualLogin() {
+        return (EventMetricType) openIndividualLoginLazy.getValue();
     }
 
-    public static EventBundle openLoginEditor() {
-        return (EventBundle) openLoginEditorLazy.getValue();
+    public static EventMetricType openLoginEditor() {
+        return (EventMetricType) openLoginEditorLazy.getValue();
     }
 
-    public static EventBundle openLogins() {
-        return (EventBundle) openLoginsLazy.getValue();
+    public static EventMetricType openLogins() {
+        return (EventMetricType) openLoginsLazy.getValue();
     }
 
-    public static EventBundle saveEditedLogin() {
-        return (EventBundle) saveEditedLoginLazy.getValue();
+    public static EventMetricType saveEditedLogin() {
+        return (EventMetricType) saveEditedLoginLazy.getValue();
     }
 
     /**
      * saveLoginsSettingChanged and saved both come from MetricsProvider, yet they cast to
-     * different types, EventBundle and CreditCardsSyncPing. The cast therefore follows the code,
+     * different types, EventMetricType and CreditCardsSyncPing. The cast therefore follows the code,
      * not the factory class.
      */
-    public static EventBundle saveLoginsSettingChanged() {
-        return (EventBundle) saveLoginsSettingChangedLazy.getValue();
+    public static EventMetricType saveLoginsSettingChanged() {
+        return (EventMetricType) saveLoginsSettingChangedLazy.getValue();
     }
 
     public static CreditCardsSyncPing saved() {
@@ -179,9 +179,9 @@ public abstract class Logins {
 
     /**
      * Code 15 pairs with this accessor even though it is declared last, and the value is cast to
-     * EventBundle like most of its neighbours.
+     * EventMetricType like most of its neighbours.
      */
-    public static EventBundle viewPasswordLogin() {
-        return (EventBundle) viewPasswordLoginLazy.getValue();
+    public static EventMetricType viewPasswordLogin() {
+        return (EventMetricType) viewPasswordLoginLazy.getValue();
     }
 }

@@ -1,12 +1,12 @@
 /*
  * Exposes two media-state metrics. Each is a Lazy built once in the static initializer
- * from a MetricsProvider, and its accessor returns the holder's value cast to EventBundle.
+ * from a MetricsProvider, and its accessor returns the holder's value cast to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsProvider;
 
 public abstract class MediaState {
@@ -22,11 +22,11 @@ public abstract class MediaState {
         pictureInPictureLazy = LazyKt.lazy(pictureInPictureFactory);
     }
 
-    public static EventBundle fullscreen() {
-        return (EventBundle) fullscreenLazy.getValue();
+    public static EventMetricType fullscreen() {
+        return (EventMetricType) fullscreenLazy.getValue();
     }
 
-    public static EventBundle pictureInPicture() {
-        return (EventBundle) pictureInPictureLazy.getValue();
+    public static EventMetricType pictureInPicture() {
+        return (EventMetricType) pictureInPictureLazy.getValue();
     }
 }

@@ -2,13 +2,16 @@
  * Exposes the "metrics" category as static accessors. Each getter casts the value of a
  * Lazy that the static initializer built around a StringSupplier, and each StringSupplier
  * gets its own byte. Six metrics also have a create method: bookmarks add, delete, edit and open,
- * plus search count and tab group creation mode. Each create call assembles an EventMetadata,
+ * plus search count and tab group creation mode. Each create call assembles a CommonMetricData,
  * wraps it in a ListOwner spec and pairs it with a CreditCardsSyncPing label object held in a
  * static field. The static initializer assigns those label fields, and the language runs it before
  * any static method, so a create method never sees its label unset.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import java.util.List;
 import java.util.Set;
 
@@ -17,11 +20,8 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CountMetric;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
-import unnamed.EventMetadata;
 import unnamed.ListOwner;
 import unnamed.MetricsPing;
-import unnamed.PingType;
 import unnamed.PolicyArrays;
 import unnamed.StringSupplier;
 import unnamed.SyncEventFactory;
@@ -87,7 +87,7 @@ public abstract class Metrics {
         recentlyUsedPwaCount$delegate = LazyKt.lazy(recentlyUsedPwaSupplier);
         CollectionsKt.listOf(new String[]{"baseline", "metrics"});
         // searchCountLabel is built like the other labels, a CreditCardsSyncPing with no
-        // arguments. The details that set search count apart live only in the EventMetadata that
+        // arguments. The details that set search count apart live only in the CommonMetricData that
         // createSearchCount builds.
         searchCountLabel = new CreditCardsSyncPing();
         StringSupplier searchCountSupplier = new StringSupplier((byte) 15);
@@ -113,11 +113,11 @@ public abstract class Metrics {
      */
     public static SyncEventFactory createTabGroupCreationMode() {
         List list = CollectionsKt.listOf("metrics");
-        PingType pingType = PingType.PING;
-        // EventMetadata arguments are, in order: the category, the metric name, the ping-name
-        // list, a PingType, two false flags and 96. Every create method in this class passes the
-        // same trailing false, false, 96, so only the name, list and PingType differ between them.
-        EventMetadata metadata = new EventMetadata("metrics", "tab_group_creation_mode", list, pingType, false, false, 96);
+        Lifetime pingType = Lifetime.PING;
+        // CommonMetricData arguments are, in order: the category, the metric name, the ping-name
+        // list, the Lifetime, the disabled flag and no dynamic label. Only the name, list and
+        // Lifetime differ between the create methods of this class.
+        CommonMetricData metadata = new CommonMetricData("metrics", "tab_group_creation_mode", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
         Set set = PolicyArrays.setOf(new String[]{"browser_menu", "drag_and_drop", "fab", "menu"});
         CreditCardsSyncPing tabGroupCreationModeLabel = Metrics.tabGroupCreationModeLabel;
@@ -125,14 +125,14 @@ public abstract class Metrics {
     }
 
     /**
-     * All four bookmark create methods use PingType.APPLICATION, while search count and tab group
-     * creation mode use PingType.PING. That is the one setting that separates the two groups apart
+     * All four bookmark create methods use Lifetime.APPLICATION, while search count and tab group
+     * creation mode use Lifetime.PING. That is the one setting that separates the two groups apart
      * from name and ping list.
      */
     public static SyncEventFactory createBookmarksOpen() {
         List list = CollectionsKt.listOf("metrics");
-        PingType pingType = PingType.APPLICATION;
-        EventMetadata metadata = new EventMetadata("metrics", "bookmarks_open", list, pingType, false, false, 96);
+        Lifetime pingType = Lifetime.APPLICATION;
+        CommonMetricData metadata = new CommonMetricData("metrics", "bookmarks_open", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
         CreditCardsSyncPing bookmarksOpenLabel = Metrics.bookmarksOpenLabel;
         // Passing null here, and in the other bookmark and search create methods, means no label
@@ -146,8 +146,8 @@ public abstract class Metrics {
      */
     public static SyncEventFactory createSearchCount() {
         List list = CollectionsKt.listOf(new String[]{"baseline", "metrics"});
-        PingType pingType = PingType.PING;
-        EventMetadata metadata = new EventMetadata("metrics", "search_count", list, pingType, false, false, 96);
+        Lifetime pingType = Lifetime.PING;
+        CommonMetricData metadata = new CommonMetricData("metrics", "search_count", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
         CreditCardsSyncPing searchCountLabel = Metrics.searchCountLabel;
         return new SyncEventFactory(spec, searchCountLabel, null);
@@ -159,19 +159,19 @@ public abstract class Metrics {
      */
     public static SyncEventFactory createBookmarksAdd() {
         List list = CollectionsKt.listOf("metrics");
-        PingType pingType = PingType.APPLICATION;
-        EventMetadata metadata = new EventMetadata("metrics", "bookmarks_add", list, pingType, false, false, 96);
+        Lifetime pingType = Lifetime.APPLICATION;
+        CommonMetricData metadata = new CommonMetricData("metrics", "bookmarks_add", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
         CreditCardsSyncPing bookmarksAddLabel = Metrics.bookmarksAddLabel;
         return new SyncEventFactory(spec, bookmarksAddLabel, null);
     }
 
     /**
-     * The delegate's value is cast to EventBundle at each call. If the supplier for byte 10 yields
+     * The delegate's value is cast to EventMetricType at each call. If the supplier for byte 10 yields
      * another type, the failure is a ClassCastException here, not at class load.
      */
-    public static EventBundle defaultBrowserChangedViaNativeSystemPrompt() {
-        return (EventBundle) defaultBrowserChangedViaNativeSystemPrompt$delegate.getValue();
+    public static EventMetricType defaultBrowserChangedViaNativeSystemPrompt() {
+        return (EventMetricType) defaultBrowserChangedViaNativeSystemPrompt$delegate.getValue();
     }
 
     /**
@@ -180,8 +180,8 @@ public abstract class Metrics {
      */
     public static SyncEventFactory createBookmarksDelete() {
         List list = CollectionsKt.listOf("metrics");
-        PingType pingType = PingType.APPLICATION;
-        EventMetadata metadata = new EventMetadata("metrics", "bookmarks_delete", list, pingType, false, false, 96);
+        Lifetime pingType = Lifetime.APPLICATION;
+        CommonMetricData metadata = new CommonMetricData("metrics", "bookmarks_delete", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
         CreditCardsSyncPing bookmarksDeleteLabel = Metrics.bookmarksDeleteLabel;
         return new SyncEventFactory(spec, bookmarksDeleteLabel, null);
@@ -189,8 +189,8 @@ public abstract class Metrics {
 
     public static SyncEventFactory createBookmarksEdit() {
         List list = CollectionsKt.listOf("metrics");
-        PingType pingType = PingType.APPLICATION;
-        EventMetadata metadata = new EventMetadata("metrics", "bookmarks_edit", list, pingType, false, false, 96);
+        Lifetime pingType = Lifetime.APPLICATION;
+        CommonMetricData metadata = new CommonMetricData("metrics", "bookmarks_edit", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
         CreditCardsSyncPing bookmarksEditLabel = Metrics.bookmarksEditLabel;
         return new SyncEventFactory(spec, bookmarksEditLabel, null);

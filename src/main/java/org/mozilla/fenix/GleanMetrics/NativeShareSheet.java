@@ -1,13 +1,13 @@
 /*
- * Supplies the native share sheet's two EventBundle accessors, each casting the value of a
+ * Supplies the native share sheet's two EventMetricType accessors, each casting the value of a
  * Lazy built around a StringSupplier. The bytes used here, 22 and 23, fall outside the 6
  * to 19 that Metrics uses.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.StringSupplier;
 
 public abstract class NativeShareSheet {
@@ -21,11 +21,11 @@ public abstract class NativeShareSheet {
         shown$delegate = LazyKt.lazy(shownSupplier);
     }
 
-    public static EventBundle qrCodeTapped() {
-        return (EventBundle) qrCodeTapped$delegate.getValue();
+    public static EventMetricType qrCodeTapped() {
+        return (EventMetricType) qrCodeTapped$delegate.getValue();
     }
 
-    public static EventBundle shown() {
-        return (EventBundle) shown$delegate.getValue();
+    public static EventMetricType shown() {
+        return (EventMetricType) shown$delegate.getValue();
     }
 }

@@ -1,15 +1,15 @@
 /*
- * Exposes onboarding events as static accessors that all return EventBundle. The static
+ * Exposes onboarding events as static accessors that all return EventMetricType. The static
  * initializer wraps one EventDescriptorSupplier per event in a Lazy. Each accessor casts
- * its own delegate's value, so whatever the supplier yields for that byte must be an EventBundle,
+ * its own delegate's value, so whatever the supplier yields for that byte must be a EventMetricType,
  * or the call throws ClassCastException. The accessors share no state beyond reading the final
  * fields that the initializer assigns.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventDescriptorSupplier;
 
 public abstract class Onboarding {
@@ -79,66 +79,66 @@ public abstract class Onboarding {
      * Each call returns the cast delegate value for byte 8; nothing here depends on the other
      * accessors having been called first.
      */
-    public static EventBundle completed() {
-        return (EventBundle) completed$delegate.getValue();
+    public static EventMetricType completed() {
+        return (EventMetricType) completed$delegate.getValue();
     }
 
     /**
      * Separate Lazy instance from completionStateMigrationStarted, so reading one has no
      * effect on the other's field.
      */
-    public static EventBundle completionStateMigrationCompleted() {
-        return (EventBundle) completionStateMigrationCompleted$delegate.getValue();
+    public static EventMetricType completionStateMigrationCompleted() {
+        return (EventMetricType) completionStateMigrationCompleted$delegate.getValue();
     }
 
-    public static EventBundle completionStateMigrationStarted() {
-        return (EventBundle) completionStateMigrationStarted$delegate.getValue();
+    public static EventMetricType completionStateMigrationStarted() {
+        return (EventMetricType) completionStateMigrationStarted$delegate.getValue();
     }
 
-    public static EventBundle dismissed() {
-        return (EventBundle) dismissed$delegate.getValue();
+    public static EventMetricType dismissed() {
+        return (EventMetricType) dismissed$delegate.getValue();
     }
 
-    public static EventBundle setToDefault() {
-        return (EventBundle) setToDefault$delegate.getValue();
+    public static EventMetricType setToDefault() {
+        return (EventMetricType) setToDefault$delegate.getValue();
     }
 
-    public static EventBundle setupChecklistTaskClicked() {
-        return (EventBundle) setupChecklistTaskClicked$delegate.getValue();
+    public static EventMetricType setupChecklistTaskClicked() {
+        return (EventMetricType) setupChecklistTaskClicked$delegate.getValue();
     }
 
     /**
      * signIn (byte 18) and signInCard (byte 19) are distinct delegates even though their names
      * overlap.
      */
-    public static EventBundle signIn() {
-        return (EventBundle) signIn$delegate.getValue();
+    public static EventMetricType signIn() {
+        return (EventMetricType) signIn$delegate.getValue();
     }
 
-    public static EventBundle signInCard() {
-        return (EventBundle) signInCard$delegate.getValue();
+    public static EventMetricType signInCard() {
+        return (EventMetricType) signInCard$delegate.getValue();
     }
 
-    public static EventBundle skipSignIn() {
-        return (EventBundle) skipSignIn$delegate.getValue();
+    public static EventMetricType skipSignIn() {
+        return (EventMetricType) skipSignIn$delegate.getValue();
     }
 
     /**
      * The skip accessors use bytes 21 and 22, next to each other.
      */
-    public static EventBundle skipTurnOnNotifications() {
-        return (EventBundle) skipTurnOnNotifications$delegate.getValue();
+    public static EventMetricType skipTurnOnNotifications() {
+        return (EventMetricType) skipTurnOnNotifications$delegate.getValue();
     }
 
     /**
      * turnOnNotifications and turnOnNotificationsCard use bytes 11 and 12 and are separate
      * delegates.
      */
-    public static EventBundle turnOnNotifications() {
-        return (EventBundle) turnOnNotifications$delegate.getValue();
+    public static EventMetricType turnOnNotifications() {
+        return (EventMetricType) turnOnNotifications$delegate.getValue();
     }
 
-    public static EventBundle turnOnNotificationsCard() {
-        return (EventBundle) turnOnNotificationsCard$delegate.getValue();
+    public static EventMetricType turnOnNotificationsCard() {
+        return (EventMetricType) turnOnNotificationsCard$delegate.getValue();
     }
 }

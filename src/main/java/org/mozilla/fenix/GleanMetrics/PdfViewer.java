@@ -1,5 +1,5 @@
 /*
- * Exposes the PDF viewer's toolbar and signature dialog events, all returned as EventBundle. Two
+ * Exposes the PDF viewer's toolbar and signature dialog events, all returned as EventMetricType. Two
  * supplier classes feed the launchers. EventDescriptorSupplier covers the download, print and
  * share taps with bytes 27 to 29. MetricSupplier covers the sign flow with bytes 0 to 5. A byte
  * only identifies something together with its supplier class: PrivacyNoticeBanner also uses 27 to
@@ -7,9 +7,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventDescriptorSupplier;
 import unnamed.MetricSupplier;
 
@@ -51,52 +51,52 @@ public abstract class PdfViewer {
 
     /**
      * Casts the byte-27 EventDescriptorSupplier value; the same number under MetricSupplier
-     * belongs to PrivacyNoticeBanner.displayedDate, which is not an EventBundle accessor.
+     * belongs to PrivacyNoticeBanner.displayedDate, which is not a EventMetricType accessor.
      */
-    public static EventBundle downloadTapped() {
-        return (EventBundle) downloadTapped$delegate.getValue();
+    public static EventMetricType downloadTapped() {
+        return (EventMetricType) downloadTapped$delegate.getValue();
     }
 
-    public static EventBundle printTapped() {
-        return (EventBundle) printTapped$delegate.getValue();
+    public static EventMetricType printTapped() {
+        return (EventMetricType) printTapped$delegate.getValue();
     }
 
-    public static EventBundle shareTapped() {
-        return (EventBundle) shareTapped$delegate.getValue();
+    public static EventMetricType shareTapped() {
+        return (EventMetricType) shareTapped$delegate.getValue();
     }
 
     /**
      * The add-completed and add-failure outcomes come from separate delegates (bytes 0 and 1), so
      * the two can be recorded independently.
      */
-    public static EventBundle signDialogAddCompleted() {
-        return (EventBundle) signDialogAddCompleted$delegate.getValue();
+    public static EventMetricType signDialogAddCompleted() {
+        return (EventMetricType) signDialogAddCompleted$delegate.getValue();
     }
 
-    public static EventBundle signDialogAddFailure() {
-        return (EventBundle) signDialogAddFailure$delegate.getValue();
+    public static EventMetricType signDialogAddFailure() {
+        return (EventMetricType) signDialogAddFailure$delegate.getValue();
     }
 
-    public static EventBundle signDialogAddTapped() {
-        return (EventBundle) signDialogAddTapped$delegate.getValue();
+    public static EventMetricType signDialogAddTapped() {
+        return (EventMetricType) signDialogAddTapped$delegate.getValue();
     }
 
     /**
      * The clear and close taps in the dialog use bytes 3 and 4.
      */
-    public static EventBundle signDialogClearTapped() {
-        return (EventBundle) signDialogClearTapped$delegate.getValue();
+    public static EventMetricType signDialogClearTapped() {
+        return (EventMetricType) signDialogClearTapped$delegate.getValue();
     }
 
-    public static EventBundle signDialogCloseTapped() {
-        return (EventBundle) signDialogCloseTapped$delegate.getValue();
+    public static EventMetricType signDialogCloseTapped() {
+        return (EventMetricType) signDialogCloseTapped$delegate.getValue();
     }
 
     /**
      * Separate from signDialogAddTapped (byte 2): signTapped (byte 5) is the entry tap, and the
      * dialog accessors cover actions inside it.
      */
-    public static EventBundle signTapped() {
-        return (EventBundle) signTapped$delegate.getValue();
+    public static EventMetricType signTapped() {
+        return (EventMetricType) signTapped$delegate.getValue();
     }
 }

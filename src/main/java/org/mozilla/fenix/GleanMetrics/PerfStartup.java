@@ -7,6 +7,8 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
 import java.util.List;
 import java.util.Set;
 
@@ -14,10 +16,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventMetadata;
 import unnamed.ListOwner;
 import unnamed.MetricSupplier;
-import unnamed.PingType;
 import unnamed.PolicyArrays;
 import unnamed.SyncEventFactory;
 import unnamed.TimedMetric;
@@ -57,11 +57,11 @@ public abstract class PerfStartup {
      */
     public static SyncEventFactory createStartupType() {
         List list = CollectionsKt.listOf("metrics");
-        PingType pingType = PingType.PING;
+        Lifetime pingType = Lifetime.PING;
         // The category is "perf.startup" rather than "metrics", although the ping list is still
         // the single entry "metrics". The trailing false, false, 96 match the create methods in
         // Metrics.
-        EventMetadata metadata = new EventMetadata("perf.startup", "startup_type", list, pingType, false, false, 96);
+        CommonMetricData metadata = new CommonMetricData("perf.startup", "startup_type", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
         Set set = PolicyArrays.setOf(new String[]{"cold_main", "cold_unknown", "cold_view", "hot_main", "hot_unknown", "hot_view", "unknown_main", "unknown_unknown", "unknown_view", "warm_main", "warm_unknown", "warm_view"});
         CreditCardsSyncPing startupTypeLabel = PerfStartup.startupTypeLabel;

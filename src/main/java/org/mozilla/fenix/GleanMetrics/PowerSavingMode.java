@@ -1,12 +1,12 @@
 /*
- * Exposes two power saving mode events as EventBundle. They come from MetricSupplier bytes 20 and
+ * Exposes two power saving mode events as EventMetricType. They come from MetricSupplier bytes 20 and
  * 21, and each delegate's value is cast on every accessor call.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricSupplier;
 
 public abstract class PowerSavingMode {
@@ -24,11 +24,11 @@ public abstract class PowerSavingMode {
      * changed and readerViewForced are separate delegates, so one being read has no effect on the
      * other.
      */
-    public static EventBundle changed() {
-        return (EventBundle) changed$delegate.getValue();
+    public static EventMetricType changed() {
+        return (EventMetricType) changed$delegate.getValue();
     }
 
-    public static EventBundle readerViewForced() {
-        return (EventBundle) readerViewForced$delegate.getValue();
+    public static EventMetricType readerViewForced() {
+        return (EventMetricType) readerViewForced$delegate.getValue();
     }
 }

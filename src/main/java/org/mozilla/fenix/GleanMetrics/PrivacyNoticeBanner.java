@@ -1,13 +1,13 @@
 /*
  * Exposes privacy notice banner metrics as static accessors over Lazy delegates built from
- * MetricSupplier bytes 25 to 29. Four accessors return EventBundle. displayedDate returns
+ * MetricSupplier bytes 25 to 29. Four accessors return EventMetricType. displayedDate returns
  * PingWithUnit, so each cast has to match what its byte yields.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricSupplier;
 import unnamed.PingWithUnit;
 
@@ -33,16 +33,16 @@ public abstract class PrivacyNoticeBanner {
         privacyNoticeLinkClicked$delegate = LazyKt.lazy(privacyNoticeSupplier);
     }
 
-    public static EventBundle closeClicked() {
-        return (EventBundle) closeClicked$delegate.getValue();
+    public static EventMetricType closeClicked() {
+        return (EventMetricType) closeClicked$delegate.getValue();
     }
 
-    public static EventBundle displayed() {
-        return (EventBundle) displayed$delegate.getValue();
+    public static EventMetricType displayed() {
+        return (EventMetricType) displayed$delegate.getValue();
     }
 
     /**
-     * The only accessor here returning PingWithUnit. Its byte 27 sits between two EventBundle
+     * The only accessor here returning PingWithUnit. Its byte 27 sits between two EventMetricType
      * delegates, so the return type cannot be read from byte position.
      */
     public static PingWithUnit displayedDate() {
@@ -53,11 +53,11 @@ public abstract class PrivacyNoticeBanner {
      * learnMoreLinkClicked (28) and privacyNoticeLinkClicked (29) are separate delegates for the
      * two links.
      */
-    public static EventBundle learnMoreLinkClicked() {
-        return (EventBundle) learnMoreLinkClicked$delegate.getValue();
+    public static EventMetricType learnMoreLinkClicked() {
+        return (EventMetricType) learnMoreLinkClicked$delegate.getValue();
     }
 
-    public static EventBundle privacyNoticeLinkClicked() {
-        return (EventBundle) privacyNoticeLinkClicked$delegate.getValue();
+    public static EventMetricType privacyNoticeLinkClicked() {
+        return (EventMetricType) privacyNoticeLinkClicked$delegate.getValue();
     }
 }

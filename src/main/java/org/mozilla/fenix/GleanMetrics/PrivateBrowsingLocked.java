@@ -1,14 +1,14 @@
 /*
- * Exposes the locked private browsing events, all as EventBundle. The static initializer wraps one
+ * Exposes the locked private browsing events, all as EventMetricType. The static initializer wraps one
  * FlagSupplier per event in a Lazy, and each accessor casts its delegate's value. If a
- * supplier yields a non-EventBundle, the ClassCastException surfaces only when that accessor is
+ * supplier yields a non-EventMetricType, the ClassCastException surfaces only when that accessor is
  * called.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.FlagSupplier;
 
 public abstract class PrivateBrowsingLocked {
@@ -46,48 +46,48 @@ public abstract class PrivateBrowsingLocked {
      * authFailure (byte 2) and authSuccess (byte 3) are separate delegates, so an authentication
      * outcome is reported by choosing one accessor or the other.
      */
-    public static EventBundle authFailure() {
-        return (EventBundle) authFailure$delegate.getValue();
+    public static EventMetricType authFailure() {
+        return (EventMetricType) authFailure$delegate.getValue();
     }
 
-    public static EventBundle authSuccess() {
-        return (EventBundle) authSuccess$delegate.getValue();
+    public static EventMetricType authSuccess() {
+        return (EventMetricType) authSuccess$delegate.getValue();
     }
 
     /**
      * The banner's negative and positive clicks use bytes 4 and 5.
      */
-    public static EventBundle bannerNegativeClicked() {
-        return (EventBundle) bannerNegativeClicked$delegate.getValue();
+    public static EventMetricType bannerNegativeClicked() {
+        return (EventMetricType) bannerNegativeClicked$delegate.getValue();
     }
 
-    public static EventBundle bannerPositiveClicked() {
-        return (EventBundle) bannerPositiveClicked$delegate.getValue();
+    public static EventMetricType bannerPositiveClicked() {
+        return (EventMetricType) bannerPositiveClicked$delegate.getValue();
     }
 
     /**
      * featureDisabled (6) and featureEnabled (7) are independent delegates; nothing here ties the
      * two together or orders their use.
      */
-    public static EventBundle featureDisabled() {
-        return (EventBundle) featureDisabled$delegate.getValue();
+    public static EventMetricType featureDisabled() {
+        return (EventMetricType) featureDisabled$delegate.getValue();
     }
 
-    public static EventBundle featureEnabled() {
-        return (EventBundle) featureEnabled$delegate.getValue();
+    public static EventMetricType featureEnabled() {
+        return (EventMetricType) featureEnabled$delegate.getValue();
     }
 
     /**
      * promptShown takes byte 8 and is cast like the others.
      */
-    public static EventBundle promptShown() {
-        return (EventBundle) promptShown$delegate.getValue();
+    public static EventMetricType promptShown() {
+        return (EventMetricType) promptShown$delegate.getValue();
     }
 
     /**
      * seeOtherTabsClicked takes byte 9, the last FlagSupplier byte in this class.
      */
-    public static EventBundle seeOtherTabsClicked() {
-        return (EventBundle) seeOtherTabsClicked$delegate.getValue();
+    public static EventMetricType seeOtherTabsClicked() {
+        return (EventMetricType) seeOtherTabsClicked$delegate.getValue();
     }
 }

@@ -1,13 +1,13 @@
 /*
  * Exposes two pull-to-refresh accessors built from FlagSupplier bytes 13 and 14. enabled is cast
- * to MetricsPing and executed to EventBundle, so the two are not interchangeable even though they
+ * to MetricsPing and executed to EventMetricType, so the two are not interchangeable even though they
  * are built the same way.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.FlagSupplier;
 import unnamed.MetricsPing;
 
@@ -26,7 +26,7 @@ public abstract class PullToRefreshInBrowser {
         return (MetricsPing) enabled$delegate.getValue();
     }
 
-    public static EventBundle executed() {
-        return (EventBundle) executed$delegate.getValue();
+    public static EventMetricType executed() {
+        return (EventMetricType) executed$delegate.getValue();
     }
 }

@@ -1,13 +1,13 @@
 /*
- * Exposes three EventBundle objects for reader mode through static accessors. Each accessor casts
+ * Exposes three EventMetricType objects for reader mode through static accessors. Each accessor casts
  * whatever getValue returns on a Lazy, and that launcher wraps a MetricsSupplier1 built in
  * the static block with its own byte value.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier1;
 
 public abstract class ReaderMode {
@@ -15,16 +15,16 @@ public abstract class ReaderMode {
     private static final Lazy closed$delegate;
     private static final Lazy opened$delegate;
 
-    public static EventBundle appearance() {
-        return (EventBundle) appearance$delegate.getValue();
+    public static EventMetricType appearance() {
+        return (EventMetricType) appearance$delegate.getValue();
     }
 
-    public static EventBundle closed() {
-        return (EventBundle) closed$delegate.getValue();
+    public static EventMetricType closed() {
+        return (EventMetricType) closed$delegate.getValue();
     }
 
-    public static EventBundle opened() {
-        return (EventBundle) opened$delegate.getValue();
+    public static EventMetricType opened() {
+        return (EventMetricType) opened$delegate.getValue();
     }
 
     static {

@@ -1,19 +1,19 @@
 /*
- * Offers one EventBundle, groupDeleted, by casting the getValue result of a Lazy that the
+ * Offers one EventMetricType, groupDeleted, by casting the getValue result of a Lazy that the
  * static block builds around a MetricsSupplier1 constructed with 22.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier1;
 
 public abstract class RecentSearches {
     private static final Lazy groupDeleted$delegate;
 
-    public static EventBundle groupDeleted() {
-        return (EventBundle) groupDeleted$delegate.getValue();
+    public static EventMetricType groupDeleted() {
+        return (EventMetricType) groupDeleted$delegate.getValue();
     }
 
     static {

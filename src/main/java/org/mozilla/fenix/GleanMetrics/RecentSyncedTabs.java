@@ -3,21 +3,21 @@
  * SyncEventFactory and TimedMetric. Five accessors cast the getValue result of a Lazy, and
  * each launcher wraps a MetricsSupplier1 given its own byte in the static block. The two create
  * methods work differently: on every call they build a fresh SyncEventFactory from a new
- * EventMetadata and one of two shared label objects. Those label fields are assigned in the static
+ * CommonMetricData and one of two shared label objects. Those label fields are assigned in the static
  * block, which the JVM finishes before any outside call reaches a create method.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventMetadata;
 import unnamed.ListOwner;
 import unnamed.MetricsSupplier1;
-import unnamed.PingType;
 import unnamed.SyncEventFactory;
 import unnamed.TimedMetric;
 
@@ -33,12 +33,12 @@ public abstract class RecentSyncedTabs {
     // Builds the labeled metric for "recent_synced_tab_shown"
     public static SyncEventFactory createRecentSyncedTabShown() {
         List list = CollectionsKt.listOf("metrics");
-        PingType pingType = PingType.PING;
+        Lifetime pingType = Lifetime.PING;
         // Nothing is cached here, so every call yields a new metadata object and a distinct
         // factory. The metadata is made from the category "recent_synced_tabs", the name
-        // "recent_synced_tab_shown", the one-element "metrics" list, PingType.PING, two false
+        // "recent_synced_tab_shown", the one-element "metrics" list, Lifetime.PING, two false
         // flags and 96, all passed as they stand.
-        EventMetadata metadata = new EventMetadata("recent_synced_tabs", "recent_synced_tab_shown", list, pingType, false, false, 96);
+        CommonMetricData metadata = new CommonMetricData("recent_synced_tabs", "recent_synced_tab_shown", list, pingType, false, null);
         ListOwner owner = new ListOwner(metadata);
         CreditCardsSyncPing recentSyncedTabShownLabel = RecentSyncedTabs.recentSyncedTabShownLabel;
         // Every factory this method returns shares the single recentSyncedTabShownLabel instance,
@@ -49,11 +49,11 @@ public abstract class RecentSyncedTabs {
     // Builds the labeled metric for "recent_synced_tab_opened"
     public static SyncEventFactory createRecentSyncedTabOpened() {
         List list = CollectionsKt.listOf("metrics");
-        PingType pingType = PingType.PING;
+        Lifetime pingType = Lifetime.PING;
         // This builder has the same shape as the one for the shown metric and differs only in the
         // name string and the label field. A change to one builder's flags or list is not carried
         // over to the other.
-        EventMetadata metadata = new EventMetadata("recent_synced_tabs", "recent_synced_tab_opened", list, pingType, false, false, 96);
+        CommonMetricData metadata = new CommonMetricData("recent_synced_tabs", "recent_synced_tab_opened", list, pingType, false, null);
         ListOwner owner = new ListOwner(metadata);
         CreditCardsSyncPing recentSyncedTabOpenedLabel = RecentSyncedTabs.recentSyncedTabOpenedLabel;
         return new SyncEventFactory(owner, recentSyncedTabOpenedLabel, null);

@@ -4,9 +4,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsPing;
 import unnamed.MetricsSupplier1;
 import unnamed.MetricsSupplier2;
@@ -15,8 +15,8 @@ public abstract class RecentTabs {
     private static final Lazy recentTabOpened$delegate;
     private static final Lazy sectionVisible$delegate;
 
-    public static EventBundle recentTabOpened() {
-        return (EventBundle) recentTabOpened$delegate.getValue();
+    public static EventMetricType recentTabOpened() {
+        return (EventMetricType) recentTabOpened$delegate.getValue();
     }
 
     public static MetricsPing sectionVisible() {
@@ -27,7 +27,7 @@ public abstract class RecentTabs {
         MetricsSupplier1 recentTabOpenedSupplier = new MetricsSupplier1((byte) 29);
         recentTabOpened$delegate = LazyKt.lazy(recentTabOpenedSupplier);
         // sectionVisible is built with MetricsSupplier2 instead of MetricsSupplier1, and its
-        // accessor casts the result to MetricsPing instead of EventBundle.
+        // accessor casts the result to MetricsPing instead of EventMetricType.
         MetricsSupplier2 sectionVisibleSupplier = new MetricsSupplier2((byte) 0);
         sectionVisible$delegate = LazyKt.lazy(sectionVisibleSupplier);
     }

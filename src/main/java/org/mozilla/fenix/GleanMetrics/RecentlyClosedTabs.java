@@ -1,5 +1,5 @@
 /*
- * Provides twelve EventBundle accessors for recently closed tabs, and all twelve are built the
+ * Provides twelve EventMetricType accessors for recently closed tabs, and all twelve are built the
  * same way. For each final static field, the static block constructs a MetricsSupplier2 with a
  * distinct byte and wraps it in a Lazy. Each accessor then casts that launcher's getValue
  * result. The accessors share no state beyond the class's one-time initialization, which the JVM
@@ -7,9 +7,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier2;
 
 /**
@@ -34,56 +34,56 @@ public abstract class RecentlyClosedTabs {
      * Every call goes back to the launcher. Whether repeated calls return the same object depends
      * on Lazy, not on this class.
      */
-    public static EventBundle closed() {
-        return (EventBundle) closed$delegate.getValue();
+    public static EventMetricType closed() {
+        return (EventMetricType) closed$delegate.getValue();
     }
 
-    public static EventBundle deleteTab() {
-        return (EventBundle) deleteTab$delegate.getValue();
+    public static EventMetricType deleteTab() {
+        return (EventMetricType) deleteTab$delegate.getValue();
     }
 
-    public static EventBundle enterMultiselect() {
-        return (EventBundle) enterMultiselect$delegate.getValue();
+    public static EventMetricType enterMultiselect() {
+        return (EventMetricType) enterMultiselect$delegate.getValue();
     }
 
-    public static EventBundle exitMultiselect() {
-        return (EventBundle) exitMultiselect$delegate.getValue();
+    public static EventMetricType exitMultiselect() {
+        return (EventMetricType) exitMultiselect$delegate.getValue();
     }
 
-    public static EventBundle menuClose() {
-        return (EventBundle) menuClose$delegate.getValue();
+    public static EventMetricType menuClose() {
+        return (EventMetricType) menuClose$delegate.getValue();
     }
 
-    public static EventBundle menuDelete() {
-        return (EventBundle) menuDelete$delegate.getValue();
+    public static EventMetricType menuDelete() {
+        return (EventMetricType) menuDelete$delegate.getValue();
     }
 
-    public static EventBundle menuOpenInNormalTab() {
-        return (EventBundle) menuOpenInNormalTab$delegate.getValue();
+    public static EventMetricType menuOpenInNormalTab() {
+        return (EventMetricType) menuOpenInNormalTab$delegate.getValue();
     }
 
-    public static EventBundle menuOpenInPrivateTab() {
-        return (EventBundle) menuOpenInPrivateTab$delegate.getValue();
+    public static EventMetricType menuOpenInPrivateTab() {
+        return (EventMetricType) menuOpenInPrivateTab$delegate.getValue();
     }
 
-    public static EventBundle menuShare() {
-        return (EventBundle) menuShare$delegate.getValue();
+    public static EventMetricType menuShare() {
+        return (EventMetricType) menuShare$delegate.getValue();
     }
 
-    public static EventBundle openTab() {
-        return (EventBundle) openTab$delegate.getValue();
+    public static EventMetricType openTab() {
+        return (EventMetricType) openTab$delegate.getValue();
     }
 
-    public static EventBundle opened() {
-        return (EventBundle) opened$delegate.getValue();
+    public static EventMetricType opened() {
+        return (EventMetricType) opened$delegate.getValue();
     }
 
     /**
      * Like the other eleven accessors, this one throws ClassCastException if its launcher yields
-     * something other than an EventBundle.
+     * something other than a EventMetricType.
      */
-    public static EventBundle showFullHistory() {
-        return (EventBundle) showFullHistory$delegate.getValue();
+    public static EventMetricType showFullHistory() {
+        return (EventMetricType) showFullHistory$delegate.getValue();
     }
 
     static {

@@ -1,24 +1,24 @@
 /*
- * Offers two EventBundle accessors for items opened from the homepage. Each casts the getValue
+ * Offers two EventMetricType accessors for items opened from the homepage. Each casts the getValue
  * result of a Lazy around a MetricsSupplier2 created in the static block.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier2;
 
 public abstract class RecentlyVisitedHomepage {
     private static final Lazy historyHighlightOpened$delegate;
     private static final Lazy searchGroupOpened$delegate;
 
-    public static EventBundle historyHighlightOpened() {
-        return (EventBundle) historyHighlightOpened$delegate.getValue();
+    public static EventMetricType historyHighlightOpened() {
+        return (EventMetricType) historyHighlightOpened$delegate.getValue();
     }
 
-    public static EventBundle searchGroupOpened() {
-        return (EventBundle) searchGroupOpened$delegate.getValue();
+    public static EventMetricType searchGroupOpened() {
+        return (EventMetricType) searchGroupOpened$delegate.getValue();
     }
 
     static {

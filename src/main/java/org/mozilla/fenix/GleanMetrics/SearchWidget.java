@@ -1,13 +1,13 @@
 /*
- * Provides four EventBundle accessors for the search widget's buttons and for adding the widget.
+ * Provides four EventMetricType accessors for the search widget's buttons and for adding the widget.
  * The static block creates one MetricsSupplier3 per field, wraps each in a Lazy, and each
  * accessor casts that launcher's value on every call.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier3;
 
 public abstract class SearchWidget {
@@ -16,20 +16,20 @@ public abstract class SearchWidget {
     private static final Lazy voiceButton$delegate;
     private static final Lazy widgetAdded$delegate;
 
-    public static EventBundle lensButton() {
-        return (EventBundle) lensButton$delegate.getValue();
+    public static EventMetricType lensButton() {
+        return (EventMetricType) lensButton$delegate.getValue();
     }
 
-    public static EventBundle newTabButton() {
-        return (EventBundle) newTabButton$delegate.getValue();
+    public static EventMetricType newTabButton() {
+        return (EventMetricType) newTabButton$delegate.getValue();
     }
 
-    public static EventBundle voiceButton() {
-        return (EventBundle) voiceButton$delegate.getValue();
+    public static EventMetricType voiceButton() {
+        return (EventMetricType) voiceButton$delegate.getValue();
     }
 
-    public static EventBundle widgetAdded() {
-        return (EventBundle) widgetAdded$delegate.getValue();
+    public static EventMetricType widgetAdded() {
+        return (EventMetricType) widgetAdded$delegate.getValue();
     }
 
     static {

@@ -1,24 +1,24 @@
 /*
- * Offers two EventBundle accessors, settingsToggled and snackbarClicked. Each casts the getValue
+ * Offers two EventMetricType accessors, settingsToggled and snackbarClicked. Each casts the getValue
  * result of a Lazy wrapped around a MetricsSupplier3 from the static block.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier3;
 
 public abstract class SentFromFirefox {
     private static final Lazy settingsToggled$delegate;
     private static final Lazy snackbarClicked$delegate;
 
-    public static EventBundle settingsToggled() {
-        return (EventBundle) settingsToggled$delegate.getValue();
+    public static EventMetricType settingsToggled() {
+        return (EventMetricType) settingsToggled$delegate.getValue();
     }
 
-    public static EventBundle snackbarClicked() {
-        return (EventBundle) snackbarClicked$delegate.getValue();
+    public static EventMetricType snackbarClicked() {
+        return (EventMetricType) snackbarClicked$delegate.getValue();
     }
 
     static {

@@ -5,10 +5,10 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier3;
 
 public abstract class Settings {
@@ -16,17 +16,17 @@ public abstract class Settings {
     private static final Lazy passwords$delegate;
     private static final Lazy signIntoSync$delegate;
 
-    public static EventBundle autofill() {
-        return (EventBundle) autofill$delegate.getValue();
+    public static EventMetricType autofill() {
+        return (EventMetricType) autofill$delegate.getValue();
     }
 
-    public static EventBundle passwords() {
-        return (EventBundle) passwords$delegate.getValue();
+    public static EventMetricType passwords() {
+        return (EventMetricType) passwords$delegate.getValue();
     }
 
     /**
      * signIntoSync is built the same way as autofill and passwords, but its result is cast to
-     * CreditCardsSyncPing. A caller expecting an EventBundle gets a different type here.
+     * CreditCardsSyncPing. A caller expecting a EventMetricType gets a different type here.
      */
     public static CreditCardsSyncPing signIntoSync() {
         return (CreditCardsSyncPing) signIntoSync$delegate.getValue();

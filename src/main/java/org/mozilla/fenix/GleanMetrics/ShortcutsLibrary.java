@@ -1,19 +1,19 @@
 /*
- * Offers one EventBundle, viewed, by casting the getValue result of a Lazy that the static
+ * Offers one EventMetricType, viewed, by casting the getValue result of a Lazy that the static
  * block wraps around a PingEventSupplier constructed with 7.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.PingEventSupplier;
 
 public abstract class ShortcutsLibrary {
     private static final Lazy viewed$delegate;
 
-    public static EventBundle viewed() {
-        return (EventBundle) viewed$delegate.getValue();
+    public static EventMetricType viewed() {
+        return (EventMetricType) viewed$delegate.getValue();
     }
 
     static {

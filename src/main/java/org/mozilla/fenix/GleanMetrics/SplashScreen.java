@@ -1,19 +1,19 @@
 /*
- * Offers one EventBundle, firstLaunchExtended, by casting what getValue returns from a
+ * Offers one EventMetricType, firstLaunchExtended, by casting what getValue returns from a
  * Lazy that the static block builds around a PingEventSupplier given 12.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.PingEventSupplier;
 
 public abstract class SplashScreen {
     private static final Lazy firstLaunchExtended$delegate;
 
-    public static EventBundle firstLaunchExtended() {
-        return (EventBundle) firstLaunchExtended$delegate.getValue();
+    public static EventMetricType firstLaunchExtended() {
+        return (EventMetricType) firstLaunchExtended$delegate.getValue();
     }
 
     static {

@@ -1,19 +1,19 @@
 /*
- * Offers one EventBundle, enterHomeScreen, by casting the getValue result of a Lazy that
+ * Offers one EventMetricType, enterHomeScreen, by casting the getValue result of a Lazy that
  * the static block builds around a PingEventSupplier constructed with 15.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.PingEventSupplier;
 
 public abstract class StartOnHome {
     private static final Lazy enterHomeScreen$delegate;
 
-    public static EventBundle enterHomeScreen() {
-        return (EventBundle) enterHomeScreen$delegate.getValue();
+    public static EventMetricType enterHomeScreen() {
+        return (EventMetricType) enterHomeScreen$delegate.getValue();
     }
 
     static {

@@ -1,13 +1,13 @@
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier5;
 import unnamed.PingEventSupplier;
 
 /**
- * Provides five EventBundle accessors for sync-account actions. The static block builds each
+ * Provides five EventMetricType accessors for sync-account actions. The static block builds each
  * Lazy around a supplier with its own byte, and each accessor casts that launcher's
  * getValue result on every call.
  */
@@ -18,24 +18,24 @@ public abstract class SyncAccount {
     private static final Lazy signInToSendTab$delegate;
     private static final Lazy syncNow$delegate;
 
-    public static EventBundle manageAccount() {
-        return (EventBundle) manageAccount$delegate.getValue();
+    public static EventMetricType manageAccount() {
+        return (EventMetricType) manageAccount$delegate.getValue();
     }
 
-    public static EventBundle opened() {
-        return (EventBundle) opened$delegate.getValue();
+    public static EventMetricType opened() {
+        return (EventMetricType) opened$delegate.getValue();
     }
 
-    public static EventBundle sendTab() {
-        return (EventBundle) sendTab$delegate.getValue();
+    public static EventMetricType sendTab() {
+        return (EventMetricType) sendTab$delegate.getValue();
     }
 
-    public static EventBundle signInToSendTab() {
-        return (EventBundle) signInToSendTab$delegate.getValue();
+    public static EventMetricType signInToSendTab() {
+        return (EventMetricType) signInToSendTab$delegate.getValue();
     }
 
-    public static EventBundle syncNow() {
-        return (EventBundle) syncNow$delegate.getValue();
+    public static EventMetricType syncNow() {
+        return (EventMetricType) syncNow$delegate.getValue();
     }
 
     static {

@@ -1,13 +1,13 @@
 /*
- * Provides six EventBundle accessors for the sync sign-in flow. For each field, the static block
+ * Provides six EventMetricType accessors for the sync sign-in flow. For each field, the static block
  * constructs a MetricsSupplier5 with a distinct byte and wraps it in a Lazy. Each accessor
  * casts that launcher's getValue result, and the JVM finishes this setup before any accessor runs.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier5;
 
 public abstract class SyncAuth {
@@ -18,28 +18,28 @@ public abstract class SyncAuth {
     private static final Lazy useEmail$delegate;
     private static final Lazy useEmailProblem$delegate;
 
-    public static EventBundle closed() {
-        return (EventBundle) closed$delegate.getValue();
+    public static EventMetricType closed() {
+        return (EventMetricType) closed$delegate.getValue();
     }
 
-    public static EventBundle opened() {
-        return (EventBundle) opened$delegate.getValue();
+    public static EventMetricType opened() {
+        return (EventMetricType) opened$delegate.getValue();
     }
 
-    public static EventBundle pairingScannerClosed() {
-        return (EventBundle) pairingScannerClosed$delegate.getValue();
+    public static EventMetricType pairingScannerClosed() {
+        return (EventMetricType) pairingScannerClosed$delegate.getValue();
     }
 
-    public static EventBundle scanPairing() {
-        return (EventBundle) scanPairing$delegate.getValue();
+    public static EventMetricType scanPairing() {
+        return (EventMetricType) scanPairing$delegate.getValue();
     }
 
-    public static EventBundle useEmail() {
-        return (EventBundle) useEmail$delegate.getValue();
+    public static EventMetricType useEmail() {
+        return (EventMetricType) useEmail$delegate.getValue();
     }
 
-    public static EventBundle useEmailProblem() {
-        return (EventBundle) useEmailProblem$delegate.getValue();
+    public static EventMetricType useEmailProblem() {
+        return (EventMetricType) useEmailProblem$delegate.getValue();
     }
 
     static {

@@ -4,22 +4,22 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier4;
 
 public abstract class TabReloadCover {
     private static final Lazy exited$delegate;
     private static final Lazy shown$delegate;
 
-    public static EventBundle exited() {
-        return (EventBundle) exited$delegate.getValue();
+    public static EventMetricType exited() {
+        return (EventMetricType) exited$delegate.getValue();
     }
 
     /**
-     * shown returns a CreditCardsSyncPing, while exited returns an EventBundle, even though both
+     * shown returns a CreditCardsSyncPing, while exited returns a EventMetricType, even though both
      * launchers come from the same supplier class.
      */
     public static CreditCardsSyncPing shown() {

@@ -1,12 +1,12 @@
 /*
- * Provides three EventBundle accessors for tab search. The static block builds each Lazy
+ * Provides three EventMetricType accessors for tab search. The static block builds each Lazy
  * from a MetricsSupplier4 with its own byte, and the accessors cast the launcher's value.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier4;
 
 public abstract class TabSearch {
@@ -14,16 +14,16 @@ public abstract class TabSearch {
     private static final Lazy resultClicked$delegate;
     private static final Lazy tabSearchIconClicked$delegate;
 
-    public static EventBundle navigateBackIconClicked() {
-        return (EventBundle) navigateBackIconClicked$delegate.getValue();
+    public static EventMetricType navigateBackIconClicked() {
+        return (EventMetricType) navigateBackIconClicked$delegate.getValue();
     }
 
-    public static EventBundle resultClicked() {
-        return (EventBundle) resultClicked$delegate.getValue();
+    public static EventMetricType resultClicked() {
+        return (EventMetricType) resultClicked$delegate.getValue();
     }
 
-    public static EventBundle tabSearchIconClicked() {
-        return (EventBundle) tabSearchIconClicked$delegate.getValue();
+    public static EventMetricType tabSearchIconClicked() {
+        return (EventMetricType) tabSearchIconClicked$delegate.getValue();
     }
 
     static {

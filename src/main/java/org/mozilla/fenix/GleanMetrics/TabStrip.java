@@ -1,12 +1,12 @@
 /*
- * Provides three EventBundle accessors for tab-strip actions. Each casts the getValue result of a
+ * Provides three EventMetricType accessors for tab-strip actions. Each casts the getValue result of a
  * Lazy that the static block wraps around a MetricsSupplier4.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier4;
 
 public abstract class TabStrip {
@@ -14,16 +14,16 @@ public abstract class TabStrip {
     private static final Lazy newTabTapped$delegate;
     private static final Lazy selectTab$delegate;
 
-    public static EventBundle closeTab() {
-        return (EventBundle) closeTab$delegate.getValue();
+    public static EventMetricType closeTab() {
+        return (EventMetricType) closeTab$delegate.getValue();
     }
 
-    public static EventBundle newTabTapped() {
-        return (EventBundle) newTabTapped$delegate.getValue();
+    public static EventMetricType newTabTapped() {
+        return (EventMetricType) newTabTapped$delegate.getValue();
     }
 
-    public static EventBundle selectTab() {
-        return (EventBundle) selectTab$delegate.getValue();
+    public static EventMetricType selectTab() {
+        return (EventMetricType) selectTab$delegate.getValue();
     }
 
     static {

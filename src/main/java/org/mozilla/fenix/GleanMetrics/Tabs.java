@@ -1,19 +1,19 @@
 /*
- * Offers one EventBundle, settingOpened, by casting the getValue result of a Lazy that the
+ * Offers one EventMetricType, settingOpened, by casting the getValue result of a Lazy that the
  * static block builds around a MetricsSupplier4 constructed with 18.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.MetricsSupplier4;
 
 public abstract class Tabs {
     private static final Lazy settingOpened$delegate;
 
-    public static EventBundle settingOpened() {
-        return (EventBundle) settingOpened$delegate.getValue();
+    public static EventMetricType settingOpened() {
+        return (EventMetricType) settingOpened$delegate.getValue();
     }
 
     static {

@@ -2,24 +2,24 @@
  * Exposes the tabs tray telemetry objects as static accessors on an abstract class that has only
  * static members. The static block pairs each private final field with a Lazy wrapping an
  * EventSupplierP, EventSupplierR or EventSupplierS built from a byte. Each accessor returns that
- * holder's getValue result cast to its declared type, mostly EventBundle. The access point has two
+ * holder's getValue result cast to its declared type, mostly EventMetricType. The access point has two
  * routes: getAccessPoint reads its holder, while buildAccessPoint assembles a new SyncEventFactory
  * from literal metadata plus the shared accessPointLabel. Callers need no call order, because the
  * JVM finishes the static block before any accessor returns.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
-import unnamed.EventMetadata;
 import unnamed.EventSupplierP;
 import unnamed.EventSupplierR;
 import unnamed.EventSupplierS;
 import unnamed.ListOwner;
-import unnamed.PingType;
 import unnamed.SyncEventFactory;
 
 /**
@@ -276,66 +276,66 @@ public abstract class TabsTray {
 
     /**
      * Unlike the getters, this builds a new SyncEventFactory on every call. It nests fresh
-     * EventMetadata (the strings tabs_tray and access_point, a new metrics list, PingType.PING,
+     * CommonMetricData (the strings tabs_tray and access_point, a new metrics list, Lifetime.PING,
      * two false flags and 96) inside a new ListOwner, then pairs it with the shared
      * accessPointLabel and a null third argument. Two calls therefore return distinct factories
      * that share one label object.
      */
     public static SyncEventFactory buildAccessPoint() {
-        return new SyncEventFactory(new ListOwner(new EventMetadata("tabs_tray", "access_point", CollectionsKt.listOf("metrics"), PingType.PING, false, false, 96)), accessPointLabel, null);
+        return new SyncEventFactory(new ListOwner(new CommonMetricData("tabs_tray", "access_point", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null)), accessPointLabel, null);
     }
 
     /**
-     * Returns the holder's getValue result cast to EventBundle. If the supplier behind the holder
+     * Returns the holder's getValue result cast to EventMetricType. If the supplier behind the holder
      * yields another type, the cast throws ClassCastException at this call, not while the static
      * block runs.
      */
-    public static EventBundle autoCloseDimissed() {
-        return (EventBundle) autoCloseDimissedDelegate.getValue();
+    public static EventMetricType autoCloseDimissed() {
+        return (EventMetricType) autoCloseDimissedDelegate.getValue();
     }
 
-    public static EventBundle autoCloseSeen() {
-        return (EventBundle) autoCloseSeenDelegate.getValue();
+    public static EventMetricType autoCloseSeen() {
+        return (EventMetricType) autoCloseSeenDelegate.getValue();
     }
 
-    public static EventBundle autoCloseTurnOnClicked() {
-        return (EventBundle) autoCloseTurnOnClickedDelegate.getValue();
+    public static EventMetricType autoCloseTurnOnClicked() {
+        return (EventMetricType) autoCloseTurnOnClickedDelegate.getValue();
     }
 
-    public static EventBundle bookmarkSelectedTabs() {
-        return (EventBundle) bookmarkSelectedTabsDelegate.getValue();
+    public static EventMetricType bookmarkSelectedTabs() {
+        return (EventMetricType) bookmarkSelectedTabsDelegate.getValue();
     }
 
-    public static EventBundle closeAllInactiveTabs() {
-        return (EventBundle) closeAllInactiveTabsDelegate.getValue();
+    public static EventMetricType closeAllInactiveTabs() {
+        return (EventMetricType) closeAllInactiveTabsDelegate.getValue();
     }
 
-    public static EventBundle closeAllTabs() {
-        return (EventBundle) closeAllTabsDelegate.getValue();
+    public static EventMetricType closeAllTabs() {
+        return (EventMetricType) closeAllTabsDelegate.getValue();
     }
 
     /**
-     * One of two accessors in this class cast to CreditCardsSyncPing instead of EventBundle
+     * One of two accessors in this class cast to CreditCardsSyncPing instead of EventMetricType
      * (openInactiveTab is the other), so callers get the same type as accessPointLabel.
      */
     public static CreditCardsSyncPing closeInactiveTab() {
         return (CreditCardsSyncPing) closeInactiveTabDelegate.getValue();
     }
 
-    public static EventBundle closeSelectedTabs() {
-        return (EventBundle) closeSelectedTabsDelegate.getValue();
+    public static EventMetricType closeSelectedTabs() {
+        return (EventMetricType) closeSelectedTabsDelegate.getValue();
     }
 
-    public static EventBundle closed() {
-        return (EventBundle) closedDelegate.getValue();
+    public static EventMetricType closed() {
+        return (EventMetricType) closedDelegate.getValue();
     }
 
-    public static EventBundle closedExistingTab() {
-        return (EventBundle) closedExistingTabDelegate.getValue();
+    public static EventMetricType closedExistingTab() {
+        return (EventMetricType) closedExistingTabDelegate.getValue();
     }
 
-    public static EventBundle enterMultiselectMode() {
-        return (EventBundle) enterMultiselectModeDelegate.getValue();
+    public static EventMetricType enterMultiselectMode() {
+        return (EventMetricType) enterMultiselectModeDelegate.getValue();
     }
 
     /**
@@ -347,48 +347,48 @@ public abstract class TabsTray {
         return (SyncEventFactory) accessPointDelegate.getValue();
     }
 
-    public static EventBundle hasInactiveTabs() {
-        return (EventBundle) hasInactiveTabsDelegate.getValue();
+    public static EventMetricType hasInactiveTabs() {
+        return (EventMetricType) hasInactiveTabsDelegate.getValue();
     }
 
-    public static EventBundle inactiveTabsCfrDismissed() {
-        return (EventBundle) inactiveTabsCfrDismissedDelegate.getValue();
+    public static EventMetricType inactiveTabsCfrDismissed() {
+        return (EventMetricType) inactiveTabsCfrDismissedDelegate.getValue();
     }
 
-    public static EventBundle inactiveTabsCfrSettings() {
-        return (EventBundle) inactiveTabsCfrSettingsDelegate.getValue();
+    public static EventMetricType inactiveTabsCfrSettings() {
+        return (EventMetricType) inactiveTabsCfrSettingsDelegate.getValue();
     }
 
-    public static EventBundle inactiveTabsCfrVisible() {
-        return (EventBundle) inactiveTabsCfrVisibleDelegate.getValue();
+    public static EventMetricType inactiveTabsCfrVisible() {
+        return (EventMetricType) inactiveTabsCfrVisibleDelegate.getValue();
     }
 
-    public static EventBundle inactiveTabsCollapsed() {
-        return (EventBundle) inactiveTabsCollapsedDelegate.getValue();
+    public static EventMetricType inactiveTabsCollapsed() {
+        return (EventMetricType) inactiveTabsCollapsedDelegate.getValue();
     }
 
-    public static EventBundle inactiveTabsExpanded() {
-        return (EventBundle) inactiveTabsExpandedDelegate.getValue();
+    public static EventMetricType inactiveTabsExpanded() {
+        return (EventMetricType) inactiveTabsExpandedDelegate.getValue();
     }
 
-    public static EventBundle menuOpened() {
-        return (EventBundle) menuOpenedDelegate.getValue();
+    public static EventMetricType menuOpened() {
+        return (EventMetricType) menuOpenedDelegate.getValue();
     }
 
     /**
-     * Reads one of only four EventSupplierP-backed holders; the cast type is still EventBundle, as
+     * Reads one of only four EventSupplierP-backed holders; the cast type is still EventMetricType, as
      * with the R- and S-backed getters, so the supplier class does not decide the return type.
      */
-    public static EventBundle newPrivateTabTapped() {
-        return (EventBundle) newPrivateTabTappedDelegate.getValue();
+    public static EventMetricType newPrivateTabTapped() {
+        return (EventMetricType) newPrivateTabTappedDelegate.getValue();
     }
 
-    public static EventBundle newTabTapped() {
-        return (EventBundle) newTabTappedDelegate.getValue();
+    public static EventMetricType newTabTapped() {
+        return (EventMetricType) newTabTappedDelegate.getValue();
     }
 
-    public static EventBundle normalModeTapped() {
-        return (EventBundle) normalModeTappedDelegate.getValue();
+    public static EventMetricType normalModeTapped() {
+        return (EventMetricType) normalModeTappedDelegate.getValue();
     }
 
     /**
@@ -400,142 +400,142 @@ public abstract class TabsTray {
         return (CreditCardsSyncPing) openInactiveTabDelegate.getValue();
     }
 
-    public static EventBundle opened() {
-        return (EventBundle) openedDelegate.getValue();
+    public static EventMetricType opened() {
+        return (EventMetricType) openedDelegate.getValue();
     }
 
-    public static EventBundle openedExistingTab() {
-        return (EventBundle) openedExistingTabDelegate.getValue();
+    public static EventMetricType openedExistingTab() {
+        return (EventMetricType) openedExistingTabDelegate.getValue();
     }
 
-    public static EventBundle privateModeTapped() {
-        return (EventBundle) privateModeTappedDelegate.getValue();
+    public static EventMetricType privateModeTapped() {
+        return (EventMetricType) privateModeTappedDelegate.getValue();
     }
 
-    public static EventBundle saveToCollection() {
-        return (EventBundle) saveToCollectionDelegate.getValue();
+    public static EventMetricType saveToCollection() {
+        return (EventMetricType) saveToCollectionDelegate.getValue();
     }
 
-    public static EventBundle selectAllNormalTabs() {
-        return (EventBundle) selectAllNormalTabsDelegate.getValue();
+    public static EventMetricType selectAllNormalTabs() {
+        return (EventMetricType) selectAllNormalTabsDelegate.getValue();
     }
 
-    public static EventBundle selectedTabsToCollection() {
-        return (EventBundle) selectedTabsToCollectionDelegate.getValue();
+    public static EventMetricType selectedTabsToCollection() {
+        return (EventMetricType) selectedTabsToCollectionDelegate.getValue();
     }
 
-    public static EventBundle shareSelectedTabs() {
-        return (EventBundle) shareSelectedTabsDelegate.getValue();
+    public static EventMetricType shareSelectedTabs() {
+        return (EventMetricType) shareSelectedTabsDelegate.getValue();
     }
 
     /**
      * Backed by EventSupplierR with 12. Its neighbour shareSelectedTabs uses 11 from the same
      * class, so swapping these two bytes would silently swap what the two accessors return.
      */
-    public static EventBundle shareTabGroup() {
-        return (EventBundle) shareTabGroupDelegate.getValue();
+    public static EventMetricType shareTabGroup() {
+        return (EventMetricType) shareTabGroupDelegate.getValue();
     }
 
-    public static EventBundle syncedModeTapped() {
-        return (EventBundle) syncedModeTappedDelegate.getValue();
+    public static EventMetricType syncedModeTapped() {
+        return (EventMetricType) syncedModeTappedDelegate.getValue();
     }
 
-    public static EventBundle tabAddedToGroup() {
-        return (EventBundle) tabAddedToGroupDelegate.getValue();
+    public static EventMetricType tabAddedToGroup() {
+        return (EventMetricType) tabAddedToGroupDelegate.getValue();
     }
 
-    public static EventBundle tabGroupClosed() {
-        return (EventBundle) tabGroupClosedDelegate.getValue();
+    public static EventMetricType tabGroupClosed() {
+        return (EventMetricType) tabGroupClosedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupColorAssigned() {
-        return (EventBundle) tabGroupColorAssignedDelegate.getValue();
+    public static EventMetricType tabGroupColorAssigned() {
+        return (EventMetricType) tabGroupColorAssignedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupColorChanged() {
-        return (EventBundle) tabGroupColorChangedDelegate.getValue();
+    public static EventMetricType tabGroupColorChanged() {
+        return (EventMetricType) tabGroupColorChangedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupCreateCancel() {
-        return (EventBundle) tabGroupCreateCancelDelegate.getValue();
+    public static EventMetricType tabGroupCreateCancel() {
+        return (EventMetricType) tabGroupCreateCancelDelegate.getValue();
     }
 
     /**
      * Backed by EventSupplierR with 20. The holder between tabGroupColorChanged (17) and this one
      * uses 19, because 18 already belongs to enterMultiselectMode.
      */
-    public static EventBundle tabGroupCreated() {
-        return (EventBundle) tabGroupCreatedDelegate.getValue();
+    public static EventMetricType tabGroupCreated() {
+        return (EventMetricType) tabGroupCreatedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupDeleted() {
-        return (EventBundle) tabGroupDeletedDelegate.getValue();
+    public static EventMetricType tabGroupDeleted() {
+        return (EventMetricType) tabGroupDeletedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupEdited() {
-        return (EventBundle) tabGroupEditedDelegate.getValue();
+    public static EventMetricType tabGroupEdited() {
+        return (EventMetricType) tabGroupEditedDelegate.getValue();
     }
 
     /**
      * Backed by EventSupplierR with 24; 22 was taken earlier by autoCloseTurnOnClicked, so the
      * sequence steps from tabGroupDeleted's 21 to tabGroupEdited's 23.
      */
-    public static EventBundle tabGroupModeTapped() {
-        return (EventBundle) tabGroupModeTappedDelegate.getValue();
+    public static EventMetricType tabGroupModeTapped() {
+        return (EventMetricType) tabGroupModeTappedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupNameChanged() {
-        return (EventBundle) tabGroupNameChangedDelegate.getValue();
+    public static EventMetricType tabGroupNameChanged() {
+        return (EventMetricType) tabGroupNameChangedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupNamed() {
-        return (EventBundle) tabGroupNamedDelegate.getValue();
+    public static EventMetricType tabGroupNamed() {
+        return (EventMetricType) tabGroupNamedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupOnboardingDismissed() {
-        return (EventBundle) tabGroupOnboardingDismissedDelegate.getValue();
+    public static EventMetricType tabGroupOnboardingDismissed() {
+        return (EventMetricType) tabGroupOnboardingDismissedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupOnboardingShown() {
-        return (EventBundle) tabGroupOnboardingShownDelegate.getValue();
+    public static EventMetricType tabGroupOnboardingShown() {
+        return (EventMetricType) tabGroupOnboardingShownDelegate.getValue();
     }
 
     /**
      * Backed by EventSupplierS with 0, the first of the holders that start EventSupplierS again at
      * the bottom of the static block.
      */
-    public static EventBundle tabGroupOpened() {
-        return (EventBundle) tabGroupOpenedDelegate.getValue();
+    public static EventMetricType tabGroupOpened() {
+        return (EventMetricType) tabGroupOpenedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupScreenOpened() {
-        return (EventBundle) tabGroupScreenOpenedDelegate.getValue();
+    public static EventMetricType tabGroupScreenOpened() {
+        return (EventMetricType) tabGroupScreenOpenedDelegate.getValue();
     }
 
-    public static EventBundle tabGroupUngrouped() {
-        return (EventBundle) tabGroupUngroupedDelegate.getValue();
+    public static EventMetricType tabGroupUngrouped() {
+        return (EventMetricType) tabGroupUngroupedDelegate.getValue();
     }
 
-    public static EventBundle tabLongPress() {
-        return (EventBundle) tabLongPressDelegate.getValue();
+    public static EventMetricType tabLongPress() {
+        return (EventMetricType) tabLongPressDelegate.getValue();
     }
 
     /**
      * Backed by EventSupplierS with 5, skipping 4 because bookmarkSelectedTabs already holds it.
      */
-    public static EventBundle tabLongPressDrag() {
-        return (EventBundle) tabLongPressDragDelegate.getValue();
+    public static EventMetricType tabLongPressDrag() {
+        return (EventMetricType) tabLongPressDragDelegate.getValue();
     }
 
-    public static EventBundle tabLongPressDragRearrangedPosition() {
-        return (EventBundle) tabLongPressDragRearrangedPositionDelegate.getValue();
+    public static EventMetricType tabLongPressDragRearrangedPosition() {
+        return (EventMetricType) tabLongPressDragRearrangedPositionDelegate.getValue();
     }
 
     /**
-     * Reads the last holder assigned in the static block. Every EventBundle getter here has this
+     * Reads the last holder assigned in the static block. Every EventMetricType getter here has this
      * same shape and differs only in which holder it reads.
      */
-    public static EventBundle ungroupConfirmationDisabled() {
-        return (EventBundle) ungroupConfirmationDisabledDelegate.getValue();
+    public static EventMetricType ungroupConfirmationDisabled() {
+        return (EventMetricType) ungroupConfirmationDisabledDelegate.getValue();
     }
 }

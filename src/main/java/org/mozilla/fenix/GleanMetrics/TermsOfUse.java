@@ -1,15 +1,15 @@
 /*
  * Exposes terms of use telemetry objects through static accessors, each backed by a Lazy
  * built once in the static block. The holders wrap either EventSupplierS with bytes 21 to 29 or
- * EventSupplierC with 0 to 2. Each accessor casts its holder's getValue result to EventBundle,
+ * EventSupplierC with 0 to 2. Each accessor casts its holder's getValue result to EventMetricType,
  * PingWithUnit, CreditCardsSyncPing or VersionMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventBundle;
 import unnamed.EventSupplierC;
 import unnamed.EventSupplierS;
 import unnamed.PingWithUnit;
@@ -73,8 +73,8 @@ public abstract class TermsOfUse {
         versionDelegate = LazyKt.lazy(eventSupplierS9);
     }
 
-    public static EventBundle accepted() {
-        return (EventBundle) acceptedDelegate.getValue();
+    public static EventMetricType accepted() {
+        return (EventMetricType) acceptedDelegate.getValue();
     }
 
     /**
@@ -85,8 +85,8 @@ public abstract class TermsOfUse {
         return (PingWithUnit) dateDelegate.getValue();
     }
 
-    public static EventBundle dismiss() {
-        return (EventBundle) dismissDelegate.getValue();
+    public static EventMetricType dismiss() {
+        return (EventMetricType) dismissDelegate.getValue();
     }
 
     /**
@@ -97,32 +97,32 @@ public abstract class TermsOfUse {
         return (CreditCardsSyncPing) dismissCountDelegate.getValue();
     }
 
-    public static EventBundle impression() {
-        return (EventBundle) impressionDelegate.getValue();
+    public static EventMetricType impression() {
+        return (EventMetricType) impressionDelegate.getValue();
     }
 
     public static CreditCardsSyncPing impressionCount() {
         return (CreditCardsSyncPing) impressionCountDelegate.getValue();
     }
 
-    public static EventBundle learnMoreClick() {
-        return (EventBundle) learnMoreClickDelegate.getValue();
+    public static EventMetricType learnMoreClick() {
+        return (EventMetricType) learnMoreClickDelegate.getValue();
     }
 
-    public static EventBundle privacyNoticeClick() {
-        return (EventBundle) privacyNoticeClickDelegate.getValue();
+    public static EventMetricType privacyNoticeClick() {
+        return (EventMetricType) privacyNoticeClickDelegate.getValue();
     }
 
-    public static EventBundle remindMeLaterClick() {
-        return (EventBundle) remindMeLaterClickDelegate.getValue();
+    public static EventMetricType remindMeLaterClick() {
+        return (EventMetricType) remindMeLaterClickDelegate.getValue();
     }
 
     public static CreditCardsSyncPing remindMeLaterCount() {
         return (CreditCardsSyncPing) remindMeLaterCountDelegate.getValue();
     }
 
-    public static EventBundle termsOfUseClick() {
-        return (EventBundle) termsOfUseClickDelegate.getValue();
+    public static EventMetricType termsOfUseClick() {
+        return (EventMetricType) termsOfUseClickDelegate.getValue();
     }
 
     /**

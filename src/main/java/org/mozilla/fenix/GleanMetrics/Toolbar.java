@@ -1,13 +1,13 @@
 /*
  * Exposes one toolbar event accessor, whose holder is an EventSupplierC with 11 wrapped in a
  * Lazy. The holder is built at class initialization and its getValue result is cast to
- * EventBundle.
+ * EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventSupplierC;
 
 public abstract class Toolbar {
@@ -18,8 +18,8 @@ public abstract class Toolbar {
         buttonTappedDelegate = LazyKt.lazy(eventSupplierC);
     }
 
-    public static EventBundle buttonTapped() {
-        return (EventBundle) buttonTappedDelegate.getValue();
+    public static EventMetricType buttonTapped() {
+        return (EventMetricType) buttonTappedDelegate.getValue();
     }
 
 }

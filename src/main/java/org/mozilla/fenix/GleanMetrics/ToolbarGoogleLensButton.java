@@ -1,12 +1,12 @@
 /*
  * Provides a single static accessor that casts the getValue result of its Lazy holder,
- * built on EventSupplierC with 12 at class initialization, to EventBundle.
+ * built on EventSupplierC with 12 at class initialization, to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventSupplierC;
 
 public abstract class ToolbarGoogleLensButton {
@@ -17,8 +17,8 @@ public abstract class ToolbarGoogleLensButton {
         tappedDelegate = LazyKt.lazy(eventSupplierC);
     }
 
-    public static EventBundle tapped() {
-        return (EventBundle) tappedDelegate.getValue();
+    public static EventMetricType tapped() {
+        return (EventMetricType) tappedDelegate.getValue();
     }
 
 }

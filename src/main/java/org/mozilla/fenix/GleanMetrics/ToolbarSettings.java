@@ -1,12 +1,12 @@
 /*
  * Holds one Lazy, built on EventSupplierC with 13 when the class initializes, and exposes
- * its getValue result cast to EventBundle through a static accessor.
+ * its getValue result cast to EventMetricType through a static accessor.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventSupplierC;
 
 public abstract class ToolbarSettings {
@@ -17,8 +17,8 @@ public abstract class ToolbarSettings {
         changedPositionDelegate = LazyKt.lazy(eventSupplierC);
     }
 
-    public static EventBundle changedPosition() {
-        return (EventBundle) changedPositionDelegate.getValue();
+    public static EventMetricType changedPosition() {
+        return (EventMetricType) changedPositionDelegate.getValue();
     }
 
 }

@@ -9,11 +9,11 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.CreditCardsSyncMetric;
 import unnamed.ContextIdMetric;
-import unnamed.EventBundle;
 import unnamed.EventProvider;
 import unnamed.TileIdMetric;
 import unnamed.ValueFactory;
@@ -59,19 +59,19 @@ public final class TopSites {
 
     /**
      * The cast is checked at this call, not when the launcher is built, so if its ValueFactory
-     * ever yields something other than an EventBundle the failure shows up here as a
+     * ever yields something other than a EventMetricType the failure shows up here as a
      * ClassCastException.
      */
-    public static EventBundle add() {
-        return (EventBundle) add$delegate.getValue();
+    public static EventMetricType add() {
+        return (EventMetricType) add$delegate.getValue();
     }
 
-    public static EventBundle addSheetShown() {
-        return (EventBundle) addSheetShown$delegate.getValue();
+    public static EventMetricType addSheetShown() {
+        return (EventMetricType) addSheetShown$delegate.getValue();
     }
 
-    public static EventBundle addUrlShown() {
-        return (EventBundle) addUrlShown$delegate.getValue();
+    public static EventMetricType addUrlShown() {
+        return (EventMetricType) addUrlShown$delegate.getValue();
     }
 
     /**
@@ -84,26 +84,26 @@ public final class TopSites {
 
     /**
      * This accessor casts to CreditCardsSyncMetric, although its launcher also comes from a
-     * ValueFactory (byte 24), like the EventBundle accessors around it.
+     * ValueFactory (byte 24), like the EventMetricType accessors around it.
      */
     public static CreditCardsSyncMetric contileAdvertiser() {
         return (CreditCardsSyncMetric) contileAdvertiser$delegate.getValue();
     }
 
-    public static EventBundle contileClick() {
-        return (EventBundle) contileClick$delegate.getValue();
+    public static EventMetricType contileClick() {
+        return (EventMetricType) contileClick$delegate.getValue();
     }
 
-    public static EventBundle contileImpression() {
-        return (EventBundle) contileImpression$delegate.getValue();
+    public static EventMetricType contileImpression() {
+        return (EventMetricType) contileImpression$delegate.getValue();
     }
 
-    public static EventBundle contileSettings() {
-        return (EventBundle) contileSettings$delegate.getValue();
+    public static EventMetricType contileSettings() {
+        return (EventMetricType) contileSettings$delegate.getValue();
     }
 
-    public static EventBundle contileSponsorsAndPrivacy() {
-        return (EventBundle) contileSponsorsAndPrivacy$delegate.getValue();
+    public static EventMetricType contileSponsorsAndPrivacy() {
+        return (EventMetricType) contileSponsorsAndPrivacy$delegate.getValue();
     }
 
     /**
@@ -118,56 +118,56 @@ public final class TopSites {
      * This is the first of seven accessors whose launchers wrap an EventProvider instead of a
      * ValueFactory; those seven take bytes 0 through 6 in declaration order.
      */
-    public static EventBundle googleTopSiteRemoved() {
-        return (EventBundle) googleTopSiteRemoved$delegate.getValue();
+    public static EventMetricType googleTopSiteRemoved() {
+        return (EventMetricType) googleTopSiteRemoved$delegate.getValue();
     }
 
-    public static EventBundle longPress() {
-        return (EventBundle) longPress$delegate.getValue();
+    public static EventMetricType longPress() {
+        return (EventMetricType) longPress$delegate.getValue();
     }
 
-    public static EventBundle openContileInPrivateTab() {
-        return (EventBundle) openContileInPrivateTab$delegate.getValue();
+    public static EventMetricType openContileInPrivateTab() {
+        return (EventMetricType) openContileInPrivateTab$delegate.getValue();
     }
 
-    public static EventBundle openContileTopSite() {
-        return (EventBundle) openContileTopSite$delegate.getValue();
+    public static EventMetricType openContileTopSite() {
+        return (EventMetricType) openContileTopSite$delegate.getValue();
     }
 
-    public static EventBundle openDefault() {
-        return (EventBundle) openDefault$delegate.getValue();
+    public static EventMetricType openDefault() {
+        return (EventMetricType) openDefault$delegate.getValue();
     }
 
-    public static EventBundle openFrecency() {
-        return (EventBundle) openFrecency$delegate.getValue();
+    public static EventMetricType openFrecency() {
+        return (EventMetricType) openFrecency$delegate.getValue();
     }
 
-    public static EventBundle openGoogleSearchAttribution() {
-        return (EventBundle) openGoogleSearchAttribution$delegate.getValue();
+    public static EventMetricType openGoogleSearchAttribution() {
+        return (EventMetricType) openGoogleSearchAttribution$delegate.getValue();
     }
 
-    public static EventBundle openInNewTab() {
-        return (EventBundle) openInNewTab$delegate.getValue();
+    public static EventMetricType openInNewTab() {
+        return (EventMetricType) openInNewTab$delegate.getValue();
     }
 
-    public static EventBundle openInPrivateTab() {
-        return (EventBundle) openInPrivateTab$delegate.getValue();
+    public static EventMetricType openInPrivateTab() {
+        return (EventMetricType) openInPrivateTab$delegate.getValue();
     }
 
-    public static EventBundle openPinned() {
-        return (EventBundle) openPinned$delegate.getValue();
+    public static EventMetricType openPinned() {
+        return (EventMetricType) openPinned$delegate.getValue();
     }
 
-    public static EventBundle remove() {
-        return (EventBundle) remove$delegate.getValue();
+    public static EventMetricType remove() {
+        return (EventMetricType) remove$delegate.getValue();
     }
 
-    public static EventBundle showLess() {
-        return (EventBundle) showLess$delegate.getValue();
+    public static EventMetricType showLess() {
+        return (EventMetricType) showLess$delegate.getValue();
     }
 
-    public static EventBundle showMore() {
-        return (EventBundle) showMore$delegate.getValue();
+    public static EventMetricType showMore() {
+        return (EventMetricType) showMore$delegate.getValue();
     }
 
     static {

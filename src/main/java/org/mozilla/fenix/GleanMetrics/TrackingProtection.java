@@ -7,12 +7,12 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.PingWithUnit;
 import unnamed.CreditCardsSyncPing;
 import unnamed.EventProvider;
-import unnamed.EventBundle;
 import unnamed.MetricsPing;
 import unnamed.CreditCardsSyncMetric;
 
@@ -32,24 +32,24 @@ public abstract class TrackingProtection {
     private static final Lazy privacyReportNotificationWorkerScheduled$delegate;
     private static final Lazy privacyReportTapped$delegate;
 
-    public static EventBundle etpSettingChanged() {
-        return (EventBundle) etpSettingChanged$delegate.getValue();
+    public static EventMetricType etpSettingChanged() {
+        return (EventMetricType) etpSettingChanged$delegate.getValue();
     }
 
-    public static EventBundle etpSettings() {
-        return (EventBundle) etpSettings$delegate.getValue();
+    public static EventMetricType etpSettings() {
+        return (EventMetricType) etpSettings$delegate.getValue();
     }
 
-    public static EventBundle etpTrackerList() {
-        return (EventBundle) etpTrackerList$delegate.getValue();
+    public static EventMetricType etpTrackerList() {
+        return (EventMetricType) etpTrackerList$delegate.getValue();
     }
 
-    public static EventBundle exceptionAdded() {
-        return (EventBundle) exceptionAdded$delegate.getValue();
+    public static EventMetricType exceptionAdded() {
+        return (EventMetricType) exceptionAdded$delegate.getValue();
     }
 
-    public static EventBundle panelSettings() {
-        return (EventBundle) panelSettings$delegate.getValue();
+    public static EventMetricType panelSettings() {
+        return (EventMetricType) panelSettings$delegate.getValue();
     }
 
     /**
@@ -61,12 +61,12 @@ public abstract class TrackingProtection {
         return (CreditCardsSyncMetric) privacyReportNotificationAvailability$delegate.getValue();
     }
 
-    public static EventBundle privacyReportNotificationDismissed() {
-        return (EventBundle) privacyReportNotificationDismissed$delegate.getValue();
+    public static EventMetricType privacyReportNotificationDismissed() {
+        return (EventMetricType) privacyReportNotificationDismissed$delegate.getValue();
     }
 
-    public static EventBundle privacyReportNotificationNotSent() {
-        return (EventBundle) privacyReportNotificationNotSent$delegate.getValue();
+    public static EventMetricType privacyReportNotificationNotSent() {
+        return (EventMetricType) privacyReportNotificationNotSent$delegate.getValue();
     }
 
     /**
@@ -76,12 +76,12 @@ public abstract class TrackingProtection {
         return (PingWithUnit) privacyReportNotificationScheduledAt$delegate.getValue();
     }
 
-    public static EventBundle privacyReportNotificationSent() {
-        return (EventBundle) privacyReportNotificationSent$delegate.getValue();
+    public static EventMetricType privacyReportNotificationSent() {
+        return (EventMetricType) privacyReportNotificationSent$delegate.getValue();
     }
 
-    public static EventBundle privacyReportNotificationWorkerRan() {
-        return (EventBundle) privacyReportNotificationWorkerRan$delegate.getValue();
+    public static EventMetricType privacyReportNotificationWorkerRan() {
+        return (EventMetricType) privacyReportNotificationWorkerRan$delegate.getValue();
     }
 
     /**
@@ -99,8 +99,8 @@ public abstract class TrackingProtection {
         return (MetricsPing) privacyReportNotificationWorkerScheduled$delegate.getValue();
     }
 
-    public static EventBundle privacyReportTapped() {
-        return (EventBundle) privacyReportTapped$delegate.getValue();
+    public static EventMetricType privacyReportTapped() {
+        return (EventMetricType) privacyReportTapped$delegate.getValue();
     }
 
     static {

@@ -1,19 +1,19 @@
 /*
  * Exposes one accessor that casts the value of a shared Lazy, built around EventProvider
- * byte 21 when the class initializes, to EventBundle.
+ * byte 21 when the class initializes, to EventMetricType.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.EventProvider;
 
 public abstract class Translations {
     private static final Lazy action$delegate;
 
-    public static EventBundle action() {
-        return (EventBundle) action$delegate.getValue();
+    public static EventMetricType action() {
+        return (EventMetricType) action$delegate.getValue();
     }
 
     static {

@@ -1,6 +1,6 @@
 /*
  * Exposes twenty-two typed objects through static accessors, each reading one shared Lazy
- * and casting its value to EventBundle. The static initializer builds the launchers once, on first
+ * and casting its value to EventMetricType. The static initializer builds the launchers once, on first
  * use of the class, from two wrapper classes: ServiceProvider for three entries and
  * TelemetryEventSupplier for the other nineteen. Within each wrapper class, the byte passed to the
  * constructor is what tells one entry from another, and the bytes do not follow the order of the
@@ -8,9 +8,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.ServiceProvider;
 import unnamed.TelemetryEventSupplier;
 
@@ -21,7 +21,7 @@ import unnamed.TelemetryEventSupplier;
 public abstract class Vpn {
     /**
      * Every field is final and set once in the static block. All twenty-two accessors cast to
-     * EventBundle, so any byte reassigned there must still give a provider that yields that type.
+     * EventMetricType, so any byte reassigned there must still give a provider that yields that type.
      */
     private static final Lazy bandwidthLimitError$delegate;
     private static final Lazy entitledAccountUnauthenticated$delegate;
@@ -50,106 +50,106 @@ public abstract class Vpn {
      * Backed by ServiceProvider byte 26 rather than a TelemetryEventSupplier, unlike most
      * accessors in this class.
      */
-    public static EventBundle bandwidthLimitError() {
-        return (EventBundle) bandwidthLimitError$delegate.getValue();
+    public static EventMetricType bandwidthLimitError() {
+        return (EventMetricType) bandwidthLimitError$delegate.getValue();
     }
 
-    public static EventBundle entitledAccountUnauthenticated() {
-        return (EventBundle) entitledAccountUnauthenticated$delegate.getValue();
+    public static EventMetricType entitledAccountUnauthenticated() {
+        return (EventMetricType) entitledAccountUnauthenticated$delegate.getValue();
     }
 
     /**
      * First of the TelemetryEventSupplier-backed entries in field order, with byte 5.
      */
-    public static EventBundle errorEncountered() {
-        return (EventBundle) errorEncountered$delegate.getValue();
+    public static EventMetricType errorEncountered() {
+        return (EventMetricType) errorEncountered$delegate.getValue();
     }
 
-    public static EventBundle fxAccountFlowCompleted() {
-        return (EventBundle) fxAccountFlowCompleted$delegate.getValue();
+    public static EventMetricType fxAccountFlowCompleted() {
+        return (EventMetricType) fxAccountFlowCompleted$delegate.getValue();
     }
 
-    public static EventBundle fxAuthorizationFlowCompleted() {
-        return (EventBundle) fxAuthorizationFlowCompleted$delegate.getValue();
+    public static EventMetricType fxAuthorizationFlowCompleted() {
+        return (EventMetricType) fxAuthorizationFlowCompleted$delegate.getValue();
     }
 
-    public static EventBundle getStartedTapped() {
-        return (EventBundle) getStartedTapped$delegate.getValue();
+    public static EventMetricType getStartedTapped() {
+        return (EventMetricType) getStartedTapped$delegate.getValue();
     }
 
-    public static EventBundle locationChanged() {
-        return (EventBundle) locationChanged$delegate.getValue();
+    public static EventMetricType locationChanged() {
+        return (EventMetricType) locationChanged$delegate.getValue();
     }
 
-    public static EventBundle locationReset() {
-        return (EventBundle) locationReset$delegate.getValue();
+    public static EventMetricType locationReset() {
+        return (EventMetricType) locationReset$delegate.getValue();
     }
 
     /**
      * locationSwitchError uses byte 13 while locationUpdateError below uses 7, so these two are in
      * the reverse of their byte order.
      */
-    public static EventBundle locationSwitchError() {
-        return (EventBundle) locationSwitchError$delegate.getValue();
+    public static EventMetricType locationSwitchError() {
+        return (EventMetricType) locationSwitchError$delegate.getValue();
     }
 
-    public static EventBundle locationUpdateError() {
-        return (EventBundle) locationUpdateError$delegate.getValue();
+    public static EventMetricType locationUpdateError() {
+        return (EventMetricType) locationUpdateError$delegate.getValue();
     }
 
-    public static EventBundle menuTryItTapped() {
-        return (EventBundle) menuTryItTapped$delegate.getValue();
+    public static EventMetricType menuTryItTapped() {
+        return (EventMetricType) menuTryItTapped$delegate.getValue();
     }
 
-    public static EventBundle menuTurnedOff() {
-        return (EventBundle) menuTurnedOff$delegate.getValue();
+    public static EventMetricType menuTurnedOff() {
+        return (EventMetricType) menuTurnedOff$delegate.getValue();
     }
 
-    public static EventBundle menuTurnedOn() {
-        return (EventBundle) menuTurnedOn$delegate.getValue();
+    public static EventMetricType menuTurnedOn() {
+        return (EventMetricType) menuTurnedOn$delegate.getValue();
     }
 
-    public static EventBundle onboardingBrowseWithProtectionTapped() {
-        return (EventBundle) onboardingBrowseWithProtectionTapped$delegate.getValue();
+    public static EventMetricType onboardingBrowseWithProtectionTapped() {
+        return (EventMetricType) onboardingBrowseWithProtectionTapped$delegate.getValue();
     }
 
-    public static EventBundle onboardingDismissed() {
-        return (EventBundle) onboardingDismissed$delegate.getValue();
+    public static EventMetricType onboardingDismissed() {
+        return (EventMetricType) onboardingDismissed$delegate.getValue();
     }
 
-    public static EventBundle onboardingNotNowTapped() {
-        return (EventBundle) onboardingNotNowTapped$delegate.getValue();
+    public static EventMetricType onboardingNotNowTapped() {
+        return (EventMetricType) onboardingNotNowTapped$delegate.getValue();
     }
 
-    public static EventBundle onboardingShown() {
-        return (EventBundle) onboardingShown$delegate.getValue();
+    public static EventMetricType onboardingShown() {
+        return (EventMetricType) onboardingShown$delegate.getValue();
     }
 
-    public static EventBundle proxyUnavailable() {
-        return (EventBundle) proxyUnavailable$delegate.getValue();
+    public static EventMetricType proxyUnavailable() {
+        return (EventMetricType) proxyUnavailable$delegate.getValue();
     }
 
     /**
      * Backed by ServiceProvider byte 29, the highest ServiceProvider byte in this class.
      */
-    public static EventBundle settingsPageTapped() {
-        return (EventBundle) settingsPageTapped$delegate.getValue();
+    public static EventMetricType settingsPageTapped() {
+        return (EventMetricType) settingsPageTapped$delegate.getValue();
     }
 
     /**
      * The three trust-panel accessors are declared last, yet their suppliers take 2, 3 and 4, the
      * lowest bytes given to any field here.
      */
-    public static EventBundle trustPanelTryItTapped() {
-        return (EventBundle) trustPanelTryItTapped$delegate.getValue();
+    public static EventMetricType trustPanelTryItTapped() {
+        return (EventMetricType) trustPanelTryItTapped$delegate.getValue();
     }
 
-    public static EventBundle trustPanelTurnedOff() {
-        return (EventBundle) trustPanelTurnedOff$delegate.getValue();
+    public static EventMetricType trustPanelTurnedOff() {
+        return (EventMetricType) trustPanelTurnedOff$delegate.getValue();
     }
 
-    public static EventBundle trustPanelTurnedOn() {
-        return (EventBundle) trustPanelTurnedOn$delegate.getValue();
+    public static EventMetricType trustPanelTurnedOn() {
+        return (EventMetricType) trustPanelTurnedOn$delegate.getValue();
     }
 
     static {

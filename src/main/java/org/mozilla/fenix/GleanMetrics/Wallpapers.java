@@ -1,5 +1,5 @@
 /*
- * Exposes six EventBundle objects through static accessors that each read one shared Lazy
+ * Exposes six EventMetricType objects through static accessors that each read one shared Lazy
  * and cast its value. The launchers wrap TelemetryEventSupplier instances built in the static
  * initializer when the class is first used, with bytes 23 to 28 given in field order. Vpn builds
  * its TelemetryEventSupplier instances with bytes no higher than 21, so these bytes collide with
@@ -7,9 +7,9 @@
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.TelemetryEventSupplier;
 
 public abstract class Wallpapers {
@@ -25,28 +25,28 @@ public abstract class Wallpapers {
      * built with byte 23 therefore throws ClassCastException here rather than during class
      * initialization.
      */
-    public static EventBundle learnMoreLinkClick() {
-        return (EventBundle) learnMoreLinkClick$delegate.getValue();
+    public static EventMetricType learnMoreLinkClick() {
+        return (EventMetricType) learnMoreLinkClick$delegate.getValue();
     }
 
-    public static EventBundle onboardingClosed() {
-        return (EventBundle) onboardingClosed$delegate.getValue();
+    public static EventMetricType onboardingClosed() {
+        return (EventMetricType) onboardingClosed$delegate.getValue();
     }
 
-    public static EventBundle onboardingExploreMoreClick() {
-        return (EventBundle) onboardingExploreMoreClick$delegate.getValue();
+    public static EventMetricType onboardingExploreMoreClick() {
+        return (EventMetricType) onboardingExploreMoreClick$delegate.getValue();
     }
 
-    public static EventBundle onboardingOpened() {
-        return (EventBundle) onboardingOpened$delegate.getValue();
+    public static EventMetricType onboardingOpened() {
+        return (EventMetricType) onboardingOpened$delegate.getValue();
     }
 
-    public static EventBundle wallpaperSelected() {
-        return (EventBundle) wallpaperSelected$delegate.getValue();
+    public static EventMetricType wallpaperSelected() {
+        return (EventMetricType) wallpaperSelected$delegate.getValue();
     }
 
-    public static EventBundle wallpaperSettingsOpened() {
-        return (EventBundle) wallpaperSettingsOpened$delegate.getValue();
+    public static EventMetricType wallpaperSettingsOpened() {
+        return (EventMetricType) wallpaperSettingsOpened$delegate.getValue();
     }
 
     static {

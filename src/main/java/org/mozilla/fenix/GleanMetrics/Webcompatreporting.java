@@ -1,13 +1,13 @@
 /*
  * Exposes three typed objects through static accessors that cast the values of shared
  * LazyLaunchers, built from ServiceFactory bytes 1, 2 and 3 on first use of the class. Two
- * accessors cast to EventBundle, and reasonDropdown casts to CreditCardsSyncMetric.
+ * accessors cast to EventMetricType, and reasonDropdown casts to CreditCardsSyncMetric.
  */
 package org.mozilla.fenix.GleanMetrics;
 
+import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.EventBundle;
 import unnamed.CreditCardsSyncMetric;
 import unnamed.ServiceFactory;
 
@@ -16,8 +16,8 @@ public abstract class Webcompatreporting {
     private static final Lazy reasonDropdown$delegate;
     private static final Lazy send$delegate;
 
-    public static EventBundle learnMore() {
-        return (EventBundle) learnMore$delegate.getValue();
+    public static EventMetricType learnMore() {
+        return (EventMetricType) learnMore$delegate.getValue();
     }
 
     /**
@@ -27,8 +27,8 @@ public abstract class Webcompatreporting {
         return (CreditCardsSyncMetric) reasonDropdown$delegate.getValue();
     }
 
-    public static EventBundle send() {
-        return (EventBundle) send$delegate.getValue();
+    public static EventMetricType send() {
+        return (EventMetricType) send$delegate.getValue();
     }
 
     static {
