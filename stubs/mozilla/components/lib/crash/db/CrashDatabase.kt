@@ -15,15 +15,17 @@ abstract class CrashDatabase : RoomDatabase() {
     abstract fun crashDao(): CrashDao
 
     companion object {
+        /** The opened database, which the app's crash reporter keeps here. */
+        @JvmField
         @Volatile
-        private var instance: CrashDatabase? = null
+        var m: CrashDatabase? = null
 
         /** The database that the app keeps its crashes in. */
         @Synchronized
-        fun get(context: Context): CrashDatabase = instance ?: Room
+        fun get(context: Context): CrashDatabase = m ?: Room
             .databaseBuilder(context, CrashDatabase::class.java, "crashes")
             .build()
-            .also { instance = it }
+            .also { m = it }
     }
 }
 

@@ -1,0 +1,36 @@
+/*
+ * Stand-in of the web engine's runtime (org.mozilla.geckoview), a host that can't be had: it holds
+ * the runtime's settings and its controllers; no engine runs behind it.
+ */
+package org.mozilla.geckoview;
+
+import android.content.Context;
+
+public class GeckoRuntime {
+    private static GeckoRuntime defaultRuntime;
+    private final GeckoRuntimeSettings settings;
+    private final WebExtensionController webExtensionController = new WebExtensionController();
+
+    GeckoRuntime(GeckoRuntimeSettings settings) {
+        this.settings = settings;
+    }
+
+    public static GeckoRuntime create(Context context, GeckoRuntimeSettings settings) {
+        return new GeckoRuntime(settings);
+    }
+
+    public static synchronized GeckoRuntime getDefault(Context context) {
+        if (defaultRuntime == null) {
+            defaultRuntime = new GeckoRuntime(new GeckoRuntimeSettings());
+        }
+        return defaultRuntime;
+    }
+
+    public GeckoRuntimeSettings getSettings() {
+        return settings;
+    }
+
+    public WebExtensionController getWebExtensionController() {
+        return webExtensionController;
+    }
+}
