@@ -1,5 +1,8 @@
 package mozilla.appservices.tracing
 
+
+import mozilla.appservices.errorsupport.FfiConverterUInt
+import mozilla.appservices.push.*
 import com.sun.jna.Memory
 
 /**
@@ -25,20 +28,20 @@ fun registerEventSink(targets: EventSinkSpecification, sink: EventSink): Int {
     val uniffiStatus = UniffiFfiSerializerUniffiRustCallStatus.read(returnCursor)
     // This throws on failure, so the return value is only read after a successful call.
     uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, uniffiStatus)
-    // The returned id is the value to pass later to unregisterEventSink_WZ4Q5Ns.
-    return FfiConverterUInt.lift_OGnWXxg(UniffiFfiSerializerInt.read(returnCursor))
+    // The returned id is the value to pass later to unregisterEventSink.
+    return FfiConverterUInt.lift(UniffiFfiSerializerInt.read(returnCursor)).toInt()
 }
 
 /**
  * Unregister an [EventSink] that was previously registered.
  */
 
-fun unregisterEventSink_WZ4Q5Ns(uid: Int) {
+fun unregisterEventSink(uid: Int) {
     val memory = Memory(maxOf(
         UniffiFfiSerializerInt.size(),
         UniffiFfiSerializerUniffiRustCallStatus.size()
     ))
-    UniffiFfiSerializerInt.write(UniffiBufferCursor(memory), FfiConverterUInt.lower_WZ4Q5Ns(uid))
+    UniffiFfiSerializerInt.write(UniffiBufferCursor(memory), FfiConverterUInt.lower(uid.toUInt()))
     UniffiLib.uniffi_ptr_tracing_support_fn_func_unregister_event_sink(memory)
 
     // The status is read from offset 0, overwriting the uid slot that was written before the call.
@@ -68,11 +71,11 @@ private fun <E: Exception> uniffiCheckCallStatus(
     status: UniffiRustCallStatus
 ) {
     // Success returns normally, and every other status throws.
-    if (status.isSuccess()) {
+    if (status.isSuccess) {
         return
-    } else if (status.isError()) {
+    } else if (status.isError) {
         throw errorHandler.lift(status.errorBuf)
-    } else if (status.isPanic()) {
+    } else if (status.isPanic) {
         // A panic may come with a message in the error buffer, or with an empty one.
         if (status.errorBuf.len > 0) {
             throw InternalException(FfiConverterString.lift(status.errorBuf))
@@ -104,8 +107,8 @@ internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 
 fun uniffiEnsureInitialized() {
     // Touching the library objects runs their initializers.
-    IntegrityCheckingUniffiLib;
-    UniffiLib;
+    IntegrityCheckingUniffiLib
+    UniffiLib
 }
 
 const val IDX_CALLBACK_FREE = 0

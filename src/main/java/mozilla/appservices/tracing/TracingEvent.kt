@@ -1,5 +1,7 @@
 package mozilla.appservices.tracing
 
+
+import mozilla.appservices.push.*
 data class TracingEvent(
     var level: TracingLevel, 
     var target: String, 
