@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import mozilla.components.concept.storage.Address;
@@ -120,8 +121,8 @@ public final class AddressPromptLambda implements Function2 {
             SpacerComposables.spacer(composer, SizeKt.width(modifier, 12.0F));
             boolean isUpdate = this.isUpdate;
             // The update title when isUpdate is true, the save title otherwise.
-            String title = Context_androidKt.string(isUpdate ? PromptStrings.mozac_feature_prompts_update_address_prompt_title
-                  : PromptStrings.mozac_feature_prompts_save_address_prompt_title, composer);
+            String title = StringResources_androidKt.stringResource(isUpdate ? PromptStrings.mozac_feature_prompts_update_address_prompt_title
+                  : PromptStrings.mozac_feature_prompts_save_address_prompt_title, composer, 0);
             TextStyle titleStyle = (TextStyle)AppTypography.current.headline;
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextRenderer.render(title, null, ((ColorPalette)composer.consume(colorsKey)).primaryColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -157,12 +158,12 @@ public final class AddressPromptLambda implements Function2 {
             LayoutHelpers.setAndFlush(buttonHash, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, buttonModifier);
             // The not-now button calls onDismiss and keeps the same label whatever isUpdate is.
-            TextButtons.textButton(Context_androidKt.string(PromptStrings.mozac_feature_prompt_not_now, composer), this.onDismiss, null, false, null, composer, 0, 60);
+            TextButtons.textButton(StringResources_androidKt.stringResource(PromptStrings.mozac_feature_prompt_not_now, composer, 0), this.onDismiss, null, false, null, composer, 0, 60);
             SpacerComposables.spacer(composer, SizeKt.width(modifier, 8.0F));
             // The confirm label follows isUpdate just like the title does, and a click goes to
             // onConfirm.
-            PrimaryButtons.primaryButton(Context_androidKt.string(isUpdate ? PromptStrings.mozac_feature_prompt_update_confirmation
-                  : PromptStrings.mozac_feature_prompt_save_confirmation, composer), null, false, 0L, 0L, null, null, 0L,
+            PrimaryButtons.primaryButton(StringResources_androidKt.stringResource(isUpdate ? PromptStrings.mozac_feature_prompt_update_confirmation
+                  : PromptStrings.mozac_feature_prompt_save_confirmation, composer, 0), null, false, 0L, 0L, null, null, 0L,
                   this.onConfirm, composer, 0, 254);
             // The first call closes the button row and the second closes the column; dropping
             // either one leaves the composer's groups unbalanced.

@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -51,8 +52,7 @@ public final class AutofillSettingsLambda implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton((Function0) onClick,
-                                StringResources.get(
-                                        R$string.autofill_settings_navigate_back_button_content_description, composer),
+                                StringResources_androidKt.stringResource(R$string.autofill_settings_navigate_back_button_content_description, composer, 0),
                                 null, null, null, false, null, AutofillSettingsScreenKt.getLambda$_1157008566$fenix(),
                                 composer, 12582912, 124);
                     } else {

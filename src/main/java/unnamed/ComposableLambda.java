@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -330,7 +331,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261992);
                     Spacers.spacer(composer, SizeModifiers.width(ModifierHolder.INSTANCE, 12.0F));
                     IconComposables.icon(3080, 4, textColor, composer, null, PainterResources_androidKt.painterResource(R$drawable.share_24, composer, 0),
-                            StringResources.stringResource(org.mozilla.fenix.longfox.R$string.share_hiscore, composer));
+                            StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.share_hiscore, composer, 0));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -435,7 +436,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                             rememberedDelete = new StoreActionLambda(addressStore, (byte) 5);
                             composer.updateRememberedValue(rememberedDelete);
                         }
-                        TextButtons.textButton((Action) rememberedDelete, StringResources.stringResource(R$string.address_menu_delete_address, composer),
+                        TextButtons.textButton((Action) rememberedDelete, StringResources_androidKt.stringResource(R$string.address_menu_delete_address, composer, 0),
                                 TestTagModifiers.testTag(ModifierHolder.INSTANCE, "address.edit.topbar.button.delete"), null, null, false, null,
                                 EditAddressScreenKt.getLambda$_36332421$fenix(), composer, 12583296, 120);
                         composer.endReplaceableGroup(false);
@@ -451,7 +452,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                         rememberedSave = new StoreActionLambda(addressStore, (byte) 6);
                         composer.updateRememberedValue(rememberedSave);
                     }
-                    TextButtons.textButton((Action) rememberedSave, StringResources.stringResource(R$string.address_menu_save_address, composer), null, null, null, false, null,
+                    TextButtons.textButton((Action) rememberedSave, StringResources_androidKt.stringResource(R$string.address_menu_save_address, composer, 0), null, null, null, false, null,
                             EditAddressScreenKt.getLambda$1889709942$fenix(), composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -588,7 +589,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 int changedFlags = (Integer) p3;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Spacers.spacer(composer, SizeModifiers.height(ModifierHolder.INSTANCE, 32.0F));
-                    String title = StringResources.stringResource(R$string.translation_settings_translation_preference, composer);
+                    String title = StringResources_androidKt.stringResource(R$string.translation_settings_translation_preference, composer, 0);
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
                     LocalKey providerKey = ThemeLocals.LAYOUT;
                     // Horizontal padding comes from the LAYOUT local's metrics; vertical padding

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -314,7 +315,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flag = flags & 1;
 
                 if (composer.shouldExecute(shouldDraw, flag)) {
-                    String bookmark_add_folder = StringResources.get(R$string.bookmark_add_folder, composer);
+                    String bookmark_add_folder = StringResources_androidKt.stringResource(R$string.bookmark_add_folder, composer, 0);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
 
@@ -350,7 +351,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flag = flags & 1;
 
                 if (composer.shouldExecute(shouldDraw, flag)) {
-                    String value = StringResources.get(R$string.add_login_2, composer);
+                    String value = StringResources_androidKt.stringResource(R$string.add_login_2, composer, 0);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
 
@@ -405,7 +406,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flag = flags & 1;
 
                 if (composer.shouldExecute(shouldDraw, flag)) {
-                    String value = StringResources.get(R$string.homepage_shortcuts_add_website_title, composer);
+                    String value = StringResources_androidKt.stringResource(R$string.homepage_shortcuts_add_website_title, composer, 0);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
 
@@ -518,7 +519,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 
-                    String restart_warning_dialog_title = StringResources.get(R$string.restart_warning_dialog_title, composer);
+                    String restart_warning_dialog_title = StringResources_androidKt.stringResource(R$string.restart_warning_dialog_title, composer, 0);
 
                     TextStyle2 textStyle = (TextStyle2) TextStyleHolder.INSTANCE.style;
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.List;
 
 import kotlin.Unit;
@@ -172,7 +173,7 @@ public final class ComposeContent implements BiInvokable {
                // The test tag lets UI tests locate this back button. Its content description comes
                // from a string resource.
                IconButtons.iconButton((Invokable) clickHandler,
-                     StringResources.get(R$string.tab_manager_search_bar_back_content_description, composer),
+                     StringResources_androidKt.stringResource(R$string.tab_manager_search_bar_back_content_description, composer, 0),
                      TestTags.testTag(modifier, "tabstray.tab_search.back_button"), null, null, false, null,
                      ComposableSingletons$TabSearchScreenKt.getLambda$225202291$fenix(), composer, 12583296, 120);
             } else {

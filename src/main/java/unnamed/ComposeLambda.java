@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -111,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                     IoDispatcher dispatcher = IoDispatcher.INSTANCE;
                     final ComponentWrapper importTask = new ComponentWrapper(dispatcher, context, (byte) 20);
                     final PasswordsImporter passwordsImporter = new PasswordsImporter(importTask, importSession, passwordsStorage);
-                    final String passwordsImporterTitle = ResourceStrings.stringResource(StringResIds.mozac_feature_passwords_importer_dialog_title, composer);
+                    final String passwordsImporterTitle = StringResources_androidKt.stringResource(StringResIds.mozac_feature_passwords_importer_dialog_title, composer, 0);
                     // The result handler is rebuilt when the captured fragment differs from the
                     // last composition or nothing is remembered yet; otherwise the same remembered
                     // instance is handed to the dialog.

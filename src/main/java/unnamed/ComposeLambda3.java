@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -161,15 +162,15 @@ public final class ComposeLambda3 implements BiCallback {
                     InputFields.textField(
                             inputValue,
                             (Function1) onValueChange,
-                            StringResources.get(R$string.preference_doh_exceptions_add_placeholder, composer),
-                            StringResources.get(R$string.preference_doh_exceptions_add_error, composer),
+                            StringResources_androidKt.stringResource(R$string.preference_doh_exceptions_add_placeholder, composer, 0),
+                            StringResources_androidKt.stringResource(R$string.preference_doh_exceptions_add_error, composer, 0),
                             null,
-                            StringResources.get(R$string.preference_doh_exceptions_add_site, composer),
+                            StringResources_androidKt.stringResource(R$string.preference_doh_exceptions_add_site, composer, 0),
                             !state.isUserExceptionValid(), false, true, 0, 0,
                             null, null, null, null, composer, 805306416, 0, 130352
                     );
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24f));
-                    String saveLabel = StringResources.get(R$string.preference_doh_exceptions_add_save, composer);
+                    String saveLabel = StringResources_androidKt.stringResource(R$string.preference_doh_exceptions_add_save, composer, 0);
                     Modifier saveMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The callback is checked before the slot is read, so a different callback
                     // forces a new StateActionRunnable pairing it with inputState. With an
@@ -290,7 +291,7 @@ public final class ComposeLambda3 implements BiCallback {
                     NodeUpdates.setKeyHash(chevronKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(modifierSetter, composer, chevronMod);
                     IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_chevron_right_24, 0, composer);
-                    String contentDesc = StringResources.get(R$string.ip_protection_navigate_settings, composer);
+                    String contentDesc = StringResources_androidKt.stringResource(R$string.ip_protection_navigate_settings, composer, 0);
                     // The chevron icon is tinted with iconPrimary and carries a content
                     // description for navigating to the settings.
                     IconViews.icon(8, 4, ((ThemeScope) composer.consume(colorsKey)).iconPrimary, composer, null, icon, contentDesc);
@@ -495,7 +496,7 @@ public final class ComposeLambda3 implements BiCallback {
                         }
                         Modifier modifier = ModifierHelpers.withCallback(Modifier.Companion, (Function1) listener);
                         IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_search_24, 0, composer);
-                        String contentDesc = StringResources.get(R$string.bookmark_search_button_content_description, composer);
+                        String contentDesc = StringResources_androidKt.stringResource(R$string.bookmark_search_button_content_description, composer, 0);
                         // The button action, a ButtonLambda of kind 3 over the store, is rebuilt
                         // only when bookmarksStore is a different instance.
                         boolean changed = composer.changedInstance(bookmarksStore);
@@ -601,7 +602,7 @@ public final class ComposeLambda3 implements BiCallback {
                     TextStyleSpec bodyStyle = (TextStyleSpec) typography.body;
                     TextStyleSpec captionStyle = (TextStyleSpec) typography.caption;
                     TextViews.text(timer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-                    String retryLabel = StringResources.get(R$string.crash_debug_deferral_button, composer);
+                    String retryLabel = StringResources_androidKt.stringResource(R$string.crash_debug_deferral_button, composer, 0);
                     Modifier full = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The retry action, ButtonLambda2 of kind 9 over settings and retryState, is
                     // rebuilt only when settings is a different instance.
@@ -612,12 +613,12 @@ public final class ComposeLambda3 implements BiCallback {
                         composer.updateRememberedValue(retryCallback);
                     }
                     Buttons.primaryButton(retryLabel, full, false, 0L, 0L, null, null, 0L, (Callback) retryCallback, composer, 48, 252);
-                    String warning1 = StringResources.get(R$string.crash_debug_crash_app_warning, composer);
+                    String warning1 = StringResources_androidKt.stringResource(R$string.crash_debug_crash_app_warning, composer, 0);
                     LocalKey warnColor = ColorResolver.LOCAL_COLORS;
                     // Both warning texts use the caption style and the theme's textCritical color.
                     // The countdown uses the body style with the default color.
                     TextViews.text(warning1, null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    String crashLabel = StringResources.get(R$string.crash_debug_generic_crash_trigger, composer);
+                    String crashLabel = StringResources_androidKt.stringResource(R$string.crash_debug_generic_crash_trigger, composer, 0);
                     Modifier crashMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The generic crash trigger, ButtonLambda3 of kind 16, captures nothing, so it
                     // is built once and never rebuilt.
@@ -627,8 +628,8 @@ public final class ComposeLambda3 implements BiCallback {
                         composer.updateRememberedValue(crashCallback);
                     }
                     Buttons.primaryButton(crashLabel, crashMod, false, 0L, 0L, null, null, 0L, (Callback) crashCallback, composer, 100663344, 252);
-                    TextViews.text(StringResources.get(R$string.crash_debug_startup_crash_warning, composer), null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    String startupLabel = StringResources.get(R$string.crash_debug_show_startup_crash_screen, composer);
+                    TextViews.text(StringResources_androidKt.stringResource(R$string.crash_debug_startup_crash_warning, composer, 0), null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    String startupLabel = StringResources_androidKt.stringResource(R$string.crash_debug_show_startup_crash_screen, composer, 0);
                     Modifier startupMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The startup crash screen action, ContextLambda of kind 18, is rebuilt
                     // whenever a different context instance arrives.
@@ -717,7 +718,7 @@ public final class ComposeLambda3 implements BiCallback {
                         composer.updateRememberedValue(clickCallback);
                     }
                     Callback onClose = (Callback) clickCallback;
-                    String closeButtonLabel = StringResources.get(ComponentStrings.mozac_compose_base_close_button_content_description, composer);
+                    String closeButtonLabel = StringResources_androidKt.stringResource(ComponentStrings.mozac_compose_base_close_button_content_description, composer, 0);
                     LayoutKit tokens = ((ComposeState) composer.consume(ComposeSurface.LOCAL_TOKENS)).tokens;
                     // The close button gets 16f padding on every side and the shared close-button
                     // content description.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -133,7 +134,7 @@ public final class ComposeLambda5 implements Function3 {
          }
 
          if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            String title = Context_androidKt.string(R$string.profiler_settings_title, composer);
+            String title = StringResources_androidKt.stringResource(R$string.profiler_settings_title, composer, 0);
             TextWeight bold = TextWeight.BOLD;
             long fontSize = TextUnits.sp(16);
             Modifier modifier = Modifier.Companion;
@@ -176,32 +177,32 @@ public final class ComposeLambda5 implements Function3 {
                switch(settings.ordinal()) {
                case 0:
                   composer.startReplaceGroup(-767713147);
-                  label = Context_androidKt.string(R$string.profiler_filter_firefox, composer);
+                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_firefox, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 1:
                   composer.startReplaceGroup(-767709754);
-                  label = Context_androidKt.string(R$string.profiler_filter_graphics, composer);
+                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_graphics, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 2:
                   composer.startReplaceGroup(-767706429);
-                  label = Context_androidKt.string(R$string.profiler_filter_media, composer);
+                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_media, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 3:
                   composer.startReplaceGroup(-767703032);
-                  label = Context_androidKt.string(R$string.profiler_filter_networking, composer);
+                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_networking, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 4:
                   composer.startReplaceGroup(-767699645);
-                  label = Context_androidKt.string(R$string.profiler_filter_debug, composer);
+                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_debug, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 5:
                   composer.startReplaceGroup(-767696280);
-                  label = Context_androidKt.string(R$string.profiler_filter_web_compat, composer);
+                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_web_compat, composer, 0);
                   composer.endReplaceGroup();
                   break;
                default:
@@ -215,32 +216,32 @@ public final class ComposeLambda5 implements Function3 {
                switch(settings.ordinal()) {
                case 0:
                   composer.startReplaceGroup(-767689459);
-                  description = Context_androidKt.string(R$string.profiler_filter_firefox_explain, composer);
+                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_firefox_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 1:
                   composer.startReplaceGroup(-767685810);
-                  description = Context_androidKt.string(R$string.profiler_filter_graphics_explain, composer);
+                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_graphics_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 2:
                   composer.startReplaceGroup(-767682229);
-                  description = Context_androidKt.string(R$string.profiler_filter_media_explain, composer);
+                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_media_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 3:
                   composer.startReplaceGroup(-767678576);
-                  description = Context_androidKt.string(R$string.profiler_filter_networking_explain, composer);
+                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_networking_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 4:
                   composer.startReplaceGroup(-767674933);
-                  description = Context_androidKt.string(R$string.profiler_filter_debug_explain, composer);
+                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_debug_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 5:
                   composer.startReplaceGroup(-767671312);
-                  description = Context_androidKt.string(R$string.profiler_filter_web_compat_explain, composer);
+                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_web_compat_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                default:

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -219,9 +220,9 @@ public final class ComposeLambda6 implements Function2 {
                     // separate group structures.
                     if (visibleSys != null) {
                         composer2.startReplaceGroup(1352934765);
-                        String str4 = StringResources.getString(StringKeys.m3c_bottom_sheet_collapse_description, composer2);
-                        String str5 = StringResources.getString(StringKeys.m3c_bottom_sheet_dismiss_description, composer2);
-                        String str6 = StringResources.getString(StringKeys.m3c_bottom_sheet_expand_description, composer2);
+                        String str4 = StringResources_androidKt.stringResource(StringKeys.m3c_bottom_sheet_collapse_description, composer2, 0);
+                        String str5 = StringResources_androidKt.stringResource(StringKeys.m3c_bottom_sheet_dismiss_description, composer2, 0);
+                        String str6 = StringResources_androidKt.stringResource(StringKeys.m3c_bottom_sheet_expand_description, composer2, 0);
                         boolean applyBar3 = this.enabled;
                         // Argument order maps onto the kind-0 fields: the dismiss string goes to
                         // source, expand to extra, collapse to detail, and the handle holder to

@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 
@@ -492,10 +493,7 @@ public final class ComposeLambdaImpl implements Function3 {
             // Controls are enabled only while the isDictionaryEmpty state holds false; the state
             // is read again for each button.
             boolean isEnabled = !(Boolean) isDictionaryEmpty.getValue();
-            String contentDescription = StringResources.stringResource(
-                R$string.onboarding_home_content_description_close_button,
-                composer
-            );
+            String contentDescription = StringResources_androidKt.stringResource(R$string.onboarding_home_content_description_close_button, composer, 0);
             Modifier leftIconModifier = rowScope.align(
                 iconModifier,
                 JobKey.END

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R$string;
@@ -102,7 +103,7 @@ public final class ComposeScreenLambda implements Function2 {
                     SpacerComposables.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     // Uses the tertiary text style and an EmptyStateCallback built with 3; the
                     // other text parameters are passed as zero or null.
-                    TextComposables.text(StringResources.stringResource(R$string.tab_manager_empty_normal_tabs_page_header, composer), null, 0L, 0L, null, null, null, 0L, null, new EmptyStateCallback(3), 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.tertiary, composer, 0, 0, 130046);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.tab_manager_empty_normal_tabs_page_header, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new EmptyStateCallback(3), 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.tertiary, composer, 0, 0, 130046);
                     // Closes the node opened by startNode, so the three calls above become its
                     // content.
                     composer.endNode();
@@ -126,7 +127,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     final ComposablePainter painterResource2 = PainterResources_androidKt.painterResource(R$drawable.outline_arrow_back_24, composer, 0);
-                    final String stringResource = StringResources.stringResource(org.mozilla.fenix.longfox.R$string.back, composer);
+                    final String stringResource = StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.back, composer, 0);
                     // Unlike the plain icon buttons, this one passes a label tint and a localized
                     // back content description.
                     IconButtonComposables.iconButton(3080, 4, ComposeState2.labelTint, composer, null, painterResource2, stringResource);
@@ -153,7 +154,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Confirmation text in the secondary style, with every other text parameter
                     // left at zero or null.
-                    TextComposables.text(StringResources.stringResource(R$string.login_deletion_confirmation_2, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.secondary, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.login_deletion_confirmation_2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.secondary, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -366,7 +367,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Inactive-tabs onboarding text, colored with paletteColor1 and set in the
                     // secondary style.
-                    TextComposables.text(StringResources.stringResource(R$string.tab_tray_inactive_onboarding_message, composer), null, ColorPalette.paletteColor1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.secondary, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.tab_tray_inactive_onboarding_message, composer, 0), null, ColorPalette.paletteColor1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.secondary, composer, 0, 0, 131066);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -378,7 +379,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // The text style is bodyMedium from the typography read through
                     // TrayColorMapper.colorKey.
-                    TextComposables.text(StringResources.stringResource(ImporterStrings.mozac_feature_importer_dialog_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TrayColorMapper.colorKey)).bodyMedium, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources_androidKt.stringResource(ImporterStrings.mozac_feature_importer_dialog_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TrayColorMapper.colorKey)).bodyMedium, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -419,7 +420,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Debug tools title in the primary text style.
-                    TextComposables.text(StringResources.stringResource(R$string.glean_debug_tools_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.primary, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources_androidKt.stringResource(R$string.glean_debug_tools_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.primary, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class DialogLambda2 implements Function2 {
                 // bits of the flags are 2; the else branch then calls skipToGroupEnd so the group
                 // structure stays intact.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String stringResource = CompositionLocherKt.stringResource(R.string.preference_doh_provider_custom_dialog_add, composer);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.preference_doh_provider_custom_dialog_add, composer, 0);
                     boolean changed = composer.changed(callback);
                     Object composerDefaults = Composer.Companion.getEmpty();
                     Object rememberedValue = composer.rememberedValue();
@@ -65,7 +66,7 @@ public final class DialogLambda2 implements Function2 {
                 Composer composer2 = (Composer) o;
                 int intValue2 = (Integer) o1;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
-                    String stringResource2 = CompositionLocherKt.stringResource(R.string.download_delete_dialog_confirm, composer2);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.download_delete_dialog_confirm, composer2, 0);
                     boolean changed2 = composer2.changed(callback);
                     Object composerDefaults2 = Composer.Companion.getEmpty();
                     Object rememberedValue2 = composer2.rememberedValue();
@@ -92,7 +93,7 @@ public final class DialogLambda2 implements Function2 {
                 Composer composer3 = (Composer) o;
                 int intValue3 = (Integer) o1;
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
-                    String stringResource3 = CompositionLocherKt.stringResource(R.string.ungroup_tab_group_confirmation_dialog_confirm, composer3);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.ungroup_tab_group_confirmation_dialog_confirm, composer3, 0);
                     boolean changed3 = composer3.changed(callback);
                     Object composerDefaults3 = Composer.Companion.getEmpty();
                     Object rememberedValue3 = composer3.rememberedValue();

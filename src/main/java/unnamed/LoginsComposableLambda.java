@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -162,7 +163,7 @@ public final class LoginsComposableLambda implements Function3 {
                         composer3.updateRememberedValue(editAction);
                     }
                     ActionInvoker actionInvoker = (ActionInvoker) editAction;
-                    String description = ResourceStrings.stringResource(R$string.edit_login_button_content_description, composer3);
+                    String description = StringResources_androidKt.stringResource(R$string.edit_login_button_content_description, composer3, 0);
                     ComposeHolder lambda$_1294894924$fenix = TrailingIconsKt.getLambda$_1294894924$fenix();
                     IconButtons.iconButton(actionInvoker, description, null, null, null, this.flag, null, lambda$_1294894924$fenix, composer3, 12582912, 92);
                 } else {

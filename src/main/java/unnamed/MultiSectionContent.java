@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import org.mozilla.fenix.R$plurals;
 import org.mozilla.fenix.R$string;
@@ -92,7 +93,7 @@ public final class MultiSectionContent implements Function2Handler {
                NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                NodeUpdater.setCompositeHash(composer);
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-               String title = ResourceStrings.string(count, composer);
+               String title = StringResources_androidKt.stringResource(count, composer, 0);
                TextWeight weight = TextWeight.labelWeight;
                long fontSize = TextUnits.sp(15);
                StyledText.render(title, PaddingModifiers.padding(modifierRoot, 8.0F), 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
@@ -130,7 +131,7 @@ public final class MultiSectionContent implements Function2Handler {
                // 3 formats 3 into the title.
                if (count == 0) {
                   composer.startReplaceGroup(1931989096);
-                  title = ResourceStrings.string(R$string.tab_tray_multi_select_title_empty, composer);
+                  title = StringResources_androidKt.stringResource(R$string.tab_tray_multi_select_title_empty, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1932100572);

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class PreferenceComposeLambda implements Function3 {
                 } else {
                     // The first argument is always empty, and the trailing 6 and 0 are passed as
                     // fixed flag arguments.
-                    SubmenuHeaderKt.SubmenuHeader("", this.text, ComposeResources.stringResource(R$string.etp_back_button_content_description, composer), this.onClick, composer, 6, 0);
+                    SubmenuHeaderKt.SubmenuHeader("", this.text, StringResources_androidKt.stringResource(R$string.etp_back_button_content_description, composer, 0), this.onClick, composer, 6, 0);
                 }
                 return unit;
             default:

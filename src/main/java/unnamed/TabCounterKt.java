@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -324,7 +325,7 @@ public abstract class TabCounterKt {
             // so that switching between them does not reuse the other's slots.
             if (formatArgs.isEmpty()) {
                 composer.startReplaceGroup(-1483277784);
-                String result = StringResources.stringResource(resId, composer);
+                String result = StringResources_androidKt.stringResource(resId, composer, 0);
                 composer.endReplaceGroup();
                 return result;
             }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import java.util.Collection;
 import java.util.List;
 
@@ -163,7 +164,7 @@ public final class TaggedComposableLambda implements Function2 {
                     if (((DownloadUIState) downloadUIState.getValue()).isSearchIconVisible()) {
                         composer7.startReplaceGroup(1468380416);
                         dp7 icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_search_24, composer7, 0);
-                        String searchLabel = StringResolver.h(R$string.download_search_placeholder, composer7);
+                        String searchLabel = StringResources_androidKt.stringResource(R$string.download_search_placeholder, composer7, 0);
                         boolean h = composer7.changed(downloadUIStore2);
                         Object snapshotMutableState = composer7.rememberedValue();
                         // The search action is rebuilt only when h reports a change in the store

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -105,7 +106,7 @@ public abstract class ShortcutsMenuKt {
                 composer.updateRememberedValue(onIconClick);
             }
 
-            String title = StringResources.h(R$string.waterfox_shortcuts_menu, composer);
+            String title = StringResources_androidKt.stringResource(R$string.waterfox_shortcuts_menu, composer, 0);
             Object onDismissClick = composer.rememberedValue();
             if (onDismissClick == markerObj) {
                 onDismissClick = new ClickAction((byte) 26);
