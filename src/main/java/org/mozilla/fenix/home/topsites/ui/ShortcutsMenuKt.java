@@ -35,7 +35,6 @@ import unnamed.MenuTitle;
 import unnamed.NodeBase;
 import unnamed.SemanticsFactory;
 import unnamed.StateLambda;
-import unnamed.StringResources;
 import unnamed.TestTagFactory;
 import unnamed.TextListItem;
 import unnamed.ThemeFactory;
