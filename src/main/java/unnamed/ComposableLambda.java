@@ -326,8 +326,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                     long textColor = ColorValues.TEXT_COLOR;
                     // The score goes into the hiscore format string; a share icon follows after a
                     // 12-unit spacer, in the same colour as the text.
-                    TextBlock.text(StringResources.formattedStringResource(org.mozilla.fenix.longfox.R$string.hiscore,
-                            new Object[]{num != null ? num.intValue() : 0}, composer), alphaModifier, textColor, fontSize, null, null, zx,
+                    TextBlock.text(StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.hiscore, new Object[]{num != null ? num.intValue() : 0}, composer, 0), alphaModifier, textColor, fontSize, null, null, zx,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261992);
                     Spacers.spacer(composer, SizeModifiers.width(ModifierHolder.INSTANCE, 12.0F));
                     IconComposables.icon(3080, 4, textColor, composer, null, PainterResources_androidKt.painterResource(R$drawable.share_24, composer, 0),

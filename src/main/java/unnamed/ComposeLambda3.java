@@ -593,11 +593,9 @@ public final class ComposeLambda3 implements BiCallback {
                     // The remaining time is clamped at zero and then turned into whole seconds.
                     // For example, 65,400 ms gives 65 s, which DateUtils.formatElapsedTime shows
                     // as 01:05, while a negative remainder such as -500 ms shows as 00:00.
-                    String timer = StringResources.format(
-                            R$string.crash_debug_deferral_timer, new Object[]{
+                    String timer = StringResources_androidKt.stringResource(R$string.crash_debug_deferral_timer, new Object[]{
                             DateUtils.formatElapsedTime(Math.max(retryState.remainingMillis(), 0L) / 1000L)
-                    }, composer
-                    );
+                    }, composer, 0);
                     TypographyHolder typography = TypographyDefaults.typography;
                     TextStyleSpec bodyStyle = (TextStyleSpec) typography.body;
                     TextStyleSpec captionStyle = (TextStyleSpec) typography.caption;

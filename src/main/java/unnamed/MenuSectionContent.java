@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -147,7 +148,7 @@ public final class MenuSectionContent implements Function3 {
                         description = null;
                     } else {
                         composer.startReplaceGroup(1223995998);
-                        description = StringResources.format(MenuStrings.mozac_menu_customize_named_section, new Object[]{sectionTitle, itemLabel}, composer);
+                        description = StringResources_androidKt.stringResource(MenuStrings.mozac_menu_customize_named_section, new Object[]{sectionTitle, itemLabel}, composer, 0);
                         composer.endReplaceGroup();
                     }
                     // A resolved title gives the named-section text with the title and label;
@@ -155,7 +156,7 @@ public final class MenuSectionContent implements Function3 {
                     // choice is opened in either branch and closed once afterwards.
                     if (description == null) {
                         composer.startReplaceGroup(-1900175782);
-                        description = StringResources.format(MenuStrings.mozac_menu_customize_unnamed_section, new Object[]{itemLabel}, composer);
+                        description = StringResources_androidKt.stringResource(MenuStrings.mozac_menu_customize_unnamed_section, new Object[]{itemLabel}, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1900179161);
                     }
@@ -188,7 +189,7 @@ public final class MenuSectionContent implements Function3 {
                         position++;
                         formatArgs[1] = position;
                         formatArgs[2] = size;
-                        description = StringResources.format(shownSection, formatArgs, composer);
+                        description = StringResources_androidKt.stringResource(shownSection, formatArgs, composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1900161025);

@@ -48,7 +48,7 @@ public final class MultiSectionContent implements Function2Handler {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // count both selects the plural form and fills the format argument; the text fills
                // the full width.
-               StyledText.render(ResourceStrings.quantityString(R$plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+               StyledText.render(StringResources_androidKt.pluralStringResource(R$plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer, 0), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             } else {
                composer.skipToGroupEnd();
             }
@@ -135,7 +135,7 @@ public final class MultiSectionContent implements Function2Handler {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1932100572);
-                  title = ResourceStrings.formattedString(R$string.tab_tray_multi_select_title, new Object[]{count}, composer);
+                  title = StringResources_androidKt.stringResource(R$string.tab_tray_multi_select_title, new Object[]{count}, composer, 0);
                   composer.endReplaceGroup();
                }
 

@@ -138,11 +138,11 @@ public abstract class TabCounterKt {
             // slots. Both strings embed formattedCount.
             if (isSelectedTabPrivate) {
                 composer.startReplaceGroup(-1892002132);
-                description = StringResources.formatStringResource(TabResources.mozac_tab_counter_private, new Object[]{formattedCount}, composer);
+                description = StringResources_androidKt.stringResource(TabResources.mozac_tab_counter_private, new Object[]{formattedCount}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1891903738);
-                description = StringResources.formatStringResource(TabResources.mozac_open_tab_counter_tab_tray, new Object[]{formattedCount}, composer);
+                description = StringResources_androidKt.stringResource(TabResources.mozac_open_tab_counter_tab_tray, new Object[]{formattedCount}, composer, 0);
                 composer.endReplaceGroup();
             }
             // The semantics lambda is rebuilt only when the description text changes, so a stable
@@ -331,7 +331,7 @@ public abstract class TabCounterKt {
             }
             composer.startReplaceGroup(1263086552);
             Object[] args = formatArgs.toArray(new Object[0]);
-            String result = StringResources.formatStringResource(resId, Arrays.copyOf(args, args.length), composer);
+            String result = StringResources_androidKt.stringResource(resId, Arrays.copyOf(args, args.length), composer, 0);
             composer.endReplaceGroup();
             return result;
         }
