@@ -1,5 +1,7 @@
 package mozilla.appservices.places.uniffi
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**

@@ -6,6 +6,8 @@
  */
 package mozilla.appservices.places.uniffi
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeInsertableBookmark: FfiConverterRustBuffer<InsertableBookmark> {

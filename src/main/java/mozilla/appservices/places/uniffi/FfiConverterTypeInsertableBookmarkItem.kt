@@ -7,6 +7,8 @@
  */
 package mozilla.appservices.places.uniffi
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeInsertableBookmarkItem: FfiConverterRustBuffer<InsertableBookmarkItem> {

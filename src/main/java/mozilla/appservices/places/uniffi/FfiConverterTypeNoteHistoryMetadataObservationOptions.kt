@@ -5,6 +5,8 @@
  */
 package mozilla.appservices.places.uniffi
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeNoteHistoryMetadataObservationOptions: FfiConverterRustBuffer<NoteHistoryMetadataObservationOptions> {

@@ -4,6 +4,8 @@
  */
 package mozilla.appservices.places.uniffi
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypePlacesApi: FfiConverter<PlacesApi, Long> {

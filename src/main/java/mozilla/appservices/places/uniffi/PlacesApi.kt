@@ -1,32 +1,32 @@
 package mozilla.appservices.places.uniffi
 
-import com.sun.jna.Pointer
+import mozilla.appservices.push.*
+
+import com.sun.jna.Memory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
 
 open class PlacesApi : Disposable, AutoCloseable, PlacesApiInterface {
 
-    constructor(pointer: Pointer) {
-        this.pointer = pointer
-        // The clean action holds only the pointer, not this object, so the cleaner can run once
+    constructor(withHandle: UniffiWithHandle, handle: Long) {
+        this.handle = handle
+        // The clean action holds only the handle, not this object, so the cleaner can run once
         // this object is unreachable.
-        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
+        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(handle))
     }
 
     /**
      * Creates an object that has no connected Rust object. Any attempt to actually
      * use an object constructed this way will fail.
      */
-    constructor(noPointer: NoPointer) {
-        this.pointer = null
-        // Registers a cleaner even with no pointer so [cleanable] is never null; the clean action
-        // skips the free call when the pointer is null.
-        this.cleanable = UniffiLib.CLEANER.register(this, UniffiCleanAction(pointer))
+    constructor(noHandle: NoHandle) {
+        this.handle = 0L
+        this.cleanable = null
     }
 
-    val pointer: Pointer?
+    val handle: Long
 
-    val cleanable: UniffiCleaner.Cleanable
+    val cleanable: UniffiCleaner.Cleanable?
 
     private val wasDestroyed: AtomicBoolean = AtomicBoolean(false)
     /**
@@ -40,29 +40,29 @@ open class PlacesApi : Disposable, AutoCloseable, PlacesApiInterface {
 
     }
 
+    // Each call writes the handle and its arguments to one buffer, which then holds the call
+    // status and any result.
+    private inline fun <R> call(args: Long, native: (Memory) -> Unit, write: (UniffiBufferCursor) -> Unit, read: (UniffiBufferCursor) -> R): R =
+        callWithHandle {
+            val memory = Memory(maxOf(args, UniffiFfiSerializerRustBuffer.size() + UniffiFfiSerializerUniffiRustCallStatus.size()))
+            val cursor = UniffiBufferCursor(memory)
+            UniffiFfiSerializerLong.write(cursor, it)
+            write(cursor)
+            native(memory)
+            val returnCursor = UniffiBufferCursor(memory)
+            uniffiCheckCallStatus(PlacesApiException.ErrorHandler, UniffiFfiSerializerUniffiRustCallStatus.read(returnCursor))
+            read(returnCursor)
+        }
 
     override fun `bookmarksReset`() =
-        callWithPointer {
-    uniffiRustCallWithError(PlacesApiException) { uniffiRustCallStatus ->
-    UniffiLib.INSTANCE.uniffi_places_fn_method_placesapi_bookmarks_reset(it, 
-        
-        uniffiRustCallStatus)
-}
-        }
-    
+        call(8L, UniffiLib::uniffi_ptr_places_fn_method_placesapi_bookmarks_reset, {}, {})
 
-    
     @Throws(PlacesApiException::class, )override fun `bookmarksSync`(`keyId`: String, `accessToken`: String, `syncKey`: String, `tokenserverUrl`: String): String =
-        callWithPointer {
-    uniffiRustCallWithError(PlacesApiException) { uniffiRustCallStatus ->
-    FfiConverterString.lift(
-    UniffiLib.INSTANCE.uniffi_places_fn_method_placesapi_bookmarks_sync(it, 
-        FfiConverterString.lower(`keyId`),FfiConverterString.lower(`accessToken`),FfiConverterString.lower(`syncKey`),FfiConverterString.lower(`tokenserverUrl`),
-        uniffiRustCallStatus)
-)
-}
-        }
-    
+        FfiConverterString.lift(
+            call(8L + 4 * UniffiFfiSerializerRustBuffer.size(), UniffiLib::uniffi_ptr_places_fn_method_placesapi_bookmarks_sync, { cursor ->
+                listOf(`keyId`, `accessToken`, `syncKey`, `tokenserverUrl`).forEach { UniffiFfiSerializerRustBuffer.write(cursor, FfiConverterString.lower(it)) }
+            }, { UniffiFfiSerializerRustBuffer.read(it) }),
+        )
 
     /**
      * Synchronized only on this method; [destroy] itself relies on the atomic flag, so a second
@@ -90,64 +90,33 @@ open class PlacesApi : Disposable, AutoCloseable, PlacesApiInterface {
             // This decrement always matches the initial count of 1 given at creation time.
             if (this.callCounter.decrementAndGet() == 0L) {
             // Runs only when no call is in flight; otherwise the last finishing call frees the
-            // Rust object through the matching decrement in [callWithPointer].
-            cleanable.clean()
+            // Rust object through the matching decrement in [callWithHandle].
+            cleanable?.clean()
         }
         }
     }
 
-    
     @Throws(PlacesApiException::class, )override fun `historySync`(`keyId`: String, `accessToken`: String, `syncKey`: String, `tokenserverUrl`: String): String =
-        callWithPointer {
-    uniffiRustCallWithError(PlacesApiException) { uniffiRustCallStatus ->
-    FfiConverterString.lift(
-    UniffiLib.INSTANCE.uniffi_places_fn_method_placesapi_history_sync(it, 
-        FfiConverterString.lower(`keyId`),FfiConverterString.lower(`accessToken`),FfiConverterString.lower(`syncKey`),FfiConverterString.lower(`tokenserverUrl`),
-        uniffiRustCallStatus)
-)
-}
-        }
-    
+        FfiConverterString.lift(
+            call(8L + 4 * UniffiFfiSerializerRustBuffer.size(), UniffiLib::uniffi_ptr_places_fn_method_placesapi_history_sync, { cursor ->
+                listOf(`keyId`, `accessToken`, `syncKey`, `tokenserverUrl`).forEach { UniffiFfiSerializerRustBuffer.write(cursor, FfiConverterString.lower(it)) }
+            }, { UniffiFfiSerializerRustBuffer.read(it) }),
+        )
 
-    
     @Throws(PlacesApiException::class, )override fun `newConnection`(`connType`: ConnectionType): PlacesConnection =
-        callWithPointer {
-    uniffiRustCallWithError(PlacesApiException) { uniffiRustCallStatus ->
-    FfiConverterTypePlacesConnection.lift(
-    UniffiLib.INSTANCE.uniffi_places_fn_method_placesapi_new_connection(it, 
-        FfiConverterTypeConnectionType.lower(`connType`),
-        uniffiRustCallStatus)
-)
-}
-        }
-    
+        FfiConverterTypePlacesConnection.lift(
+            call(8L + UniffiFfiSerializerRustBuffer.size(), UniffiLib::uniffi_ptr_places_fn_method_placesapi_new_connection, {
+                UniffiFfiSerializerRustBuffer.write(it, FfiConverterTypeConnectionType.lower(`connType`))
+            }, { UniffiFfiSerializerLong.read(it) }),
+        )
 
-    
     override fun `registerWithSyncManager`() =
-        callWithPointer {
-    // Uses the plain call helper, so errors from Rust are not mapped to [PlacesApiException] here.
-    uniffiRustCall() { uniffiRustCallStatus ->
-    UniffiLib.INSTANCE.uniffi_places_fn_method_placesapi_register_with_sync_manager(it, 
-        
-        uniffiRustCallStatus)
-}
-        }
-    
+        call(8L, UniffiLib::uniffi_ptr_places_fn_method_placesapi_register_with_sync_manager, {}, {})
 
-    
     @Throws(PlacesApiException::class, )override fun `resetHistory`() =
-        callWithPointer {
-    uniffiRustCallWithError(PlacesApiException) { uniffiRustCallStatus ->
-    UniffiLib.INSTANCE.uniffi_places_fn_method_placesapi_reset_history(it, 
-        
-        uniffiRustCallStatus)
-}
-        }
-    
+        call(8L, UniffiLib::uniffi_ptr_places_fn_method_placesapi_reset_history, {}, {})
 
-    
-
-    internal inline fun <R> callWithPointer(block: (ptr: Pointer) -> R): R {
+    internal inline fun <R> callWithHandle(block: (handle: Long) -> R): R {
         // Check and increment the call counter, to keep the object alive.
         // This needs a compare-and-set retry loop in case of concurrent updates.
         do {
@@ -161,42 +130,44 @@ open class PlacesApi : Disposable, AutoCloseable, PlacesApiInterface {
                 throw IllegalStateException("${this::class.simpleName} call counter would overflow")
             }
         } while (! this.callCounter.compareAndSet(c, c + 1L))
-        // Now we can safely do the method call without the pointer being freed concurrently.
+        // Now we can safely do the method call without the handle being freed concurrently.
         try {
-            // Each call passes a fresh clone of the pointer, so the Rust side consumes its own
+            // Each call passes a fresh clone of the handle, so the Rust side consumes its own
             // reference and the one held here stays valid.
-            return block(this.uniffiClonePointer())
+            return block(this.uniffiCloneHandle())
         } finally {
             // This decrement always matches the increment we performed above.
             if (this.callCounter.decrementAndGet() == 0L) {
             // If [destroy] ran during this call, this decrement is the last one and frees the Rust
             // object here.
-            cleanable.clean()
+            cleanable?.clean()
         }
         }
     }
 
     // Use a static inner class instead of a closure so as not to accidentally
     // capture `this` as part of the cleanable's action.
-    class UniffiCleanAction(private val pointer: Pointer?) : Runnable {
+    class UniffiCleanAction(private val handle: Long) : Runnable {
         override fun run() {
-            // Null for objects built with [NoPointer]; nothing is freed then.
-            pointer?.let { ptr ->
-                uniffiRustCall { status ->
-                    UniffiLib.INSTANCE.uniffi_places_fn_free_placesapi(ptr, status)
-                }
+            // 0 for objects built with [NoHandle]; nothing is freed then.
+            if (handle != 0L) {
+                val memory = Memory(8L)
+                UniffiFfiSerializerHandle.write(UniffiBufferCursor(memory), handle)
+                UniffiLib.uniffi_ptr_places_fn_free_placesapi(memory)
             }
         }
     }
-    
-    /**
-     * Throws NullPointerException for objects built with [NoPointer].
-     */
-    fun uniffiClonePointer(): Pointer {
-        return uniffiRustCall() { status ->
-            UniffiLib.INSTANCE.uniffi_places_fn_clone_placesapi(pointer!!, status)
-        }
-    }
 
-    
+    /**
+     * Throws for objects built with [NoHandle].
+     */
+    fun uniffiCloneHandle(): Long {
+        if (handle == 0L) {
+            throw InternalException("uniffiCloneHandle() called on NoHandle object")
+        }
+        val memory = Memory(8L)
+        UniffiFfiSerializerHandle.write(UniffiBufferCursor(memory), handle)
+        UniffiLib.uniffi_ptr_places_fn_clone_placesapi(memory)
+        return UniffiFfiSerializerHandle.read(UniffiBufferCursor(memory))
+    }
 }

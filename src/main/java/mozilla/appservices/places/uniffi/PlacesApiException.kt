@@ -1,5 +1,7 @@
 package mozilla.appservices.places.uniffi
 
+import mozilla.appservices.push.*
+
 /**
  * @suppress
  */
@@ -38,7 +40,7 @@ sealed class PlacesApiException: Exception() {
      * it is passed to uniffiRustCallWithError by the methods of [PlacesApi].
      */
     companion object ErrorHandler : UniffiRustCallStatusErrorHandler<PlacesApiException> {
-        override fun lift(error_buf: RustBuffer.ByValue): PlacesApiException {
+        override fun lift(error_buf: RustBuffer): PlacesApiException {
             return FfiConverterTypePlacesApiError.lift(error_buf)
         }
     }

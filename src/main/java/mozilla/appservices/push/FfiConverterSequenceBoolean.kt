@@ -1,6 +1,5 @@
-package mozilla.appservices.logins
+package mozilla.appservices.push
 
-import mozilla.appservices.push.*
 
 import java.nio.ByteBuffer
 
