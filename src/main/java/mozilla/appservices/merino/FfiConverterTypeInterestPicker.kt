@@ -1,5 +1,8 @@
 package mozilla.appservices.merino
 
+
+import mozilla.appservices.remotesettings.FfiConverterInt
+import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 
 /**

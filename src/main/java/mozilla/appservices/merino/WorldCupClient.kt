@@ -1,5 +1,7 @@
 package mozilla.appservices.merino
 
+
+import mozilla.appservices.push.*
 import com.sun.jna.Memory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -24,7 +26,7 @@ public open class WorldCupClient: Disposable, AutoCloseable, WorldCupClientInter
 
     public constructor(config: WorldCupConfig) : this(
         UniffiWithHandle,
-        run {
+        kotlin.run {
             // The buffer holds the arguments first and the call status plus result afterwards.
             val memory = Memory(maxOf(
                 UniffiFfiSerializerRustBuffer.size(),
