@@ -11,7 +11,6 @@ import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.LabeledMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Holds the "glean.error" metrics. Each getter hands out one cached instance, built on first
@@ -43,16 +42,16 @@ public final class GleanError {
         eventTimestampClampedLazy = lazyOf;
         // newInvalidLabel reads this field when its Lazy is first forced. The static block always
         // finishes before any getter can run, so the template is already set by then.
-        invalidLabelLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_label", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        invalidLabelLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_label", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null));
         lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(5));
         invalidLabelLazy = lazyOf;
-        invalidOverflowLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_overflow", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        invalidOverflowLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_overflow", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null));
         lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(6));
         invalidOverflowLazy = lazyOf;
-        invalidStateLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_state", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        invalidStateLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_state", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null));
         lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(7));
         invalidStateLazy = lazyOf;
-        invalidValueLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_value", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        invalidValueLabel = new CounterMetricType(new CommonMetricData("glean.error", "invalid_value", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null));
         lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(8));
         invalidValueLazy = lazyOf;
         lazyOf = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(9));
@@ -99,7 +98,7 @@ public final class GleanError {
     private static final CounterMetricType newEventTimestampClamped() {
         // Unlike the other metrics, this one is sent only in the "health" ping, and it passes true
         // where the others pass false.
-        return new CounterMetricType(new CommonMetricData("glean.error", "event_timestamp_clamped", CollectionsKt.listOf("health"), Lifetime.PING, true, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.error", "event_timestamp_clamped", CollectionsKt.listOf("health"), Lifetime.PING, true, null));
     }
 
     /**
@@ -136,11 +135,11 @@ public final class GleanError {
 
     private static final CounterMetricType newIo() {
         // Recorded into both the "health" and the "metrics" ping.
-        return new CounterMetricType(new CommonMetricData("glean.error", "io", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.error", "io", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
     private static final CounterMetricType newPreinitTasksOverflow() {
-        return new CounterMetricType(new CommonMetricData("glean.error", "preinit_tasks_overflow", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.error", "preinit_tasks_overflow", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
     /**

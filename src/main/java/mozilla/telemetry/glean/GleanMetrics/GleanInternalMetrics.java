@@ -13,7 +13,6 @@ import mozilla.telemetry.glean.private_.QuantityMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 import mozilla.telemetry.glean.private_.UuidMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Singleton holding the core metric definitions. Each metric object is built only on its first
@@ -233,7 +232,7 @@ public final class GleanInternalMetrics {
      */
     private static final DatetimeMetricType getEndTime$lambda$0() {
         // false leaves the metric enabled. The same flag is passed to every metric in these files.
-        return new DatetimeMetricType(new CommonMetricData("", "end_time", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new DatetimeMetricType(new CommonMetricData("", "end_time", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 
     /**
@@ -241,14 +240,14 @@ public final class GleanInternalMetrics {
      * APPLICATION lifetime means it must be set again on every start.
      */
     private static final DatetimeMetricType getBuildDate$lambda$1() {
-        return new DatetimeMetricType(new CommonMetricData("", "build_date", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null), TimeUnit.SECOND);
+        return new DatetimeMetricType(new CommonMetricData("", "build_date", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null), TimeUnit.SECOND);
     }
 
     /**
      * PING lifetime, so the reason recorded for one ping does not carry over into the next.
      */
     private static final StringMetricType getReason$lambda$2() {
-        return new StringMetricType(new CommonMetricData("", "reason", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "reason", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null));
     }
 
     /**
@@ -256,7 +255,7 @@ public final class GleanInternalMetrics {
      * value. USER lifetime lets the first day survive restarts instead of moving forward.
      */
     private static final DatetimeMetricType getFirstRunDate$lambda$3() {
-        return new DatetimeMetricType(new CommonMetricData("", "first_run_date", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null), TimeUnit.DAY);
+        return new DatetimeMetricType(new CommonMetricData("", "first_run_date", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null), TimeUnit.DAY);
     }
 
     /**
@@ -264,19 +263,19 @@ public final class GleanInternalMetrics {
      * restarts, so they must be set again on every start.
      */
     private static final StringMetricType getAppChannel$lambda$4() {
-        return new StringMetricType(new CommonMetricData("", "app_channel", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "app_channel", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final StringMetricType getTelemetrySdkBuild$lambda$5() {
-        return new StringMetricType(new CommonMetricData("", "telemetry_sdk_build", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "telemetry_sdk_build", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null));
     }
 
     private static final StringMetricType getAndroidSdkVersion$lambda$6() {
-        return new StringMetricType(new CommonMetricData("", "android_sdk_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "android_sdk_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final StringMetricType getLocale$lambda$7() {
-        return new StringMetricType(new CommonMetricData("", "locale", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "locale", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     /**
@@ -284,22 +283,22 @@ public final class GleanInternalMetrics {
      * is still present when the next ping is put together.
      */
     private static final DatetimeMetricType getStartTime$lambda$8() {
-        return new DatetimeMetricType(new CommonMetricData("", "start_time", CollectionsKt.listOf("glean_internal_info"), Lifetime.USER, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new DatetimeMetricType(new CommonMetricData("", "start_time", CollectionsKt.listOf("glean_internal_info"), Lifetime.USER, false, null), TimeUnit.MILLISECOND);
     }
 
     private static final CounterMetricType getSeq$lambda$9() {
-        return new CounterMetricType(new CommonMetricData("", "seq", CollectionsKt.listOf("glean_internal_info"), Lifetime.USER, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("", "seq", CollectionsKt.listOf("glean_internal_info"), Lifetime.USER, false, null));
     }
 
     private static final StringMetricType getOsVersion$lambda$10() {
-        return new StringMetricType(new CommonMetricData("", "os_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "os_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     /**
      * A quantity rather than a string, so the build number is stored as an integer value.
      */
     private static final QuantityMetricType getWindowsBuildNumber$lambda$11() {
-        return new QuantityMetricType(new CommonMetricData("", "windows_build_number", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new QuantityMetricType(new CommonMetricData("", "windows_build_number", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     /**
@@ -307,34 +306,34 @@ public final class GleanInternalMetrics {
      * set across several pings until the application restarts rather than being cleared per ping.
      */
     private static final StringMetricType getExperiments$lambda$12() {
-        return new StringMetricType(new CommonMetricData("", "experiments", CollectionsKt.listOf("glean_internal_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "experiments", CollectionsKt.listOf("glean_internal_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final StringMetricType getArchitecture$lambda$13() {
-        return new StringMetricType(new CommonMetricData("", "architecture", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "architecture", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final UuidMetricType getClientId$lambda$14() {
-        return new UuidMetricType(new CommonMetricData("", "client_id", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new UuidMetricType(new CommonMetricData("", "client_id", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
     private static final StringMetricType getDeviceModel$lambda$15() {
-        return new StringMetricType(new CommonMetricData("", "device_model", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "device_model", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final StringMetricType getOs$lambda$16() {
-        return new StringMetricType(new CommonMetricData("", "os", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "os", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final StringMetricType getDeviceManufacturer$lambda$17() {
-        return new StringMetricType(new CommonMetricData("", "device_manufacturer", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "device_manufacturer", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final StringMetricType getAppDisplayVersion$lambda$18() {
-        return new StringMetricType(new CommonMetricData("", "app_display_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "app_display_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final StringMetricType getAppBuild$lambda$19() {
-        return new StringMetricType(new CommonMetricData("", "app_build", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("", "app_build", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 }

@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Singleton for the attribution fields. All five share one category, so each identifier is the
@@ -79,22 +78,22 @@ public final class GleanInternalMetricsAttribution {
      * glean_client_info, and the same holds for the other four fields.
      */
     private static final StringMetricType getCampaign$lambda$0() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "campaign", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "campaign", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
     private static final StringMetricType getContent$lambda$1() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "content", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "content", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
     private static final StringMetricType getMedium$lambda$2() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "medium", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "medium", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
     private static final StringMetricType getSource$lambda$3() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "source", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "source", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
     private static final StringMetricType getTerm$lambda$4() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "term", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "term", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 }

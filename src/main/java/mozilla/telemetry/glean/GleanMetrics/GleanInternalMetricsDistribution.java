@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Singleton for the single distribution field. Its identifier is
@@ -34,6 +33,6 @@ public final class GleanInternalMetricsDistribution {
      * USER lifetime, so the value persists across application restarts until it is replaced.
      */
     private static final StringMetricType getName$lambda$0() {
-        return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "name", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "name", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 }

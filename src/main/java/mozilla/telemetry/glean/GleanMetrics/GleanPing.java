@@ -8,7 +8,6 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.StringListMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 public final class GleanPing {
     public static final GleanPing INSTANCE = new GleanPing();
@@ -29,7 +28,7 @@ public final class GleanPing {
     }
 
     private static final StringListMetricType uploaderCapabilities_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("glean.ping", "uploader_capabilities", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("glean.ping", "uploader_capabilities", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null));
     }
 
     public final StringListMetricType uploaderCapabilities() {

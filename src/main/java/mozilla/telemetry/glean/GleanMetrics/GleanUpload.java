@@ -17,7 +17,6 @@ import mozilla.telemetry.glean.private_.LabeledMetricType;
 import mozilla.telemetry.glean.private_.MemoryDistributionMetricType;
 import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Upload health metrics in the glean.upload category. Each one is created lazily through
@@ -36,7 +35,7 @@ public final class GleanUpload {
      * case 20 reads it when that delegate is first resolved, which always happens after this class
      * has finished initialising, so it is never null there.
      */
-    private static final CounterMetricType pingUploadFailureLabel = new CounterMetricType(new CommonMetricData("glean.upload", "ping_upload_failure", ArraysKt.asList(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+    private static final CounterMetricType pingUploadFailureLabel = new CounterMetricType(new CommonMetricData("glean.upload", "ping_upload_failure", ArraysKt.asList(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     private static final Lazy pingUploadFailure$delegate = LazyKt.lazy(new MetricFactory(20));
     private static final Lazy sendFailure$delegate = LazyKt.lazy(new MetricFactory(21));
     private static final Lazy sendSuccess$delegate = LazyKt.lazy(new MetricFactory(22));
@@ -89,30 +88,30 @@ public final class GleanUpload {
     }
 
     private static final CounterMetricType deletedPingsAfterQuotaHit_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "deleted_pings_after_quota_hit", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "deleted_pings_after_quota_hit", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
     /**
      * Sizes are recorded in kilobytes, so callers must pass amounts in that unit.
      */
     private static final MemoryDistributionMetricType discardedExceedingPingsSize_delegate$lambda$0() {
-        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "discarded_exceeding_pings_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
+        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "discarded_exceeding_pings_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), MemoryUnit.KILOBYTE);
     }
 
     private static final CounterMetricType inFlightPingsDropped_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "in_flight_pings_dropped", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "in_flight_pings_dropped", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
     private static final CounterMetricType missingSendIds_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "missing_send_ids", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "missing_send_ids", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
     private static final MemoryDistributionMetricType pendingPingsDirectorySize_delegate$lambda$0() {
-        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "pending_pings_directory_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), MemoryUnit.KILOBYTE);
+        return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "pending_pings_directory_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), MemoryUnit.KILOBYTE);
     }
 
     private static final CounterMetricType pendingPings_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.upload", "pending_pings", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.upload", "pending_pings", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
     /**
@@ -131,11 +130,11 @@ public final class GleanUpload {
      * Both send timings record their distributions in milliseconds.
      */
     private static final TimingDistributionMetricType sendFailure_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_failure", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_failure", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 
     private static final TimingDistributionMetricType sendSuccess_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_success", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_success", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 
     public final CounterMetricType deletedPingsAfterQuotaHit() {

@@ -14,7 +14,6 @@ import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.LabeledMetricType;
 import mozilla.telemetry.glean.private_.TimingDistributionMetricType;
 
-import org.mozilla.fenix.utils.UndoKt;
 
 /**
  * Validation metrics in the glean.validation category, created lazily through MetricFactory cases
@@ -27,7 +26,7 @@ public final class GleanValidation {
      * Counter built eagerly and shared by every pingsSubmitted wrapper. Unlike the other metrics
      * here, it also goes into the baseline ping.
      */
-    private static final CounterMetricType pingsSubmittedLabel = new CounterMetricType(new CommonMetricData("glean.validation", "pings_submitted", ArraysKt.asList(new String[]{"baseline", "health", "metrics"}), Lifetime.PING, false, null, 32, null));
+    private static final CounterMetricType pingsSubmittedLabel = new CounterMetricType(new CommonMetricData("glean.validation", "pings_submitted", ArraysKt.asList(new String[]{"baseline", "health", "metrics"}), Lifetime.PING, false, null));
     private static final Lazy pingsSubmitted$delegate = LazyKt.lazy(new MetricFactory(24));
     private static final Lazy shutdownDispatcherWait$delegate = LazyKt.lazy(new MetricFactory(25));
     private static final Lazy shutdownWait$delegate = LazyKt.lazy(new MetricFactory(26));
@@ -58,7 +57,7 @@ public final class GleanValidation {
      * Sent in the metrics ping only, unlike the health-and-metrics timings below.
      */
     private static final CounterMetricType foregroundCount_delegate$lambda$0() {
-        return new CounterMetricType(new CommonMetricData("glean.validation", "foreground_count", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null));
+        return new CounterMetricType(new CommonMetricData("glean.validation", "foreground_count", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null));
     }
 
     /**
@@ -76,11 +75,11 @@ public final class GleanValidation {
      * Both shutdown waits record their distributions in milliseconds.
      */
     private static final TimingDistributionMetricType shutdownDispatcherWait_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_dispatcher_wait", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_dispatcher_wait", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 
     private static final TimingDistributionMetricType shutdownWait_delegate$lambda$0() {
-        return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_wait", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null, 32, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_wait", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 
     public final CounterMetricType foregroundCount() {

@@ -13,7 +13,6 @@ import mozilla.telemetry.glean.private_.LabeledMetricType;
 import mozilla.telemetry.glean.private_.StringMetricType;
 
 import org.mozilla.appservices.adsclient.GleanMetrics.AdsClient;
-import org.mozilla.fenix.utils.UndoKt;
 
 // Builds the metric behind each lazy delegate, selected by classId.
 public final class MetricFactory implements Function0 {

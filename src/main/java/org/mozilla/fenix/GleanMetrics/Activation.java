@@ -32,7 +32,7 @@ public final class Activation {
 
     private static final UuidMetricType createActivationId() {
         // USER lifetime: the value is kept across pings rather than cleared when one is sent.
-        return new UuidMetricType(new CommonMetricData("activation", "activation_id", CollectionsKt.listOf("activation"), Lifetime.USER, false, null, 32, null));
+        return new UuidMetricType(new CommonMetricData("activation", "activation_id", CollectionsKt.listOf("activation"), Lifetime.USER, false, null));
     }
 
     private static final UuidMetricType activationIdDelegate$lambda$0() {
@@ -45,7 +45,7 @@ public final class Activation {
 
     private static final StringMetricType createIdentifier() {
         // PING lifetime: the value is cleared once the ping carrying it is sent.
-        CommonMetricData meta = new CommonMetricData("activation", "identifier", CollectionsKt.listOf("activation"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData meta = new CommonMetricData("activation", "identifier", CollectionsKt.listOf("activation"), Lifetime.PING, false, null);
         return new StringMetricType(meta);
     }
 

@@ -35,45 +35,45 @@ public final class AndroidAutofill {
         // Arguments are category, metric name, pings it is sent in, lifetime, and disabled=false.
         // 32 is binary 100000, which marks the sixth argument as defaulted, so the null passed
         // there is not used as given. EmptyList means these events carry no extra keys.
-        return new EventMetricType(new CommonMetricData("android_autofill", "confirm_cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType(new CommonMetricData("android_autofill", "confirm_cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType createConfirmSuccessful() {
-        return new EventMetricType(new CommonMetricData("android_autofill", "confirm_successful", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType(new CommonMetricData("android_autofill", "confirm_successful", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final BooleanMetricType createEnabled() {
         // APPLICATION lifetime keeps the flag for the whole app run. Every "metrics" ping sent
         // during that run reports it, instead of the value being cleared after the first one.
-        return new BooleanMetricType(new CommonMetricData("android_autofill", "enabled", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("android_autofill", "enabled", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null));
     }
 
     private static final EventMetricType createRequestMatchingLogins() {
-        return new EventMetricType(new CommonMetricData("android_autofill", "request_matching_logins", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType(new CommonMetricData("android_autofill", "request_matching_logins", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType createRequestNoMatchingLogins() {
-        return new EventMetricType(new CommonMetricData("android_autofill", "request_no_matching_logins", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType(new CommonMetricData("android_autofill", "request_no_matching_logins", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType createSearchDisplayed() {
-        return new EventMetricType(new CommonMetricData("android_autofill", "search_displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType(new CommonMetricData("android_autofill", "search_displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType createSearchItemSelected() {
-        return new EventMetricType(new CommonMetricData("android_autofill", "search_item_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType(new CommonMetricData("android_autofill", "search_item_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final BooleanMetricType createSupported() {
-        return new BooleanMetricType(new CommonMetricData("android_autofill", "supported", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("android_autofill", "supported", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null));
     }
 
     private static final EventMetricType createUnlockCancelled() {
-        return new EventMetricType(new CommonMetricData("android_autofill", "unlock_cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType(new CommonMetricData("android_autofill", "unlock_cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType createUnlockSuccessful() {
-        return new EventMetricType(new CommonMetricData("android_autofill", "unlock_successful", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType(new CommonMetricData("android_autofill", "unlock_successful", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     static {

@@ -24,18 +24,18 @@ public final class BrokenSiteReport {
     private static final Lazy urlDelegate$delegate;
 
     private static final StringMetricType createBreakageCategory() {
-        return new StringMetricType(new CommonMetricData("broken_site_report", "breakage_category", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("broken_site_report", "breakage_category", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**
      * description uses the text type rather than string, which Glean allows to hold longer values.
      */
     private static final TextMetricType createDescription() {
-        return new TextMetricType(new CommonMetricData("broken_site_report", "description", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report", "description", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final UrlMetricType createUrl() {
-        return new UrlMetricType(new CommonMetricData("broken_site_report", "url", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new UrlMetricType(new CommonMetricData("broken_site_report", "url", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     static {

@@ -51,15 +51,15 @@ public final class BrokenSiteReportBrowserInfoApp {
     private static final StringListMetricType defaultLocales_delegate$lambda$0() {
         // The 32 is a bit mask (1 << 5) that selects the default for the sixth constructor
         // argument, so the null in that slot is ignored.
-        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.app", "default_locales", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.app", "default_locales", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final TextMetricType defaultUseragentString_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.app", "default_useragent_string", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.app", "default_useragent_string", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final BooleanMetricType fissionEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.app", "fission_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.app", "fission_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private BrokenSiteReportBrowserInfoApp() {

@@ -70,7 +70,7 @@ public final class BrokenSiteReportBrowserInfoGraphics {
     private static final StringMetricType devicePixelRatio_delegate$lambda$0() {
         // The 32 is a bit mask (1 << 5) for the sixth argument, so the constructor uses its
         // default there and ignores the null passed in that slot.
-        return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "device_pixel_ratio", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "device_pixel_ratio", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**
@@ -78,23 +78,23 @@ public final class BrokenSiteReportBrowserInfoGraphics {
      * enabled because disabled is false.
      */
     private static final TextMetricType devicesJson_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "devices_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "devices_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final TextMetricType driversJson_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "drivers_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "drivers_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final TextMetricType featuresJson_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "features_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "features_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final BooleanMetricType hasTouchScreen_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "has_touch_screen", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "has_touch_screen", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final TextMetricType monitorsJson_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "monitors_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "monitors_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private BrokenSiteReportBrowserInfoGraphics() {

@@ -84,7 +84,7 @@ public final class BrokenSiteReportBrowserInfoPrefs {
     private static final QuantityMetricType cookieBehavior_delegate$lambda$0() {
         // The 32 sets bit 5, so the sixth constructor argument takes its default and the null next
         // to it is not used.
-        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "cookie_behavior", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "cookie_behavior", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**
@@ -92,27 +92,27 @@ public final class BrokenSiteReportBrowserInfoPrefs {
      * each name must stay unique within this category.
      */
     private static final BooleanMetricType forcedAcceleratedLayers_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "forced_accelerated_layers", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "forced_accelerated_layers", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final BooleanMetricType globalPrivacyControlEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "global_privacy_control_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "global_privacy_control_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final BooleanMetricType installtriggerEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "installtrigger_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "installtrigger_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final BooleanMetricType opaqueResponseBlocking_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "opaque_response_blocking", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "opaque_response_blocking", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final BooleanMetricType resistFingerprintingEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "resist_fingerprinting_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "resist_fingerprinting_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final BooleanMetricType softwareWebrender_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "software_webrender", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "software_webrender", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**
@@ -120,11 +120,11 @@ public final class BrokenSiteReportBrowserInfoPrefs {
      * are set independently.
      */
     private static final BooleanMetricType thirdPartyCookieBlockingEnabledInPbm_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled_in_pbm", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled_in_pbm", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final BooleanMetricType thirdPartyCookieBlockingEnabled_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private BrokenSiteReportBrowserInfoPrefs() {

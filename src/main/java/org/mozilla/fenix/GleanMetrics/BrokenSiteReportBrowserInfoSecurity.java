@@ -48,15 +48,15 @@ public final class BrokenSiteReportBrowserInfoSecurity {
     private static final StringListMetricType antispyware_delegate$lambda$0() {
         // The 32 is a mask (1 << 5) that leaves the sixth constructor argument at its default, so
         // the null there is ignored.
-        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "antispyware", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "antispyware", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final StringListMetricType antivirus_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "antivirus", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "antivirus", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private static final StringListMetricType firewall_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "firewall", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "firewall", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private BrokenSiteReportBrowserInfoSecurity() {

@@ -39,14 +39,14 @@ public final class BrokenSiteReportBrowserInfoSystem {
      * sent in no other ping.
      */
     private static final BooleanMetricType isTablet_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.system", "is_tablet", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.system", "is_tablet", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**
      * memory is a quantity, so it holds only a non-negative whole number.
      */
     private static final QuantityMetricType memory_delegate$lambda$0() {
-        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private BrokenSiteReportBrowserInfoSystem() {

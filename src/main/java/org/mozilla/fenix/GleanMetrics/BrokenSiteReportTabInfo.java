@@ -41,7 +41,7 @@ public final class BrokenSiteReportTabInfo {
      * languages is a string list, so a tab can report several entries.
      */
     private static final StringListMetricType languages_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info", "languages", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info", "languages", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**
@@ -49,7 +49,7 @@ public final class BrokenSiteReportTabInfo {
      * not truncated the way a string metric would truncate it.
      */
     private static final TextMetricType useragentString_delegate$lambda$0() {
-        return new TextMetricType(new CommonMetricData("broken_site_report.tab_info", "useragent_string", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("broken_site_report.tab_info", "useragent_string", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private BrokenSiteReportTabInfo() {

@@ -51,7 +51,7 @@ public final class BrokenSiteReportTabInfoAntitracking {
      * different metric.
      */
     static final StringMetricType blockList_delegate$lambda$0() {
-        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "block_list", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "block_list", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**
@@ -59,31 +59,31 @@ public final class BrokenSiteReportTabInfoAntitracking {
      * boolean.
      */
     static final StringListMetricType blockedOrigins_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "blocked_origins", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "blocked_origins", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     static final BooleanMetricType btpHasPurgedSite_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "btp_has_purged_site", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "btp_has_purged_site", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     static final StringMetricType etpCategory_delegate$lambda$0() {
-        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "etp_category", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "etp_category", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     static final BooleanMetricType hasMixedActiveContentBlocked_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_active_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_active_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     static final BooleanMetricType hasMixedDisplayContentBlocked_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_display_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_display_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     static final BooleanMetricType hasTrackingContentBlocked_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_tracking_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_tracking_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     static final BooleanMetricType isPrivateBrowsing_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "is_private_browsing", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "is_private_browsing", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**

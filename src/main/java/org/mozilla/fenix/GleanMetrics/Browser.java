@@ -27,7 +27,7 @@ public final class Browser {
     }
 
     static final BooleanMetricType globalAiControlIsBlocking_delegate$lambda$0() {
-        return new BooleanMetricType(new CommonMetricData("browser", "global_ai_control_is_blocking", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null, 32, null));
+        return new BooleanMetricType(new CommonMetricData("browser", "global_ai_control_is_blocking", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null));
     }
 
     public final BooleanMetricType globalAiControlIsBlocking() {

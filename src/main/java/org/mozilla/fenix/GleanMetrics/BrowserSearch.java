@@ -34,15 +34,15 @@ public final class BrowserSearch {
         // Each counter is assigned here, during class initialization. This happens before any
         // getter can trigger a builder that reads the counter.
         Lifetime lifetime = Lifetime.PING;
-        adClicksLabel = new CounterMetricType(new CommonMetricData("browser.search", "ad_clicks", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
+        adClicksLabel = new CounterMetricType(new CommonMetricData("browser.search", "ad_clicks", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null));
         Lazy lazy = LazyKt.lazy(new MetricFactory(16));
         adClicks$delegate = lazy;
         lifetime = Lifetime.PING;
-        inContentLabel = new CounterMetricType(new CommonMetricData("browser.search", "in_content", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
+        inContentLabel = new CounterMetricType(new CommonMetricData("browser.search", "in_content", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null));
         Lazy lazy2 = LazyKt.lazy(new MetricFactory(17));
         inContent$delegate = lazy2;
         lifetime = Lifetime.PING;
-        withAdsLabel = new CounterMetricType(new CommonMetricData("browser.search", "with_ads", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null, 32, null));
+        withAdsLabel = new CounterMetricType(new CommonMetricData("browser.search", "with_ads", ArraysKt.asList(new String[]{"baseline", "metrics"}), lifetime, false, null));
         Lazy lazy3 = LazyKt.lazy(new MetricFactory(18));
         withAds$delegate = lazy3;
     }

@@ -27,7 +27,7 @@ public final class ClientAssociation {
     }
 
     static final StringMetricType uid_delegate$lambda$0() {
-        return new StringMetricType(new CommonMetricData("client_association", "uid", CollectionsKt.listOf("fx-accounts"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("client_association", "uid", CollectionsKt.listOf("fx-accounts"), Lifetime.PING, false, null));
     }
 
     public final StringMetricType uid() {

@@ -51,19 +51,19 @@ public final class ContextualMenu {
         // Category plus name identify the event in recorded data, so renaming either starts a new
         // series. PING lifetime clears stored events once the "events" ping is sent. The empty
         // extras list allows no extra keys, which matches NoExtras on the getter.
-        return new EventMetricType<>(new CommonMetricData("contextual_menu", "copy_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "copy_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType buildSearchTapped() {
-        return new EventMetricType<>(new CommonMetricData("contextual_menu", "search_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "search_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType buildSelectAllTapped() {
-        return new EventMetricType<>(new CommonMetricData("contextual_menu", "select_all_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "select_all_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     private static final EventMetricType buildShareTapped() {
-        return new EventMetricType<>(new CommonMetricData("contextual_menu", "share_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        return new EventMetricType<>(new CommonMetricData("contextual_menu", "share_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
     }
 
     public final EventMetricType<NoExtras> copyTapped() {

@@ -40,11 +40,11 @@ public final class GeneratedPasswordDialog {
   private static final EventMetricType<NoExtras> createFilled() {
     // The category and name strings together form the reported metric identifier. Changing either
     // one reports a different metric.
-    return new EventMetricType<>(new CommonMetricData("generated_password_dialog", "filled", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("generated_password_dialog", "filled", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createShown() {
-    return new EventMetricType<>(new CommonMetricData("generated_password_dialog", "shown", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("generated_password_dialog", "shown", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
   }
 
   private GeneratedPasswordDialog() {

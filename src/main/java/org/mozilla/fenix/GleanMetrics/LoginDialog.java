@@ -52,19 +52,19 @@ public final class LoginDialog {
   private static final EventMetricType<NoExtras> createCancelled() {
     // With PING lifetime, recorded events are cleared once the "events" ping carrying them is
     // sent. The empty list allows no extras.
-    return new EventMetricType<>(new CommonMetricData("login_dialog", "cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("login_dialog", "cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createDisplayed() {
-    return new EventMetricType<>(new CommonMetricData("login_dialog", "displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("login_dialog", "displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createNeverSave() {
-    return new EventMetricType<>(new CommonMetricData("login_dialog", "never_save", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("login_dialog", "never_save", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createSaved() {
-    return new EventMetricType<>(new CommonMetricData("login_dialog", "saved", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("login_dialog", "saved", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
   }
 
   private LoginDialog() {

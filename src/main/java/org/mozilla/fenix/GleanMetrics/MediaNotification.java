@@ -35,11 +35,11 @@ public final class MediaNotification {
 
   private static final EventMetricType<NoExtras> createPause() {
     // Sent in the "events" ping with PING lifetime, and no extra keys are allowed.
-    return new EventMetricType<>(new CommonMetricData("media_notification", "pause", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("media_notification", "pause", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
   }
 
   private static final EventMetricType<NoExtras> createPlay() {
-    return new EventMetricType<>(new CommonMetricData("media_notification", "play", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), CollectionsKt.emptyList());
+    return new EventMetricType<>(new CommonMetricData("media_notification", "play", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
   }
 
   private MediaNotification() {

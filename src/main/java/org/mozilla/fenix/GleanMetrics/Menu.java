@@ -25,12 +25,12 @@ public final class Menu {
     public static final EventMetricType dismissCfrFactory() {
         // This is an event in the "events" ping with PING lifetime. The empty list means no extra
         // keys are accepted, which matches NoExtras.
-        EventMetricType eventMetricType = new EventMetricType(new CommonMetricData("menu", "dismiss_cfr", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        EventMetricType eventMetricType = new EventMetricType(new CommonMetricData("menu", "dismiss_cfr", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
         return eventMetricType;
     }
 
     public static final EventMetricType showCfrFactory() {
-        EventMetricType eventMetricType = new EventMetricType(new CommonMetricData("menu", "show_cfr", CollectionsKt.listOf("events"), Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+        EventMetricType eventMetricType = new EventMetricType(new CommonMetricData("menu", "show_cfr", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
         return eventMetricType;
     }
 

@@ -46,22 +46,22 @@ public final class MetaAttribution {
     public static final TextMetricType dataFactory() {
         // All four metrics go only into the "play-store-attribution" ping. PING lifetime clears
         // their values once that ping is sent.
-        TextMetricType textMetricType = new TextMetricType(new CommonMetricData("meta_attribution", "data", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        TextMetricType textMetricType = new TextMetricType(new CommonMetricData("meta_attribution", "data", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
         return textMetricType;
     }
 
     public static final StringMetricType tFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "t", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "t", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
         return stringMetricType;
     }
 
     public static final StringMetricType nonceFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "nonce", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "nonce", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
         return stringMetricType;
     }
 
     public static final StringMetricType appFactory() {
-        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "app", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        StringMetricType stringMetricType = new StringMetricType(new CommonMetricData("meta_attribution", "app", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
         return stringMetricType;
     }
 

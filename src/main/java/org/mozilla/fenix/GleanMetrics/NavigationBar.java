@@ -244,23 +244,23 @@ public final class NavigationBar {
    * extras.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserBackLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_back_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_back_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserBackTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_back_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_back_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserForwardLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_forward_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_forward_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserForwardTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_forward_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_forward_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserHomeTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_home_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_home_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   /**
@@ -270,27 +270,27 @@ public final class NavigationBar {
    * clears the value after that ping is sent.
    */
   private static final mozilla.telemetry.glean.private_.TimespanMetricType createBrowserInitializeTimespan() {
-    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
+    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserMenuTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserNewTabLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_new_tab_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_new_tab_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserNewTabTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_new_tab_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_new_tab_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserTabTrayLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_tab_tray_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_tab_tray_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createBrowserTabTrayTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_tab_tray_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "browser_tab_tray_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   /**
@@ -298,23 +298,23 @@ public final class NavigationBar {
    * counts toward the matching browser_ metric.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomBackLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_back_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_back_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomBackTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_back_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_back_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomForwardLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_forward_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_forward_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomForwardTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_forward_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_forward_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomMenuTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   /**
@@ -322,11 +322,11 @@ public final class NavigationBar {
    * and also allows no extras.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createCustomOpenInFenixTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_open_in_fenix_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_open_in_fenix_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.TimespanMetricType createCustomTabInitializeTimespan() {
-    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_tab_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
+    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "custom_tab_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
   }
 
   /**
@@ -334,23 +334,23 @@ public final class NavigationBar {
    * the name "home_initialize_timespan".
    */
   private static final mozilla.telemetry.glean.private_.TimespanMetricType createHomeInitializeTimespan() {
-    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
+    return new mozilla.telemetry.glean.private_.TimespanMetricType(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_initialize_timespan", CollectionsKt.listOf("metrics"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), mozilla.telemetry.glean.internal.TimeUnit.MILLISECOND);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createHomeMenuTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_menu_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createHomeSearchTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_search_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_search_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createHomeTabTrayLongTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_tab_tray_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_tab_tray_long_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createHomeTabTrayTapped() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_tab_tray_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "home_tab_tray_tapped", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   /**
@@ -358,19 +358,19 @@ public final class NavigationBar {
    * both, so they should be recorded from matching call sites.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createNavigationBarCfrDismissed() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_bar_cfr_dismissed", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_bar_cfr_dismissed", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createNavigationBarCfrShown() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_bar_cfr_shown", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_bar_cfr_shown", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createNavigationButtonsCfrDismissed() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_buttons_cfr_dismissed", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_buttons_cfr_dismissed", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createNavigationButtonsCfrShown() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_buttons_cfr_shown", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("navigation_bar", "navigation_buttons_cfr_shown", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   /**

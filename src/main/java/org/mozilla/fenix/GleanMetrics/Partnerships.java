@@ -34,7 +34,7 @@ public final class Partnerships {
    * after sending, and the empty list allows no extras.
    */
   private static final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> createVivoFileCheckError() {
-    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("partnerships", "vivo_file_check_error", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null, 32, null), EmptyList.INSTANCE);
+    return new mozilla.telemetry.glean.private_.EventMetricType<NoExtras>(new mozilla.telemetry.glean.internal.CommonMetricData("partnerships", "vivo_file_check_error", CollectionsKt.listOf("events"), mozilla.telemetry.glean.internal.Lifetime.PING, false, null), EmptyList.INSTANCE);
   }
 
   public final mozilla.telemetry.glean.private_.EventMetricType<NoExtras> vivoFileCheckError() {

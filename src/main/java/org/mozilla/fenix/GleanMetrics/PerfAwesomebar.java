@@ -141,37 +141,37 @@ public final class PerfAwesomebar {
      * starts a new series.
      */
     private static final TimingDistributionMetricType createBookmarkSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "bookmark_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "bookmark_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createClipboardSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "clipboard_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "clipboard_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createHistorySuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "history_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "history_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createSearchEngineSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "search_engine_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "search_engine_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createSessionSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "session_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "session_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
 
     private static final TimingDistributionMetricType createSyncedTabsSuggestions() {
-        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "synced_tabs_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("perf.awesomebar", "synced_tabs_suggestions", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }

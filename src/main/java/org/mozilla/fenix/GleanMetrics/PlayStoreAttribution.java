@@ -172,7 +172,7 @@ public final class PlayStoreAttribution {
     private static final TimingDistributionMetricType createAttributionTime() {
         // Listed in both "metrics" and "play-store-attribution". With PING lifetime, sending one
         // of those pings clears only that ping's copy of the samples.
-        CommonMetricData commonMetricData = new CommonMetricData("play_store_attribution", "attribution_time", CollectionsKt.listOf(new String[]{"metrics", "play-store-attribution"}), Lifetime.PING, false, null, 32, null);
+        CommonMetricData commonMetricData = new CommonMetricData("play_store_attribution", "attribution_time", CollectionsKt.listOf(new String[]{"metrics", "play-store-attribution"}), Lifetime.PING, false, null);
         TimeUnit timeUnit = TimeUnit.MILLISECOND;
         return new TimingDistributionMetricType(commonMetricData, timeUnit);
     }
@@ -183,30 +183,30 @@ public final class PlayStoreAttribution {
      * sent shows up in the next one.
      */
     private static final StringMetricType createCampaign() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "campaign", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "campaign", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
     }
 
     private static final StringMetricType createContent() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "content", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "content", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
     }
 
     private static final TextMetricType createInstallReferrerResponse() {
-        return new TextMetricType(new CommonMetricData("play_store_attribution", "install_referrer_response", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new TextMetricType(new CommonMetricData("play_store_attribution", "install_referrer_response", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
     }
 
     private static final StringMetricType createMedium() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "medium", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "medium", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
     }
 
     private static final StringMetricType createResponseCode() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "response_code", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "response_code", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
     }
 
     private static final StringMetricType createSource() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "source", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "source", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
     }
 
     private static final StringMetricType createTerm() {
-        return new StringMetricType(new CommonMetricData("play_store_attribution", "term", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null, 32, null));
+        return new StringMetricType(new CommonMetricData("play_store_attribution", "term", CollectionsKt.listOf("play-store-attribution"), Lifetime.PING, false, null));
     }
 }
