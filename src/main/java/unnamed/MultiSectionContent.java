@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import org.mozilla.fenix.R$plurals;
 import org.mozilla.fenix.R$string;
@@ -47,7 +48,7 @@ public final class MultiSectionContent implements Function2Handler {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // count both selects the plural form and fills the format argument; the text fills
                // the full width.
-               StyledText.render(ResourceStrings.quantityString(R$plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+               StyledText.render(StringResources_androidKt.pluralStringResource(R$plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer, 0), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             } else {
                composer.skipToGroupEnd();
             }
@@ -92,7 +93,7 @@ public final class MultiSectionContent implements Function2Handler {
                NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                NodeUpdater.setCompositeHash(composer);
                NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
-               String title = ResourceStrings.string(count, composer);
+               String title = StringResources_androidKt.stringResource(count, composer, 0);
                TextWeight weight = TextWeight.labelWeight;
                long fontSize = TextUnits.sp(15);
                StyledText.render(title, PaddingModifiers.padding(modifierRoot, 8.0F), 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
@@ -130,11 +131,11 @@ public final class MultiSectionContent implements Function2Handler {
                // 3 formats 3 into the title.
                if (count == 0) {
                   composer.startReplaceGroup(1931989096);
-                  title = ResourceStrings.string(R$string.tab_tray_multi_select_title_empty, composer);
+                  title = StringResources_androidKt.stringResource(R$string.tab_tray_multi_select_title_empty, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1932100572);
-                  title = ResourceStrings.formattedString(R$string.tab_tray_multi_select_title, new Object[]{count}, composer);
+                  title = StringResources_androidKt.stringResource(R$string.tab_tray_multi_select_title, new Object[]{count}, composer, 0);
                   composer.endReplaceGroup();
                }
 
