@@ -25,7 +25,7 @@ public open class RustBuffer : Structure() {
 
     public companion object {
         internal fun alloc(size: ULong = 0UL) = uniffiRustCall() { status ->
-            mozilla.appservices.errorsupport.UniffiLib.INSTANCE.ffi_error_support_rustbuffer_alloc(size, status)
+            mozilla.appservices.errorsupport.UniffiLib.INSTANCE.ffi_error_support_rustbuffer_alloc(size.toLong(), status)
         }.also {
             if (it.data == null) {
                 // The check applies to every size, so callers never get a buffer without backing
