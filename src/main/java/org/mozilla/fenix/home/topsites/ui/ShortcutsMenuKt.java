@@ -9,8 +9,10 @@ package org.mozilla.fenix.home.topsites.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R$string;
@@ -30,13 +32,9 @@ import unnamed.ListBuilder2;
 import unnamed.MenuItemList;
 import unnamed.MenuPlacement;
 import unnamed.MenuTitle;
-import unnamed.MutableState;
 import unnamed.NodeBase;
-import unnamed.ScopeHandle;
 import unnamed.SemanticsFactory;
-import unnamed.SnapshotSource;
 import unnamed.StateLambda;
-import unnamed.StringResources;
 import unnamed.TestTagFactory;
 import unnamed.TextListItem;
 import unnamed.ThemeFactory;
@@ -107,7 +105,7 @@ public abstract class ShortcutsMenuKt {
                 composer.updateRememberedValue(onIconClick);
             }
 
-            String title = StringResources.h(R$string.waterfox_shortcuts_menu, composer);
+            String title = StringResources_androidKt.stringResource(R$string.waterfox_shortcuts_menu, composer, 0);
             Object onDismissClick = composer.rememberedValue();
             if (onDismissClick == markerObj) {
                 onDismissClick = new ClickAction((byte) 26);
