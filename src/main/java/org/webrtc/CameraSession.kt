@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.AnchoredGroupPath
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.AppendedSemanticsElement
@@ -180,7 +181,7 @@ public interface CameraSession {
         public fun setModifierAndRememberValue(composer: Composer, modifier: Modifier, setModifier: (ComposeUiNode, Modifier) -> Unit, composerImpl: ComposerImpl, key: Int): Any? {
             // After the modifier is set, a replace group is opened and left open. The caller must
             // end it once it has handled the remembered value.
-            AnchoredGroupPath.set_impl(composer, modifier, setModifier)
+            Updater<ComposeUiNode>(composer).set(modifier, setModifier)
             composerImpl.startReplaceGroup(key)
             return composerImpl.rememberedValue()
         }

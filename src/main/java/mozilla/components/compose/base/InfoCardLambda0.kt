@@ -30,11 +30,10 @@ import androidx.compose.material3.internal.LayoutUtilKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
-import androidx.compose.runtime.Stack
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
@@ -48,6 +47,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt
 import androidx.compose.ui.layout.RulerKt
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -204,7 +204,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 0)
                     val rowKeyHash = composer.compoundKeyHash.hashCode()
                     val rowLocals = composer.currentCompositionLocalMap
-                    val rowModifier = AbsoluteAlignment.materializeModifier(composer, companion)
+                    val rowModifier = composer.materialize(companion)
                     val constructor = ComposeUiNode.Constructor
                     // Creates a node on first composition and reuses the existing node on
                     // recomposition. The calls that follow apply the policy, locals, key hash and
@@ -216,15 +216,15 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                         composer.useNode()
                     }
                     val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                    Stack.set_impl(composer, rowPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(rowPolicy, setMeasurePolicy)
                     val setLocals = ComposeUiNode.SetResolvedCompositionLocals
-                    Stack.set_impl(composer, rowLocals, setLocals)
+                    Updater<ComposeUiNode>(composer).set(rowLocals, setLocals)
                     val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-                    Stack.set_impl(composer, rowKeyHash, setKeyHash)
+                    Updater<ComposeUiNode>(composer).set(rowKeyHash, setKeyHash)
                     val deactivatedAssertion = ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-                    Stack.reconcile_impl(composer, deactivatedAssertion)
+                    Updater<ComposeUiNode>(composer).reconcile(deactivatedAssertion)
                     val setModifier = ComposeUiNode.SetModifier
-                    Stack.set_impl(composer, rowModifier, setModifier)
+                    Updater<ComposeUiNode>(composer).set(rowModifier, setModifier)
 
                     // Picks the icon by ordinal. 0 is warning, 1 is critical, and 2 and 3 share
                     // the information icon. Any other ordinal throws, so a new InfoType constant
@@ -251,7 +251,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val columnKeyHash = composer.compoundKeyHash.hashCode()
                     val columnLocals = composer.currentCompositionLocalMap
-                    val columnModifier = AbsoluteAlignment.materializeModifier(composer, companion)
+                    val columnModifier = composer.materialize(companion)
                     // Opens the column inside the still-open row. The column's node is nested
                     // under the row's node.
                     composer.startReusableNode()
@@ -260,11 +260,11 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    Stack.set_impl(composer, columnPolicy, setMeasurePolicy)
-                    Stack.set_impl(composer, columnLocals, setLocals)
-                    Stack.set_impl(composer, columnKeyHash, setKeyHash)
-                    Stack.reconcile_impl(composer, deactivatedAssertion)
-                    Stack.set_impl(composer, columnModifier, setModifier)
+                    Updater<ComposeUiNode>(composer).set(columnPolicy, setMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(columnLocals, setLocals)
+                    Updater<ComposeUiNode>(composer).set(columnKeyHash, setKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(deactivatedAssertion)
+                    Updater<ComposeUiNode>(composer).set(columnModifier, setModifier)
                     composer.startReplaceGroup(-712318186)
                     composer.endReplaceGroup()
 
@@ -337,7 +337,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, true)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = AbsoluteAlignment.materializeModifier(composer, positionedModifier)
+                    val boxModifier = composer.materialize(positionedModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -345,11 +345,11 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    Stack.set_impl(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    Stack.set_impl(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    Stack.set_impl(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    Stack.reconcile_impl(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    Stack.set_impl(composer, boxModifier, ComposeUiNode.SetModifier)
+                    Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(boxModifier, ComposeUiNode.SetModifier)
                     // Content is composed inside the box while the box node is still open, so it
                     // becomes the box's children.
                     content.invoke(composer, 0)
@@ -504,7 +504,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     val boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val boxModifier = AbsoluteAlignment.materializeModifier(composer, barModifier)
+                    val boxModifier = composer.materialize(barModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -512,11 +512,11 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    Stack.set_impl(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                    Stack.set_impl(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    Stack.set_impl(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    Stack.reconcile_impl(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    Stack.set_impl(composer, boxModifier, ComposeUiNode.SetModifier)
+                    Updater<ComposeUiNode>(composer).set(boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(boxModifier, ComposeUiNode.SetModifier)
                     val contentModifier = SizeKt.fillMaxWidth(
                         OffsetKt.`padding_VpY3zN4$default`(companion, 12f, 0.0f, 2),
                         1.0f,
@@ -574,7 +574,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0)
                     val keyHash = composer.compoundKeyHash.hashCode()
                     val locals = composer.currentCompositionLocalMap
-                    val rowModifier = AbsoluteAlignment.materializeModifier(composer, paddedModifier)
+                    val rowModifier = composer.materialize(paddedModifier)
                     val constructor = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -582,11 +582,11 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     } else {
                         composer.useNode()
                     }
-                    Stack.set_impl(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy)
-                    Stack.set_impl(composer, locals, ComposeUiNode.SetResolvedCompositionLocals)
-                    Stack.set_impl(composer, keyHash, ComposeUiNode.SetCompositeKeyHash)
-                    Stack.reconcile_impl(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    Stack.set_impl(composer, rowModifier, ComposeUiNode.SetModifier)
+                    Updater<ComposeUiNode>(composer).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(locals, ComposeUiNode.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(rowModifier, ComposeUiNode.SetModifier)
                     // Uses or instead of || so both changed calls always run. Each call reads its
                     // own remembered slot, so short-circuiting would leave the slots misaligned on
                     // the next recomposition.

@@ -7,12 +7,12 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.Expect_jvmKt
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.DpSize
 import kotlin.TuplesKt
@@ -116,7 +116,7 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
                         val policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopCenter, false)
                         val hashCode = composer.compoundKeyHash.hashCode()
                         val map = composer.currentCompositionLocalMap
-                        val materializedModifier = AbsoluteAlignment.materializeModifier(composer, sizedModifier)
+                        val materializedModifier = composer.materialize(sizedModifier)
                         val constructor = ComposeUiNode.Companion.Constructor
                         composer.startReusableNode()
                         // A new node is created only while inserting; on recomposition the
@@ -126,11 +126,11 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
                         } else {
                             composer.useNode()
                         }
-                        Stack.set_impl(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                        Stack.set_impl(composer, map, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                        Stack.set_impl(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
-                        Stack.reconcile_impl(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                        Stack.set_impl(composer, materializedModifier, ComposeUiNode.Companion.SetModifier)
+                        Updater<ComposeUiNode>(composer).set(policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                        Updater<ComposeUiNode>(composer).set(map, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                        Updater<ComposeUiNode>(composer).set(hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
+                        Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                        Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.Companion.SetModifier)
                         // The handle gets no modifier here because the enclosing box already
                         // carries the size.
                         AndroidCursorHandle_androidKt.DefaultCursorHandle(null, composer, 0, 1)

@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScopeImpl
 import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
-import androidx.compose.ui.AbsoluteAlignment
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 
 /**
@@ -73,7 +73,7 @@ class ListItemLambda1 : Function3<Any?, Any?, Any?, Unit> {
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = AbsoluteAlignment.materializeModifier(composer, Modifier.Companion)
+                val materialized = composer.materialize(Modifier.Companion)
                 val constructor = ComposeUiNode.Constructor
                 // A new layout node is created on first composition and reused afterwards, before
                 // policy, locals, key hash and modifier are set.
@@ -83,11 +83,11 @@ class ListItemLambda1 : Function3<Any?, Any?, Any?, Unit> {
                 } else {
                     composer.useNode()
                 }
-                Stack.set_impl(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                Stack.set_impl(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                Stack.set_impl(composer, keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
-                Stack.reconcile_impl(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                Stack.set_impl(composer, materialized, ComposeUiNode.Companion.SetModifier)
+                Updater<ComposeUiNode>(composer).set(policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                Updater<ComposeUiNode>(composer).set(keyHash, ComposeUiNode.Companion.SetCompositeKeyHash)
+                Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                Updater<ComposeUiNode>(composer).set(materialized, ComposeUiNode.Companion.SetModifier)
                 // Content runs inside the column node, which end(true) then closes.
                 content!!.invoke(composer, 0)
                 composer.endNode()

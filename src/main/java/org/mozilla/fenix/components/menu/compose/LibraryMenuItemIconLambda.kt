@@ -15,11 +15,11 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Stack
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.ui.AbsoluteAlignment
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
@@ -63,7 +63,7 @@ class LibraryMenuItemIconLambda(
                     val policy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontal, composer, 48)
                     val hashCode = composer.compoundKeyHash.hashCode()
                     val map = composer.currentCompositionLocalMap
-                    val materializedModifier = AbsoluteAlignment.materializeModifier(composer, modifier)
+                    val materializedModifier = composer.materialize(modifier)
                     val constructor = ComposeUiNode.Companion.Constructor
                     // The node must be started before the set calls below, which write into
                     // whichever node is current. A first composition creates it, and a
@@ -76,11 +76,11 @@ class LibraryMenuItemIconLambda(
                     }
                     // The measure policy, composition locals and key hash are applied first, and
                     // the modifier is set only after the deactivated-node check.
-                    Stack.set_impl(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy)
-                    Stack.set_impl(composer, map, ComposeUiNode.Companion.SetResolvedCompositionLocals)
-                    Stack.set_impl(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
-                    Stack.reconcile_impl(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
-                    Stack.set_impl(composer, materializedModifier, ComposeUiNode.Companion.SetModifier)
+                    Updater<ComposeUiNode>(composer).set(policy, ComposeUiNode.Companion.SetMeasurePolicy)
+                    Updater<ComposeUiNode>(composer).set(map, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                    Updater<ComposeUiNode>(composer).set(hashCode, ComposeUiNode.Companion.SetCompositeKeyHash)
+                    Updater<ComposeUiNode>(composer).reconcile(ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion)
+                    Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.Companion.SetModifier)
                     val painter = painterResource(iconResId, composer, 0)
                     val local = ColorSchemeKt.LocalColorScheme
                     // The badge colour is the Acorn information colour and the icon tint is
