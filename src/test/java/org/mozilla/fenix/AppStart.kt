@@ -8,6 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +50,13 @@ class AppStart {
     private fun printTexts(view: View) {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView && view.text.isNotBlank()) println(view.text)
+        if (view is ViewRootForTest) printTexts(view.semanticsOwner.unmergedRootSemanticsNode)
         if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it)) }
+    }
+
+    /** The texts that a Compose view shows, from its semantics. */
+    private fun printTexts(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println(it.text) }
+        node.children.forEach { printTexts(it) }
     }
 }

@@ -9,17 +9,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import mozilla.components.feature.top.sites.TopSite
+import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentHomeBinding
+import org.mozilla.fenix.home.topsites.TopSitesKt
 
 /**
- * The home screen: the start destination of the navigation graph.
+ * The home screen: the start destination of the navigation graph. Its homepage view shows the top
+ * sites.
  */
 class HomeFragment : Fragment() {
     private var _binding: FragmentHomeBinding? = null
     val binding get() = _binding!!
 
+    /** The top sites that the homepage shows: those that come with the app. */
+    val topSites: List<TopSite>
+        get() = resources.getStringArray(R.array.default_top_sites).map { TopSite.Default(null, null, it, null) }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
+        val sites = topSites
+        binding.homepageView.setContent {
+            TopSitesKt.TopSites(sites, onTopSiteClick = {})
+        }
         return binding.root
     }
 

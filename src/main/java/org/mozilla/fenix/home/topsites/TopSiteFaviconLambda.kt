@@ -1,7 +1,6 @@
 package org.mozilla.fenix.home.topsites
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import mozilla.components.feature.top.sites.TopSite
 
 /**
@@ -22,26 +21,23 @@ internal class TopSiteFaviconLambda(
         // When the low two bits equal 2 and the composer is skipping, the whole group is skipped
         // and nothing is drawn.
         if ((i and 3) == 2) {
-            val impl = composer as ComposerImpl
-            if (impl.skipping) {
-                impl.skipToGroupEnd()
+            if (composer.skipping) {
+                composer.skipToGroupEnd()
                 return
             }
         }
         if (topSite is TopSite.Provided) {
-            val impl = composer as ComposerImpl
             // Each branch uses a distinct group key. A site that changes between provided and
             // other kinds therefore replaces the group rather than reusing it.
-            impl.startReplaceGroup(-892992802)
+            composer.startReplaceGroup(-892992802)
             val provided = topSite as TopSite.Provided
-            TopSitesKt.TopSiteFavicon(provided.url, provided.imageUrl, impl, 0, 0)
-            impl.end(false)
+            TopSitesKt.TopSiteFavicon(provided.url, provided.imageUrl, composer, 0, 0)
+            composer.endReplaceGroup()
             return
         }
-        val impl = composer as ComposerImpl
-        impl.startReplaceGroup(-892903088)
+        composer.startReplaceGroup(-892903088)
         // The final 2 marks the image parameter as defaulted, so this null is not the value used.
-        TopSitesKt.TopSiteFavicon(topSite.url, null, impl, 0, 2)
-        impl.end(false)
+        TopSitesKt.TopSiteFavicon(topSite.url, null, composer, 0, 2)
+        composer.endReplaceGroup()
     }
 }
