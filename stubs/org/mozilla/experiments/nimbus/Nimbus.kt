@@ -2,13 +2,15 @@
  * can't be had): enrolls this installation in the experiments handed to it as JSON
  * (setExperimentsLocally, then applyPendingExperiments), one branch each, picked by the ratios of
  * the branches from a hash of this installation's id, and answers each feature's variables from the
- * branch it is enrolled in. A feature that no experiment sets answers NullVariables. */
+ * branch it is enrolled in. A feature that no experiment sets answers NullVariables. Each enrollment
+ * is recorded as the enrollment event of Glean's nimbus_events. */
 package org.mozilla.experiments.nimbus
 
 import android.content.Context
 import android.content.SharedPreferences
 import org.json.JSONArray
 import org.json.JSONObject
+import org.mozilla.experiments.nimbus.GleanMetrics.NimbusEvents
 import java.util.UUID
 
 class Nimbus(context: Context) : NimbusInterface {
@@ -44,6 +46,7 @@ class Nimbus(context: Context) : NimbusInterface {
             val featureIds = (0 until branchFeatures.length()).map { branchFeatures.getJSONObject(it).getString("featureId") }
             // A feature takes part in one experiment at a time: the first one listed.
             if (featureIds.any { it in features }) continue
+            NimbusEvents.enrollment.record(NimbusEvents.EnrollmentExtra(branch = branch.getString("slug"), experiment = slug))
             for (featureIndex in 0 until branchFeatures.length()) {
                 val feature = branchFeatures.getJSONObject(featureIndex)
                 features[feature.getString("featureId")] = slug to (feature.optJSONObject("value") ?: JSONObject())

@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.experiments.nimbus.GleanMetrics.NimbusEvents
 import org.mozilla.fenix.FenixApplication
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -34,6 +35,10 @@ class FeatureConfigurationTest {
         assertEquals(true, sections[HomeScreenSection.TOP_SITES])
         assertEquals(7, sections.size)
         assertEquals(FxNimbus.features.homescreen, FxNimbus.getFeature("homescreen"))
+        assertEquals(
+            mapOf("branch" to "treatment", "experiment" to "test-experiment"),
+            NimbusEvents.enrollment.testGetValue()?.single()?.extra,
+        )
     }
 
     @Test
