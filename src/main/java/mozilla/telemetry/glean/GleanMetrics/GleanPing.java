@@ -28,7 +28,7 @@ public final class GleanPing {
     }
 
     private static final StringListMetricType uploaderCapabilities_delegate$lambda$0() {
-        return new StringListMetricType(new CommonMetricData("glean.ping", "uploader_capabilities", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null, 32, null));
+        return new StringListMetricType(new CommonMetricData("glean.ping", "uploader_capabilities", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null));
     }
 
     public final StringListMetricType uploaderCapabilities() {
