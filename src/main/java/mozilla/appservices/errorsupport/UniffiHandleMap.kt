@@ -42,4 +42,9 @@ internal class UniffiHandleMap<T: Any> {
     fun remove(handle: Long): T {
         return map.remove(handle) ?: throw InternalException("UniffiHandleMap: Invalid handle")
     }
+
+    /**
+     * A second handle to the same object, which is freed on its own.
+     */
+    fun clone(handle: Long): Long = insert(get(handle))
 }

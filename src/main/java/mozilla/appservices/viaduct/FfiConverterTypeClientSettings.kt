@@ -1,6 +1,7 @@
 package mozilla.appservices.viaduct
 
 
+import mozilla.appservices.errorsupport.FfiConverterUInt
 import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 

@@ -1,6 +1,8 @@
 package mozilla.appservices.viaduct
 
 
+import mozilla.appservices.remotesettings.FfiConverterByteArray
+import mozilla.appservices.relay.FfiConverterUShort
 import mozilla.appservices.push.*
 import java.nio.ByteBuffer
 
