@@ -4,8 +4,6 @@
  */
 package org.mozilla.fenix.privacyreport;
 
-import unnamed.StringUtils;
-
 public final class PrivacyReportNotificationContent {
     private final String text;
     private final String title;
@@ -48,6 +46,6 @@ public final class PrivacyReportNotificationContent {
 
     @Override
     public final String toString() {
-        return StringUtils.concatFiveStrings("PrivacyReportNotificationContent(title=", this.title, ", text=", this.text, ")");
+        return "PrivacyReportNotificationContent(title=" + this.title + ", text=" + this.text + ")";
     }
 }

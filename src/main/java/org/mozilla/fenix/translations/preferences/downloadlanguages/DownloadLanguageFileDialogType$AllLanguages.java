@@ -4,7 +4,7 @@
  */
 package org.mozilla.fenix.translations.preferences.downloadlanguages;
 
-public final class DownloadLanguageFileDialogType$AllLanguages extends DeleteLanguageFileDialogKt {
+public final class DownloadLanguageFileDialogType$AllLanguages extends DownloadLanguageFileDialogType {
     /**
      * Shared instance. It holds no state, so it is equal to any other instance of this type.
      */

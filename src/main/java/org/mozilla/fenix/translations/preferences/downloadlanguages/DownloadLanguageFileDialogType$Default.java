@@ -4,7 +4,7 @@
  */
 package org.mozilla.fenix.translations.preferences.downloadlanguages;
 
-public final class DownloadLanguageFileDialogType$Default extends DeleteLanguageFileDialogKt {
+public final class DownloadLanguageFileDialogType$Default extends DownloadLanguageFileDialogType {
     public static final DownloadLanguageFileDialogType$Default INSTANCE = new DownloadLanguageFileDialogType$Default();
 
     public final boolean equals(Object o) {

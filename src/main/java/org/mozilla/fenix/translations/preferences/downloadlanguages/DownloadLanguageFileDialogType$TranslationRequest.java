@@ -4,7 +4,7 @@
  */
 package org.mozilla.fenix.translations.preferences.downloadlanguages;
 
-public final class DownloadLanguageFileDialogType$TranslationRequest extends DeleteLanguageFileDialogKt {
+public final class DownloadLanguageFileDialogType$TranslationRequest extends DownloadLanguageFileDialogType {
     /**
      * The one shared value. It carries no data, so any instance is equal to it.
      */
