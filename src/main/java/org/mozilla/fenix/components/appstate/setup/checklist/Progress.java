@@ -1,7 +1,5 @@
 package org.mozilla.fenix.components.appstate.setup.checklist;
 
-import androidx.fragment.app.Fragment$$ExternalSyntheticOutline0;
-
 public final class Progress {
     public final int completedTasks;
     public final int totalTasks;
@@ -36,7 +34,6 @@ public final class Progress {
 
     @Override
     public final String toString() {
-        return Fragment$$ExternalSyntheticOutline0.m(this.totalTasks, "Progress(totalTasks=", ", completedTasks=", ")",
-                this.completedTasks);
+        return "Progress(totalTasks=" + this.totalTasks + ", completedTasks=" + this.completedTasks + ")";
     }
 }
