@@ -5,12 +5,15 @@
 package org.mozilla.fenix.settings
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 
 /**
  * The root settings screen: shows R.xml.preferences, whose values the preference library keeps in
- * the app's default shared preferences under their keys.
+ * the app's default shared preferences under their keys, and opens each settings screen that an
+ * entry names through its action.
  */
 class SettingsFragment : PreferenceFragmentCompat() {
 
@@ -20,4 +23,23 @@ class SettingsFragment : PreferenceFragmentCompat() {
             scrollToPreference(it)
         }
     }
+
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        val action = actions.entries.firstOrNull { getString(it.key) == preference.key }?.value
+            ?: return super.onPreferenceTreeClick(preference)
+        findNavController().navigate(action)
+        return true
+    }
+
+    private val actions = mapOf(
+        R.string.pref_key_tracking_protection_settings to R.id.action_settingsFragment_to_trackingProtectionFragment,
+        R.string.pref_key_private_browsing to R.id.action_settingsFragment_to_privateBrowsingFragment,
+        R.string.pref_key_home to R.id.action_settingsFragment_to_homeSettingsFragment,
+        R.string.pref_key_tabs to R.id.action_settingsFragment_to_tabsSettingsFragment,
+        R.string.pref_key_customize to R.id.action_settingsFragment_to_customizationFragment,
+        R.string.pref_key_accessibility to R.id.action_settingsFragment_to_accessibilityFragment,
+        R.string.pref_key_link_sharing to R.id.action_settingsFragment_to_linkSharingFragment,
+        R.string.pref_key_open_links_in_apps to R.id.action_settingsFragment_to_openLinksInAppsFragment,
+        R.string.pref_key_debug_settings to R.id.action_settingsFragment_to_secretSettingsFragment,
+    )
 }

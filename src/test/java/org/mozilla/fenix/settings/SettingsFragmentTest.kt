@@ -1,39 +1,73 @@
 package org.mozilla.fenix.settings
 
+import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
-import androidx.preference.PreferenceManager
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
+import org.mozilla.fenix.ext.settings
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
-    @Test
-    fun `settings open from the start and a changed preference is stored and read back`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+    private val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+
+    private fun current(): PreferenceFragmentCompat {
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
+        return host.childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat
+    }
 
-        val fragment = host.childFragmentManager.primaryNavigationFragment as SettingsFragment
-        val key = activity.getString(R.string.pref_key_external_download_manager)
-        val preferences = PreferenceManager.getDefaultSharedPreferences(activity)
-        assertFalse(preferences.getBoolean(key, false))
+    private fun openFromSettings(entryKey: Int): PreferenceFragmentCompat {
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(entryKey))!!.performClick()
+        return current()
+    }
 
-        fragment.findPreference<SwitchPreferenceCompat>(key)!!.performClick()
+    @Test
+    fun `settings screens open from the start and a changed preference is stored and read back`() {
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
+            .filter { it.javaClass == Preference::class.java }
+        assertEquals(9, entries.size)
+        entries.forEach { entry ->
+            host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+            current().findPreference<Preference>(entry.key)!!.performClick()
+            val screen = current()
+            assertNotEquals(entry.key, R.id.settingsFragment, host.navController.currentDestination?.id)
+            assertTrue(entry.key, screen.preferenceScreen.preferenceCount > 0)
+        }
 
-        assertTrue(preferences.getBoolean(key, false))
-        assertTrue(activity.getSharedPreferences(activity.packageName + "_preferences", 0).getBoolean(key, false))
+        val screen = openFromSettings(R.string.pref_key_private_browsing)
+        assertEquals(R.id.privateBrowsingFragment, host.navController.currentDestination?.id)
+        val key = activity.getString(R.string.pref_key_private_browsing_locked)
+        assertFalse(activity.settings().preferences.getBoolean(key, false))
+        screen.findPreference<SwitchPreferenceCompat>(key)!!.performClick()
+        assertTrue(activity.settings().preferences.getBoolean(key, false))
+    }
+
+    @Test
+    fun `a radio button chosen is stored as true and unchecks the others of its group`() {
+        val screen = openFromSettings(R.string.pref_key_tracking_protection_settings)
+        val preferences = activity.settings().preferences
+        val standard = activity.getString(R.string.pref_key_tracking_protection_standard_option)
+        val strict = activity.getString(R.string.pref_key_tracking_protection_strict_default)
+        assertTrue(screen.findPreference<RadioButtonPreference>(standard)!!.isChecked)
+
+        screen.findPreference<RadioButtonPreference>(strict)!!.performClick()
+
+        assertTrue(preferences.getBoolean(strict, false))
+        assertFalse(preferences.getBoolean(standard, true))
     }
 }

@@ -1,0 +1,17 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+import androidx.preference.PreferenceManager
+
+/**
+ * The app's settings: the shared preferences that the settings screens write under their
+ * `pref_key_*` keys and that the rest of the app reads.
+ */
+class Settings(private val appContext: Context) {
+    val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext)
+}
