@@ -11,7 +11,7 @@ import kotlin.Unit;
 import java.util.Objects;
 
 import kotlin.Unit;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.compose.snackbar.Snackbar;
 import org.mozilla.fenix.compose.snackbar.SnackbarState;
 import org.mozilla.fenix.compose.snackbar.SnackbarState$Duration$Preset;
@@ -34,7 +34,7 @@ public final class AccountSettingsLambda implements ActionInvoker {
             case 0:
                 // requireView throws when the fragment has no view, so kind 0 must run only while
                 // the view exists; the result is always Unit.
-                Snackbar.Companion.make(this.fragment.requireView(), new SnackbarState(Objects.requireNonNull(this.fragment.getString(R$string.empty_device_name_error)), null, SnackbarState$Duration$Preset.Long, null, false, null, 122)).show();
+                Snackbar.Companion.make(this.fragment.requireView(), new SnackbarState(Objects.requireNonNull(this.fragment.getString(R.string.empty_device_name_error)), null, SnackbarState$Duration$Preset.Long, null, false, null, 122)).show();
                 return Unit.INSTANCE;
             case 1:
                 return AccountSettingsFragment.accountPreference(this.fragment);
@@ -44,7 +44,7 @@ public final class AccountSettingsLambda implements ActionInvoker {
             case 3:
                 return AccountSettingsFragment.syncDevicesPreference(this.fragment);
             default:
-                return ExtensionsKt.requirePreference(this.fragment, R$string.pref_key_sync_now);
+                return ExtensionsKt.requirePreference(this.fragment, R.string.pref_key_sync_now);
         }
     }
 }

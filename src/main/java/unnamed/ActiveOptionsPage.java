@@ -41,7 +41,7 @@ public final class ActiveOptionsPage {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderHelper.newBuilder("ActiveOptionsPage(instanceId=", this.instanceId, ", url=", this.url, ", name=");
+        StringBuilder builder = new StringBuilder("ActiveOptionsPage(instanceId=").append(this.instanceId).append(", url=").append(this.url).append(", name=");
         return LayoutHelpers.appendBoth(builder, this.name, ")");
     }
 }

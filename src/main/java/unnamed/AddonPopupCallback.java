@@ -11,7 +11,7 @@ import android.content.Context;
 import java.util.Objects;
 
 import kotlin.Unit;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.addons.AddonPopupBaseFragment;
 import org.mozilla.fenix.components.menu.MenuItemEventRouter;
 import org.mozilla.fenix.ext.ContextKt;
@@ -56,7 +56,7 @@ public final class AddonPopupCallback implements Invokable {
             // false when the key has never been written.
             return context.getSharedPreferences(PreferenceNames.defaultName(context), 0)
                   .getBoolean(ContextKt.getPreferenceKey(fragment.requireContext(),
-                        R$string.pref_key_external_download_manager), false);
+                        R.string.pref_key_external_download_manager), false);
          }
          default:
             // The dialog reference is dropped before the breadcrumb is recorded, so it is cleared

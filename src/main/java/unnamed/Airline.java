@@ -52,7 +52,7 @@ public final class Airline {
     }
 
     public final String toString() {
-        StringBuilder description = StringBuilderHelper.startDescription("Airline(code=", this.code, ", name=", this.name, ", color=");
-        return StringBuilderHelper.finishDescription(description, this.color, ", icon=", this.icon, ")");
+        StringBuilder description = new StringBuilder("Airline(code=").append(this.code).append(", name=").append(this.name).append(", color=");
+        return description.append(this.color).append(", icon=").append(this.icon).append(")").toString();
     }
 }

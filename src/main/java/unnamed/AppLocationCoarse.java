@@ -49,6 +49,6 @@ public final class AppLocationCoarse extends AppPermission {
 
     @Override
     public final String toString() {
-        return StringUtils.concatFiveStrings("AppLocationCoarse(id=", this.id, ", desc=", this.desc, ")");
+        return "AppLocationCoarse(id=" + this.id + ", desc=" + this.desc + ")";
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsScreenKt;
 import org.mozilla.fenix.settings.autofill.ui.AutofillSettingsStore;
 
@@ -52,7 +52,7 @@ public final class AutofillSettingsLambda implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         IconButtons.iconButton((Function0) onClick,
-                                StringResources_androidKt.stringResource(R$string.autofill_settings_navigate_back_button_content_description, composer, 0),
+                                StringResources_androidKt.stringResource(R.string.autofill_settings_navigate_back_button_content_description, composer, 0),
                                 null, null, null, false, null, AutofillSettingsScreenKt.getLambda$_1157008566$fenix(),
                                 composer, 12582912, 124);
                     } else {

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
 import org.mozilla.fenix.bookmarks.BookmarksStore;
 import org.mozilla.fenix.bookmarks.ui.AddFolderScreenKt;
@@ -51,7 +51,7 @@ public final class BookmarksLambda implements Function2 {
                 // When the low bits of changed fail this check, nothing is rendered and T is
                 // called instead, the same as in the other button branches.
                 if (confirmComposer.shouldExecute((confirmChanged & 3) != 2, confirmChanged & 1)) {
-                    String confirmText = StringResources_androidKt.stringResource(R$string.open_all_warning_confirm, confirmComposer, 0);
+                    String confirmText = StringResources_androidKt.stringResource(R.string.open_all_warning_confirm, confirmComposer, 0);
                     boolean confirmStoreChanged = confirmComposer.changed(bookmarksStore);
                     Object confirmCallback = confirmComposer.rememberedValue();
                     // A new StoreCallbackLambda with tag 8 is made only when h flags the store or
@@ -71,7 +71,7 @@ public final class BookmarksLambda implements Function2 {
                 Composer cancelComposer = (Composer) composerArg;
                 int cancelChanged = ((Integer) changedArg).intValue();
                 if (cancelComposer.shouldExecute((cancelChanged & 3) != 2, cancelChanged & 1)) {
-                    String cancelText = StringResources_androidKt.stringResource(R$string.open_all_warning_cancel, cancelComposer, 0);
+                    String cancelText = StringResources_androidKt.stringResource(R.string.open_all_warning_cancel, cancelComposer, 0);
                     boolean cancelStoreChanged = cancelComposer.changed(bookmarksStore);
                     Object cancelCallback = cancelComposer.rememberedValue();
                     if (cancelStoreChanged || cancelCallback == emptyMarker) {
@@ -104,7 +104,7 @@ public final class BookmarksLambda implements Function2 {
                     }
                     // The icon is a shared singleton lambda from the add-folder screen, and the
                     // content description comes from a string resource.
-                    ComposeControls.iconButton((Function0) backCallback, StringResources_androidKt.stringResource(R$string.bookmark_navigate_back_button_content_description, backComposer, 0), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$_324924722$fenix(), backComposer, 12582912, 124);
+                    ComposeControls.iconButton((Function0) backCallback, StringResources_androidKt.stringResource(R.string.bookmark_navigate_back_button_content_description, backComposer, 0), null, null, null, false, null, ComposableSingletons$AddFolderScreenKt.getLambda$_324924722$fenix(), backComposer, 12582912, 124);
                     break;
                 } else {
                     backComposer.skipToGroupEnd();

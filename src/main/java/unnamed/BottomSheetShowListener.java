@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.BuildersKt;
-import org.mozilla.fenix.R$drawable;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.tabhistory.TabHistoryDialogFragment;
 
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
@@ -93,7 +93,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                     InsetsCallback insetsCallback = new InsetsCallback((byte) 5);
                     WeakHashMap weakHashMap = ViewRegistry.viewMap;
                     WindowInsetsHelper2.setInsetsListener(findViewById6, insetsCallback);
-                    findViewById6.setBackgroundResource(R$drawable.bottom_sheet_with_top_rounded_corners);
+                    findViewById6.setBackgroundResource(R.drawable.bottom_sheet_with_top_rounded_corners);
                     return;
                 }
                 return;

@@ -34,7 +34,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.SettingsFragment;
 import org.mozilla.fenix.settings.SyncPreference;
 import org.mozilla.fenix.settings.SyncPreferenceView;
@@ -467,7 +467,7 @@ public final class CallbackDispatcher implements ThrowingRunnable, og6, xh6, Val
 				// Throws on a null value before anything is stored.
 				o.getClass();
 				settings.setEnableGeckoLogs((Boolean) o);
-				Toast.makeText(fragment.getContext(), fragment.getString(R$string.quit_application), Toast.LENGTH_LONG).show();
+				Toast.makeText(fragment.getContext(), fragment.getString(R.string.quit_application), Toast.LENGTH_LONG).show();
 				// After the toast, a MaintenanceRunnable is posted on the main looper with a 2000
 				// ms delay.
 				new Handler(Looper.getMainLooper()).postDelayed(new MaintenanceRunnable((byte) 4), 2_000L);

@@ -25,7 +25,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.bookmarks.BookmarksStore;
 import org.mozilla.fenix.bookmarks.ui.SelectFolderScreenKt;
 import org.mozilla.fenix.compose.navigation.BottomSheetScene;
@@ -435,7 +435,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                             rememberedDelete = new StoreActionLambda(addressStore, (byte) 5);
                             composer.updateRememberedValue(rememberedDelete);
                         }
-                        TextButtons.textButton((Action) rememberedDelete, StringResources_androidKt.stringResource(R$string.address_menu_delete_address, composer, 0),
+                        TextButtons.textButton((Action) rememberedDelete, StringResources_androidKt.stringResource(R.string.address_menu_delete_address, composer, 0),
                                 TestTagModifiers.testTag(ModifierHolder.INSTANCE, "address.edit.topbar.button.delete"), null, null, false, null,
                                 EditAddressScreenKt.getLambda$_36332421$fenix(), composer, 12583296, 120);
                         composer.endReplaceableGroup(false);
@@ -451,7 +451,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                         rememberedSave = new StoreActionLambda(addressStore, (byte) 6);
                         composer.updateRememberedValue(rememberedSave);
                     }
-                    TextButtons.textButton((Action) rememberedSave, StringResources_androidKt.stringResource(R$string.address_menu_save_address, composer, 0), null, null, null, false, null,
+                    TextButtons.textButton((Action) rememberedSave, StringResources_androidKt.stringResource(R.string.address_menu_save_address, composer, 0), null, null, null, false, null,
                             EditAddressScreenKt.getLambda$1889709942$fenix(), composer, 12582912, 124);
                 } else {
                     composer.skipToGroupEnd();
@@ -588,7 +588,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                 int changedFlags = (Integer) p3;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Spacers.spacer(composer, SizeModifiers.height(ModifierHolder.INSTANCE, 32.0F));
-                    String title = StringResources_androidKt.stringResource(R$string.translation_settings_translation_preference, composer, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.translation_settings_translation_preference, composer, 0);
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
                     LocalKey providerKey = ThemeLocals.LAYOUT;
                     // Horizontal padding comes from the LAYOUT local's metrics; vertical padding

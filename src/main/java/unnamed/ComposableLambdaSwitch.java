@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import mozilla.appservices.viaduct.BackendImpl;
 import mozilla.appservices.viaduct.UniffiRustCallStatus;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Folder;
 import org.mozilla.fenix.home.topsites.TopSiteColors;
 import org.mozilla.fenix.home.topsites.ui.AddShortcutDialogKt;
@@ -315,7 +315,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flag = flags & 1;
 
                 if (composer.shouldExecute(shouldDraw, flag)) {
-                    String bookmark_add_folder = StringResources_androidKt.stringResource(R$string.bookmark_add_folder, composer, 0);
+                    String bookmark_add_folder = StringResources_androidKt.stringResource(R.string.bookmark_add_folder, composer, 0);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
 
@@ -351,7 +351,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flag = flags & 1;
 
                 if (composer.shouldExecute(shouldDraw, flag)) {
-                    String value = StringResources_androidKt.stringResource(R$string.add_login_2, composer, 0);
+                    String value = StringResources_androidKt.stringResource(R.string.add_login_2, composer, 0);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
 
@@ -406,7 +406,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 int flag = flags & 1;
 
                 if (composer.shouldExecute(shouldDraw, flag)) {
-                    String value = StringResources_androidKt.stringResource(R$string.homepage_shortcuts_add_website_title, composer, 0);
+                    String value = StringResources_androidKt.stringResource(R.string.homepage_shortcuts_add_website_title, composer, 0);
 
                     TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
 
@@ -519,7 +519,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
 
-                    String restart_warning_dialog_title = StringResources_androidKt.stringResource(R$string.restart_warning_dialog_title, composer, 0);
+                    String restart_warning_dialog_title = StringResources_androidKt.stringResource(R.string.restart_warning_dialog_title, composer, 0);
 
                     TextStyle2 textStyle = (TextStyle2) TextStyleHolder.INSTANCE.style;
 

@@ -19,7 +19,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.compose.header.ComposableSingletons$SubmenuHeaderKt;
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.ComposableSingletons$TabSearchScreenKt;
@@ -173,7 +173,7 @@ public final class ComposeContent implements BiInvokable {
                // The test tag lets UI tests locate this back button. Its content description comes
                // from a string resource.
                IconButtons.iconButton((Invokable) clickHandler,
-                     StringResources_androidKt.stringResource(R$string.tab_manager_search_bar_back_content_description, composer, 0),
+                     StringResources_androidKt.stringResource(R.string.tab_manager_search_bar_back_content_description, composer, 0),
                      TestTags.testTag(modifier, "tabstray.tab_search.back_button"), null, null, false, null,
                      ComposableSingletons$TabSearchScreenKt.getLambda$225202291$fenix(), composer, 12583296, 120);
             } else {

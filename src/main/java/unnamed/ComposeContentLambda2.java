@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.debugsettings.navigation.DebugDrawerDestination;
 import org.mozilla.fenix.debugsettings.ui.FenixOverlayKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 ((Integer) flags).getClass();
                 contentScope.getClass();
                 action.getClass();
-                state.setValue(StringResources_androidKt.stringResource(R$string.debug_drawer_title, r, 0));
+                state.setValue(StringResources_androidKt.stringResource(R.string.debug_drawer_title, r, 0));
                 loading.setValue(Boolean.FALSE);
                 ArrayList list = new ArrayList();
                 // The home screen lists only top-level destinations. Entries whose

@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.addons.DownloadAddonDialogFragmentKt;
 import org.mozilla.fenix.bookmarks.BookmarksState;
 import org.mozilla.fenix.bookmarks.BookmarksStore;
@@ -162,15 +162,15 @@ public final class ComposeLambda3 implements BiCallback {
                     InputFields.textField(
                             inputValue,
                             (Function1) onValueChange,
-                            StringResources_androidKt.stringResource(R$string.preference_doh_exceptions_add_placeholder, composer, 0),
-                            StringResources_androidKt.stringResource(R$string.preference_doh_exceptions_add_error, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.preference_doh_exceptions_add_placeholder, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.preference_doh_exceptions_add_error, composer, 0),
                             null,
-                            StringResources_androidKt.stringResource(R$string.preference_doh_exceptions_add_site, composer, 0),
+                            StringResources_androidKt.stringResource(R.string.preference_doh_exceptions_add_site, composer, 0),
                             !state.isUserExceptionValid(), false, true, 0, 0,
                             null, null, null, null, composer, 805306416, 0, 130352
                     );
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24f));
-                    String saveLabel = StringResources_androidKt.stringResource(R$string.preference_doh_exceptions_add_save, composer, 0);
+                    String saveLabel = StringResources_androidKt.stringResource(R.string.preference_doh_exceptions_add_save, composer, 0);
                     Modifier saveMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The callback is checked before the slot is read, so a different callback
                     // forces a new StateActionRunnable pairing it with inputState. With an
@@ -291,7 +291,7 @@ public final class ComposeLambda3 implements BiCallback {
                     NodeUpdates.setKeyHash(chevronKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(modifierSetter, composer, chevronMod);
                     IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_chevron_right_24, 0, composer);
-                    String contentDesc = StringResources_androidKt.stringResource(R$string.ip_protection_navigate_settings, composer, 0);
+                    String contentDesc = StringResources_androidKt.stringResource(R.string.ip_protection_navigate_settings, composer, 0);
                     // The chevron icon is tinted with iconPrimary and carries a content
                     // description for navigating to the settings.
                     IconViews.icon(8, 4, ((ThemeScope) composer.consume(colorsKey)).iconPrimary, composer, null, icon, contentDesc);
@@ -496,7 +496,7 @@ public final class ComposeLambda3 implements BiCallback {
                         }
                         Modifier modifier = ModifierHelpers.withCallback(Modifier.Companion, (Function1) listener);
                         IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_search_24, 0, composer);
-                        String contentDesc = StringResources_androidKt.stringResource(R$string.bookmark_search_button_content_description, composer, 0);
+                        String contentDesc = StringResources_androidKt.stringResource(R.string.bookmark_search_button_content_description, composer, 0);
                         // The button action, a ButtonLambda of kind 3 over the store, is rebuilt
                         // only when bookmarksStore is a different instance.
                         boolean changed = composer.changedInstance(bookmarksStore);
@@ -593,14 +593,14 @@ public final class ComposeLambda3 implements BiCallback {
                     // The remaining time is clamped at zero and then turned into whole seconds.
                     // For example, 65,400 ms gives 65 s, which DateUtils.formatElapsedTime shows
                     // as 01:05, while a negative remainder such as -500 ms shows as 00:00.
-                    String timer = StringResources_androidKt.stringResource(R$string.crash_debug_deferral_timer, new Object[]{
+                    String timer = StringResources_androidKt.stringResource(R.string.crash_debug_deferral_timer, new Object[]{
                             DateUtils.formatElapsedTime(Math.max(retryState.remainingMillis(), 0L) / 1000L)
                     }, composer, 0);
                     TypographyHolder typography = TypographyDefaults.typography;
                     TextStyleSpec bodyStyle = (TextStyleSpec) typography.body;
                     TextStyleSpec captionStyle = (TextStyleSpec) typography.caption;
                     TextViews.text(timer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
-                    String retryLabel = StringResources_androidKt.stringResource(R$string.crash_debug_deferral_button, composer, 0);
+                    String retryLabel = StringResources_androidKt.stringResource(R.string.crash_debug_deferral_button, composer, 0);
                     Modifier full = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The retry action, ButtonLambda2 of kind 9 over settings and retryState, is
                     // rebuilt only when settings is a different instance.
@@ -611,12 +611,12 @@ public final class ComposeLambda3 implements BiCallback {
                         composer.updateRememberedValue(retryCallback);
                     }
                     Buttons.primaryButton(retryLabel, full, false, 0L, 0L, null, null, 0L, (Callback) retryCallback, composer, 48, 252);
-                    String warning1 = StringResources_androidKt.stringResource(R$string.crash_debug_crash_app_warning, composer, 0);
+                    String warning1 = StringResources_androidKt.stringResource(R.string.crash_debug_crash_app_warning, composer, 0);
                     LocalKey warnColor = ColorResolver.LOCAL_COLORS;
                     // Both warning texts use the caption style and the theme's textCritical color.
                     // The countdown uses the body style with the default color.
                     TextViews.text(warning1, null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    String crashLabel = StringResources_androidKt.stringResource(R$string.crash_debug_generic_crash_trigger, composer, 0);
+                    String crashLabel = StringResources_androidKt.stringResource(R.string.crash_debug_generic_crash_trigger, composer, 0);
                     Modifier crashMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The generic crash trigger, ButtonLambda3 of kind 16, captures nothing, so it
                     // is built once and never rebuilt.
@@ -626,8 +626,8 @@ public final class ComposeLambda3 implements BiCallback {
                         composer.updateRememberedValue(crashCallback);
                     }
                     Buttons.primaryButton(crashLabel, crashMod, false, 0L, 0L, null, null, 0L, (Callback) crashCallback, composer, 100663344, 252);
-                    TextViews.text(StringResources_androidKt.stringResource(R$string.crash_debug_startup_crash_warning, composer, 0), null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
-                    String startupLabel = StringResources_androidKt.stringResource(R$string.crash_debug_show_startup_crash_screen, composer, 0);
+                    TextViews.text(StringResources_androidKt.stringResource(R.string.crash_debug_startup_crash_warning, composer, 0), null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    String startupLabel = StringResources_androidKt.stringResource(R.string.crash_debug_show_startup_crash_screen, composer, 0);
                     Modifier startupMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
                     // The startup crash screen action, ContextLambda of kind 18, is rebuilt
                     // whenever a different context instance arrives.

@@ -28,7 +28,7 @@ import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.longfox.GameState;
 import org.mozilla.fenix.perf.ProfilerSettings;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
@@ -134,7 +134,7 @@ public final class ComposeLambda5 implements Function3 {
          }
 
          if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            String title = StringResources_androidKt.stringResource(R$string.profiler_settings_title, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.profiler_settings_title, composer, 0);
             TextWeight bold = TextWeight.BOLD;
             long fontSize = TextUnits.sp(16);
             Modifier modifier = Modifier.Companion;
@@ -177,32 +177,32 @@ public final class ComposeLambda5 implements Function3 {
                switch(settings.ordinal()) {
                case 0:
                   composer.startReplaceGroup(-767713147);
-                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_firefox, composer, 0);
+                  label = StringResources_androidKt.stringResource(R.string.profiler_filter_firefox, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 1:
                   composer.startReplaceGroup(-767709754);
-                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_graphics, composer, 0);
+                  label = StringResources_androidKt.stringResource(R.string.profiler_filter_graphics, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 2:
                   composer.startReplaceGroup(-767706429);
-                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_media, composer, 0);
+                  label = StringResources_androidKt.stringResource(R.string.profiler_filter_media, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 3:
                   composer.startReplaceGroup(-767703032);
-                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_networking, composer, 0);
+                  label = StringResources_androidKt.stringResource(R.string.profiler_filter_networking, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 4:
                   composer.startReplaceGroup(-767699645);
-                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_debug, composer, 0);
+                  label = StringResources_androidKt.stringResource(R.string.profiler_filter_debug, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 5:
                   composer.startReplaceGroup(-767696280);
-                  label = StringResources_androidKt.stringResource(R$string.profiler_filter_web_compat, composer, 0);
+                  label = StringResources_androidKt.stringResource(R.string.profiler_filter_web_compat, composer, 0);
                   composer.endReplaceGroup();
                   break;
                default:
@@ -216,32 +216,32 @@ public final class ComposeLambda5 implements Function3 {
                switch(settings.ordinal()) {
                case 0:
                   composer.startReplaceGroup(-767689459);
-                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_firefox_explain, composer, 0);
+                  description = StringResources_androidKt.stringResource(R.string.profiler_filter_firefox_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 1:
                   composer.startReplaceGroup(-767685810);
-                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_graphics_explain, composer, 0);
+                  description = StringResources_androidKt.stringResource(R.string.profiler_filter_graphics_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 2:
                   composer.startReplaceGroup(-767682229);
-                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_media_explain, composer, 0);
+                  description = StringResources_androidKt.stringResource(R.string.profiler_filter_media_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 3:
                   composer.startReplaceGroup(-767678576);
-                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_networking_explain, composer, 0);
+                  description = StringResources_androidKt.stringResource(R.string.profiler_filter_networking_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 4:
                   composer.startReplaceGroup(-767674933);
-                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_debug_explain, composer, 0);
+                  description = StringResources_androidKt.stringResource(R.string.profiler_filter_debug_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                case 5:
                   composer.startReplaceGroup(-767671312);
-                  description = StringResources_androidKt.stringResource(R$string.profiler_filter_web_compat_explain, composer, 0);
+                  description = StringResources_androidKt.stringResource(R.string.profiler_filter_web_compat_explain, composer, 0);
                   composer.endReplaceGroup();
                   break;
                default:

@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Bookmark;
 import org.mozilla.fenix.bookmarks.BookmarkItem$Folder;
 import org.mozilla.fenix.bookmarks.BookmarksScreenKt;
@@ -493,7 +493,7 @@ public final class ComposeLambdaImpl implements Function3 {
             // Controls are enabled only while the isDictionaryEmpty state holds false; the state
             // is read again for each button.
             boolean isEnabled = !(Boolean) isDictionaryEmpty.getValue();
-            String contentDescription = StringResources_androidKt.stringResource(R$string.onboarding_home_content_description_close_button, composer, 0);
+            String contentDescription = StringResources_androidKt.stringResource(R.string.onboarding_home_content_description_close_button, composer, 0);
             Modifier leftIconModifier = rowScope.align(
                 iconModifier,
                 JobKey.END

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.addons.DownloadAddonDialogFragmentKt;
 import org.mozilla.fenix.browser.applinks.AppLinksPromptFragmentKt;
 import org.mozilla.fenix.components.lens.CameraMode;
@@ -324,7 +324,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.startReplaceGroup(-1307924582);
                         // A null size is formatted as 0L rather than skipped.
                         Object[] formatArgs = {sizeFormatter.a(size != null ? size.longValue() : 0L)};
-                        text = StringResources_androidKt.stringResource(R$string.delete_language_all_languages_file_dialog_title, formatArgs, composer, 0);
+                        text = StringResources_androidKt.stringResource(R.string.delete_language_all_languages_file_dialog_title, formatArgs, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1307646512);
@@ -334,7 +334,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1307646512);
                             Object[] formatArgs = {text, sizeFormatter.a(size != null ? size.longValue() : 0L)};
-                            text = StringResources_androidKt.stringResource(R$string.delete_language_file_dialog_title, formatArgs, composer, 0);
+                            text = StringResources_androidKt.stringResource(R.string.delete_language_file_dialog_title, formatArgs, composer, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -563,13 +563,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     if (isComposing != 0) {
                         composer.startReplaceGroup(-1774534616);
-                        MenuItemKt.MenuItem(StringResources_androidKt.stringResource(R$string.connection_security_panel_local_pdf, composer, 0), PainterResources_androidKt.painterResource(gg8.mozac_ic_save_file_24, composer, 0), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
+                        MenuItemKt.MenuItem(StringResources_androidKt.stringResource(R.string.connection_security_panel_local_pdf, composer, 0), PainterResources_androidKt.painterResource(gg8.mozac_ic_save_file_24, composer, 0), null, null, null, 0, null, null, null, null, null, null, composer, 64, 0, 262140);
                         composer.endReplaceGroup();
                     } else if (websiteInfoState.isSecured()) {
                         composer.startReplaceGroup(-1774237791);
-                        String secureLabel = StringResources_androidKt.stringResource(R$string.connection_security_panel_secure, composer, 0);
+                        String secureLabel = StringResources_androidKt.stringResource(R.string.connection_security_panel_secure, composer, 0);
                         dp7 lockIcon = PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_24, composer, 0);
-                        int verifiedByRes = R$string.connection_security_panel_verified_by;
+                        int verifiedByRes = R.string.connection_security_panel_verified_by;
                         Object[] verifiedByArgs = new Object[1];
                         // A missing certificate, a missing issuer or a null vz5.q result gives a
                         // null name, which becomes "" so the format argument is never null.
@@ -584,7 +584,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // Reached only for secured sites, so onQwacClick is used nowhere else.
                         if (websiteInfoState.isQwac()) {
                             composer.startReplaceGroup(-1773688409);
-                            int issuedToRes = R$string.connection_security_panel_issued_to;
+                            int issuedToRes = R.string.connection_security_panel_issued_to;
                             Object[] issuedToArgs = new Object[1];
                             X509Certificate qwac = websiteInfoState.getQwac();
                             Principal subjectDN = qwac != null ? qwac.getSubjectDN() : null;
@@ -592,7 +592,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             // Same null handling for the QWAC subject: no certificate, no subject
                             // or a null vz5.q result gives an empty string.
                             issuedToArgs[0] = subjectName != null ? subjectName : "";
-                            MenuItemKt.MenuTextItem(StringResources_androidKt.stringResource(issuedToRes, issuedToArgs, composer, 0), null, StringResources_androidKt.stringResource(R$string.connection_security_panel_qualified_certificate, composer, 0), 0, null, false, onQwacClick, composer, 0, 58);
+                            MenuItemKt.MenuTextItem(StringResources_androidKt.stringResource(issuedToRes, issuedToArgs, composer, 0), null, StringResources_androidKt.stringResource(R.string.connection_security_panel_qualified_certificate, composer, 0), 0, null, false, onQwacClick, composer, 0, 58);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1773215597);
@@ -603,7 +603,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composer.startReplaceGroup(-1773190549);
                         // No click action is passed for the not-secure row; onSecurityClick is
                         // wired only on the secure one.
-                        MenuItemKt.MenuItem(StringResources_androidKt.stringResource(R$string.connection_security_panel_not_secure, composer, 0), PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_slash_multicolor_24, composer, 0), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
+                        MenuItemKt.MenuItem(StringResources_androidKt.stringResource(R.string.connection_security_panel_not_secure, composer, 0), PainterResources_androidKt.painterResource(gg8.mozac_ic_lock_slash_multicolor_24, composer, 0), null, null, null, 0, null, MenuItemState.CRITICAL, null, null, null, null, composer, 805306432, 0, 261628);
                         composer.endReplaceGroup();
                     }
                 } else {

@@ -43,6 +43,6 @@ public final class ContentNotificationInfo extends NotificationBase {
 
     public final String toString() {
         // The string form labels the title as id.
-        return StringUtils.concatFiveStrings("ContentNotification(id=", this.title, ", desc=", this.description, ")");
+        return "ContentNotification(id=" + this.title + ", desc=" + this.description + ")";
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import mozilla.components.browser.state.store.BrowserStore;
+
 import android.content.Context;
 
 public final class CoroutineStarter implements xs5 {
@@ -11,9 +13,9 @@ public final class CoroutineStarter implements xs5 {
     public final j12 dispatcher;
     public mz1 job;
     public final wd1 lifecycleOwner;
-    public final yv0 store;
+    public final BrowserStore store;
 
-    public CoroutineStarter(Context context, yv0 browserStore, wd1 lifecycleOwner) {
+    public CoroutineStarter(Context context, BrowserStore browserStore, wd1 lifecycleOwner) {
         mm2 dispatcher = dv2.a;
         wl4 mainDispatcher = aa6.a;
         this.store = browserStore;

@@ -12,8 +12,8 @@ import android.content.Intent;
 
 import androidx.preference.PreferenceScreen;
 
-import org.mozilla.fenix.R$id;
-import org.mozilla.fenix.R$xml;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.compose.customize.ResetToDefaultDialogFragment;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.library.historymetadata.HistoryMetadataGroupFragment$DeleteAllConfirmationDialogFragment;
@@ -87,7 +87,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // the StoreHolderViewModel found is the one kept for that whole graph, not one
                 // tied to this dialog.
                 NavigationController navController = FragmentNavigation.findNavController((ResetToDefaultDialogFragment) target);
-                BackStackEntry backStackEntry = navController.state.getBackStackEntry(R$id.customize_menu_graph);
+                BackStackEntry backStackEntry = navController.state.getBackStackEntry(R.id.customize_menu_graph);
                 BackStackEntryFactory factory = new BackStackEntryFactory(backStackEntry);
                 ModelStore viewModelStore = backStackEntry.getViewModelStore();
                 ModelExtras creationExtras = ModelExtrasHelper.defaultExtras(backStackEntry);
@@ -127,14 +127,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 SecretSettingsPrefDefaults secretSettingsPrefDefaults = new SecretSettingsPrefDefaults(ContextKt.getRequireComponents((SearchOptimizationFragment) target).getSettings());
                 PreferenceScreen preferenceScreen = ((SearchOptimizationFragment) target).getPreferenceScreen();
                 secretSettingsPrefDefaults.resetAll(preferenceScreen);
-                ((SearchOptimizationFragment) target).setPreferencesFromResource(R$xml.search_optimization_preferences, null);
+                ((SearchOptimizationFragment) target).setPreferencesFromResource(R.xml.search_optimization_preferences, null);
                 ((SearchOptimizationFragment) target).onCreatePreferences(null);
                 return;
             case 8:
                 SecretSettingsPrefDefaults secretSettingsPrefDefaults2 = new SecretSettingsPrefDefaults(ContextKt.getRequireComponents((SecretSettingsFragment) target).getSettings());
                 PreferenceScreen preferenceScreen2 = ((SecretSettingsFragment) target).getPreferenceScreen();
                 secretSettingsPrefDefaults2.resetAll(preferenceScreen2);
-                ((SecretSettingsFragment) target).setPreferencesFromResource(R$xml.secret_settings_preferences, null);
+                ((SecretSettingsFragment) target).setPreferencesFromResource(R.xml.secret_settings_preferences, null);
                 ((SecretSettingsFragment) target).onCreatePreferences(null);
                 return;
             case 9:

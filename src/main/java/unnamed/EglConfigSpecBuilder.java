@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class EglConfigSpecBuilder {
@@ -16,7 +18,7 @@ public final class EglConfigSpecBuilder {
         // Logs and returns null instead of a spec when bindToTexture or recordable is set without
         // formatSupported.
         if (!this.formatSupported && (this.bindToTexture || this.recordable)) {
-            CoroutineLogger.log("Secondary offload attribute fields are true but primary isFormatSupported is false");
+            Intrinsics.throwIllegalState("Secondary offload attribute fields are true but primary isFormatSupported is false");
             return null;
         }
         return new EglConfigSpec(this);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import mozilla.components.browser.state.store.BrowserStore;
+
 import org.mozilla.geckoview.WebExtensionController;
 
 public final class ExtensionDebuggerDelegate implements WebExtensionController.DebuggerDelegate {
@@ -23,7 +25,7 @@ public final class ExtensionDebuggerDelegate implements WebExtensionController.D
 
         ExtensionListener listener = this.owner;
 
-        yv0 genericUtil = (yv0) listener.store;
+        BrowserStore genericUtil = (BrowserStore) listener.store;
         genericUtil.dispatch(ExtensionListAction.INSTANCE);
         ExtensionRegistry.refresh(genericUtil, (TranslationsEngine) listener.engine, (j12) listener.scope);
     }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.debugsettings.gleandebugtools.DefaultGleanDebugToolsStorage;
 import org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsFragment;
 import org.mozilla.fenix.debugsettings.gleandebugtools.GleanDebugToolsMiddleware;
@@ -57,7 +57,7 @@ public final class GleanDebugToolsAction implements Function1 {
             String pingType = (String)obj;
             pingType.getClass();
             // Shows a long toast with the ping type placed into the formatted string.
-            Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R$string.glean_debug_tools_send_ping_toast_message, new Object[]{pingType}), Toast.LENGTH_LONG).show();
+            Toast.makeText(fragment.requireContext(), fragment.requireContext().getString(R.string.glean_debug_tools_send_ping_toast_message, new Object[]{pingType}), Toast.LENGTH_LONG).show();
             return unit;
       }
    }

@@ -8,11 +8,13 @@
  */
 package unnamed;
 
+import mozilla.components.browser.state.store.BrowserStore;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.HomeActivity;
-import org.mozilla.fenix.R$id;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.ServiceWorkerSupportFeature;
 import org.mozilla.fenix.addons.ExtensionsProcessDisabledBackgroundController;
 import org.mozilla.fenix.addons.ExtensionsProcessDisabledForegroundController;
@@ -72,7 +74,7 @@ public final class HomeActivityLazyFactory implements Function0 {
 				int i = HomeActivity.stableMarker;
 				Components components = ContextKt.getApplication(homeActivity).getComponents();
 				AppStore appStore = components.getAppStore();
-				yv0 browserStore = CommonUtils.getBrowserStore(homeActivity);
+				BrowserStore browserStore = CommonUtils.getBrowserStore(homeActivity);
 				// Both stores are fetched again from the application on each call, not kept by the
 				// factory.
 				return new PendingExtensionUpdateBinding(browserStore, appStore);
@@ -83,19 +85,19 @@ public final class HomeActivityLazyFactory implements Function0 {
 				// marker (Summarize or TabGroups) and in the highlight source (summarize feature
 				// settings or tab group discovery configuration).
 				HighlightFlow toolbarMenuButtonHighlight = ContextKt.getApplication(homeActivity).getComponents().getCore().getSummarizeFeatureSettings().getToolbarMenuButtonHighlight();
-				yv0 browserStore2 = CommonUtils.getBrowserStore(homeActivity);
+				BrowserStore browserStore2 = CommonUtils.getBrowserStore(homeActivity);
 				Dispatcher2 dispatcher2 = DispatcherHolder.dispatcher;
 				return new NormalTabToolbarMenuHighlightBinding(appStore2, SupportedMenuNotifications$Summarize.INSTANCE, toolbarMenuButtonHighlight, browserStore2, aa6.a);
 			case 4:
 				int i3 = HomeActivity.stableMarker;
 				AppStore appStore3 = ContextKt.getApplication(homeActivity).getComponents().getAppStore();
 				SearchFlow toolbarMenuButtonHighlight2 = ContextKt.getApplication(homeActivity).getComponents().getCore().getTabGroupDiscoveryFeatureConfiguration().getToolbarMenuButtonHighlight();
-				yv0 browserStore3 = CommonUtils.getBrowserStore(homeActivity);
+				BrowserStore browserStore3 = CommonUtils.getBrowserStore(homeActivity);
 				Dispatcher2 dispatcher2s = DispatcherHolder.dispatcher;
 				return new NormalTabToolbarMenuHighlightBinding(appStore3, SupportedMenuNotifications$TabGroups.INSTANCE, toolbarMenuButtonHighlight2, browserStore3, aa6.a);
 			case 5:
 				int i4 = HomeActivity.stableMarker;
-				yv0 browserStore4 = CommonUtils.getBrowserStore(homeActivity);
+				BrowserStore browserStore4 = CommonUtils.getBrowserStore(homeActivity);
 				AppStore appStore4 = ContextKt.getApplication(homeActivity).getComponents().getAppStore();
 				Dispatcher2 dispatcher5 = DispatcherHolder.dispatcher;
 				// Gets true plus a DeferredCallback holding the app store, the activity, the same
@@ -117,13 +119,13 @@ public final class HomeActivityLazyFactory implements Function0 {
 				// The lock state is kept in the settings' shared preferences under the
 				// pref_key_private_browsing_locked string, which is resolved from resources when
 				// invoke runs.
-				return new PrivateBrowsingLockFeature(ContextKt.getApplication(homeActivity).getComponents().getAppStore(), CommonUtils.getBrowserStore(homeActivity), new WebAppSiteControlsBuilder(ContextKt.getApplication(homeActivity).getComponents().getSettings().getPreferences(), homeActivity.getString(R$string.pref_key_private_browsing_locked)));
+				return new PrivateBrowsingLockFeature(ContextKt.getApplication(homeActivity).getComponents().getAppStore(), CommonUtils.getBrowserStore(homeActivity), new WebAppSiteControlsBuilder(ContextKt.getApplication(homeActivity).getComponents().getSettings().getPreferences(), homeActivity.getString(R.string.pref_key_private_browsing_locked)));
 			case 9:
 				int i8 = HomeActivity.stableMarker;
 				// Returns the fragment now in R.id.container cast to x57. This is null when the
 				// container is empty, and a ClassCastException is thrown if another fragment type
 				// is there.
-				return (x57) homeActivity.getSupportFragmentManager().findFragmentById(R$id.container);
+				return (x57) homeActivity.getSupportFragmentManager().findFragmentById(R.id.container);
 			case 10:
 				int i9 = HomeActivity.stableMarker;
 				return new UninstallSurveyManager(homeActivity, new CacheHelper());
@@ -138,7 +140,7 @@ public final class HomeActivityLazyFactory implements Function0 {
 				int i11 = HomeActivity.stableMarker;
 				// The data-limit snackbar text is formatted from resources with 50 as its
 				// argument. Store and repository both come from the IP protection component.
-				return new IPProtectionInfoPrompter(ContextKt.getApplication(homeActivity).getComponents().getIpProtection().getStore(), ContextKt.getApplication(homeActivity).getComponents().getAppStore(), new ErrorMessages(homeActivity.getString(R$string.ip_protection_data_limit_reached_snackbar, 50)), ContextKt.getApplication(homeActivity).getComponents().getIpProtection().getIpProtectionRepository());
+				return new IPProtectionInfoPrompter(ContextKt.getApplication(homeActivity).getComponents().getIpProtection().getStore(), ContextKt.getApplication(homeActivity).getComponents().getAppStore(), new ErrorMessages(homeActivity.getString(R.string.ip_protection_data_limit_reached_snackbar, 50)), ContextKt.getApplication(homeActivity).getComponents().getIpProtection().getIpProtectionRepository());
 			case 14:
 				int i12 = HomeActivity.stableMarker;
 				Components components2 = ContextKt.getApplication(homeActivity).getComponents();
@@ -155,7 +157,7 @@ public final class HomeActivityLazyFactory implements Function0 {
 				return HomeActivity.buildDeferredFeature(homeActivity);
 			case 17:
 				int i14 = HomeActivity.stableMarker;
-				yv0 browserStore5 = CommonUtils.getBrowserStore(homeActivity);
+				BrowserStore browserStore5 = CommonUtils.getBrowserStore(homeActivity);
 				AppStore appStore5 = ContextKt.getApplication(homeActivity).getComponents().getAppStore();
 				MenuItemEventRouter browsingModeManager = homeActivity.getBrowsingModeManager();
 				return new HomepageTabBinding(browserStore5, appStore5, browsingModeManager, ContextKt.getApplication(homeActivity).getComponents().getUseCases().getFenixBrowserUseCases(), new DefaultHomepageAsANewTabPreferenceRepository(ContextKt.getApplication(homeActivity).getComponents().getSettings()));

@@ -20,7 +20,7 @@ public final class HttpHeader {
         this.value = str2;
 
         if (this.name.length() <= 0) {
-            CoroutineLogger.error("Header name cannot be empty");
+            Intrinsics.throwIllegalArgument("Header name cannot be empty");
             throw null;
         }
     }
@@ -56,6 +56,6 @@ public final class HttpHeader {
 
     @Override
     public final String toString() {
-        return StringUtils.concatFiveStrings("Header(name=", this.name, ", value=", this.value, ")");
+        return "Header(name=" + this.name + ", value=" + this.value + ")";
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.logins.ui.LoginItem;
 import org.mozilla.fenix.settings.logins.ui.LoginsEditLoginState;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;
@@ -100,7 +100,7 @@ public final class LoginsComposableLambda implements Function3 {
                 if (composer2.shouldExecute((intValue2 & 19) == 18 ? false : shouldRun, intValue2 & 1)) {
                     // flag is the current reveal state: true picks the hide-password label, false
                     // the reveal label.
-                    MenuTitle label = flag ? new MenuTitle(R$string.saved_login_hide_password) : new MenuTitle(R$string.saved_login_reveal_password);
+                    MenuTitle label = flag ? new MenuTitle(R.string.saved_login_hide_password) : new MenuTitle(R.string.saved_login_reveal_password);
                     // The eye action is rebuilt when the store instance or the flag changed, or
                     // when nothing is stored yet; otherwise the remembered action is reused so the
                     // button keeps the same callback across recompositions.
@@ -122,7 +122,7 @@ public final class LoginsComposableLambda implements Function3 {
                             // apart; the empty group keeps the slots balanced when no button is
                             // shown.
                             composer2.startReplaceGroup(-1923055202);
-                            MenuTitle label2 = new MenuTitle(R$string.saved_logins_clear_password);
+                            MenuTitle label2 = new MenuTitle(R.string.saved_logins_clear_password);
                             boolean changed2 = composer2.changedInstance(loginStore);
                             Object clearAction = composer2.rememberedValue();
                             if (changed2 || clearAction == emptyMarker) {
@@ -163,7 +163,7 @@ public final class LoginsComposableLambda implements Function3 {
                         composer3.updateRememberedValue(editAction);
                     }
                     ActionInvoker actionInvoker = (ActionInvoker) editAction;
-                    String description = StringResources_androidKt.stringResource(R$string.edit_login_button_content_description, composer3, 0);
+                    String description = StringResources_androidKt.stringResource(R.string.edit_login_button_content_description, composer3, 0);
                     ComposeHolder lambda$_1294894924$fenix = TrailingIconsKt.getLambda$_1294894924$fenix();
                     IconButtons.iconButton(actionInvoker, description, null, null, null, this.flag, null, lambda$_1294894924$fenix, composer3, 12582912, 92);
                 } else {

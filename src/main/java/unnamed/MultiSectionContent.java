@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
-import org.mozilla.fenix.R$plurals;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.longfox.SparklesKt;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
 
@@ -48,7 +48,7 @@ public final class MultiSectionContent implements Function2Handler {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // count both selects the plural form and fills the format argument; the text fills
                // the full width.
-               StyledText.render(StringResources_androidKt.pluralStringResource(R$plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer, 0), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+               StyledText.render(StringResources_androidKt.pluralStringResource(R.plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer, 0), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             } else {
                composer.skipToGroupEnd();
             }
@@ -131,11 +131,11 @@ public final class MultiSectionContent implements Function2Handler {
                // 3 formats 3 into the title.
                if (count == 0) {
                   composer.startReplaceGroup(1931989096);
-                  title = StringResources_androidKt.stringResource(R$string.tab_tray_multi_select_title_empty, composer, 0);
+                  title = StringResources_androidKt.stringResource(R.string.tab_tray_multi_select_title_empty, composer, 0);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(1932100572);
-                  title = StringResources_androidKt.stringResource(R$string.tab_tray_multi_select_title, new Object[]{count}, composer, 0);
+                  title = StringResources_androidKt.stringResource(R.string.tab_tray_multi_select_title, new Object[]{count}, composer, 0);
                   composer.endReplaceGroup();
                }
 

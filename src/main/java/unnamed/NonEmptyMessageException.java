@@ -1,13 +1,15 @@
 /*
- * A checked exception whose message constructor runs IntUtils.check on the message after super;
+ * A checked exception whose message constructor runs Preconditions.checkNotEmpty on the message after super;
  * the no-argument form skips that check.
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class NonEmptyMessageException extends Exception {
     public NonEmptyMessageException(String message) {
         super(message);
-        IntUtils.check(message, "Detail message must not be empty");
+        Preconditions.checkNotEmpty(message, "Detail message must not be empty");
     }
 
     public NonEmptyMessageException() {}

@@ -24,13 +24,13 @@ public final class PagedItemsSnapshot {
         // Integer.MIN_VALUE is exempt from the non-negative rule: a position of -1 fails, but
         // MIN_VALUE passes.
         if (position < 0 && position != Integer.MIN_VALUE) {
-            CoroutineLogger.fail("Position must be non-negative");
+            Intrinsics.throwIllegalArgument("Position must be non-negative");
             throw null;
         }
         // An empty list passes only when position and totalCount are both at most 0, MIN_VALUE
         // included; for example, empty items with totalCount 5 fail.
         if (items.isEmpty() && (position > 0 || totalCount > 0)) {
-            CoroutineLogger.fail("Initial result cannot be empty if items are present in data set.");
+            Intrinsics.throwIllegalArgument("Initial result cannot be empty if items are present in data set.");
             throw null;
         }
         // Any non-negative totalCount or MIN_VALUE returns early; a totalCount of -3 reaches the
@@ -38,7 +38,7 @@ public final class PagedItemsSnapshot {
         if (totalCount >= 0 || totalCount == Integer.MIN_VALUE) {
             return;
         }
-        CoroutineLogger.fail("List size + position too large, last item in list beyond totalCount.");
+        Intrinsics.throwIllegalArgument("List size + position too large, last item in list beyond totalCount.");
         throw null;
     }
 

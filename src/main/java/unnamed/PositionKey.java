@@ -64,7 +64,7 @@ public final class PositionKey {
         PositionState positionState = this.positionState;
         long j = this.positionMs;
         float f = this.rate;
-        StringBuilder p = StringBuilderHelper.builderOf("PositionKey(tabId=", str, ", title=", str2, ", positionState=");
+        StringBuilder p = new StringBuilder("PositionKey(tabId=").append(str).append(", title=").append(str2).append(", positionState=");
         p.append(positionState);
         p.append(", positionMs=");
         p.append(j);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.compose.header.SubmenuHeaderKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
 
@@ -41,7 +41,7 @@ public final class PreferenceComposeLambda implements Function3 {
                 } else {
                     // The first argument is always empty, and the trailing 6 and 0 are passed as
                     // fixed flag arguments.
-                    SubmenuHeaderKt.SubmenuHeader("", this.text, StringResources_androidKt.stringResource(R$string.etp_back_button_content_description, composer, 0), this.onClick, composer, 6, 0);
+                    SubmenuHeaderKt.SubmenuHeader("", this.text, StringResources_androidKt.stringResource(R.string.etp_back_button_content_description, composer, 0), this.onClick, composer, 6, 0);
                 }
                 return unit;
             default:

@@ -23,8 +23,8 @@ import java.util.UUID;
 
 import org.mozilla.fenix.GleanMetrics.PrivateBrowsingLocked;
 import org.mozilla.fenix.HomeActivity;
-import org.mozilla.fenix.R$mipmap;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.PrivateBrowsingFragment;
 import org.mozilla.fenix.settings.biometric.DefaultBiometricUtils;
 
@@ -41,11 +41,11 @@ public final class PrivateBrowsingPreferenceListener implements PreferenceClickL
       Context context = this.fragment.requireContext();
       // Without pin support the click is still reported as handled, and nothing else happens.
       if(context.getSystemService(ShortcutManager.class).isRequestPinShortcutSupported()) {
-         int iconRes = R$mipmap.ic_launcher_private_round;
+         int iconRes = R.mipmap.ic_launcher_private_round;
          PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
          IconCompat icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), iconRes);
-         Object[] args = new Object[]{context.getString(R$string.app_name)};
-         String label = context.getString(R$string.app_name_private_5, args);
+         Object[] args = new Object[]{context.getString(R.string.app_name)};
+         String label = context.getString(R.string.app_name_private_5, args);
          // A random UUID is used as the id, so each click asks for a new shortcut instead of
          // updating an earlier one.
          String id = UUID.randomUUID().toString();
@@ -109,9 +109,9 @@ public final class PrivateBrowsingPreferenceListener implements PreferenceClickL
          boolean enabled = value;
          int messageRes;
          if(enabled) {
-            messageRes = R$string.pbm_authentication_enable_lock;
+            messageRes = R.string.pbm_authentication_enable_lock;
          } else {
-            messageRes = R$string.pbm_authentication_disable_lock;
+            messageRes = R.string.pbm_authentication_disable_lock;
          }
 
          PrivateBrowsingFragment fragment = this.fragment;

@@ -53,6 +53,6 @@ public final class ReportEntity {
         sb.append(", crashUuid=");
         sb.append(str);
         sb.append(", serviceId=");
-        return StringBuilderHelper.concat(sb, str2, ", reportId=", str3, ")");
+        return sb.append(str2).append(", reportId=").append(str3).append(")").toString();
     }
 }

@@ -1,12 +1,14 @@
 /*
- * Wraps one yv0 value and rejects null at construction.
+ * Wraps one BrowserStore value and rejects null at construction.
  */
 package unnamed;
 
-public final class SourceHolder {
-    public final yv0 source;
+import mozilla.components.browser.state.store.BrowserStore;
 
-    public SourceHolder(yv0 source) {
+public final class SourceHolder {
+    public final BrowserStore source;
+
+    public SourceHolder(BrowserStore source) {
         // getClass() throws NullPointerException for a null source.
         source.getClass();
         this.source = source;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import mozilla.components.browser.state.store.BrowserStore;
+
 import android.content.Intent;
 
 import java.net.MalformedURLException;
@@ -20,11 +22,11 @@ public final class TabIntentProcessor implements p95 {
     public final Logger2 logger;
     public final mz1 scope;
     public final SessionActions sessionUseCases;
-    public final yv0 store;
+    public final BrowserStore store;
 
     public final TabActions tabsUseCases;
 
-    public TabIntentProcessor(yv0 store, TabActions tabsUseCases, SessionActions sessionUseCases, boolean isPrivate, sb3 connector, mz1 scope) {
+    public TabIntentProcessor(BrowserStore store, TabActions tabsUseCases, SessionActions sessionUseCases, boolean isPrivate, sb3 connector, mz1 scope) {
         this.store = store;
         this.tabsUseCases = tabsUseCases;
         this.sessionUseCases = sessionUseCases;

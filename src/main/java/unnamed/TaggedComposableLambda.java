@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.downloads.listscreen.DownloadsScreenKt;
 import org.mozilla.fenix.downloads.listscreen.store.DownloadUIState;
 import org.mozilla.fenix.downloads.listscreen.store.DownloadUIStore;
@@ -164,7 +164,7 @@ public final class TaggedComposableLambda implements Function2 {
                     if (((DownloadUIState) downloadUIState.getValue()).isSearchIconVisible()) {
                         composer7.startReplaceGroup(1468380416);
                         dp7 icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_search_24, composer7, 0);
-                        String searchLabel = StringResources_androidKt.stringResource(R$string.download_search_placeholder, composer7, 0);
+                        String searchLabel = StringResources_androidKt.stringResource(R.string.download_search_placeholder, composer7, 0);
                         boolean h = composer7.changed(downloadUIStore2);
                         Object snapshotMutableState = composer7.rememberedValue();
                         // The search action is rebuilt only when h reports a change in the store

@@ -38,7 +38,7 @@ import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase_I
 import mozilla.components.feature.share.db.RecentAppsDatabase_Impl;
 
 import org.mozilla.fenix.Config;
-import org.mozilla.fenix.R$id;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
 import org.mozilla.fenix.settings.SecretSettingsFragment;
 import org.mozilla.fenix.settings.logins.fragment.SavedLoginsAuthFragment;
@@ -489,7 +489,7 @@ public final class TaskDispatcher implements ActionInvoker {
                     return ((Number) ((StateHolder2) target).owner.get()).floatValue() == 0.0f ? CollapseState.Collapsed : CollapseState.Expanded;
                 }
                 case 19: {
-                    FragmentNavigation.findNavController((SecretSettingsFragment) target).navigate(R$id.action_secretSettingsFragment_to_secretSettingsSearchFragment, null, null);
+                    FragmentNavigation.findNavController((SecretSettingsFragment) target).navigate(R.id.action_secretSettingsFragment_to_secretSettingsSearchFragment, null, null);
                     return Unit.INSTANCE;
                 }
                 case 20: {

@@ -44,6 +44,6 @@ public final class TextSegment {
 
     @Override
     public final String toString() {
-        return StringUtils.concatFiveStrings("Segment(text=", this.text, ", separator=", this.separator, ")");
+        return "Segment(text=" + this.text + ", separator=" + this.separator + ")";
     }
 }

@@ -37,6 +37,6 @@ public final class TranslationPair {
 
     @Override
     public final String toString() {
-        return StringUtils.concatFiveStrings("TranslationPair(fromLanguage=", this.fromLanguage, ", toLanguage=", this.toLanguage, ")");
+        return "TranslationPair(fromLanguage=" + this.fromLanguage + ", toLanguage=" + this.toLanguage + ")";
     }
 }

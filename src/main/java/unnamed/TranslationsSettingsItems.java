@@ -15,7 +15,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.compose.list.ListItemKt;
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
 
@@ -58,7 +58,7 @@ public final class TranslationsSettingsItems implements Function3 {
                     composer.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
-                    String title = StringResources_androidKt.stringResource(R$string.translation_settings_automatic_translation, composer, 0);
+                    String title = StringResources_androidKt.stringResource(R.string.translation_settings_automatic_translation, composer, 0);
                     TranslationsSettingsState translationsSettingsState = this.state;
                     // All three branches build this chain with the same 1.0f and 56.0f constants,
                     // so the rows match in size.
@@ -88,7 +88,7 @@ public final class TranslationsSettingsItems implements Function3 {
                     composer2.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
-                    String title2 = StringResources_androidKt.stringResource(R$string.translation_settings_automatic_never_translate_sites, composer2, 0);
+                    String title2 = StringResources_androidKt.stringResource(R.string.translation_settings_automatic_never_translate_sites, composer2, 0);
                     TranslationsSettingsState translationsSettingsState2 = this.state;
                     Modifier modifier2 = az9.r(az9.b(az9.c(baseModifier2, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback2 = this.onClick;
@@ -114,7 +114,7 @@ public final class TranslationsSettingsItems implements Function3 {
                     composer3.skipToGroupEnd();
                     result = Unit.INSTANCE;
                 } else {
-                    String title3 = StringResources_androidKt.stringResource(R$string.translation_settings_download_language, composer3, 0);
+                    String title3 = StringResources_androidKt.stringResource(R.string.translation_settings_download_language, composer3, 0);
                     TranslationsSettingsState translationsSettingsState3 = this.state;
                     Modifier modifier3 = az9.r(az9.b(az9.c(baseModifier3, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback3 = this.onClick;

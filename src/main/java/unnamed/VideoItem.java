@@ -52,6 +52,6 @@ public final class VideoItem extends po4
 
     @Override
     public final String toString() {
-        return StringUtils.concatFiveStrings("VIDEO(src=", this.source, ", title=", this.title, ")");
+        return "VIDEO(src=" + this.source + ", title=" + this.title + ")";
     }
 }

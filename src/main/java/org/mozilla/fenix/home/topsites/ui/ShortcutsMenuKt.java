@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function1;
 
-import org.mozilla.fenix.R$string;
+import org.mozilla.fenix.R;
 
 import unnamed.ActionInvoker;
 import unnamed.ActionType;
@@ -105,7 +105,7 @@ public abstract class ShortcutsMenuKt {
                 composer.updateRememberedValue(onIconClick);
             }
 
-            String title = StringResources_androidKt.stringResource(R$string.waterfox_shortcuts_menu, composer, 0);
+            String title = StringResources_androidKt.stringResource(R.string.waterfox_shortcuts_menu, composer, 0);
             Object onDismissClick = composer.rememberedValue();
             if (onDismissClick == markerObj) {
                 onDismissClick = new ClickAction((byte) 26);
@@ -128,12 +128,12 @@ public abstract class ShortcutsMenuKt {
             MenuItemList items = ListBuilder2.v();
             if (onAddClick != null) {
                 items.add(
-                        new TextListItem(new MenuTitle(R$string.homepage_shortcuts_add_shortcut),
+                        new TextListItem(new MenuTitle(R.string.homepage_shortcuts_add_shortcut),
                                 null, null, false, onAddClick, 30));
             }
             if (onManageClick != null) {
                 items.add(
-                        new TextListItem(new MenuTitle(R$string.waterfox_manage_shortcuts),
+                        new TextListItem(new MenuTitle(R.string.waterfox_manage_shortcuts),
                                 null, null, false, onManageClick, 30));
             }
             MenuItemList frozenItems = ListBuilder2.o(items);

@@ -9,7 +9,7 @@ package org.mozilla.fenix.translations.preferences.automatic;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import org.mozilla.fenix.R$id;
+import org.mozilla.fenix.R;
 
 import unnamed.aa7;
 import unnamed.e57;
@@ -25,7 +25,7 @@ final class AutomaticTranslationPreferenceFragmentDirections$ActionAutomaticTran
         selectedLanguageCode.getClass();
         this.selectedLanguageCode = selectedLanguageCode;
         this.selectedLanguageDisplayName = selectedLanguageDisplayName;
-        this.actionId = R$id.action_automaticTranslationPreference_to_automaticTranslationOptionsPreference;
+        this.actionId = R.id.action_automaticTranslationPreference_to_automaticTranslationOptionsPreference;
     }
 
     public final boolean equals(Object obj) {

@@ -14,7 +14,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.concept.engine.translate.ModelState;
 
-import org.mozilla.fenix.R$id;
+import org.mozilla.fenix.R;
 
 import unnamed.cr3;
 import unnamed.e57;
@@ -38,7 +38,7 @@ final class DownloadLanguagesPreferenceFragmentDirections$ActionDownloadLanguage
         this.languageCode = languageCode;
         this.languageDisplayName = languageDisplayName;
         this.modelSize = modelSize;
-        this.actionId = R$id.action_downloadLanguagesPreference_to_downloadLanguagesDialogPreference;
+        this.actionId = R.id.action_downloadLanguagesPreference_to_downloadLanguagesDialogPreference;
     }
 
     public final boolean equals(Object obj) {

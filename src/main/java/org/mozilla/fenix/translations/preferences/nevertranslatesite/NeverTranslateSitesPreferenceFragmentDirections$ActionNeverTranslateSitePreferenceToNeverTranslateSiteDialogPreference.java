@@ -7,7 +7,7 @@ package org.mozilla.fenix.translations.preferences.nevertranslatesite;
 
 import android.os.Bundle;
 
-import org.mozilla.fenix.R$id;
+import org.mozilla.fenix.R;
 
 import unnamed.e57;
 import unnamed.ji7;
@@ -22,7 +22,7 @@ final class NeverTranslateSitesPreferenceFragmentDirections$ActionNeverTranslate
      */
     public NeverTranslateSitesPreferenceFragmentDirections$ActionNeverTranslateSitePreferenceToNeverTranslateSiteDialogPreference(String neverTranslateSiteUrl) {
         this.neverTranslateSiteUrl = neverTranslateSiteUrl;
-        this.actionId = R$id.action_neverTranslateSitePreference_to_neverTranslateSiteDialogPreference;
+        this.actionId = R.id.action_neverTranslateSitePreference_to_neverTranslateSiteDialogPreference;
     }
 
     public final boolean equals(Object obj) {
