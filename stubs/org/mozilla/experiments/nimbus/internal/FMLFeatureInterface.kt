@@ -24,11 +24,3 @@ interface FeatureManifestInterface {
 
     fun geckoPrefsMap(): Map<String, Map<String, GeckoPref>>
 }
-
-/** A Gecko pref that a feature's variable sets, and the branch it is written to. */
-data class GeckoPref(val pref: String, val branch: PrefBranch)
-
-enum class PrefBranch { DEFAULT, USER }
-
-/** A branch of an experiment, and its share of the enrolled users. */
-data class ExperimentBranch(val slug: String, val ratio: Int)

@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeAvailableExperiment: FfiConverterRustBuffer<List<AvailableExperiment>> {
@@ -12,11 +14,11 @@ public object FfiConverterSequenceTypeAvailableExperiment: FfiConverterRustBuffe
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<AvailableExperiment>): ULong {
+    override fun allocationSize(value: List<AvailableExperiment>): ULong {
         // An empty list still takes these 4 bytes.
         val sizeForLength = 4UL
         val sizeForItems = value.map {
-            FfiConverterTypeAvailableExperiment.allocationSize_I7RO_PI(it)
+            FfiConverterTypeAvailableExperiment.allocationSize(it)
         }.sum()
         return sizeForLength + sizeForItems
     }

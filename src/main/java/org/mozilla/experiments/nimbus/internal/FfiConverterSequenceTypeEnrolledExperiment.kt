@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeEnrolledExperiment: FfiConverterRustBuffer<List<EnrolledExperiment>> {
@@ -10,11 +12,11 @@ public object FfiConverterSequenceTypeEnrolledExperiment: FfiConverterRustBuffer
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<EnrolledExperiment>): ULong {
+    override fun allocationSize(value: List<EnrolledExperiment>): ULong {
         // Fixed 4 bytes for the Int count that write puts first.
         val sizeForLength = 4UL
         val sizeForItems = value.map {
-            FfiConverterTypeEnrolledExperiment.allocationSize_I7RO_PI(it)
+            FfiConverterTypeEnrolledExperiment.allocationSize(it)
         }.sum()
         return sizeForLength + sizeForItems
     }

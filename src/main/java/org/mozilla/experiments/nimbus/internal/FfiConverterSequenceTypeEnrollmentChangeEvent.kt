@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**
@@ -14,9 +16,9 @@ public object FfiConverterSequenceTypeEnrollmentChangeEvent: FfiConverterRustBuf
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<EnrollmentChangeEvent>): ULong {
+    override fun allocationSize(value: List<EnrollmentChangeEvent>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeEnrollmentChangeEvent.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeEnrollmentChangeEvent.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

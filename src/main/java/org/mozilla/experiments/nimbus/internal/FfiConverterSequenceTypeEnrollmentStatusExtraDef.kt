@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeEnrollmentStatusExtraDef: FfiConverterRustBuffer<List<EnrollmentStatusExtraDef>> {
@@ -12,10 +14,10 @@ public object FfiConverterSequenceTypeEnrollmentStatusExtraDef: FfiConverterRust
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<EnrollmentStatusExtraDef>): ULong {
+    override fun allocationSize(value: List<EnrollmentStatusExtraDef>): ULong {
         val sizeForLength = 4UL
         // An empty list sums to 0, so it needs only the 4 count bytes.
-        val sizeForItems = value.map { FfiConverterTypeEnrollmentStatusExtraDef.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeEnrollmentStatusExtraDef.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

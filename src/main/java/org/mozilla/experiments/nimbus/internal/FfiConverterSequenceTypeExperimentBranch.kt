@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeExperimentBranch: FfiConverterRustBuffer<List<ExperimentBranch>> {
@@ -12,10 +14,10 @@ public object FfiConverterSequenceTypeExperimentBranch: FfiConverterRustBuffer<L
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<ExperimentBranch>): ULong {
+    override fun allocationSize(value: List<ExperimentBranch>): ULong {
         val sizeForLength = 4UL
         // For example, branches needing 8 and 12 bytes give 4 + 20 = 24.
-        val sizeForItems = value.map { FfiConverterTypeExperimentBranch.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeExperimentBranch.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypeGeckoPrefState: FfiConverterRustBuffer<List<GeckoPrefState>> {
@@ -10,9 +12,9 @@ public object FfiConverterSequenceTypeGeckoPrefState: FfiConverterRustBuffer<Lis
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<GeckoPrefState>): ULong {
+    override fun allocationSize(value: List<GeckoPrefState>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeGeckoPrefState.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeGeckoPrefState.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**
@@ -14,9 +16,9 @@ public object FfiConverterSequenceTypeOriginalGeckoPref: FfiConverterRustBuffer<
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<OriginalGeckoPref>): ULong {
+    override fun allocationSize(value: List<OriginalGeckoPref>): ULong {
         val sizeForLength = 4UL
-        val sizeForItems = value.map { FfiConverterTypeOriginalGeckoPref.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypeOriginalGeckoPref.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterSequenceTypePreviousGeckoPrefState: FfiConverterRustBuffer<List<PreviousGeckoPrefState>> {
@@ -12,10 +14,10 @@ public object FfiConverterSequenceTypePreviousGeckoPrefState: FfiConverterRustBu
         }
     }
 
-    override fun allocationSize_I7RO_PI(value: List<PreviousGeckoPrefState>): ULong {
+    override fun allocationSize(value: List<PreviousGeckoPrefState>): ULong {
         val sizeForLength = 4UL
         // An empty list sums to 0, so the result is 4.
-        val sizeForItems = value.map { FfiConverterTypePreviousGeckoPrefState.allocationSize_I7RO_PI(it) }.sum()
+        val sizeForItems = value.map { FfiConverterTypePreviousGeckoPrefState.allocationSize(it) }.sum()
         return sizeForLength + sizeForItems
     }
 

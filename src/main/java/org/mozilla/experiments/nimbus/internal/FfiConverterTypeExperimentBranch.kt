@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**
@@ -14,9 +16,9 @@ public object FfiConverterTypeExperimentBranch: FfiConverterRustBuffer<Experimen
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: ExperimentBranch) = (
-            FfiConverterString.allocationSize_I7RO_PI(value.slug) +
-            FfiConverterInt.allocationSize_I7RO_PI(value.ratio)
+    override fun allocationSize(value: ExperimentBranch) = (
+            FfiConverterString.allocationSize(value.slug) +
+            FfiConverterInt.allocationSize(value.ratio)
     )
 
     override fun write(value: ExperimentBranch, buf: ByteBuffer) {

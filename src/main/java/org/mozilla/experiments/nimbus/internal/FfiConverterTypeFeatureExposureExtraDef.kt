@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**
@@ -18,10 +20,10 @@ public object FfiConverterTypeFeatureExposureExtraDef: FfiConverterRustBuffer<Fe
     /**
      * The sum must equal the bytes write produces, including the optional branch.
      */
-    override fun allocationSize_I7RO_PI(value: FeatureExposureExtraDef) = (
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.branch) +
-            FfiConverterString.allocationSize_I7RO_PI(value.slug) +
-            FfiConverterString.allocationSize_I7RO_PI(value.featureId)
+    override fun allocationSize(value: FeatureExposureExtraDef) = (
+            FfiConverterOptionalString.allocationSize(value.branch) +
+            FfiConverterString.allocationSize(value.slug) +
+            FfiConverterString.allocationSize(value.featureId)
     )
 
     override fun write(value: FeatureExposureExtraDef, buf: ByteBuffer) {

@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**
@@ -14,9 +16,9 @@ public object FfiConverterTypeGeckoPref: FfiConverterRustBuffer<GeckoPref> {
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: GeckoPref) = (
-            FfiConverterString.allocationSize_I7RO_PI(value.pref) +
-            FfiConverterTypePrefBranch.allocationSize_I7RO_PI(value.branch)
+    override fun allocationSize(value: GeckoPref) = (
+            FfiConverterString.allocationSize(value.pref) +
+            FfiConverterTypePrefBranch.allocationSize(value.branch)
     )
 
     override fun write(value: GeckoPref, buf: ByteBuffer) {

@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**
@@ -19,11 +21,11 @@ public object FfiConverterTypeGeckoPrefState: FfiConverterRustBuffer<GeckoPrefSt
     /**
      * Each term mirrors one write call below. A missing term would undersize the buffer.
      */
-    override fun allocationSize_I7RO_PI(value: GeckoPrefState) = (
-            FfiConverterTypeGeckoPref.allocationSize_I7RO_PI(value.geckoPref) +
-            FfiConverterOptionalTypePrefValue.allocationSize_I7RO_PI(value.geckoValue) +
-            FfiConverterOptionalTypePrefEnrollmentData.allocationSize_I7RO_PI(value.enrollmentValue) +
-            FfiConverterBoolean.allocationSize_I7RO_PI(value.isUserSet)
+    override fun allocationSize(value: GeckoPrefState) = (
+            FfiConverterTypeGeckoPref.allocationSize(value.geckoPref) +
+            FfiConverterOptionalTypePrefValue.allocationSize(value.geckoValue) +
+            FfiConverterOptionalTypePrefEnrollmentData.allocationSize(value.enrollmentValue) +
+            FfiConverterBoolean.allocationSize(value.isUserSet)
     )
 
     override fun write(value: GeckoPrefState, buf: ByteBuffer) {

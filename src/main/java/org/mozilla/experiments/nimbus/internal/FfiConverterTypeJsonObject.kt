@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 import org.json.JSONObject
@@ -21,7 +23,7 @@ public object FfiConverterTypeJsonObject: FfiConverter<JSONObject, RustBuffer> {
 
     override fun lower(value: JSONObject) = FfiConverterString.lower(value.toString())
 
-    override fun allocationSize_I7RO_PI(value: JSONObject) = FfiConverterString.allocationSize_I7RO_PI(value.toString())
+    override fun allocationSize(value: JSONObject) = FfiConverterString.allocationSize(value.toString())
 
     override fun write(value: JSONObject, buf: ByteBuffer) {
         FfiConverterString.write(value.toString(), buf)

@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**
@@ -16,11 +18,11 @@ public object FfiConverterTypeMalformedFeatureConfigExtraDef: FfiConverterRustBu
         )
     }
 
-    override fun allocationSize_I7RO_PI(value: MalformedFeatureConfigExtraDef) = (
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.branch) +
-            FfiConverterOptionalString.allocationSize_I7RO_PI(value.slug) +
-            FfiConverterString.allocationSize_I7RO_PI(value.featureId) +
-            FfiConverterString.allocationSize_I7RO_PI(value.part)
+    override fun allocationSize(value: MalformedFeatureConfigExtraDef) = (
+            FfiConverterOptionalString.allocationSize(value.branch) +
+            FfiConverterOptionalString.allocationSize(value.slug) +
+            FfiConverterString.allocationSize(value.featureId) +
+            FfiConverterString.allocationSize(value.part)
     )
 
     /**

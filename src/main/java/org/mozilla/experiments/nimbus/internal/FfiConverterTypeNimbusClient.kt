@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**
@@ -19,7 +21,7 @@ public object FfiConverterTypeNimbusClient: FfiConverter<NimbusClient, Long> {
     /**
      * Fixed at 8, matching the one putLong in write and getLong in read.
      */
-    override fun allocationSize_I7RO_PI(value: NimbusClient) = 8L
+    override fun allocationSize(value: NimbusClient) = 8UL
 
     override fun write(value: NimbusClient, buf: ByteBuffer) {
         // Handles are written as 8 bytes.

@@ -1,5 +1,8 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.errorsupport.UniffiHandleMap
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeRecordedContext: FfiConverter<RecordedContext, Long> {

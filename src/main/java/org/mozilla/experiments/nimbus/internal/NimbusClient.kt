@@ -11,6 +11,8 @@
  */
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import com.sun.jna.Memory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -57,7 +59,7 @@ open class NimbusClient: Disposable, AutoCloseable, NimbusClientInterface
         `metricsHandler`: MetricsHandler,
         `geckoPrefHandler`: GeckoPrefHandler?,
         `settings`: NimbusServerSettings?
-    ) : this(UniffiWithHandle, run {
+    ) : this(UniffiWithHandle, kotlin.run {
         // One block serves both directions: seven arguments go in, and the status plus a Long
         // handle come out, so it takes the larger of the two sizes.
         val memory = Memory(maxOf(

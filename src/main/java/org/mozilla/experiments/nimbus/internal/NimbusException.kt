@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 /**
  * Because the class is sealed, its variants are fixed here. A when over NimbusException can then
  * be exhaustive without an else, and adding a variant breaks such matches.

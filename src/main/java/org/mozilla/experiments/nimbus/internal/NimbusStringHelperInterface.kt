@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 interface NimbusStringHelperInterface {
     /**
      * May return null when Rust supplies no UUID for the template.

@@ -1,5 +1,7 @@
 package org.mozilla.experiments.nimbus.internal
 
+import mozilla.appservices.push.*
+
 import com.sun.jna.Memory
 import com.sun.jna.Pointer
 
