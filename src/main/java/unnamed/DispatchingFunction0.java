@@ -27,7 +27,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import mozilla.components.feature.prompts.login.SuggestStrongPasswordBar;
+import mozilla.components.feature.sitepermissions.db.SitePermissionsDao_Impl;
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase_Impl;
+import mozilla.components.feature.tabgroups.storage.database.TabGroupDao_Impl;
 import mozilla.components.feature.tabgroups.storage.database.TabGroupDatabase_Impl;
 
 import org.mozilla.fenix.browser.StandardSnackbarErrorBinding;
@@ -98,7 +100,7 @@ public final class DispatchingFunction0 implements Function0 {
                 SitePermissionsDatabase_Impl database = (SitePermissionsDatabase_Impl) this.target;
                 // Kinds 4 and 26 each wrap the database in a new DAO on every call; nothing is
                 // cached.
-                return new SitePermissionsDaoImpl(database);
+                return new SitePermissionsDao_Impl(database);
             }
             case 5: {
                 NotificationPermissionFragment fragment = (NotificationPermissionFragment) this.target;
@@ -377,7 +379,7 @@ public final class DispatchingFunction0 implements Function0 {
                 return TabCollectionStorage.loadCollections((TabCollectionStorage) this.target);
             case 26: {
                 TabGroupDatabase_Impl database = (TabGroupDatabase_Impl) this.target;
-                return new TabGroupDaoImpl(database);
+                return new TabGroupDao_Impl(database);
             }
             case 27:
                 // Post-increment: a counter at 5 returns 5 and is left at 6.

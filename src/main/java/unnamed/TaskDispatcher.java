@@ -34,7 +34,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import mozilla.appservices.remotetabs.TabsStore;
 import mozilla.components.feature.qr.QrScanActivity;
+import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabDao_Impl;
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase_Impl;
+import mozilla.components.feature.share.db.RecentAppsDao_Impl;
 import mozilla.components.feature.share.db.RecentAppsDatabase_Impl;
 
 import org.mozilla.fenix.Config;
@@ -86,11 +88,11 @@ public final class TaskDispatcher implements ActionInvoker {
                 // result.
                 case 2: {
                     RecentAppsDatabase_Impl database = (RecentAppsDatabase_Impl) target;
-                    return new RecentAppsDaoImpl(database);
+                    return new RecentAppsDao_Impl(database);
                 }
                 case 3: {
                     RecentlyClosedTabsDatabase_Impl database = (RecentlyClosedTabsDatabase_Impl) target;
-                    return new SessionHolder(database);
+                    return new RecentlyClosedTabDao_Impl(database);
                 }
                 case 4: {
                     ((PositionDispatch) target).pending = null;
