@@ -6,6 +6,8 @@ package org.mozilla.geckoview;
 
 import android.content.Context;
 
+import org.mozilla.gecko.GeckoAppShell;
+
 public class GeckoRuntime {
     private static GeckoRuntime defaultRuntime;
     private final GeckoRuntimeSettings settings;
@@ -16,11 +18,13 @@ public class GeckoRuntime {
     }
 
     public static GeckoRuntime create(Context context, GeckoRuntimeSettings settings) {
+        GeckoAppShell.setApplicationContext(context);
         return new GeckoRuntime(settings);
     }
 
     public static synchronized GeckoRuntime getDefault(Context context) {
         if (defaultRuntime == null) {
+            GeckoAppShell.setApplicationContext(context);
             defaultRuntime = new GeckoRuntime(new GeckoRuntimeSettings());
         }
         return defaultRuntime;

@@ -5,10 +5,13 @@
 package org.mozilla.geckoview;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class WebExtensionController {
     private final List<WebExtension> installed = new ArrayList<>();
+    private final Map<String, WebExtension.MessageDelegate> messageDelegates = new HashMap<>();
 
     public GeckoResult<WebExtension> install(WebExtension extension) {
         installed.add(extension);
@@ -17,5 +20,10 @@ public class WebExtensionController {
 
     public GeckoResult<List<WebExtension>> list() {
         return GeckoResult.fromValue(new ArrayList<>(installed));
+    }
+
+    /** Sets what hears the messages that the extension sends to the native app of that name. */
+    public void setMessageDelegate(WebExtension extension, WebExtension.MessageDelegate delegate, String nativeApp) {
+        messageDelegates.put(extension.id + "/" + nativeApp, delegate);
     }
 }
