@@ -8,6 +8,7 @@ import android.app.Application
 import mozilla.telemetry.glean.Glean
 import org.mozilla.experiments.nimbus.Nimbus
 import org.mozilla.fenix.GleanMetrics.GleanBuildInfo
+import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.nimbus.FxNimbus
 
 /**
@@ -18,6 +19,11 @@ open class FenixApplication : Application() {
      * The experiments SDK, from which FxNimbus reads each feature's configuration.
      */
     val nimbus: Nimbus by lazy { Nimbus(this) }
+
+    /**
+     * The app's components, which its screens share.
+     */
+    val components by lazy { Components() }
 
     override fun onCreate() {
         super.onCreate()

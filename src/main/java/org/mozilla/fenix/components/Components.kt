@@ -1,0 +1,13 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.components
+
+/**
+ * The app's components, made when first used and kept by the application.
+ */
+class Components {
+    val core by lazy { Core() }
+    val appStore by lazy { AppStore() }
+}

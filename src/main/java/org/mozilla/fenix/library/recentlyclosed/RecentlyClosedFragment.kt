@@ -1,0 +1,84 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.library.recentlyclosed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import mozilla.components.browser.state.action.RecentlyClosedAction
+import mozilla.components.browser.state.state.recover.TabState
+import mozilla.components.lib.state.Store
+import org.mozilla.fenix.R
+import org.mozilla.fenix.databinding.FragmentRecentlyClosedTabsBinding
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.library.LibrarySiteItemView
+
+/**
+ * The recently closed tabs: the browser's closed tabs, each with its title and address. A tab's
+ * overflow button removes it from the list.
+ */
+class RecentlyClosedFragment : Fragment() {
+    private val subscriptions = mutableListOf<Store.Subscription>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentRecentlyClosedTabsBinding.inflate(inflater, container, false)
+        val content = inflater.inflate(R.layout.component_recently_closed, binding.recentlyClosedLayout, true)
+        val emptyView = content.findViewById<TextView>(R.id.recently_closed_empty_view)!!
+        content.findViewById<View>(R.id.view_more_history)!!.visibility = View.GONE
+        val adapter = RecentlyClosedAdapter { tab ->
+            requireContext().components.core.store.dispatch(RecentlyClosedAction.RemoveClosedTabAction(tab))
+        }
+        content.findViewById<RecyclerView>(R.id.recently_closed_list)!!.apply {
+            layoutManager = LinearLayoutManager(context)
+            this.adapter = adapter
+        }
+
+        val browserStore = requireContext().components.core.store
+        val store = RecentlyClosedFragmentStore(RecentlyClosedFragmentState(items = browserStore.state.closedTabs))
+        subscriptions += browserStore.observeManually { store.dispatch(RecentlyClosedFragmentAction.Change(it.closedTabs)) }
+        subscriptions += store.observeManually { state ->
+            adapter.submit(state.items)
+            emptyView.setText(R.string.recently_closed_empty_message)
+            emptyView.visibility = if (state.items.isEmpty()) View.VISIBLE else View.GONE
+        }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        subscriptions.forEach { it.unsubscribe() }
+        subscriptions.clear()
+    }
+
+    /** The rows of the closed tabs. */
+    private class RecentlyClosedAdapter(
+        private val onDelete: (TabState) -> Unit,
+    ) : RecyclerView.Adapter<RecentlyClosedAdapter.Holder>() {
+        private var items: List<TabState> = emptyList()
+
+        fun submit(list: List<TabState>) {
+            items = list
+            notifyDataSetChanged()
+        }
+
+        class Holder(val view: LibrarySiteItemView) : RecyclerView.ViewHolder(view)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(LibrarySiteItemView(parent.context))
+
+        override fun getItemCount() = items.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            val tab = items[position]
+            holder.view.findViewById<TextView>(R.id.title)!!.text = tab.title.ifEmpty { tab.url }
+            holder.view.findViewById<TextView>(R.id.url)!!.text = tab.url
+            holder.view.findViewById<View>(R.id.overflow_menu)!!.setOnClickListener { onDelete(tab) }
+        }
+    }
+}

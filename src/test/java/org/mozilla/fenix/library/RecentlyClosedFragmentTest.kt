@@ -1,0 +1,52 @@
+package org.mozilla.fenix.library
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import mozilla.components.browser.state.action.RecentlyClosedAction
+import mozilla.components.browser.state.state.recover.TabState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.R
+import org.mozilla.fenix.ext.components
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RecentlyClosedFragmentTest {
+    @Test
+    fun `recently closed opens from the start, lists the closed tabs and removes one`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.components.core.store.dispatch(
+            RecentlyClosedAction.AddClosedTabsAction(
+                listOf(TabState("1", "https://example.com/", title = "Example"), TabState("2", "https://mozilla.org/")),
+            ),
+        )
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalRecentlyClosed())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.recentlyClosedFragment, host.navController.currentDestination?.id)
+
+        val list = activity.findViewById<RecyclerView>(R.id.recently_closed_list)!!
+        assertEquals(listOf("Example", "https://mozilla.org/"), titles(list))
+        assertEquals(View.GONE, activity.findViewById<TextView>(R.id.recently_closed_empty_view)!!.visibility)
+
+        list.getChildAt(0).findViewById<View>(R.id.overflow_menu)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("https://mozilla.org/"), titles(list))
+        assertEquals(listOf("2"), activity.components.core.store.state.closedTabs.map { it.id })
+    }
+
+    private fun titles(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title)!!.text.toString() }
+    }
+}
