@@ -5,7 +5,17 @@
 package org.mozilla.fenix.ext
 
 import android.content.Context
+import org.mozilla.fenix.FenixApplication
+import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.utils.Settings
+
+/** The app's application. */
+val Context.application: FenixApplication
+    get() = applicationContext as FenixApplication
+
+/** The app's components. */
+val Context.components: Components
+    get() = application.components
 
 /**
  * The app's [Settings].
