@@ -42,6 +42,23 @@ class FeatureConfigurationTest {
     }
 
     @Test
+    fun `the engine reports exposures to the app, and leaves an experiment that is gone`() {
+        enroll("homescreen", """{"sections-enabled": {"bookmarks": false}}""")
+        FxNimbus.features.homescreen.recordExposure()
+        assertEquals(listOf("homescreen" to "test-experiment"), nimbus.exposures)
+
+        nimbus.setExperimentsLocally("""{"data": []}""")
+        nimbus.applyPendingExperiments()
+        FxNimbus.invalidateCachedValues()
+
+        assertEquals(true, FxNimbus.features.homescreen.value().sectionsEnabled[HomeScreenSection.BOOKMARKS])
+        assertEquals(
+            mapOf("branch" to "treatment", "experiment" to "test-experiment"),
+            NimbusEvents.unenrollment.testGetValue()?.single()?.extra,
+        )
+    }
+
+    @Test
     fun `messaging reads its messages and their microsurvey data`() {
         assertTrue(FxNimbusMessaging.features.messaging.value().messages.isEmpty())
 
