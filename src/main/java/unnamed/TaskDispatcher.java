@@ -34,11 +34,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import mozilla.appservices.remotetabs.TabsStore;
 import mozilla.components.feature.qr.QrScanActivity;
+import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabDao_Impl;
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase_Impl;
+import mozilla.components.feature.share.db.RecentAppsDao_Impl;
 import mozilla.components.feature.share.db.RecentAppsDatabase_Impl;
 
 import org.mozilla.fenix.Config;
-import org.mozilla.fenix.R$id;
+import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint;
 import org.mozilla.fenix.settings.SecretSettingsFragment;
 import org.mozilla.fenix.settings.logins.fragment.SavedLoginsAuthFragment;
@@ -86,11 +88,11 @@ public final class TaskDispatcher implements ActionInvoker {
                 // result.
                 case 2: {
                     RecentAppsDatabase_Impl database = (RecentAppsDatabase_Impl) target;
-                    return new RecentAppsDaoImpl(database);
+                    return new RecentAppsDao_Impl(database);
                 }
                 case 3: {
                     RecentlyClosedTabsDatabase_Impl database = (RecentlyClosedTabsDatabase_Impl) target;
-                    return new SessionHolder(database);
+                    return new RecentlyClosedTabDao_Impl(database);
                 }
                 case 4: {
                     ((PositionDispatch) target).pending = null;
@@ -489,7 +491,7 @@ public final class TaskDispatcher implements ActionInvoker {
                     return ((Number) ((StateHolder2) target).owner.get()).floatValue() == 0.0f ? CollapseState.Collapsed : CollapseState.Expanded;
                 }
                 case 19: {
-                    FragmentNavigation.findNavController((SecretSettingsFragment) target).navigate(R$id.action_secretSettingsFragment_to_secretSettingsSearchFragment, null, null);
+                    FragmentNavigation.findNavController((SecretSettingsFragment) target).navigate(R.id.action_secretSettingsFragment_to_secretSettingsSearchFragment, null, null);
                     return Unit.INSTANCE;
                 }
                 case 20: {
