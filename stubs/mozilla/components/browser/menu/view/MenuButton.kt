@@ -12,4 +12,10 @@ import android.widget.FrameLayout
 open class MenuButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : FrameLayout(context, attrs)
+) : FrameLayout(context, attrs) {
+    /** Called when the menu opens. */
+    var onShow: () -> Unit = {}
+
+    /** Called when the menu closes. */
+    var onDismiss: () -> Unit = {}
+}

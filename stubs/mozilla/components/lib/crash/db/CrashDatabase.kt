@@ -20,10 +20,11 @@ abstract class CrashDatabase : RoomDatabase() {
         @Volatile
         var m: CrashDatabase? = null
 
-        /** The database that the app keeps its crashes in. */
+        /** The database that the app keeps its crashes in; as the app opens it, an old schema is dropped. */
         @Synchronized
         fun get(context: Context): CrashDatabase = m ?: Room
-            .databaseBuilder(context, CrashDatabase::class.java, "crashes")
+            .databaseBuilder(context.applicationContext, CrashDatabase::class.java, "crashes")
+            .fallbackToDestructiveMigration(true)
             .build()
             .also { m = it }
     }

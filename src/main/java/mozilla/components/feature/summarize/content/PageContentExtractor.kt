@@ -8,6 +8,11 @@ import mozilla.components.concept.llm.Llm
 interface PageContentExtractor {
 
     /**
+     * Returns the HTML content of the current page, extracted as [options] say.
+     */
+    suspend fun getPageContent(options: Options): Result<String>
+
+    /**
      * Options for customizing the extraction behaviour.
      *
      * @property shouldUseReaderModeContent Whether the web page is converted to the Reader View mode.
