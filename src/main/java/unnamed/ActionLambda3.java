@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -102,10 +104,10 @@ public final class ActionLambda3 implements Function1
                     final DeviceInfo device = deviceTabs.device;
                     final List tabs = deviceTabs.tabs;
                     List items;
-                    // A device with no tabs gets the shared EmptyPayload.INSTANCE instead of a
+                    // A device with no tabs gets the shared EmptyList.INSTANCE instead of a
                     // fresh empty list.
                     if (tabs.isEmpty()) {
-                        items = EmptyPayload.INSTANCE;
+                        items = EmptyList.INSTANCE;
                     }
                     else {
                         // Pre-sizes the result list from the tab collection, passing 10 as the
@@ -677,7 +679,7 @@ public final class ActionLambda3 implements Function1
                 case 0: {
                     final SecretSettingsSearchFragment secretSettingsSearchFragment = (SecretSettingsSearchFragment)this.target;
                     final SettingsSearchState settingsSearchState = (SettingsSearchState)o;
-                    final EmptyPayload emptyPayload = EmptyPayload.INSTANCE;
+                    final EmptyList emptyList = EmptyList.INSTANCE;
                     // Both the indexer and the recent-searches repository are restricted to the
                     // secret settings preference file through this one-element list.
                     final List preferenceFiles = CollectionsKt.listOf(PreferenceFileInformation$SecretSettingsPreferences.INSTANCE);
@@ -685,14 +687,14 @@ public final class ActionLambda3 implements Function1
                     // With no saved state, the store starts from Default holding the empty
                     // payload.
                     if (settingsSearchState == null) {
-                        initialState = new SettingsSearchState$Default(emptyPayload);
+                        initialState = new SettingsSearchState$Default(emptyList);
                     }
                     else {
                         initialState = settingsSearchState;
                     }
                     // Uses requireContext, so this branch needs an attached fragment; the indexer
                     // also gets the empty payload and an IndexerLambda of tag 27.
-                    final DefaultFenixSettingsIndexer indexer = new DefaultFenixSettingsIndexer(secretSettingsSearchFragment.requireContext(), preferenceFiles, emptyPayload, new IndexerLambda((byte)27));
+                    final DefaultFenixSettingsIndexer indexer = new DefaultFenixSettingsIndexer(secretSettingsSearchFragment.requireContext(), preferenceFiles, emptyList, new IndexerLambda((byte)27));
                     final NavHandle navHandle = FragmentNavigation.navHandleOf(secretSettingsSearchFragment);
                     // Recent searches come from the data store returned by
                     // getSecretRecentSearchesDataStore.

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import org.mozilla.fenix.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,13 +47,13 @@ public final class ActivityChooserAdapter extends BaseAdapter {
         ActivityChooserView chooser = this.chooserView;
         // A recycled view is reused only if its id is the list item id; anything else is replaced
         // by a fresh inflation.
-        if (convertView == null || convertView.getId() != ViewIds.list_item) {
+        if (convertView == null || convertView.getId() != R.id.list_item) {
             // Inflated against parent to get layout params but not attached, since the list
             // attaches the row itself.
             convertView = LayoutInflater.from(chooser.getContext()).inflate(LayoutIds.abc_activity_chooser_view_list_item, parent, false);
         }
         chooser.getContext().getPackageManager();
-        ImageView icon = (ImageView) convertView.findViewById(ViewIds.icon);
+        ImageView icon = (ImageView) convertView.findViewById(R.id.icon);
         // Always ends with a NullPointerException
         throw null;
     }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import org.mozilla.fenix.R;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -184,7 +186,7 @@ public final class ByteArrayHolder implements DimensionProvider, NodeApplier, Te
             useDefaultRadius = 0;
         }
         if (useDefaultRadius != 0) {
-            cornerRadius = Integer.valueOf(DimenResources.mozac_browser_icons_generator_default_corner_radius);
+            cornerRadius = Integer.valueOf(R.dimen.mozac_browser_icons_generator_default_corner_radius);
         }
         mozac_browser_icons_generator_default_text_color = ColorResources.mozac_browser_icons_generator_default_text_color;
         mozac_browser_icons_photon_palette = ArrayResources.mozac_browser_icons_photon_palette;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import org.mozilla.fenix.R;
+
 public final class CameraPermissionResources extends Preconditions2 {
     public static final CameraPermissionResources INSTANCE = new CameraPermissionResources();
 
@@ -12,10 +14,10 @@ public final class CameraPermissionResources extends Preconditions2 {
      * for the life of the process.
      */
     public static final int cameraIconRes = IconResources.mozac_ic_camera_24;
-    public static final int titleRes = StringResources.mozac_feature_media_sharing_camera_and_microphone;
-    public static final int textRes = StringResources.mozac_feature_media_sharing_camera_and_microphone_text;
+    public static final int titleRes = R.string.mozac_feature_media_sharing_camera_and_microphone;
+    public static final int textRes = R.string.mozac_feature_media_sharing_camera_and_microphone_text;
     public static final int reminderTextRes =
-            StringResources.mozac_feature_media_sharing_camera_and_microphone_reminder_text_2;
+            R.string.mozac_feature_media_sharing_camera_and_microphone_reminder_text_2;
 
     @Override
     public final int getIconRes() {

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import org.mozilla.fenix.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -14,7 +16,7 @@ public abstract class CheckboxViewHolder extends ItemViewHolder implements Compo
 
     /**
      * The inflater and action must be non-null, and view must be a ConstraintLayout holding a
-     * CompoundButton with id ViewIds.label, or construction throws.
+     * CompoundButton with id R.id.label, or construction throws.
      */
     public CheckboxViewHolder(View view, LayoutInflater layoutInflater, ClickAction clickAction) {
         layoutInflater.getClass();
@@ -22,7 +24,7 @@ public abstract class CheckboxViewHolder extends ItemViewHolder implements Compo
         super(view);
         this.toggleAction = clickAction;
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        View viewFindViewById = view.findViewById(ViewIds.label);
+        View viewFindViewById = view.findViewById(R.id.label);
         viewFindViewById.getClass();
         CompoundButton compoundButton = (CompoundButton) viewFindViewById;
     }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import org.mozilla.fenix.R;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -58,7 +60,7 @@ public final class ComposeDialog extends BackHandlingDialog {
         LifecycleHolder lifecycleHolder = ViewTreeLifecycleOwners.get(view);
         // These tags copy owners from the host view onto the dialog's root. The dialog sits in a
         // separate window, so a lookup up its own view tree would not reach the host's owners.
-        this.dialogLayout.setTag(LifecycleResourceIds.view_tree_lifecycle_owner, lifecycleHolder);
+        this.dialogLayout.setTag(R.id.view_tree_lifecycle_owner, lifecycleHolder);
         ViewModelStoreOwnerHolder viewModelStoreOwnerHolder = ViewTreeViewModelStoreOwners.get(view);
         this.dialogLayout.setTag(ViewModelStoreIds.view_tree_view_model_store_owner, viewModelStoreOwnerHolder);
         SavedStateRegistryOwnerHolder savedStateRegistryOwnerHolder = ViewTreeSavedStateOwners.get(view);

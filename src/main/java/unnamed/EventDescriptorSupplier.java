@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,9 +38,9 @@ public final class EventDescriptorSupplier implements Function0 {
     public Object invoke() {
         Object newInstance;
         byte kind = this.kind;
-        EmptyPayload emptyPayload = EmptyPayload.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         yl9 newDescriptor = null;
-        // Shared locals. emptyPayload serves as the key list for events without extra keys, unit
+        // Shared locals. emptyList serves as the key list for events without extra keys, unit
         // is what kinds 1 to 6 return, and newDescriptor stays null unless case 7 builds one.
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -193,11 +195,11 @@ public final class EventDescriptorSupplier implements Function0 {
             }
 
             case 20: {
-                // Kind 20 uses the shared EmptyPayload.s as its key list, so the event carries no
+                // Kind 20 uses the shared EmptyList.INSTANCE as its key list, so the event carries no
                 // extra keys.
                 newInstance = new EventMetricType(
                         new zl1("onboarding", "completion_state_migration_completed", CollectionsKt.listOf("events"), st5.PING, false, true, 32),
-                        emptyPayload);
+                        emptyList);
                 break;
             }
 
@@ -241,18 +243,18 @@ public final class EventDescriptorSupplier implements Function0 {
                 // The pdf_viewer events (kinds 27, 28 and the default) use the single-name list
                 // and carry no extra keys.
                 return new EventMetricType(
-                new zl1("pdf_viewer", "download_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "download_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
             }
 
             case 28: {
                 return new EventMetricType(
-                new zl1("pdf_viewer", "print_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "print_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
             }
 
             default: {
                 // Any kind other than 0 to 28, including negative values, produces share_tapped.
                 return new EventMetricType(
-                new zl1("pdf_viewer", "share_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "share_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
             }
         }
 

@@ -1,13 +1,15 @@
 /*
  * Builds one metric definition per kind byte, with a switch in invoke choosing the shape, so one
  * class serves many lazily created metrics. Most kinds wrap a CommonMetricData in a EventMetricType,
- * together with either a list of extra key names or the shared EmptyPayload. The CommonMetricData
+ * together with either a list of extra key names or the shared EmptyList. The CommonMetricData
  * holds a category, a name, a one-element list, PING lifetime and three trailing settings. Three
  * labeled sync kinds instead wrap the metadata in a ListOwner and pair it with an object read from
  * HistorySyncHolder and a set of allowed labels. A few kinds return bare objects or perform a side
  * effect.
  */
 package unnamed;
+
+import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -35,59 +37,59 @@ public final class EventSpecFactory implements NullaryFunction {
         // Shared by the two timestamp kinds, 17 and 21, which pair their metadata with
         // milliseconds.
         DurationUnit durationUnit = DurationUnit.MILLISECOND;
-        // One EmptyPayload instance is reused for every event that records no extra keys.
-        EmptyPayload emptyPayload = EmptyPayload.INSTANCE;
+        // One EmptyList instance is reused for every event that records no extra keys.
+        EmptyList emptyList = EmptyList.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 is the only event with three extra keys, and kind 2 has one, page_number.
-                // Every other event kind passes emptyPayload. All event kinds use the events list
+                // Every other event kind passes emptyList. All event kinds use the events list
                 // and the trailing values false, true, 32.
                 CommonMetricData eventMetadata = new CommonMetricData("history", "opened_item", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
                 List list = CollectionsKt.listOf(new String[]{"is_private", "is_remote", "time_group"});
                 return new EventMetricType(eventMetadata, list);
             case 1:
                 CommonMetricData eventMetadata2 = new CommonMetricData("history", "opened_items_in_new_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata2, emptyPayload);
+                return new EventMetricType(eventMetadata2, emptyList);
             case 2:
                 CommonMetricData eventMetadata3 = new CommonMetricData("history", "recent_searches_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
                 List pageList = CollectionsKt.listOf("page_number");
                 return new EventMetricType(eventMetadata3, pageList);
             case 3:
                 CommonMetricData eventMetadata4 = new CommonMetricData("history", "remove_prompt_cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata4, emptyPayload);
+                return new EventMetricType(eventMetadata4, emptyList);
             case 4:
                 CommonMetricData eventMetadata5 = new CommonMetricData("history", "remove_prompt_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata5, emptyPayload);
+                return new EventMetricType(eventMetadata5, emptyList);
             case 5:
                 CommonMetricData eventMetadata6 = new CommonMetricData("history", "removed", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata6, emptyPayload);
+                return new EventMetricType(eventMetadata6, emptyList);
             case 6:
                 CommonMetricData eventMetadata7 = new CommonMetricData("history", "removed_last_hour", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata7, emptyPayload);
+                return new EventMetricType(eventMetadata7, emptyList);
             case 7:
                 CommonMetricData eventMetadata8 = new CommonMetricData("history", "removed_today_and_yesterday", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata8, emptyPayload);
+                return new EventMetricType(eventMetadata8, emptyList);
             case 8:
                 CommonMetricData eventMetadata9 = new CommonMetricData("history", "search_result_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata9, emptyPayload);
+                return new EventMetricType(eventMetadata9, emptyList);
             case 9:
                 CommonMetricData eventMetadata10 = new CommonMetricData("history", "search_term_group_open_tab", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata10, emptyPayload);
+                return new EventMetricType(eventMetadata10, emptyList);
             case 10:
                 CommonMetricData eventMetadata11 = new CommonMetricData("history", "search_term_group_remove_all", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata11, emptyPayload);
+                return new EventMetricType(eventMetadata11, emptyList);
             case 11:
                 CommonMetricData eventMetadata12 = new CommonMetricData("history", "search_term_group_remove_tab", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata12, emptyPayload);
+                return new EventMetricType(eventMetadata12, emptyList);
             case 12:
                 CommonMetricData eventMetadata13 = new CommonMetricData("history", "search_term_group_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata13, emptyPayload);
+                return new EventMetricType(eventMetadata13, emptyList);
             case 13:
                 CommonMetricData eventMetadata14 = new CommonMetricData("history", "shared", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata14, emptyPayload);
+                return new EventMetricType(eventMetadata14, emptyList);
             case 14:
                 CommonMetricData eventMetadata15 = new CommonMetricData("history", "opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata15, emptyPayload);
+                return new EventMetricType(eventMetadata15, emptyList);
             case 15:
                 // Kind 15 builds no metric: each invoke logs history_suggestion_removed with code
                 // 12 and returns the unit value, so calling this instance twice logs twice.
@@ -144,19 +146,19 @@ public final class EventSpecFactory implements NullaryFunction {
                 return new CreditCardsSyncPing();
             case 26:
                 CommonMetricData eventMetadata21 = new CommonMetricData("home_bookmarks", "shown", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata21, emptyPayload);
+                return new EventMetricType(eventMetadata21, emptyList);
             case 27:
                 // Kind 27 returns a NullCallback rather than a metric.
                 return new NullCallback();
             case 28:
                 CommonMetricData eventMetadata22 = new CommonMetricData("home_menu", "settings_item_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata22, emptyPayload);
+                return new EventMetricType(eventMetadata22, emptyList);
             // Kind 29 and any other value outside 0 to 28, including negative bytes, fall through
             // to home_screen_displayed, so an unexpected kind yields this event instead of
             // failing.
             default:
                 CommonMetricData eventMetadata23 = new CommonMetricData("home_screen", "home_screen_displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
-                return new EventMetricType(eventMetadata23, emptyPayload);
+                return new EventMetricType(eventMetadata23, emptyList);
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class HeaderIconComposable implements Function2 {
             String str = this.title;
 
             if (str != null) {
-                request = new IconLoadRequest(str, IconType.FAVICON, EmptyPayload.INSTANCE, null, false);
+                request = new IconLoadRequest(str, IconType.FAVICON, EmptyList.INSTANCE, null, false);
             } else {
                 request = null;
             }

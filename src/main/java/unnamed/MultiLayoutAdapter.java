@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import org.mozilla.fenix.R;
+
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -136,7 +138,7 @@ public final class MultiLayoutAdapter extends AsyncListAdapter {
                 View inflate = LayoutInflater.from(parent.getContext()).inflate(CreditCardViewHolder.layoutId, parent, false);
                 return new CreditCardViewHolder(Objects.requireNonNull(inflate), (CompatInfoCallback) this.callback);
             default:
-                View view3 = LayoutInflater.from(parent.getContext()).inflate(AutofillIds.mozac_feature_autofill_login, parent, false);
+                View view3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.mozac_feature_autofill_login, parent, false);
                 return new LoginViewHolder(Objects.requireNonNull(view3), (ItemClickHandler) this.callback);
         }
     }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -42,7 +44,7 @@ public final class PingEventSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
 
         // Reused as the extras of events that carry no extra keys.
-        EmptyPayload emptyPayload = EmptyPayload.s;
+        EmptyList emptyList = EmptyList.INSTANCE;
         switch (this.kind) {
             // Settings
             case 0:
@@ -95,7 +97,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    emptyPayload
+                    emptyList
                 );
             case 8:
                 return Boolean.TRUE;
@@ -196,7 +198,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    emptyPayload
+                    emptyList
                 );
             case 16:
                 return Long.valueOf(System.currentTimeMillis());
@@ -244,7 +246,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    emptyPayload
+                    emptyList
                 );
             case 28:
                 return new EventMetricType(
@@ -254,7 +256,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    emptyPayload
+                    emptyList
                 );
             // Catches every kind not listed above, so an unexpected byte yields send_tab rather
             // than an error.
@@ -266,7 +268,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    EmptyPayload.s
+                    EmptyList.INSTANCE
                 );
         }
     }

@@ -4,6 +4,13 @@
  * a string and three Function1 callbacks for GleanDebugToolsScreenKt.e. The second sets kind 1 and
  * stores four Function0 callbacks for InactiveTabsKt.a.
  */
+/*
+ * Defers a call to one of five composable screen content functions until the composer invokes it,
+ * holding four captured arguments and the changed flags. The kind byte picks the target. invoke
+ * casts the stored objects back to the types that target expects, calls it, and returns Unit. The
+ * general constructor and the two typed ones fill the same four slots, so which slot a value lands
+ * in depends on the constructor that built the instance.
+ */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,21 +21,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.debugsettings.gleandebugtools.ui.GleanDebugToolsScreenKt;
 import org.mozilla.fenix.tabstray.ui.inactivetabs.InactiveTabsKt;
+import android.net.Uri;
+import androidx.compose.ui.Modifier;
+import java.util.List;
+import java.util.Set;
+import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
+import org.mozilla.fenix.iconpicker.ui.AppIconSelectionKt;
+import org.mozilla.fenix.settings.doh.CustomProviderErrorState;
+import org.mozilla.fenix.settings.doh.root.DohSettingsScreenKt;
+import org.mozilla.fenix.settings.wallpaper.CustomWallpaperKt;
+import org.mozilla.fenix.tabstray.ui.tabsearch.TabSearchScreenKt;
 
 public final class ScreenContentLambda implements Function2 {
+    /** Set by the four-slot constructors below, whose kinds invokeSlots runs. */
+    public boolean slots;
+
 
     public final byte kind;
-    public final boolean primaryFlag;
-    public final boolean secondaryFlag;
-    public final Object content;
-    public final ComposeState firstCallback;
-    public final ComposeState secondCallback;
-    public final ComposeState thirdCallback;
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
+    public Object content;
+    public ComposeState firstCallback;
+    public ComposeState secondCallback;
+    public ComposeState thirdCallback;
     /**
      * The int given at construction is reduced to a boolean and turned back into 1 or 0 on each
      * call, so any nonzero value, such as 6, is passed on as 1.
      */
-    public final boolean changed;
+    public boolean changed;
 
     public ScreenContentLambda(boolean z, String str, boolean z2, Function1 function1, Function1 function12, Function1 function13, int i) {
         this.kind = 0;
@@ -43,6 +63,9 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.slots) {
+            return invokeSlots(obj, obj2);
+        }
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -68,5 +91,121 @@ public final class ScreenContentLambda implements Function2 {
         this.secondCallback = function03;
         this.thirdCallback = function04;
         this.changed = i != 0;
+    }
+
+    public Object firstArg;
+    public Object fourthArg;
+    public Object secondArg;
+    public short changedFlags;
+    public Object thirdArg;
+
+    /**
+     * Slots are filled out of parameter order: obj goes to fourthArg, obj2 to firstArg, obj3 to
+     * secondArg and function to thirdArg, and invoke reads them with that same mapping.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, FunctionType function, int i, byte b) {
+        this.slots = true;
+        this.kind = b;
+        this.fourthArg = obj;
+        this.firstArg = obj2;
+        this.secondArg = obj3;
+        this.thirdArg = function;
+        // The int flags are narrowed to a short, so only their low 16 bits reach invoke.
+        this.changedFlags = (short) i;
+    }
+
+    private Object invokeSlots(Object composerArg, Object changed) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        Object fourth = this.fourthArg;
+        switch (b) {
+            // Kind 0 forwards four Producer callbacks in slot order fourth, first, second, third.
+            case 0: {
+                Producer fourthCallback = (Producer) fourth;
+                Producer firstCallback = (Producer) first;
+                Producer secondCallback = (Producer) second;
+                Producer thirdCallback = (Producer) third;
+                Composer composer = (Composer) composerArg;
+                int flags = this.changedFlags;
+                AppIconSelectionKt.AppIconSelectionContent(flags, fourthCallback, firstCallback, secondCallback, thirdCallback, composer);
+                return unit;
+            }
+            // Kind 1 matches the Uri constructor below, which stores the Producer in fourthArg and
+            // the modifier in thirdArg.
+            case 1: {
+                Uri uri = (Uri) first;
+                String str = (String) second;
+                Modifier composeModifier = (Modifier) third;
+                Producer callback = (Producer) fourth;
+                Composer composer = (Composer) composerArg;
+                int flags = this.changedFlags;
+                CustomWallpaperKt.CustomWallpaperContent(flags, callback, composer, composeModifier, uri, str);
+                return unit;
+            }
+            // Kind 2 matches the String constructor below; the callback comes from fourthArg and
+            // the Function1 from thirdArg.
+            case 2: {
+                String str = (String) first;
+                CustomProviderErrorState customProviderErrorState = (CustomProviderErrorState) second;
+                Producer callback = (Producer) fourth;
+                Function1 function1 = (Function1) third;
+                Composer composer = (Composer) composerArg;
+                int flags = this.changedFlags;
+                DohSettingsScreenKt.CustomProviderContent(flags, callback, composer, str, function1, customProviderErrorState);
+                return unit;
+            }
+            // Kind 3 passes fourthArg and secondArg as the two lists and firstArg as the set.
+            case 3: {
+                List list = (List) fourth;
+                Set set = (Set) first;
+                List otherList = (List) second;
+                Function1 function1 = (Function1) third;
+                Composer composer = (Composer) composerArg;
+                int flags = this.changedFlags;
+                TabProcessToolsKt.TabProcessToolsContent(flags, composer, list, otherList, set, function1);
+                return unit;
+            }
+            // Any other kind builds tab search content from the list in fourthArg, the String in
+            // firstArg and the modifier in secondArg.
+            default: {
+                List list = (List) fourth;
+                String str = (String) first;
+                Modifier composeModifier = (Modifier) second;
+                Function1 function1 = (Function1) third;
+                Composer composer = (Composer) composerArg;
+                int flags = this.changedFlags;
+                TabSearchScreenKt.TabSearchContent(flags, composer, composeModifier, str, list, function1);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind to 1, so invoke takes the CustomWallpaperContent branch.
+     */
+    public ScreenContentLambda(Uri uri, String str, Modifier composeModifier, Producer producer, int i) {
+        this.slots = true;
+        this.kind = 1;
+        this.firstArg = uri;
+        this.secondArg = str;
+        this.thirdArg = composeModifier;
+        this.fourthArg = producer;
+        this.changedFlags = (short) i;
+    }
+
+    /**
+     * Fixes kind to 2, so invoke calls CustomProviderContent.
+     */
+    public ScreenContentLambda(String str, CustomProviderErrorState customProviderErrorState, Producer producer, Function1 function1, int i) {
+        this.slots = true;
+        this.kind = 2;
+        this.firstArg = str;
+        this.secondArg = customProviderErrorState;
+        this.thirdArg = function1;
+        this.fourthArg = producer;
+        this.changedFlags = (short) i;
     }
 }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import org.mozilla.fenix.R;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -138,11 +140,11 @@ public abstract class TabCounterKt {
             // slots. Both strings embed formattedCount.
             if (isSelectedTabPrivate) {
                 composer.startReplaceGroup(-1892002132);
-                description = StringResources_androidKt.stringResource(TabResources.mozac_tab_counter_private, new Object[]{formattedCount}, composer, 0);
+                description = StringResources_androidKt.stringResource(R.string.mozac_tab_counter_private, new Object[]{formattedCount}, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1891903738);
-                description = StringResources_androidKt.stringResource(TabResources.mozac_open_tab_counter_tab_tray, new Object[]{formattedCount}, composer, 0);
+                description = StringResources_androidKt.stringResource(R.string.mozac_open_tab_counter_tab_tray, new Object[]{formattedCount}, composer, 0);
                 composer.endReplaceGroup();
             }
             // The semantics lambda is rebuilt only when the description text changes, so a stable

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -34,21 +36,21 @@ public final class TelemetryEventSupplier implements Producer {
         byte b = this.type;
         // This is the shared payload for events that carry no extra keys; it is read once per call
         // and reused by every keyless case.
-        EmptyPayload emptyPayload = EmptyPayload.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         switch (b) {
             case 0:
                 // Every event below passes the same metadata arguments apart from category and
                 // name: the "events" key, Lifetime.PING, false, true and 32; changing any of them
                 // for one event means editing only that case.
-                return new EventMetricType(new CommonMetricData("vpn", "settings_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "settings_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 1:
-                return new EventMetricType(new CommonMetricData("vpn", "settings_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "settings_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 2:
-                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_try_it_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_try_it_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 3:
-                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 4:
-                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "trust_panel_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 5:
                 // Events with several extra keys use EventFactory.ofAll with the names in an
                 // array, and events with one key use EventFactory.of; each array here lists its
@@ -69,15 +71,15 @@ public final class TelemetryEventSupplier implements Producer {
                 // service_state, while its neighbours 10 and 12 carry three keys and none.
                 return new EventMetricType(new CommonMetricData("vpn", "location_reset", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"account_state", "available_count", "list_size", "location", "operation", "proxy_state", "reason", "service_state"}));
             case 12:
-                return new EventMetricType(new CommonMetricData("vpn", "location_selector_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "location_selector_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 13:
                 return new EventMetricType(new CommonMetricData("vpn", "location_switch_error", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("error_code"));
             case 14:
-                return new EventMetricType(new CommonMetricData("vpn", "menu_try_it_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "menu_try_it_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 15:
-                return new EventMetricType(new CommonMetricData("vpn", "menu_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "menu_turned_off", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 16:
-                return new EventMetricType(new CommonMetricData("vpn", "menu_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "menu_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 17:
                 return new EventMetricType(new CommonMetricData("vpn", "onboarding_browse_with_protection_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("entrypoint"));
             case 18:
@@ -87,7 +89,7 @@ public final class TelemetryEventSupplier implements Producer {
             case 20:
                 return new EventMetricType(new CommonMetricData("vpn", "onboarding_shown", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("entrypoint"));
             case 21:
-                return new EventMetricType(new CommonMetricData("vpn", "proxy_unavailable", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("vpn", "proxy_unavailable", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 22:
                 // Unlike every other case, this returns an existing static value instead of
                 // building a new object, so repeated calls with code 22 give back the same
@@ -100,13 +102,13 @@ public final class TelemetryEventSupplier implements Producer {
             case 24:
                 return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_closed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("is_selected"));
             case 25:
-                return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_explore_more_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_explore_more_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 26:
-                return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 27:
                 return new EventMetricType(new CommonMetricData("wallpapers", "wallpaper_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"name", "source", "theme_collection"}));
             case 28:
-                return new EventMetricType(new CommonMetricData("wallpapers", "wallpaper_settings_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyPayload);
+                return new EventMetricType(new CommonMetricData("wallpapers", "wallpaper_settings_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             // Any code not listed, from 29 upward or below 0, reaches here; the pattern is
             // compiled again with flags 0 on each call, so every call returns a separate Pattern.
             default:
