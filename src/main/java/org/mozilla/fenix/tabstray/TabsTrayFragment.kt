@@ -1,0 +1,68 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.tabstray
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import mozilla.components.browser.state.action.TabListAction
+import org.mozilla.fenix.databinding.FragmentTabTrayDialogBinding
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.theme.FirefoxTheme
+import org.mozilla.fenix.theme.Theme
+
+/**
+ * The tabs tray: the open tabs of its [Page], normal or private (synced tabs are not kept here).
+ * Choosing a tab selects it and closes the tray.
+ */
+class TabsTrayFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentTabTrayDialogBinding.inflate(inflater, container, false)
+        val args = TabsTrayFragmentArgs.fromBundle(requireArguments())
+        val store = requireContext().components.core.store
+        binding.root.addView(
+            ComposeView(requireContext()).apply {
+                setContent {
+                    val state by store.flow().collectAsState()
+                    val tabs = state.tabs.filter {
+                        when (args.page) {
+                            Page.NormalTabs -> !it.content.private
+                            Page.PrivateTabs -> it.content.private
+                            Page.SyncedTabs -> false
+                        }
+                    }
+                    FirefoxTheme(if (args.page == Page.PrivateTabs) Theme.Private else Theme.getTheme()) {
+                        Column {
+                            tabs.forEach { tab ->
+                                Text(
+                                    text = tab.content.title.ifEmpty { tab.content.url },
+                                    color = FirefoxTheme.colors.iconPrimary,
+                                    modifier = Modifier.fillMaxWidth().clickable {
+                                        store.dispatch(TabListAction.SelectTabAction(tab.id))
+                                        findNavController().popBackStack()
+                                    }.padding(16.dp),
+                                )
+                            }
+                        }
+                    }
+                }
+            },
+        )
+        return binding.root
+    }
+}

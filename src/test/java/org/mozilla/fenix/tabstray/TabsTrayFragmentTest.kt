@@ -1,0 +1,63 @@
+package org.mozilla.fenix.tabstray
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import mozilla.components.browser.state.action.TabListAction
+import mozilla.components.browser.state.state.ContentState
+import mozilla.components.browser.state.state.TabSessionState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.R
+import org.mozilla.fenix.ext.components
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TabsTrayFragmentTest {
+    @Test
+    fun `the tabs tray opens from the start on its page's tabs and a chosen tab is selected`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val store = activity.components.core.store
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/", title = "Example"))))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("b", ContentState("https://mozilla.org/", private = true))))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("c", ContentState("https://wikipedia.org/"))))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+
+        host.navController.navigate(NavGraphDirections.actionGlobalTabsTrayFragment(page = Page.PrivateTabs))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("https://mozilla.org/"), nodes(host.view!!).map { it.text() })
+        host.navController.popBackStack()
+
+        host.navController.navigate(NavGraphDirections.actionGlobalTabsTrayFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = nodes(host.view!!)
+        assertEquals(listOf("Example", "https://wikipedia.org/"), rows.map { it.text() })
+
+        rows[1].config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("c", store.state.selectedTabId)
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+    }
+
+    private fun SemanticsNode.text() = config[SemanticsProperties.Text].joinToString { it.text }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<SemanticsNode> =
+        listOfNotNull(node.takeIf { it.config.getOrNull(SemanticsProperties.Text) != null }) + node.children.flatMap { texts(it) }
+}
