@@ -8,15 +8,28 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import mozilla.components.feature.top.sites.TopSite
+import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode
+import org.mozilla.fenix.components.appstate.AppAction
+import org.mozilla.fenix.components.toolbar.navbar.HomeNavBar
 import org.mozilla.fenix.databinding.FragmentHomeBinding
+import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.home.topsites.TopSitesKt
+import org.mozilla.fenix.tabstray.Page
+import org.mozilla.fenix.theme.FirefoxTheme
+import org.mozilla.fenix.theme.Theme
 
 /**
  * The home screen: the start destination of the navigation graph. Its homepage view shows the top
- * sites.
+ * sites and the navigation bar, whose tab counter opens the tabs tray of the browsing mode; the
+ * private browsing button switches that mode.
  */
 class HomeFragment : Fragment() {
     private var _binding: FragmentHomeBinding? = null
@@ -29,8 +42,32 @@ class HomeFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
         val sites = topSites
+        val components = requireContext().components
+        binding.privateBrowsingButton.setOnCheckedChangeListener { _, isChecked ->
+            components.appStore.dispatch(
+                AppAction.BrowsingModeManagerModeChanged(if (isChecked) BrowsingMode.Private else BrowsingMode.Normal),
+            )
+        }
         binding.homepageView.setContent {
-            TopSitesKt.TopSites(sites, onTopSiteClick = {})
+            val browserState by components.core.store.flow().collectAsState()
+            val appState by components.appStore.flow().collectAsState()
+            val isPrivate = appState.mode.isPrivate
+            Column {
+                TopSitesKt.TopSites(sites, onTopSiteClick = {})
+                FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
+                    HomeNavBar(
+                        isPrivateMode = isPrivate,
+                        tabCount = browserState.tabs.count { it.content.private == isPrivate },
+                        onTabsButtonClick = {
+                            findNavController().navigate(
+                                NavGraphDirections.actionGlobalTabsTrayFragment(
+                                    page = if (isPrivate) Page.PrivateTabs else Page.NormalTabs,
+                                ),
+                            )
+                        },
+                    )
+                }
+            }
         }
         return binding.root
     }

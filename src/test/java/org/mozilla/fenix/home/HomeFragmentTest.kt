@@ -3,7 +3,15 @@ package org.mozilla.fenix.home
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ToggleButton
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.fragment.NavHostFragment
+import mozilla.components.browser.state.action.TabListAction
+import mozilla.components.browser.state.state.ContentState
+import mozilla.components.browser.state.state.TabSessionState
+import org.mozilla.fenix.browser.browsingmode.BrowsingMode
+import org.mozilla.fenix.ext.components
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -23,14 +31,44 @@ class HomeFragmentTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val texts = composeTexts(activity.findViewById<View>(R.id.homepageView)!!)
-        assertEquals(listOf("W", "wikipedia.org", "E", "example.com"), texts)
+        assertEquals(listOf("W", "wikipedia.org", "E", "example.com", "0"), texts)
     }
 
-    private fun composeTexts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+    @Test
+    fun `the home tab counter counts the tabs of the browsing mode and opens its tabs tray`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val store = activity.components.core.store
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/"))))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("b", ContentState("https://mozilla.org/"))))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("c", ContentState("https://private.org/", private = true))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val homepage = activity.findViewById<View>(R.id.homepageView)!!
+        assertEquals("2", composeTexts(homepage).last())
+
+        activity.findViewById<ToggleButton>(R.id.privateBrowsingButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(BrowsingMode.Private, activity.components.appStore.state.mode)
+        assertEquals("1", composeTexts(homepage).last())
+
+        tabCounter(homepage).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        assertEquals(R.id.tabsTrayFragment, host.navController.currentDestination?.id)
+        assertEquals(listOf("https://private.org/"), composeTexts(host.view!!))
+    }
+
+    private fun tabCounter(view: View): SemanticsNode =
+        roots(view).flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Tabs") }
+
+    private fun roots(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun composeTexts(view: View): List<String> = roots(view).flatMap { texts(it) }
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }

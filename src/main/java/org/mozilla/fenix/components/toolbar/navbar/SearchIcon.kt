@@ -1,6 +1,6 @@
 package org.mozilla.fenix.components.toolbar.navbar
 
-import androidx.compose.material.Icon
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource

@@ -1,0 +1,85 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.components.toolbar.navbar
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import org.mozilla.fenix.theme.FirefoxTheme
+import org.mozilla.fenix.theme.Theme
+
+/**
+ * The navigation bar of the home screen: the search glyph and the tab counter.
+ *
+ * @param isPrivateMode Whether the home screen is in private browsing.
+ * @param tabCount The number of open tabs of the current browsing mode.
+ * @param onTabsButtonClick Opens the tabs tray.
+ */
+@Composable
+fun HomeNavBar(
+    isPrivateMode: Boolean,
+    tabCount: Int,
+    onTabsButtonClick: () -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth().background(FirefoxTheme.colors.layer1).padding(8.dp),
+        horizontalArrangement = Arrangement.SpaceAround,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        SearchIcon()
+        ToolbarTabCounterButton(
+            tabCount = tabCount,
+            isPrivateMode = isPrivateMode,
+            onClick = onTabsButtonClick,
+        )
+    }
+}
+
+/**
+ * The tab counter: the number of open tabs in a rounded box, on the private colour in private mode.
+ */
+@Composable
+fun ToolbarTabCounterButton(
+    tabCount: Int,
+    isPrivateMode: Boolean,
+    onClick: () -> Unit,
+) {
+    IconButton(onClick = onClick, modifier = Modifier.semantics { contentDescription = "Tabs" }) {
+        Box(
+            modifier = Modifier
+                .size(24.dp)
+                .background(if (isPrivateMode) Color(0xFF8000D7) else Color.Transparent, RoundedCornerShape(4.dp))
+                .border(2.dp, FirefoxTheme.colors.iconPrimary, RoundedCornerShape(4.dp)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(text = tabCount.toString(), color = FirefoxTheme.colors.iconPrimary)
+        }
+    }
+}
+
+/**
+ * The home navigation bar as the preview shows it, in private mode or not.
+ */
+@Composable
+internal fun HomeNavBarPreviewRoot(isPrivateMode: Boolean) {
+    FirefoxTheme(theme = if (isPrivateMode) Theme.Private else Theme.getTheme()) {
+        HomeNavBar(isPrivateMode = isPrivateMode, tabCount = 5, onTabsButtonClick = {})
+    }
+}
