@@ -14,6 +14,11 @@ data class CommonMetricData(
     val dynamicLabel: String? = null,
 )
 
+/** What a labeled metric is defined with: the data common to every metric. */
+sealed class LabeledMetricData(val cmd: CommonMetricData) {
+    open class Common(cmd: CommonMetricData) : LabeledMetricData(cmd)
+}
+
 /** PING values are cleared when their ping is submitted; APPLICATION and USER ones stay. */
 enum class Lifetime { PING, APPLICATION, USER }
 

@@ -5,7 +5,9 @@
  */
 package mozilla.telemetry.glean.private_
 
-class LabeledMetricType<T>(
+import mozilla.telemetry.glean.internal.LabeledMetricData
+
+open class LabeledMetricType<T>(
     private val disabled: Boolean,
     private val category: String,
     private val lifetime: Lifetime,
@@ -14,6 +16,11 @@ class LabeledMetricType<T>(
     private val sendInPings: List<String>,
     private val subMetric: T,
 ) {
+    /** The form that takes the metric's data as one [LabeledMetricData]. */
+    constructor(meta: LabeledMetricData, subMetric: T, labels: Set<String>?) : this(
+        meta.cmd.disabled, meta.cmd.category, meta.cmd.lifetime, meta.cmd.name, labels, meta.cmd.sendInPings, subMetric,
+    )
+
     private val subMetrics = mutableMapOf<String, T>()
 
     @Suppress("UNCHECKED_CAST")

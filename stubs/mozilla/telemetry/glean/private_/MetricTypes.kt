@@ -75,7 +75,7 @@ class StringListMetricType(internal val meta: CommonMetricData) {
     fun testGetValue(pingName: String? = null): List<String>? = Glean.read(meta, pingName)
 }
 
-class UuidMetricType(internal val meta: CommonMetricData) {
+open class UuidMetricType(internal val meta: CommonMetricData) {
     fun generateAndSet(): UUID = UUID.randomUUID().also { set(it) }
 
     fun set(value: UUID) = Glean.record<UUID>(meta) { value }
@@ -85,7 +85,7 @@ class UuidMetricType(internal val meta: CommonMetricData) {
 }
 
 /** Keeps the date cut down to [timeUnit]. */
-class DatetimeMetricType(internal val meta: CommonMetricData, private val timeUnit: TimeUnit) {
+open class DatetimeMetricType(internal val meta: CommonMetricData, private val timeUnit: TimeUnit) {
     @JvmOverloads
     fun set(value: Date = Date()) {
         val unitMillis = maxOf(1L, timeUnit.nanos / 1_000_000L)
@@ -136,7 +136,7 @@ private fun DistributionData?.plus(samples: List<Long>): DistributionData {
 data class GleanTimerId(val id: Long)
 
 /** Timings, kept as samples in [timeUnit]. */
-class TimingDistributionMetricType(internal val meta: CommonMetricData, private val timeUnit: TimeUnit) {
+open class TimingDistributionMetricType(internal val meta: CommonMetricData, private val timeUnit: TimeUnit) {
     private val running = mutableMapOf<Long, Long>()
     private var nextId = 0L
 
@@ -173,7 +173,7 @@ class TimingDistributionMetricType(internal val meta: CommonMetricData, private 
 }
 
 /** Memory sizes, kept as samples in bytes. */
-class MemoryDistributionMetricType(internal val meta: CommonMetricData, private val memoryUnit: MemoryUnit) {
+open class MemoryDistributionMetricType(internal val meta: CommonMetricData, private val memoryUnit: MemoryUnit) {
     fun accumulate(sample: Long) = Glean.record<DistributionData>(meta) { it.plus(listOf(sample * memoryUnit.bytes)) }
 
     @JvmOverloads

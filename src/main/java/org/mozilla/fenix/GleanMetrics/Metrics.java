@@ -22,7 +22,7 @@ import unnamed.CountMetric;
 import unnamed.CreditCardsSyncPing;
 import unnamed.ListOwner;
 import unnamed.MetricsPing;
-import unnamed.PolicyArrays;
+import kotlin.collections.SetsKt;
 import unnamed.StringSupplier;
 import unnamed.SyncEventFactory;
 
@@ -119,7 +119,7 @@ public abstract class Metrics {
         // Lifetime differ between the create methods of this class.
         CommonMetricData metadata = new CommonMetricData("metrics", "tab_group_creation_mode", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
-        Set set = PolicyArrays.setOf(new String[]{"browser_menu", "drag_and_drop", "fab", "menu"});
+        Set set = SetsKt.setOf(new String[]{"browser_menu", "drag_and_drop", "fab", "menu"});
         CreditCardsSyncPing tabGroupCreationModeLabel = Metrics.tabGroupCreationModeLabel;
         return new SyncEventFactory(spec, tabGroupCreationModeLabel, set);
     }

@@ -51,6 +51,19 @@ class MetricDefinitionsTest {
     }
 
     @Test
+    fun javaDefinitionsBuildEachMetricThroughTheirSuppliers() {
+        PrivateBrowsingLocked.authFailure().record()
+        Metrics.getSearchCount()["engine"].add(2)
+        Metrics.getTabGroupCreationMode()["unlisted"].add()
+
+        val event = PrivateBrowsingLocked.authFailure().testGetValue()!!.single()
+        assertEquals("private_browsing_locked" to "auth_failure", event.category to event.name)
+        assertNull(PrivateBrowsingLocked.authSuccess().testGetValue())
+        assertEquals(2, Metrics.getSearchCount()["engine"].testGetValue("baseline"))
+        assertEquals(1, Metrics.getTabGroupCreationMode()["__other__"].testGetValue())
+    }
+
+    @Test
     fun singleValuesKeepTheLastOneSet() {
         Addons.hasEnabledAddons.set(true)
         AdjustAttribution.adgroup.set("group")
