@@ -5,6 +5,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import mozilla.telemetry.glean.Glean
+import mozilla.telemetry.glean.private_.CounterMetricType
+import mozilla.telemetry.glean.private_.RecordedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -53,14 +55,14 @@ class MetricDefinitionsTest {
     @Test
     fun javaDefinitionsBuildEachMetricThroughTheirSuppliers() {
         PrivateBrowsingLocked.authFailure().record()
-        Metrics.getSearchCount()["engine"].add(2)
-        Metrics.getTabGroupCreationMode()["unlisted"].add()
+        (Metrics.getSearchCount()["engine"] as CounterMetricType).add(2)
+        (Metrics.getTabGroupCreationMode()["unlisted"] as CounterMetricType).add()
 
-        val event = PrivateBrowsingLocked.authFailure().testGetValue()!!.single()
+        val event = PrivateBrowsingLocked.authFailure().testGetValue()!!.single() as RecordedEvent
         assertEquals("private_browsing_locked" to "auth_failure", event.category to event.name)
         assertNull(PrivateBrowsingLocked.authSuccess().testGetValue())
-        assertEquals(2, Metrics.getSearchCount()["engine"].testGetValue("baseline"))
-        assertEquals(1, Metrics.getTabGroupCreationMode()["__other__"].testGetValue())
+        assertEquals(2, (Metrics.getSearchCount()["engine"] as CounterMetricType).testGetValue("baseline"))
+        assertEquals(1, (Metrics.getTabGroupCreationMode()["__other__"] as CounterMetricType).testGetValue())
     }
 
     @Test
