@@ -1,5 +1,8 @@
 package mozilla.appservices.remotetabs
 
+import mozilla.appservices.errorsupport.FfiConverterUInt
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**

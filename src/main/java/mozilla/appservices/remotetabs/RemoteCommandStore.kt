@@ -1,5 +1,7 @@
 package mozilla.appservices.remotetabs
 
+import mozilla.appservices.push.*
+
 import com.sun.jna.Memory
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
@@ -114,7 +116,7 @@ class RemoteCommandStore: Disposable, AutoCloseable, RemoteCommandStoreInterface
     val cleanable: UniffiCleaner.Cleanable?
 
     val handle: Long
-    companion object
+    companion object {}
 
     override fun addRemoteCommand(deviceId: String, command: RemoteCommand  ): Boolean {
         return FfiConverterBoolean.lift(preventHandleFree {
