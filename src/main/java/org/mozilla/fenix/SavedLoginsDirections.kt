@@ -128,7 +128,7 @@ public class SavedLoginsDirections private constructor() {
       showPage: Boolean = false,
       sessionId: String? = null,
       sessionTitle: String? = null,
-    ): NavDirections = NavGraphDirections.actionGlobalShareFragment(data, showPage, sessionId,
+    ): NavDirections = NavGraphDirections.actionGlobalShareFragment(data as Array<ShareData>, showPage, sessionId,
         sessionTitle)
 
     public fun actionGlobalRecentlyClosed(): NavDirections =
@@ -234,7 +234,7 @@ public class SavedLoginsDirections private constructor() {
      */
     public fun actionGlobalHistoryMetadataGroup(title: String, historyMetadataItems: Array<out
         History?>): NavDirections = NavGraphDirections.actionGlobalHistoryMetadataGroup(title,
-        historyMetadataItems)
+        historyMetadataItems as Array<History>)
 
     /**
      * Same parameters and defaults as actionGlobalHome but routes through a separate action, so
@@ -285,7 +285,7 @@ public class SavedLoginsDirections private constructor() {
       selectedTabIds: Array<out String>? = null,
       collectionId: Long = -1L,
     ): NavDirections = NavGraphDirections.actionGlobalCollectionCreationFragment(saveCollectionStep,
-        tabIds, selectedTabIds, collectionId)
+        tabIds as Array<String>?, selectedTabIds as Array<String>?, collectionId)
 
     public fun actionGlobalWallpaperOnboardingDialog(): NavDirections =
         NavGraphDirections.actionGlobalWallpaperOnboardingDialog()

@@ -62,8 +62,8 @@ class ExternalAppBrowserFragmentDirections private constructor() {
             collectionId: Long = -1L
         ): NavDirections = NavGraphDirections.actionGlobalCollectionCreationFragment(
             saveCollectionStep,
-            tabIds,
-            selectedTabIds,
+            tabIds as Array<String>?,
+            selectedTabIds as Array<String>?,
             collectionId
         )
         
