@@ -4,12 +4,22 @@
 
 package org.mozilla.fenix.components
 
+import android.content.Context
+import java.io.File
+import mozilla.appservices.places.uniffi.ConnectionType
+import mozilla.appservices.places.uniffi.PlacesConnection
+import mozilla.appservices.places.uniffi.placesApiNew
 import mozilla.components.browser.state.store.BrowserStore
 
 /**
  * The browser's core components.
  */
-class Core {
+class Core(private val context: Context) {
     /** The browser's state: its tabs and closed tabs. */
     val store by lazy { BrowserStore() }
+
+    /** The places database of the history and the bookmarks. */
+    val places: PlacesConnection by lazy {
+        placesApiNew(File(context.filesDir, "places.sqlite").path).newConnection(ConnectionType.READ_WRITE)
+    }
 }

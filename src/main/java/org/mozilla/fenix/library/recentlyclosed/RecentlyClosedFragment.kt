@@ -18,7 +18,7 @@ import mozilla.components.lib.state.Store
 import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentRecentlyClosedTabsBinding
 import org.mozilla.fenix.ext.components
-import org.mozilla.fenix.library.LibrarySiteItemView
+import org.mozilla.fenix.library.LibrarySiteItemAdapter
 
 /**
  * The recently closed tabs: the browser's closed tabs, each with its title and address. A tab's
@@ -32,9 +32,12 @@ class RecentlyClosedFragment : Fragment() {
         val content = inflater.inflate(R.layout.component_recently_closed, binding.recentlyClosedLayout, true)
         val emptyView = content.findViewById<TextView>(R.id.recently_closed_empty_view)!!
         content.findViewById<View>(R.id.view_more_history)!!.visibility = View.GONE
-        val adapter = RecentlyClosedAdapter { tab ->
-            requireContext().components.core.store.dispatch(RecentlyClosedAction.RemoveClosedTabAction(tab))
-        }
+        val adapter = LibrarySiteItemAdapter<TabState>(
+            title = { it.title.ifEmpty { it.url } },
+            url = { it.url },
+            onClick = {},
+            onDelete = { requireContext().components.core.store.dispatch(RecentlyClosedAction.RemoveClosedTabAction(it)) },
+        )
         content.findViewById<RecyclerView>(R.id.recently_closed_list)!!.apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
@@ -55,30 +58,5 @@ class RecentlyClosedFragment : Fragment() {
         super.onDestroyView()
         subscriptions.forEach { it.unsubscribe() }
         subscriptions.clear()
-    }
-
-    /** The rows of the closed tabs. */
-    private class RecentlyClosedAdapter(
-        private val onDelete: (TabState) -> Unit,
-    ) : RecyclerView.Adapter<RecentlyClosedAdapter.Holder>() {
-        private var items: List<TabState> = emptyList()
-
-        fun submit(list: List<TabState>) {
-            items = list
-            notifyDataSetChanged()
-        }
-
-        class Holder(val view: LibrarySiteItemView) : RecyclerView.ViewHolder(view)
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(LibrarySiteItemView(parent.context))
-
-        override fun getItemCount() = items.size
-
-        override fun onBindViewHolder(holder: Holder, position: Int) {
-            val tab = items[position]
-            holder.view.findViewById<TextView>(R.id.title)!!.text = tab.title.ifEmpty { tab.url }
-            holder.view.findViewById<TextView>(R.id.url)!!.text = tab.url
-            holder.view.findViewById<View>(R.id.overflow_menu)!!.setOnClickListener { onDelete(tab) }
-        }
     }
 }

@@ -1,0 +1,71 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.library.bookmarks
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import mozilla.appservices.places.uniffi.BookmarkItem
+import org.mozilla.fenix.databinding.ComponentBookmarkBinding
+import org.mozilla.fenix.databinding.FragmentBookmarkBinding
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.library.LibrarySiteItemAdapter
+
+/**
+ * The bookmarks of one folder (the `currentRoot` argument): its folders and bookmarks, each with
+ * its title and, for a bookmark, its address. A folder opens in its own bookmarks screen; an item's
+ * overflow button deletes it.
+ */
+class BookmarkFragment : Fragment() {
+    private lateinit var adapter: LibrarySiteItemAdapter<BookmarkItem>
+    private lateinit var content: ComponentBookmarkBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentBookmarkBinding.inflate(inflater, container, false)
+        content = ComponentBookmarkBinding.inflate(inflater, binding.bookmarkLayout, true)
+        adapter = LibrarySiteItemAdapter(
+            title = { title(it) },
+            url = { (it as? BookmarkItem.Bookmark)?.b?.url.orEmpty() },
+            onClick = {
+                if (it is BookmarkItem.Folder) {
+                    findNavController().navigate(BookmarkFragmentDirections.actionBookmarkFragmentSelf(it.f.guid))
+                }
+            },
+            onDelete = {
+                requireContext().components.core.places.bookmarksDelete(guid(it))
+                refresh()
+            },
+        )
+        content.bookmarkList.layoutManager = LinearLayoutManager(requireContext())
+        content.bookmarkList.adapter = adapter
+        refresh()
+        return binding.root
+    }
+
+    /** Reads the folder again. */
+    private fun refresh() {
+        val root = requireArguments().getString("currentRoot")!!
+        val folder = requireContext().components.core.places.bookmarksGetTree(root) as? BookmarkItem.Folder
+        val children = folder?.f?.childNodes.orEmpty().filter { it !is BookmarkItem.Separator }
+        adapter.submit(children)
+        content.bookmarksEmptyView.visibility = if (children.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    private fun title(item: BookmarkItem): String = when (item) {
+        is BookmarkItem.Bookmark -> item.b.title?.takeIf { it.isNotBlank() } ?: item.b.url
+        is BookmarkItem.Folder -> item.f.title.orEmpty()
+        is BookmarkItem.Separator -> ""
+    }
+
+    private fun guid(item: BookmarkItem): String = when (item) {
+        is BookmarkItem.Bookmark -> item.b.guid
+        is BookmarkItem.Folder -> item.f.guid
+        is BookmarkItem.Separator -> item.s.guid
+    }
+}

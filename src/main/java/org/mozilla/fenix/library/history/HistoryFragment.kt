@@ -1,0 +1,59 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.library.history
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import org.mozilla.fenix.databinding.FragmentHistoryBinding
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.library.LibrarySiteItemAdapter
+
+/**
+ * The history: the visited pages, newest first, each with its title and address. A page's
+ * overflow button deletes its visits.
+ */
+class HistoryFragment : Fragment() {
+    private lateinit var adapter: LibrarySiteItemAdapter<History>
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentHistoryBinding.inflate(inflater, container, false)
+        adapter = LibrarySiteItemAdapter(
+            title = { it.title },
+            url = { it.url },
+            onClick = {},
+            onDelete = {
+                requireContext().components.core.places.deleteVisitsFor(it.url)
+                refresh()
+            },
+        )
+        binding.historyLayout.addView(
+            RecyclerView(requireContext()).apply {
+                layoutManager = LinearLayoutManager(context)
+                adapter = this@HistoryFragment.adapter
+            },
+        )
+        refresh()
+        return binding.root
+    }
+
+    /** Reads the history again. */
+    private fun refresh() {
+        val visits = requireContext().components.core.places.getVisitPage(0L, PAGE_SIZE, 0)
+        adapter.submit(
+            visits.mapIndexed { position, visit ->
+                History(position, visit.title?.takeIf { it.isNotBlank() } ?: visit.url, visit.url, visit.timestamp)
+            },
+        )
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 100L
+    }
+}

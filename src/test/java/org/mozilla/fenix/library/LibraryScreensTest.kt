@@ -1,0 +1,83 @@
+package org.mozilla.fenix.library
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import mozilla.appservices.places.BookmarkRoot
+import mozilla.appservices.places.uniffi.BookmarkPosition
+import mozilla.appservices.places.uniffi.InsertableBookmark
+import mozilla.appservices.places.uniffi.InsertableBookmarkFolder
+import mozilla.appservices.places.uniffi.InsertableBookmarkItem
+import mozilla.appservices.places.uniffi.VisitObservation
+import mozilla.appservices.places.uniffi.VisitType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.R
+import org.mozilla.fenix.ext.components
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryScreensTest {
+    private val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    private val places = activity.components.core.places
+    private val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+
+    @Test
+    fun `history opens from the start, lists the visited pages and deletes one`() {
+        val visit = VisitObservation("https://example.com/", "Example", VisitType.LINK, null, null, null, 1000L, null, null, null)
+        places.applyObservation(visit)
+        places.applyObservation(visit.copy(url = "https://mozilla.org/", title = null, at = 2000L))
+
+        host.navController.navigate(NavGraphDirections.actionGlobalHistoryFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.historyFragment, host.navController.currentDestination?.id)
+        val list = list()
+        assertEquals(listOf("https://mozilla.org/", "Example"), titles(list))
+
+        list.getChildAt(1).findViewById<View>(R.id.overflow_menu)!!.performClick()
+        assertEquals(listOf("https://mozilla.org/"), titles(list))
+        assertEquals(listOf(false), places.getVisited(listOf("https://example.com/")))
+    }
+
+    @Test
+    fun `bookmarks open from the start on a folder, whose subfolder opens in its turn`() {
+        val mobile = BookmarkRoot.Mobile.id
+        val folder = places.bookmarksInsert(
+            InsertableBookmarkItem.Folder(InsertableBookmarkFolder(null, mobile, BookmarkPosition.Append, null, null, "News", emptyList())),
+        )
+        places.bookmarksInsert(
+            InsertableBookmarkItem.Bookmark(InsertableBookmark(null, mobile, BookmarkPosition.Append, null, null, "https://example.com/", "Example")),
+        )
+        places.bookmarksInsert(
+            InsertableBookmarkItem.Bookmark(InsertableBookmark(null, folder, BookmarkPosition.Append, null, null, "https://news.test/", null)),
+        )
+
+        host.navController.navigate(NavGraphDirections.actionGlobalBookmarkFragment(mobile))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("News", "Example"), titles(list()))
+
+        list().getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.bookmarkFragment, host.navController.currentDestination?.id)
+        assertEquals(listOf("https://news.test/"), titles(list()))
+    }
+
+    private fun list(): RecyclerView {
+        fun find(view: View): RecyclerView? = view as? RecyclerView
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+        return find(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+    }
+
+    private fun titles(list: RecyclerView): List<String> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.title)!!.text.toString() }
+    }
+}
