@@ -7,6 +7,7 @@ package org.mozilla.fenix.ext
 import android.content.Context
 import org.mozilla.fenix.FenixApplication
 import org.mozilla.fenix.components.Components
+import org.mozilla.fenix.utils.Settings
 
 /** The app's application. */
 val Context.application: FenixApplication
@@ -15,3 +16,8 @@ val Context.application: FenixApplication
 /** The app's components. */
 val Context.components: Components
     get() = application.components
+
+/**
+ * The app's [Settings].
+ */
+fun Context.settings(): Settings = Settings(applicationContext)
