@@ -1,0 +1,49 @@
+package org.mozilla.fenix.share
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import mozilla.components.concept.engine.prompt.ShareData
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ShareFragmentTest {
+    @Test
+    fun `share opens from the start with the apps that take text and hands the chosen one what is shared`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val app = ComponentName("org.example.messages", "org.example.messages.SendActivity")
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(app)
+            addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_SEND, "text/plain"))
+        }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalShareFragment(arrayOf(ShareData(title = "Example", url = "https://example.com/"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.shareFragment, host.navController.currentDestination?.id)
+
+        val list = activity.findViewById<RecyclerView>(R.id.appsList)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(1, list.childCount)
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertEquals(app, sent.component)
+        assertEquals("Example\nhttps://example.com/", sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+    }
+}
