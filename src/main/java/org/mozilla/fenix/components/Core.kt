@@ -9,7 +9,10 @@ import java.io.File
 import mozilla.appservices.places.uniffi.ConnectionType
 import mozilla.appservices.places.uniffi.PlacesConnection
 import mozilla.appservices.places.uniffi.placesApiNew
+import mozilla.components.browser.engine.gecko.GeckoEngineSession
+import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.store.BrowserStore
+import mozilla.components.concept.engine.EngineSession
 
 /**
  * The browser's core components.
@@ -17,6 +20,13 @@ import mozilla.components.browser.state.store.BrowserStore
 class Core(private val context: Context) {
     /** The browser's state: its tabs and closed tabs. */
     val store by lazy { BrowserStore() }
+
+    private val engineSessions = mutableMapOf<String, EngineSession>()
+
+    /** The engine session of [tab], made and loading the tab's address when first asked for. */
+    fun engineSession(tab: TabSessionState): EngineSession = engineSessions.getOrPut(tab.id) {
+        GeckoEngineSession(tab.content.private).also { it.loadUrl(tab.content.url) }
+    }
 
     /** The places database of the history and the bookmarks. */
     val places: PlacesConnection by lazy {

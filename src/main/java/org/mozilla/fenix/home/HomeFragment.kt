@@ -13,6 +13,10 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import java.util.UUID
+import mozilla.components.browser.state.action.TabListAction
+import mozilla.components.browser.state.state.ContentState
+import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.feature.top.sites.TopSite
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
@@ -28,7 +32,8 @@ import org.mozilla.fenix.theme.Theme
 
 /**
  * The home screen: the start destination of the navigation graph. Its homepage view shows the top
- * sites and the navigation bar, whose tab counter opens the tabs tray of the browsing mode; the
+ * sites, each opening its site in a new tab of the browsing mode in the browser screen, and the
+ * navigation bar, whose tab counter opens the tabs tray of the browsing mode; the
  * private browsing button switches that mode.
  */
 class HomeFragment : Fragment() {
@@ -53,7 +58,18 @@ class HomeFragment : Fragment() {
             val appState by components.appStore.flow().collectAsState()
             val isPrivate = appState.mode.isPrivate
             Column {
-                TopSitesKt.TopSites(sites, onTopSiteClick = {})
+                TopSitesKt.TopSites(
+                    sites,
+                    onTopSiteClick = { site ->
+                        components.core.store.dispatch(
+                            TabListAction.AddTabAction(
+                                TabSessionState(UUID.randomUUID().toString(), ContentState(site.url, private = isPrivate)),
+                                select = true,
+                            ),
+                        )
+                        findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
+                    },
+                )
                 FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
                     HomeNavBar(
                         isPrivateMode = isPrivate,

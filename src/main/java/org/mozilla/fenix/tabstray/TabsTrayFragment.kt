@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import mozilla.components.browser.state.action.TabListAction
+import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.databinding.FragmentTabTrayDialogBinding
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.theme.FirefoxTheme
@@ -28,7 +29,7 @@ import org.mozilla.fenix.theme.Theme
 
 /**
  * The tabs tray: the open tabs of its [Page], normal or private (synced tabs are not kept here).
- * Choosing a tab selects it and closes the tray.
+ * Choosing a tab selects it and shows it in the browser screen.
  */
 class TabsTrayFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -54,7 +55,7 @@ class TabsTrayFragment : Fragment() {
                                     color = FirefoxTheme.colors.iconPrimary,
                                     modifier = Modifier.fillMaxWidth().clickable {
                                         store.dispatch(TabListAction.SelectTabAction(tab.id))
-                                        findNavController().popBackStack()
+                                        findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
                                     }.padding(16.dp),
                                 )
                             }

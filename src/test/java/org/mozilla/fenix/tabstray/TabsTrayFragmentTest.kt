@@ -47,7 +47,7 @@ class TabsTrayFragmentTest {
         rows[1].config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("c", store.state.selectedTabId)
-        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
     }
 
     private fun SemanticsNode.text() = config[SemanticsProperties.Text].joinToString { it.text }
