@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.os.Build;
 import android.window.OnBackInvokedDispatcher;
 
@@ -17,7 +19,7 @@ public final class BackInvokedUnregisterObserver implements LifecycleListener {
     }
 
     @Override
-    public final void onDestroy(LifecycleHolder lifecycleHolder) {
+    public final void onDestroy(LifecycleOwner lifecycleHolder) {
         OnBackInvokedDispatcher onBackInvokedDispatcher;
         // OnBackInvokedDispatcher exists only from API 33, so older devices skip unregistering. A
         // null callback or dispatcher also skips it.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.window.OnBackInvokedDispatcher;
 
 public final class BackNavigationHandler {
@@ -17,7 +19,7 @@ public final class BackNavigationHandler {
       this.dispatcherHolder = new LazyValue(factory);
    }
 
-   public final void addCallback(LifecycleHolder owner, BackPressCallback callback) {
+   public final void addCallback(LifecycleOwner owner, BackPressCallback callback) {
       callback.getClass();
       LifecycleTracker lifecycle = owner.getLifecycle();
       // An owner that is already destroyed gets nothing registered, and the callback stays

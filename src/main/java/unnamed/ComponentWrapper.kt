@@ -10,6 +10,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -590,7 +592,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
      */
     fun performRestore(bundle: Bundle?) {
         val controller = primary as StateRegistryController
-        val owner: LifecycleHolder = controller.owner as SavedStateOwner
+        val owner: LifecycleOwner = controller.owner as SavedStateOwner
         if (!controller.attached) {
             controller.attach()
         }

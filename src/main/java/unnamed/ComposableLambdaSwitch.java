@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -200,7 +202,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 LayoutNode nodeRef = (LayoutNode) arg1;
 
-                LifecycleHolder owner = (LifecycleHolder) arg2;
+                LifecycleOwner owner = (LifecycleOwner) arg2;
 
                 MainLooperHandlerFactory.requireView(nodeRef).setLifecycleOwner(owner);
                 return Unit.INSTANCE;

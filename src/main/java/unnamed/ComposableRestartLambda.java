@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -220,7 +222,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) changed).intValue();
-                MenuPlacement.c((LifecycleHolder) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                MenuPlacement.c((LifecycleOwner) this.captured0, (qt5) this.captured1, (Function1) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) changed).getClass();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import org.mozilla.fenix.R;
 
 import android.content.Context;
@@ -57,7 +59,7 @@ public final class ComposeDialog extends BackHandlingDialog {
         dialogLayout.setOutlineProvider(new DialogOutlineProvider((byte) 2));
         this.dialogLayout = dialogLayout;
         setContentView(dialogLayout);
-        LifecycleHolder lifecycleHolder = ViewTreeLifecycleOwners.get(view);
+        LifecycleOwner lifecycleHolder = ViewTreeLifecycleOwners.get(view);
         // These tags copy owners from the host view onto the dialog's root. The dialog sits in a
         // separate window, so a lookup up its own view tree would not reach the host's owners.
         this.dialogLayout.setTag(R.id.view_tree_lifecycle_owner, lifecycleHolder);

@@ -17,6 +17,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1011,7 +1013,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // arg1 is passed on without a cast, so any object stored there reaches Placement
                 // as is.
-                MenuPlacement.Placement((Boolean) arg0, this.arg1, (LifecycleHolder) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MenuPlacement.Placement((Boolean) arg0, this.arg1, (LifecycleOwner) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 14: {

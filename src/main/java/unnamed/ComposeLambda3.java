@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -307,7 +309,7 @@ public final class ComposeLambda3 implements BiCallback {
             }
 
             case 2: {
-                LifecycleHolder holder = (LifecycleHolder) this.first;
+                LifecycleOwner holder = (LifecycleOwner) this.first;
                 Function1 callback = (Function1) this.second;
                 Callback onClick = (Callback) this.third;
                 Composer composer = (Composer) firstArg;
@@ -963,7 +965,7 @@ public final class ComposeLambda3 implements BiCallback {
 
             case 28: {
                 ExtensionRef ext = (ExtensionRef) this.first;
-                LifecycleHolder lifecycle = (LifecycleHolder) this.second;
+                LifecycleOwner lifecycle = (LifecycleOwner) this.second;
                 Callback onClick = (Callback) this.third;
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).intValue();

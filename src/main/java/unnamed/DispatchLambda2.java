@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -499,7 +501,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             if (kind == 16) {
-                LifecycleHolder lifecycleHolder = (LifecycleHolder) firstObj;
+                LifecycleOwner lifecycleHolder = (LifecycleOwner) firstObj;
                 ViewModelHolder vmHolder = (ViewModelHolder) secondObj;
                 Event parent = (Event) p;
                 LifecycleObserverAdapter adapter = new LifecycleObserverAdapter(vmHolder, (byte) 3);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
@@ -75,7 +77,7 @@ public final class DisposeAction implements Disposer {
                 ((ViewModelContext) owner).observers.remove(arg);
                 break;
             case 7:
-                ((LifecycleHolder) owner).getLifecycle().removeObserver((vm1) arg);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((vm1) arg);
                 break;
             case 8:
                 // Marks every item now in the observable list complete in the scope's state; the

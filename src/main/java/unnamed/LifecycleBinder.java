@@ -5,28 +5,30 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleBinder implements LifecycleCallbacks {
-    public final LifecycleHolder owner;
+    public final LifecycleOwner owner;
     public final StartableResource resource;
 
-    public LifecycleBinder(LifecycleHolder lifecycleHolder, StartableResource resource) {
+    public LifecycleBinder(LifecycleOwner lifecycleHolder, StartableResource resource) {
         lifecycleHolder.getClass();
         this.owner = lifecycleHolder;
         this.resource = resource;
     }
 
     @Override
-    public final void onDestroy(LifecycleHolder lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         this.resource.release();
     }
 
     @Override
-    public final void onStart(LifecycleHolder lifecycleOwner) {
+    public final void onStart(LifecycleOwner lifecycleOwner) {
         this.resource.start();
     }
 
     @Override
-    public final void onStop(LifecycleHolder lifecycleOwner) {
+    public final void onStop(LifecycleOwner lifecycleOwner) {
         StartableResource target = this.resource;
         // Locks the resource itself, so the write is seen by any thread that reads active while
         // holding the same lock.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class LifecycleObserverAdapter implements StateObserver {
   }
 
   @Override
-  public void onStateChanged(LifecycleHolder state, LifecycleEvent event) {
+  public void onStateChanged(LifecycleOwner state, LifecycleEvent event) {
     switch (this.classId) {
       case 0:
         Function1 callback = (Function1) this.observer;

@@ -11,6 +11,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
+
 import android.graphics.Bitmap
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -347,12 +349,12 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                 return coroutine
             }
             5 -> {
-                val coroutine = NetworkConstraintCoroutine(primary as LifecycleHolder, secondary as StateSource, completion, 5.toByte())
+                val coroutine = NetworkConstraintCoroutine(primary as LifecycleOwner, secondary as StateSource, completion, 5.toByte())
                 coroutine.subject = value
                 return coroutine
             }
             6 -> {
-                val coroutine = NetworkConstraintCoroutine(primary as LifecycleHolder, secondary as DataFlow, completion, 6.toByte())
+                val coroutine = NetworkConstraintCoroutine(primary as LifecycleOwner, secondary as DataFlow, completion, 6.toByte())
                 coroutine.subject = value
                 return coroutine
             }
@@ -680,7 +682,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = subject as SendScope
-                    val lifecycle = primary as LifecycleHolder
+                    val lifecycle = primary as LifecycleOwner
                     val stage = LifecycleStage.STARTED
                     val source = secondary as StateSource
                     // The relay block carries the state source and the send scope.
@@ -701,7 +703,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                 } else {
                     ResultChecks.throwOnFailure(result)
                     channel = subject as ProducerChannel
-                    val lifecycle = primary as LifecycleHolder
+                    val lifecycle = primary as LifecycleOwner
                     val stage = LifecycleStage.STARTED
                     val flow = secondary as DataFlow
                     val block = FlowForwardBlock(flow, channel, null, 24.toByte())

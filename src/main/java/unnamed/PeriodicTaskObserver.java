@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
@@ -23,7 +25,7 @@ public final class PeriodicTaskObserver implements al2 {
     }
 
     @Override
-    public final void onStart(LifecycleHolder owner) {
+    public final void onStart(LifecycleOwner owner) {
         j1 periodicTask = new j1(this, (byte) 15);
         TimeUnit timeUnit = this.timeUnit;
         // The first run comes 30 units after start, then one every 30 units. With
@@ -32,7 +34,7 @@ public final class PeriodicTaskObserver implements al2 {
     }
 
     @Override
-    public final void onStop(LifecycleHolder owner) {
+    public final void onStop(LifecycleOwner owner) {
         // The null check covers a stop that arrives before any start.
         Future scheduledFuture = this.task;
         if (scheduledFuture != null) {

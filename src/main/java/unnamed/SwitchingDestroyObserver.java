@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +21,7 @@ public final class SwitchingDestroyObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onDestroy(LifecycleHolder lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         switch (kind) {
             case 0:
                 DestroyFlag flag = (DestroyFlag) this.owner;

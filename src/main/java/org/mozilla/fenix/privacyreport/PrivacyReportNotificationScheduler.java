@@ -17,7 +17,7 @@ import org.mozilla.fenix.utils.Settings;
 
 import unnamed.ResumeObserver;
 import unnamed.WorkManagerHelper;
-import unnamed.LifecycleHolder;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.NotificationManagerWrapper;
 import unnamed.MetricsPing;
 import unnamed.KeyMapper;
@@ -38,7 +38,7 @@ public final class PrivacyReportNotificationScheduler implements ResumeObserver 
     }
 
     @Override
-    public final void onResume(LifecycleHolder lifecycleHolder) {
+    public final void onResume(LifecycleOwner lifecycleHolder) {
         // Passed to CacheHelper.schedule as its callback. It is created on every resume, even when
         // nothing is scheduled.
         NullCallback nullCallback = new NullCallback();
