@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.Objects;
@@ -19,7 +21,7 @@ import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.ExtensionsKt;
 import org.mozilla.fenix.settings.account.AccountSettingsFragment;
 
-public final class AccountSettingsLambda implements ActionInvoker {
+public final class AccountSettingsLambda implements Function0 {
     public final byte kind;
     public final AccountSettingsFragment fragment;
 

@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 public final class ActionDispatcher implements Function2 {
     public final ComposeState2 scope;
-    public final ComposeHolder state;
+    public final ComposableLambdaImpl state;
     public final byte kind;
     
-    public ActionDispatcher(ComposeState2 scope, ComposeHolder state, int flags, byte kind) {
+    public ActionDispatcher(ComposeState2 scope, ComposableLambdaImpl state, int flags, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -26,7 +28,7 @@ public final class ActionDispatcher implements Function2 {
         // Unit.INSTANCE.
         final byte kind = this.kind;
         final Unit instance = Unit.INSTANCE;
-        final ComposeHolder state = this.state;
+        final ComposableLambdaImpl state = this.state;
         final ComposeState2 scope = this.scope;
         final Composer composer = (Composer)p1;
         ((Integer)p2).intValue();

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.app.Application;
 import android.content.Intent;
 
@@ -102,10 +104,10 @@ public final class ActionLambda3 implements Function1
                     final DeviceInfo device = deviceTabs.device;
                     final List tabs = deviceTabs.tabs;
                     List items;
-                    // A device with no tabs gets the shared EmptyPayload.INSTANCE instead of a
+                    // A device with no tabs gets the shared EmptyList.INSTANCE instead of a
                     // fresh empty list.
                     if (tabs.isEmpty()) {
-                        items = EmptyPayload.INSTANCE;
+                        items = EmptyList.INSTANCE;
                     }
                     else {
                         // Pre-sizes the result list from the tab collection, passing 10 as the
@@ -677,7 +679,7 @@ public final class ActionLambda3 implements Function1
                 case 0: {
                     final SecretSettingsSearchFragment secretSettingsSearchFragment = (SecretSettingsSearchFragment)this.target;
                     final SettingsSearchState settingsSearchState = (SettingsSearchState)o;
-                    final EmptyPayload emptyPayload = EmptyPayload.INSTANCE;
+                    final EmptyList emptyPayload = EmptyList.INSTANCE;
                     // Both the indexer and the recent-searches repository are restricted to the
                     // secret settings preference file through this one-element list.
                     final List preferenceFiles = CollectionsKt.listOf(PreferenceFileInformation$SecretSettingsPreferences.INSTANCE);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 
@@ -30,10 +32,10 @@ public final class ActionRowContent implements Function3 {
 	 * Passed to the IconSpec of the spaced node.
 	 */
 	public final float iconSize;
-	public final ComposeHolder prefix;
-	public final ComposeHolder primaryContent;
-	public final ComposeHolder secondaryContent;
-	public final ComposeHolder tertiaryContent;
+	public final ComposableLambdaImpl prefix;
+	public final ComposableLambdaImpl primaryContent;
+	public final ComposableLambdaImpl secondaryContent;
+	public final ComposableLambdaImpl tertiaryContent;
 
 	public ActionRowContent(
 			Function0 function0,
@@ -41,10 +43,10 @@ public final class ActionRowContent implements Function3 {
 			ActionColors actionColors,
 			String str,
 			float f,
-			ComposeHolder composeHolder,
-			ComposeHolder composeHolder2,
-			ComposeHolder composeHolder3,
-			ComposeHolder composeHolder4
+			ComposableLambdaImpl composeHolder,
+			ComposableLambdaImpl composeHolder2,
+			ComposableLambdaImpl composeHolder3,
+			ComposableLambdaImpl composeHolder4
 	) {
 		this.onClick = function0;
 		this.modifier = intUnaryOp;
@@ -159,7 +161,7 @@ public final class ActionRowContent implements Function3 {
 			TypographyTokens typographyTokens = TypographyDefaults.INSTANCE;
 			TextStyle2 primaryStyle = (TextStyle2) typographyTokens.primaryStyle;
 			TextStyle2 secondaryStyle = (TextStyle2) typographyTokens.secondaryStyle;
-			ComposeHolder composeHolder = this.primaryContent;
+			ComposableLambdaImpl composeHolder = this.primaryContent;
 			// The primary and secondary slots each get their own style, recolored with the
 			// matching color from colors. The tertiary slot reuses secondaryStyle with the
 			// tertiary color.
@@ -170,7 +172,7 @@ public final class ActionRowContent implements Function3 {
 			ProvidersHost.provide(dispatcherHolder.provides(TextStyle2.copy(secondaryStyle, this.colors.tertiary, 0L, null, null, 0L, 0L, null, null, 16777214)), ComposableLambdaKt.rememberComposableLambda(301395305, true, new SlotContent(this.tertiaryContent, (byte) 17), composer, 54), composer, 56);
 			// Closes the spaced node; the prefix is then emitted inside the padded node.
 			composer.endNode();
-			ComposeHolder composeHolder2 = this.prefix;
+			ComposableLambdaImpl composeHolder2 = this.prefix;
 			// Separate group keys for present and absent prefix keep the group structure stable
 			// when the prefix appears or disappears.
 			if (composeHolder2 == null) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -31,21 +33,21 @@ public final class AnalyticsEventFactory implements ValueProvider {
         switch (kind) {
             case 0:
                 // Every event here is built with the "events" list and a true sixth argument, and
-                // is paired with an extra-key list, which is EmptyPayload.INSTANCE when the event
+                // is paired with an extra-key list, which is EmptyList.INSTANCE when the event
                 // carries no extra keys.
-                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_ended", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_ended", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 1:
-                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 2:
                 // Duration metrics use the "metrics" list, pass false where events pass true, and
                 // record in DurationUnit.MILLISECOND.
                 return new TimedMetric(new CommonMetricData("listen_to_page", "playback_start_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 3:
-                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "playback_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 4:
                 return new TimedMetric(new CommonMetricData("listen_to_page", "preparation_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 5:
-                return new EventMetricType(new CommonMetricData("listen_to_page", "requested", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "requested", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 6:
                 return new TimedMetric(new CommonMetricData("listen_to_page", "seek_latency", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 7:
@@ -73,42 +75,42 @@ public final class AnalyticsEventFactory implements ValueProvider {
                 // key.
                 return new EventMetricType(new CommonMetricData("logins", "import_successful", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("logins_count"));
             case 15:
-                return new EventMetricType(new CommonMetricData("logins", "view_password_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "view_password_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 16:
-                return new EventMetricType(new CommonMetricData("logins", "copy_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "copy_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 17:
-                return new EventMetricType(new CommonMetricData("logins", "delete_saved_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "delete_saved_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 18:
                 CollectionsKt.listOf("metrics");
                 // Kinds 18 and 25 both return a new CreditCardsSyncPing rather than an
                 // EventMetricType.
                 return new CreditCardsSyncPing();
             case 19:
-                return new EventMetricType(new CommonMetricData("logins", "import_cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "import_cancelled", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 20:
                 // A failed import carries an "error_code" extra key.
                 return new EventMetricType(new CommonMetricData("logins", "import_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("error_code"));
             case 21:
-                return new EventMetricType(new CommonMetricData("logins", "import_from_file_menu_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "import_from_file_menu_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 22:
-                return new EventMetricType(new CommonMetricData("logins", "import_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "import_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 23:
-                return new EventMetricType(new CommonMetricData("logins", "management_add_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "management_add_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 24:
-                return new EventMetricType(new CommonMetricData("logins", "management_logins_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "management_logins_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 25:
                 CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 26:
-                return new EventMetricType(new CommonMetricData("logins", "open_individual_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "open_individual_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 27:
-                return new EventMetricType(new CommonMetricData("logins", "open_login_editor", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "open_login_editor", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 28:
-                return new EventMetricType(new CommonMetricData("logins", "open_logins", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "open_logins", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             // This branch is also the fallback for every unlisted kind, so adding a new kind means
             // adding a case above it.
             default:
-                return new EventMetricType(new CommonMetricData("logins", "save_edited_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("logins", "save_edited_login", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
         }
     }
 }

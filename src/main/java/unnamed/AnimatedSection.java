@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +22,7 @@ public abstract class AnimatedSection {
      * transition has not yet settled back to hidden. content is forwarded as the second argument
      * of PopupHost.show.
      */
-    public static final void AnimatedSection(final boolean isExpanded, final Callback content, Modifier composeModifier, long contentPadding, ProgressiveBuffer startPainter, ButtonStyle heightStickyConfig, ComposeSlot colorScheme, long backgroundColor, float contentHorizontalPadding, ComposeHolder backgroundPainter, Composer composer2, final int i, final int i2) {
+    public static final void AnimatedSection(final boolean isExpanded, final Callback content, Modifier composeModifier, long contentPadding, ProgressiveBuffer startPainter, ButtonStyle heightStickyConfig, ComposeSlot colorScheme, long backgroundColor, float contentHorizontalPadding, ComposableLambdaImpl backgroundPainter, Composer composer2, final int i, final int i2) {
         composer2.startRestartGroup(1725609375);
         // Change-tracking bits per parameter, as the composer expects them.
         int changed;
@@ -215,7 +217,7 @@ public abstract class AnimatedSection {
      * container, check set to true, a shape taken from the theme scope, and
      * DEFAULT_ELEVATION_SPEC.
      */
-    public static final void ExpandableBorder(final ComposeHolder contentPainter, final Callback function0, Modifier composeModifier, ComposeHolder containerPainter, boolean check, ShapeSpec backgroundShape, ElevationSpec borderConfig, Composer composer2, final int i, final int i2) {
+    public static final void ExpandableBorder(final ComposableLambdaImpl contentPainter, final Callback function0, Modifier composeModifier, ComposableLambdaImpl containerPainter, boolean check, ShapeSpec backgroundShape, ElevationSpec borderConfig, Composer composer2, final int i, final int i2) {
         composer2.startRestartGroup(-532959117);
         int changed;
         if ((i & 6) == 0) {
@@ -238,7 +240,7 @@ public abstract class AnimatedSection {
             modifier = composeModifier;
         }
         int containerDefault = i2 & 8;
-        ComposeHolder container;
+        ComposableLambdaImpl container;
         if (containerDefault != 0) {
             changed |= 0xc00;
             container = containerPainter;

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.app.role.RoleManager;
 import android.content.Context;
 import android.content.Intent;
@@ -1171,7 +1173,7 @@ public abstract class AppHelpers {
                 Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL)));
     }
 
-    public static final ComposeView createComposeView(Fragment f, ComposeHolder content) {
+    public static final ComposeView createComposeView(Fragment f, ComposableLambdaImpl content) {
         // requireContext throws if the fragment is not attached, so this must be called while the
         // fragment has a context.
         ComposeView composeView = new ComposeView(f.requireContext(), null, 6, 0);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Build;
 
 import java.util.Objects;
@@ -14,7 +16,7 @@ import org.mozilla.fenix.iconpicker.ui.AppIconSelectionFragment;
 import org.mozilla.fenix.tabgroups.TabGroupTelemetry;
 import org.mozilla.fenix.utils.ShortcutManagerWrapperDefault;
 
-public final class AppIconLambda implements ActionInvoker {
+public final class AppIconLambda implements Function0 {
     public final byte kind;
     public final AppIconSelectionFragment fragment;
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -305,7 +307,7 @@ public final class ArrangementVariant implements ViewInstaller, MetricsCalculato
     }
 
     @Override
-    public ActionInvoker installFor(AbstractComposeView abstractComposeView) {
+    public Function0 installFor(AbstractComposeView abstractComposeView) {
         ViewAttachListener listener = new ViewAttachListener(abstractComposeView, (byte) 0);
         abstractComposeView.addOnAttachStateChangeListener(listener);
         return new ActionRunner2(abstractComposeView, listener, (byte) 13);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -62,12 +64,12 @@ public final class BundleMediaHandler implements ControllerTask, SessionTask {
                     AppLogger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaMetadata", ex);
                     // A malformed Bundle is logged and returned as a failed result, and the player
                     // is left unchanged.
-                    return ImmediateResults.failed(ex);
+                    return Futures.immediateFailedFuture(ex);
                 }
                 session.checkThread();
                 session.player.setPlaylistMetadata(metadata);
                 // Success is reported at once with an EventEnvelope built from 0.
-                return ImmediateResults.succeeded(new EventEnvelope(0));
+                return Futures.immediateFuture(new EventEnvelope(0));
             }
             case 1: {
                 final Bundle bundle = this.bundle;
@@ -77,7 +79,7 @@ public final class BundleMediaHandler implements ControllerTask, SessionTask {
                 }
                 catch (final RuntimeException ex) {
                     AppLogger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", ex);
-                    return ImmediateResults.failed(ex);
+                    return Futures.immediateFailedFuture(ex);
                 }
                 // The single parsed item is wrapped in a one-element immutable list, and the
                 // session's handleMediaItems supplies the result.
@@ -91,7 +93,7 @@ public final class BundleMediaHandler implements ControllerTask, SessionTask {
                 }
                 catch (final RuntimeException ex) {
                     AppLogger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", ex);
-                    return ImmediateResults.failed(ex);
+                    return Futures.immediateFailedFuture(ex);
                 }
                 return session.handleMediaItems(controller, ImmutableListFactory.of(item));
             }
@@ -103,7 +105,7 @@ public final class BundleMediaHandler implements ControllerTask, SessionTask {
                 }
                 catch (final RuntimeException ex) {
                     AppLogger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", ex);
-                    return ImmediateResults.failed(ex);
+                    return Futures.immediateFailedFuture(ex);
                 }
                 return session.handleMediaItems(controller, ImmutableListFactory.of(item));
             }

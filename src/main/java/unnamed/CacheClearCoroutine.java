@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -70,7 +72,7 @@ public final class CacheClearCoroutine extends uia implements Function2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ThumbnailLoader thumbnailLoader = (ThumbnailLoader) target;
                 thumbnailLoader.logger.log("Cleared all thumbnails from disk", null);
                 // The disk cache is cleared before the memory cache, both with the loader's
@@ -79,7 +81,7 @@ public final class CacheClearCoroutine extends uia implements Function2 {
                 ThumbnailCaches.memoryCache.clear(thumbnailLoader.context);
                 return unit;
             default:
-                ResultHelper.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ShareFileCache shareFileCache = (ShareFileCache) target;
                 Logger2 logger = shareFileCache.logger;
                 logger.log("Deleting previous cache of shared files", null);

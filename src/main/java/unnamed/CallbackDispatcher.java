@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -433,12 +435,12 @@ public final class CallbackDispatcher implements ThrowingRunnable, og6, xh6, Val
 				// If km.k() returns true, an immediate result is returned and owner.m is never
 				// called. Otherwise owner.m's result is chained with an lm2 tagged 12. The default
 				// branch is identical except for its captured type and tag 13.
-				return k ? ImmediateResults.S(new EventEnvelope(-100)) : Constants.c0((q06) owner.m(km, rk, i), new lm2(km, rk, ao, (byte) 12));
+				return k ? Futures.immediateFuture(new EventEnvelope(-100)) : Constants.c0((q06) owner.m(km, rk, i), new lm2(km, rk, ao, (byte) 12));
 			}
 			default: {
 				lo6 lo = (lo6) second;
 				boolean k = km.k();
-				return k ? ImmediateResults.S(new EventEnvelope(-100)) : Constants.c0((q06) owner.m(km, rk, i), new lm2(km, rk, lo, (byte) 13));
+				return k ? Futures.immediateFuture(new EventEnvelope(-100)) : Constants.c0((q06) owner.m(km, rk, i), new lm2(km, rk, lo, (byte) 13));
 			}
 		}
 	}
@@ -499,6 +501,6 @@ public final class CallbackDispatcher implements ThrowingRunnable, og6, xh6, Val
 		pk6 pk = (pk6) o;
 		owner.w(v, pk);
 		// owner.w runs synchronously before pk is wrapped in an already-completed result.
-		return ImmediateResults.S(pk);
+		return Futures.immediateFuture(pk);
 	}
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -81,7 +83,7 @@ public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
 
                         // Passes the scope's changed bits on in shifted form, together with the
                         // remembered action and the label resource.
-                        scope.clearButton(8 | changed << 6 & 0x380, 0, (ActionInvoker) action, composer, title);
+                        scope.clearButton(8 | changed << 6 & 0x380, 0, (Function0) action, composer, title);
                         composer.endReplaceGroup();
                         // Returns straight after closing the group, so the empty group below is
                         // not emitted as well.
@@ -126,7 +128,7 @@ public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
                            composer.updateRememberedValue(action);
                         }
 
-                        scope.clearButton(8 | changed << 6 & 0x380, 0, (ActionInvoker) action, composer, title);
+                        scope.clearButton(8 | changed << 6 & 0x380, 0, (Function0) action, composer, title);
                         composer.endReplaceGroup();
                         return unit;
                      }

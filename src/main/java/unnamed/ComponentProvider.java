@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -51,7 +53,7 @@ public final class ComponentProvider implements Function0 {
    public final Object invoke() {
       // Shared value passed as the extras of event definitions that declare none; Unit is the
       // result of kinds that only perform side effects.
-      EmptyPayload noExtraKeys = EmptyPayload.INSTANCE;
+      EmptyList noExtraKeys = EmptyList.INSTANCE;
       Unit unit = Unit.INSTANCE;
       Object result;
       switch(this.kind) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -24,9 +26,9 @@ public final class ComposableContentLambda implements Function2 {
    public final ClickIndication shape;
    public final boolean clipEnabled;
    public final Function0 colors;
-   public final ComposeHolder onClick;
+   public final ComposableLambdaImpl onClick;
 
-   public ComposableContentLambda(Modifier content, boolean enabled, ClickIndication shape, boolean clipEnabled, Function0 colors, ComposeHolder onClick) {
+   public ComposableContentLambda(Modifier content, boolean enabled, ClickIndication shape, boolean clipEnabled, Function0 colors, ComposableLambdaImpl onClick) {
       this.content = content;
       this.enabled = enabled;
       this.shape = shape;

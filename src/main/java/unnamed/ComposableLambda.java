@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 
@@ -276,7 +278,7 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                             if (obj == null) {
                                 MovableContentHolder holder = new MovableContentHolder();
                                 ComposableLambda composableLambda = new ComposableLambda(holder, (byte) 15);
-                                obj = new ComposeHolder(1032736913, true, composableLambda);
+                                obj = new ComposableLambdaImpl(1032736913, true, composableLambda);
                                 map.put(key, obj);
                             }
                             rememberedValue = (SuspendFunction3Handler) obj;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -32,10 +34,10 @@ public final class ComposeActionLambda extends ArityLambda implements Function2 
    public final Object placement;
    public final Object extra;
    public final Object handler;
-   public final ComposeHolder holder;
+   public final ComposableLambdaImpl holder;
    public final int changed;
 
-   public ComposeActionLambda(ComposeStateHolder state, Modifier modifier, Function1 onClickLink, LongBinaryOp onCopyAddress, Function1 onShareLink, Function1 url, ComposeHolder showDialog, int changed) {
+   public ComposeActionLambda(ComposeStateHolder state, Modifier modifier, Function1 onClickLink, LongBinaryOp onCopyAddress, Function1 onShareLink, Function1 url, ComposableLambdaImpl showDialog, int changed) {
       super(2);
       this.variant = 1;
       this.receiver = state;
@@ -103,7 +105,7 @@ public final class ComposeActionLambda extends ArityLambda implements Function2 
     * Moves spec into handler, style into placement and content into extra, which the default
     * branch of invoke depends on.
     */
-   public ComposeActionLambda(ComposeStateHolder state, Function1 onEvent, Modifier modifier, ContentSpec spec, ContentStyle style, Function2 content, ComposeHolder holder, int changed) {
+   public ComposeActionLambda(ComposeStateHolder state, Function1 onEvent, Modifier modifier, ContentSpec spec, ContentStyle style, Function2 content, ComposableLambdaImpl holder, int changed) {
       super(2);
       this.variant = 2;
       this.receiver = state;
@@ -116,7 +118,7 @@ public final class ComposeActionLambda extends ArityLambda implements Function2 
       this.changed = changed;
    }
 
-   public ComposeActionLambda(Object receiver, Modifier modifier, Function1 onEvent, LongBinaryOp alignment, String text, Function1 callback, ComposeHolder holder, int changed) {
+   public ComposeActionLambda(Object receiver, Modifier modifier, Function1 onEvent, LongBinaryOp alignment, String text, Function1 callback, ComposableLambdaImpl holder, int changed) {
       super(2);
       this.variant = 0;
       this.receiver = receiver;

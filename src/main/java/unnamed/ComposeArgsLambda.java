@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,14 +18,14 @@ public final class ComposeArgsLambda implements Callback2 {
     public final int changedBits;
     public final boolean enabled;
     public final int flags;
-    public final ComposeHolder modifier;
+    public final ComposableLambdaImpl modifier;
     public final String subtitle;
     public final ItemScope scope;
     public final DragController state;
     public final SuspendFunction3Handler callback;
     public final String title;
 
-    public ComposeArgsLambda(ItemScope scope, DragController state, String title, int flags, boolean enabled, String subtitle, SuspendFunction3Handler callback, ComposeHolder modifier, int changedBits) {
+    public ComposeArgsLambda(ItemScope scope, DragController state, String title, int flags, boolean enabled, String subtitle, SuspendFunction3Handler callback, ComposableLambdaImpl modifier, int changedBits) {
         this.scope = scope;
         this.state = state;
         this.title = title;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
@@ -86,10 +88,10 @@ public final class ComposeContentLambda implements Function2 {
     public final boolean flag;
 
     /**
-     * Always builds the branch 17 variant holding a Rule and a ComposeHolder; any non-zero int
+     * Always builds the branch 17 variant holding a Rule and a ComposableLambdaImpl; any non-zero int
      * flag becomes true, so 2 gives true and 0 gives false.
      */
-    public ComposeContentLambda(Rule rule, int flag, ComposeHolder composeHolder, int changed) {
+    public ComposeContentLambda(Rule rule, int flag, ComposableLambdaImpl composeHolder, int changed) {
         this.classId = 17;
         this.first = rule;
         this.flag = flag != 0;
@@ -417,9 +419,9 @@ public final class ComposeContentLambda implements Function2 {
             case 17:
                 {
                     Rule rule = (Rule) first;
-                    ComposeHolder composeHolder = (ComposeHolder) second;
+                    ComposableLambdaImpl composeHolder = (ComposableLambdaImpl) second;
                     Composer composer = (Composer) receiver;
-                    // The Rule and ComposeHolder arrive through the dedicated constructor, which
+                    // The Rule and ComposableLambdaImpl arrive through the dedicated constructor, which
                     // is the only one here that fixes classId at 17.
                     nuc.k(rule, flagValue, composeHolder, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                     return unit;

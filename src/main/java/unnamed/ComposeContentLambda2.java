@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -122,7 +124,7 @@ public final class ComposeContentLambda2 implements Function4 {
                         invoker = new aq9(function, item, (byte) 0);
                         r.updateRememberedValue(invoker);
                     }
-                    SettingsSearchResultItemKt.SettingsSearchResultItem(item, searchQuery, (ActionInvoker) invoker, r, 8);
+                    SettingsSearchResultItemKt.SettingsSearchResultItem(item, searchQuery, (Function0) invoker, r, 8);
                 } else {
                     // When r.shouldExecute returns false, the row is not rendered and r.skipToGroupEnd() runs instead.
                     r.skipToGroupEnd();

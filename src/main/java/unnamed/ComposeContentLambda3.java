@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,10 +20,10 @@ public final class ComposeContentLambda3 implements Function2 {
     public final boolean $restoredToTopOnError;
     public final long $selectedForegroundColor;
     public final long $selectedTextColor;
-    public final ComposeHolder $this_content;
+    public final ComposableLambdaImpl $this_content;
     public final int $unfocusedForegroundColor;
 
-    public ComposeContentLambda3(Function0 onLongPress, Modifier composeModifier, boolean z, long j, long j2, ComposeHolder composeHolder, int i, int i2) {
+    public ComposeContentLambda3(Function0 onLongPress, Modifier composeModifier, boolean z, long j, long j2, ComposableLambdaImpl composeHolder, int i, int i2) {
         this.$drawShadow = onLongPress;
         this.$new_actionsSheetState = composeModifier;
         this.$restoredToTopOnError = z;
@@ -40,7 +42,7 @@ public final class ComposeContentLambda3 implements Function2 {
         // The stored flags are ORed with 1 before being passed through updateChangedFlags. This
         // always sets the lowest bit for the replayed call.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-        ComposeHolder composeHolder = this.$this_content;
+        ComposableLambdaImpl composeHolder = this.$this_content;
         long j = this.$selectedTextColor;
         long j2 = this.$selectedForegroundColor;
         // The foreground color is passed before the text color, which is the reverse of the order

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -109,7 +111,7 @@ public final class ComposeContentLambda4 implements Function2 {
               (String) this.$onItem,
               (Function0) this.$selectedLanguageCode,
               (Modifier) this.$modifier,
-              (ComposeHolder) this.$onAction,
+              (ComposableLambdaImpl) this.$onAction,
               composer3,
               iChangedFlags3);
           return Unit.INSTANCE;
@@ -184,7 +186,7 @@ public final class ComposeContentLambda4 implements Function2 {
       String onItem,
       Function0 action,
       Modifier modifier,
-      ComposeHolder holder,
+      ComposableLambdaImpl holder,
       int changed) {
     this.classId = 2;
     this.$title = title;

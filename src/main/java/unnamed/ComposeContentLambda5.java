@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,9 +20,9 @@ public final class ComposeContentLambda5 implements Function2 {
     public final Modifier state;
     public final Function0 onClick;
     public final boolean visible;
-    public final ComposeHolder backgroundColor;
+    public final ComposableLambdaImpl backgroundColor;
     public final TextStyle2 shape;
-    public final ComposeHolder borderColor;
+    public final ComposableLambdaImpl borderColor;
     public final ComposeSlot contentPadding;
     public final ContentColors textStyle;
     public final ContentStyle iconSpec;
@@ -43,9 +45,9 @@ public final class ComposeContentLambda5 implements Function2 {
             Modifier state,
             Function0 onClick,
             boolean visible,
-            ComposeHolder backgroundColor,
+            ComposableLambdaImpl backgroundColor,
             TextStyle2 shape,
-            ComposeHolder borderColor,
+            ComposableLambdaImpl borderColor,
             ComposeSlot contentPadding,
             ContentColors textStyle,
             ContentStyle iconSpec,

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -37,7 +39,7 @@ public final class ComposeDialogFragment2 extends ComposeDialogBase {
 		uc6 builder = new uc6(requireContext, 0);
 		xj params = (xj) builder.v;
 		params.m = true;
-		params.t = AppHelpers.createComposeView(this, new ComposeHolder(-1381870419, true, new DialogContentLambda(this, (byte) 0)));
+		params.t = AppHelpers.createComposeView(this, new ComposableLambdaImpl(-1381870419, true, new DialogContentLambda(this, (byte) 0)));
 		// Builds the dialog only after the Compose view has been placed in the builder's params.
 		return builder.f();
 	}

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -35,9 +37,9 @@ public final class ComposeItemLambda implements SuspendFunction3Handler {
 
     /**
      * Tab-strip form: title holds the TabRef, state the MutableValueState, colors the
-     * TabStripColors and content the ActionInvoker.
+     * TabStripColors and content the Function0.
      */
-    public ComposeItemLambda(final ActionInvoker content, final TabRef title, final Function1 onClick, final Function1 onLongClick, final Function1 onSelect, final TabStripColors colors, final boolean enabled, final ActionInvoker onDismiss, final MutableValueState state) {
+    public ComposeItemLambda(final Function0 content, final TabRef title, final Function1 onClick, final Function1 onLongClick, final Function1 onSelect, final TabStripColors colors, final boolean enabled, final Function0 onDismiss, final MutableValueState state) {
         this.descriptor = 1;
         this.content = content;
         this.title = title;
@@ -79,7 +81,7 @@ public final class ComposeItemLambda implements SuspendFunction3Handler {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TabStripKt.tabStripItemContent((ActionInvoker)this.content, (TabRef)this.title, this.onClick, this.onLongClick, this.onSelect, (TabStripColors)this.colors, this.enabled, (ActionInvoker)this.onDismiss, (MutableValueState)this.state, (ScopeRef)scope, composer, intValue);
+                TabStripKt.tabStripItemContent((Function0)this.content, (TabRef)this.title, this.onClick, this.onLongClick, this.onSelect, (TabStripColors)this.colors, this.enabled, (Function0)this.onDismiss, (MutableValueState)this.state, (ScopeRef)scope, composer, intValue);
                 return Unit.INSTANCE;
             }
         }

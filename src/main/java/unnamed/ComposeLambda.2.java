@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -86,7 +88,7 @@ public final class ComposeLambda implements TwoArgCallback {
      * Stores the slots out of argument order (holder in arg3, modifier in arg1, callback in arg2)
      * because case 21 reads them that way.
      */
-    public ComposeLambda(List list, ComposeHolder composeHolder, Modifier composeModifier, TwoArgCallback callback, int i, int variant) {
+    public ComposeLambda(List list, ComposableLambdaImpl composeHolder, Modifier composeModifier, TwoArgCallback callback, int i, int variant) {
         this.variant = (byte) 21;
         this.arg0 = list;
         this.arg3 = composeHolder;
@@ -99,7 +101,7 @@ public final class ComposeLambda implements TwoArgCallback {
      * The last argument becomes intArg, which case 4 ORs with 1 before changedFlags; a value of 4
      * becomes changedFlags(5).
      */
-    public ComposeLambda(PresetItem presetItem, ItemStyle itemStyle, Function1 function1, ComposeHolder composeHolder, int variant) {
+    public ComposeLambda(PresetItem presetItem, ItemStyle itemStyle, Function1 function1, ComposableLambdaImpl composeHolder, int variant) {
         this.variant = (byte) 4;
         this.arg0 = presetItem;
         this.arg1 = itemStyle;
@@ -125,7 +127,7 @@ public final class ComposeLambda implements TwoArgCallback {
      * The holder goes in arg3 so that case 5 can invoke it with arg0 to arg2 as its three leading
      * arguments.
      */
-    public ComposeLambda(ComposeHolder composeHolder, Object first, Object second, Object third, int i) {
+    public ComposeLambda(ComposableLambdaImpl composeHolder, Object first, Object second, Object third, int i) {
         this.variant = (byte) 5;
         this.arg3 = composeHolder;
         this.arg0 = first;
@@ -163,13 +165,13 @@ public final class ComposeLambda implements TwoArgCallback {
                 // This is the pattern for most cases: cast each slot to its parameter type, then
                 // pass changedFlags of the stored flags with bit 1 set; stored flags of 6 give
                 // changedFlags(7).
-                ScreenRenderer.Screen((ScreenState) arg0, (ScreenActions) arg1, (ScreenCallbacks) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ScreenRenderer.Screen((ScreenState) arg0, (ScreenActions) arg1, (ScreenCallbacks) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FilterRenderer.FilterBar((NoArgCallback) arg0, (Modifier) arg1, (FilterOptions) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                FilterRenderer.FilterBar((NoArgCallback) arg0, (Modifier) arg1, (FilterOptions) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -189,13 +191,13 @@ public final class ComposeLambda implements TwoArgCallback {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CheckboxRenderer.PresetCheckbox((PresetItem) arg0, (ItemStyle) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CheckboxRenderer.PresetCheckbox((PresetItem) arg0, (ItemStyle) arg1, (Function1) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ((ComposeHolder) arg3).invoke(this.arg0, this.arg1, this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                ((ComposableLambdaImpl) arg3).invoke(this.arg0, this.arg1, this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 6: {
@@ -255,7 +257,7 @@ public final class ComposeLambda implements TwoArgCallback {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeWidgetsKt.Banner((BannerState) arg0, (String) arg1, (BannerActions) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeWidgetsKt.Banner((BannerState) arg0, (String) arg1, (BannerActions) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 15: {
@@ -267,13 +269,13 @@ public final class ComposeLambda implements TwoArgCallback {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SecureScreenKt.SecureScreenImpl((String) arg0, (BlocklistHandlerKt) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SecureScreenKt.SecureScreenImpl((String) arg0, (BlocklistHandlerKt) arg1, (Function1) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (NoArgCallback) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (NoArgCallback) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 18: {
@@ -299,7 +301,7 @@ public final class ComposeLambda implements TwoArgCallback {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHolder composeHolder = (ComposeHolder) arg3;
+                ComposableLambdaImpl composeHolder = (ComposableLambdaImpl) arg3;
                 // intArg is passed as data before the composer, and the flags argument is fixed at
                 // changedFlags(49).
                 SportsCardPagerKt.SportsCardPager((List) arg0, composeHolder, (Modifier) arg1, (TwoArgCallback) arg2, this.intArg, composer, RecomposeScopeImplKt.updateChangedFlags(49));

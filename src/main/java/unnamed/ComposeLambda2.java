@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +51,7 @@ public final class ComposeLambda2 implements BiInvoker {
     /**
      * Kind 10: the int flag becomes true for any non-zero value, e.g. 2 gives true.
      */
-    public ComposeLambda2(int changed, int flag, ActionInvoker action, MenuTitle title, ComposeScope2 scope) {
+    public ComposeLambda2(int changed, int flag, Function0 action, MenuTitle title, ComposeScope2 scope) {
         this.kind = (byte) 10;
         this.arg0 = scope;
         this.arg1 = title;
@@ -75,7 +77,7 @@ public final class ComposeLambda2 implements BiInvoker {
      * Slot order differs from parameter order here: target goes to arg0, action to arg1 and
      * valueAction to arg2.
      */
-    public ComposeLambda2(byte b, int i, ActionInvoker action, ValueInvoker valueAction, Object target, boolean z) {
+    public ComposeLambda2(byte b, int i, Function0 action, ValueInvoker valueAction, Object target, boolean z) {
         this.kind = b;
         this.flag = z;
         this.arg0 = target;
@@ -102,7 +104,7 @@ public final class ComposeLambda2 implements BiInvoker {
         this.arg2 = block;
     }
 
-    public ComposeLambda2(Object composeTheme, boolean z, ActionInvoker async, Object derivedState, int i, byte b) {
+    public ComposeLambda2(Object composeTheme, boolean z, Function0 async, Object derivedState, int i, byte b) {
         this.kind = b;
         this.arg0 = composeTheme;
         this.flag = z;
@@ -195,9 +197,9 @@ public final class ComposeLambda2 implements BiInvoker {
                 }
                 return unit;
             case 1:
-                ActionInvoker headlineItem1 = (ActionInvoker) obj6;
-                ActionInvoker headlineItem2 = (ActionInvoker) obj5;
-                ActionInvoker aboutVersionItem = (ActionInvoker) obj4;
+                Function0 headlineItem1 = (Function0) obj6;
+                Function0 headlineItem2 = (Function0) obj5;
+                Function0 aboutVersionItem = (Function0) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 CreditCardEditorScreenKt.EditorButtons(this.changed, headlineItem1, headlineItem2, aboutVersionItem, composer2, this.flag);
@@ -224,15 +226,15 @@ public final class ComposeLambda2 implements BiInvoker {
                 return unit;
             case 4:
                 ComposeTheme theme = (ComposeTheme) obj6;
-                ActionInvoker onBookmarksClick = (ActionInvoker) obj5;
-                ActionInvoker onBookmarkLongClicked = (ActionInvoker) obj4;
+                Function0 onBookmarksClick = (Function0) obj5;
+                Function0 onBookmarkLongClicked = (Function0) obj4;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 RetryHelper.content(theme, this.flag, onBookmarksClick, onBookmarkLongClicked, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 5:
                 ArrayList createCollectionItems = (ArrayList) obj6;
-                ActionInvoker onItemClick = (ActionInvoker) obj5;
+                Function0 onItemClick = (Function0) obj5;
                 Modifier modifier3 = (Modifier) obj4;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -270,7 +272,7 @@ public final class ComposeLambda2 implements BiInvoker {
                     }
                     // The config, block and state are captured in a ContentLambda of kind 20,
                     // which is wrapped as a composable lambda and handed to show as its content.
-                    VisibilityHost.show(booleanValue, (ActionInvoker) obj9, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1952615716, true, new ContentLambda(makeOfflineErrorPage, block, shouldShowInstall, (byte) 20), composer8, 54), composer8, 1572912, 60);
+                    VisibilityHost.show(booleanValue, (Function0) obj9, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1952615716, true, new ContentLambda(makeOfflineErrorPage, block, shouldShowInstall, (byte) 20), composer8, 54), composer8, 1572912, 60);
                 }
                 return unit;
             case 8:
@@ -295,7 +297,7 @@ public final class ComposeLambda2 implements BiInvoker {
             case 10:
                 ComposeScope2 flowProperties = (ComposeScope2) obj6;
                 MenuTitle chart = (MenuTitle) obj5;
-                ActionInvoker overflowMenuEntry = (ActionInvoker) obj4;
+                Function0 overflowMenuEntry = (Function0) obj4;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The stored changed bits get bit 1 before reaching the render method of the scope
@@ -306,7 +308,7 @@ public final class ComposeLambda2 implements BiInvoker {
                 // The default branch covers kind 11 and any other unlisted kind; slots holding
                 // other types fail here with ClassCastException.
                 WebCompatReporterState reporterState = (WebCompatReporterState) obj6;
-                ActionInvoker reporterAction = (ActionInvoker) obj5;
+                Function0 reporterAction = (Function0) obj5;
                 Function1 onReporterAction = (Function1) obj4;
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();

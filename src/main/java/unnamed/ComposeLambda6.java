@@ -11,6 +11,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,7 +37,7 @@ public final class ComposeLambda6 implements Function2 {
      */
     public final Object primary;
     /**
-     * Holds an ActionInvoker for kinds 0 and 1, and the end TextStyle2 for kind 2.
+     * Holds an Function0 for kinds 0 and 1, and the end TextStyle2 for kind 2.
      */
     public final Object secondary;
     /**
@@ -60,7 +64,7 @@ public final class ComposeLambda6 implements Function2 {
      * Holds the handle content for kind 1, which only forwards it; the content composed inside the
      * box for kind 0; and a holder passed to GradientLambda for kind 2.
      */
-    public final ComposeHolder sheetState;
+    public final ComposableLambdaImpl sheetState;
     /**
      * Holds the column content for kind 1, the collapse description string for kind 0, and a
      * StyleHolder for kind 2.
@@ -71,7 +75,7 @@ public final class ComposeLambda6 implements Function2 {
      * Kind 1 constructor; the parameter names do not follow the field names, so colorScheme goes
      * to primary, handle to sheetState and content to detail.
      */
-    public ComposeLambda6(Function2 insetsProvider, SheetCallbacks sheetCallbacks, ColorScheme colorScheme, ComposeHolder handle, ComposeHolder content, ActionInvoker actionInvoker, CoroutineScope coroutineScope, boolean enabled) {
+    public ComposeLambda6(Function2 insetsProvider, SheetCallbacks sheetCallbacks, ColorScheme colorScheme, ComposableLambdaImpl handle, ComposableLambdaImpl content, Function0 actionInvoker, CoroutineScope coroutineScope, boolean enabled) {
         this.kind = (byte) 1;
         this.source = insetsProvider;
         this.extra = sheetCallbacks;
@@ -91,7 +95,7 @@ public final class ComposeLambda6 implements Function2 {
         NodeFactory nodeFactory = ModifierNode2.nodeFactory;
         EmptyMarker empty = Composer.Companion.getEmpty();
         Modifier uiUtils = Modifier.Companion;
-        ComposeHolder composeHolder = this.sheetState;
+        ComposableLambdaImpl composeHolder = this.sheetState;
         boolean applyBar = this.enabled;
         Unit unit = Unit.INSTANCE;
         Object primary = this.primary;
@@ -105,7 +109,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int n2 = ((Number) changedArg).intValue();
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                ActionInvoker actionInvoker = (ActionInvoker) secondary;
+                Function0 actionInvoker = (Function0) secondary;
                 ColorScheme colorScheme = (ColorScheme) primary;
                 // The second argument is false only when the low two bits of the changed flags are
                 // exactly 2 (for example 2 or 6); in that case the composer may skip to the group
@@ -119,7 +123,7 @@ public final class ComposeLambda6 implements Function2 {
                         callback = new SheetCallback(colorScheme, actionInvoker, coroutineScope);
                         composer.updateRememberedValue(callback);
                     }
-                    ActionInvoker onAction = (ActionInvoker) callback;
+                    Function0 onAction = (Function0) callback;
                     Modifier modifier = MenuPlacement.modifierOf(uiUtils, new ScopeAction(onAction, (byte) 3));
                     // The semantics lambda depends on every input, so a change to the enabled
                     // flag, the scheme, any of the three strings, the invoker or the scope
@@ -128,7 +132,7 @@ public final class ComposeLambda6 implements Function2 {
                     String str = (String) source;
                     String str2 = (String) extra;
                     String str3 = (String) detail;
-                    ActionInvoker sheetInvoker = (ActionInvoker) secondary;
+                    Function0 sheetInvoker = (Function0) secondary;
                     CoroutineScope sheetScope = (CoroutineScope) scope;
                     Object semantics = composer.rememberedValue();
                     if (modifierChanged || semantics == empty) {
@@ -192,8 +196,8 @@ public final class ComposeLambda6 implements Function2 {
                     // after the behavior modifier.
                     Scroll scroll = new Scroll(colorScheme3, (byte) 1);
                     Modifier modifier6 = BaseModifiers.chain(modifier5, scroll);
-                    ComposeHolder content = (ComposeHolder) detail;
-                    ActionInvoker actionInvoker4 = (ActionInvoker) secondary;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) detail;
+                    Function0 actionInvoker4 = (Function0) secondary;
                     CoroutineScope coroutineScope4 = (CoroutineScope) scope;
                     // Column measuring uses the default arrangement with START alignment.
                     UpdateHolder updateHolder = ButtonDefaults.columnPolicy(MathUtils.defaultArrangement, ActionType.START, composer2, 0);
@@ -214,7 +218,7 @@ public final class ComposeLambda6 implements Function2 {
                         CompositeKeyUtils.setHash(keyHash, composer2, keyHash, setBlock2);
                     }
                     ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer2, modifier7);
-                    ComposeHolder visibleSys = this.sheetState;
+                    ComposableLambdaImpl visibleSys = this.sheetState;
                     // The handle is composed only when a handle holder was supplied; the else path
                     // opens and closes an empty group under a different key, so the two cases keep
                     // separate group structures.
@@ -469,7 +473,7 @@ public final class ComposeLambda6 implements Function2 {
         }
     }
 
-    public ComposeLambda6(ColorScheme apply, ActionInvoker callbacks, CoroutineScope onDismiss, boolean enabled, String visibleInvisible, String onDismissRequest, String done, ComposeHolder cancel) {
+    public ComposeLambda6(ColorScheme apply, Function0 callbacks, CoroutineScope onDismiss, boolean enabled, String visibleInvisible, String onDismissRequest, String done, ComposableLambdaImpl cancel) {
         this.kind = (byte) 0;
         this.primary = apply;
         this.secondary = callbacks;
@@ -481,7 +485,7 @@ public final class ComposeLambda6 implements Function2 {
         this.sheetState = cancel;
     }
 
-    public ComposeLambda6(TextStyle2 startStyle, TextStyle2 endStyle, PropertyOwner fraction, PropertyOwner contentColor, boolean applyBar, PropertyOwner overrideColor, ComposeHolder start, StyleHolder end) {
+    public ComposeLambda6(TextStyle2 startStyle, TextStyle2 endStyle, PropertyOwner fraction, PropertyOwner contentColor, boolean applyBar, PropertyOwner overrideColor, ComposableLambdaImpl start, StyleHolder end) {
         this.kind = (byte) 2;
         this.primary = startStyle;
         this.secondary = endStyle;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,10 +18,10 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final int changed;
     public final long startOffset;
     public final long endOffset;
-    public final ComposeHolder shape;
+    public final ComposableLambdaImpl shape;
 
     public ComposeLambdaAdapter(boolean flag, Modifier state, long startOffset,
-                                long endOffset, ComposeHolder shape, int changed) {
+                                long endOffset, ComposableLambdaImpl shape, int changed) {
         this.flag = flag;
         this.state = state;
         this.changed = changed;

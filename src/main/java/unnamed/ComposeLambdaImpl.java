@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -866,7 +870,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // The running index turns negative only after overflowing past Integer.MAX_VALUE;
                 // throwIndexOverflow reports that.
                 if (typeCasual < 0) {
-                    ListBuilder2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 MenuItem menuItem = (MenuItem) node;
@@ -907,7 +911,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     false,
                     (Function1) semanticsBlock
                 );
-                ComposeHolder text = ComposableLambdaKt.rememberComposableLambda(1310547117, true,
+                ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(1310547117, true,
                     new ComposeLambda(menuItem, (byte) 10),
                     composer
                 , 54);
@@ -1018,8 +1022,8 @@ public final class ComposeLambdaImpl implements Function3 {
      */
     private Unit snackbarHost(NavigationState navController, Composer composer, int i) {
         Modifier toolbarModifier = (Modifier) second;
-        ComposeHolder topBarContent = (ComposeHolder) third;
-        ComposeHolder bottomBarContent = (ComposeHolder) first;
+        ComposableLambdaImpl topBarContent = (ComposableLambdaImpl) third;
+        ComposableLambdaImpl bottomBarContent = (ComposableLambdaImpl) first;
         SnackbarData content = (SnackbarData) fourth;
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             Modifier paddedModifier = AwaitHelper.padding(toolbarModifier, 12.0F);
@@ -1062,7 +1066,7 @@ public final class ComposeLambdaImpl implements Function3 {
         if (
             composer.shouldExecute((i & 17) != 16, i & 1)
         ) {
-            ComposeHolder informationIcon = ComposableLambdaKt.rememberComposableLambda(1927765177, true,
+            ComposableLambdaImpl informationIcon = ComposableLambdaKt.rememberComposableLambda(1927765177, true,
                 new TextLabel(url, (byte) 20),
                 composer
             , 54);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -144,7 +146,7 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 // index before it.
                 Composer $composer9 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                ((ComposeHolder) this.first).render(this.second, $composer9, RecomposeScopeImplKt.updateChangedFlags(this.index) | 1);
+                ((ComposableLambdaImpl) this.first).render(this.second, $composer9, RecomposeScopeImplKt.updateChangedFlags(this.index) | 1);
                 return Unit.INSTANCE;
             case 8:
                 ProvidedEntry $value = (ProvidedEntry) this.first;
@@ -232,7 +234,7 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
             case 20:
                 Composer $composer22 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                DraggableComposables.DraggableContent((DraggableStateHolder) this.first, (ComposeHolder) this.second, $composer22, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                DraggableComposables.DraggableContent((DraggableStateHolder) this.first, (ComposableLambdaImpl) this.second, $composer22, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 21:
                 // Same item pattern as kind 14, for a ComposeItemProvider.

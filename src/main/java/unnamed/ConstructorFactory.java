@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ConstructorFactory extends f54 implements ActionInvoker {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstructorFactory extends f54 implements Function0 {
     public static final ConstructorFactory INSTANCE = new ConstructorFactory(0, FactoryProduct.class, "<init>", "<init>()V", 0);
 
     public ConstructorFactory(int arity, Class owner, String name, String signature, int flags) {

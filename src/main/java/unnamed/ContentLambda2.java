@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -15,9 +17,9 @@ public final class ContentLambda2 implements SuspendFunction3Handler {
     public final PropertyOwner owner;
     public final long id;
     public final TextStyle2 modifier;
-    public final ComposeHolder onClick;
+    public final ComposableLambdaImpl onClick;
 
-    public ContentLambda2(PropertyOwner propertyOwner, long id, TextStyle2 textStyle, ComposeHolder onClick) {
+    public ContentLambda2(PropertyOwner propertyOwner, long id, TextStyle2 textStyle, ComposableLambdaImpl onClick) {
         this.owner = propertyOwner;
         this.id = id;
         this.modifier = textStyle;

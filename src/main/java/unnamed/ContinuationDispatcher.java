@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public interface ContinuationDispatcher extends ContextElement {
     @Override
     default ContextKey getKey() {
         return ContextKeys.CONTINUATION_DISPATCHER;
     }
 
-    void interceptResume(ComposeHolder composeHolder, SuspendContinuation continuation);
+    void interceptResume(ComposableLambdaImpl composeHolder, SuspendContinuation continuation);
 }

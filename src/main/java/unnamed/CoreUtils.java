@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,7 +25,7 @@ public abstract class CoreUtils {
      * changed and 2 unchanged. Bits in i2 mark defaulted parameters: 2 for composeModifier and 8
      * for contentStyle.
      */
-    public static final void ContentWrapper(ClickAction function0, Modifier composeModifier, boolean z, ContentStyle contentStyle, ComposeHolder composeHolder, Composer composer2, int i, int i2) {
+    public static final void ContentWrapper(ClickAction function0, Modifier composeModifier, boolean z, ContentStyle contentStyle, ComposableLambdaImpl composeHolder, Composer composer2, int i, int i2) {
         function0.getClass();
         composer2.startRestartGroup(1156671286);
         // Bit flags record which parameters changed and which take their defaults.
@@ -133,7 +137,7 @@ public abstract class CoreUtils {
                 composeModifier2 = composeModifier;
             }
             composer2.endDefaults();
-            ComposeHolder content = ComposableLambdaKt.rememberComposableLambda(-562741042, true, new TextBlockLambda(str, (byte) 5), composer2, 54);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-562741042, true, new TextBlockLambda(str, (byte) 5), composer2, 54);
             // Shifting by 3 drops str's slot, so function0, modifier and z land in install's first
             // three slots; for example, changed bit 32 becomes 4. The style slot already matches,
             // and slot 5 moves up to the content slot.
@@ -226,7 +230,7 @@ public abstract class CoreUtils {
         if (i == 512) {
             return 9;
         }
-        CoroutineLogger.error(StringHelpers.concatIntString(i, "type needs to be >= FIRST and <= LAST, type="));
+        Intrinsics.throwIllegalArgument(StringHelpers.concatIntString(i, "type needs to be >= FIRST and <= LAST, type="));
         return 0;
     }
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import kotlin.Unit;
@@ -161,8 +163,8 @@ public final class DefaultValueProvider implements Function0 {
                 List pings = CollectionsKt.listOf("events");
                 Lifetime lifetime = Lifetime.PING;
                 CommonMetricData metadata = new CommonMetricData("app_icon", "new_private_tab_tapped", pings, lifetime, false, null);
-                // This event has no extra keys, so an EmptyPayload takes the place of a key list.
-                EmptyPayload extraKeys = EmptyPayload.INSTANCE;
+                // This event has no extra keys, so an EmptyList takes the place of a key list.
+                EmptyList extraKeys = EmptyList.INSTANCE;
                 return new EventMetric(metadata, extraKeys);
             }
             case 24: {

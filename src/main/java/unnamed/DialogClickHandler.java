@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.DialogInterface;
 import android.content.Intent;
 
@@ -116,7 +118,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                         throw new IllegalStateException("CustomizableMenuStore should have been initialized by CustomizeMenuFragment");
                     }
                 } else {
-                    Errors.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                    Intrinsics.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                 }
                 return;
             case 7:

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -21,11 +23,11 @@ import org.mozilla.fenix.tabstray.ui.inactivetabs.InactiveTabsKt;
 
 public final class DialogLambda implements Function2 {
     public final byte kind;
-    public final ActionInvoker firstAction;
-    public final ActionInvoker secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final byte changed;
 
-    public DialogLambda(ActionInvoker firstAction, ActionInvoker secondAction, int changed, byte kind) {
+    public DialogLambda(Function0 firstAction, Function0 secondAction, int changed, byte kind) {
         this.kind = kind;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -38,8 +40,8 @@ public final class DialogLambda implements Function2 {
         byte currentKind = this.kind;
         Unit unit = Unit.INSTANCE;
         byte flags = this.changed;
-        ActionInvoker second = this.secondAction;
-        ActionInvoker first = this.firstAction;
+        Function0 second = this.secondAction;
+        Function0 first = this.firstAction;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (currentKind) {

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 
 import kotlin.Unit;
-public final class DispatchAction3 implements ActionInvoker {
+public final class DispatchAction3 implements Function0 {
     public final byte kind;
     public final DownloadsFeature owner;
     public final DownloadState state;

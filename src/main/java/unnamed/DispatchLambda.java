@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.Unit;
 
 import java.util.Collection;
@@ -126,12 +128,12 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposeHolder composeHolder = (ComposeHolder) this.target;
+                ComposableLambdaImpl composeHolder = (ComposableLambdaImpl) this.target;
                 ScreenState screenState = (ScreenState) obj;
                 // Wraps a content lambda around target and adds field items with no key, the
                 // shared ItemDefaults.contentType and that content.
                 ItemContentLambda content = new ItemContentLambda(composeHolder, (byte) 2);
-                ComposeHolder itemContent = new ComposeHolder(-978586915, true, content);
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-978586915, true, content);
                 screenState.addItems(this.field, null, ItemDefaults.contentType, itemContent);
                 return Unit.INSTANCE;
             }

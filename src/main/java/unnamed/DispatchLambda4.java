@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -160,7 +162,7 @@ public final class DispatchLambda4 implements Lambda4 {
                     Integer pageNumber = page + 1;
                     Integer pageCount = pages.size();
                     Integer noChanges = 0;
-                    ((ComposeHolder) content).invoke(pageNumber, pageCount, composer, noChanges);
+                    ((ComposableLambdaImpl) content).invoke(pageNumber, pageCount, composer, noChanges);
                 } else {
                     composer.skipToGroupEnd();
                 }

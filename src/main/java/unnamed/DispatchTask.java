@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +49,7 @@ import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem$Tab;
 import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem$Tab$Action$Close;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
-public final class DispatchTask implements ActionInvoker
+public final class DispatchTask implements Function0
 {
     public final Object first;
     /**

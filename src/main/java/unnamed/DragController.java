@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -233,7 +235,7 @@ public final class DragController {
             // With no visible items there are no edge bands, and the per-item loop adds nothing
             // either, so the result stays NoDrop.
             if (firstItem == null) {
-                areas = EmptyPayload.INSTANCE;
+                areas = EmptyList.INSTANCE;
             } else {
                 ArrayList edgeAreas = new ArrayList();
                 // The band size is packed as (viewport width, a third of the first visible item's

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,7 +20,7 @@ public final class DrawingFunctionAdapter implements Function2 {
     public final ComposeSlot         colorFilter;
     public final long            first;
     public final long            second;
-    public final ComposeHolder          brush;
+    public final ComposableLambdaImpl          brush;
 
     public DrawingFunctionAdapter(mcb target,
                                   Modifier style,
@@ -26,7 +28,7 @@ public final class DrawingFunctionAdapter implements Function2 {
                                   ComposeSlot colorFilter,
                                   long first,
                                   long second,
-                                  ComposeHolder brush,
+                                  ComposableLambdaImpl brush,
                                   int flags) {
         this.target = target;
         this.style = style;

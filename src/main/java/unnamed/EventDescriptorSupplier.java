@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +40,7 @@ public final class EventDescriptorSupplier implements Function0 {
     public Object invoke() {
         Object newInstance;
         byte kind = this.kind;
-        EmptyPayload emptyPayload = EmptyPayload.s;
+        EmptyList emptyPayload = EmptyList.INSTANCE;
         yl9 newDescriptor = null;
         // Shared locals. emptyPayload serves as the key list for events without extra keys, unit
         // is what kinds 1 to 6 return, and newDescriptor stays null unless case 7 builds one.
@@ -90,10 +94,10 @@ public final class EventDescriptorSupplier implements Function0 {
                         newDescriptor = new yl9(
                                 "kotlin.Unit", structureKind, builder.b.size(), PolicyArrays.I0(elements), builder);
                     } else {
-                        CoroutineLogger.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    CoroutineLogger.h("Blank serial names are prohibited");
+                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return newDescriptor;
             }
@@ -193,7 +197,7 @@ public final class EventDescriptorSupplier implements Function0 {
             }
 
             case 20: {
-                // Kind 20 uses the shared EmptyPayload.s as its key list, so the event carries no
+                // Kind 20 uses the shared EmptyList.INSTANCE as its key list, so the event carries no
                 // extra keys.
                 newInstance = new EventMetricType(
                         new zl1("onboarding", "completion_state_migration_completed", CollectionsKt.listOf("events"), st5.PING, false, true, 32),

@@ -1,13 +1,15 @@
 /*
  * Builds one metric definition per kind byte, with a switch in invoke choosing the shape, so one
  * class serves many lazily created metrics. Most kinds wrap a CommonMetricData in a EventMetricType,
- * together with either a list of extra key names or the shared EmptyPayload. The CommonMetricData
+ * together with either a list of extra key names or the shared EmptyList. The CommonMetricData
  * holds a category, a name, a one-element list, PING lifetime and three trailing settings. Three
  * labeled sync kinds instead wrap the metadata in a ListOwner and pair it with an object read from
  * HistorySyncHolder and a set of allowed labels. A few kinds return bare objects or perform a side
  * effect.
  */
 package unnamed;
+
+import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -35,8 +37,8 @@ public final class EventSpecFactory implements NullaryFunction {
         // Shared by the two timestamp kinds, 17 and 21, which pair their metadata with
         // milliseconds.
         DurationUnit durationUnit = DurationUnit.MILLISECOND;
-        // One EmptyPayload instance is reused for every event that records no extra keys.
-        EmptyPayload emptyPayload = EmptyPayload.INSTANCE;
+        // One EmptyList instance is reused for every event that records no extra keys.
+        EmptyList emptyPayload = EmptyList.INSTANCE;
         switch (kind) {
             case 0:
                 // Kind 0 is the only event with three extra keys, and kind 2 has one, page_number.

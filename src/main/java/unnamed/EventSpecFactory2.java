@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -27,25 +29,25 @@ public final class EventSpecFactory2 implements Function0 {
             case 0:
                 return new EventMetricType(new CommonMetricData("bookmarks_management", "import_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("error_code"));
             case 1:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "import_from_file_menu_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "import_from_file_menu_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 2:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "import_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "import_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 3:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "multi_removed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "multi_removed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 4:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "open", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 5:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_all_in_new_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_all_in_new_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 6:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_new_tab", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_new_tab", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 7:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_new_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_new_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 8:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_private_tab", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_private_tab", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 9:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_private_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "open_in_private_tabs", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 10:
-                return new EventMetricType(new CommonMetricData("bookmarks_management", "removed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("bookmarks_management", "removed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 11:
                 return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "failure_reason", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.EMPTY_MESSAGE, PolicyArrays.setOf(new String[]{"auth", "other", "unexpected"}));
             case 12:
@@ -88,7 +90,7 @@ public final class EventSpecFactory2 implements Function0 {
             case 28:
                 return new HashMap<>();
             default:
-                return new EventMetricType(new CommonMetricData("collections", "add_tab_button", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("collections", "add_tab_button", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
         }
     }
 }

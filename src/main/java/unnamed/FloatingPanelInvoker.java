@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -17,9 +19,9 @@ public final class FloatingPanelInvoker implements Function2 {
 
     public final Modifier state;
 
-    public final ComposeHolder callbacks;
+    public final ComposableLambdaImpl callbacks;
 
-    public FloatingPanelInvoker(Modifier state1, ComposeHolder callbacks1, int x, byte i) {
+    public FloatingPanelInvoker(Modifier state1, ComposableLambdaImpl callbacks1, int x, byte i) {
         super();
         this.i = i;
         this.state = state1;
@@ -30,7 +32,7 @@ public final class FloatingPanelInvoker implements Function2 {
     public final Object invoke(Object object, Object object2) {
         byte i = this.i;
         Unit unit = Unit.INSTANCE;
-        ComposeHolder callbacks = this.callbacks;
+        ComposableLambdaImpl callbacks = this.callbacks;
         Modifier state = this.state;
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -141,7 +143,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 		// Every failed path above leaves the version null, and this branch makes sure construction
 		// never finishes without one.
 		if (engineVersion == null) {
-			CoroutineLogger.throwIllegalState("Could not determine engine version");
+			Intrinsics.throwIllegalState("Could not determine engine version");
 			throw null;
 		}
 		GeckoSessionSettings2 sessionSettings = new GeckoSessionSettings2(this);
@@ -342,7 +344,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 			);
 			return new ExtensionResult(result);
 		}
-		CoroutineLogger.throwIllegalArgument("url should be a resource url");
+		Intrinsics.throwIllegalArgument("url should be a resource url");
 		return null;
 	}
 

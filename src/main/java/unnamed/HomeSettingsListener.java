@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -89,7 +91,7 @@ public final class HomeSettingsListener implements FragmentResultHandler, DataCo
                 if (view != null) {
                     Components fenixComponents = homeSettingsFragment.fenixComponents;
                     if (fenixComponents == null) {
-                        ObjectUtils.throwUninitializedPropertyAccess("fenixComponents");
+                        Intrinsics.throwUninitializedPropertyAccessException("fenixComponents");
                         throw null;
                     }
                     // The two strings are the breadcrumb labels recorded with this navigation to

@@ -42,7 +42,7 @@ public final class ImeActionHandler {
             function1 = null;
         } else {
             if (!(i == 1 || i == 0)) {
-                CoroutineLogger.reportError("invalid ImeAction");
+                Intrinsics.throwIllegalState("invalid ImeAction");
                 return false;
             }
             function1 = null;

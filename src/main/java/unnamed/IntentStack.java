@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +58,7 @@ public final class IntentStack implements Iterable {
             return;
         }
         // An empty list starts nothing; the message goes to CoroutineLogger.fail instead.
-        CoroutineLogger.fail("No intents added to TaskStackBuilder; cannot startActivities");
+        Intrinsics.throwIllegalState("No intents added to TaskStackBuilder; cannot startActivities");
     }
 
     @Override // java.lang.Iterable

@@ -254,7 +254,7 @@ public final class IpProtectionReducer extends FunctionBase implements Function2
                     if (current == VpnState.Authenticated) {
                         // An Authenticated status here is logged as an error and null is returned
                         // instead of a state; any status not listed keeps the input state.
-                        CoroutineLogger.error("VPN state machine is in a bad state");
+                        Intrinsics.throwIllegalState("VPN state machine is in a bad state");
                         return null;
                     }
                 }

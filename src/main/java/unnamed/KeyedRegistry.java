@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
@@ -56,7 +58,7 @@ public final class KeyedRegistry implements Dispatcher {
                 }
                 i++;
             } else {
-                CoroutineLogger.h("Registered key is empty or blank");
+                Intrinsics.throwIllegalArgument("Registered key is empty or blank");
                 return null;
             }
         }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LauncherResultCallback extends LauncherCallbackBase {
     public final LauncherHolder launcherHolder;
 
@@ -19,7 +21,7 @@ public final class LauncherResultCallback extends LauncherCallbackBase {
         if (launcher != null) {
             launcher.a(result);
         } else {
-            CoroutineLogger.k("Launcher has not been initialized");
+            Intrinsics.throwIllegalState("Launcher has not been initialized");
         }
     }
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 
@@ -74,7 +76,7 @@ public final class LazyTaskRunner implements Callback {
                 if (arguments != null) {
                     objInvoke = arguments.getInt("KEY_MESSAGE");
                 } else {
-                    CoroutineLogger.requireValue("Required value was null.");
+                    Intrinsics.throwIllegalArgument("Required value was null.");
 
                     objInvoke = null;
                 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -51,7 +53,7 @@ public final class LensCameraLambda implements Function0 {
                         transaction.j = false;
                         transaction.t.C(transaction, false);
                     } else {
-                        CoroutineLogger.reportError("This transaction is already being added to the back stack");
+                        Intrinsics.throwIllegalState("This transaction is already being added to the back stack");
                         return null;
                     }
                 }

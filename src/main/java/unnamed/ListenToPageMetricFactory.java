@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -61,11 +63,11 @@ public final class ListenToPageMetricFactory implements Function0 {
             case 8:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "skip_forward_pressed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("source"));
             case 9:
-                // EmptyPayload.EMPTY marks events with no extra keys, such as speed_list_dismissed
+                // EmptyList.INSTANCE marks events with no extra keys, such as speed_list_dismissed
                 // and speed_list_opened.
-                return new EventMetricType(new CommonMetricData("listen_to_page", "speed_list_dismissed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "speed_list_dismissed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 10:
-                return new EventMetricType(new CommonMetricData("listen_to_page", "speed_list_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "speed_list_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 11:
                 // Events with several keys pass an array, here source then speed.
                 return new EventMetricType(new CommonMetricData("listen_to_page", "speed_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"source", "speed"}));
@@ -74,7 +76,7 @@ public final class ListenToPageMetricFactory implements Function0 {
             case 13:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "pause_pressed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("source"));
             case 14:
-                return new EventMetricType(new CommonMetricData("listen_to_page", "synthesis_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "synthesis_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 15:
                 CollectionsKt.listOf("metrics");
                 // Kinds 1 and 15 return the same type, as do 4 and 28, so two kinds lead to each
@@ -88,9 +90,9 @@ public final class ListenToPageMetricFactory implements Function0 {
                 CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncMetric();
             case 19:
-                return new EventMetricType(new CommonMetricData("listen_to_page", "voice_list_dismissed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "voice_list_dismissed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 20:
-                return new EventMetricType(new CommonMetricData("listen_to_page", "voice_list_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "voice_list_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 21:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "voice_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"is_default", "source"}));
             case 22:
@@ -100,7 +102,7 @@ public final class ListenToPageMetricFactory implements Function0 {
             case 24:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "play_pressed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("source"));
             case 25:
-                return new EventMetricType(new CommonMetricData("listen_to_page", "content_unavailable", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.EMPTY);
+                return new EventMetricType(new CommonMetricData("listen_to_page", "content_unavailable", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 26:
                 return new TimedMetric(new CommonMetricData("listen_to_page", "extraction_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 27:

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function3;
 
@@ -75,8 +79,8 @@ public final class LoginsComposableLambda implements Function3 {
         Object first = this.first;
         switch (type) {
             case 0:
-                ComposeHolder excludedPatterns = (ComposeHolder) first;
-                ComposeHolder addon = (ComposeHolder) second;
+                ComposableLambdaImpl excludedPatterns = (ComposableLambdaImpl) first;
+                ComposableLambdaImpl addon = (ComposableLambdaImpl) second;
                 IssuerState state = (IssuerState) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -110,7 +114,7 @@ public final class LoginsComposableLambda implements Function3 {
                         eyeAction = new StoreToggleAction(loginStore, flag, (byte) 4);
                         composer2.updateRememberedValue(eyeAction);
                     }
-                    TrailingIconsKt.EyePasswordIconButton(flag, label, (ActionInvoker) eyeAction, composer2, 64);
+                    TrailingIconsKt.EyePasswordIconButton(flag, label, (Function0) eyeAction, composer2, 64);
                     // editState may hold null, and then no clear button is composed.
                     LoginsEditLoginState loginsEditLoginState = (LoginsEditLoginState) editState.getValue();
                     if (loginsEditLoginState != null) {
@@ -132,7 +136,7 @@ public final class LoginsComposableLambda implements Function3 {
                             // The flags argument is 8 combined with the incoming bits shifted left
                             // by 6 and masked with 896; e.g. incoming 4 gives 256, 256 & 896 is
                             // 256, so 264 is passed.
-                            composeScope2.iconButton(8 | intValue2 << 6 & 896, 0, (ActionInvoker) clearAction, composer2, label2);
+                            composeScope2.iconButton(8 | intValue2 << 6 & 896, 0, (Function0) clearAction, composer2, label2);
                             composer2.endReplaceGroup();
                             return unit;
                         }
@@ -162,9 +166,9 @@ public final class LoginsComposableLambda implements Function3 {
                         editAction = new EditLoginAction(loginStore2, loginItem, (byte) 0);
                         composer3.updateRememberedValue(editAction);
                     }
-                    ActionInvoker actionInvoker = (ActionInvoker) editAction;
+                    Function0 actionInvoker = (Function0) editAction;
                     String description = StringResources_androidKt.stringResource(R.string.edit_login_button_content_description, composer3, 0);
-                    ComposeHolder lambda$_1294894924$fenix = TrailingIconsKt.getLambda$_1294894924$fenix();
+                    ComposableLambdaImpl lambda$_1294894924$fenix = TrailingIconsKt.getLambda$_1294894924$fenix();
                     IconButtons.iconButton(actionInvoker, description, null, null, null, this.flag, null, lambda$_1294894924$fenix, composer3, 12582912, 92);
                 } else {
                     composer3.skipToGroupEnd();
@@ -200,7 +204,7 @@ public final class LoginsComposableLambda implements Function3 {
                 return measure.layout(placedWidth, placedHeight, EmptyMapHolder.INSTANCE, placement);
             case 4:
                 String str = (String) first;
-                ActionInvoker actionInvoker2 = (ActionInvoker) second;
+                Function0 actionInvoker2 = (Function0) second;
                 NavigationState navigationState2 = (NavigationState) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Looper;
 
 import java.util.Arrays;
@@ -48,11 +50,11 @@ public abstract class MainDispatcherLoader {
             if (mainLooper != null) {
                 mainDispatcher = new CoroutineExecutor(LooperHandlers.asyncHandler(mainLooper));
             } else {
-                CoroutineLogger.throwIllegalState("The main looper is not available");
+                Intrinsics.throwIllegalState("The main looper is not available");
                 throw null;
             }
         } else {
-            CoroutineLogger.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+            Intrinsics.throwIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
             throw null;
         }
     }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.session.MediaSessionManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -25,7 +27,7 @@ public final class MediaControllerId {
             throw null;
         }
         if (TextUtils.isEmpty(packageName)) {
-            CoroutineLogger.warn("packageName should be nonempty");
+            Intrinsics.throwIllegalArgument("packageName should be nonempty");
             throw null;
         }
         identity = new MediaIdentityApi28(remoteUserInfo.getPackageName(), remoteUserInfo.getPid(), remoteUserInfo.getUid());
@@ -52,7 +54,7 @@ public final class MediaControllerId {
             throw null;
         }
         if (TextUtils.isEmpty(packageName)) {
-            CoroutineLogger.warn("packageName should be nonempty");
+            Intrinsics.throwIllegalArgument("packageName should be nonempty");
             throw null;
         }
         // Ids built on different API levels wrap different identity classes, so their equality

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -121,7 +123,7 @@ public final class MediaSessionTask implements EventConsumer, SessionTask, Event
                item = MediaItemHolder.fromBundle(playerId.version, bundle);
             } catch (RuntimeException e) {
                AppLogger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
-               return ImmediateResults.failed(e);
+               return Futures.immediateFailedFuture(e);
             }
 
             ImmutableArrayList items = ImmutableListFactory.of(item);
@@ -158,7 +160,7 @@ public final class MediaSessionTask implements EventConsumer, SessionTask, Event
                itemList = builder.build();
             } catch (RuntimeException e) {
                AppLogger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
-               return ImmediateResults.failed(e);
+               return Futures.immediateFailedFuture(e);
             }
 
             // Same choice of start index and position as the single-item case.

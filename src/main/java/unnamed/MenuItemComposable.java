@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.menu.compose.MenuItemKt;
 
-public final class MenuItemComposable implements BiActionInvoker {
+public final class MenuItemComposable implements Function2 {
     public final byte kind;
     public final boolean checked;
     public final Modifier modifier;
@@ -28,11 +32,11 @@ public final class MenuItemComposable implements BiActionInvoker {
      */
     public final Object label;
     /**
-     * Holds an ActionInvoker for kinds 0 and 2 and a ComposeKey for kind 1.
+     * Holds an Function0 for kinds 0 and 2 and a ComposeKey for kind 1.
      */
     public final Object callback;
     /**
-     * Holds a String for kind 2, a ColorSet for kind 1 and a second ActionInvoker for kind 0.
+     * Holds a String for kind 2, a ColorSet for kind 1 and a second Function0 for kind 0.
      */
     public final Object extra;
     /**
@@ -40,7 +44,7 @@ public final class MenuItemComposable implements BiActionInvoker {
      */
     public final Object payload;
 
-    public MenuItemComposable(String str, String str2, String str3, boolean z, Modifier modifier2, boolean z2, ActionInvoker function0, int i) {
+    public MenuItemComposable(String str, String str2, String str3, boolean z, Modifier modifier2, boolean z2, Function0 function0, int i) {
         this.kind = (byte)2;
         this.label = str;
         this.payload = str2;
@@ -62,7 +66,7 @@ public final class MenuItemComposable implements BiActionInvoker {
         this.label = label;
     }
 
-    public MenuItemComposable(boolean z, boolean z2, ObservableValue observableState2, ActionInvoker function0, String str, Modifier modifier2, ActionInvoker function02) {
+    public MenuItemComposable(boolean z, boolean z2, ObservableValue observableState2, Function0 function0, String str, Modifier modifier2, Function0 function02) {
         this.kind = (byte)0;
         this.checked = z;
         this.enabled = z2;
@@ -122,13 +126,13 @@ public final class MenuItemComposable implements BiActionInvoker {
                     }
                     ExitTransitionSpec exit = Transitions.slideOut((Function1) remembered2);
                     // The number is the key the content lambda is remembered under.
-                    LabelState content = ComposableLambdaKt.rememberComposableLambda(-193790587, true, new ComposeContentLambda((ActionInvoker) this.callback, (String) this.label, state, (byte) 11), composer, 54);
+                    LabelState content = ComposableLambdaKt.rememberComposableLambda(-193790587, true, new ComposeContentLambda((Function0) this.callback, (String) this.label, state, (byte) 11), composer, 54);
                     // Visibility changes are animated with the slide-in and slide-out specs built
                     // above.
                     ObjectUtils.animatedVisibility(ColumnScopeHolder.INSTANCE, z, null, pauser, exit, null, content, composer, 1600518);
                     // The surface takes its container colour from the theme colours provided
                     // through the composition.
-                    SurfaceComposables.surface(null, null, ((ThemeScope) composer.consume(ColorResolver.localColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1048663496, true, new ComposeBodyLambda(this.modifier, (ActionInvoker) this.callback, (ActionInvoker) this.extra, state, (byte) 16), composer, 54), composer, 12582912, 123);
+                    SurfaceComposables.surface(null, null, ((ThemeScope) composer.consume(ColorResolver.localColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1048663496, true, new ComposeBodyLambda(this.modifier, (Function0) this.callback, (Function0) this.extra, state, (byte) 16), composer, 54), composer, 12582912, 123);
                     // Closes the node begun above, on the same path that began it.
                     composer.endNode();
                 } else {
@@ -145,7 +149,7 @@ public final class MenuItemComposable implements BiActionInvoker {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 2 likewise ignores obj2 and passes changedFlags(1).
-                MenuItemKt.MenuBadgeItem((String) this.label, (String) this.payload, (String) this.extra, this.checked, this.modifier, this.enabled, (ActionInvoker) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                MenuItemKt.MenuBadgeItem((String) this.label, (String) this.payload, (String) this.extra, this.checked, this.modifier, this.enabled, (Function0) this.callback, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -62,7 +64,7 @@ public final class MenuPopupPresenter implements View.OnAttachStateChangeListene
      * actionInvoker with a default dismiss callback. For example, i = 18 applies both defaults.
      */
     public static void show$default(MenuPopupPresenter menuPopupPresenter, View view,
-                                    MenuOrientation menuOrientation, ActionInvoker actionInvoker, int i) {
+                                    MenuOrientation menuOrientation, Function0 actionInvoker, int i) {
         MenuOrientation menuOrientation2 = MenuOrientation.DOWN;
         if ((i & 2) != 0) {
             menuOrientation = menuOrientation2;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.HandlerThread;
@@ -219,13 +221,13 @@ public final class MessengerIpcClient implements TimeConverter {
         while (iterator.hasNext()) {
             list.add(offsetAt(((IntCursor) iterator).nextInt()));
         }
-        // A sum at or below zero, such as all offsets being 0, yields EmptyPayload.INSTANCE
+        // A sum at or below zero, such as all offsets being 0, yields EmptyList.INSTANCE
         // instead of the list.
         if (CollectionUtils.sum(list) <= 0L) {
             list = null;
         }
         if (list == null) {
-            return EmptyPayload.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         return list;
     }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -49,8 +51,8 @@ public final class MetricSupplier implements Function0 {
                 return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_dialog_close_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("signature_type"));
             }
             case 5: {
-                // EmptyPayload stands for an event with no extra keys.
-                return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                // EmptyList stands for an event with no extra keys.
+                return new EventMetricType(new CommonMetricData("pdf_viewer", "sign_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             }
             case 6: {
                 // Timings go to the metrics ping with both flags false and millisecond units.
@@ -106,7 +108,7 @@ public final class MetricSupplier implements Function0 {
                 return new EventMetricType(new CommonMetricData("power_saving_mode", "changed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("enabled"));
             }
             case 21: {
-                return new EventMetricType(new CommonMetricData("power_saving_mode", "reader_view_forced", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("power_saving_mode", "reader_view_forced", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             }
             case 22: {
                 // Returns a shared instance instead of building a new one.
@@ -120,10 +122,10 @@ public final class MetricSupplier implements Function0 {
                 return StringBuilderHelper.create();
             }
             case 25: {
-                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "close_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "close_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             }
             case 26: {
-                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "displayed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             }
             case 27: {
                 // Unlike the other banner entries, displayed_date goes to the metrics ping with
@@ -131,11 +133,11 @@ public final class MetricSupplier implements Function0 {
                 return new PingWithUnit(new CommonMetricData("privacy_notice_banner", "displayed_date", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null), DurationUnit.MILLISECOND);
             }
             case 28: {
-                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "learn_more_link_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "learn_more_link_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             }
             default: {
                 // Reached by code 29 and by every unlisted value.
-                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "privacy_notice_link_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyPayload.INSTANCE);
+                return new EventMetricType(new CommonMetricData("privacy_notice_banner", "privacy_notice_link_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             }
         }
     }

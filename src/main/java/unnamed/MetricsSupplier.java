@@ -2,11 +2,13 @@
  * Produces one value per call to invoke, chosen by the byte kind fixed at construction. Most kinds
  * build a telemetry object: a ping, a PingWithUnit, or a EventMetricType. A EventMetricType's
  * CommonMetricData names a category, an event name, the single ping it belongs to and a lifetime, and
- * it is paired with either EmptyPayload or a list of extra key names. The remaining kinds return
+ * it is paired with either EmptyList or a list of extra key names. The remaining kinds return
  * plain values: the unit, a null-initialised state, the public downloads path, Constants2.INSTANCE
  * or the current time. Kinds 9 and 10 record an event before returning.
  */
 package unnamed;
+
+import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -56,46 +58,46 @@ public final class MetricsSupplier implements Producer {
       case 3: {
         List pings = CollectionsKt.listOf("events");
         // Cases 3 to 8 differ only in event name. Each is a custom_review_prompt event in the
-        // events ping, and each passes the shared EmptyPayload instance instead of a list of extra
+        // events ping, and each passes the shared EmptyList instance instead of a list of extra
         // key names.
         CommonMetricData metadata = new CommonMetricData("custom_review_prompt", "leave_feedback_clicked",
             pings, Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 4: {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("custom_review_prompt",
             "negative_feedback_clicked", pings, Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 5: {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("custom_review_prompt",
             "positive_feedback_clicked", pings, Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 6: {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("custom_review_prompt", "prompt_dismissed",
             pings, Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 7: {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("custom_review_prompt", "prompt_displayed",
             pings, Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 8: {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("custom_review_prompt",
             "rate_on_play_store_clicked", pings, Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 9: {
@@ -113,7 +115,7 @@ public final class MetricsSupplier implements Producer {
         // Like the review-prompt events, this customization_settings event carries no extra keys.
         CommonMetricData metadata = new CommonMetricData("customization_settings",
             "app_icon_selection_tapped", pings, Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 12: {
@@ -127,7 +129,7 @@ public final class MetricsSupplier implements Producer {
         CommonMetricData metadata = new CommonMetricData("customization_settings",
             "toolbar_shortcut_selection", pings, Lifetime.PING, false, null);
         // Extra keys are passed as a list of names, here item and toolbar_type, in place of
-        // EmptyPayload.
+        // EmptyList.
         List extras = CollectionsKt.listOf((String[])(new String[]{"item", "toolbar_type"}));
         return new EventMetricType(metadata, extras);
       }
@@ -143,7 +145,7 @@ public final class MetricsSupplier implements Producer {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("customize_menu", "back_pressed", pings,
             Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 16: {
@@ -158,14 +160,14 @@ public final class MetricsSupplier implements Producer {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("customize_menu", "preview_clicked", pings,
             Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 18: {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("customize_menu", "reset_to_default_clicked",
             pings, Lifetime.PING, false, null);
-        EmptyPayload extras = EmptyPayload.INSTANCE;
+        EmptyList extras = EmptyList.INSTANCE;
         return new EventMetricType(metadata, extras);
       }
       case 19: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ import mozilla.appservices.syncmanager.SyncManager;
 
 import org.mozilla.fenix.Config;
 
-public final class MetricsSupplier2 implements ActionInvoker {
+public final class MetricsSupplier2 implements Function0 {
 	public final byte kind;
 
 	public MetricsSupplier2(byte b) {

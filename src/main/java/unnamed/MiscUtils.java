@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
@@ -207,7 +209,7 @@ public abstract class MiscUtils {
         }
 
         // A null argument fails every instanceof test and ends here.
-        ThrowHelper.throwIllegalArgument();
+        Intrinsics.throwIllegalArgument();
     }
 
     public static void logError(String prefix, String message, Logger3 logger, Throwable thr) {

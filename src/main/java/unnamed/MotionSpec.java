@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,10 +35,10 @@ public final class MotionSpec {
         scaleY = (defaultsMask & 0x20) != 0 ? 1.0f : scaleY;
         pivotX = (defaultsMask & 0x40) != 0 ? 0.0f : pivotX;
         pivotY = (defaultsMask & 0x80) != 0 ? 0.0f : pivotY;
-        // Bit 0x100 discards the passed list and uses the shared EmptyPayload.INSTANCE instead.
+        // Bit 0x100 discards the passed list and uses the shared EmptyList.INSTANCE instead.
         if ((defaultsMask & 0x100) != 0) {
             int marker = ListDefaults.marker;
-            items = EmptyPayload.INSTANCE;
+            items = EmptyList.INSTANCE;
         }
         // entries never comes from an argument, so every instance starts with its own new empty
         // list.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -251,7 +253,7 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
         EngineHolder engine = (EngineHolder) this.delegate;
         StoreBinding binding = engine.store;
         // With no store, the private flag defaults to false.
-        boolean isPrivateAllowed = binding != null ? ((Boolean) ((ActionInvoker) binding.privateCheck).invoke()).booleanValue() : false;
+        boolean isPrivateAllowed = binding != null ? ((Boolean) ((Function0) binding.privateCheck).invoke()).booleanValue() : false;
         // The popup is refused only when the check reports private and the extension's metadata
         // does not allow private browsing; a refusal or a missing store returns null.
         if (!isPrivateAllowed || ((EngineExtension) extension).nativeExtension.metaData.allowedInPrivateBrowsing) {
@@ -327,8 +329,8 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
     }
 
     @Override
-    public final ActionInvoker getOnManageAddresses() {
-        return (ActionInvoker) this.delegate;
+    public final Function0 getOnManageAddresses() {
+        return (Function0) this.delegate;
     }
 
     @Override

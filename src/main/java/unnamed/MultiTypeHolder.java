@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -342,7 +344,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
         if (Intrinsics.areEqual(mediaActionInfo.action, "mozilla.components.feature.listentopage.SEEK_ARTICLE")) {
             ((AdsRepository) this.value).impressionEvents.send(bundle.getLong("mozilla.components.feature.listentopage.POSITION_MS"));
         }
-        return ImmediateResults.completed(new EventEnvelope(0));
+        return Futures.immediateFuture(new EventEnvelope(0));
     }
 
     /**
@@ -441,7 +443,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
         // generatorBaseOne.
         DefaultLayoutConfig galoisField = (DefaultLayoutConfig) this.value;
         if (received.length == 0) {
-            ThrowHelper.throwIllegalArgument();
+            Intrinsics.throwIllegalArgument();
             return 0;
         }
         int length = received.length;
@@ -598,7 +600,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
             int lastIndex = received.length - 1;
             int location = errorLocations[i];
             if (location == 0) {
-                ThrowHelper.throwIllegalArgument();
+                Intrinsics.throwIllegalArgument();
                 return 0;
             }
             // The log of a location counts back from the last element of the untrimmed received

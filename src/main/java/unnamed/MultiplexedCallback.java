@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -130,9 +132,9 @@ public final class MultiplexedCallback
                 Function1 function1 = (Function1) first;
                 String str = (String) second;
                 Iterable list = (List) obj;
-                // A null list is replaced by EmptyPayload.EMPTY, so function1 is still called,
+                // A null list is replaced by EmptyList.INSTANCE, so function1 is still called,
                 // with an empty result.
-                Iterable permissions = list == null ? EmptyPayload.EMPTY : list;
+                Iterable permissions = list == null ? EmptyList.INSTANCE : list;
                 ArrayList result4 = new ArrayList<>();
                 for (Object obj3 : permissions) {
                     GeckoSession.PermissionDelegate.ContentPermission permission =
@@ -447,7 +449,7 @@ public final class MultiplexedCallback
         byte caseId = this.caseId;
         // Fallback for null lists in cases 16 and 17; those cases also reuse the variable as their
         // working list.
-        Iterable emptyList = EmptyPayload.EMPTY;
+        Iterable emptyList = EmptyList.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseId) {
@@ -689,7 +691,7 @@ public final class MultiplexedCallback
                 callback.invoke(filtered);
                 return new GeckoResult();
             }
-            // A null list leaves EmptyPayload.EMPTY in place so the callback still runs; otherwise
+            // A null list leaves EmptyList.INSTANCE in place so the callback still runs; otherwise
             // each extension is wrapped, with null elements failing requireNonNull, and delegates
             // are attached in a second pass.
             case 17: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class PageOrigin {
     public PageOrigin(int hint, String title, CharSequence url, List<?> contextualMenuOptions, ClickHandler onClick, int defaultsMask) {
         // bit 0x10 marks the menu options as left out
         if ((defaultsMask & 0x10) != 0) {
-            contextualMenuOptions = EmptyPayload.INSTANCE;
+            contextualMenuOptions = EmptyList.INSTANCE;
         }
         contextualMenuOptions.getClass();
 

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -42,7 +44,7 @@ public final class PingEventSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
 
         // Reused as the extras of events that carry no extra keys.
-        EmptyPayload emptyPayload = EmptyPayload.s;
+        EmptyList emptyPayload = EmptyList.INSTANCE;
         switch (this.kind) {
             // Settings
             case 0:
@@ -266,7 +268,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    EmptyPayload.s
+                    EmptyList.INSTANCE
                 );
         }
     }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ProgressStateLambda extends LambdaBase implements ActionInvoker {
+import kotlin.jvm.functions.Function0;
+
+public final class ProgressStateLambda extends LambdaBase implements Function0 {
     public final byte kind;
     public final AnimatableState animatable;
 

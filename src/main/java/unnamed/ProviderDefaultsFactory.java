@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
@@ -34,10 +36,10 @@ public final class ProviderDefaultsFactory implements Function0 {
     @Override
     public final Object invoke() {
         byte type = this.kind;
-        // The shared Unit.INSTANCE is what kinds 7, 14, 17 and 18 return; EmptyPayload is used by the
+        // The shared Unit.INSTANCE is what kinds 7, 14, 17 and 18 return; EmptyList is used by the
         // event bundles and by the store.
         Unit unit = Unit.INSTANCE;
-        EmptyPayload none = EmptyPayload.INSTANCE;
+        EmptyList none = EmptyList.INSTANCE;
 
         switch (type) {
             case 0:
@@ -59,7 +61,7 @@ public final class ProviderDefaultsFactory implements Function0 {
                 return FenixComponents.INSTANCE.getCrashReporter();
             case 23:
                 // Kinds 23, 24 and 25 build credit_cards events for add tapped, card tapped and
-                // modified, each bundled with EmptyPayload.
+                // modified, each bundled with EmptyList.
                 return new EventMetricType(new CommonMetricData(
                         "credit_cards", "management_add_tapped", CollectionsKt.listOf("events"),
                         st5.PING, false, null), none);

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.EmptyList;
+
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -213,8 +217,8 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                 TranslationsController.RuntimeTranslation.TranslationSupport translationSupport = (TranslationsController.RuntimeTranslation.TranslationSupport) obj;
                 if (translationSupport != null) {
                     Iterable iterable = translationSupport.fromLanguages;
-                    List list = EmptyPayload.EMPTY;
-                    // A null language list becomes EmptyPayload.EMPTY instead of null. Each
+                    List list = EmptyList.INSTANCE;
+                    // A null language list becomes EmptyList.INSTANCE instead of null. Each
                     // language code must be non-null, or getClass throws NullPointerException.
                     if (iterable != null) {
                         ArrayList arrayList = new ArrayList(MapsKt.mapCapacity(iterable, 10));
@@ -228,7 +232,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                         list = arrayList;
                     }
                     Iterable iterable2 = translationSupport.toLanguages;
-                    List list2 = EmptyPayload.EMPTY;
+                    List list2 = EmptyList.INSTANCE;
                     if (iterable2 != null) {
                         ArrayList arrayList2 = new ArrayList(MapsKt.mapCapacity(iterable2, 10));
                         Iterator it3 = iterable2.iterator();
@@ -252,7 +256,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                 }
                 // A null setting is reported to CoroutineLogger.error, and null is returned if
                 // that call returns.
-                CoroutineLogger.error("Language setting cannot be null");
+                Intrinsics.throwIllegalArgument("Language setting cannot be null");
                 return null;
             case 6:
                 Map map = (Map) obj;
@@ -274,7 +278,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                     }
                     return linkedHashMap;
                 }
-                CoroutineLogger.error("Language setting map cannot be null");
+                Intrinsics.throwIllegalArgument("Language setting map cannot be null");
                 return null;
             case 7:
                 List list3 = (List) obj;

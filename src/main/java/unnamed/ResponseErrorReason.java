@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 
 import kotlin.jvm.internal.Intrinsics;
 public final class ResponseErrorReason {
@@ -41,7 +43,7 @@ public final class ResponseErrorReason {
         // For example, seen1 = 0 reaches the missing-field call, while seen1 = 1 (or any odd
         // value) stores error.
         if ((seen1 & 1) == 0) {
-            ImmediateResults.throwMissingFieldException(seen1, 1, ResponseErrorReasonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ResponseErrorReasonSerializer.INSTANCE.getDescriptor());
             // The call above is expected to throw, so this line only ends the branch.
             throw null;
         } else {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -69,19 +71,19 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 return null;
             }
             case 1: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 return unit;
             }
             case 2: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 return unit;
             }
             default: {
-                ResultHelper.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 return unit;
             }
         }

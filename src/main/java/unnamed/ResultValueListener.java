@@ -1,18 +1,20 @@
 /*
- * A GeckoResult value listener that ignores the delivered value, runs the stored ActionInvoker and
+ * A GeckoResult value listener that ignores the delivered value, runs the stored Function0 and
  * returns a new GeckoResult, so a chained result continues once the action has run. All three kind
  * branches do exactly the same thing, so the kind byte does not change the outcome.
  */
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 import org.mozilla.geckoview.GeckoResult;
 
 public final class ResultValueListener implements GeckoResult.OnValueListener {
     public final byte kind;
 
-    public final ActionInvoker action;
+    public final Function0 action;
 
-    public ResultValueListener(ActionInvoker actionInvoker, byte b) {
+    public ResultValueListener(Function0 actionInvoker, byte b) {
         this.kind = b;
         this.action = actionInvoker;
     }
@@ -20,7 +22,7 @@ public final class ResultValueListener implements GeckoResult.OnValueListener {
     @Override
     public final GeckoResult onValue(Object obj) {
         byte kind = this.kind;
-        ActionInvoker actionInvoker = this.action;
+        Function0 actionInvoker = this.action;
         switch (kind) {
             case 0: {
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.Map;
@@ -40,7 +42,7 @@ public final class SavedStateMapHolder implements SavedStateHolder {
     }
 
     @Override
-    public final void Content(Object obj, ComposeHolder content, Composer composer, int i) {
+    public final void Content(Object obj, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(533563200);
         int dirty;
         // Each two-bit slot of i that the caller left at 0 is filled here, using composer.changed: 4 or

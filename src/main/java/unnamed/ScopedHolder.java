@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ScopedHolder extends ScopedBase {
-    public final ComposeHolder holder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    public ScopedHolder(ScopeOwner owner, ComposeHolder holder) {
+public final class ScopedHolder extends ScopedBase {
+    public final ComposableLambdaImpl holder;
+
+    public ScopedHolder(ScopeOwner owner, ComposableLambdaImpl holder) {
         super(owner);
         this.holder = holder;
     }

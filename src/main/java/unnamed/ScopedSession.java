@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -22,7 +24,7 @@ public final class ScopedSession extends FileScope implements ScopeWriter {
 			}
 			return Unit.INSTANCE;
 		}
-		ContinuationErrors.throwIllegalState("This scope has already been closed.");
+		Intrinsics.throwIllegalState("This scope has already been closed.");
 		return null;
 	}
 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -51,7 +53,7 @@ public final class ServiceFactory implements Function0 {
                 List events = CollectionsKt.listOf("events");
                 Lifetime pingType = Lifetime.PING;
                 CommonMetricData metadata = new CommonMetricData("webcompatreporting", "learn_more", events, pingType, false, null);
-                EmptyPayload payload = EmptyPayload.INSTANCE;
+                EmptyList payload = EmptyList.INSTANCE;
 
                 return new EventMetricType(metadata, payload);
             }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import java.util.List;
 
@@ -14,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import mozilla.appservices.remotetabs.UniffiLib;
 
-public final class ServiceProvider implements ActionInvoker {
+public final class ServiceProvider implements Function0 {
     /**
      * Read on every invoke; values not named by a case fall into the default branch.
      */

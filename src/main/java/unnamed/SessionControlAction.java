@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import org.mozilla.fenix.home.sessioncontrol.SessionControlInteractor;
 
-public final class SessionControlAction implements ActionInvoker {
+public final class SessionControlAction implements Function0 {
     public final byte kind;
     public final SessionControlInteractor interactor;
 

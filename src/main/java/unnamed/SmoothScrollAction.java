@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 import android.view.animation.BaseInterpolator;
 
@@ -40,12 +42,12 @@ public final class SmoothScrollAction {
         // Both rejection paths return with `changed` still true, so the same invalid request is
         // checked again on the next apply.
         if (this.interpolator != null && this.duration < 1) {
-            CoroutineLogger.reportError("If you provide an interpolator, you must set a positive duration");
+            Intrinsics.throwIllegalState("If you provide an interpolator, you must set a positive duration");
             return;
         }
 
         if (this.duration < 1) {
-            CoroutineLogger.reportError("Scroll duration must be a positive number");
+            Intrinsics.throwIllegalState("Scroll duration must be a positive number");
             return;
         }
 

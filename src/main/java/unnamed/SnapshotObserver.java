@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class SnapshotObserver {
@@ -25,7 +27,7 @@ public final class SnapshotObserver {
         if (!modifierNode.node.isAttached) {
             // The walk reads child links and isAttached flags, which only mean something for an
             // attached node.
-            InlineChecks.throwIllegalState("visitSubtreeIf called on an unattached node");
+            Intrinsics.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
         NodeBuffer nodeBuffer = new NodeBuffer(0, new ModifierNode[16]);
         ModifierNode rootNode = modifierNode.node;

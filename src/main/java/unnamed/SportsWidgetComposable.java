@@ -4,25 +4,29 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.home.sports.ui.SportsWidgetHeaderKt;
 
-public final class SportsWidgetComposable implements BiActionInvoker {
+public final class SportsWidgetComposable implements Function2 {
     public final int primary;
-    public final ActionInvoker onClick;
-    public final ActionInvoker onLongClick;
-    public final ActionInvoker onRefresh;
-    public final ActionInvoker onSettings;
-    public final ActionInvoker onSwipe;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onRefresh;
+    public final Function0 onSettings;
+    public final Function0 onSwipe;
     public final Modifier modifier;
     public final String title;
     public final int changed;
     public final short defaults;
 
-    public SportsWidgetComposable(String str, int i, ActionInvoker function0, ActionInvoker function02, ActionInvoker function03, ActionInvoker function04, ActionInvoker function05, Modifier modifier2, int i2, int i3) {
+    public SportsWidgetComposable(String str, int i, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier2, int i2, int i3) {
         this.title = str;
         this.primary = i;
         this.onClick = function0;

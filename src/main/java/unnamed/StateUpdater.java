@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public final class StateUpdater implements Function1 {
             case 1:
                 AnnotatedText text = (AnnotatedText) obj;
                 SubstitutionValue substitution = node.substitution;
-                EmptyPayload placeholders = EmptyPayload.EMPTY;
+                EmptyList placeholders = EmptyList.INSTANCE;
                 if (substitution != null) {
                     // Identical text leaves the cache alone, but the invalidation calls below
                     // still run.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
@@ -44,7 +46,7 @@ public abstract class StringUtils {
                 return i3;
             }
         }
-        CoroutineLogger.throwIllegalArgument(ArgHelpers.concat("Invalid jsoup.queryMode: ", property, "; expected legacy, web, or check"));
+        Intrinsics.throwIllegalArgument(ArgHelpers.concat("Invalid jsoup.queryMode: ", property, "; expected legacy, web, or check"));
         return 0;
     }
 
@@ -231,10 +233,10 @@ public abstract class StringUtils {
             if (name.equals("percent")) {
                 return 9;
             }
-            CoroutineLogger.throwIllegalArgument("No enum constant com.caverock.androidsvg.SVG.Unit.".concat(name));
+            Intrinsics.throwIllegalArgument("No enum constant com.caverock.androidsvg.SVG.Unit.".concat(name));
             return 0;
         }
-        NullChecks.throwNullPointer("Name is null");
+        Intrinsics.throwJavaNpe("Name is null");
         return 0;
     }
 }

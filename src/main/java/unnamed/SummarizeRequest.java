@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 import java.util.List;
 
 public final class SummarizeRequest {
@@ -26,7 +28,7 @@ public final class SummarizeRequest {
         // 0.01; i = 11 adds bit 8, so temperature takes f while stream and topP keep their
         // defaults.
         if (3 != (i & 3)) {
-            ImmediateResults.throwMissingFields(i, 3, SummarizeRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SummarizeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.model = str;

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public SuspendOwner state;
     public String key;
-    public EmptyPayload holder;
+    public EmptyList holder;
     public Object result;
     public int label;
     public final SuspendOwner owner;

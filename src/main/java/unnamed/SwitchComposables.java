@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,7 +32,7 @@ public abstract class SwitchComposables {
      * Bits of changed let the caller say an argument is already known to be unchanged; the result
      * is drawn by SwitchThumb with a lambda built here.
      */
-    public static final void Switch(boolean checked, ActionInvoker onCheckedChange, Modifier composeModifier, boolean enabled, long checkedColor, long uncheckedColor, LabelState labelState, Composer composer, int changed) {
+    public static final void Switch(boolean checked, Function0 onCheckedChange, Modifier composeModifier, boolean enabled, long checkedColor, long uncheckedColor, LabelState labelState, Composer composer, int changed) {
         composer.startRestartGroup(-1573136853);
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128) | 0xc00 | (composer.changed(checkedColor) ? 16384 : 8192)

@@ -168,7 +168,7 @@ public final class TabActionHandler implements SuspendFunction3Handler {
 
                         while(iterator.hasNext()) {
                             if (((wsa)iterator.next()).engineHolder.engineSession != null) {
-                                CoroutineLogger.fail("AddMultipleTabsAction does not support tabs with engine sessions");
+                                Intrinsics.throwIllegalArgument("AddMultipleTabsAction does not support tabs with engine sessions");
                                 return null;
                             }
                         }

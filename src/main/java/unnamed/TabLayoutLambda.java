@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -23,7 +25,7 @@ import org.mozilla.fenix.tabstray.ui.tabpage.TabReorderGeometry;
 public final class TabLayoutLambda implements Function1 {
     public final List tabs;
     public final boolean enabled;
-    public final ComposeHolder holder;
+    public final ComposableLambdaImpl holder;
     public final int width;
     public final StateHolder4 stateHolder;
     public final TabsTrayState$Mode mode;
@@ -53,7 +55,7 @@ public final class TabLayoutLambda implements Function1 {
      * enabled, ...) differs from field declaration order, so callers passing arguments by position
      * must follow this signature.
      */
-    public TabLayoutLambda(ComposeHolder holder, List tabs, int width, StateHolder4 stateHolder, TabsTrayState$Mode mode, boolean enabled, TabCollectionSemantics semantics, TabReorderGeometry geometry, DragState dragState, Function1 onTabClick, Function1 onTabLongPress, Function1 onCloseClick, Function1 onTabSelected, Function1 onTabMove, Function1 onTabDrop, Function1 onTabEnd, Lambda0 onAddTab, Integer badge, Lambda0 onEmptyClick, String title, Lambda0 onRetry, ObservableState2 observable, MutableState state) {
+    public TabLayoutLambda(ComposableLambdaImpl holder, List tabs, int width, StateHolder4 stateHolder, TabsTrayState$Mode mode, boolean enabled, TabCollectionSemantics semantics, TabReorderGeometry geometry, DragState dragState, Function1 onTabClick, Function1 onTabLongPress, Function1 onCloseClick, Function1 onTabSelected, Function1 onTabMove, Function1 onTabDrop, Function1 onTabEnd, Lambda0 onAddTab, Integer badge, Lambda0 onEmptyClick, String title, Lambda0 onRetry, ObservableState2 observable, MutableState state) {
         this.holder = holder;
         this.tabs = tabs;
         this.width = width;

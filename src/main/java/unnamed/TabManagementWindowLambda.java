@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -25,7 +27,7 @@ public final class TabManagementWindowLambda implements Function1 {
     public final long firstColor;
     public final long secondColor;
 
-    public TabManagementWindowLambda(long j, long j2, ActionInvoker function0) {
+    public TabManagementWindowLambda(long j, long j2, Function0 function0) {
         this.kind = 0;
         this.firstColor = j;
         this.secondColor = j2;
@@ -55,7 +57,7 @@ public final class TabManagementWindowLambda implements Function1 {
                 DrawingScope.drawRoundedRect(drawBehind, j, 0L, 0L, cornerRadius, null, 246);
                 // For example, a fraction of 0.25 on a 200 by 8 bar draws a fill 50 wide and 8
                 // high, with corner radius 4 on both axes.
-                float fraction = ((Number) ((ActionInvoker) this.target).invoke()).floatValue();
+                float fraction = ((Number) ((Function0) this.target).invoke()).floatValue();
                 float width = Float.intBitsToFloat((int) (drawBehind.getSize() >> 32)) * fraction;
                 float height = Float.intBitsToFloat((int) (drawBehind.getSize() & 4294967295L));
                 long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 4294967295L;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -26,7 +28,7 @@ public final class TabPageContent implements TernaryInvoker {
     public final LazyListStateHolder lazyListState;
     public final TabsModel tabsViewModel;
     public final TabsTheme tabsTheme;
-    public final ActionInvoker placeholder;
+    public final Function0 placeholder;
     public final LabelState content;
     public final ExpansionState expandedState;
     /**
@@ -44,20 +46,20 @@ public final class TabPageContent implements TernaryInvoker {
     public final Function1 onTabDrag;
     public final Function1 onTabRestore;
     public final String searchQuery;
-    public final ActionInvoker emptyContent;
+    public final Function0 emptyContent;
     /**
      * May be null; TabLayout receives it as given.
      */
     public final Integer initialPage;
-    public final ActionInvoker footer;
+    public final Function0 footer;
     public final ObservableState tabColors;
 
     /**
      * Values are stored as given with no checks, so nulls reach TabLayout.
      */
-    public TabPageContent(List tabs, Modifier modifier, LazyListStateHolder lazyListState, TabsModel tabsViewModel, TabsTheme tabsTheme, ActionInvoker placeholder, LabelState content, ExpansionState expandedState, int selectedTabId, SelectionIndex selectedIndex, boolean isPrivate,
+    public TabPageContent(List tabs, Modifier modifier, LazyListStateHolder lazyListState, TabsModel tabsViewModel, TabsTheme tabsTheme, Function0 placeholder, LabelState content, ExpansionState expandedState, int selectedTabId, SelectionIndex selectedIndex, boolean isPrivate,
             TabsTrayState$Mode mode, Function1 onTabClick, Function1 onTabLongClick, Function1 onTabClose, Function1 onTabSelect,
-            Function1 onTabMoved, Function1 onTabDrag, Function1 onTabRestore, String searchQuery, ActionInvoker emptyContent, Integer initialPage, ActionInvoker footer,
+            Function1 onTabMoved, Function1 onTabDrag, Function1 onTabRestore, String searchQuery, Function0 emptyContent, Integer initialPage, Function0 footer,
             ObservableState tabColors) {
         this.tabs = tabs;
         this.modifier = modifier;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +25,7 @@ import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabReorderGeometry;
 
 public final class TabPageContent2 implements Function1 {
-    public final ComposeHolder scope;
+    public final ComposableLambdaImpl scope;
     public final List tabs;
     public final int firstIndex;
     public final int lastIndex;
@@ -53,7 +55,7 @@ public final class TabPageContent2 implements Function1 {
      * order, so adding or reordering a parameter means changing the call in invoke too.
      */
     public TabPageContent2(
-        ComposeHolder scope, List tabs, int firstIndex, int lastIndex, Function0 onTabAction,
+        ComposableLambdaImpl scope, List tabs, int firstIndex, int lastIndex, Function0 onTabAction,
         TabCollectionSemantics collectionSemantics, Integer selectedTabId, Function0 onSelect,
         ObservableState2 tabSpacing, TabReorderGeometry reorderGeometry, DragState dragState,
         ComposeScope listState, boolean isPrivate, TabsTrayState$Mode mode, DragController scrollState,

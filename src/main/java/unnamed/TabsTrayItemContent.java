@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -127,7 +129,7 @@ public final class TabsTrayItemContent implements Function3 {
                     rememberedValue = new TabsTrayItemCallback(groupClick, tabsTrayItem, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionInvoker groupClickCallback = (ActionInvoker) rememberedValue;
+                Function0 groupClickCallback = (Function0) rememberedValue;
 
                 Function1 groupNameChange = this.onGroupNameChange;
 
@@ -137,7 +139,7 @@ public final class TabsTrayItemContent implements Function3 {
                     rememberedValue2 = new TabsTrayItemCallback(groupNameChange, tabsTrayItem, (byte) 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionInvoker nameChangeCallback = (ActionInvoker) rememberedValue2;
+                Function0 nameChangeCallback = (Function0) rememberedValue2;
 
                 Function1 groupSelect = this.onGroupSelect;
 
@@ -147,7 +149,7 @@ public final class TabsTrayItemContent implements Function3 {
                     rememberedValue3 = new TabsTrayItemCallback(groupSelect, tabsTrayItem, (byte) 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ActionInvoker selectCallback = (ActionInvoker) rememberedValue3;
+                Function0 selectCallback = (Function0) rememberedValue3;
 
                 // A shift of 12 and mask 57344 move the modifier's bits to positions 13–15,
                 // matching the modifier as TabGroupCard's fifth parameter; for example, changed 2

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -24,7 +26,7 @@ import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 public final class TabsTrayPageParams implements Function2 {
     public final Modifier modifier;
     public final ElevationSpec elevation;
-    public final ComposeHolder holder;
+    public final ComposableLambdaImpl holder;
     public final TrayInsets insets;
     public final Function0 onNewTab;
     public final Function0 onEmptyBin;
@@ -52,7 +54,7 @@ public final class TabsTrayPageParams implements Function2 {
      * eleventh onTabMenu, the eighteenth onNewTab and the twenty-first onEmptyBin. A change to any
      * of these signatures needs this mapping updated.
      */
-    public TabsTrayPageParams(List tabs, boolean isPrivate, int columns, TabsTrayState$Mode mode, boolean showHeader, Modifier modifier, boolean isCompact, ElevationSpec elevation, Function1 onTabClick, Function1 function1, Function1 function12, TrayInsets insets, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function0 function0, ComposeHolder holder, Integer selectedIndex, Function0 function02, int startPadding, int endPadding, int bottomPadding) {
+    public TabsTrayPageParams(List tabs, boolean isPrivate, int columns, TabsTrayState$Mode mode, boolean showHeader, Modifier modifier, boolean isCompact, ElevationSpec elevation, Function1 onTabClick, Function1 function1, Function1 function12, TrayInsets insets, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function0 function0, ComposableLambdaImpl holder, Integer selectedIndex, Function0 function02, int startPadding, int endPadding, int bottomPadding) {
         this.tabs = tabs;
         this.isPrivate = isPrivate;
         this.columns = columns;

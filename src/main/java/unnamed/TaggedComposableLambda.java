@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -320,7 +322,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             case 20:
                 ViewHolderBinder viewHolderBinder = (ViewHolderBinder) obj2;
-                ComposeHolder item2 = (ComposeHolder) obj;
+                ComposableLambdaImpl item2 = (ComposableLambdaImpl) obj;
                 Composer composer13 = (Composer) p0;
                 ((Integer) p1).getClass();
                 viewHolderBinder.e(RecomposeScopeImplKt.updateChangedFlags(7), item2, composer13);
@@ -457,7 +459,7 @@ public final class TaggedComposableLambda implements Function2 {
                 // holder and scope wrapped in a GridItemsLambda.
                 return lazyGridProvider.a(new GridItemsLambda(itemsHolder2, LazyList), j);
             case 27:
-                ComposeHolder composeHolder = (ComposeHolder) obj2;
+                ComposableLambdaImpl composeHolder = (ComposableLambdaImpl) obj2;
                 ViewModelContext viewModelContext = (ViewModelContext) obj;
                 Composer composer17 = (Composer) p0;
                 int intValue16 = ((Integer) p1).intValue();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.coroutines.Continuation;
 
 
@@ -30,7 +32,7 @@ public final class TaggedFunction2 extends FunctionRefBase implements Function2 
             case 0:
                 Composer composer = (Composer) p0;
                 int intValue = ((Number) p1).intValue();
-                ((ComposeHolder) obj).apply(intValue, composer);
+                ((ComposableLambdaImpl) obj).invoke(composer, intValue);
                 return unit;
             case 1:
                 long packedValue = ((VelocityMath) p0).a;

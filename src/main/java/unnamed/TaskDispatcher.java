@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -52,7 +56,7 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchStore;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabListShapeInfo;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 
-public final class TaskDispatcher implements ActionInvoker {
+public final class TaskDispatcher implements Function0 {
     /**
      * Selects the branch in invoke; values 0 to 28 have their own case, and every other byte
      * value, negatives included, falls through to the default branch.
@@ -437,7 +441,7 @@ public final class TaskDispatcher implements ActionInvoker {
                     if (value != null) {
                         return navigator.resolve((SegmentState) target, value);
                     }
-                    CoroutineLogger.logError("Value should be initialized");
+                    Intrinsics.throwIllegalState("Value should be initialized");
                     return null;
                 }
                 case 13: {
@@ -504,9 +508,9 @@ public final class TaskDispatcher implements ActionInvoker {
                 }
                 case 21: {
                     Object providers = ImmediateResults.getParcelable(((ComposeDialogFragment2) target).getArgs(), AutofillTextSource.class, "KEY_PROVIDERS");
-                    // When the arguments hold no KEY_PROVIDERS entry, EmptyPayload.INSTANCE is
+                    // When the arguments hold no KEY_PROVIDERS entry, EmptyList.INSTANCE is
                     // returned, so this branch never returns null.
-                    return providers != null ? providers : EmptyPayload.INSTANCE;
+                    return providers != null ? providers : EmptyList.INSTANCE;
                 }
                 case 22: {
                     // Returns the target itself, unchanged.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -34,7 +36,7 @@ public final class TelemetryEventSupplier implements Producer {
         byte b = this.type;
         // This is the shared payload for events that carry no extra keys; it is read once per call
         // and reused by every keyless case.
-        EmptyPayload emptyPayload = EmptyPayload.INSTANCE;
+        EmptyList emptyPayload = EmptyList.INSTANCE;
         switch (b) {
             case 0:
                 // Every event below passes the same metadata arguments apart from category and

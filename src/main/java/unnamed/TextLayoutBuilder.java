@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,9 +17,9 @@ public final class TextLayoutBuilder implements TextNode {
     public final ArrayList parts = new ArrayList();
     public final StringBuilder    buffer = new StringBuilder();
     /**
-     * Starts as the shared EmptyPayload.s, so getParts adds nothing from it until it is replaced.
+     * Starts as the shared EmptyList.INSTANCE, so getParts adds nothing from it until it is replaced.
      */
-    public List pending = EmptyPayload.s;
+    public List pending = EmptyList.INSTANCE;
     public int            offset;
 
     public TextLayoutBuilder(TextSource source) {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.HashMap;
 
 public final class TreeNode2 {
@@ -14,7 +16,7 @@ public final class TreeNode2 {
 
     public TreeNode2(int i, int i2) {
         if (i > i2) {
-            ThrowHelper.throwIllegalArgument();
+            Intrinsics.throwIllegalArgument();
             throw null;
         }
         this.children = new HashMap(0);

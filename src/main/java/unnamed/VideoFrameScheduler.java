@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.SystemClock;
 import android.os.Trace;
 
@@ -132,7 +134,7 @@ public final class VideoFrameScheduler {
                 if (mode == 5) {
                     return;
                 }
-                CoroutineLogger.logError(String.valueOf(mode));
+                Intrinsics.throwIllegalState(String.valueOf(mode));
                 return;
             } else {
                 lastRendered = presentationTimeUs;

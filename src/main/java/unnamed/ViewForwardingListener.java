@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
@@ -78,7 +80,7 @@ public final class ViewForwardingListener extends ForwardingListener {
                 ActivityChooserView activityChooserView = (ActivityChooserView) this.view;
                 if (!activityChooserView.b() && activityChooserView.D) {
                     activityChooserView.s.getClass();
-                    CoroutineLogger.throwIllegalState("No data model. Did you call #setDataModel?");
+                    Intrinsics.throwIllegalState("No data model. Did you call #setDataModel?");
                     return false;
                 }
                 return true;

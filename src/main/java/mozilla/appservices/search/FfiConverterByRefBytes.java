@@ -10,7 +10,7 @@ import com.sun.jna.Native;
 
 import java.nio.ByteBuffer;
 
-import unnamed.CoroutineLogger;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringBuilderHelper;
 
 /**
@@ -44,8 +44,8 @@ public final class FfiConverterByRefBytes implements FfiConverter<ByteBuffer, Fo
             return value;
         }
         // A heap buffer has no native address to hand out, so it is rejected here.
-        CoroutineLogger.fail("UniFFI zero-copy &[u8] requires a direct ByteBuffer. Use ByteBuffer.allocateDirect().");
-        // This null return is reached only if CoroutineLogger.fail returns instead of throwing.
+        Intrinsics.throwIllegalArgument("UniFFI zero-copy &[u8] requires a direct ByteBuffer. Use ByteBuffer.allocateDirect().");
+        // This null return is reached only if Intrinsics.throwIllegalArgument returns instead of throwing.
         return null;
     }
 

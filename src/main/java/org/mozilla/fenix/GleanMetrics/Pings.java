@@ -7,7 +7,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import unnamed.EmptyPayload;
+import kotlin.collections.EmptyList;
 import unnamed.KeyMapper;
 import unnamed.KeyMapperEntry;
 import unnamed.ListHolder;
@@ -33,16 +33,16 @@ public abstract class Pings {
         mapper.getClass();
         mapper.getClass();
         mapper.getClass();
-        EmptyPayload payload;
-        // The onboarding ping gets EmptyPayload.instance. That reference is kept in payload so
+        EmptyList payload;
+        // The onboarding ping gets EmptyList.INSTANCE. That reference is kept in payload so
         // that topsitesImpression below receives the identical object.
-        onboarding = new ListHolder("onboarding", payload = EmptyPayload.instance);
+        onboarding = new ListHolder("onboarding", payload = EmptyList.INSTANCE);
         mapper.getClass();
         // privacyReportNotification is given a one-element list holding "worker_run".
         privacyReportNotification = new ListHolder("privacy-report-notification", CollectionsKt.listOf("worker_run"));
         CollectionsKt.listOf(new String[]{"click", "impression"});
         mapper.getClass();
-        // topsitesImpression reuses onboarding's EmptyPayload object rather than a list of its
+        // topsitesImpression reuses onboarding's EmptyList object rather than a list of its
         // own.
         topsitesImpression = new ListHolder("topsites-impression", payload);
         CollectionsKt.listOf("set_upload_enabled");

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ArgHelpers;
-import unnamed.CoroutineLogger;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NavArgs;
 import unnamed.StringBuilderHelper;
 
@@ -42,14 +42,14 @@ public final class ExternalAppBrowserFragmentArgs implements NavArgs {
                return new ExternalAppBrowserFragmentArgs(activeSessionId, webAppManifestUrl,
                      isSandboxCustomTab);
             }
-            CoroutineLogger.fail(
+            Intrinsics.throwIllegalArgument(
                   "Required argument \"isSandboxCustomTab\" is missing and does not have an android:defaultValue");
          } else {
-            CoroutineLogger.fail(
+            Intrinsics.throwIllegalArgument(
                   "Required argument \"webAppManifestUrl\" is missing and does not have an android:defaultValue");
          }
       } else {
-         CoroutineLogger.fail(
+         Intrinsics.throwIllegalArgument(
                "Required argument \"activeSessionId\" is missing and does not have an android:defaultValue");
       }
       // Reached only when one of the fail calls above returns, so callers get null rather than a

@@ -25,7 +25,7 @@ import org.mozilla.fenix.home.topsites.TopSitesRowLayout;
 
 import unnamed.ColumnLayoutFactory;
 import unnamed.ColumnMeasurePolicy;
-import unnamed.ActionInvoker;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionType;
 import unnamed.AlignmentBase;
 import unnamed.ArrangementSpec;
@@ -349,8 +349,8 @@ public abstract class ShortcutsKt {
     public static final void Shortcuts(List list, TopSiteColors colors,
             boolean useGrid, boolean showTitle, SuspendFunction3Handler handler,
             Function1 onItemClick, Function1 onItemLongClick,
-            RowContentFunction rowContent, ActionInvoker onAddClick,
-            ActionInvoker onManageClick, Modifier modifier,
+            RowContentFunction rowContent, Function0 onAddClick,
+            Function0 onManageClick, Modifier modifier,
             Composer composer, int changed, int changed1) {
         // getClass throws NullPointerException on null, so these seven arguments must be non-null;
         // handler and modifier are not checked here.
@@ -442,8 +442,8 @@ public abstract class ShortcutsKt {
     public static void ShortcutsWithLayout(boolean useGrid, int itemCount, List items,
             SuspendFunction3Handler itemRowView, TopSiteColors colors,
             Function1 onItemClick, Function1 onItemLongClick,
-            RowContentFunction rowContent, ActionInvoker onAddClick,
-            ActionInvoker onManageClick, ComposeScope layoutScope,
+            RowContentFunction rowContent, Function0 onAddClick,
+            Function0 onManageClick, ComposeScope layoutScope,
             Composer composer, int changed) {
         // layoutScope must be non-null; it is the only argument given a slot here, so the other
         // arguments never enter the flags for the test at 381.

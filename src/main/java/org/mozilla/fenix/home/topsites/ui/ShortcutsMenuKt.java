@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.R;
 
-import unnamed.ActionInvoker;
+import kotlin.jvm.functions.Function0;
 import unnamed.ActionType;
 import unnamed.AlignmentBase;
 import unnamed.ButtonFactory;
@@ -41,8 +41,8 @@ import unnamed.ThemeFactory;
 import unnamed.ShortcutsMenuRecompose;
 
 public abstract class ShortcutsMenuKt {
-    public static final void ShortcutsMenu(int changed, ActionInvoker onAddClick,
-            ActionInvoker onManageClick, Composer composer) {
+    public static final void ShortcutsMenu(int changed, Function0 onAddClick,
+            Function0 onManageClick, Composer composer) {
         composer.startRestartGroup(-1648592354);
         int bits = changed;
         // onAddClick takes slot 0 (4 or 2) and onManageClick slot 1 (32 or 16); with mask 0x13
@@ -114,7 +114,7 @@ public abstract class ShortcutsMenuKt {
 
             // The tag string is applied to a modifier that already carries the ClickAction through
             // SemanticsFactory.b.
-            ButtonFactory.i((ActionInvoker) onIconClick,
+            ButtonFactory.i((Function0) onIconClick,
                     title,
                     TestTagFactory.b0(
                             SemanticsFactory.b(Modifier.Companion, false, (Function1) onDismissClick),
@@ -152,7 +152,7 @@ public abstract class ShortcutsMenuKt {
                     null,
                     0L,
                     null,
-                    (ActionInvoker) onDismissHandler,
+                    (Function0) onDismissHandler,
                     false,
                     composer, 1572864, 188);
             // Pairs with the composer.startReusableNode that opened the outer node.
