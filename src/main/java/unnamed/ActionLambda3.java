@@ -679,7 +679,11 @@ public final class ActionLambda3 implements Function1
                 case 0: {
                     final SecretSettingsSearchFragment secretSettingsSearchFragment = (SecretSettingsSearchFragment)this.target;
                     final SettingsSearchState settingsSearchState = (SettingsSearchState)o;
+<<<<<<< HEAD
                     final EmptyList emptyPayload = EmptyList.INSTANCE;
+=======
+                    final EmptyList emptyList = EmptyList.INSTANCE;
+>>>>>>> main
                     // Both the indexer and the recent-searches repository are restricted to the
                     // secret settings preference file through this one-element list.
                     final List preferenceFiles = CollectionsKt.listOf(PreferenceFileInformation$SecretSettingsPreferences.INSTANCE);
@@ -687,14 +691,14 @@ public final class ActionLambda3 implements Function1
                     // With no saved state, the store starts from Default holding the empty
                     // payload.
                     if (settingsSearchState == null) {
-                        initialState = new SettingsSearchState$Default(emptyPayload);
+                        initialState = new SettingsSearchState$Default(emptyList);
                     }
                     else {
                         initialState = settingsSearchState;
                     }
                     // Uses requireContext, so this branch needs an attached fragment; the indexer
                     // also gets the empty payload and an IndexerLambda of tag 27.
-                    final DefaultFenixSettingsIndexer indexer = new DefaultFenixSettingsIndexer(secretSettingsSearchFragment.requireContext(), preferenceFiles, emptyPayload, new IndexerLambda((byte)27));
+                    final DefaultFenixSettingsIndexer indexer = new DefaultFenixSettingsIndexer(secretSettingsSearchFragment.requireContext(), preferenceFiles, emptyList, new IndexerLambda((byte)27));
                     final NavHandle navHandle = FragmentNavigation.navHandleOf(secretSettingsSearchFragment);
                     // Recent searches come from the data store returned by
                     // getSecretRecentSearchesDataStore.

@@ -7,8 +7,11 @@
  */
 package unnamed;
 
+<<<<<<< HEAD
 import kotlin.jvm.internal.Intrinsics;
 
+=======
+>>>>>>> main
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -40,9 +43,13 @@ public final class EventDescriptorSupplier implements Function0 {
     public Object invoke() {
         Object newInstance;
         byte kind = this.kind;
+<<<<<<< HEAD
         EmptyList emptyPayload = EmptyList.INSTANCE;
+=======
+        EmptyList emptyList = EmptyList.INSTANCE;
+>>>>>>> main
         yl9 newDescriptor = null;
-        // Shared locals. emptyPayload serves as the key list for events without extra keys, unit
+        // Shared locals. emptyList serves as the key list for events without extra keys, unit
         // is what kinds 1 to 6 return, and newDescriptor stays null unless case 7 builds one.
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -201,7 +208,7 @@ public final class EventDescriptorSupplier implements Function0 {
                 // extra keys.
                 newInstance = new EventMetricType(
                         new zl1("onboarding", "completion_state_migration_completed", CollectionsKt.listOf("events"), st5.PING, false, true, 32),
-                        emptyPayload);
+                        emptyList);
                 break;
             }
 
@@ -245,18 +252,18 @@ public final class EventDescriptorSupplier implements Function0 {
                 // The pdf_viewer events (kinds 27, 28 and the default) use the single-name list
                 // and carry no extra keys.
                 return new EventMetricType(
-                new zl1("pdf_viewer", "download_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "download_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
             }
 
             case 28: {
                 return new EventMetricType(
-                new zl1("pdf_viewer", "print_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "print_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
             }
 
             default: {
                 // Any kind other than 0 to 28, including negative values, produces share_tapped.
                 return new EventMetricType(
-                new zl1("pdf_viewer", "share_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyPayload);
+                new zl1("pdf_viewer", "share_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
             }
         }
 

@@ -6,8 +6,11 @@
  */
 package unnamed;
 
+<<<<<<< HEAD
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+=======
+>>>>>>> main
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.Composer;

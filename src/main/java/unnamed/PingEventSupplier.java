@@ -44,7 +44,11 @@ public final class PingEventSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
 
         // Reused as the extras of events that carry no extra keys.
+<<<<<<< HEAD
         EmptyList emptyPayload = EmptyList.INSTANCE;
+=======
+        EmptyList emptyList = EmptyList.INSTANCE;
+>>>>>>> main
         switch (this.kind) {
             // Settings
             case 0:
@@ -97,7 +101,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    emptyPayload
+                    emptyList
                 );
             case 8:
                 return Boolean.TRUE;
@@ -198,7 +202,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    emptyPayload
+                    emptyList
                 );
             case 16:
                 return Long.valueOf(System.currentTimeMillis());
@@ -246,7 +250,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    emptyPayload
+                    emptyList
                 );
             case 28:
                 return new EventMetricType(
@@ -256,7 +260,7 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("events"),
                         Lifetime.PING,
                         false, null),
-                    emptyPayload
+                    emptyList
                 );
             // Catches every kind not listed above, so an unexpected byte yields send_tab rather
             // than an error.

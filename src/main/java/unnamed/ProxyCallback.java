@@ -7,8 +7,11 @@
  */
 package unnamed;
 
+<<<<<<< HEAD
 import kotlin.jvm.internal.Intrinsics;
 
+=======
+>>>>>>> main
 import kotlin.collections.EmptyList;
 
 import android.graphics.Bitmap;
