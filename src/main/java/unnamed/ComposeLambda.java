@@ -17,7 +17,7 @@
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -747,7 +747,7 @@ public final class ComposeLambda implements Function2 {
                     }
                 } else {
                     // Any other state type is reported and this case returns null.
-                    Intrinsics.throwIllegalArgument("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    CoroutineLogger.reportError("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return saved;
             }
@@ -1013,7 +1013,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // arg1 is passed on without a cast, so any object stored there reaches Placement
                 // as is.
-                MenuPlacement.Placement((Boolean) arg0, this.arg1, (LifecycleHolder) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MenuPlacement.Placement((Boolean) arg0, this.arg1, (LifecycleOwner) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 14: {

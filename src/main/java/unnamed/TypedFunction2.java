@@ -11,9 +11,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
-public final class TypedFunction2 extends ArityFunction implements Function2 {
+public final class TypedFunction2 extends Lambda implements Function2 {
     /** Set by the arity constructor of the two shared instances, whose kinds invokeShared runs. */
     public boolean shared;
 
