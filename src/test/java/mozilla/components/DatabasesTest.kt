@@ -1,6 +1,12 @@
 package mozilla.components
 
+import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import mozilla.components.browser.state.action.RecentlyClosedAction
+import mozilla.components.browser.state.state.recover.TabState
+import org.mozilla.fenix.components.Core
+import org.mozilla.fenix.ext.components
 import mozilla.components.concept.engine.permission.SitePermissions.AutoplayStatus
 import mozilla.components.concept.engine.permission.SitePermissions.Status
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabEntity
@@ -23,6 +29,7 @@ import mozilla.components.lib.crash.db.ReportEntity
 import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -86,15 +93,28 @@ class DatabasesTest {
     }
 
     @Test
-    fun `the recently closed tabs database keeps closed tabs, newest first`() = onWorker {
+    fun `the app keeps its closed tabs in their database and reads them back when it starts again`() {
+        val old = TabState("a", "https://old.example", title = "Old", createdAt = 1L)
+        val new = TabState("b", "https://new.example", title = "New", createdAt = 2L)
+        val gone = TabState("c", "https://gone.example", createdAt = 3L)
+        val store = context.components.core.store
+        store.dispatch(RecentlyClosedAction.AddClosedTabsAction(listOf(old, new, gone)))
+        store.dispatch(RecentlyClosedAction.RemoveClosedTabAction(gone))
+
         val dao = RecentlyClosedTabsDatabase.get(context).recentlyClosedTabDao()
-        val old = RecentlyClosedTabEntity("a", "Old", "https://old.example", 1L)
-        val new = RecentlyClosedTabEntity("b", "New", "https://new.example", 2L)
-        dao.insertTab(old)
-        dao.insertTab(new)
-        assertEquals(listOf(new, old), dao.getTabs())
-        dao.deleteTab(new)
-        assertEquals(listOf(old), dao.getTabs())
+        val kept = listOf(RecentlyClosedTabEntity("b", "New", "https://new.example", 2L), RecentlyClosedTabEntity("a", "Old", "https://old.example", 1L))
+        awaitTrue { var tabs: List<RecentlyClosedTabEntity>? = null; onWorker { tabs = dao.getTabs() }; tabs == kept }
+
+        val restarted = Core(context).store
+        awaitTrue { shadowOf(Looper.getMainLooper()).idle(); restarted.state.closedTabs == listOf(new, old) }
+    }
+
+    private fun awaitTrue(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
     }
 
     @Test

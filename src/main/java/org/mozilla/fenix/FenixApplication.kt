@@ -23,7 +23,7 @@ open class FenixApplication : Application() {
     /**
      * The app's components, which its screens share.
      */
-    val components by lazy { Components() }
+    val components by lazy { Components(this) }
 
     override fun onCreate() {
         super.onCreate()

@@ -4,10 +4,12 @@
 
 package org.mozilla.fenix.components
 
+import android.content.Context
+
 /**
  * The app's components, made when first used and kept by the application.
  */
-class Components {
-    val core by lazy { Core() }
+class Components(private val context: Context) {
+    val core by lazy { Core(context) }
     val appStore by lazy { AppStore() }
 }

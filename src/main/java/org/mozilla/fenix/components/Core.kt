@@ -4,12 +4,17 @@
 
 package org.mozilla.fenix.components
 
+import android.content.Context
 import mozilla.components.browser.state.store.BrowserStore
+import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
 
 /**
  * The browser's core components.
  */
-class Core {
-    /** The browser's state: its tabs and closed tabs. */
-    val store by lazy { BrowserStore() }
+class Core(private val context: Context) {
+    /** The browser's state: its tabs and closed tabs, which the recently closed tabs database keeps. */
+    val store by lazy {
+        val recentlyClosed = RecentlyClosedMiddleware(context)
+        BrowserStore(middleware = listOf(recentlyClosed)).also { recentlyClosed.restore(it) }
+    }
 }

@@ -21,10 +21,14 @@ public abstract class RecentlyClosedTabsDatabase extends RoomDatabase {
      */
     public static volatile RecentlyClosedTabsDatabase instance;
 
-    /** The database that the app keeps its recently closed tabs in. */
+    private static Context openedFor;
+
+    /** The database that the application keeps its recently closed tabs in. */
     public static synchronized RecentlyClosedTabsDatabase get(Context context) {
-        if (instance == null) {
-            instance = Room.databaseBuilder(context, RecentlyClosedTabsDatabase.class, "recently_closed_tabs").build();
+        Context application = context.getApplicationContext();
+        if (instance == null || openedFor != application) {
+            instance = Room.databaseBuilder(application, RecentlyClosedTabsDatabase.class, "recently_closed_tabs").build();
+            openedFor = application;
         }
         return instance;
     }
