@@ -5,6 +5,10 @@
 package org.mozilla.fenix.components
 
 import android.content.Context
+import java.io.File
+import mozilla.appservices.places.uniffi.ConnectionType
+import mozilla.appservices.places.uniffi.PlacesConnection
+import mozilla.appservices.places.uniffi.placesApiNew
 import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
 
@@ -16,5 +20,10 @@ class Core(private val context: Context) {
     val store by lazy {
         val recentlyClosed = RecentlyClosedMiddleware(context)
         BrowserStore(middleware = listOf(recentlyClosed)).also { recentlyClosed.restore(it) }
+    }
+
+    /** The places database of the history and the bookmarks. */
+    val places: PlacesConnection by lazy {
+        placesApiNew(File(context.filesDir, "places.sqlite").path).newConnection(ConnectionType.READ_WRITE)
     }
 }
