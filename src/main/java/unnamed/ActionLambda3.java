@@ -679,11 +679,7 @@ public final class ActionLambda3 implements Function1
                 case 0: {
                     final SecretSettingsSearchFragment secretSettingsSearchFragment = (SecretSettingsSearchFragment)this.target;
                     final SettingsSearchState settingsSearchState = (SettingsSearchState)o;
-<<<<<<< HEAD
-                    final EmptyList emptyPayload = EmptyList.INSTANCE;
-=======
                     final EmptyList emptyList = EmptyList.INSTANCE;
->>>>>>> main
                     // Both the indexer and the recent-searches repository are restricted to the
                     // secret settings preference file through this one-element list.
                     final List preferenceFiles = CollectionsKt.listOf(PreferenceFileInformation$SecretSettingsPreferences.INSTANCE);

@@ -9,11 +9,9 @@
  */
 package unnamed;
 
-<<<<<<< HEAD
-import kotlin.jvm.internal.Intrinsics;
-=======
+import androidx.lifecycle.LifecycleOwner;
+
 import org.mozilla.fenix.R;
->>>>>>> main
 
 import android.content.Context;
 import android.os.Build;
@@ -41,7 +39,7 @@ public final class ComposeDialog extends BackHandlingDialog {
         this.composeView = view;
         Window window = getWindow();
         if (window == null) {
-            Intrinsics.throwIllegalState("Dialog has no window");
+            CoroutineLogger.error("Dialog has no window");
             // A dialog without a window cannot host the layout, so construction stops here after
             // the error is logged.
             throw null;
@@ -61,7 +59,7 @@ public final class ComposeDialog extends BackHandlingDialog {
         dialogLayout.setOutlineProvider(new DialogOutlineProvider((byte) 2));
         this.dialogLayout = dialogLayout;
         setContentView(dialogLayout);
-        LifecycleHolder lifecycleHolder = ViewTreeLifecycleOwners.get(view);
+        LifecycleOwner lifecycleHolder = ViewTreeLifecycleOwners.get(view);
         // These tags copy owners from the host view onto the dialog's root. The dialog sits in a
         // separate window, so a lookup up its own view tree would not reach the host's owners.
         this.dialogLayout.setTag(R.id.view_tree_lifecycle_owner, lifecycleHolder);

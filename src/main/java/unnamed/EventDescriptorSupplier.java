@@ -7,11 +7,6 @@
  */
 package unnamed;
 
-<<<<<<< HEAD
-import kotlin.jvm.internal.Intrinsics;
-
-=======
->>>>>>> main
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -43,11 +38,7 @@ public final class EventDescriptorSupplier implements Function0 {
     public Object invoke() {
         Object newInstance;
         byte kind = this.kind;
-<<<<<<< HEAD
-        EmptyList emptyPayload = EmptyList.INSTANCE;
-=======
         EmptyList emptyList = EmptyList.INSTANCE;
->>>>>>> main
         yl9 newDescriptor = null;
         // Shared locals. emptyList serves as the key list for events without extra keys, unit
         // is what kinds 1 to 6 return, and newDescriptor stays null unless case 7 builds one.
@@ -101,10 +92,10 @@ public final class EventDescriptorSupplier implements Function0 {
                         newDescriptor = new yl9(
                                 "kotlin.Unit", structureKind, builder.b.size(), PolicyArrays.I0(elements), builder);
                     } else {
-                        Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        CoroutineLogger.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
+                    CoroutineLogger.h("Blank serial names are prohibited");
                 }
                 return newDescriptor;
             }

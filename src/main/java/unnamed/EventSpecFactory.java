@@ -38,11 +38,7 @@ public final class EventSpecFactory implements NullaryFunction {
         // milliseconds.
         DurationUnit durationUnit = DurationUnit.MILLISECOND;
         // One EmptyList instance is reused for every event that records no extra keys.
-<<<<<<< HEAD
-        EmptyList emptyPayload = EmptyList.INSTANCE;
-=======
         EmptyList emptyList = EmptyList.INSTANCE;
->>>>>>> main
         switch (kind) {
             case 0:
                 // Kind 0 is the only event with three extra keys, and kind 2 has one, page_number.

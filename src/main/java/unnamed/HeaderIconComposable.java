@@ -6,11 +6,6 @@
  */
 package unnamed;
 
-<<<<<<< HEAD
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-=======
->>>>>>> main
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
@@ -77,7 +72,7 @@ public final class HeaderIconComposable implements Function2 {
             Modifier iconStyle = this.iconStyle;
             ComposeSlot colorScheme = this.colorScheme;
 
-            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1236268112, true, new IconContent(this.iconSize, iconStyle, colorScheme), composer, 54);
+            ComposeHolder content = ComposableLambdaKt.rememberComposableLambda(1236268112, true, new IconContent(this.iconSize, iconStyle, colorScheme), composer, 54);
 
             icons.display(this.url, request, size, this.showLabel, content, composer, 286784);
         } else {

@@ -44,11 +44,7 @@ public final class PingEventSupplier implements Function0 {
         Unit unit = Unit.INSTANCE;
 
         // Reused as the extras of events that carry no extra keys.
-<<<<<<< HEAD
-        EmptyList emptyPayload = EmptyList.INSTANCE;
-=======
         EmptyList emptyList = EmptyList.INSTANCE;
->>>>>>> main
         switch (this.kind) {
             // Settings
             case 0:

@@ -7,11 +7,6 @@
  */
 package unnamed;
 
-<<<<<<< HEAD
-import kotlin.jvm.internal.Intrinsics;
-
-=======
->>>>>>> main
 import kotlin.collections.EmptyList;
 
 import android.graphics.Bitmap;
@@ -259,7 +254,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                 }
                 // A null setting is reported to CoroutineLogger.error, and null is returned if
                 // that call returns.
-                Intrinsics.throwIllegalArgument("Language setting cannot be null");
+                CoroutineLogger.error("Language setting cannot be null");
                 return null;
             case 6:
                 Map map = (Map) obj;
@@ -281,7 +276,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                     }
                     return linkedHashMap;
                 }
-                Intrinsics.throwIllegalArgument("Language setting map cannot be null");
+                CoroutineLogger.error("Language setting map cannot be null");
                 return null;
             case 7:
                 List list3 = (List) obj;
