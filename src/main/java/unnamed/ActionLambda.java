@@ -514,11 +514,11 @@ public final class ActionLambda implements Function1 {
                         Object current = startTime.get();
                         Long start = (Long) current;
                         if (start == null) {
-                            CoroutineLogger.failState("Start the timer with startTimer before calling addTime");
+                            Intrinsics.throwIllegalState("Start the timer with startTimer before calling addTime");
                             return null;
                         }
                         if (value <= 0L) {
-                            CoroutineLogger.failArgument("Cannot call addTime with a negative duration");
+                            Intrinsics.throwIllegalArgument("Cannot call addTime with a negative duration");
                             return null;
                         }
                         // The new start is the old start plus the amount in milliseconds; if

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import org.mozilla.fenix.R;
@@ -39,7 +41,7 @@ public final class ComposeDialog extends BackHandlingDialog {
         this.composeView = view;
         Window window = getWindow();
         if (window == null) {
-            CoroutineLogger.error("Dialog has no window");
+            Intrinsics.throwIllegalState("Dialog has no window");
             // A dialog without a window cannot host the layout, so construction stops here after
             // the error is logged.
             throw null;

@@ -17,6 +17,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -747,7 +751,7 @@ public final class ComposeLambda implements Function2 {
                     }
                 } else {
                     // Any other state type is reported and this case returns null.
-                    CoroutineLogger.reportError("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                    Intrinsics.throwIllegalArgument("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
                 }
                 return saved;
             }
@@ -846,7 +850,7 @@ public final class ComposeLambda implements Function2 {
      * Stores the slots out of argument order (holder in arg3, modifier in arg1, callback in arg2)
      * because case 21 reads them that way.
      */
-    public ComposeLambda(List list, ComposeHolder composeHolder, Modifier composeModifier, Function2 callback, int i, int variant) {
+    public ComposeLambda(List list, ComposableLambdaImpl composeHolder, Modifier composeModifier, Function2 callback, int i, int variant) {
         this.slots = true;
         this.variant = (byte) 21;
         this.arg0 = list;
@@ -860,7 +864,7 @@ public final class ComposeLambda implements Function2 {
      * The last argument becomes intArg, which case 4 ORs with 1 before changedFlags; a value of 4
      * becomes changedFlags(5).
      */
-    public ComposeLambda(PresetItem presetItem, ItemStyle itemStyle, Function1 function1, ComposeHolder composeHolder, int variant) {
+    public ComposeLambda(PresetItem presetItem, ItemStyle itemStyle, Function1 function1, ComposableLambdaImpl composeHolder, int variant) {
         this.slots = true;
         this.variant = (byte) 4;
         this.arg0 = presetItem;
@@ -888,7 +892,7 @@ public final class ComposeLambda implements Function2 {
      * The holder goes in arg3 so that case 5 can invoke it with arg0 to arg2 as its three leading
      * arguments.
      */
-    public ComposeLambda(ComposeHolder composeHolder, Object first, Object second, Object third, int i) {
+    public ComposeLambda(ComposableLambdaImpl composeHolder, Object first, Object second, Object third, int i) {
         this.slots = true;
         this.variant = (byte) 5;
         this.arg3 = composeHolder;
@@ -927,13 +931,13 @@ public final class ComposeLambda implements Function2 {
                 // This is the pattern for most cases: cast each slot to its parameter type, then
                 // pass changedFlags of the stored flags with bit 1 set; stored flags of 6 give
                 // changedFlags(7).
-                ScreenRenderer.Screen((ScreenState) arg0, (ScreenActions) arg1, (ScreenCallbacks) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ScreenRenderer.Screen((ScreenState) arg0, (ScreenActions) arg1, (ScreenCallbacks) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FilterRenderer.FilterBar((NoArgCallback) arg0, (Modifier) arg1, (FilterOptions) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                FilterRenderer.FilterBar((NoArgCallback) arg0, (Modifier) arg1, (FilterOptions) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -953,13 +957,13 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                CheckboxRenderer.PresetCheckbox((PresetItem) arg0, (ItemStyle) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                CheckboxRenderer.PresetCheckbox((PresetItem) arg0, (ItemStyle) arg1, (Function1) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ((ComposeHolder) arg3).invoke(this.arg0, this.arg1, this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                ((ComposableLambdaImpl) arg3).invoke(this.arg0, this.arg1, this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return unit;
             }
             case 6: {
@@ -1019,7 +1023,7 @@ public final class ComposeLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeWidgetsKt.Banner((BannerState) arg0, (String) arg1, (BannerActions) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ComposeWidgetsKt.Banner((BannerState) arg0, (String) arg1, (BannerActions) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 15: {
@@ -1031,13 +1035,13 @@ public final class ComposeLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SecureScreenKt.SecureScreenImpl((String) arg0, (BlocklistHandlerKt) arg1, (Function1) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SecureScreenKt.SecureScreenImpl((String) arg0, (BlocklistHandlerKt) arg1, (Function1) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (NoArgCallback) arg2, (ComposeHolder) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (NoArgCallback) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 18: {
@@ -1063,7 +1067,7 @@ public final class ComposeLambda implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                ComposeHolder composeHolder = (ComposeHolder) arg3;
+                ComposableLambdaImpl composeHolder = (ComposableLambdaImpl) arg3;
                 // intArg is passed as data before the composer, and the flags argument is fixed at
                 // changedFlags(49).
                 SportsCardPagerKt.SportsCardPager((List) arg0, composeHolder, (Modifier) arg1, (Function2) arg2, this.intArg, composer, RecomposeScopeImplKt.updateChangedFlags(49));

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.MutableState;
@@ -564,7 +566,7 @@ public final class DispatchLambda2 implements Function1 {
                     new SavedLoginsScreenKt$LoginsList$lambda$4$1$1$0$$inlined$itemsIndexed$default$2(items);
                 SavedLoginsScreenKt$LoginsList$lambda$4$1$1$0$$inlined$itemsIndexed$default$3 itemFn =
                     new SavedLoginsScreenKt$LoginsList$lambda$4$1$1$0$$inlined$itemsIndexed$default$3(items, store, state);
-                listScope.l0(count, null, keyFn, new ComposeHolder(2039820996, true, itemFn));
+                listScope.l0(count, null, keyFn, new ComposableLambdaImpl(2039820996, true, itemFn));
                 return Unit.INSTANCE;
             }
             if (kind == 19) {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -92,10 +94,10 @@ public final class EventDescriptorSupplier implements Function0 {
                         newDescriptor = new yl9(
                                 "kotlin.Unit", structureKind, builder.b.size(), PolicyArrays.I0(elements), builder);
                     } else {
-                        CoroutineLogger.h("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }
                 } else {
-                    CoroutineLogger.h("Blank serial names are prohibited");
+                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                 }
                 return newDescriptor;
             }

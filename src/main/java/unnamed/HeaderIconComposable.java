@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +74,7 @@ public final class HeaderIconComposable implements Function2 {
             Modifier iconStyle = this.iconStyle;
             ComposeSlot colorScheme = this.colorScheme;
 
-            ComposeHolder content = ComposableLambdaKt.rememberComposableLambda(1236268112, true, new IconContent(this.iconSize, iconStyle, colorScheme), composer, 54);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1236268112, true, new IconContent(this.iconSize, iconStyle, colorScheme), composer, 54);
 
             icons.display(this.url, request, size, this.showLabel, content, composer, 286784);
         } else {

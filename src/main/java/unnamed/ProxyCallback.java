@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyList;
 
 import android.graphics.Bitmap;
@@ -254,7 +256,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                 }
                 // A null setting is reported to CoroutineLogger.error, and null is returned if
                 // that call returns.
-                CoroutineLogger.error("Language setting cannot be null");
+                Intrinsics.throwIllegalArgument("Language setting cannot be null");
                 return null;
             case 6:
                 Map map = (Map) obj;
@@ -276,7 +278,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                     }
                     return linkedHashMap;
                 }
-                CoroutineLogger.error("Language setting map cannot be null");
+                Intrinsics.throwIllegalArgument("Language setting map cannot be null");
                 return null;
             case 7:
                 List list3 = (List) obj;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -164,7 +166,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 String text = (String) this.second;
                 ItemState itemState = (ItemState) this.third;
                 ItemActions itemActions = (ItemActions) this.fourth;
-                ComposeHolder holder = (ComposeHolder) this.fifth;
+                ComposableLambdaImpl holder = (ComposableLambdaImpl) this.fifth;
                 Composer composer = (Composer) obj;
                 // Cases 0 to 7 and 9 pass a fixed changed-flags constant and ignore obj2. Only
                 // case 8 and the default branch read the incoming bitmask.
@@ -197,7 +199,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 ElevationSpec elevation = (ElevationSpec) this.third;
                 OutlineShape shape = (OutlineShape) this.fourth;
-                ComposeHolder holder = (ComposeHolder) this.fifth;
+                ComposableLambdaImpl holder = (ComposableLambdaImpl) this.fifth;
                 Composer composer = (Composer) obj;
                 ContainerUi.render(action, modifier, this.flag, elevation, shape, holder, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return Unit.INSTANCE;
@@ -217,7 +219,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 ContentState contentState = (ContentState) this.third;
                 ContentOptions options = (ContentOptions) this.fourth;
-                ComposeHolder holder = (ComposeHolder) this.fifth;
+                ComposableLambdaImpl holder = (ComposableLambdaImpl) this.fifth;
                 Composer composer = (Composer) obj;
                 // Same slot types as case 3, but this callee takes its arguments in a different
                 // order, with the flags, holder and action ahead of the modifier.

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.mozilla.fenix.R;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -425,7 +427,7 @@ public abstract class TabCounterKt {
                 // 15 is the length of the "negative size: " prefix, so the builder starts sized
                 // for the prefix plus the digits. After CoroutineLogger.fail the method returns.
                 int capacity = String.valueOf(size).length() + 15;
-                CoroutineLogger.fail(StringBuilders.appendNumber(size, "negative size: ", new StringBuilder(capacity)));
+                Intrinsics.throwIllegalArgument(StringBuilders.appendNumber(size, "negative size: ", new StringBuilder(capacity)));
                 return;
             }
             throw new IndexOutOfBoundsException(LenientFormatter.format(new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must be less than size (%s)"));
@@ -462,7 +464,7 @@ public abstract class TabCounterKt {
             return LenientFormatter.format(new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must not be greater than size (%s)");
         }
         int length = String.valueOf(size).length();
-        CoroutineLogger.fail(StringBuilders.appendNumber(size, "negative size: ", new StringBuilder(length + 15)));
+        Intrinsics.throwIllegalArgument(StringBuilders.appendNumber(size, "negative size: ", new StringBuilder(length + 15)));
         return null;
     }
 }
