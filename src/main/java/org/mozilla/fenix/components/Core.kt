@@ -13,13 +13,17 @@ import mozilla.components.browser.engine.gecko.GeckoEngineSession
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.concept.engine.EngineSession
+import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
 
 /**
  * The browser's core components.
  */
 class Core(private val context: Context) {
-    /** The browser's state: its tabs and closed tabs. */
-    val store by lazy { BrowserStore() }
+    /** The browser's state: its tabs and closed tabs, which the recently closed tabs database keeps. */
+    val store by lazy {
+        val recentlyClosed = RecentlyClosedMiddleware(context)
+        BrowserStore(middleware = listOf(recentlyClosed)).also { recentlyClosed.restore(it) }
+    }
 
     private val engineSessions = mutableMapOf<String, EngineSession>()
 
