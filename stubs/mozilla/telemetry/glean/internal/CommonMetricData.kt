@@ -12,7 +12,19 @@ data class CommonMetricData(
     val lifetime: Lifetime,
     val disabled: Boolean,
     val dynamicLabel: String? = null,
-)
+) {
+    /** The decompiled default-argument form: bit 32 of [defaults] leaves [dynamicLabel] unset. */
+    constructor(
+        category: String,
+        name: String,
+        sendInPings: List<String>,
+        lifetime: Lifetime,
+        disabled: Boolean,
+        dynamicLabel: String?,
+        defaults: Int,
+        @Suppress("UNUSED_PARAMETER") marker: Any?,
+    ) : this(category, name, sendInPings, lifetime, disabled, if (defaults and 32 != 0) null else dynamicLabel)
+}
 
 /** What a labeled metric is defined with: the data common to every metric. */
 sealed class LabeledMetricData(val cmd: CommonMetricData) {
