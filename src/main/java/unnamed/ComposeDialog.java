@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import org.mozilla.fenix.R;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.ContextThemeWrapper;
@@ -35,7 +41,7 @@ public final class ComposeDialog extends BackHandlingDialog {
         this.composeView = view;
         Window window = getWindow();
         if (window == null) {
-            CoroutineLogger.error("Dialog has no window");
+            Intrinsics.throwIllegalState("Dialog has no window");
             // A dialog without a window cannot host the layout, so construction stops here after
             // the error is logged.
             throw null;
@@ -55,10 +61,10 @@ public final class ComposeDialog extends BackHandlingDialog {
         dialogLayout.setOutlineProvider(new DialogOutlineProvider((byte) 2));
         this.dialogLayout = dialogLayout;
         setContentView(dialogLayout);
-        LifecycleHolder lifecycleHolder = ViewTreeLifecycleOwners.get(view);
+        LifecycleOwner lifecycleHolder = ViewTreeLifecycleOwners.get(view);
         // These tags copy owners from the host view onto the dialog's root. The dialog sits in a
         // separate window, so a lookup up its own view tree would not reach the host's owners.
-        this.dialogLayout.setTag(LifecycleResourceIds.view_tree_lifecycle_owner, lifecycleHolder);
+        this.dialogLayout.setTag(R.id.view_tree_lifecycle_owner, lifecycleHolder);
         ViewModelStoreOwnerHolder viewModelStoreOwnerHolder = ViewTreeViewModelStoreOwners.get(view);
         this.dialogLayout.setTag(ViewModelStoreIds.view_tree_view_model_store_owner, viewModelStoreOwnerHolder);
         SavedStateRegistryOwnerHolder savedStateRegistryOwnerHolder = ViewTreeSavedStateOwners.get(view);
