@@ -32,6 +32,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
     }
 
     private val actions = mapOf(
+        R.string.pref_key_account to R.id.action_settingsFragment_to_accountSettingsFragment,
         R.string.pref_key_tracking_protection_settings to R.id.action_settingsFragment_to_trackingProtectionFragment,
         R.string.pref_key_private_browsing to R.id.action_settingsFragment_to_privateBrowsingFragment,
         R.string.pref_key_home to R.id.action_settingsFragment_to_homeSettingsFragment,

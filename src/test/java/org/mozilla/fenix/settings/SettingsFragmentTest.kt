@@ -40,7 +40,7 @@ class SettingsFragmentTest {
         host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(14, entries.size)
+        assertEquals(15, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
