@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
+
 public abstract class AddonLog {
     public static final Logger ADDON_LOGGER = new Logger("Addon");
 }

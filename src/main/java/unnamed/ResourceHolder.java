@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import mozilla.components.browser.state.store.BrowserStore;
+
 public final class ResourceHolder {
     public final BrowserStore resources;
 
