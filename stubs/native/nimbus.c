@@ -277,7 +277,7 @@ static RustBuffer apply(Client *c) {
     const char *data = c->experiments ? member(c->experiments, "data") : NULL, *x;
     for (Enrollment *e = c->enrolled, *next; e; e = next) {
         next = e->next;
-        if (!c->participating || !find_experiment(c, e->slug)) n += unenroll(c, e->slug, "experiment-ended", &w);
+        if (!c->participating || !find_experiment(c, e->slug)) n += unenroll(c, e->slug, c->participating ? "experiment-ended" : "opt-out", &w);
     }
     for (int i = 0; c->participating && (x = element(data, i)); i++) {
         char *slug = member_str(x, "slug");
