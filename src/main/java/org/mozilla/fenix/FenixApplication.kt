@@ -5,6 +5,7 @@
 package org.mozilla.fenix
 
 import android.app.Application
+import androidx.work.Configuration
 import mozilla.telemetry.glean.Glean
 import org.mozilla.experiments.nimbus.Nimbus
 import org.mozilla.fenix.GleanMetrics.GleanBuildInfo
@@ -14,7 +15,7 @@ import org.mozilla.fenix.nimbus.FxNimbus
 /**
  * The app's Application, which the manifest names.
  */
-open class FenixApplication : Application() {
+open class FenixApplication : Application(), Configuration.Provider {
     /**
      * The experiments SDK, from which FxNimbus reads each feature's configuration.
      */
@@ -24,6 +25,9 @@ open class FenixApplication : Application() {
      * The app's components, which its screens share.
      */
     val components by lazy { Components(this) }
+
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

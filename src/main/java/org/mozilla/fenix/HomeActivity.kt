@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import org.mozilla.fenix.databinding.ActivityHomeBinding
+import org.mozilla.fenix.ext.settings
+import org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler
 
 /**
  * The activity that the launcher starts: it shows activity_home, whose navigation host opens the
@@ -22,5 +24,6 @@ open class HomeActivity : AppCompatActivity() {
         setContentView(R.layout.activity_home)
         val root = findViewById<ViewGroup>(R.id.rootContainer)
         binding = ActivityHomeBinding(root, null, findViewById(R.id.navigationToolbarStub), root)
+        lifecycle.addObserver(PrivacyReportNotificationScheduler(applicationContext, settings()))
     }
 }

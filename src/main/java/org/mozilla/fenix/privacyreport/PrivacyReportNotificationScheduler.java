@@ -15,15 +15,12 @@ import org.mozilla.fenix.GleanMetrics.TrackingProtection;
 import org.mozilla.fenix.components.share.CacheHelper;
 import org.mozilla.fenix.utils.Settings;
 
-import unnamed.ResumeObserver;
-import unnamed.WorkManagerHelper;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.NotificationManagerWrapper;
-import unnamed.MetricsPing;
-import unnamed.KeyMapper;
-import unnamed.NullCallback;
+import androidx.work.WorkManager;
 
-public final class PrivacyReportNotificationScheduler implements ResumeObserver {
+public final class PrivacyReportNotificationScheduler implements DefaultLifecycleObserver {
     private final Context applicationContext;
     /**
      * Lives only in this object. It stops repeated resumes from scheduling twice, and a fresh
@@ -41,48 +38,45 @@ public final class PrivacyReportNotificationScheduler implements ResumeObserver 
     public final void onResume(LifecycleOwner lifecycleHolder) {
         // Passed to CacheHelper.schedule as its callback. It is created on every resume, even when
         // nothing is scheduled.
-        NullCallback nullCallback = new NullCallback();
+        Object nullCallback = null;
         // Three paths lead to the same cancel block: tracking protection off, feature flag off, or
         // notifications unavailable.
         if (!this.settings.getShouldUseTrackingProtection()) {
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
             Context context = this.applicationContext;
             try {
-                WorkManagerHelper workManagerHelper = WorkManagerHelper.getInstance(context);
+                WorkManager workManagerHelper = WorkManager.getInstance(context);
                 workManagerHelper.getClass();
                 workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
             } catch (CancellationException e) {
                 PrivacyReportNotificationWorkerKt.logger.warn("Stopped waiting for privacy report notification worker cancellation because the coroutine was cancelled.", null);
             }
-            TrackingProtection.privacyReportNotificationWorkerScheduled().getClass();
-            MetricsPing.record();
+            TrackingProtection.privacyReportNotificationWorkerScheduled().set(false);
             // Cleared so that a later resume with all conditions met schedules again.
             this.isScheduled = false;
         } else if (!this.settings.getWeeklyPrivacyNotificationFeatureFlagEnabled()) {
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
             Context context2 = this.applicationContext;
             try {
-                WorkManagerHelper workManagerHelper = WorkManagerHelper.getInstance(context2);
+                WorkManager workManagerHelper = WorkManager.getInstance(context2);
                 workManagerHelper.getClass();
                 workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
             } catch (CancellationException e2) {
                 PrivacyReportNotificationWorkerKt.logger.warn("Stopped waiting for privacy report notification worker cancellation because the coroutine was cancelled.", null);
             }
-            TrackingProtection.privacyReportNotificationWorkerScheduled().getClass();
-            MetricsPing.record();
+            TrackingProtection.privacyReportNotificationWorkerScheduled().set(false);
             this.isScheduled = false;
         } else {
-            NotificationManagerWrapper notificationManagerWrapper = new NotificationManagerWrapper(this.applicationContext);
+            NotificationManagerCompat notificationManagerWrapper = NotificationManagerCompat.from(this.applicationContext);
             // The channel is only created when app notifications are on. When they are off, the
             // availability check reports APP_NOTIFICATIONS_DISABLED whatever the channel state.
-            if (notificationManagerWrapper.manager.areNotificationsEnabled()) {
+            if (notificationManagerWrapper.areNotificationsEnabled()) {
                 PrivacyReportNotificationWorkerKt.ensurePrivacyReportNotificationChannelExists(this.applicationContext);
             }
             PrivacyReportNotificationAvailability privacyReportNotificationAvailability = PrivacyReportNotificationWorkerKt.privacyReportNotificationAvailability(notificationManagerWrapper);
-            TrackingProtection.privacyReportNotificationAvailability().getClass();
-            KeyMapper.INSTANCE.getClass();
+            TrackingProtection.privacyReportNotificationAvailability().set(privacyReportNotificationAvailability.name().toLowerCase(java.util.Locale.ROOT));
             if (privacyReportNotificationAvailability == PrivacyReportNotificationAvailability.AVAILABLE) {
                 // A negative onboarding timestamp blocks scheduling but does not cancel existing
                 // work. If this instance has already scheduled, the method returns without
@@ -99,15 +93,14 @@ public final class PrivacyReportNotificationScheduler implements ResumeObserver 
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
             Context context3 = this.applicationContext;
             try {
-                WorkManagerHelper workManagerHelper = WorkManagerHelper.getInstance(context3);
+                WorkManager workManagerHelper = WorkManager.getInstance(context3);
                 workManagerHelper.getClass();
                 workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
             } catch (CancellationException e3) {
                 PrivacyReportNotificationWorkerKt.logger.warn("Stopped waiting for privacy report notification worker cancellation because the coroutine was cancelled.", null);
             }
-            TrackingProtection.privacyReportNotificationWorkerScheduled().getClass();
-            MetricsPing.record();
+            TrackingProtection.privacyReportNotificationWorkerScheduled().set(false);
             this.isScheduled = false;
         }
     }

@@ -22,15 +22,13 @@ import android.provider.Settings;
 
 import org.mozilla.fenix.R;
 
-import unnamed.ChannelApi30;
-import unnamed.ChannelInfo;
-import unnamed.NotificationBuilder;
-import unnamed.Logger2;
-import unnamed.LogHelper;
-import unnamed.ChannelApi29;
-import unnamed.NotificationIds;
-import unnamed.NotificationManagerWrapper;
-import unnamed.NotificationOptions;
+import androidx.core.app.NotificationChannelCompat;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+
+import mozilla.components.support.base.android.NotificationsDelegate;
+import mozilla.components.support.base.ids.SharedIdsHelper;
+import mozilla.components.support.base.log.logger.Logger;
 
 public abstract class PrivacyReportNotificationWorkerKt {
     /**
@@ -38,7 +36,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
      * for the builder, so both must change together.
      */
     private static final String CHANNEL_ID = "org.mozilla.fenix.privacyreport.channel";
-    public static final Logger2 logger = new Logger2("PrivacyReportNotificationWorker");
+    public static final Logger logger = new Logger("PrivacyReportNotificationWorker");
 
     /**
      * Builds a new channel only when the manager has none with this id. An existing channel object
@@ -62,18 +60,17 @@ public abstract class PrivacyReportNotificationWorkerKt {
      * importance 0. It returns AVAILABLE only when all three checks pass. For example,
      * notifications on and a present channel with importance 3 give AVAILABLE.
      */
-    public static final PrivacyReportNotificationAvailability privacyReportNotificationAvailability(NotificationManagerWrapper notificationManagerWrapper) {
-        NotificationManager notificationManager = notificationManagerWrapper.manager;
+    public static final PrivacyReportNotificationAvailability privacyReportNotificationAvailability(NotificationManagerCompat notificationManagerWrapper) {
+        NotificationManagerCompat notificationManager = notificationManagerWrapper;
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(CHANNEL_ID);
-        ChannelInfo channelInfo;
+        NotificationChannelCompat channelInfo;
         if (notificationChannel != null) {
             // Snapshot of the existing channel; only its importance is used below
             String id = notificationChannel.getId();
             int importance = notificationChannel.getImportance();
-            channelInfo = new ChannelInfo();
             Uri uri = Settings.System.DEFAULT_NOTIFICATION_URI;
             id.getClass();
-            channelInfo.importance = importance;
+            channelInfo = new NotificationChannelCompat.Builder(id, importance).build();
             AudioAttributes attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
             notificationChannel.getName();
             notificationChannel.getDescription();
@@ -87,16 +84,16 @@ public abstract class PrivacyReportNotificationWorkerKt {
             notificationChannel.getVibrationPattern();
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 30) {
-                ChannelApi30.getParentChannelId(notificationChannel);
-                ChannelApi30.getConversationId(notificationChannel);
+                notificationChannel.getParentChannelId();
+                notificationChannel.getConversationId();
             }
             notificationChannel.canBypassDnd();
             notificationChannel.getLockscreenVisibility();
             if (sdkInt >= 29) {
-                ChannelApi29.canBubble(notificationChannel);
+                notificationChannel.canBubble();
             }
             if (sdkInt >= 30) {
-                ChannelApi30.isImportantConversation(notificationChannel);
+                notificationChannel.isImportantConversation();
             }
         } else {
             channelInfo = null;
@@ -116,11 +113,11 @@ public abstract class PrivacyReportNotificationWorkerKt {
         if (channelInfo == null) {
             return PrivacyReportNotificationAvailability.CHANNEL_MISSING;
         }
-        return channelInfo.importance == 0 ? PrivacyReportNotificationAvailability.CHANNEL_DISABLED : PrivacyReportNotificationAvailability.AVAILABLE;
+        return channelInfo.getImportance() == 0 ? PrivacyReportNotificationAvailability.CHANNEL_DISABLED : PrivacyReportNotificationAvailability.AVAILABLE;
     }
 
-    public static final void showPrivacyReportNotification(Context context, LogHelper logHelper, PrivacyReportNotificationContent privacyReportNotificationContent) {
-        int notificationId = NotificationIds.getIdForTag(context, "org.mozilla.fenix.privacyreport.tag");
+    public static final void showPrivacyReportNotification(Context context, NotificationsDelegate logHelper, PrivacyReportNotificationContent privacyReportNotificationContent) {
+        int notificationId = SharedIdsHelper.INSTANCE.getIdForTag(context, "org.mozilla.fenix.privacyreport.tag");
         // Ensures the channel right before posting, so it exists even if it was never created or
         // has since been removed.
         ensurePrivacyReportNotificationChannelExists(context);
@@ -133,31 +130,26 @@ public abstract class PrivacyReportNotificationWorkerKt {
         intent.addFlags(67108864);
         // The content and delete PendingIntents each take their request code from a separate
         // getNextIdForTag call on the same tag.
-        PendingIntent activity = PendingIntent.getActivity(context, NotificationIds.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), intent, 67108864);
+        PendingIntent activity = PendingIntent.getActivity(context, SharedIdsHelper.INSTANCE.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), intent, 67108864);
         // Targets the receiver explicitly, with the exact action it checks for, so dismissing the
         // notification records the event.
         Intent action = new Intent(context, PrivacyReportNotificationReceiver.class).setAction("org.mozilla.fenix.privacyreport.DISMISSED");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, NotificationIds.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), action, 67108864);
-        NotificationBuilder channelId = new NotificationBuilder(context, "org.mozilla.fenix.privacyreport.channel");
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, SharedIdsHelper.INSTANCE.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), action, 67108864);
+        NotificationCompat.Builder channelId = new NotificationCompat.Builder(context, "org.mozilla.fenix.privacyreport.channel");
         int icStatusLogo = R.drawable.ic_status_logo;
-        Notification notification = channelId.notification;
-        notification.icon = icStatusLogo;
-        // Title and text pass through limitLength before they are shown.
-        channelId.contentTitle = NotificationBuilder.limitLength(title);
-        channelId.contentText = NotificationBuilder.limitLength(text);
+        channelId.setSmallIcon(icStatusLogo);
+        // The builder limits the length of title and text before they are shown.
+        channelId.setContentTitle(title);
+        channelId.setContentText(text);
         channelId.setStyle(null);
-        channelId.localOnly = true;
-        channelId.color = context.getColor(R.color.primary_text_light_theme);
-        channelId.priority = 0;
-        channelId.showWhen = false;
-        channelId.contentIntent = activity;
-        // The delete intent is set on the underlying Notification directly, while the content
-        // intent goes through the builder.
-        notification.deleteIntent = broadcast;
-        // 16 is the auto-cancel flag
-        channelId.setFlag(16, true);
+        channelId.setLocalOnly(true);
+        channelId.setColor(context.getColor(R.color.primary_text_light_theme));
+        channelId.setPriority(0);
+        channelId.setShowWhen(false);
+        channelId.setContentIntent(activity);
+        channelId.setDeleteIntent(broadcast);
+        channelId.setAutoCancel(true);
         Notification build = channelId.build();
-        // 48 marks the last two arguments as defaults
-        LogHelper.notifyWithDefaults(logHelper, "org.mozilla.fenix.privacyreport.tag", notificationId, build, new NotificationOptions((byte) 0), null, 48);
+        logHelper.notify("org.mozilla.fenix.privacyreport.tag", notificationId, build);
     }
 }

@@ -7,6 +7,7 @@ package org.mozilla.fenix.utils
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
+import org.mozilla.fenix.R
 
 /**
  * The app's settings: the shared preferences that the settings screens write under their
@@ -14,4 +15,13 @@ import androidx.preference.PreferenceManager
  */
 class Settings(private val appContext: Context) {
     val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(appContext)
+
+    val shouldUseTrackingProtection: Boolean
+        get() = preferences.getBoolean(appContext.getString(R.string.pref_key_tracking_protection), true)
+
+    val weeklyPrivacyNotificationFeatureFlagEnabled: Boolean
+        get() = preferences.getBoolean("pref_key_weekly_privacy_notification", true)
+
+    val onboardingCompletedTimestamp: Long
+        get() = preferences.getLong("pref_key_onboarding_completed_timestamp", 0L)
 }
