@@ -27,6 +27,7 @@ import mozilla.components.lib.crash.db.CrashEntity
 import mozilla.components.lib.crash.db.CrashType
 import mozilla.components.lib.crash.db.ReportEntity
 import java.util.concurrent.Executors
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -41,6 +42,12 @@ class DatabasesTest {
     // Room refuses the main thread, as the app's callers do: each test runs on a worker.
     private fun onWorker(block: () -> Unit) {
         Executors.newSingleThreadExecutor().submit(block).get()
+    }
+
+    // The collections database's instance outlives the test's application: later tests get a new one.
+    @After
+    fun forgetTheCollectionsDatabase() {
+        TabCollectionDatabase.instance = null
     }
 
     @Test
