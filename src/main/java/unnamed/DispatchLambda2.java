@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -727,7 +729,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             // any other kind: checks whether a request's URI may be read
-            Logger2 logger = Logger2.instance;
+            Logger logger = Logger2.instance;
             oua predicate = (oua) firstObj;
             ContextHolder contextHolder = (ContextHolder) secondObj;
             cr8 req = (cr8) p;

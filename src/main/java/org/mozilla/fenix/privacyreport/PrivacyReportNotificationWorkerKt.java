@@ -25,7 +25,7 @@ import org.mozilla.fenix.R;
 import unnamed.ChannelApi30;
 import unnamed.ChannelInfo;
 import unnamed.NotificationBuilder;
-import unnamed.Logger2;
+import mozilla.components.support.base.log.logger.Logger;
 import unnamed.LogHelper;
 import unnamed.ChannelApi29;
 import unnamed.NotificationIds;
@@ -38,7 +38,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
      * for the builder, so both must change together.
      */
     private static final String CHANNEL_ID = "org.mozilla.fenix.privacyreport.channel";
-    public static final Logger2 logger = new Logger2("PrivacyReportNotificationWorker");
+    public static final Logger logger = new Logger("PrivacyReportNotificationWorker");
 
     /**
      * Builds a new channel only when the manager has none with this id. An existing channel object
