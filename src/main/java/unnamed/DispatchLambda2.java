@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
 import mozilla.components.support.base.log.logger.Logger;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -458,11 +460,11 @@ public final class DispatchLambda2 implements Function1 {
                     try {
                         throw t;
                     } finally {
-                        LifecycleScopeFactory.closeFinally(stmt, t);
+                        CloseableKt.closeFinally(stmt, t);
                     }
                 }
                 // On success the statement is closed with a null cause.
-                LifecycleScopeFactory.closeFinally(stmt, null);
+                CloseableKt.closeFinally(stmt, null);
                 return Unit.INSTANCE;
             }
             if (kind == 14) {

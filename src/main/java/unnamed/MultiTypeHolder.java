@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import mozilla.components.support.base.log.logger.Logger;
 
 import com.google.common.util.concurrent.Futures;
@@ -668,7 +670,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
      */
     public final void resumeAll() {
         NodeBuffer nodeBuffer = (NodeBuffer) this.value;
-        IndexRange range = KeyMapper.rangeUntil(0, nodeBuffer.size);
+        IndexRange range = RangesKt.until(0, nodeBuffer.size);
         int i = range.first;
         int last = range.last;
         if (i <= last) {

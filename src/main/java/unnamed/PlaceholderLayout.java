@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -56,7 +58,7 @@ public final class PlaceholderLayout implements Function3 {
         float clippedFraction = 0.0f;
         if (labelHolder.getIntValue() > 0) {
             float maxLabelWidth = density.toPx(this.progress);
-            clippedFraction = KeyMapper.coerceIn(maxLabelWidth / labelHolder.getIntValue(), 0.0f, 1.0f);
+            clippedFraction = RangesKt.coerceIn(maxLabelWidth / labelHolder.getIntValue(), 0.0f, 1.0f);
         }
         Integer progressFraction = buffer.maxValueState.getIntValue();
         boolean cacheStillValid = ((composer.changedInstance(measuredLabel) | composer.changed(label)) | composer.changed(this.shape)) | composer.changed(buffer);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.os.Build;
 
 import org.json.JSONObject;
@@ -131,7 +133,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
         // The header is trimmed when present. For example, " text/html " becomes "text/html"; an
         // absent header stays null.
         if (contentType != null) {
-            contentType = StringUtil.trim(contentType).toString();
+            contentType = StringsKt.trim(contentType).toString();
         } else {
             contentType = null;
         }
@@ -142,7 +144,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
         // contentLength stays null when the header is absent, and otherwise takes whatever
         // parseLongOrNull returns.
         if (contentLengthString != null) {
-            String contentLengthTrimed = StringUtil.trim(contentLengthString).toString();
+            String contentLengthTrimed = StringsKt.trim(contentLengthString).toString();
             if (contentLengthTrimed != null) {
                 contentLength =
                         NumberParsing.parseLongOrNull(contentLengthTrimed);
@@ -153,7 +155,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
                 response.headers.get("Content-Disposition");
         
         if (contentDisposition != null) {
-            contentDisposition = StringUtil.trim(contentDisposition).toString();
+            contentDisposition = StringsKt.trim(contentDisposition).toString();
         } else {
             contentDisposition = null;
         }
