@@ -1,5 +1,8 @@
 package mozilla.appservices.adsclient
 
+import mozilla.appservices.errorsupport.UniffiHandleMap
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 public object FfiConverterTypeMozAdsContextIdProvider : FfiConverter<MozAdsContextIdProvider, Long> {

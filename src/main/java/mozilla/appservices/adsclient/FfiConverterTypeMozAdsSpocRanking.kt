@@ -1,5 +1,9 @@
 package mozilla.appservices.adsclient
 
+import mozilla.appservices.errorsupport.FfiConverterUInt
+import mozilla.appservices.push.*
+import mozilla.appservices.remotesettings.FfiConverterDouble
+
 import java.nio.ByteBuffer
 
 /**

@@ -1,5 +1,7 @@
 package mozilla.appservices.adsclient
 
+import mozilla.appservices.push.*
+
 import java.nio.ByteBuffer
 
 /**

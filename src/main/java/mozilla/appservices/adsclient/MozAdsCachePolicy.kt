@@ -1,5 +1,7 @@
 package mozilla.appservices.adsclient
 
+import mozilla.appservices.push.*
+
 /**
  * Only mode must be supplied; ttlSeconds defaults to null.
  */

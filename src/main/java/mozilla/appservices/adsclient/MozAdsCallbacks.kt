@@ -1,5 +1,7 @@
 package mozilla.appservices.adsclient
 
+import mozilla.appservices.push.*
+
 /**
  * click and impression are required; report may be null but has no default.
  */

@@ -1,5 +1,7 @@
 package mozilla.appservices.adsclient
 
+import mozilla.appservices.push.*
+
 /**
  * Content categories together with the IAB taxonomy they belong to.
  */

@@ -4,9 +4,9 @@
  */
 package mozilla.appservices.adsclient;
 
-import unnamed.DefaultArgsMarker;
-import unnamed.dcc;
-import unnamed.me3;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum MozAdsIabContentTaxonomy {
     IAB1_0,
@@ -15,15 +15,15 @@ public enum MozAdsIabContentTaxonomy {
     IAB2_2,
     IAB3_0;
 
-    private static final me3 entries = dcc.J(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
-    public static me3 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

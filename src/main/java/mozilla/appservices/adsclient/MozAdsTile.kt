@@ -1,5 +1,7 @@
 package mozilla.appservices.adsclient
 
+import mozilla.appservices.push.*
+
 data class MozAdsTile (
     var `blockKey`: kotlin.String, 
     var `callbacks`: MozAdsCallbacks, 
