@@ -1,9 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.errorsupport.FfiConverterUInt
-import mozilla.appservices.push.*
-import mozilla.appservices.remotesettings.FfiConverterDouble
-
 import java.nio.ByteBuffer
 
 /**

@@ -1,8 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.errorsupport.UniffiHandleMap
-import mozilla.appservices.push.*
-
 import java.nio.ByteBuffer
 
 object FfiConverterTypeMozAdsTelemetry: FfiConverter<MozAdsTelemetry, Long> {

@@ -1,7 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.push.*
-
 /**
  * Only dbPath is required; both limits default to null when omitted.
  */

@@ -1,7 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.push.*
-
 /**
  * Only mode must be supplied; ttlSeconds defaults to null.
  */

@@ -1,7 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.push.*
-
 /**
  * ohttp stays false unless a caller sets it to true.
  */

@@ -1,7 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.push.*
-
 /**
  * click and impression are required; report may be null but has no default.
  */

@@ -1,7 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.push.*
-
 import com.sun.jna.Memory
 
 import java.util.concurrent.atomic.AtomicBoolean
@@ -37,7 +35,7 @@ class MozAdsClientBuilder :
     constructor() :
         this(
             UniffiWithHandle,
-            kotlin.run {
+            run {
                 // The call leaves the status in this buffer, followed by the Long handle, so the
                 // buffer is sized for both.
                 val memory =

@@ -1,7 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.push.*
-
 /**
  * Content categories together with the IAB taxonomy they belong to.
  */

@@ -4,9 +4,9 @@
  */
 package mozilla.appservices.adsclient;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-import kotlin.jvm.internal.DefaultConstructorMarker;
+import unnamed.DefaultArgsMarker;
+import unnamed.dcc;
+import unnamed.me3;
 
 public enum MozAdsReportReason {
     INAPPROPRIATE,
@@ -16,15 +16,15 @@ public enum MozAdsReportReason {
     MISLEADING,
     OFFENSIVE;
 
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final me3 entries = dcc.J(values());
     public static final Companion Companion = new Companion(null);
 
-    public static EnumEntries getEntries() {
+    public static me3 getEntries() {
         return entries;
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(DefaultArgsMarker marker) {
             this();
         }
 

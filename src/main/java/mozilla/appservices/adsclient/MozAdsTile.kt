@@ -1,7 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.push.*
-
 data class MozAdsTile (
     var `blockKey`: kotlin.String, 
     var `callbacks`: MozAdsCallbacks, 

@@ -1,7 +1,5 @@
 package mozilla.appservices.adsclient
 
-import mozilla.appservices.push.*
-
 import com.sun.jna.Memory
 import com.sun.jna.Pointer
 

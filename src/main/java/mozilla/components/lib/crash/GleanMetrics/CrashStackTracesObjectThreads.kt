@@ -6,12 +6,12 @@ import kotlinx.serialization.json.Json
 import mozilla.telemetry.glean.private_.ObjectSerialize
 
 @Serializable(with = StackTracesObjectThreadsSerializer::class)
-data class StackTracesObjectThreads(val items: ArrayList<StackTracesObjectThreadsItem> = arrayListOf()): ObjectSerialize {
+data class StackTracesObjectThreads(val items: ArrayList<CrashStackTracesObjectThreadsItem> = arrayListOf()): ObjectSerialize {
 
     /**
      * Encodes only the items, so the result is a bare JSON array, and an empty list gives "[]".
      */
     override fun intoSerializedObject(): String {
-        return Json.encodeToString(ListSerializer(StackTracesObjectThreadsItem.serializer()), this.items)
+        return Json.encodeToString(ListSerializer(CrashStackTracesObjectThreadsItem.serializer()), this.items)
     }
 }

@@ -12,12 +12,12 @@ internal object StackTracesObjectThreadsSerializer : KSerializer<StackTracesObje
     override val descriptor = listSerialDescriptor(String.serializer().descriptor)
     override fun deserialize(decoder: Decoder): StackTracesObjectThreads {
         // Expects a bare JSON array of items, which is the same shape serialize writes.
-        val obj = decoder.decodeSerializableValue(ListSerializer(StackTracesObjectThreadsItem.serializer()))
+        val obj = decoder.decodeSerializableValue(ListSerializer(CrashStackTracesObjectThreadsItem.serializer()))
         // Copies the decoded list because the class holds an ArrayList.
         return StackTracesObjectThreads(ArrayList(obj))
     }
     override fun serialize(encoder: Encoder, value: StackTracesObjectThreads) {
         // Writes the items straight out, with no enclosing object or "items" key.
-        encoder.encodeSerializableValue(ListSerializer(StackTracesObjectThreadsItem.serializer()), value.items)
+        encoder.encodeSerializableValue(ListSerializer(CrashStackTracesObjectThreadsItem.serializer()), value.items)
     }
 }
