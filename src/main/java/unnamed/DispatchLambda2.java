@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import kotlin.io.CloseableKt;
+
+import mozilla.components.support.base.log.logger.Logger;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -456,11 +460,11 @@ public final class DispatchLambda2 implements Function1 {
                     try {
                         throw t;
                     } finally {
-                        LifecycleScopeFactory.closeFinally(stmt, t);
+                        CloseableKt.closeFinally(stmt, t);
                     }
                 }
                 // On success the statement is closed with a null cause.
-                LifecycleScopeFactory.closeFinally(stmt, null);
+                CloseableKt.closeFinally(stmt, null);
                 return Unit.INSTANCE;
             }
             if (kind == 14) {
@@ -727,7 +731,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             // any other kind: checks whether a request's URI may be read
-            Logger2 logger = Logger2.instance;
+            Logger logger = Logger2.instance;
             oua predicate = (oua) firstObj;
             ContextHolder contextHolder = (ContextHolder) secondObj;
             cr8 req = (cr8) p;
