@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import android.app.PictureInPictureParams;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -20,7 +18,7 @@ import mozilla.components.browser.engine.gecko.GeckoEngineView;
 public abstract class AbstractPictureInPictureActivity extends BaseActivity {
     public static final int FLAG_NONE = 0;
 
-    private final Logger logger = new Logger("PictureInPictureActivity");
+    private final Logger2 logger = new Logger2("PictureInPictureActivity");
 
     /**
      * Holds the PipController so later lifecycle callbacks can reach the one created in onCreate.
@@ -97,7 +95,7 @@ public abstract class AbstractPictureInPictureActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
-        Logger logger = this.logger;
+        Logger2 logger = this.logger;
 
         super.onResume();
 

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
 import java.util.List;
 
 public final class ArticleProgress {
@@ -64,7 +62,7 @@ public final class ArticleProgress {
         if (durationMs <= 0) {
             return 0.0f;
         }
-        return RangesKt.coerceIn((float) this.positionMs / durationMs, 0.0f, 1.0f);
+        return ChunkMath.coerceIn((float) this.positionMs / durationMs, 0.0f, 1.0f);
     }
 
     @Override

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import android.content.Context;
 
 import java.lang.ref.Reference;
@@ -123,7 +121,7 @@ public final class BackgroundSyncManager {
         ((WorkSpecData) syncWork.workSpec).setPeriod(intervalUnit.toMillis(240L), intervalUnit.toMillis(5L));
         LinkedHashSet set = new LinkedHashSet<>();
         NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
-        Set clonedSet = CollectionsKt.toSet(set);
+        Set clonedSet = CollectionHelpers.toSet(set);
         NetworkKind networkKind = NetworkKind.CONNECTED;
         // Only the network kind is set here, to CONNECTED; every boolean flag is false.
         WorkConstraints constraints = new WorkConstraints(networkRequest, networkKind, false, false, false, false,

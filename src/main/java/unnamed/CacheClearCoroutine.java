@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -85,7 +83,7 @@ public final class CacheClearCoroutine extends uia implements Function2 {
             default:
                 ResultKt.throwOnFailure(result);
                 ShareFileCache shareFileCache = (ShareFileCache) target;
-                Logger logger = shareFileCache.logger;
+                Logger2 logger = shareFileCache.logger;
                 logger.log("Deleting previous cache of shared files", null);
                 int failedCount = 0;
                 // listFiles gives null when the folder is missing or unreadable; then nothing is

@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
@@ -42,7 +40,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
         try {
             CameraOwner owner = this.owner;
             Semaphore sessionGate = owner.sessionGate;
-            Logger logger = owner.logger;
+            Logger2 logger = owner.logger;
             boolean locked = false;
 
             try {

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.collections.MapsKt;
-
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 

@@ -9,10 +9,6 @@
  */
 package unnamed;
 
-import kotlin.io.CloseableKt;
-
-import mozilla.components.support.base.log.logger.Logger;
-
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -460,11 +456,11 @@ public final class DispatchLambda2 implements Function1 {
                     try {
                         throw t;
                     } finally {
-                        CloseableKt.closeFinally(stmt, t);
+                        LifecycleScopeFactory.closeFinally(stmt, t);
                     }
                 }
                 // On success the statement is closed with a null cause.
-                CloseableKt.closeFinally(stmt, null);
+                LifecycleScopeFactory.closeFinally(stmt, null);
                 return Unit.INSTANCE;
             }
             if (kind == 14) {
@@ -731,7 +727,7 @@ public final class DispatchLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             // any other kind: checks whether a request's URI may be read
-            Logger logger = Logger2.instance;
+            Logger2 logger = Logger2.instance;
             oua predicate = (oua) firstObj;
             ContextHolder contextHolder = (ContextHolder) secondObj;
             cr8 req = (cr8) p;

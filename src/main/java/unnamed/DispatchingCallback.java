@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 import android.hardware.Camera;
 import android.os.Bundle;
 import android.util.Log;
@@ -453,7 +451,7 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
         // including blank text, returns 1, and the flag is never cleared here.
         if (node instanceof TextNode) {
             final TextNode textNode = (TextNode) node;
-            if (!StringsKt.isBlank(textNode.getText())) {
+            if (!TextUtil.isBlank(textNode.getText())) {
                 atomicBoolean.set(true);
                 return 5;
             }

@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -368,7 +366,7 @@ public final class DispatchingFunction0 implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("tabs");
                     throw null;
                 }
-                Iterable sorted = CollectionsKt.sortedWith(tabs, new IndexedComparator((byte) 10));
+                Iterable sorted = CollectionSorting.sortedWith(tabs, new IndexedComparator((byte) 10));
                 // This value only sets the initial capacity of the result list.
                 int capacity = CollectionSizes.sizeOrDefault(sorted, 10);
                 ArrayList list = new ArrayList<>(capacity);

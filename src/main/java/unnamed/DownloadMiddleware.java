@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +33,7 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
     public final Context context;
     public final Logger3 logger;
     /**
-     * Built once in the constructor from CoroutineScopeKt.CoroutineScope(ioProvider); every background task launched by
+     * Built once in the constructor from fg0.d(ioProvider); every background task launched by
      * invoke is given this same scope.
      */
     public final mz1 scope;
@@ -62,7 +60,7 @@ public final class DownloadMiddleware implements SuspendFunction3Handler {
         this.storageHelper = storageHelper;
         this.powerState = powerState;
         this.logger = new Logger3("DownloadMiddleware");
-        this.scope = CoroutineScopeKt.CoroutineScope(ioProvider);
+        this.scope = fg0.d(ioProvider);
     }
 
     /**

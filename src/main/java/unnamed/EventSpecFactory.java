@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -109,7 +107,7 @@ public final class EventSpecFactory implements NullaryFunction {
                 CreditCardsSyncMetric metric = HistorySyncHolder.syncLock;
                 // Each labeled kind gets its own fixed set of label strings; for example kind 19
                 // gets only failed_to_upload and uploaded.
-                Set set = ArraysKt.toSet(new String[]{"auth", "other", "unexpected"});
+                Set set = PolicyArrays.toSet(new String[]{"auth", "other", "unexpected"});
                 return new SyncEventFactory(listOwner, metric, set);
             case 17:
                 CommonMetricData eventMetadata17 = new CommonMetricData("history_sync_v2", "finished_at", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
@@ -118,13 +116,13 @@ public final class EventSpecFactory implements NullaryFunction {
                 CommonMetricData eventMetadata18 = new CommonMetricData("history_sync_v2", "incoming", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
                 ListOwner listOwnerIncoming = new ListOwner(eventMetadata18);
                 CreditCardsSyncPing store = HistorySyncHolder.syncStoreFirst;
-                Set setIncoming = ArraysKt.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
+                Set setIncoming = PolicyArrays.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
                 return new SyncEventFactory(listOwnerIncoming, store, setIncoming);
             case 19:
                 CommonMetricData eventMetadata19 = new CommonMetricData("history_sync_v2", "outgoing", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
                 ListOwner listOwnerOutgoing = new ListOwner(eventMetadata19);
                 CreditCardsSyncPing handshakePing = HistorySyncHolder.syncStoreSecond;
-                Set setOutgoing = ArraysKt.toSet(new String[]{"failed_to_upload", "uploaded"});
+                Set setOutgoing = PolicyArrays.toSet(new String[]{"failed_to_upload", "uploaded"});
                 return new SyncEventFactory(listOwnerOutgoing, handshakePing, setOutgoing);
             case 20:
                 CollectionsKt.listOf("history-sync");

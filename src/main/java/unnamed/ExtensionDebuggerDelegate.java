@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import mozilla.components.browser.state.store.BrowserStore;
 
 import org.mozilla.geckoview.WebExtensionController;
@@ -21,7 +19,7 @@ public final class ExtensionDebuggerDelegate implements WebExtensionController.D
 
     @Override
     public final void onExtensionListUpdated() {
-        Logger loggerC = ExtensionRegistry.logger;
+        Logger2 loggerC = ExtensionRegistry.logger;
 
         ExtensionRegistry.extensions.clear();
 

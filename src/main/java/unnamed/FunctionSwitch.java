@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import kotlin.collections.SetsKt;
-
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -204,7 +202,7 @@ public final class FunctionSwitch implements Function1 {
                 query.getClass();
                 // Runs the query with a set of ColumnPair.first and second and with a set that
                 // AppLogger.toSet builds around a DispatchFunction with index 29.
-                obj = query.run(SetsKt.setOf(ColumnPair.first, ColumnPair.second), AppLogger.toSet(1, new DispatchFunction((byte) 29)));
+                obj = query.run(AppLogger.setOf(ColumnPair.first, ColumnPair.second), AppLogger.toSet(1, new DispatchFunction((byte) 29)));
                 return obj;
             case 22:
                 BrowsingContext builder7 = (BrowsingContext) value;

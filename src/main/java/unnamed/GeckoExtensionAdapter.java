@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -47,7 +45,7 @@ public final class GeckoExtensionAdapter extends ExtensionBase
 		this.extension = extension;
 		this.runtime = runtime;
 		this.portMap = new LinkedHashMap();
-		new Logger("GeckoWebExtension");
+		new Logger2("GeckoWebExtension");
 	}
 
 	@Override

@@ -10,12 +10,6 @@
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-import kotlin.collections.ArraysKt;
-
-import kotlin.collections.CollectionsKt;
-
 import android.os.Build;
 
 import java.util.List;
@@ -56,8 +50,8 @@ public final class GeckoNavigationDelegate implements GeckoSession.NavigationDel
         String currentUrl = this.state.currentUrl;
         if (currentUrl != null) {
             UrlPolicy urlPolicy = UrlHelpers.DEFAULT_POLICY;
-            boolean mozExtensionPrefix = StringsKt.startsWith(currentUrl, "moz-extension://", false);
-            if (mozExtensionPrefix != StringsKt.startsWith(request.uri, "moz-extension://", false)) {
+            boolean mozExtensionPrefix = StringExtensions.startsWith(currentUrl, "moz-extension://", false);
+            if (mozExtensionPrefix != StringExtensions.startsWith(request.uri, "moz-extension://", false)) {
                 this.state.initialLoad = true;
             }
         } else {
@@ -144,7 +138,7 @@ public final class GeckoNavigationDelegate implements GeckoSession.NavigationDel
         // request carrying a LoadUriOnGrant callback for this session and uri; the interceptor
         // mapping still runs afterwards.
         if (uri != null && code == 195 && Build.VERSION.SDK_INT >= 37) {
-            AppPermissionRequest permissionRequest = new AppPermissionRequest(CollectionsKt.listOf("android.permission.ACCESS_LOCAL_NETWORK"), ArraysKt.asList(new GeckoSession.PermissionDelegate.Callback[]{new LoadUriOnGrant(geckoEngineSession, uri)}));
+            AppPermissionRequest permissionRequest = new AppPermissionRequest(CollectionHelpers.listOf("android.permission.ACCESS_LOCAL_NETWORK"), CollectionHelpers.asList(new GeckoSession.PermissionDelegate.Callback[]{new LoadUriOnGrant(geckoEngineSession, uri)}));
             geckoEngineSession.notifyObservers.notifyObservers(new PermissionEvent(permissionRequest, (byte) 0));
         }
         LoadInterceptor interceptor = geckoEngineSession.interceptorHolder.interceptor;

@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import android.app.ActivityManager;
 import android.content.Context;
 import android.net.Uri;
@@ -24,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 
 public class HttpIconFetcher implements IconFetcher {
     public final HttpClient client;
-    public final Logger log;
+    public final Logger2 log;
     /**
      * Its value is an LruCache mapping a URL string to the SystemClock.elapsedRealtime time of its
      * last failed download.
@@ -37,7 +35,7 @@ public class HttpIconFetcher implements IconFetcher {
         this.client = client;
         this.contextProvider = contextProvider;
         this.recentFailures = new CodedWriter((byte) 19);
-        this.log = new Logger("HttpIconLoader");
+        this.log = new Logger2("HttpIconLoader");
     }
 
     public IconResult load(Context context, FetchOptions fetchOptions, IconRequest iconRequest) {

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlin.collections.SetsKt;
-
 import java.util.Set;
 
 public final class KeyedStringTable {
@@ -33,7 +31,7 @@ public final class KeyedStringTable {
          if (keys.length == 0) {
             keySet = Constants2.EMPTY_SET;
          } else {
-            keySet = SetsKt.setOf(keys[0]);
+            keySet = LifecycleScopeFactory.setOf(keys[0]);
          }
 
          this.keySet = (Set) keySet;

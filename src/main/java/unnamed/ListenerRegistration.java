@@ -6,8 +6,6 @@
  */
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
@@ -49,7 +47,7 @@ public final class ListenerRegistration implements DisposeHandle {
                 }
             } else {
                 // Other lists are walked through a reversed view instead of repeated get calls.
-                Iterator iterator = CollectionsKt.reversed(value).iterator();
+                Iterator iterator = ListUtils.reversed(value).iterator();
 
                 while (iterator.hasNext()) {
                     CallbackPair pair = (CallbackPair) iterator.next();

@@ -223,7 +223,7 @@ public final class MessengerIpcClient implements TimeConverter {
         }
         // A sum at or below zero, such as all offsets being 0, yields EmptyList.INSTANCE
         // instead of the list.
-        if (CollectionsKt.sumOfLong(list) <= 0L) {
+        if (CollectionUtils.sum(list) <= 0L) {
             list = null;
         }
         if (list == null) {

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import kotlin.collections.SetsKt;
-
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -66,7 +64,7 @@ public final class MetricsProvider implements ValueFactory {
 				failureReasons[0] = "auth";
 				failureReasons[1] = "other";
 				failureReasons[2] = "unexpected";
-				return new SyncEventFactory(new ListOwner(rootMetadata), SyncMessages.empty, SetsKt.setOf(failureReasons));
+				return new SyncEventFactory(new ListOwner(rootMetadata), SyncMessages.empty, PolicyArrays.setOf(failureReasons));
 			case 8:
 				// Kinds 8 and 12 record sync finish and start times in milliseconds, sent to the
 				// logins-sync ping rather than events.
@@ -78,13 +76,13 @@ public final class MetricsProvider implements ValueFactory {
 				incomingReasons[0] = "applied";
 				incomingReasons[1] = "failed_to_apply";
 				incomingReasons[2] = "reconciled";
-				return new SyncEventFactory(new ListOwner(rootMetadata3), SyncMessages.incoming, SetsKt.setOf(incomingReasons));
+				return new SyncEventFactory(new ListOwner(rootMetadata3), SyncMessages.incoming, PolicyArrays.setOf(incomingReasons));
 			case 10:
 				final CommonMetricData rootMetadata2 = new CommonMetricData("logins_sync_v2", "outgoing", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null);
 				final String[] outgoingReasons = new String[2];
 				outgoingReasons[0] = "failed_to_upload";
 				outgoingReasons[1] = "uploaded";
-				return new SyncEventFactory(new ListOwner(rootMetadata2), SyncMessages.outgoing, SetsKt.setOf(outgoingReasons));
+				return new SyncEventFactory(new ListOwner(rootMetadata2), SyncMessages.outgoing, PolicyArrays.setOf(outgoingReasons));
 			case 11:
 				CollectionsKt.listOf("logins-sync");
 				return new DataPayload();

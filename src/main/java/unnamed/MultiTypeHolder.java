@@ -9,10 +9,6 @@
  */
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
-import mozilla.components.support.base.log.logger.Logger;
-
 import com.google.common.util.concurrent.Futures;
 
 import kotlin.Unit;
@@ -90,7 +86,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
                 this.value = Build.VERSION.SDK_INT >= 28 ? new PathFactory() : new DummyExoMediaDrm();
                 return;
             case 28:
-                this.value = new Logger("SearchConfigIconsParser");
+                this.value = new Logger2("SearchConfigIconsParser");
                 return;
             default:
                 this.value = new AtomicBoolean(false);
@@ -670,7 +666,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
      */
     public final void resumeAll() {
         NodeBuffer nodeBuffer = (NodeBuffer) this.value;
-        IndexRange range = RangesKt.until(0, nodeBuffer.size);
+        IndexRange range = KeyMapper.rangeUntil(0, nodeBuffer.size);
         int i = range.first;
         int last = range.last;
         if (i <= last) {

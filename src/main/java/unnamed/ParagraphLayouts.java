@@ -3,8 +3,6 @@
  */
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -27,7 +25,7 @@ public abstract class ParagraphLayouts {
    public static final LaidOutParagraph createParagraph(TextStyle2 style, DensityScale density, FontResolver fontResolver, int lines, boolean flag) {
       // The text has one entry per line index from 0 until lines, each made by DispatchingFunction
       // and joined with newlines.
-      String text = CollectionsKt.joinToString$default(RangesKt.until(0, lines), "\n", (CharSequence)null, (CharSequence)null, 0, null, new DispatchingFunction((byte)28), 30, null);
+      String text = CollectionsKt.joinToString$default(KeyMapper.until(0, lines), "\n", (CharSequence)null, (CharSequence)null, 0, null, new DispatchingFunction((byte)28), 30, null);
       NoItems empty = NoItems.INSTANCE;
       ParagraphSource source = new ParagraphSource(text, style, empty, empty, fontResolver, density, flag);
       long constraints = LayoutConstraints.create(0, 0, 0, 0, 15);

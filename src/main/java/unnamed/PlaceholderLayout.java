@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ranges.RangesKt;
-
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +32,7 @@ public final class PlaceholderLayout implements Function3 {
         DensityScale density = (DensityScale) composer.consume(CoroutineDispatchers.localDensity);
         ProgressiveBuffer buffer = ImmediateResults.rememberBuffer(composer);
         Object rememberedLabelHolder = composer.rememberedValue();
-        Object emptyMarker = Composer.Companion.getEmpty();
+        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
         if (rememberedLabelHolder == emptyMarker) {
             rememberedLabelHolder = new IntState(0);
             composer.updateRememberedValue(rememberedLabelHolder);
@@ -58,7 +56,7 @@ public final class PlaceholderLayout implements Function3 {
         float clippedFraction = 0.0f;
         if (labelHolder.getIntValue() > 0) {
             float maxLabelWidth = density.toPx(this.progress);
-            clippedFraction = RangesKt.coerceIn(maxLabelWidth / labelHolder.getIntValue(), 0.0f, 1.0f);
+            clippedFraction = KeyMapper.coerceIn(maxLabelWidth / labelHolder.getIntValue(), 0.0f, 1.0f);
         }
         Integer progressFraction = buffer.maxValueState.getIntValue();
         boolean cacheStillValid = ((composer.changedInstance(measuredLabel) | composer.changed(label)) | composer.changed(this.shape)) | composer.changed(buffer);

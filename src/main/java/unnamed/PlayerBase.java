@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
@@ -559,7 +557,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
         }
     }
 
-    public abstract Logger getLogger();
+    public abstract Logger2 getLogger();
 
     @Override
     public final void skipNext() {

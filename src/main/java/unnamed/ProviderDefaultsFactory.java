@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import kotlin.collections.ArraysKt;
-
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -144,7 +142,7 @@ public final class ProviderDefaultsFactory implements Function0 {
 
                 CreditCardsSyncMetric authMetric = CreditCardsSyncDefaults.failureMetric;
 
-                Set<String> validReasons = ArraysKt.toSet(new String[]{"auth", "other", "unexpected"});
+                Set<String> validReasons = PolicyArrays.toSet(new String[]{"auth", "other", "unexpected"});
 
                 return new SyncEventFactory(authOwner, authMetric, validReasons);
 
@@ -168,7 +166,7 @@ public final class ProviderDefaultsFactory implements Function0 {
 
                 CreditCardsSyncPing pingV2 = CreditCardsSyncDefaults.incomingPing;
 
-                Set<String> outgoingReasons = ArraysKt.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
+                Set<String> outgoingReasons = PolicyArrays.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
 
                 return new SyncEventFactory(outgoingOwner, pingV2, outgoingReasons);
 
@@ -184,7 +182,7 @@ public final class ProviderDefaultsFactory implements Function0 {
 
                 CreditCardsSyncPing syncMetric = CreditCardsSyncDefaults.outgoingPing;
 
-                Set<String> outgoingResults = ArraysKt.toSet(new String[]{"failed_to_upload", "uploaded"});
+                Set<String> outgoingResults = PolicyArrays.toSet(new String[]{"failed_to_upload", "uploaded"});
 
                 return new SyncEventFactory(ownerMeta, syncMetric, outgoingResults);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -13,7 +11,7 @@ import mozilla.components.feature.readerview.view.ReaderViewControlsBar;
 import org.json.JSONObject;
 
 public final class ReaderViewIntegration implements Startable, BackHandler {
-    public static final Logger TAG;
+    public static final Logger2 TAG;
     public final BrowserEngine engine;
     public final BrowserStateStore store;
     public final DispatcherContext dispatcher;
@@ -46,7 +44,7 @@ public final class ReaderViewIntegration implements Startable, BackHandler {
     }
 
     static {
-        TAG = new Logger("ReaderView");
+        TAG = new Logger2("ReaderView");
     }
 
     public static void hideReaderView(ReaderViewIntegration integration) {

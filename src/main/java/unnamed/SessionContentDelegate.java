@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 import android.os.Build;
 
 import org.json.JSONObject;
@@ -133,7 +131,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
         // The header is trimmed when present. For example, " text/html " becomes "text/html"; an
         // absent header stays null.
         if (contentType != null) {
-            contentType = StringsKt.trim(contentType).toString();
+            contentType = StringUtil.trim(contentType).toString();
         } else {
             contentType = null;
         }
@@ -144,7 +142,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
         // contentLength stays null when the header is absent, and otherwise takes whatever
         // parseLongOrNull returns.
         if (contentLengthString != null) {
-            String contentLengthTrimed = StringsKt.trim(contentLengthString).toString();
+            String contentLengthTrimed = StringUtil.trim(contentLengthString).toString();
             if (contentLengthTrimed != null) {
                 contentLength =
                         NumberParsing.parseLongOrNull(contentLengthTrimed);
@@ -155,7 +153,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
                 response.headers.get("Content-Disposition");
         
         if (contentDisposition != null) {
-            contentDisposition = StringsKt.trim(contentDisposition).toString();
+            contentDisposition = StringUtil.trim(contentDisposition).toString();
         } else {
             contentDisposition = null;
         }

@@ -5,10 +5,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-
-import mozilla.components.support.base.log.logger.Logger;
-
 import android.content.Context;
 
 import java.io.File;
@@ -19,7 +15,7 @@ public abstract class ShareFileCache implements Startable {
     public final ShareSettings settings;
     public final j12 scope;
     public mz1 cleanupJob;
-    public final Logger logger;
+    public final Logger2 logger;
     public final short timeoutMillis;
 
     public ShareFileCache(Context context, ShareSettings settings, j12 scope) {
@@ -27,9 +23,9 @@ public abstract class ShareFileCache implements Startable {
         this.context = context;
         this.settings = settings;
         this.scope = scope;
-        this.logger = new Logger("TemporaryDownloadFeature");
+        this.logger = new Logger2("TemporaryDownloadFeature");
         this.timeoutMillis = 20000;
-        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this.scope), new PushExceptionHandler(this, "Cache cleanup"), null, new CacheClearCoroutine(this, null, (byte) 1), 2, null);
+        BuildersKt.launch$default(fg0.scopeOf(this.scope), new PushExceptionHandler(this, "Cache cleanup"), null, new CacheClearCoroutine(this, null, (byte) 1), 2, null);
     }
 
     public final File getCacheFile(String filename) {

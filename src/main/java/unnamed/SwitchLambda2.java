@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -128,7 +126,7 @@ public final class SwitchLambda2 implements Function0 {
                 TranslationsBannerIntegration.runCallback((TranslationsBannerIntegration) obj2);
                 return unit;
             case 16:
-                ((Logger) ((TranslationsViewModel) obj2).logger).info("Success changing never translate sites.", null);
+                ((Logger2) ((TranslationsViewModel) obj2).logger).info("Success changing never translate sites.", null);
                 return unit;
             case 17:
                 return new UpdateAttemptsDaoImpl((UpdateAttemptsDatabase_Impl) obj2);

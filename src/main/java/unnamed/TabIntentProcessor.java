@@ -8,10 +8,6 @@
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-import mozilla.components.support.base.log.logger.Logger;
-
 import mozilla.components.browser.state.store.BrowserStore;
 
 import android.content.Intent;
@@ -23,7 +19,7 @@ import java.net.UnknownHostException;
 public final class TabIntentProcessor implements p95 {
     public final sb3 connector;
     public final boolean isPrivate;
-    public final Logger logger;
+    public final Logger2 logger;
     public final mz1 scope;
     public final SessionActions sessionUseCases;
     public final BrowserStore store;
@@ -37,7 +33,7 @@ public final class TabIntentProcessor implements p95 {
         this.isPrivate = isPrivate;
         this.connector = connector;
         this.scope = scope;
-        this.logger = new Logger("TabIntentProcessor");
+        this.logger = new Logger2("TabIntentProcessor");
     }
 
     /**
@@ -163,7 +159,7 @@ public final class TabIntentProcessor implements p95 {
                 // Missing or blank text is not handled; otherwise the intent is always handled,
                 // either by loading the URL SharedTextParser finds or, when none is found, by
                 // passing the whole text to sessionUseCases.
-                if (text != null && !StringsKt.isBlank(text)) {
+                if (text != null && !TextChecks.isBlank(text)) {
                     String url = new SharedTextParser(text).findUrl();
                     ShareLaunchSource source = new ShareLaunchSource(IntentOrigins.fromIntent(reader));
                     if (url != null) {
@@ -181,7 +177,7 @@ public final class TabIntentProcessor implements p95 {
                 // A missing or blank query is not handled; a query UrlUtils accepts as a URL opens
                 // directly in a tab, and anything else is wrapped in ProcessorLambda with its
                 // source and run against the store.
-                if (query != null && !StringsKt.isBlank(query)) {
+                if (query != null && !TextChecks.isBlank(query)) {
                     SearchLaunchSource source = new SearchLaunchSource(IntentOrigins.fromIntent(reader));
                     if (UrlUtils.isUrl(query)) {
                         loadUrl(query, source);

@@ -8,8 +8,6 @@
  */
 package unnamed;
 
-import mozilla.components.support.base.log.logger.Logger;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -77,7 +75,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements Function2
             case 0:
                 ResultKt.throwOnFailure(obj);
                 ThumbnailLoader loader = (ThumbnailLoader) first;
-                Logger logger = loader.logger;
+                Logger2 logger = loader.logger;
                 Context context = loader.context;
                 ThumbnailRequest request = (ThumbnailRequest) second;
                 String id = request.id;

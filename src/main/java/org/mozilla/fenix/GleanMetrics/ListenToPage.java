@@ -27,7 +27,7 @@ import unnamed.ListenToPageMetricFactory;
 import unnamed.MetricsSnapshot;
 import unnamed.SyncEventFactory;
 import unnamed.TimedMetric;
-import kotlin.collections.ArraysKt;
+import unnamed.PolicyArrays;
 
 public abstract class ListenToPage {
 
@@ -207,7 +207,7 @@ public abstract class ListenToPage {
         // The seven thermal-state strings, in alphabetical order from "critical" to "shutdown",
         // become the label set passed to SyncEventFactory. Supporting a new state means adding its
         // string here.
-        Set labels = ArraysKt.toSet(new String[]{"critical", "emergency", "light", "moderate", "none", "severe", "shutdown"});
+        Set labels = PolicyArrays.toSet(new String[]{"critical", "emergency", "light", "moderate", "none", "severe", "shutdown"});
         // Calling this static method first initializes the class, so the field is already set. The
         // exception is a call made from inside the static initializer before the label is
         // assigned.

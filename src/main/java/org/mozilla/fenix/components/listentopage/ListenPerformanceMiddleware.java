@@ -36,7 +36,7 @@ import unnamed.ErrorSynthesis;
 import unnamed.DispatcherHolder;
 import unnamed.ErrorExtraction;
 import unnamed.Heartbeat;
-import kotlin.collections.ArraysKt;
+import unnamed.PolicyArrays;
 import unnamed.JobKt;
 import unnamed.SeekEnd;
 import unnamed.ErrorPreparation;
@@ -49,7 +49,7 @@ import unnamed.RateChange;
 import unnamed.ArgHelpers;
 import unnamed.Progress;
 import unnamed.PlaybackMessage;
-
+import unnamed.CollectionUtils;
 import unnamed.SeekBegin;
 import unnamed.SeekLatencyCallback;
 import unnamed.Pause;
@@ -64,7 +64,7 @@ import unnamed.EmptyMap;
 import unnamed.KeyMapper;
 import unnamed.Unhandled;
 import unnamed.PlaybackEnded;
-import mozilla.components.support.base.log.logger.Logger;
+import unnamed.Logger2;
 import unnamed.FunctionSwitch;
 import unnamed.MetadataUpdate;
 import unnamed.MiscUtils;
@@ -89,7 +89,7 @@ import unnamed.StopRequested;
 public final class ListenPerformanceMiddleware implements Function3, RequestProcessor {
 
     // Phases timed between a start request and the first audio; their sum is logged once all were recorded.
-    private static final Set<String> PHASES = ArraysKt.toSet(new String[]{"ListenToPage.TimeToFirstAudio.Extraction", "ListenToPage.TimeToFirstAudio.Preparation", "ListenToPage.TimeToFirstAudio.OpeningSynthesis", "ListenToPage.TimeToFirstAudio.PlaybackStart"});
+    private static final Set<String> PHASES = PolicyArrays.toSet(new String[]{"ListenToPage.TimeToFirstAudio.Extraction", "ListenToPage.TimeToFirstAudio.Preparation", "ListenToPage.TimeToFirstAudio.OpeningSynthesis", "ListenToPage.TimeToFirstAudio.PlaybackStart"});
 
     /**
      * Checked for null before every profiler query; marker coroutines reach it through this field.
@@ -108,7 +108,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
      */
     private final Function0 elapsedMs;
 
-    private final Logger logger;
+    private final Logger2 logger;
 
     /**
      * Open spans keyed by name, in start order, so cancel logs and failure records come out in
@@ -149,7 +149,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
         this.profiler = profiler;
         this.scope = CoroutineScope;
         this.elapsedMs = function0;
-        this.logger = new Logger("ListenPerformance");
+        this.logger = new Logger2("ListenPerformance");
         this.spans = new LinkedHashMap();
         // Starts empty, so a sum is only possible after phases end following a start.
         this.phaseDurationsMs = EmptyMap.INSTANCE;
@@ -264,7 +264,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
             if (ObjectUtils.containsAll(durations.keySet(), PHASES)) {
                 // Example: Extraction 120, Preparation 30, OpeningSynthesis 400 and PlaybackStart
                 // 50 give "PhaseSum took 600ms" followed by the joined entries.
-                long total = CollectionsKt.sumOfLong(durations.values());
+                long total = CollectionUtils.sum(durations.values());
                 String summary = CollectionsKt.joinToString$default(durations.entrySet(), null, null, null, 0, null, new FunctionSwitch((byte) 13), 31, null);
                 String str2 = "ListenToPage.TimeToFirstAudio.PhaseSum took " + total + "ms (" + summary + ")";
                 this.logger.log(str2, null);
@@ -479,7 +479,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                         String[] parts = new String[2];
                         parts[0] = str3;
                         parts[1] = span.getText();
-                        joined = CollectionsKt.joinToString$default(ArraysKt.asList(parts), null, null, null, 0, null, null, 63, null);
+                        joined = CollectionsKt.joinToString$default(PolicyArrays.asList(parts), null, null, null, 0, null, null, 63, null);
                         record(failedName, span, joined);
                     }
                     this.spans.clear();
