@@ -12,7 +12,7 @@
 
 typedef void (*Callback)(uint64_t *buf);
 
-enum { METRICS_FREE = 0, METRICS_RECORD_FEATURE_EXPOSURE = 6, METRICS_RECORD_MALFORMED_FEATURE_CONFIG = 7, METRICS_SLOTS = 9 };
+enum { METRICS_RECORD_FEATURE_EXPOSURE = 6, METRICS_RECORD_MALFORMED_FEATURE_CONFIG = 7, METRICS_SLOTS = 9 };
 enum { ENROLLMENT = 1, UNENROLLMENT = 4 };
 enum { ERROR_EVALUATION = 5, ERROR_JSON = 4, ERROR_NO_SUCH_EXPERIMENT = 16, ERROR_NO_SUCH_BRANCH = 17 };
 
@@ -341,10 +341,6 @@ void uniffi_ptr_nimbus_fn_clone_nimbusclient(uint64_t *s) { obj_clone(s); }
 void uniffi_ptr_nimbus_fn_free_nimbusclient(uint64_t *s) {
     Client *c = HANDLE(Client, s);
     if (!obj_release(s)) return;
-    if (metrics_vtable[METRICS_FREE]) {
-        uint64_t buf[8] = { c->metrics };
-        metrics_vtable[METRICS_FREE](buf);
-    }
     Wr ignored = { 0 };
     unenroll(c, NULL, NULL, &ignored);
     free(ignored.p);

@@ -81,6 +81,83 @@ public final class MetricFactory implements Function0 {
                 return Collections.tabsSelectedCount_delegate$lambda$0();
             case 28:
                 return Collections.tabsShared_delegate$lambda$0();
+            case 30:
+                return Metrics.buildDefaultBrowserChangedViaNativeSystemPrompt();
+            case 31:
+                return Metrics.buildRamMoreThanThreshold();
+            case 32:
+                return Metrics.buildRecentlyUsedPwaCount();
+            case 33:
+                return Metrics.buildSearchCount();
+            case 34:
+                return Metrics.buildAdjustCreative();
+            case 35:
+                return Metrics.buildSearchWidgetInstalled();
+            case 36:
+                return Metrics.buildSetAsDefaultBrowserNativePromptShown();
+            case 37:
+                return Metrics.buildStartReasonActivityError();
+            case 38:
+                return Metrics.buildStartReasonProcessError();
+            case 39:
+                return Metrics.buildTabGroupCreationMode();
+            case 40:
+                return Metrics.buildTabViewSetting();
+            case 41:
+                return Metrics.buildTabsOpenCount();
+            case 42:
+                return Metrics.buildDefaultMozBrowser();
+            case 43:
+                return Metrics.buildTopSitesCount();
+            case 44:
+                return Metrics.buildAdjustNetwork();
+            case 45:
+                return Metrics.buildBookmarksAdd();
+            case 46:
+                return Metrics.buildBookmarksDelete();
+            case 47:
+                return Metrics.buildBookmarksEdit();
+            case 48:
+                return Metrics.buildBookmarksOpen();
+            case 49:
+                return Metrics.buildCloseTabSetting();
+            case 50:
+                return Metrics.buildDefaultBrowser();
+            case 51:
+                return Metrics.buildDefaultWallpaper();
+            case 52:
+                return Metrics.buildDesktopBookmarksCount();
+            case 53:
+                return Metrics.buildDeviceTotalRam();
+            case 54:
+                return Metrics.buildDistributionId();
+            case 55:
+                return Metrics.buildHasDesktopBookmarks();
+            case 56:
+                return Metrics.buildHasMobileBookmarks();
+            case 57:
+                return Metrics.buildHasOpenTabs();
+            case 58:
+                return Metrics.buildAdjustAdGroup();
+            case 59:
+                return Metrics.buildHasRecentPwas();
+            case 60:
+                return Metrics.buildAdjustCampaign();
+            case 61:
+                return Metrics.buildHasTopSites();
+            case 62:
+                return Metrics.buildInactiveTabsCount();
+            case 63:
+                return Metrics.buildIsLargeDevice();
+            case 64:
+                return Metrics.buildMobileBookmarksCount();
+            case 65:
+                return Metrics.buildMozillaProducts();
+            case 66:
+                return Metrics.buildNotificationsAllowed();
+            // Ids 30 to 67 build the metrics in Metrics, index 0 to 37 of its own numbering plus 30.
+            case 67:
+                return Metrics.buildPrivateTabsOpenCount();
             // Every other id, including 29 and any negative or larger value, falls through to
             // titleEdited. A wrong id therefore yields that metric rather than an error.
             default:

@@ -14,6 +14,7 @@ import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
+import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
 
 /**
  * The browser's core components.
@@ -31,6 +32,9 @@ class Core(private val context: Context) {
     fun engineSession(tab: TabSessionState): EngineSession = engineSessions.getOrPut(tab.id) {
         GeckoEngineSession(tab.content.private).also { it.loadUrl(tab.content.url) }
     }
+
+    /** The tab collections. */
+    val tabCollections by lazy { TabCollectionDatabase.get(context).tabCollectionDao() }
 
     /** The places database of the history and the bookmarks. */
     val places: PlacesConnection by lazy {

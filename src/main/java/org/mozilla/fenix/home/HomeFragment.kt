@@ -11,12 +11,19 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.feature.tab.collections.db.TabCollectionWithTabs
 import mozilla.components.feature.top.sites.TopSite
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
@@ -25,6 +32,7 @@ import org.mozilla.fenix.components.appstate.AppAction
 import org.mozilla.fenix.components.toolbar.navbar.HomeNavBar
 import org.mozilla.fenix.databinding.FragmentHomeBinding
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.home.collections.Collections
 import org.mozilla.fenix.home.topsites.TopSitesKt
 import org.mozilla.fenix.tabstray.Page
 import org.mozilla.fenix.theme.FirefoxTheme
@@ -32,8 +40,8 @@ import org.mozilla.fenix.theme.Theme
 
 /**
  * The home screen: the start destination of the navigation graph. Its homepage view shows the top
- * sites, each opening its site in a new tab of the browsing mode in the browser screen, and the
- * navigation bar, whose tab counter opens the tabs tray of the browsing mode; the
+ * sites and the tab collections, each site or tab opening in a new tab of the browsing mode in the
+ * browser screen, and the navigation bar, whose tab counter opens the tabs tray of the browsing mode; the
  * private browsing button switches that mode.
  */
 class HomeFragment : Fragment() {
@@ -53,23 +61,17 @@ class HomeFragment : Fragment() {
                 AppAction.BrowsingModeManagerModeChanged(if (isChecked) BrowsingMode.Private else BrowsingMode.Normal),
             )
         }
+        var collections by mutableStateOf(emptyList<TabCollectionWithTabs>())
+        viewLifecycleOwner.lifecycleScope.launch {
+            collections = withContext(Dispatchers.IO) { components.core.tabCollections.getTabCollections() }
+        }
         binding.homepageView.setContent {
             val browserState by components.core.store.flow().collectAsState()
             val appState by components.appStore.flow().collectAsState()
             val isPrivate = appState.mode.isPrivate
             Column {
-                TopSitesKt.TopSites(
-                    sites,
-                    onTopSiteClick = { site ->
-                        components.core.store.dispatch(
-                            TabListAction.AddTabAction(
-                                TabSessionState(UUID.randomUUID().toString(), ContentState(site.url, private = isPrivate)),
-                                select = true,
-                            ),
-                        )
-                        findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
-                    },
-                )
+                TopSitesKt.TopSites(sites, onTopSiteClick = { openInNewTab(it.url, isPrivate) })
+                Collections(collections, onTabClick = { openInNewTab(it.url, isPrivate) })
                 FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
                     HomeNavBar(
                         isPrivateMode = isPrivate,
@@ -86,6 +88,14 @@ class HomeFragment : Fragment() {
             }
         }
         return binding.root
+    }
+
+    /** Opens [url] in a new selected tab of the browsing mode, in the browser screen. */
+    private fun openInNewTab(url: String, private: Boolean) {
+        requireContext().components.core.store.dispatch(
+            TabListAction.AddTabAction(TabSessionState(UUID.randomUUID().toString(), ContentState(url, private = private)), select = true),
+        )
+        findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
     }
 
     override fun onDestroyView() {

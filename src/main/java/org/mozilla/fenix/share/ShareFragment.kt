@@ -18,11 +18,12 @@ import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.concept.engine.prompt.ShareData
 import org.mozilla.fenix.databinding.FragmentShareBinding
 import org.mozilla.fenix.databinding.ShareToAppsBinding
+import unnamed.ShareClickListener
 
 /**
  * The share sheet: the apps that take shared text; choosing one hands it what is shared (the
  * `data` argument: each item's title, text and address) and closes the sheet, as does a tap beside
- * the sheet.
+ * the sheet or on its close area.
  */
 class ShareFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -43,8 +44,23 @@ class ShareFragment : Fragment() {
             )
             findNavController().popBackStack()
         }
-        binding.closeSharingScrim.setOnClickListener { findNavController().popBackStack() }
+        binding.closeSharingScrim.setOnClickListener(ShareClickListener(this, 0))
+        binding.closeSharingContent.setOnClickListener(ShareClickListener(this, 1))
         return binding.root
+    }
+
+    companion object {
+        /** A tap beside the sheet closes it. */
+        @JvmStatic
+        fun onPrimaryClick(fragment: ShareFragment) {
+            fragment.findNavController().popBackStack()
+        }
+
+        /** A tap on the sheet's close area closes it. */
+        @JvmStatic
+        fun onSecondaryClick(fragment: ShareFragment) {
+            fragment.findNavController().popBackStack()
+        }
     }
 
     /** The rows of the apps, each its label. */

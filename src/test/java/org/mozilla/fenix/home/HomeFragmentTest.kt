@@ -10,6 +10,12 @@ import androidx.navigation.fragment.NavHostFragment
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
+import kotlin.concurrent.thread
+import org.robolectric.RuntimeEnvironment
+import mozilla.components.browser.state.selector.selectedTab
+import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
+import mozilla.components.feature.tab.collections.db.TabCollectionEntity
+import mozilla.components.feature.tab.collections.db.TabEntity
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode
 import org.mozilla.fenix.ext.components
 import androidx.compose.ui.semantics.SemanticsNode
@@ -55,6 +61,39 @@ class HomeFragmentTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         assertEquals(R.id.tabsTrayFragment, host.navController.currentDestination?.id)
         assertEquals(listOf("https://private.org/"), composeTexts(host.view!!))
+    }
+
+    @Test
+    fun `the homepage shows the tab collections and a collection's tab opens in the browser`() {
+        val database = TabCollectionDatabase.get(RuntimeEnvironment.getApplication())
+        val dao = database.tabCollectionDao()
+        lateinit var collection: TabCollectionEntity
+        thread {
+            collection = TabCollectionEntity(dao.insertTabCollection(TabCollectionEntity(null, "Recipes", 1L, 1L)), "Recipes", 1L, 1L)
+            database.tabDao().insertTab(TabEntity(null, "Soup", "https://soup.test/", "", collection.id!!, 1L))
+        }.join()
+        try {
+            val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+            val homepage = activity.findViewById<View>(R.id.homepageView)!!
+            var texts = emptyList<String>()
+            for (i in 0 until 50) {
+                shadowOf(Looper.getMainLooper()).idle()
+                texts = composeTexts(homepage)
+                if ("Recipes" in texts) break
+                Thread.sleep(20)
+            }
+            assertEquals(listOf("Recipes", "Soup"), texts.drop(4).take(2))
+
+            roots(homepage).flatMap { nodes(it) }
+                .first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Soup" }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+            val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+            assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+            assertEquals("https://soup.test/", activity.components.core.store.state.selectedTab?.content?.url)
+        } finally {
+            thread { dao.deleteTabCollection(collection) }.join()
+        }
     }
 
     private fun tabCounter(view: View): SemanticsNode =

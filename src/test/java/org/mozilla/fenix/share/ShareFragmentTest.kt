@@ -45,5 +45,11 @@ class ShareFragmentTest {
         assertEquals(app, sent.component)
         assertEquals("Example\nhttps://example.com/", sent.getStringExtra(Intent.EXTRA_TEXT))
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+
+        host.navController.navigate(NavGraphDirections.actionGlobalShareFragment(arrayOf(ShareData(url = "https://example.com/"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.closeSharingScrim)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
     }
 }

@@ -1,0 +1,35 @@
+/*
+ * One of the app's generated metric code's merged lambdas, the lazy builder of the metrics of
+ * GleanInternalMetricsAttribution and GleanInternalMetricsDistribution: the id fixed at
+ * construction picks the definition's builder that invoke calls. The last id also takes every id
+ * without a case.
+ */
+package mozilla.telemetry.glean.GleanMetrics;
+
+import kotlin.jvm.functions.Function0;
+
+public final class GleanPing$$ExternalSyntheticLambda0 implements Function0 {
+    public final int classId;
+
+    public GleanPing$$ExternalSyntheticLambda0(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.classId) {
+            case 8:
+                return GleanInternalMetricsAttribution.$r8$lambda$lBf1PQ_j1_e_8PSRDjrcJ_KRHZg();
+            case 9:
+                return GleanInternalMetricsAttribution.$r8$lambda$W664pjQVAQwALklTQjv5_s_PHPQ();
+            case 10:
+                return GleanInternalMetricsAttribution.$r8$lambda$v5dNpiD6WA_aHiSZE1GSdfOfN6g();
+            case 11:
+                return GleanInternalMetricsAttribution.$r8$lambda$DgRfdSG_c5GMZ6Vy2gZdH7L0q_8();
+            case 12:
+                return GleanInternalMetricsAttribution.$r8$lambda$_OAS9f6OcO7xJF_yudd3n_sk_Uc();
+            default:
+                return GleanInternalMetricsDistribution.$r8$lambda$YiV1k3Axd_T0oUjcHpXy_NxZcfU();
+        }
+    }
+}
