@@ -24,9 +24,9 @@ public final class PrivateBrowsingShortcutCfr {
    */
   public static final PrivateBrowsingShortcutCfr INSTANCE = new PrivateBrowsingShortcutCfr();
   // An event metric.
-  private static final Lazy addShortcut$delegate = LazyKt.lazy(new MetricFactory(19));
+  private static final Lazy addShortcut$delegate = LazyKt.lazy(new MetricFactory(119));
   // An event metric.
-  private static final Lazy cancel$delegate = LazyKt.lazy(new MetricFactory(20));
+  private static final Lazy cancel$delegate = LazyKt.lazy(new MetricFactory(120));
 
   private PrivateBrowsingShortcutCfr() {
   }

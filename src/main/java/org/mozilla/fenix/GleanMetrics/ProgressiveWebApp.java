@@ -24,11 +24,11 @@ public final class ProgressiveWebApp {
    */
   public static final ProgressiveWebApp INSTANCE = new ProgressiveWebApp();
   // An event metric.
-  private static final Lazy homescreenTap$delegate = LazyKt.lazy(new MetricFactory(21));
+  private static final Lazy homescreenTap$delegate = LazyKt.lazy(new MetricFactory(121));
   // An event metric.
-  private static final Lazy installTap$delegate = LazyKt.lazy(new MetricFactory(22));
+  private static final Lazy installTap$delegate = LazyKt.lazy(new MetricFactory(122));
   // An event metric.
-  private static final Lazy onboardingCancel$delegate = LazyKt.lazy(new MetricFactory(23));
+  private static final Lazy onboardingCancel$delegate = LazyKt.lazy(new MetricFactory(123));
 
   private ProgressiveWebApp() {
   }

@@ -68,8 +68,8 @@ public final class Tab {
     INSTANCE = new Tab();
     // Ids 0 and 10 are resolved by the switch in MetricFactory. Changing a number here without
     // matching it there hands back a different metric.
-    mediaPauseLazy = LazyKt.lazy(new MetricFactory(0));
-    mediaPlayLazy = LazyKt.lazy(new MetricFactory(10));
+    mediaPauseLazy = LazyKt.lazy(new MetricFactory(200));
+    mediaPlayLazy = LazyKt.lazy(new MetricFactory(210));
     $stable = 8;
   }
 }
