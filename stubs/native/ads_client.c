@@ -151,7 +151,7 @@ void uniffi_ptr_ads_client_fn_method_mozadsclient_request_tile_ads(uint64_t *s) 
     }
     if (a->has_telemetry) {
         uint64_t buf[8] = { a->telemetry };
-        set_rb(buf + 1, rb_from_str("request_tile_ads"));
+        set_rb(buf + 1, rb_from_str("request_ads"));
         telemetry_vtable[4](buf);
     }
     Wr w = { 0 };

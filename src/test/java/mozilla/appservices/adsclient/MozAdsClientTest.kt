@@ -29,7 +29,7 @@ class MozAdsClientTest {
         val tiles = client.requestTileAds(listOf(MozAdsPlacementRequest(content, "newtab_tile_1")), MozAdsRequestOptions())
         assertEquals(emptyMap<String, MozAdsTile>(), tiles)
         assertEquals(1, contextIds)
-        assertEquals(listOf("request_tile_ads"), operations)
+        assertEquals(listOf("request_ads"), operations)
         try {
             client.requestTileAds(listOf(MozAdsPlacementRequest(null, "")), null)
             throw AssertionError("a request with no placement id fails")
