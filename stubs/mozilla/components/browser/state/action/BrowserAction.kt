@@ -5,6 +5,7 @@
 package mozilla.components.browser.state.action
 
 import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.browser.state.state.content.DownloadState
 import mozilla.components.browser.state.state.recover.TabState
 import mozilla.components.lib.state.Action
 import java.util.Locale
@@ -30,6 +31,12 @@ sealed class RecentlyClosedAction : BrowserAction() {
 /** Actions on the search engines. */
 sealed class SearchAction : BrowserAction() {
     object RefreshSearchEnginesAction : SearchAction()
+}
+
+/** Actions on the downloads. */
+sealed class DownloadAction : BrowserAction() {
+    data class AddDownloadAction(val download: DownloadState) : DownloadAction()
+    data class RemoveDownloadAction(val downloadId: String) : DownloadAction()
 }
 
 /** Actions on the locale. */

@@ -1,12 +1,13 @@
 /*
  * Stand-in of the maker's browser state (mozilla.components.browser.state), which can't be had: the
- * plain immutable state of the browser's tabs, custom tabs, closed tabs, search and locale.
+ * plain immutable state of the browser's tabs, custom tabs, closed tabs, downloads, search and locale.
  */
 package mozilla.components.browser.state.state
 
 import mozilla.components.browser.state.search.RegionState
 import mozilla.components.browser.state.search.SearchEngine
 import mozilla.components.browser.state.state.content.PermissionHighlightsState
+import mozilla.components.browser.state.state.content.DownloadState
 import mozilla.components.browser.state.state.recover.TabState
 import mozilla.components.lib.state.State
 import java.util.Locale
@@ -17,6 +18,7 @@ data class BrowserState(
     val customTabs: List<CustomTabSessionState> = emptyList(),
     val selectedTabId: String? = null,
     val closedTabs: List<TabState> = emptyList(),
+    val downloads: Map<String, DownloadState> = emptyMap(),
     val search: SearchState = SearchState(),
     val locale: Locale? = null,
     val distributionId: String? = null,

@@ -5,6 +5,7 @@
 package mozilla.components.browser.state.store
 
 import mozilla.components.browser.state.action.BrowserAction
+import mozilla.components.browser.state.action.DownloadAction
 import mozilla.components.browser.state.action.LocaleAction
 import mozilla.components.browser.state.action.RecentlyClosedAction
 import mozilla.components.browser.state.action.SearchAction
@@ -31,6 +32,8 @@ private fun reduce(state: BrowserState, action: BrowserAction): BrowserState = w
     is RecentlyClosedAction.RemoveClosedTabAction -> state.copy(closedTabs = state.closedTabs - action.tab)
     is RecentlyClosedAction.RemoveAllClosedTabAction -> state.copy(closedTabs = emptyList())
     is SearchAction.RefreshSearchEnginesAction -> state
+    is DownloadAction.AddDownloadAction -> state.copy(downloads = state.downloads + (action.download.id to action.download))
+    is DownloadAction.RemoveDownloadAction -> state.copy(downloads = state.downloads - action.downloadId)
     is LocaleAction.UpdateLocaleAction -> state.copy(locale = action.locale)
 }
 

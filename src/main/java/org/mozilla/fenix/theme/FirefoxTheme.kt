@@ -63,12 +63,14 @@ private val privateColorPalette = FirefoxColors(
 private val localFirefoxColors = staticCompositionLocalOf { lightColorPalette }
 
 /**
- * Paints [content] in the colours of [theme], as its own colours and as Material's.
+ * Paints [content] in the colours of [theme], as its own colours and as Material's. The content's
+ * result is not read: it is typed `Any?` so that the Java callers' composable lambdas
+ * (`ComposableLambda`, a `Function2` to `Object`) pass as they are.
  */
 @Composable
 fun FirefoxTheme(
     theme: Theme = Theme.getTheme(),
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     val colors = when (theme) {
         Theme.Light -> lightColorPalette
@@ -79,8 +81,9 @@ fun FirefoxTheme(
     CompositionLocalProvider(localFirefoxColors provides colors) {
         MaterialTheme(
             colorScheme = scheme.copy(background = colors.layer1, surface = colors.layer1, onBackground = colors.iconPrimary, onSurface = colors.iconPrimary),
-            content = content,
-        )
+        ) {
+            content()
+        }
     }
 }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
@@ -32,6 +33,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
+    @Before
+    fun openTheCollectionsOfThisApplication() {
+        TabCollectionDatabase.instance = null
+    }
+
     @Test
     fun `the home screen shows the top sites from the start`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
