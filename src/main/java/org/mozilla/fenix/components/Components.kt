@@ -12,4 +12,5 @@ import android.content.Context
 class Components(private val context: Context) {
     val core by lazy { Core(context) }
     val appStore by lazy { AppStore() }
+    val useCases by lazy { UseCases(core) }
 }

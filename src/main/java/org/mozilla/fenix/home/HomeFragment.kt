@@ -16,13 +16,9 @@ import androidx.compose.runtime.setValue
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import mozilla.components.browser.state.action.TabListAction
-import mozilla.components.browser.state.state.ContentState
-import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.feature.tab.collections.db.TabCollectionWithTabs
 import mozilla.components.feature.top.sites.TopSite
 import org.mozilla.fenix.NavGraphDirections
@@ -32,6 +28,7 @@ import org.mozilla.fenix.components.appstate.AppAction
 import org.mozilla.fenix.components.toolbar.navbar.HomeNavBar
 import org.mozilla.fenix.databinding.FragmentHomeBinding
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.home.collections.Collections
 import org.mozilla.fenix.home.topsites.TopSitesKt
 import org.mozilla.fenix.tabstray.Page
@@ -92,10 +89,8 @@ class HomeFragment : Fragment() {
 
     /** Opens [url] in a new selected tab of the browsing mode, in the browser screen. */
     private fun openInNewTab(url: String, private: Boolean) {
-        requireContext().components.core.store.dispatch(
-            TabListAction.AddTabAction(TabSessionState(UUID.randomUUID().toString(), ContentState(url, private = private)), select = true),
-        )
-        findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
+        findNavController().openToBrowser()
+        requireContext().components.useCases.fenixBrowserUseCases.loadUrlOrSearch(url, newTab = true, private = private)
     }
 
     override fun onDestroyView() {

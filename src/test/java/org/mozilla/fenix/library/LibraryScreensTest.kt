@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import mozilla.appservices.places.BookmarkRoot
+import mozilla.components.browser.state.selector.selectedTab
 import mozilla.appservices.places.uniffi.BookmarkPosition
 import mozilla.appservices.places.uniffi.InsertableBookmark
 import mozilla.appservices.places.uniffi.InsertableBookmarkFolder
@@ -44,6 +45,11 @@ class LibraryScreensTest {
         list.getChildAt(1).findViewById<View>(R.id.overflow_menu)!!.performClick()
         assertEquals(listOf("https://mozilla.org/"), titles(list))
         assertEquals(listOf(false), places.getVisited(listOf("https://example.com/")))
+
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+        assertEquals("https://mozilla.org/", activity.components.core.store.state.selectedTab?.content?.url)
     }
 
     @Test

@@ -15,12 +15,13 @@ import mozilla.appservices.places.uniffi.BookmarkItem
 import org.mozilla.fenix.databinding.ComponentBookmarkBinding
 import org.mozilla.fenix.databinding.FragmentBookmarkBinding
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.library.LibrarySiteItemAdapter
 
 /**
  * The bookmarks of one folder (the `currentRoot` argument): its folders and bookmarks, each with
- * its title and, for a bookmark, its address. A folder opens in its own bookmarks screen; an item's
- * overflow button deletes it.
+ * its title and, for a bookmark, its address. A folder opens in its own bookmarks screen, a bookmark
+ * in a new tab in the browser screen; an item's overflow button deletes it.
  */
 class BookmarkFragment : Fragment() {
     private lateinit var adapter: LibrarySiteItemAdapter<BookmarkItem>
@@ -33,8 +34,13 @@ class BookmarkFragment : Fragment() {
             title = { title(it) },
             url = { (it as? BookmarkItem.Bookmark)?.b?.url.orEmpty() },
             onClick = {
-                if (it is BookmarkItem.Folder) {
-                    findNavController().navigate(BookmarkFragmentDirections.actionBookmarkFragmentSelf(it.f.guid))
+                when (it) {
+                    is BookmarkItem.Folder -> findNavController().navigate(BookmarkFragmentDirections.actionBookmarkFragmentSelf(it.f.guid))
+                    is BookmarkItem.Bookmark -> {
+                        findNavController().openToBrowser()
+                        requireContext().components.useCases.fenixBrowserUseCases.loadUrlOrSearch(it.b.url, newTab = true)
+                    }
+                    is BookmarkItem.Separator -> Unit
                 }
             },
             onDelete = {

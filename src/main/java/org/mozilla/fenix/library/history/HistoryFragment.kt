@@ -9,15 +9,17 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.mozilla.fenix.databinding.FragmentHistoryBinding
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.library.LibrarySiteItemAdapter
 
 /**
- * The history: the visited pages, newest first, each with its title and address. A page's
- * overflow button deletes its visits.
+ * The history: the visited pages, newest first, each with its title and address. A page opens in
+ * a new tab in the browser screen; its overflow button deletes its visits.
  */
 class HistoryFragment : Fragment() {
     private lateinit var adapter: LibrarySiteItemAdapter<History>
@@ -27,7 +29,10 @@ class HistoryFragment : Fragment() {
         adapter = LibrarySiteItemAdapter(
             title = { it.title },
             url = { it.url },
-            onClick = {},
+            onClick = {
+                findNavController().openToBrowser()
+                requireContext().components.useCases.fenixBrowserUseCases.loadUrlOrSearch(it.url, newTab = true)
+            },
             onDelete = {
                 requireContext().components.core.places.deleteVisitsFor(it.url)
                 refresh()

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.browser.state.action.RecentlyClosedAction
@@ -18,11 +19,12 @@ import mozilla.components.lib.state.Store
 import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentRecentlyClosedTabsBinding
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.library.LibrarySiteItemAdapter
 
 /**
- * The recently closed tabs: the browser's closed tabs, each with its title and address. A tab's
- * overflow button removes it from the list.
+ * The recently closed tabs: the browser's closed tabs, each with its title and address. A tab
+ * opens again in a new tab in the browser screen; its overflow button removes it from the list.
  */
 class RecentlyClosedFragment : Fragment() {
     private val subscriptions = mutableListOf<Store.Subscription>()
@@ -35,7 +37,10 @@ class RecentlyClosedFragment : Fragment() {
         val adapter = LibrarySiteItemAdapter<TabState>(
             title = { it.title.ifEmpty { it.url } },
             url = { it.url },
-            onClick = {},
+            onClick = {
+                findNavController().openToBrowser()
+                requireContext().components.useCases.fenixBrowserUseCases.loadUrlOrSearch(it.url, newTab = true)
+            },
             onDelete = { requireContext().components.core.store.dispatch(RecentlyClosedAction.RemoveClosedTabAction(it)) },
         )
         content.findViewById<RecyclerView>(R.id.recently_closed_list)!!.apply {
