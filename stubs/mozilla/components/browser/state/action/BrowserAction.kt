@@ -4,6 +4,7 @@
  */
 package mozilla.components.browser.state.action
 
+import mozilla.components.browser.state.state.CustomTabSessionState
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.state.content.DownloadState
 import mozilla.components.browser.state.state.recover.TabState
@@ -19,6 +20,11 @@ sealed class TabListAction : BrowserAction() {
     data class SelectTabAction(val tabId: String) : TabListAction()
     data class RemoveTabAction(val tabId: String) : TabListAction()
     data class RemoveTabsAction(val tabIds: List<String>) : TabListAction()
+}
+
+/** Actions on the custom tabs. */
+sealed class CustomTabListAction : BrowserAction() {
+    data class AddCustomTabAction(val tab: CustomTabSessionState) : CustomTabListAction()
 }
 
 /** Actions on the closed tabs. */

@@ -5,6 +5,7 @@
 package mozilla.components.browser.state.store
 
 import mozilla.components.browser.state.action.BrowserAction
+import mozilla.components.browser.state.action.CustomTabListAction
 import mozilla.components.browser.state.action.DownloadAction
 import mozilla.components.browser.state.action.LocaleAction
 import mozilla.components.browser.state.action.RecentlyClosedAction
@@ -28,6 +29,7 @@ private fun reduce(state: BrowserState, action: BrowserAction): BrowserState = w
     is TabListAction.SelectTabAction -> state.copy(selectedTabId = action.tabId)
     is TabListAction.RemoveTabAction -> removeTabs(state, listOf(action.tabId))
     is TabListAction.RemoveTabsAction -> removeTabs(state, action.tabIds)
+    is CustomTabListAction.AddCustomTabAction -> state.copy(customTabs = state.customTabs + action.tab)
     is RecentlyClosedAction.AddClosedTabsAction -> state.copy(closedTabs = state.closedTabs + action.tabs)
     is RecentlyClosedAction.RemoveClosedTabAction -> state.copy(closedTabs = state.closedTabs - action.tab)
     is RecentlyClosedAction.RemoveAllClosedTabAction -> state.copy(closedTabs = emptyList())

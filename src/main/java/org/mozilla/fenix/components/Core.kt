@@ -10,7 +10,7 @@ import mozilla.appservices.places.uniffi.ConnectionType
 import mozilla.appservices.places.uniffi.PlacesConnection
 import mozilla.appservices.places.uniffi.placesApiNew
 import mozilla.components.browser.engine.gecko.GeckoEngineSession
-import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.browser.state.state.SessionState
 import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
@@ -29,7 +29,7 @@ class Core(private val context: Context) {
     private val engineSessions = mutableMapOf<String, EngineSession>()
 
     /** The engine session of [tab], made and loading the tab's address when first asked for. */
-    fun engineSession(tab: TabSessionState): EngineSession = engineSessions.getOrPut(tab.id) {
+    fun engineSession(tab: SessionState): EngineSession = engineSessions.getOrPut(tab.id) {
         GeckoEngineSession(tab.content.private).also { it.loadUrl(tab.content.url) }
     }
 
