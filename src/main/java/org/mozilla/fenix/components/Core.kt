@@ -13,6 +13,7 @@ import mozilla.components.browser.engine.gecko.GeckoEngineSession
 import mozilla.components.browser.state.state.SessionState
 import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.concept.engine.EngineSession
+import mozilla.components.feature.logins.exceptions.LoginExceptionStorage
 import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
 import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
 
@@ -32,6 +33,9 @@ class Core(private val context: Context) {
     fun engineSession(tab: SessionState): EngineSession = engineSessions.getOrPut(tab.id) {
         GeckoEngineSession(tab.content.private).also { it.loadUrl(tab.content.url) }
     }
+
+    /** The sites whose logins are never saved. */
+    val loginExceptionStorage by lazy { LoginExceptionStorage() }
 
     /** The tab collections. */
     val tabCollections by lazy { TabCollectionDatabase.get(context).tabCollectionDao() }
