@@ -4,7 +4,9 @@
  */
 package mozilla.components.browser.state.action
 
+import mozilla.components.browser.state.state.CustomTabSessionState
 import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.browser.state.state.content.DownloadState
 import mozilla.components.browser.state.state.recover.TabState
 import mozilla.components.lib.state.Action
 import java.util.Locale
@@ -20,6 +22,11 @@ sealed class TabListAction : BrowserAction() {
     data class RemoveTabsAction(val tabIds: List<String>) : TabListAction()
 }
 
+/** Actions on the custom tabs. */
+sealed class CustomTabListAction : BrowserAction() {
+    data class AddCustomTabAction(val tab: CustomTabSessionState) : CustomTabListAction()
+}
+
 /** Actions on the closed tabs. */
 sealed class RecentlyClosedAction : BrowserAction() {
     data class AddClosedTabsAction(val tabs: List<TabState>) : RecentlyClosedAction()
@@ -30,6 +37,12 @@ sealed class RecentlyClosedAction : BrowserAction() {
 /** Actions on the search engines. */
 sealed class SearchAction : BrowserAction() {
     object RefreshSearchEnginesAction : SearchAction()
+}
+
+/** Actions on the downloads. */
+sealed class DownloadAction : BrowserAction() {
+    data class AddDownloadAction(val download: DownloadState) : DownloadAction()
+    data class RemoveDownloadAction(val downloadId: String) : DownloadAction()
 }
 
 /** Actions on the locale. */
