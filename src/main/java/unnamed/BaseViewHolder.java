@@ -1,11 +1,12 @@
 /*
- * Abstract subclass of androidx.recyclerview.widget.s that only passes its View to the superclass.
+ * Abstract subclass of androidx.recyclerview.widget.RecyclerView.ViewHolder that only passes its
+ * View to the superclass.
  */
 package unnamed;
 
 import android.view.View;
 
-public abstract class BaseViewHolder extends androidx.recyclerview.widget.s {
+public abstract class BaseViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public BaseViewHolder(View view) {
         super(view);
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import mozilla.components.browser.state.state.content.DownloadState;
+
 public final class CurrentDownloadState {
     public final DownloadState value;
 
