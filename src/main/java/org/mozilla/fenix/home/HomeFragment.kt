@@ -38,8 +38,8 @@ import org.mozilla.fenix.theme.Theme
 /**
  * The home screen: the start destination of the navigation graph. Its homepage view shows the top
  * sites and the tab collections, each site or tab opening in a new tab of the browsing mode in the
- * browser screen, and the navigation bar, whose tab counter opens the tabs tray of the browsing mode; the
- * private browsing button switches that mode.
+ * browser screen, and the navigation bar, whose tab counter opens the tabs tray of the browsing mode and whose
+ * menu button opens the settings; the private browsing button switches that mode.
  */
 class HomeFragment : Fragment() {
     private var _binding: FragmentHomeBinding? = null
@@ -80,6 +80,7 @@ class HomeFragment : Fragment() {
                                 ),
                             )
                         },
+                        onMenuButtonClick = { findNavController().navigate(HomeFragmentDirections.actionGlobalSettingsFragment()) },
                     )
                 }
             }

@@ -1,6 +1,13 @@
 package org.mozilla.fenix.settings
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
@@ -37,7 +44,11 @@ class SettingsFragmentTest {
 
     @Test
     fun `settings screens open from the start and a changed preference is stored and read back`() {
-        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes((activity.findViewById<View>(R.id.homepageView) as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Settings") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
         assertEquals(15, entries.size)
@@ -56,6 +67,10 @@ class SettingsFragmentTest {
         screen.findPreference<SwitchPreferenceCompat>(key)!!.performClick()
         assertTrue(activity.settings().preferences.getBoolean(key, false))
     }
+
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> =
+        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }
+            .flatten().toList()
 
     @Test
     fun `a radio button chosen is stored as true and unchecks the others of its group`() {

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
@@ -19,24 +20,28 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import org.mozilla.fenix.R
 import org.mozilla.fenix.theme.FirefoxTheme
 import org.mozilla.fenix.theme.Theme
 
 /**
- * The navigation bar of the home screen: the search glyph and the tab counter.
+ * The navigation bar of the home screen: the search glyph, the tab counter and the menu button.
  *
  * @param isPrivateMode Whether the home screen is in private browsing.
  * @param tabCount The number of open tabs of the current browsing mode.
  * @param onTabsButtonClick Opens the tabs tray.
+ * @param onMenuButtonClick Opens the menu's settings.
  */
 @Composable
 fun HomeNavBar(
     isPrivateMode: Boolean,
     tabCount: Int,
     onTabsButtonClick: () -> Unit,
+    onMenuButtonClick: () -> Unit = {},
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().background(FirefoxTheme.colors.layer1).padding(8.dp),
@@ -49,6 +54,10 @@ fun HomeNavBar(
             isPrivateMode = isPrivateMode,
             onClick = onTabsButtonClick,
         )
+        val menuDescription = stringResource(R.string.browser_menu_settings)
+        IconButton(onClick = onMenuButtonClick, modifier = Modifier.semantics { contentDescription = menuDescription }) {
+            Box(modifier = Modifier.size(8.dp).background(FirefoxTheme.colors.iconPrimary, CircleShape))
+        }
     }
 }
 
