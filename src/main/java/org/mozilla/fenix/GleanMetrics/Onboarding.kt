@@ -1,10 +1,11 @@
 package org.mozilla.fenix.GleanMetrics
 
-import mozilla.telemetry.glean.internal.CommonMetricData
-import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.private_.CommonMetricData
+import mozilla.telemetry.glean.private_.Lifetime
 import mozilla.telemetry.glean.private_.EventExtras
 import mozilla.telemetry.glean.private_.EventMetricType
 
+// Lazily created onboarding event metrics and the extras that carry their fields.
 /**
  * Kotlin objects are singletons, so every metric below exists at most once per process. Each is
  * wrapped in `lazy`, which by default builds the value under a lock on first read. Reading one
@@ -731,6 +732,112 @@ object Onboarding {
             listOf("install_source", "onboarding_reason")
         )
     }
+
+    // The same metrics as sent in the "onboarding-events" ping, with the card name keys.
+    /**
+     * The user toggled choice card for install Notifications
+     */
+    private val turnOnNotificationsDelegate = lazy {
+        // allowedExtraKeys lists the snake_case names that an extras record may carry. Only this
+        // metric also admits notification_opt_in_source; the card variant below does not.
+        EventMetricType<TurnOnNotificationsExtra>(
+            CommonMetricData(
+                category = "onboarding",
+                name = "turn_on_notifications",
+                sendInPings = listOf("onboarding-events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            allowedExtraKeys = listOf("action", "card_name", "element_type", "install_source", "notification_opt_in_source", "onboarding_reason", "sequence_id", "sequence_position")
+        )
+    }
+    /**
+     * This metric uses the same category and ping as the one above but has a distinct name, so the
+     * two are recorded as separate events.
+     */
+    private val turnOnNotificationsCardDelegate = lazy {
+        EventMetricType<TurnOnNotificationsCardExtra>(
+            CommonMetricData(
+                category = "onboarding",
+                name = "turn_on_notifications_card",
+                sendInPings = listOf("onboarding-events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            allowedExtraKeys = listOf("action", "card_name", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position")
+        )
+    }
+    /**
+     * The Welcome card was shown to the user
+     */
+    private val welcomeCardImpressionDelegate = lazy {
+        // The three Welcome card metrics share the same five allowed keys, and none of them takes
+        // action or element_type.
+        EventMetricType<WelcomeCardImpressionExtra>(
+            CommonMetricData(
+                category = "onboarding",
+                name = "welcome_card_impression",
+                sendInPings = listOf("onboarding-events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            allowedExtraKeys = listOf("card_name", "install_source", "onboarding_reason", "sequence_id", "sequence_position")
+        )
+    }
+    /**
+     * The user tapped the close button of the Welcome card
+     */
+    private val welcomeCloseClickedDelegate = lazy {
+        EventMetricType<WelcomeCloseClickedExtra>(
+            CommonMetricData(
+                category = "onboarding",
+                name = "welcome_close_clicked",
+                sendInPings = listOf("onboarding-events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            allowedExtraKeys = listOf("card_name", "install_source", "onboarding_reason", "sequence_id", "sequence_position")
+        )
+    }
+    /**
+     * The user tapped the "Get Started" button of the Welcome card
+     */
+    private val welcomeGetStartedClickedDelegate = lazy {
+        EventMetricType<WelcomeGetStartedClickedExtra>(
+            CommonMetricData(
+                category = "onboarding",
+                name = "welcome_get_started_clicked",
+                sendInPings = listOf("onboarding-events"),
+                lifetime = Lifetime.PING,
+                disabled = false
+            ),
+            allowedExtraKeys = listOf("card_name", "install_source", "onboarding_reason", "sequence_id", "sequence_position")
+        )
+    }
+
+    /**
+     * Each accessor forces its lazy delegate. The metric is built on the first call, and that same
+     * instance is returned afterwards. Kotlin's default lazy is synchronized, so concurrent first
+     * calls still build it only once.
+     */
+    fun turnOnNotifications(): EventMetricType<TurnOnNotificationsExtra> = turnOnNotificationsDelegate.value
+    fun turnOnNotificationsCard(): EventMetricType<TurnOnNotificationsCardExtra> = turnOnNotificationsCardDelegate.value
+    fun welcomeCardImpression(): EventMetricType<WelcomeCardImpressionExtra> = welcomeCardImpressionDelegate.value
+    fun welcomeCloseClicked(): EventMetricType<WelcomeCloseClickedExtra> = welcomeCloseClickedDelegate.value
+    fun welcomeGetStartedClicked(): EventMetricType<WelcomeGetStartedClickedExtra> = welcomeGetStartedClickedDelegate.value
+
+    /*
+     * Holds the extra types of the onboarding events. Each one maps its non-null fields to string
+     * keys.
+     * Each nested class turns its typed extras into the string map that EventExtras requires.
+     * The three extras classes share the same six fields and key mapping; only the event each one goes
+     * with differs, so a field change in one must be mirrored in the others.
+     * Holds the extra-key types for onboarding events. Each one turns its set fields into the string
+     * map that EventExtras requires.
+     */
+    // Holds the event extras data classes for the onboarding telemetry events,
+    // which map their fields to telemetry record keys.
+    // Nested event extra classes; each one turns its non-null fields into a telemetry extra record.
 
     data class AddSearchWidgetCardExtra(
         val action: String? = null,
