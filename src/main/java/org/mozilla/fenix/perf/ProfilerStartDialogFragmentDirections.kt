@@ -109,7 +109,7 @@ class ProfilerStartDialogFragmentDirections private constructor() {
         saveCollectionStep = saveCollectionStep,
         tabIds = tabIds,
         selectedTabIds = selectedTabIds,
-        parentCollectionId = parentCollectionId)
+        selectedTabCollectionId = parentCollectionId)
 
     /**
      * Arguments are forwarded by position, so this order must match the NavGraphDirections

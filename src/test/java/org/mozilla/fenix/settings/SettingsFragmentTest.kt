@@ -85,4 +85,16 @@ class SettingsFragmentTest {
         assertTrue(preferences.getBoolean(strict, false))
         assertFalse(preferences.getBoolean(standard, true))
     }
+
+    @Test
+    fun `the passwords screen opens the settings of saving logins and the login exceptions`() {
+        mapOf(
+            R.string.pref_key_save_logins_settings to R.id.savedLoginsSettingFragment,
+            R.string.pref_key_login_exceptions to R.id.loginExceptionsFragment,
+        ).forEach { (key, destination) ->
+            openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(key))!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(destination, host.navController.currentDestination?.id)
+        }
+    }
 }

@@ -11,8 +11,8 @@ import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 
 /**
- * The passwords settings screen: shows R.xml.logins_preferences, whose entry opens the settings
- * of saving logins.
+ * The passwords settings screen: shows R.xml.logins_preferences, whose entries open the settings
+ * of saving logins and the sites whose logins are never saved (the login exceptions).
  */
 class SavedLoginsAuthFragment : PreferenceFragmentCompat() {
 
@@ -21,10 +21,14 @@ class SavedLoginsAuthFragment : PreferenceFragmentCompat() {
     }
 
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
-        if (preference.key != getString(R.string.pref_key_save_logins_settings)) {
-            return super.onPreferenceTreeClick(preference)
+        val directions = when (preference.key) {
+            getString(R.string.pref_key_save_logins_settings) ->
+                SavedLoginsAuthFragmentDirections.actionSavedLoginsAuthFragmentToSavedLoginsSettingFragment()
+            getString(R.string.pref_key_login_exceptions) ->
+                SavedLoginsAuthFragmentDirections.actionSavedLoginsAuthFragmentToLoginExceptionsFragment()
+            else -> return super.onPreferenceTreeClick(preference)
         }
-        findNavController().navigate(SavedLoginsAuthFragmentDirections.actionSavedLoginsAuthFragmentToSavedLoginsSettingFragment())
+        findNavController().navigate(directions)
         return true
     }
 }
