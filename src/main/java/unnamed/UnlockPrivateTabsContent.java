@@ -11,8 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import org.mozilla.fenix.pbmlock.UnlockPrivateTabsFragment;
-import org.mozilla.fenix.pbmlock.UnlockPrivateTabsScreenKt;
+import org.mozilla.fenix.biometricauthentication.UnlockPrivateTabsFragment;
+import org.mozilla.fenix.biometricauthentication.UnlockPrivateTabsScreenKt;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
 public final class UnlockPrivateTabsContent implements Function2 {

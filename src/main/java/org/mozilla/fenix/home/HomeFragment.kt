@@ -29,6 +29,7 @@ import org.mozilla.fenix.components.toolbar.navbar.HomeNavBar
 import org.mozilla.fenix.databinding.FragmentHomeBinding
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.openToBrowser
+import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.home.collections.Collections
 import org.mozilla.fenix.home.topsites.TopSitesKt
 import org.mozilla.fenix.tabstray.Page
@@ -39,7 +40,7 @@ import org.mozilla.fenix.theme.Theme
  * The home screen: the start destination of the navigation graph. Its homepage view shows the top
  * sites and the tab collections, each site or tab opening in a new tab of the browsing mode in the
  * browser screen, and the navigation bar, whose tab counter opens the tabs tray of the browsing mode; the
- * private browsing button switches that mode.
+ * private browsing button switches that mode, through the unlock screen when the settings lock the private tabs.
  */
 class HomeFragment : Fragment() {
     private var _binding: FragmentHomeBinding? = null
@@ -53,10 +54,16 @@ class HomeFragment : Fragment() {
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
         val sites = topSites
         val components = requireContext().components
+        binding.privateBrowsingButton.isSaveEnabled = false
+        binding.privateBrowsingButton.isChecked = components.appStore.state.mode.isPrivate
         binding.privateBrowsingButton.setOnCheckedChangeListener { _, isChecked ->
-            components.appStore.dispatch(
-                AppAction.BrowsingModeManagerModeChanged(if (isChecked) BrowsingMode.Private else BrowsingMode.Normal),
-            )
+            if (isChecked && requireContext().settings().privateBrowsingModeLocked) {
+                findNavController().navigate(NavGraphDirections.actionGlobalUnlockPrivateTabsFragment())
+            } else {
+                components.appStore.dispatch(
+                    AppAction.BrowsingModeManagerModeChanged(if (isChecked) BrowsingMode.Private else BrowsingMode.Normal),
+                )
+            }
         }
         var collections by mutableStateOf(emptyList<TabCollectionWithTabs>())
         viewLifecycleOwner.lifecycleScope.launch {

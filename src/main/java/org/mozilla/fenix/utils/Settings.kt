@@ -22,6 +22,11 @@ class Settings(private val appContext: Context) {
     val weeklyPrivacyNotificationFeatureFlagEnabled: Boolean
         get() = preferences.getBoolean("pref_key_weekly_privacy_notification", true)
 
+    /** Whether opening private browsing asks to unlock the private tabs first. */
+    var privateBrowsingModeLocked: Boolean
+        get() = preferences.getBoolean(appContext.getString(R.string.pref_key_private_browsing_locked), false)
+        set(value) = preferences.edit().putBoolean(appContext.getString(R.string.pref_key_private_browsing_locked), value).apply()
+
     val onboardingCompletedTimestamp: Long
         get() = preferences.getLong("pref_key_onboarding_completed_timestamp", 0L)
 }
