@@ -7,9 +7,9 @@ package org.mozilla.fenix.components.listentopage;
 import android.os.SystemClock;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class ElapsedRealtimeClock extends FunctionReference implements Function0 {
+final class ElapsedRealtimeClock extends FunctionReferenceImpl implements Function0 {
 
     public static final ElapsedRealtimeClock INSTANCE = new ElapsedRealtimeClock(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
 

@@ -1,7 +1,7 @@
 package org.mozilla.fenix.compose.list
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.PlatformHapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
 /**
  * Runs a click with a haptic tick first. classId picks which branch of invoke runs.
@@ -39,18 +39,18 @@ class HapticClickAction : () -> Unit {
             0 -> {
                 // With no click handler, no feedback is given either, so the tap is silent.
                 if (onClick != null) {
-                    (haptic as PlatformHapticFeedback).performHapticFeedback_CdsT49E(0)
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                     onClick.invoke()
                 }
             }
             // These branches expect onClick to be non-null. A null throws only after the haptic
             // tick has already fired.
             1 -> {
-                (haptic as PlatformHapticFeedback).performHapticFeedback_CdsT49E(0)
+                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                 onClick!!.invoke()
             }
             else -> {
-                (haptic as PlatformHapticFeedback).performHapticFeedback_CdsT49E(0)
+                haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                 onClick!!.invoke()
             }
         }
