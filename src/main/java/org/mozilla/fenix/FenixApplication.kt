@@ -5,12 +5,16 @@
 package org.mozilla.fenix
 
 import android.app.Application
+import androidx.core.app.NotificationManagerCompat
 import androidx.work.Configuration
+import mozilla.components.support.base.android.NotificationsDelegate
 import mozilla.telemetry.glean.Glean
 import org.mozilla.experiments.nimbus.Nimbus
 import org.mozilla.fenix.GleanMetrics.GleanBuildInfo
 import org.mozilla.fenix.components.Components
+import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.nimbus.FxNimbus
+import org.mozilla.fenix.privacyreport.PrivacyReportWorkerFactory
 
 /**
  * The app's Application, which the manifest names.
@@ -27,7 +31,13 @@ open class FenixApplication : Application(), Configuration.Provider {
     val components by lazy { Components(this) }
 
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().build()
+        get() = Configuration.Builder().setWorkerFactory(
+            PrivacyReportWorkerFactory(
+                settings(),
+                components.useCases.trackingProtectionUseCases,
+                NotificationsDelegate(NotificationManagerCompat.from(this)),
+            ),
+        ).build()
 
     override fun onCreate() {
         super.onCreate()

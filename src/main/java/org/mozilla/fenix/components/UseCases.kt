@@ -4,6 +4,7 @@
 
 package org.mozilla.fenix.components
 
+import mozilla.components.feature.session.TrackingProtectionUseCases
 import org.mozilla.fenix.components.usecases.FenixBrowserUseCases
 
 /**
@@ -11,4 +12,5 @@ import org.mozilla.fenix.components.usecases.FenixBrowserUseCases
  */
 class UseCases(private val core: Core) {
     val fenixBrowserUseCases by lazy { FenixBrowserUseCases(core) }
+    val trackingProtectionUseCases by lazy { TrackingProtectionUseCases(core.store) }
 }

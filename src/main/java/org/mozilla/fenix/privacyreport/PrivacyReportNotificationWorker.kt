@@ -5,26 +5,31 @@
 package org.mozilla.fenix.privacyreport
 
 import android.content.Context
-import androidx.core.app.NotificationManagerCompat
 import androidx.work.Worker
 import androidx.work.WorkerParameters
+import mozilla.components.feature.session.TrackingProtectionUseCases
 import mozilla.components.support.base.android.NotificationsDelegate
 import org.mozilla.fenix.GleanMetrics.TrackingProtection
 import org.mozilla.fenix.R
+import org.mozilla.fenix.utils.Settings
 
 /**
  * The weekly privacy report worker that PrivacyReportNotificationScheduler schedules: each run
- * posts the privacy report notification.
+ * posts the privacy report notification through [notificationsDelegate]. PrivacyReportWorkerFactory,
+ * which the app's WorkManager configuration names, makes it.
  */
 class PrivacyReportNotificationWorker(
     context: Context,
     workerParameters: WorkerParameters,
+    @Suppress("UNUSED_PARAMETER") settings: Settings,
+    @Suppress("UNUSED_PARAMETER") trackingProtectionUseCases: TrackingProtectionUseCases,
+    private val notificationsDelegate: NotificationsDelegate,
 ) : Worker(context, workerParameters) {
     override fun doWork(): Result {
         TrackingProtection.privacyReportNotificationWorkerRan.record()
         PrivacyReportNotificationWorkerKt.showPrivacyReportNotification(
             applicationContext,
-            NotificationsDelegate(NotificationManagerCompat.from(applicationContext)),
+            notificationsDelegate,
             PrivacyReportNotificationContent(
                 applicationContext.getString(R.string.notification_privacy_report_title),
                 applicationContext.getString(R.string.notification_privacy_report_text),

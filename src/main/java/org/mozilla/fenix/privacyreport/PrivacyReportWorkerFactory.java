@@ -7,32 +7,32 @@ package org.mozilla.fenix.privacyreport;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
+
+import mozilla.components.feature.session.TrackingProtectionUseCases;
+import mozilla.components.support.base.android.NotificationsDelegate;
 
 import org.mozilla.fenix.utils.Settings;
 
-import unnamed.BaseWorkerFactory;
-import unnamed.TrackingProtectionUseCases;
-import unnamed.LogHelper;
-import unnamed.BaseWorker;
-
-public final class PrivacyReportWorkerFactory extends BaseWorkerFactory {
-    private final LogHelper notificationsDelegate;
+public final class PrivacyReportWorkerFactory extends WorkerFactory {
+    private final NotificationsDelegate notificationsDelegate;
     private final Settings settings;
     private final TrackingProtectionUseCases trackingProtectionUseCases;
 
-    public PrivacyReportWorkerFactory(Settings settings, TrackingProtectionUseCases trackingProtectionUseCases, LogHelper notificationsDelegate) {
+    public PrivacyReportWorkerFactory(Settings settings, TrackingProtectionUseCases trackingProtectionUseCases, NotificationsDelegate notificationsDelegate) {
         this.settings = settings;
         this.trackingProtectionUseCases = trackingProtectionUseCases;
         this.notificationsDelegate = notificationsDelegate;
     }
 
     @Override
-    public BaseWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
+    public ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         if (str.equals(PrivacyReportNotificationWorker.class.getName())) {
             // Every worker created here receives the same three dependency instances held by this
             // factory.
-            return new PrivacyReportNotificationWorker(context, workerParameters, this.settings, this.trackingProtectionUseCases, this.notificationsDelegate, null, 32, null);
+            return new PrivacyReportNotificationWorker(context, workerParameters, this.settings, this.trackingProtectionUseCases, this.notificationsDelegate);
         }
         return null;
     }
