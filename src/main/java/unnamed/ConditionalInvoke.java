@@ -7,13 +7,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 public final class ConditionalInvoke implements Function1 {
     public final byte kind;
-    public final Completion guard;
+    public final Job guard;
     public final Function0 action;
 
-    public ConditionalInvoke(Completion completion, Function0 function0, byte kind) {
+    public ConditionalInvoke(Job completion, Function0 function0, byte kind) {
         this.kind = kind;
         this.guard = completion;
         this.action = function0;
@@ -25,7 +26,7 @@ public final class ConditionalInvoke implements Function1 {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.action;
-        Completion completion = this.guard;
+        Job completion = this.guard;
         // Kind 0 and every other value take the same branch, so kind does not change the
         // behaviour.
         switch (kind) {
