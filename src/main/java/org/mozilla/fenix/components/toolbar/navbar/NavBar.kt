@@ -12,15 +12,16 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -55,8 +56,8 @@ fun HomeNavBar(
             onClick = onTabsButtonClick,
         )
         val menuDescription = stringResource(R.string.browser_menu_settings)
-        IconButton(onClick = onMenuButtonClick, modifier = Modifier.semantics { contentDescription = menuDescription }) {
-            Box(modifier = Modifier.size(8.dp).background(FirefoxTheme.colors.iconPrimary, CircleShape))
+        TextButton(onClick = onMenuButtonClick, modifier = Modifier.semantics { contentDescription = menuDescription }) {
+            Text(text = menuDescription, color = FirefoxTheme.colors.iconPrimary, modifier = Modifier.clearAndSetSemantics {})
         }
     }
 }
