@@ -8,25 +8,40 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.state.BrowserState
 import mozilla.components.browser.state.state.SessionState
+import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.lib.state.Store
-import org.mozilla.fenix.databinding.ComponentBrowserTopToolbarBinding
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.browser.tabstrip.TabStrip
+import org.mozilla.fenix.browser.tabstrip.TabStripState
+import org.mozilla.fenix.databinding.ComponentBrowserTopToolbarWithTabStripBinding
 import org.mozilla.fenix.databinding.FragmentBrowserBinding
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.theme.FirefoxTheme
+import org.mozilla.fenix.theme.Theme
 
 /**
  * The browser screen: the selected tab's page in the engine's view, under the toolbar that shows
- * its address.
+ * its address and the tab strip of the browsing mode's tabs (none for a custom tab): a tab of the
+ * strip is selected by a tap and closed by its close button (the last one closed, or the new tab
+ * button, goes back to the home screen).
  */
 open class BrowserFragment : Fragment() {
     private var subscription: Store.Subscription? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentBrowserBinding.inflate(inflater, container, false)
-        val toolbar = ComponentBrowserTopToolbarBinding.inflate(inflater, binding.browserLayout, true).toolbar
+        val toolbarBinding = ComponentBrowserTopToolbarWithTabStripBinding.inflate(inflater, binding.browserLayout, true)
+        val toolbar = toolbarBinding.toolbar
+        toolbarBinding.tabStripView.setContent { BrowserTabStrip() }
         val core = requireContext().components.core
         subscription = core.store.observeManually { state ->
             val tab = session(state) ?: return@observeManually
@@ -34,6 +49,29 @@ open class BrowserFragment : Fragment() {
             binding.engineView.render(core.engineSession(tab))
         }
         return binding.root
+    }
+
+    @Composable
+    private fun BrowserTabStrip() {
+        val components = requireContext().components
+        val store = components.core.store
+        val browserState by store.flow().collectAsState()
+        val appState by components.appStore.flow().collectAsState()
+        if (session(browserState) !is TabSessionState) return
+        val isPrivate = appState.mode.isPrivate
+        FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
+            TabStrip(
+                state = TabStripState(browserState, isPrivate),
+                onAddTabClick = { findNavController().navigate(NavGraphDirections.actionGlobalHome()) },
+                onSelectTab = { store.dispatch(TabListAction.SelectTabAction(it)) },
+                onCloseTab = { tabId, private ->
+                    store.dispatch(TabListAction.RemoveTabAction(tabId))
+                    if (store.state.tabs.none { it.content.private == private }) {
+                        findNavController().navigate(NavGraphDirections.actionGlobalHome())
+                    }
+                },
+            )
+        }
     }
 
     /** The tab that this screen shows: the selected one. */

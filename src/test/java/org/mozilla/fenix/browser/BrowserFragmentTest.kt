@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import mozilla.components.browser.engine.gecko.GeckoEngineView
@@ -63,11 +64,47 @@ class BrowserFragmentTest {
         assertSame(core.engineSession(customTab), activity.findViewById<GeckoEngineView>(R.id.engineView)!!.session)
     }
 
-    private fun clickables(view: View): List<SemanticsNode> = when (view) {
+    @Test
+    fun `the tab strip selects a tab and closes tabs, the last one back to the home screen`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val store = activity.components.core.store
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/", title = "Example"))))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("b", ContentState("https://mozilla.org/")), select = true))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("p", ContentState("https://private.org/", private = true))))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalBrowser())
+        shadowOf(Looper.getMainLooper()).idle()
+        val strip = activity.findViewById<View>(R.id.tabStripView)!!
+        assertEquals(listOf("Example", "Close", "https://mozilla.org/", "Close", "New tab"), texts(strip))
+
+        click(strip, "Example")
+        assertEquals("a", store.state.selectedTabId)
+        assertEquals("https://example.com/", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
+
+        click(strip, "Close")
+        assertEquals(listOf("https://mozilla.org/", "Close", "New tab"), texts(strip))
+        click(strip, "Close")
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+        assertEquals(listOf("p"), store.state.tabs.map { it.id })
+    }
+
+    private fun click(view: View, text: String) {
+        clickables(view).filter { node -> text in all(node).flatMap { texts(it) } }.minBy { all(it).size }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(view: View): List<String> = nodes(view).flatMap { texts(it) }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun clickables(view: View) = nodes(view).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { clickables(view.getChildAt(it)) }
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
         else -> emptyList()
-    }.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    }
 
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }
