@@ -7,7 +7,9 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
-public final class SectionViewHolder extends SectionHolderBase {
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SectionViewHolder extends RecyclerView.ViewHolder {
     public final View divider;
     public final TextView titleView;
 
