@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,22 +21,22 @@ public final class WorkSpecUpdater implements Function1 {
 		try {
 			switch (this.kind) {
 				case 0: {
-					DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+					SQLiteConnection databaseConnection = (SQLiteConnection) obj;
 					databaseConnection.getClass();
-					SqlStatement sqlStatement = databaseConnection.prepare("\n        UPDATE stored_tab_groups\n        SET lastModified = ?\n        WHERE id IN (\n            SELECT DISTINCT tabGroupId\n            FROM stored_tab_group_assignments\n            WHERE id IN (?)\n        )\n    ");
+					SQLiteStatement sqlStatement = databaseConnection.prepare("\n        UPDATE stored_tab_groups\n        SET lastModified = ?\n        WHERE id IN (\n            SELECT DISTINCT tabGroupId\n            FROM stored_tab_group_assignments\n            WHERE id IN (?)\n        )\n    ");
 					try {
 						sqlStatement.bindLong(1, this.time);
 						sqlStatement.bindText(2, this.id);
 						sqlStatement.step();
-						return Integer.valueOf(IntUtils.totalChangedRows(databaseConnection));
+						return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(databaseConnection));
 					} finally {
 						sqlStatement.close();
 					}
 				}
 				case 1: {
-					DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+					SQLiteConnection databaseConnection = (SQLiteConnection) obj;
 					databaseConnection.getClass();
-					SqlStatement sqlStatement = databaseConnection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
+					SQLiteStatement sqlStatement = databaseConnection.prepare("UPDATE workspec SET last_enqueue_time=? WHERE id=?");
 					try {
 						sqlStatement.bindLong(1, this.time);
 						sqlStatement.bindText(2, this.id);
@@ -44,14 +47,14 @@ public final class WorkSpecUpdater implements Function1 {
 					}
 				}
 				default: {
-					DatabaseConnection databaseConnection = (DatabaseConnection) obj;
+					SQLiteConnection databaseConnection = (SQLiteConnection) obj;
 					databaseConnection.getClass();
-					SqlStatement sqlStatement = databaseConnection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
+					SQLiteStatement sqlStatement = databaseConnection.prepare("UPDATE workspec SET schedule_requested_at=? WHERE id=?");
 					try {
 						sqlStatement.bindLong(1, this.time);
 						sqlStatement.bindText(2, this.id);
 						sqlStatement.step();
-						return Integer.valueOf(IntUtils.totalChangedRows(databaseConnection));
+						return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(databaseConnection));
 					} finally {
 						sqlStatement.close();
 					}
