@@ -1,5 +1,7 @@
 package org.mozilla.fenix.biometricauthentication
 
+import android.app.Activity
+import android.app.KeyguardManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -43,6 +45,28 @@ class UnlockPrivateTabsFragmentTest {
         activity.findViewById<ToggleButton>(R.id.privateBrowsingButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         click(host.view!!, "Unlock")
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+        assertEquals(BrowsingMode.Private, activity.components.appStore.state.mode)
+    }
+
+    @Test
+    fun `on a device with a screen lock, the private tabs open only once it is confirmed`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.settings().privateBrowsingModeLocked = true
+        shadowOf(activity.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        activity.findViewById<ToggleButton>(R.id.privateBrowsingButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(host.view!!, "Unlock")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(BrowsingMode.Normal, activity.components.appStore.state.mode)
+
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.unlockPrivateTabsFragment, host.navController.currentDestination?.id)
+        click(host.view!!, "Unlock")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
         assertEquals(BrowsingMode.Private, activity.components.appStore.state.mode)
     }
