@@ -32,6 +32,8 @@ public final class TimeoutCancellation extends CancellationException {
         StringBuilder sb = new StringBuilder("TimeoutCancellationException(");
         sb.append(this.message);
         sb.append(", ");
-        return ArgHelpers.appendIntAndChar(sb, this.timeoutMillis, ')');
+        sb.append(this.timeoutMillis);
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -72,29 +72,28 @@ public final class TrackerByHostEntity {
 
     @Override
     public final int hashCode() {
-        // Starts from the host hash times 31 and folds in each count in declaration order with
-        // CommonUtils.hashCombine, then adds Integer.hashCode of the last count, which is the
-        // count itself. It reads the same fields as equals, so equal records hash alike.
+        // Starts from the host hash times 31 and folds in each count in declaration order (add,
+        // then times 31), then adds Integer.hashCode of the last count, which is the count itself. It reads the same fields as equals, so equal records hash alike.
         int hash = this.host.hashCode() * 31;
-        int hash1 = CommonUtils.hashCombine(this.adCount, hash, 31);
-        int hash2 = CommonUtils.hashCombine(this.analyticsCount, hash1, 31);
-        int hash3 = CommonUtils.hashCombine(this.socialCount, hash2, 31);
-        int hash4 = CommonUtils.hashCombine(this.contentCount, hash3, 31);
-        int hash5 = CommonUtils.hashCombine(this.cryptominingCount, hash4, 31);
-        int hash6 = CommonUtils.hashCombine(this.fingerprintingCount, hash5, 31);
-        int hash7 = CommonUtils.hashCombine(this.vendorSocialCount, hash6, 31);
-        int hash8 = CommonUtils.hashCombine(this.emailCount, hash7, 31);
+        int hash1 = (hash + Integer.hashCode(this.adCount)) * 31;
+        int hash2 = (hash1 + Integer.hashCode(this.analyticsCount)) * 31;
+        int hash3 = (hash2 + Integer.hashCode(this.socialCount)) * 31;
+        int hash4 = (hash3 + Integer.hashCode(this.contentCount)) * 31;
+        int hash5 = (hash4 + Integer.hashCode(this.cryptominingCount)) * 31;
+        int hash6 = (hash5 + Integer.hashCode(this.fingerprintingCount)) * 31;
+        int hash7 = (hash6 + Integer.hashCode(this.vendorSocialCount)) * 31;
+        int hash8 = (hash7 + Integer.hashCode(this.emailCount)) * 31;
         return Integer.hashCode(this.scriptsAndSubResourcesCount) + hash8;
     }
 
     @Override
     public final String toString() {
-        // Labels and values go to LayoutHelpers in declaration order, and the chain is closed here
+        // Labels and values go to the builder in declaration order, and the chain is closed here
         // with emailCount, the scripts count and a closing parenthesis.
-        StringBuilder sbAppendNfields = LayoutHelpers.appendNfields(this.adCount, "TrackerByHostEntity(host=", this.host, ", adCount=", ", analyticsCount=");
-        LayoutHelpers.appendPair(this.analyticsCount, this.socialCount, ", socialCount=", ", contentCount=", sbAppendNfields);
-        LayoutHelpers.appendPair(this.contentCount, this.cryptominingCount, ", cryptominingCount=", ", fingerprintingCount=", sbAppendNfields);
-        LayoutHelpers.appendPair(this.fingerprintingCount, this.vendorSocialCount, ", vendorSocialCount=", ", emailCount=", sbAppendNfields);
+        StringBuilder sbAppendNfields = new StringBuilder("TrackerByHostEntity(host=").append(this.host).append(", adCount=").append(this.adCount).append(", analyticsCount=");
+        sbAppendNfields.append(this.analyticsCount).append(", socialCount=").append(this.socialCount).append(", contentCount=");
+        sbAppendNfields.append(this.contentCount).append(", cryptominingCount=").append(this.cryptominingCount).append(", fingerprintingCount=");
+        sbAppendNfields.append(this.fingerprintingCount).append(", vendorSocialCount=").append(this.vendorSocialCount).append(", emailCount=");
         return sbAppendNfields.append(this.emailCount).append(", scriptsAndSubResourcesCount=").append(this.scriptsAndSubResourcesCount).append(")").toString();
     }
 }

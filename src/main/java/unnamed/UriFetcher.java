@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import java.io.IOException;
 
+import kotlin.coroutines.Continuation;
+
 public interface UriFetcher {
-    public Object fetchFromUri(Uri uri, ResumeCallback callback) throws IOException;
+    public Object fetchFromUri(Uri uri, Continuation<?> callback) throws IOException;
 }
