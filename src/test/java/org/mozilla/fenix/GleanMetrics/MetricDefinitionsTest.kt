@@ -12,6 +12,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.HomeActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -27,6 +29,21 @@ class MetricDefinitionsTest {
 
         assertTrue(Glean.initialized)
         assertEquals("1.2.5", Glean.buildInfo!!.versionName)
+    }
+
+    @Test
+    fun theStartedAppRecordsThePrivacyReportMetricsAndItsWorkerRuns() {
+        // Events stay recorded for the whole process: count those of earlier tests.
+        fun sent() = TrackingProtection.privacyReportNotificationSent.testGetValue()?.size ?: 0
+        val before = sent() to (TrackingProtection.privacyReportNotificationWorkerRan.testGetValue()?.size ?: 0)
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+
+        assertEquals("available", TrackingProtection.privacyReportNotificationAvailability.testGetValue())
+        assertEquals(true, TrackingProtection.privacyReportNotificationWorkerScheduled.testGetValue())
+        // The scheduled worker runs on WorkManager's own thread.
+        repeat(50) { if (sent() == before.first) Thread.sleep(100) }
+        assertEquals(before.first + 1, sent())
+        assertEquals(before.second + 1, TrackingProtection.privacyReportNotificationWorkerRan.testGetValue()!!.size)
     }
 
     @Test
