@@ -15,28 +15,34 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
+import org.mozilla.fenix.R
 import org.mozilla.fenix.theme.FirefoxTheme
 import org.mozilla.fenix.theme.Theme
 
 /**
- * The navigation bar of the home screen: the search glyph and the tab counter.
+ * The navigation bar of the home screen: the search glyph, the tab counter and the menu button.
  *
  * @param isPrivateMode Whether the home screen is in private browsing.
  * @param tabCount The number of open tabs of the current browsing mode.
  * @param onTabsButtonClick Opens the tabs tray.
+ * @param onMenuButtonClick Opens the menu's settings.
  */
 @Composable
 fun HomeNavBar(
     isPrivateMode: Boolean,
     tabCount: Int,
     onTabsButtonClick: () -> Unit,
+    onMenuButtonClick: () -> Unit = {},
 ) {
     Row(
         modifier = Modifier.fillMaxWidth().background(FirefoxTheme.colors.layer1).padding(8.dp),
@@ -49,6 +55,10 @@ fun HomeNavBar(
             isPrivateMode = isPrivateMode,
             onClick = onTabsButtonClick,
         )
+        val menuDescription = stringResource(R.string.browser_menu_settings)
+        TextButton(onClick = onMenuButtonClick, modifier = Modifier.semantics { contentDescription = menuDescription }) {
+            Text(text = menuDescription, color = FirefoxTheme.colors.iconPrimary, modifier = Modifier.clearAndSetSemantics {})
+        }
     }
 }
 
