@@ -1,5 +1,6 @@
 package org.mozilla.fenix.GleanMetrics
 
+import androidx.work.WorkManager
 import java.util.Date
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -33,17 +34,18 @@ class MetricDefinitionsTest {
 
     @Test
     fun theStartedAppRecordsThePrivacyReportMetricsAndItsWorkerRuns() {
-        // Events stay recorded for the whole process: count those of earlier tests.
-        fun sent() = TrackingProtection.privacyReportNotificationSent.testGetValue()?.size ?: 0
-        val before = sent() to (TrackingProtection.privacyReportNotificationWorkerRan.testGetValue()?.size ?: 0)
+        // Recorded values and the work that earlier tests' starts enqueued live as long as the process.
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelUniqueWork("org.mozilla.fenix.privacyreport.work").result.get()
+        Glean.setCollectionEnabled(false)
+        Glean.setCollectionEnabled(true)
         Robolectric.buildActivity(HomeActivity::class.java).setup()
 
         assertEquals("available", TrackingProtection.privacyReportNotificationAvailability.testGetValue())
         assertEquals(true, TrackingProtection.privacyReportNotificationWorkerScheduled.testGetValue())
         // The scheduled worker runs on WorkManager's own thread.
-        repeat(50) { if (sent() == before.first) Thread.sleep(100) }
-        assertEquals(before.first + 1, sent())
-        assertEquals(before.second + 1, TrackingProtection.privacyReportNotificationWorkerRan.testGetValue()!!.size)
+        val worker = listOf(TrackingProtection.privacyReportNotificationWorkerRan, TrackingProtection.privacyReportNotificationSent)
+        repeat(100) { if (worker.any { it.testGetValue() == null }) Thread.sleep(100) }
+        assertEquals(listOf(1, 1), worker.map { it.testGetValue()?.size })
     }
 
     @Test
