@@ -6,9 +6,13 @@ package org.mozilla.fenix.components
 
 import android.content.Context
 import java.io.File
+import mozilla.appservices.adsclient.MozAdsCacheConfig
+import mozilla.appservices.adsclient.MozAdsClient
+import mozilla.appservices.adsclient.MozAdsClientBuilder
 import mozilla.appservices.places.uniffi.ConnectionType
 import mozilla.appservices.places.uniffi.PlacesConnection
 import mozilla.appservices.places.uniffi.placesApiNew
+import mozilla.appservices.remotetabs.TabsStore
 import mozilla.components.browser.engine.gecko.GeckoEngineSession
 import mozilla.components.browser.state.state.SessionState
 import mozilla.components.browser.state.store.BrowserStore
@@ -43,5 +47,13 @@ class Core(private val context: Context) {
     /** The places database of the history and the bookmarks. */
     val places: PlacesConnection by lazy {
         placesApiNew(File(context.filesDir, "places.sqlite").path).newConnection(ConnectionType.READ_WRITE)
+    }
+
+    /** The tabs store: this device's tabs for the other devices, and the commands queued for their tabs. */
+    val remoteTabs: TabsStore by lazy { TabsStore(File(context.filesDir, "tabs.sqlite").canonicalPath) }
+
+    /** The ads client, whose tiles the home screen shows among the top sites. */
+    val adsClient: MozAdsClient by lazy {
+        MozAdsClientBuilder().cacheConfig(MozAdsCacheConfig(File(context.cacheDir, "ads.sqlite").path)).build()
     }
 }

@@ -19,6 +19,9 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import mozilla.appservices.adsclient.MozAdsClient
+import mozilla.appservices.adsclient.MozAdsPlacementRequest
+import mozilla.appservices.adsclient.MozAdsRequestOptions
 import mozilla.components.feature.tab.collections.db.TabCollectionWithTabs
 import mozilla.components.feature.top.sites.TopSite
 import org.mozilla.fenix.NavGraphDirections
@@ -49,6 +52,12 @@ class HomeFragment : Fragment() {
     val topSites: List<TopSite>
         get() = resources.getStringArray(R.array.default_top_sites).map { TopSite.Default(null, null, it, null) }
 
+    /** The sponsored top sites: the tiles that the ads client has for the homepage's tile placement. */
+    fun sponsoredTopSites(client: MozAdsClient): List<TopSite> =
+        client.requestTileAds(listOf(MozAdsPlacementRequest(null, "newtab_tile_1")), MozAdsRequestOptions()).values.map {
+            TopSite.Provided(null, it.name, it.url, it.callbacks.click, it.imageUrl, it.callbacks.impression, null)
+        }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
         val sites = topSites
@@ -59,15 +68,17 @@ class HomeFragment : Fragment() {
             )
         }
         var collections by mutableStateOf(emptyList<TabCollectionWithTabs>())
+        var sponsored by mutableStateOf(emptyList<TopSite>())
         viewLifecycleOwner.lifecycleScope.launch {
             collections = withContext(Dispatchers.IO) { components.core.tabCollections.getTabCollections() }
+            sponsored = withContext(Dispatchers.IO) { sponsoredTopSites(components.core.adsClient) }
         }
         binding.homepageView.setContent {
             val browserState by components.core.store.flow().collectAsState()
             val appState by components.appStore.flow().collectAsState()
             val isPrivate = appState.mode.isPrivate
             Column {
-                TopSitesKt.TopSites(sites, onTopSiteClick = { openInNewTab(it.url, isPrivate) })
+                TopSitesKt.TopSites(sites + sponsored, onTopSiteClick = { openInNewTab(it.url, isPrivate) })
                 Collections(collections, onTabClick = { openInNewTab(it.url, isPrivate) })
                 FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
                     HomeNavBar(
