@@ -1,6 +1,13 @@
 package org.mozilla.fenix.settings
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
@@ -37,7 +44,11 @@ class SettingsFragmentTest {
 
     @Test
     fun `settings screens open from the start and a changed preference is stored and read back`() {
-        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes((activity.findViewById<View>(R.id.homepageView) as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Settings") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
         assertEquals(15, entries.size)
@@ -57,6 +68,10 @@ class SettingsFragmentTest {
         assertTrue(activity.settings().preferences.getBoolean(key, false))
     }
 
+    private fun nodes(root: ViewRootForTest): List<SemanticsNode> =
+        generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }
+            .flatten().toList()
+
     @Test
     fun `a radio button chosen is stored as true and unchecks the others of its group`() {
         val screen = openFromSettings(R.string.pref_key_tracking_protection_settings)
@@ -69,5 +84,17 @@ class SettingsFragmentTest {
 
         assertTrue(preferences.getBoolean(strict, false))
         assertFalse(preferences.getBoolean(standard, true))
+    }
+
+    @Test
+    fun `the passwords screen opens the settings of saving logins and the login exceptions`() {
+        mapOf(
+            R.string.pref_key_save_logins_settings to R.id.savedLoginsSettingFragment,
+            R.string.pref_key_login_exceptions to R.id.loginExceptionsFragment,
+        ).forEach { (key, destination) ->
+            openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(key))!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(destination, host.navController.currentDestination?.id)
+        }
     }
 }
