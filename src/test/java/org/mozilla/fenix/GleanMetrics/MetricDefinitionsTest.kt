@@ -1,5 +1,6 @@
 package org.mozilla.fenix.GleanMetrics
 
+import androidx.work.WorkManager
 import java.util.Date
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -12,6 +13,8 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.HomeActivity
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -27,6 +30,22 @@ class MetricDefinitionsTest {
 
         assertTrue(Glean.initialized)
         assertEquals("1.2.5", Glean.buildInfo!!.versionName)
+    }
+
+    @Test
+    fun theStartedAppRecordsThePrivacyReportMetricsAndItsWorkerRuns() {
+        // Recorded values and the work that earlier tests' starts enqueued live as long as the process.
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelUniqueWork("org.mozilla.fenix.privacyreport.work").result.get()
+        Glean.setCollectionEnabled(false)
+        Glean.setCollectionEnabled(true)
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
+
+        assertEquals("available", TrackingProtection.privacyReportNotificationAvailability.testGetValue())
+        assertEquals(true, TrackingProtection.privacyReportNotificationWorkerScheduled.testGetValue())
+        // The scheduled worker runs on WorkManager's own thread.
+        val worker = listOf(TrackingProtection.privacyReportNotificationWorkerRan, TrackingProtection.privacyReportNotificationSent)
+        repeat(100) { if (worker.any { it.testGetValue() == null }) Thread.sleep(100) }
+        assertEquals(listOf(1, 1), worker.map { it.testGetValue()?.size })
     }
 
     @Test
