@@ -1,5 +1,5 @@
 /*
- * Suspend lambda that runs a wrapped NullaryFunction when invoked with a continuation. Kind 0
+ * Suspend lambda that runs a wrapped Function0 when invoked with a continuation. Kind 0
  * returns the task's own result. Kind 1 runs the task only for its effects and returns
  * Boolean.TRUE. Each invoke builds a fresh instance through create and starts it with the unit
  * value.
@@ -8,12 +8,15 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TaskLambda extends SuspendLambdaBase implements Function1 {
+public final class TaskLambda extends SuspendLambda implements Function1<Object, Object> {
     public final byte kind;
 
-    public TaskLambda(NullaryFunction task, CoroutineContinuation completion, byte kind) {
+    public TaskLambda(Function0 task, Continuation completion, byte kind) {
         super(1, completion);
         this.kind = kind;
         this.task = task;
@@ -23,9 +26,9 @@ public final class TaskLambda extends SuspendLambdaBase implements Function1 {
      * Keeps the task and maps kind 0 to 0 and every other kind to 1, so a copy never carries a
      * kind the switches lack.
      */
-    public final CoroutineContinuation create(CoroutineContinuation completion) {
+    public final Continuation create(Continuation completion) {
         byte kind = this.kind;
-        NullaryFunction task = this.task;
+        Function0 task = this.task;
         switch (kind) {
             case 0:
                 return new TaskLambda(task, completion, (byte) 0);
@@ -37,7 +40,7 @@ public final class TaskLambda extends SuspendLambdaBase implements Function1 {
     public final Object invoke(Object completion) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineContinuation completion2 = (CoroutineContinuation) completion;
+        Continuation completion2 = (Continuation) completion;
         switch (kind) {
             case 0:
                 return ((TaskLambda) create(completion2)).invokeSuspend(unit);
@@ -49,7 +52,7 @@ public final class TaskLambda extends SuspendLambdaBase implements Function1 {
 
     public final Object invokeSuspend(Object obj) {
         byte kind = this.kind;
-        NullaryFunction task = this.task;
+        Function0 task = this.task;
         switch (kind) {
             case 0:
                 // The resumed value is checked before the task runs, so the task is skipped on a
@@ -63,5 +66,5 @@ public final class TaskLambda extends SuspendLambdaBase implements Function1 {
         }
     }
 
-    public final NullaryFunction task;
+    public final Function0 task;
 }

@@ -1,12 +1,14 @@
 /*
- * Returns the int kept in ThemeAttrs.colorError for error coloring.
+ * Returns the colorError theme attribute's id for error coloring.
  */
 package unnamed;
+
+import org.mozilla.fenix.R;
 
 public abstract class ThemeColors2 {
 
     public static int getErrorColor() {
-        return ThemeAttrs.colorError;
+        return R.attr.colorError;
     }
 
 }

@@ -29,6 +29,6 @@ public final class TreeNode2 {
     public final String toString() {
         int identityHashCode = System.identityHashCode(this);
         // The builder is presized to the hash's digit count plus 4.
-        return StringBuilderHelper.appendNamedHash(identityHashCode, "Node", new StringBuilder(String.valueOf(identityHashCode).length() + 4));
+        return new StringBuilder(String.valueOf(identityHashCode).length() + 4).append("Node").append(identityHashCode).toString();
     }
 }
