@@ -7,7 +7,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import org.mozilla.fenix.browser.TabPreview;
 
 public final class ThumbnailVisibilityCheck implements Function0 {
     public final byte kind;
@@ -124,49 +123,42 @@ public final class ThumbnailVisibilityCheck implements Function0 {
                 }
                 break;
             case 16: {
-                int i = TabPreview.s;
                 if (isSelected && isVisible && !isPrivate) {
                     result = true;
                 }
                 break;
             }
             case 17: {
-                int i = TabPreview.s;
                 if (isSelected && !isVisible && !isPrivate) {
                     result = true;
                 }
                 break;
             }
             case 18: {
-                int i = TabPreview.s;
                 if (!isSelected || !isVisible || isPrivate) {
                     result = true;
                 }
                 break;
             }
             case 19: {
-                int i = TabPreview.s;
                 if (!isSelected || !isVisible || isPrivate) {
                     result = true;
                 }
                 break;
             }
             case 20: {
-                int i = TabPreview.s;
                 if (isSelected && isVisible && !isPrivate) {
                     result = true;
                 }
                 break;
             }
             case 21: {
-                int i = TabPreview.s;
                 if (isSelected && isVisible && !isPrivate) {
                     result = true;
                 }
                 break;
             }
             case 22: {
-                int i = TabPreview.s;
                 if (isSelected && isVisible && !isPrivate) {
                     result = true;
                 }
@@ -174,7 +166,6 @@ public final class ThumbnailVisibilityCheck implements Function0 {
             }
             // Unlisted kinds, including negative bytes, land here and use the main test.
             default: {
-                int i = TabPreview.s;
                 if (isSelected && isVisible && !isPrivate) {
                     result = true;
                 }
