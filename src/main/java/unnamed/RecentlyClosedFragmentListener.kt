@@ -1,10 +1,11 @@
 /*
  * Callback for the recently closed screen that picks its action from kind: 0 re-dispatches the
  * current browsing mode, navigates to the browser and loads the given URL or search; any other
- * value passes the argument to RecentlyClosedFragment.o0.
+ * value passes the argument, the screen's state, to RecentlyClosedFragment.updateState.
  */
 package unnamed
 
+import androidx.navigation.fragment.findNavController
 import org.mozilla.fenix.components.appstate.AppAction.BrowsingModeManagerModeChanged
 import org.mozilla.fenix.ext.application
 import org.mozilla.fenix.ext.openToBrowser
@@ -24,12 +25,12 @@ class RecentlyClosedFragmentListener(
                 val store = fragment.requireContext().application.components.appStore
                 store.dispatch(BrowsingModeManagerModeChanged(store.state.mode))
 
-                FragmentNavigation.navController(fragment).openToBrowser()
+                fragment.findNavController().openToBrowser()
 
                 val browserUseCases = fragment.requireContext().application.components.useCases.fenixBrowserUseCases
                 browserUseCases.loadUrlOrSearch(url, true)
             }
-            else -> RecentlyClosedFragment.o0(fragment, p1 as RecentlyClosedFragmentState)
+            else -> fragment.updateState(p1 as RecentlyClosedFragmentState)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.browser.state.action.RecentlyClosedAction
+import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.state.recover.TabState
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,6 +43,25 @@ class RecentlyClosedFragmentTest {
 
         assertEquals(listOf("https://mozilla.org/"), titles(list))
         assertEquals(listOf("2"), activity.components.core.store.state.closedTabs.map { it.id })
+    }
+
+    @Test
+    fun `a closed tab opens again in a new tab of the browser screen`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.components.core.store.dispatch(
+            RecentlyClosedAction.AddClosedTabsAction(listOf(TabState("1", "https://example.com/", title = "Example"))),
+        )
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalRecentlyClosed())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val list = activity.findViewById<RecyclerView>(R.id.recently_closed_list)!!
+        titles(list)
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+        assertEquals("https://example.com/", activity.components.core.store.state.selectedTab?.content?.url)
     }
 
     private fun titles(list: RecyclerView): List<String> {

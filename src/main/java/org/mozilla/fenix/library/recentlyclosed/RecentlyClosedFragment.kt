@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.browser.state.action.RecentlyClosedAction
@@ -19,8 +18,8 @@ import mozilla.components.lib.state.Store
 import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentRecentlyClosedTabsBinding
 import org.mozilla.fenix.ext.components
-import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.library.LibrarySiteItemAdapter
+import unnamed.RecentlyClosedFragmentListener
 
 /**
  * The recently closed tabs: the browser's closed tabs, each with its title and address. A tab
@@ -28,21 +27,21 @@ import org.mozilla.fenix.library.LibrarySiteItemAdapter
  */
 class RecentlyClosedFragment : Fragment() {
     private val subscriptions = mutableListOf<Store.Subscription>()
+    private lateinit var listAdapter: LibrarySiteItemAdapter<TabState>
+    private lateinit var emptyView: TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentRecentlyClosedTabsBinding.inflate(inflater, container, false)
         val content = inflater.inflate(R.layout.component_recently_closed, binding.recentlyClosedLayout, true)
-        val emptyView = content.findViewById<TextView>(R.id.recently_closed_empty_view)!!
+        emptyView = content.findViewById<TextView>(R.id.recently_closed_empty_view)!!
         content.findViewById<View>(R.id.view_more_history)!!.visibility = View.GONE
         val adapter = LibrarySiteItemAdapter<TabState>(
             title = { it.title.ifEmpty { it.url } },
             url = { it.url },
-            onClick = {
-                findNavController().openToBrowser()
-                requireContext().components.useCases.fenixBrowserUseCases.loadUrlOrSearch(it.url, newTab = true)
-            },
+            onClick = { RecentlyClosedFragmentListener(this, 0).invoke(it.url) },
             onDelete = { requireContext().components.core.store.dispatch(RecentlyClosedAction.RemoveClosedTabAction(it)) },
         )
+        listAdapter = adapter
         content.findViewById<RecyclerView>(R.id.recently_closed_list)!!.apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
@@ -51,12 +50,14 @@ class RecentlyClosedFragment : Fragment() {
         val browserStore = requireContext().components.core.store
         val store = RecentlyClosedFragmentStore(RecentlyClosedFragmentState(items = browserStore.state.closedTabs))
         subscriptions += browserStore.observeManually { store.dispatch(RecentlyClosedFragmentAction.Change(it.closedTabs)) }
-        subscriptions += store.observeManually { state ->
-            adapter.submit(state.items)
-            emptyView.setText(R.string.recently_closed_empty_message)
-            emptyView.visibility = if (state.items.isEmpty()) View.VISIBLE else View.GONE
-        }
+        subscriptions += store.observeManually(RecentlyClosedFragmentListener(this, 1))
         return binding.root
+    }
+
+    internal fun updateState(state: RecentlyClosedFragmentState) {
+        listAdapter.submit(state.items)
+        emptyView.setText(R.string.recently_closed_empty_message)
+        emptyView.visibility = if (state.items.isEmpty()) View.VISIBLE else View.GONE
     }
 
     override fun onDestroyView() {
