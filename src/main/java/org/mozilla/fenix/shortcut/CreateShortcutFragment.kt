@@ -10,22 +10,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.core.content.pm.ShortcutInfoCompat
 import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat
@@ -34,8 +18,8 @@ import androidx.navigation.fragment.findNavController
 import mozilla.components.browser.state.selector.selectedTab
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.R
+import org.mozilla.fenix.databinding.FragmentCreateShortcutBinding
 import org.mozilla.fenix.ext.components
-import org.mozilla.fenix.theme.FirefoxTheme
 
 /**
  * Adds the selected tab to the home screen: a pinned shortcut under the name that the user may
@@ -43,30 +27,15 @@ import org.mozilla.fenix.theme.FirefoxTheme
  */
 class CreateShortcutFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentCreateShortcutBinding.inflate(inflater, container, false)
         val tab = requireContext().components.core.store.state.selectedTab
-        return ComposeView(requireContext()).apply {
-            setContent {
-                var name by remember { mutableStateOf(tab?.content?.title?.ifEmpty { null } ?: tab?.content?.url.orEmpty()) }
-                FirefoxTheme {
-                    Column(modifier = Modifier.background(FirefoxTheme.colors.layer1).padding(16.dp)) {
-                        Text(stringResource(R.string.add_to_homescreen_title), color = FirefoxTheme.colors.iconPrimary)
-                        OutlinedTextField(
-                            value = name,
-                            onValueChange = { name = it },
-                            label = { Text(stringResource(R.string.add_to_homescreen_name)) },
-                        )
-                        Row {
-                            TextButton(onClick = { findNavController().popBackStack() }) {
-                                Text(stringResource(R.string.add_to_homescreen_cancel))
-                            }
-                            Button(onClick = { tab?.let { addShortcut(name, it.content.url) } }) {
-                                Text(stringResource(R.string.add_to_homescreen_add))
-                            }
-                        }
-                    }
-                }
-            }
+        binding.faviconImage.setImageResource(R.drawable.ic_status_logo)
+        binding.shortcutText.setText(tab?.content?.title?.ifEmpty { null } ?: tab?.content?.url)
+        binding.cancelButton.setOnClickListener { findNavController().popBackStack() }
+        binding.addButton.setOnClickListener {
+            tab?.let { addShortcut(binding.shortcutText.text.toString(), it.content.url) }
         }
+        return binding.root
     }
 
     private fun addShortcut(name: String, url: String) {

@@ -2,13 +2,7 @@ package org.mozilla.fenix.shortcut
 
 import android.content.pm.ShortcutManager
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import android.widget.EditText
 import androidx.navigation.fragment.NavHostFragment
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
@@ -37,23 +31,15 @@ class CreateShortcutFragmentTest {
         host.navController.navigate(NavGraphDirections.actionGlobalBrowser())
         host.navController.navigate(MenuDialogFragmentDirections.actionMenuDialogFragmentToCreateShortcutFragment())
         shadowOf(Looper.getMainLooper()).idle()
-        val nodes = nodes(host.view!!)
-        assertEquals("Example", nodes.first { SemanticsProperties.EditableText in it.config }.config[SemanticsProperties.EditableText].text)
+        val name = host.view!!.findViewById<EditText>(R.id.shortcut_text)!!
+        assertEquals("Example", name.text.toString())
 
-        nodes.first { SemanticsActions.OnClick in it.config && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Add" } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        name.setText("My site")
+        host.view!!.findViewById<android.view.View>(R.id.add_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val pinned = activity.getSystemService(ShortcutManager::class.java)!!.pinnedShortcuts.single()
-        assertEquals("Example", pinned.shortLabel)
+        assertEquals("My site", pinned.shortLabel)
         assertEquals("https://example.com/", pinned.intent!!.dataString)
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
     }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 }
