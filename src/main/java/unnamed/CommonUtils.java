@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import mozilla.appservices.adsclient.MozAdsClient;
 import mozilla.appservices.logins.LoginStore;
 import mozilla.appservices.logins.LoginsBridgedEngine;
+import mozilla.components.browser.state.store.BrowserStore;
 
 import org.mozilla.fenix.GleanMetrics.Events;
 import org.mozilla.fenix.HomeActivity;
@@ -54,7 +55,7 @@ public abstract class CommonUtils {
         return SizeCodec.encodedSize(value) + first + second + third;
     }
 
-    public static BrowserStateStore getBrowserStore(HomeActivity activity) {
+    public static BrowserStore getBrowserStore(HomeActivity activity) {
         return ContextKt.getApplication(activity).getComponents().getCore().getStore();
     }
 
@@ -150,7 +151,7 @@ public abstract class CommonUtils {
     }
 
     public static void recordBrowserMenuAction() {
-        Events.browserMenuAction().getClass();
+        Events.INSTANCE.browserMenuAction().getClass();
         MetricsRecorder.record();
     }
 

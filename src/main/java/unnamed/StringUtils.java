@@ -21,11 +21,11 @@ import org.xml.sax.Attributes;
 public abstract class StringUtils {
     public static final int getQueryMode() {
         String legacy;
-        // The property defaults to "legacy"; each code from ArgHelpers.ordinals(3) is given a name
+        // The property defaults to "legacy"; each code from ArgHelpers.sequencePrefix(3) is given a name
         // and compared ignoring case, so "WEB" matches the code named "Web", 2. A value that
         // matches no name is reported as invalid.
         String property = System.getProperty("jsoup.queryMode", "legacy");
-        int[] modes = ArgHelpers.ordinals(3);
+        int[] modes = ArgHelpers.sequencePrefix(3);
         final int length = modes.length;
         for (int i2 = 0; i2 < length; i2++) {
             int i3 = modes[i2];
@@ -46,7 +46,7 @@ public abstract class StringUtils {
                 return i3;
             }
         }
-        Intrinsics.throwIllegalArgument(ArgHelpers.concat("Invalid jsoup.queryMode: ", property, "; expected legacy, web, or check"));
+        Intrinsics.throwIllegalArgument(ArgHelpers.concatThree("Invalid jsoup.queryMode: ", property, "; expected legacy, web, or check"));
         return 0;
     }
 

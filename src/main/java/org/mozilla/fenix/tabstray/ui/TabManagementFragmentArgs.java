@@ -35,7 +35,7 @@ public final class TabManagementFragmentArgs implements i47 {
     public static TabManagementFragmentArgs fromBundle(Bundle bundle) {
         // A missing flag reads as false rather than failing; presence is checked through
         // ArgHelpers.containsArgument instead of bundle.containsKey.
-        boolean enterMultiselect = ArgHelpers.containsArgument(bundle, TabManagementFragmentArgs.class, "enterMultiselect") ? bundle.getBoolean("enterMultiselect") : false;
+        boolean enterMultiselect = ArgHelpers.hasBundleKey(bundle, TabManagementFragmentArgs.class, "enterMultiselect") ? bundle.getBoolean("enterMultiselect") : false;
         Page page = Page.NormalTabs;
         if (bundle.containsKey("page")) {
             // This check guards the cast below, but a stored value of another class would still

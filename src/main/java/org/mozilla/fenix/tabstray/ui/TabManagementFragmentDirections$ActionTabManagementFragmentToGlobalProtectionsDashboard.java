@@ -37,7 +37,7 @@ final class TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalP
     }
 
     public String toString() {
-        return ArgHelpers.concat("ActionTabManagementFragmentToGlobalProtectionsDashboard(customTabSessionId=", this.customTabSessionId, ")");
+        return ArgHelpers.concatThree("ActionTabManagementFragmentToGlobalProtectionsDashboard(customTabSessionId=", this.customTabSessionId, ")");
     }
 
     public int hashCode() {
