@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -22,8 +24,8 @@ import mozilla.components.concept.storage.Address;
 
 public final class AddressPromptLambda implements Function2 {
    public final Address address;
-   public final NullaryFunction onDismiss;
-   public final NullaryFunction onConfirm;
+   public final Function0 onDismiss;
+   public final Function0 onConfirm;
    /**
     * Chooses update wording over save wording for both the title and the confirm button.
     */
@@ -33,7 +35,7 @@ public final class AddressPromptLambda implements Function2 {
     */
    public final byte kind;
 
-   public AddressPromptLambda(Address address, boolean isUpdate, NullaryFunction onDismiss, NullaryFunction onConfirm) {
+   public AddressPromptLambda(Address address, boolean isUpdate, Function0 onDismiss, Function0 onConfirm) {
       this.kind = 0;
       this.address = address;
       this.isUpdate = isUpdate;
@@ -44,7 +46,7 @@ public final class AddressPromptLambda implements Function2 {
    /**
     * variant only selects this overload; its value is not stored.
     */
-   public AddressPromptLambda(Address address, boolean isUpdate, NullaryFunction onDismiss, NullaryFunction onConfirm, int variant) {
+   public AddressPromptLambda(Address address, boolean isUpdate, Function0 onDismiss, Function0 onConfirm, int variant) {
       this.kind = 1;
       this.address = address;
       this.isUpdate = isUpdate;

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ComponentSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class ComponentSupplier implements Function0 {
     public final byte kind;
     public final ComponentBundle bundle;
 

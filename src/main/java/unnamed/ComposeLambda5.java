@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -260,7 +262,7 @@ public final class ComposeLambda5 implements Function3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ProfilerUtilsKt.ProfilerLabeledRadioButton(0, (NullaryFunction)remembered, composer, label, description, selected);
+               ProfilerUtilsKt.ProfilerLabeledRadioButton(0, (Function0)remembered, composer, label, description, selected);
             }
 
             composer.endReplaceGroup();

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class DispatchSupplier implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchSupplier implements Function0 {
     public final byte type;
     public final MenuStoreHolder dispatcher;
 

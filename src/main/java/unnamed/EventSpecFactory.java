@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -25,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * The kind never changes after construction, so every invoke on one instance takes the same branch
  * and allocates a new result each time.
  */
-public final class EventSpecFactory implements NullaryFunction {
+public final class EventSpecFactory implements Function0 {
     public final byte kind;
 
     public EventSpecFactory(byte kind) {

@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
 
-public final class FormFieldSupplier implements NullaryFunction {
+public final class FormFieldSupplier implements Function0 {
    public final byte kind;
    public final CardFields fieldState;
 

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Locale;
 
-public final class FormattedDateProvider implements Producer {
+public final class FormattedDateProvider implements Function0 {
     public final byte kind;
     public final Locale locale;
     public final MutableValueHolder state;

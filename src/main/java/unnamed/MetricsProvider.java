@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
@@ -15,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import mozilla.components.browser.menu.view.MenuButton;
 import mozilla.components.browser.menu2.view.MenuView;
 
-public final class MetricsProvider implements ValueFactory {
+public final class MetricsProvider implements Function0 {
 	public final byte kind;
 
 	public MetricsProvider(final byte kind) {

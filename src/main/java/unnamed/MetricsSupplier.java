@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -24,7 +26,7 @@ import kotlin.collections.CollectionsKt;
 import org.mozilla.fenix.GleanMetrics.ToolbarSettings;
 import org.mozilla.fenix.settings.settingssearch.DefaultFenixSettingsIndexer;
 
-public final class MetricsSupplier implements Producer {
+public final class MetricsSupplier implements Function0 {
   /**
    * Selects the branch of invoke. Values 0 to 28 have cases, and any other value, negative bytes
    * included, returns the current time.

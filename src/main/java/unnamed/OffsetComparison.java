@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class OffsetComparison implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetComparison implements Function0 {
     public final byte kind;
     public final ScrollOffsetState values;
 

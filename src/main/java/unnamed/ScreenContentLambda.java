@@ -124,10 +124,10 @@ public final class ScreenContentLambda implements Function2 {
         switch (b) {
             // Kind 0 forwards four Producer callbacks in slot order fourth, first, second, third.
             case 0: {
-                Producer fourthCallback = (Producer) fourth;
-                Producer firstCallback = (Producer) first;
-                Producer secondCallback = (Producer) second;
-                Producer thirdCallback = (Producer) third;
+                Function0 fourthCallback = (Function0) fourth;
+                Function0 firstCallback = (Function0) first;
+                Function0 secondCallback = (Function0) second;
+                Function0 thirdCallback = (Function0) third;
                 Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 AppIconSelectionKt.AppIconSelectionContent(flags, fourthCallback, firstCallback, secondCallback, thirdCallback, composer);
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function2 {
                 Uri uri = (Uri) first;
                 String str = (String) second;
                 Modifier composeModifier = (Modifier) third;
-                Producer callback = (Producer) fourth;
+                Function0 callback = (Function0) fourth;
                 Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
                 CustomWallpaperKt.CustomWallpaperContent(flags, callback, composer, composeModifier, uri, str);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 String str = (String) first;
                 CustomProviderErrorState customProviderErrorState = (CustomProviderErrorState) second;
-                Producer callback = (Producer) fourth;
+                Function0 callback = (Function0) fourth;
                 Function1 function1 = (Function1) third;
                 Composer composer = (Composer) composerArg;
                 int flags = this.changedFlags;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes kind to 1, so invoke takes the CustomWallpaperContent branch.
      */
-    public ScreenContentLambda(Uri uri, String str, Modifier composeModifier, Producer producer, int i) {
+    public ScreenContentLambda(Uri uri, String str, Modifier composeModifier, Function0 producer, int i) {
         this.slots = true;
         this.kind = 1;
         this.firstArg = uri;
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Fixes kind to 2, so invoke calls CustomProviderContent.
      */
-    public ScreenContentLambda(String str, CustomProviderErrorState customProviderErrorState, Producer producer, Function1 function1, int i) {
+    public ScreenContentLambda(String str, CustomProviderErrorState customProviderErrorState, Function0 producer, Function1 function1, int i) {
         this.slots = true;
         this.kind = 2;
         this.firstArg = str;

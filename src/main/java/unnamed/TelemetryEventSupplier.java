@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -18,7 +20,7 @@ import java.util.regex.Pattern;
 import kotlin.collections.CollectionsKt;
 import org.mozilla.fenix.wallpapers.WallpaperState;
 
-public final class TelemetryEventSupplier implements Producer {
+public final class TelemetryEventSupplier implements Function0 {
     /**
      * Set once in the constructor and never changed, it decides which branch invoke takes on every
      * call; values outside 0 to 28, including negative bytes, go to the default branch.
