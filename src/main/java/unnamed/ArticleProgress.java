@@ -90,13 +90,13 @@ public final class ArticleProgress {
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order; a null barPosition
         // contributes 0.
-        int result = HashCodes.addHash(StringUtils.addLongHash(Long.hashCode(this.positionMs) * 31, 31, this.durationMs), 31, this.chunkDurationsMs);
+        int result = HashCodes.addHash(StringUtils.hashLong(Long.hashCode(this.positionMs) * 31, 31, this.durationMs), 31, this.chunkDurationsMs);
         Float barPosition = this.barPosition;
         return result + (barPosition == null ? 0 : barPosition.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringUtils.startBuilder(this.positionMs, "ArticleProgress(positionMs=", ", durationMs=").append(this.durationMs).append(", chunkDurationsMs=").append(this.chunkDurationsMs).append(", barPosition=").append(this.barPosition).append(")").toString();
+        return StringUtils.builderWithLong(this.positionMs, "ArticleProgress(positionMs=", ", durationMs=").append(this.durationMs).append(", chunkDurationsMs=").append(this.chunkDurationsMs).append(", barPosition=").append(this.barPosition).append(")").toString();
     }
 }

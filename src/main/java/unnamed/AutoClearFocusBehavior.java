@@ -27,6 +27,6 @@ public final class AutoClearFocusBehavior {
 
     @Override
     public final String toString() {
-        return StringUtils.concatIntStringString(this.value, "AutoClearFocusBehavior(value=", ")");
+        return StringUtils.wrapInt(this.value, "AutoClearFocusBehavior(value=", ")");
     }
 }

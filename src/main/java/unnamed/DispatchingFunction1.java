@@ -72,7 +72,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // Produces a line such as "  name = value". Byte arrays are joined element by
                 // element with ", ", and every other value goes through String.valueOf, so a null
                 // value prints as "null".
-                return CommonUtils.concatFour("  ", ((SettingKey) entry.getKey()).name, " = ", value instanceof byte[] ? PolicyArrays.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue()));
+                return CommonUtils.concat4("  ", ((SettingKey) entry.getKey()).name, " = ", value instanceof byte[] ? PolicyArrays.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue()));
             case 7:
                 ProtoBuilder protoBuilder = (ParentProtoBuilder) obj;
                 int i = MyPackageReplacedReceiver.a;

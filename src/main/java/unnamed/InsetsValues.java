@@ -47,7 +47,7 @@ public final class InsetsValues {
         int i2 = this.top;
         int i3 = this.right;
         int i4 = this.bottom;
-        StringBuilder m = CommonUtils.beginToString(i, "InsetsValues(left=", ", top=", ", right=", i2);
+        StringBuilder m = CommonUtils.builderWithTwoInts(i, "InsetsValues(left=", ", top=", ", right=", i2);
         m.append(i3);
         m.append(", bottom=");
         m.append(i4);

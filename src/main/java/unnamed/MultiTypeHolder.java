@@ -243,7 +243,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
             ((Buffer) byteBuffer).position(byteBuffer.position() + count);
             return;
         }
-        Checks.fail(StringUtils.concatIntString(count, "Cannot skip negative amount: "));
+        Checks.fail(StringUtils.appendInt(count, "Cannot skip negative amount: "));
     }
 
     public final void translate(float x, float y) {

@@ -36,7 +36,7 @@ public final class NamedUrl extends IdentifiedEntry {
 
     @Override
     public final int hashCode() {
-        int result = MiscUtils.mixHash(527, 31, id);
+        int result = MiscUtils.hashWithString(527, 31, id);
         // A null subtitle adds 0 before the multiplication by 31, so entries with null subtitles
         // still hash consistently.
         result = (result + (subtitle != null ? subtitle.hashCode() : 0)) * 31;

@@ -46,6 +46,6 @@ public final class Observation {
 
     public final String toString() {
         StringBuilder builderWithBoolean = StringHelpers.builderWithBoolean("Observation(tabId=", this.tabId, ", inFullScreen=", ", layoutInDisplayCutoutMode=", this.inFullScreen);
-        return MiscUtils.appendAndBuild(this.layoutInDisplayCutoutMode, ")", builderWithBoolean);
+        return MiscUtils.appendIntAndString(this.layoutInDisplayCutoutMode, ")", builderWithBoolean);
     }
 }

@@ -59,6 +59,6 @@ final class OffsetElement extends ModifierElement {
 
     @Override
     public final String toString() {
-        return StringUtils.concatFiveStrings("OffsetModifierElement(x=", FloatHolder.format(this.x), ", y=", FloatHolder.format(this.y), ", rtlAware=true)");
+        return StringUtils.concat5("OffsetModifierElement(x=", FloatHolder.format(this.x), ", y=", FloatHolder.format(this.y), ", rtlAware=true)");
     }
 }

@@ -31,7 +31,7 @@ public final class PagerSavedState extends SavedStateBase {
     @Override
     public final String toString() {
         StringBuilder sb = (new StringBuilder("FragmentPager.SavedState{")).append(Integer.toHexString(System.identityHashCode(this))).append(" position=");
-        return MiscUtils.appendIntAndBuild(this.position, "}", sb);
+        return MiscUtils.appendIntAndString(this.position, "}", sb);
     }
 
     @Override

@@ -68,6 +68,6 @@ public final class PinnedSiteEntity {
         // Produces text in the form PinnedSiteEntity(id=..., title=..., url=..., isDefault=...,
         // createdAt=...). A null id prints as null.
         LayoutHelpers.appendWithFlag(builder, url, ", isDefault=", this.isDefault, ", createdAt=");
-        return CommonUtils.appendLongAndString(this.createdAt, ")", builder);
+        return CommonUtils.appendLongAndSuffix(this.createdAt, ")", builder);
     }
 }

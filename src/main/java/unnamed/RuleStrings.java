@@ -8,5 +8,5 @@ package unnamed;
 import kotlin.text.StringsKt;
 public abstract class RuleStrings {
     public static final String rule = StringsKt.repeat("H", 10);
-    public static final String doubleRule = CommonUtils.concatThree(rule, "\n", rule);
+    public static final String doubleRule = CommonUtils.concat3(rule, "\n", rule);
 }

@@ -10,7 +10,7 @@ public final class ServerException extends ServerFailure implements ServerErrorT
     public final int statusCode;
 
     public ServerException(int statusCode) {
-        super(StringUtils.concatIntString(statusCode, "Server error: "), null);
+        super(StringUtils.appendInt(statusCode, "Server error: "), null);
         this.statusCode = statusCode;
     }
 
@@ -32,6 +32,6 @@ public final class ServerException extends ServerFailure implements ServerErrorT
 
     @Override
     public final String toString() {
-        return StringUtils.concatIntStringString(statusCode, "ServerError(statusCode=", ")");
+        return StringUtils.wrapInt(statusCode, "ServerError(statusCode=", ")");
     }
 }

@@ -326,7 +326,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
             profilerStartTime = ProfilerController.getProfilerTime();
         }
         this.spans.put(name, new ListenPerformanceMiddleware$Span(((Number)this.elapsedMs.invoke()).longValue(), profilerStartTime, text, onEnd));
-        message = CommonUtils.concat(name, " started (", text, ")");
+        message = CommonUtils.concat4(name, " started (", text, ")");
         this.logger.log(message, null);
         return true;
     }
@@ -469,7 +469,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                     // On any error, every open span is recorded as "<name>.Failed" with text
                     // joining "failed=<error class>" and its start text. onEnd isn't called, so
                     // failed phases never enter phaseDurationsMs.
-                    String str3 = MiscUtils.plus("failed=", ViewModelClassRef.of(playbackMessage.getClass()).getSimpleName());
+                    String str3 = MiscUtils.concatStrings("failed=", ViewModelClassRef.of(playbackMessage.getClass()).getSimpleName());
                     Iterator iterator = this.spans.entrySet().iterator();
                     while (iterator.hasNext()) {
                         Map.Entry entry = (Map.Entry) iterator.next();
@@ -550,7 +550,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                             args[0] = kbValue;
                             s2 = String.format(Locale.ROOT, "%.2f", Arrays.copyOf(args, args.length));
                         }
-                        text = CommonUtils.builderOf(chunkIndex, "index=", ", length=", ", audioMs=", chunkLength).append(audioMs).append(", megabytes=").append(s2).append(", engine=").append(this.engine).toString();
+                        text = CommonUtils.builderWithTwoInts(chunkIndex, "index=", ", length=", ", audioMs=", chunkLength).append(audioMs).append(", megabytes=").append(s2).append(", engine=").append(this.engine).toString();
                         this.logger.log("ListenToPage.ChunkSynthesis took " + synthMs + "ms (" + text + ")", null);
                         // Index 0 is left out here; only later chunks go to the chunk synthesis
                         // metric.
