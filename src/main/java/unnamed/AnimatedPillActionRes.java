@@ -50,7 +50,7 @@ public final class AnimatedPillActionRes extends ActionResBase {
     public final int hashCode() {
         int i = 31;
         // Folds the four resource ids and then the two flags, each step multiplying by 31.
-        int f = MiscUtils.hashWithBoolean(MiscUtils.hashWithBoolean(CommonUtils.hashCombine(this.contentDescriptionResId, CommonUtils.hashCombine(this.textResId, CommonUtils.hashCombine(this.overlayResId, Integer.hashCode(this.iconResId) * 31, 31), 31), 31), 31, this.animated), 31, this.highlighted);
+        int f = MiscUtils.hashWithBoolean(MiscUtils.hashWithBoolean(CommonUtils.mixHash(this.contentDescriptionResId, CommonUtils.mixHash(this.textResId, CommonUtils.mixHash(this.overlayResId, Integer.hashCode(this.iconResId) * 31, 31), 31), 31), 31, this.animated), 31, this.highlighted);
         ClickHandler function0 = this.onClick;
         // i is 31. onClick.hashCode is called directly, so a null onClick throws
         // NullPointerException here. A null testTag or a null onAnimationFinished adds 0 instead.

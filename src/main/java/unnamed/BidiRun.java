@@ -29,7 +29,7 @@ public final class BidiRun {
     public final int hashCode() {
         int hashCode = Integer.hashCode(this.start);
         // Mixes start, end and isRtl, so runs that are equal under equals always share a hash.
-        return Boolean.hashCode(this.isRtl) + CommonUtils.hashCombine(this.end, hashCode * 31, 31);
+        return Boolean.hashCode(this.isRtl) + CommonUtils.mixHash(this.end, hashCode * 31, 31);
     }
 
     @Override

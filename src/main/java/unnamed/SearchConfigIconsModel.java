@@ -44,7 +44,7 @@ public final class SearchConfigIconsModel {
         // The hash starts from Long.hashCode(schema) * 31 and mixes in imageSize. It then adds the
         // attachment hash, or 0 for null, and folds in the list before adding the filter
         // expression's hash.
-        int hash = CommonUtils.hashCombine(this.imageSize, Long.hashCode(this.schema) * 31, 31);
+        int hash = CommonUtils.mixHash(this.imageSize, Long.hashCode(this.schema) * 31, 31);
         AttachmentData attachmentData = this.attachment;
         return this.filterExpression.hashCode() + MiscUtils.hashWithList(31 * (hash + (attachmentData == null ? 0 : attachmentData.hashCode())), 31, this.engineIdentifier);
     }

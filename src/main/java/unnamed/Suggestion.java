@@ -187,7 +187,7 @@ public final class Suggestion implements SuggestionContract {
         Function1 function1 = this.onChipClicked;
         int hashCode5 = (hashCode4 + (function1 == null ? 0 : function1.hashCode())) * 31;
         Function0 onRemovalClicked = this.onRemovalClicked;
-        int hashCodeCombine = CommonUtils.hashCombine(this.score, (hashCode5 + (onRemovalClicked == null ? 0 : onRemovalClicked.hashCode())) * 31, 31);
+        int hashCodeCombine = CommonUtils.mixHash(this.score, (hashCode5 + (onRemovalClicked == null ? 0 : onRemovalClicked.hashCode())) * 31, 31);
         Map map = this.metadata;
         int hashCode6 = (hashCodeCombine + (map == null ? 0 : map.hashCode())) * 31;
         String url = this.url;

@@ -43,9 +43,9 @@ public final class TextChange {
         // originalEnd with CommonUtils.hashCombine. The boolean's hash is then added without
         // scaling.
         int result = Integer.hashCode(this.preStart) * 31;
-        result = CommonUtils.hashCombine(this.preEnd, result, 31);
-        result = CommonUtils.hashCombine(this.originalStart, result, 31);
-        result = CommonUtils.hashCombine(this.originalEnd, result, 31);
+        result = CommonUtils.mixHash(this.preEnd, result, 31);
+        result = CommonUtils.mixHash(this.originalStart, result, 31);
+        result = CommonUtils.mixHash(this.originalEnd, result, 31);
         return Boolean.hashCode(this.isFromHardwareSource) + result;
     }
 

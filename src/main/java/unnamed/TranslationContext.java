@@ -103,9 +103,9 @@ public final class TranslationContext
         // Folds the fields in declaration order with multiplier 31. The atomics hash by identity,
         // which matches equals. context, layoutConfiguration, parentContext, the atomics and
         // glanceComponents are dereferenced directly, so they must be non-null when hashing.
-        final int hashWithBoolean = MiscUtils.hashWithBoolean(CommonUtils.hashCombine(this.appWidgetId, this.context.hashCode() * 31, 31), 31, this.isRtl);
+        final int hashWithBoolean = MiscUtils.hashWithBoolean(CommonUtils.mixHash(this.appWidgetId, this.context.hashCode() * 31, 31), 31, this.isRtl);
         final int n = (this.layoutConfiguration.hashCode() + hashWithBoolean) * 31;
-        final int hashWithBoolean2 = MiscUtils.hashWithBoolean(CommonUtils.hashCombine(this.itemPosition, n, 31), 31, this.isLazyCollectionDescendant);
+        final int hashWithBoolean2 = MiscUtils.hashWithBoolean(CommonUtils.mixHash(this.itemPosition, n, 31), 31, this.isLazyCollectionDescendant);
         final int n2 = (this.lastViewId.hashCode() + hashWithBoolean2) * 31;
         final int n3 = (this.parentContext.hashCode() + n2) * 31;
         final int n4 = (this.isBackgroundSpecified.hashCode() + n3) * 31;
