@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.account.AuthCustomTabActivity;
 
-public final class AuthActivityAccessor implements NoArgCallback {
+public final class AuthActivityAccessor implements Function0 {
     public final byte variant;
     public final AuthCustomTabActivity activity;
 

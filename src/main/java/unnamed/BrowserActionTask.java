@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import org.mozilla.fenix.Config;
 import org.mozilla.fenix.browser.BaseBrowserFragment;
@@ -17,7 +19,7 @@ import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.GeckoSessionSettings;
 
-public final class BrowserActionTask implements Thunk {
+public final class BrowserActionTask implements Function0 {
    public final byte kind;
    public final Object target;
    public final boolean flag;

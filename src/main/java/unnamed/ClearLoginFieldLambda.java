@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt;
  * The kind byte picks which body invoke runs; all three bodies share the same store and the two
  * captured states.
  */
-public final class ClearLoginFieldLambda implements SuspendFunction3Handler {
+public final class ClearLoginFieldLambda implements Function3 {
    public final byte kind;
    public final LoginsStore store;
    public final MutableState showClearButton;

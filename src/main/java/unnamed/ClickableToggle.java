@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableToggle extends ClickableNodeBase {
    /**
     * Not set by the constructor, so it stays false until assigned.
@@ -15,7 +17,7 @@ public final class ClickableToggle extends ClickableNodeBase {
       NodeProperties.setToggled(node, this.checked);
    }
 
-   public ClickableToggle(InteractionTracker state, IndicationProvider semantics, boolean isEnabled, boolean isVisible, String contentDescription, NodeRole role, Thunk onValueChange) {
+   public ClickableToggle(InteractionTracker state, IndicationProvider semantics, boolean isEnabled, boolean isVisible, String contentDescription, NodeRole role, Function0 onValueChange) {
       super(state, semantics, isEnabled, isVisible, contentDescription, role, onValueChange);
    }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -52,7 +54,7 @@ import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLang
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
 
 // Shared lambda body; kind selects which of the bodies below runs.
-public final class ComposableLambda implements SuspendFunction3Handler {
+public final class ComposableLambda implements Function3 {
     /**
      * Object that the chosen body works on; each case casts it to its own type, so the target must
      * match the kind or a ClassCastException follows.
@@ -281,10 +283,10 @@ public final class ComposableLambda implements SuspendFunction3Handler {
                                 obj = new ComposableLambdaImpl(1032736913, true, composableLambda);
                                 map.put(key, obj);
                             }
-                            rememberedValue = (SuspendFunction3Handler) obj;
+                            rememberedValue = (Function3) obj;
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ((SuspendFunction3Handler) rememberedValue).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new EntryContentLambda(mapEntry, (byte) 2), composer, 54), composer, 54);
+                        ((Function3) rememberedValue).invoke(ComposableLambdaKt.rememberComposableLambda(-804085656, true, new EntryContentLambda(mapEntry, (byte) 2), composer, 54), composer, 54);
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(false);
                     } else {

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-public final class ComposableTextContent implements SuspendFunction3Handler {
+public final class ComposableTextContent implements Function3 {
    public final byte variant;
    public final String text;
    public final Modifier modifier;

@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-public final class ComposeArgsLambda implements Callback2 {
+public final class ComposeArgsLambda implements Function2 {
     /**
      * Changed bits from the original call; invoke sets their low bit before passing them on, so 4
      * becomes 5.
@@ -22,10 +26,10 @@ public final class ComposeArgsLambda implements Callback2 {
     public final String subtitle;
     public final ItemScope scope;
     public final DragController state;
-    public final SuspendFunction3Handler callback;
+    public final Function3 callback;
     public final String title;
 
-    public ComposeArgsLambda(ItemScope scope, DragController state, String title, int flags, boolean enabled, String subtitle, SuspendFunction3Handler callback, ComposableLambdaImpl modifier, int changedBits) {
+    public ComposeArgsLambda(ItemScope scope, DragController state, String title, int flags, boolean enabled, String subtitle, Function3 callback, ComposableLambdaImpl modifier, int changedBits) {
         this.scope = scope;
         this.state = state;
         this.title = title;

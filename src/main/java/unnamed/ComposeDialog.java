@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -30,10 +32,10 @@ public final class ComposeDialog extends BackHandlingDialog {
     public final View composeView;
     public DialogOptions properties;
     public long scrimColor;
-    public Thunk onDismissRequest;
+    public Function0 onDismissRequest;
     public final DialogLayout dialogLayout;
 
-    public ComposeDialog(Thunk onDismissRequest, DialogOptions properties, long scrimColor, View view, LayoutDirectionKind layoutDirection, DensityScale density, UUID uuid, BackGestureState backGestureState, CoroutineHost coroutineScope) {
+    public ComposeDialog(Function0 onDismissRequest, DialogOptions properties, long scrimColor, View view, LayoutDirectionKind layoutDirection, DensityScale density, UUID uuid, BackGestureState backGestureState, CoroutineHost coroutineScope) {
         super(new ContextThemeWrapper(view.getContext(), DialogThemeIds.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -118,7 +120,7 @@ public final class ComposeDialog extends BackHandlingDialog {
      * Can be called again after construction, and the fields are overwritten first so later touch
      * and back handling use the new callback and options.
      */
-    public final void updateParameters(Thunk onDismissRequest, DialogOptions properties, long scrimColor, LayoutDirectionKind layoutDirection) {
+    public final void updateParameters(Function0 onDismissRequest, DialogOptions properties, long scrimColor, LayoutDirectionKind layoutDirection) {
         boolean secure;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

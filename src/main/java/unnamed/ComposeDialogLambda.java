@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ComposeDialogLambda implements Callback2 {
+public final class ComposeDialogLambda implements Function2 {
     /**
      * Set by the constructor used: 0 for the panel and 1 for the row.
      */

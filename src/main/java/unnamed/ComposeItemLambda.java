@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ import org.mozilla.fenix.browser.tabstrip.TabStripKt;
 import org.mozilla.fenix.downloads.listscreen.store.FileItem;
 import org.mozilla.fenix.downloads.listscreen.ui.FileListItemKt;
 
-public final class ComposeItemLambda implements SuspendFunction3Handler {
+public final class ComposeItemLambda implements Function3 {
     /**
      * 1 means tab-strip item and 0 means file row; invoke sends every value other than 1 to the
      * file row.

@@ -937,7 +937,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                FilterRenderer.FilterBar((NoArgCallback) arg0, (Modifier) arg1, (FilterOptions) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                FilterRenderer.FilterBar((Function0) arg0, (Modifier) arg1, (FilterOptions) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -969,7 +969,7 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                MenuSection.Section((MenuItems) arg0, (NoArgCallback) arg1, (Modifier) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                MenuSection.Section((MenuItems) arg0, (Function0) arg1, (Modifier) arg2, (Function1) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
@@ -985,7 +985,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Reads slots out of order: arg2 is the callback, arg3 the modifier, arg0 the
                 // state and arg1 the string, and intArg goes first unconverted.
-                CustomReviewPromptKt.ReviewPromptContent(this.intArg, (NoArgCallback) arg2, composer, (Modifier) arg3, (ReviewState) arg0, (String) arg1);
+                CustomReviewPromptKt.ReviewPromptContent(this.intArg, (Function0) arg2, composer, (Modifier) arg3, (ReviewState) arg0, (String) arg1);
                 return unit;
             }
             case 9: {
@@ -1029,7 +1029,7 @@ public final class ComposeLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AwaitHelper.SteppedContent((SteppedState) arg0, (ComposeTheme) arg1, (NoArgCallback) arg2, (NoArgCallback) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AwaitHelper.SteppedContent((SteppedState) arg0, (ComposeTheme) arg1, (Function0) arg2, (Function0) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 16: {
@@ -1041,7 +1041,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (NoArgCallback) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                SecureScreenKt.SecureScreen((SecureScreenStore) arg0, (String) arg1, (Function0) arg2, (ComposableLambdaImpl) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 18: {
@@ -1061,7 +1061,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Slots are read out of order: arg3 is the callback, arg1 the item list, arg2 the
                 // interactor and arg0 the state, matching ShortcutsContent's parameter order.
-                ShortcutsScreenKt.ShortcutsContent(this.intArg, (NoArgCallback) arg3, composer, (ItemList) arg1, (TopSiteInteractor) arg2, (ShortcutsState) arg0);
+                ShortcutsScreenKt.ShortcutsContent(this.intArg, (Function0) arg3, composer, (ItemList) arg1, (TopSiteInteractor) arg2, (ShortcutsState) arg0);
                 return unit;
             }
             case 21: {
@@ -1076,7 +1076,7 @@ public final class ComposeLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                HeaderRenderer.Header((NoArgCallback) arg0, (HeaderState) arg1, (HeaderActions) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                HeaderRenderer.Header((Function0) arg0, (HeaderState) arg1, (HeaderActions) arg2, (Modifier) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 23: {
@@ -1110,7 +1110,7 @@ public final class ComposeLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                TopSitesKt.TopSites((TopSiteState) arg0, (SessionControlInteractor) arg1, (NoArgCallback) arg2, (NoArgCallback) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TopSitesKt.TopSites((TopSiteState) arg0, (SessionControlInteractor) arg1, (Function0) arg2, (Function0) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return unit;
             }
             // Any variant outside 0 to 27, such as 28 or a negative byte, lands here with no
@@ -1118,7 +1118,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                WebCompatReporterKt.ReporterContent(this.intArg, (NoArgCallback) arg2, composer, (String) arg1, (Function1) arg3, (WebCompatReporterState) arg0);
+                WebCompatReporterKt.ReporterContent(this.intArg, (Function0) arg2, composer, (String) arg1, (Function1) arg3, (WebCompatReporterState) arg0);
                 return unit;
             }
         }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -33,7 +35,7 @@ import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 
-public final class ComposeLambdaWrapper2 implements Callback2 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     /**
      * Picks the branch in invoke; values 0 to 28 each have a case and every other value falls to
      * default.
@@ -150,7 +152,7 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 return Unit.INSTANCE;
             case 8:
                 ProvidedEntry $value = (ProvidedEntry) this.first;
-                Callback2 $content = (Callback2) this.second;
+                Function2 $content = (Function2) this.second;
                 Composer $composer10 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Provides a single entry around content; kind 9 is the array form of the same
@@ -159,7 +161,7 @@ public final class ComposeLambdaWrapper2 implements Callback2 {
                 return Unit.INSTANCE;
             case 9:
                 ProvidedEntry[] $values2 = (ProvidedEntry[]) this.first;
-                Callback2 $content2 = (Callback2) this.second;
+                Function2 $content2 = (Function2) this.second;
                 Composer $composer11 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Same as kind 8, but provides every entry in the array.

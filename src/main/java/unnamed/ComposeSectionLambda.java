@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
 // One lambda class shared by four composable call sites; variant picks the body.
-public final class ComposeSectionLambda implements SuspendFunction3Handler {
+public final class ComposeSectionLambda implements Function3 {
 
    public final byte variant;
    public final boolean flag;

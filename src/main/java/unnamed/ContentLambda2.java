@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentLambda2 implements SuspendFunction3Handler {
+public final class ContentLambda2 implements Function3 {
     public final PropertyOwner owner;
     public final long id;
     public final TextStyle2 modifier;

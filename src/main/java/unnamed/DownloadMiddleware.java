@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import org.mozilla.fenix.downloads.DownloadService;
 
-public final class DownloadMiddleware implements SuspendFunction3Handler {
+public final class DownloadMiddleware implements Function3 {
     public final Context context;
     public final Logger3 logger;
     /**

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatSuspendLambda extends SuspendLambda implements SuspendFunction3Handler {
+public final class FloatSuspendLambda extends SuspendLambda implements Function3 {
 
     public float value;
     public final Function1 callback;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 
-public final class FontSizeComposable implements Callback2 {
+public final class FontSizeComposable implements Function2 {
     public final byte kind;
     /**
      * Holds an ArrayList for kind 0 or a Function1 for kind 1.

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.home.HomeFragment;
 
-public final class HomeFragmentCallback implements Callback2 {
+public final class HomeFragmentCallback implements Function2 {
     public final int value;
     public final HomeFragment fragment;
     public final byte kind;

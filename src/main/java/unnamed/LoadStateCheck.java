@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class LoadStateCheck extends LambdaBase implements NoArgCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class LoadStateCheck extends LambdaBase implements Function0 {
     public final byte variant;
     public final StateOwner owner;
 

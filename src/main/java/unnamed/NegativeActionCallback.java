@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class NegativeActionCallback {
-    public final NoArgCallback value;
+import kotlin.jvm.functions.Function0;
 
-    public NegativeActionCallback(NoArgCallback callback) {
+public final class NegativeActionCallback {
+    public final Function0 value;
+
+    public NegativeActionCallback(Function0 callback) {
         this.value = callback;
     }
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class OffsetFunction implements Thunk {
+import kotlin.jvm.functions.Function0;
+
+public final class OffsetFunction implements Function0 {
     public final byte kind;
     public final ArcLayout owner;
 

@@ -33,7 +33,7 @@ internal class PlaybackMiddleware(
     private val fileWriter: AdsRepository,
     private val voiceSource: TtsPreferences,
     private val coroutineScope: CoroutineScope,
-) : SuspendFunction3Handler
+) : Function3<Any, Any, Any, Any>
 {
     // Each job field keeps the most recent job of one kind so that the next request of that kind
     // can cancel it first.

@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 import java.util.NoSuchElementException;
 
-public final class SettledStateTask implements Thunk {
+public final class SettledStateTask implements Function0 {
    public final byte kind;
    public final SettleableState animatable;
 

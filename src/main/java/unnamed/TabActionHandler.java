@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TabActionHandler implements SuspendFunction3Handler { 
+public final class TabActionHandler implements Function3 { 
 
     // Selects which behaviour invoke() runs
     public final byte kind;

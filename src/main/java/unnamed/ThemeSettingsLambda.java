@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import org.mozilla.fenix.settings.CustomThemeFragmentKt;
@@ -12,10 +14,10 @@ public final class ThemeSettingsLambda implements TwoArgCallback {
     public final String text;
     public final long color;
     public final boolean selected;
-    public final NoArgCallback onSelect;
+    public final Function0 onSelect;
     public final boolean flag;
 
-    public ThemeSettingsLambda(String text, long color, boolean selected, NoArgCallback onSelect, int flag) {
+    public ThemeSettingsLambda(String text, long color, boolean selected, Function0 onSelect, int flag) {
         this.text = text;
         this.color = color;
         this.selected = selected;

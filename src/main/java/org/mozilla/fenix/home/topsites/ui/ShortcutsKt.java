@@ -64,7 +64,7 @@ import unnamed.RowLayoutFactory;
 import unnamed.RowMeasure;
 import unnamed.ShortcutRowsRecompose;
 import unnamed.ShortcutsRecompose;
-import unnamed.SuspendFunction3Handler;
+import kotlin.jvm.functions.Function3;
 import unnamed.TabItemFunction;
 import unnamed.TelemetryRecorder;
 import unnamed.ThemeHolder;
@@ -347,7 +347,7 @@ public abstract class ShortcutsKt {
      * list, colors, callbacks and the computed itemCount.
      */
     public static final void Shortcuts(List list, TopSiteColors colors,
-            boolean useGrid, boolean showTitle, SuspendFunction3Handler handler,
+            boolean useGrid, boolean showTitle, Function3 handler,
             Function1 onItemClick, Function1 onItemLongClick,
             RowContentFunction rowContent, Function0 onAddClick,
             Function0 onManageClick, Modifier modifier,
@@ -440,7 +440,7 @@ public abstract class ShortcutsKt {
      * TopSitesGridFunction.
      */
     public static void ShortcutsWithLayout(boolean useGrid, int itemCount, List items,
-            SuspendFunction3Handler itemRowView, TopSiteColors colors,
+            Function3 itemRowView, TopSiteColors colors,
             Function1 onItemClick, Function1 onItemLongClick,
             RowContentFunction rowContent, Function0 onAddClick,
             Function0 onManageClick, ComposeScope layoutScope,
