@@ -5,15 +5,24 @@
 package org.mozilla.fenix.settings
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 
 /**
- * The customization settings screen: shows R.xml.customization_preferences.
+ * The customization settings screen: shows R.xml.customization_preferences, whose theme entry
+ * opens the theme settings.
  */
 class CustomizationFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.customization_preferences, rootKey)
+    }
+
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        if (preference.key != getString(R.string.pref_key_theme)) return super.onPreferenceTreeClick(preference)
+        findNavController().navigate(CustomizationFragmentDirections.actionCustomizationFragmentToThemeSettingsFragment())
+        return true
     }
 }

@@ -47,6 +47,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         R.string.pref_key_delete_browsing_data_on_quit_preference to
             R.id.action_settingsFragment_to_deleteBrowsingDataOnQuitFragment,
         R.string.pref_key_passwords to R.id.action_settingsFragment_to_savedLoginsAuthFragment,
+        R.string.pref_key_autofill to R.id.action_settingsFragment_to_autofillSettingFragment,
         R.string.pref_key_sync_debug to R.id.action_settingsFragment_to_syncDebugFragment,
     )
 }

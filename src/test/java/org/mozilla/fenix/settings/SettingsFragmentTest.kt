@@ -51,7 +51,7 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(15, entries.size)
+        assertEquals(16, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
@@ -91,10 +91,34 @@ class SettingsFragmentTest {
         mapOf(
             R.string.pref_key_save_logins_settings to R.id.savedLoginsSettingFragment,
             R.string.pref_key_login_exceptions to R.id.loginExceptionsFragment,
+            R.string.pref_key_sync_sign_in to R.id.turnOnSyncFragment,
         ).forEach { (key, destination) ->
             openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(key))!!.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(destination, host.navController.currentDestination?.id)
         }
+    }
+
+    @Test
+    fun `the turn on sync screen's scan button opens the pairing screen`() {
+        openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_sync_sign_in))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            .findViewById<View>(R.id.signInScanButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.pairFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `the customization screen opens the theme settings, where a theme chosen is stored`() {
+        openFromSettings(R.string.pref_key_customize).findPreference<Preference>(activity.getString(R.string.pref_key_theme))!!
+            .performClick()
+        val screen = current()
+        assertEquals(R.id.themeSettingsFragment, host.navController.currentDestination?.id)
+        screen.findPreference<RadioButtonPreference>(activity.getString(R.string.pref_key_dark_theme))!!.performClick()
+        val preferences = activity.settings().preferences
+        assertTrue(preferences.getBoolean(activity.getString(R.string.pref_key_dark_theme), false))
+        assertFalse(preferences.getBoolean(activity.getString(R.string.pref_key_follow_device_theme), true))
     }
 }

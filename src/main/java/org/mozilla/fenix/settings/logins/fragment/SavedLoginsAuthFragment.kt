@@ -9,10 +9,12 @@ import androidx.navigation.fragment.findNavController
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
+import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 
 /**
  * The passwords settings screen: shows R.xml.logins_preferences, whose entries open the settings
- * of saving logins and the sites whose logins are never saved (the login exceptions).
+ * of saving logins, the sites whose logins are never saved (the login exceptions) and the screen
+ * that turns on sync.
  */
 class SavedLoginsAuthFragment : PreferenceFragmentCompat() {
 
@@ -26,6 +28,8 @@ class SavedLoginsAuthFragment : PreferenceFragmentCompat() {
                 SavedLoginsAuthFragmentDirections.actionSavedLoginsAuthFragmentToSavedLoginsSettingFragment()
             getString(R.string.pref_key_login_exceptions) ->
                 SavedLoginsAuthFragmentDirections.actionSavedLoginsAuthFragmentToLoginExceptionsFragment()
+            getString(R.string.pref_key_sync_sign_in) ->
+                SavedLoginsAuthFragmentDirections.actionSavedLoginsAuthFragmentToTurnOnSyncFragment(FenixFxAEntryPoint.SavedLogins)
             else -> return super.onPreferenceTreeClick(preference)
         }
         findNavController().navigate(directions)
