@@ -94,6 +94,27 @@ public class GeckoSession {
         reportState();
     }
 
+    /** Goes back one entry of the history, if there is one. */
+    public void goBack() {
+        go(index - 1);
+    }
+
+    /** Goes forward one entry of the history, if there is one. */
+    public void goForward() {
+        go(index + 1);
+    }
+
+    private void go(int to) {
+        if (to < 0 || to >= history.size()) {
+            return;
+        }
+        index = to;
+        if (progressDelegate != null) {
+            progressDelegate.onPageStart(this, history.get(index));
+        }
+        reportState();
+    }
+
     public void restoreState(SessionState state) {
         history.clear();
         history.addAll(state.history);

@@ -46,6 +46,12 @@ abstract class EngineSession {
 
     abstract fun loadUrl(url: String)
 
+    /** Goes back in the session's history. */
+    abstract fun goBack()
+
+    /** Goes forward in the session's history. */
+    abstract fun goForward()
+
     /** Restores a state that [EngineSessionState] saved; false when it can't. */
     abstract fun restoreState(state: EngineSessionState): Boolean
 

@@ -35,6 +35,10 @@ class GeckoEngineSession(
 
     override fun loadUrl(url: String) = geckoSession.loadUri(url)
 
+    override fun goBack() = geckoSession.goBack()
+
+    override fun goForward() = geckoSession.goForward()
+
     override fun restoreState(state: EngineSessionState): Boolean {
         if (state !is GeckoEngineSessionState || state.actualState == null) return false
         geckoSession.restoreState(state.actualState)

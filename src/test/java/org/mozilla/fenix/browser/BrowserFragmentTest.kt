@@ -88,6 +88,33 @@ class BrowserFragmentTest {
         assertEquals(listOf("p"), store.state.tabs.map { it.id })
     }
 
+    @Test
+    fun `the navigation bar goes back and forward in the tab's history and opens a new tab on the home screen`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val components = activity.components
+        components.core.store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/")), select = true))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalBrowser())
+        shadowOf(Looper.getMainLooper()).idle()
+        components.useCases.fenixBrowserUseCases.loadUrlOrSearch("https://mozilla.org/", newTab = false)
+        val toolbar = activity.findViewById<BrowserToolbar>(R.id.toolbar)!!
+        assertEquals("https://mozilla.org/", toolbar.url.toString())
+        val root = activity.findViewById<ViewGroup>(R.id.gestureLayout)!!
+        val navBar = root.getChildAt(root.childCount - 1)
+        fun tap(description: String) {
+            clickables(navBar).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        tap("Back")
+        assertEquals("https://example.com/", toolbar.url.toString())
+        tap("Forward")
+        assertEquals("https://mozilla.org/", toolbar.url.toString())
+        tap("New tab")
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+    }
+
     private fun click(view: View, text: String) {
         clickables(view).filter { node -> text in all(node).flatMap { texts(it) } }.minBy { all(it).size }
             .config[SemanticsActions.OnClick].action!!.invoke()

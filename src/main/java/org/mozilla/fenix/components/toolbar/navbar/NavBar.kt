@@ -63,6 +63,83 @@ fun HomeNavBar(
 }
 
 /**
+ * The navigation bar of the browser screen: back, forward, the new tab button, the tab counter and
+ * the menu button.
+ *
+ * @param isPrivateMode Whether the tab is private.
+ * @param tabCount The number of open tabs of the current browsing mode.
+ * @param onBackButtonClick Goes back in the tab's history.
+ * @param onForwardButtonClick Goes forward in the tab's history.
+ * @param onNewTabButtonClick Opens a new tab.
+ * @param onTabsButtonClick Opens the tabs tray.
+ * @param onMenuButtonClick Opens the menu's settings.
+ */
+@Composable
+fun BrowserNavBar(
+    isPrivateMode: Boolean,
+    tabCount: Int,
+    onBackButtonClick: () -> Unit,
+    onForwardButtonClick: () -> Unit,
+    onNewTabButtonClick: () -> Unit,
+    onTabsButtonClick: () -> Unit,
+    onMenuButtonClick: () -> Unit = {},
+) {
+    NavBarRow {
+        NavBarButton(stringResource(R.string.browser_menu_back), onBackButtonClick)
+        NavBarButton(stringResource(R.string.browser_menu_forward), onForwardButtonClick)
+        NewTabButton(onClick = onNewTabButtonClick)
+        ToolbarTabCounterButton(tabCount = tabCount, isPrivateMode = isPrivateMode, onClick = onTabsButtonClick)
+        NavBarButton(stringResource(R.string.browser_menu_settings), onMenuButtonClick)
+    }
+}
+
+/**
+ * The navigation bar of a custom tab: back, forward and the button that opens the page in the
+ * browser.
+ */
+@Composable
+fun CustomTabNavBar(
+    onBackButtonClick: () -> Unit,
+    onForwardButtonClick: () -> Unit,
+    onOpenInBrowserButtonClick: () -> Unit,
+) {
+    NavBarRow {
+        NavBarButton(stringResource(R.string.browser_menu_back), onBackButtonClick)
+        NavBarButton(stringResource(R.string.browser_menu_forward), onForwardButtonClick)
+        NavBarButton(stringResource(R.string.browser_menu_open_in_fenix), onOpenInBrowserButtonClick)
+    }
+}
+
+/**
+ * The new tab button: a plus sign.
+ */
+@Composable
+fun NewTabButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
+    val description = stringResource(R.string.tab_strip_new_tab)
+    IconButton(onClick = onClick, modifier = modifier.semantics { contentDescription = description }) {
+        Text(text = "+", color = FirefoxTheme.colors.iconPrimary, modifier = Modifier.clearAndSetSemantics {})
+    }
+}
+
+@Composable
+private fun NavBarRow(content: @Composable () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().background(FirefoxTheme.colors.layer1).padding(8.dp),
+        horizontalArrangement = Arrangement.SpaceAround,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        content()
+    }
+}
+
+@Composable
+private fun NavBarButton(label: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick, modifier = Modifier.semantics { contentDescription = label }) {
+        Text(text = label, color = FirefoxTheme.colors.iconPrimary, modifier = Modifier.clearAndSetSemantics {})
+    }
+}
+
+/**
  * The tab counter: the number of open tabs in a rounded box, on the private colour in private mode.
  */
 @Composable
@@ -91,5 +168,32 @@ fun ToolbarTabCounterButton(
 internal fun HomeNavBarPreviewRoot(isPrivateMode: Boolean) {
     FirefoxTheme(theme = if (isPrivateMode) Theme.Private else Theme.getTheme()) {
         HomeNavBar(isPrivateMode = isPrivateMode, tabCount = 5, onTabsButtonClick = {})
+    }
+}
+
+/**
+ * The browser's navigation bar as the preview shows it, in private mode or not.
+ */
+@Composable
+internal fun OpenTabNavBarNavBarPreviewRoot(isPrivateMode: Boolean) {
+    FirefoxTheme(theme = if (isPrivateMode) Theme.Private else Theme.getTheme()) {
+        BrowserNavBar(
+            isPrivateMode = isPrivateMode,
+            tabCount = 5,
+            onBackButtonClick = {},
+            onForwardButtonClick = {},
+            onNewTabButtonClick = {},
+            onTabsButtonClick = {},
+        )
+    }
+}
+
+/**
+ * The custom tab's navigation bar as the preview shows it, in private mode or not.
+ */
+@Composable
+internal fun CustomTabNavBarPreviewRoot(isPrivateMode: Boolean) {
+    FirefoxTheme(theme = if (isPrivateMode) Theme.Private else Theme.getTheme()) {
+        CustomTabNavBar(onBackButtonClick = {}, onForwardButtonClick = {}, onOpenInBrowserButtonClick = {})
     }
 }
