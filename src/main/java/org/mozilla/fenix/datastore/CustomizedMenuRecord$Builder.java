@@ -2,32 +2,31 @@ package org.mozilla.fenix.datastore;
 
 import java.util.ArrayList;
 
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CustomizedMenuRecord$Builder extends GeneratedBuilder {
+public final class CustomizedMenuRecord$Builder extends GeneratedMessageLite.Builder<CustomizedMenuRecord, CustomizedMenuRecord$Builder> {
 
-    public CustomizedMenuRecord$Builder(GeneratedMessageLite generatedMessageLite) {
+    public CustomizedMenuRecord$Builder(CustomizedMenuRecord generatedMessageLite) {
         super(generatedMessageLite);
     }
 
     public final void setSchemaVersion() {
         copyOnWrite();
-        CustomizedMenuRecord.setSchemaVersion((CustomizedMenuRecord) this.instance);
+        CustomizedMenuRecord.setSchemaVersion(this.instance);
     }
 
-    public final void addAllSections(ArrayList list) {
+    public final void addAllSections(ArrayList<CustomizedMenuRecord$Section> list) {
         copyOnWrite();
-        CustomizedMenuRecord.addAllSections((CustomizedMenuRecord) this.instance, list);
+        CustomizedMenuRecord.addAllSections(this.instance, list);
     }
 
-    public final void addAllHiddenSections(ArrayList list) {
+    public final void addAllHiddenSections(ArrayList<CustomizedMenuRecord$Section> list) {
         copyOnWrite();
-        CustomizedMenuRecord.addAllHiddenSections((CustomizedMenuRecord) this.instance, list);
+        CustomizedMenuRecord.addAllHiddenSections(this.instance, list);
     }
 
     public final void setIsNavigationSectionMoved(boolean z) {
         copyOnWrite();
-        CustomizedMenuRecord.setIsNavigationSectionMoved((CustomizedMenuRecord) this.instance, z);
+        CustomizedMenuRecord.setIsNavigationSectionMoved(this.instance, z);
     }
 }

@@ -1,16 +1,15 @@
 package org.mozilla.fenix.datastore;
 
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class CustomizedMenuRecord$Section$Builder extends GeneratedBuilder {
+public final class CustomizedMenuRecord$Section$Builder extends GeneratedMessageLite.Builder<CustomizedMenuRecord$Section, CustomizedMenuRecord$Section$Builder> {
 
-    public CustomizedMenuRecord$Section$Builder(GeneratedMessageLite generatedMessageLite) {
+    public CustomizedMenuRecord$Section$Builder(CustomizedMenuRecord$Section generatedMessageLite) {
         super(generatedMessageLite);
     }
 
     public final void setId(String str) {
         copyOnWrite();
-        CustomizedMenuRecord$Section.setId((CustomizedMenuRecord$Section) this.instance, str);
+        CustomizedMenuRecord$Section.setId(this.instance, str);
     }
 }

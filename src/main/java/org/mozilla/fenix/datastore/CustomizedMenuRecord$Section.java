@@ -1,14 +1,12 @@
 package org.mozilla.fenix.datastore;
 
-import unnamed.ArgHelpers;
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class CustomizedMenuRecord$Section extends GeneratedMessageLite {
+public final class CustomizedMenuRecord$Section extends GeneratedMessageLite<CustomizedMenuRecord$Section, CustomizedMenuRecord$Section$Builder> {
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER = null;
+    private static volatile Parser<CustomizedMenuRecord$Section> PARSER = null;
     private static final CustomizedMenuRecord$Section DEFAULT_INSTANCE;
     private String id_;
 
@@ -17,7 +15,7 @@ public final class CustomizedMenuRecord$Section extends GeneratedMessageLite {
     }
 
     public static CustomizedMenuRecord$Section$Builder newBuilder() {
-        return (CustomizedMenuRecord$Section$Builder) DEFAULT_INSTANCE.dynamicMethod(5);
+        return (CustomizedMenuRecord$Section$Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     static {
@@ -32,12 +30,12 @@ public final class CustomizedMenuRecord$Section extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (ArgHelpers.minusOne(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new CustomizedMenuRecord$Section();
             case 4:
@@ -45,12 +43,12 @@ public final class CustomizedMenuRecord$Section extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                Parser<CustomizedMenuRecord$Section> parser = PARSER;
                 if (parser == null) {
                     synchronized (CustomizedMenuRecord$Section.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -3,33 +3,30 @@ package org.mozilla.fenix.datastore;
 import java.io.InputStream;
 import java.util.ArrayList;
 
-import unnamed.ArgHelpers;
-import unnamed.ArrayProtobufList;
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.RawMessageInfo;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class CustomizedMenuRecord extends GeneratedMessageLite {
+public final class CustomizedMenuRecord extends GeneratedMessageLite<CustomizedMenuRecord, CustomizedMenuRecord$Builder> {
     public static final int HIDDEN_SECTIONS_FIELD_NUMBER = 3;
     public static final int IS_NAVIGATION_SECTION_MOVED_FIELD_NUMBER = 4;
-    private static volatile Parser PARSER = null;
+    private static volatile Parser<CustomizedMenuRecord> PARSER = null;
     public static final int SCHEMA_VERSION_FIELD_NUMBER = 1;
     public static final int SECTIONS_FIELD_NUMBER = 2;
     private static final CustomizedMenuRecord DEFAULT_INSTANCE;
     private boolean isNavigationSectionMoved_;
     private int schemaVersion_;
-    private ProtobufList hiddenSections_;
-    private ProtobufList sections_;
+    private ProtobufList<CustomizedMenuRecord$Section> hiddenSections_;
+    private ProtobufList<CustomizedMenuRecord$Section> sections_;
 
     private CustomizedMenuRecord() {
-        sections_ = ArrayProtobufList.EMPTY_LIST;
-        hiddenSections_ = ArrayProtobufList.EMPTY_LIST;
+        sections_ = emptyProtobufList();
+        hiddenSections_ = emptyProtobufList();
     }
 
-    public static CustomizedMenuRecord parseFrom(InputStream inputStream) {
+    public static CustomizedMenuRecord parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -38,7 +35,7 @@ public final class CustomizedMenuRecord extends GeneratedMessageLite {
     }
 
     public static CustomizedMenuRecord$Builder newBuilder() {
-        return (CustomizedMenuRecord$Builder) DEFAULT_INSTANCE.dynamicMethod(5);
+        return (CustomizedMenuRecord$Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER, null, null);
     }
 
     static {
@@ -51,26 +48,24 @@ public final class CustomizedMenuRecord extends GeneratedMessageLite {
         record.schemaVersion_ = 1;
     }
 
-    public static void addAllSections(CustomizedMenuRecord record, ArrayList list) {
-        ProtobufList protobufList = record.sections_;
+    public static void addAllSections(CustomizedMenuRecord record, ArrayList<CustomizedMenuRecord$Section> list) {
+        ProtobufList<CustomizedMenuRecord$Section> protobufList = record.sections_;
         // An immutable list is replaced by a mutable copy before it is written to.
-        if (!((ArrayProtobufList) protobufList).isMutable) {
-            ArrayProtobufList arrayProtobufList = (ArrayProtobufList) protobufList;
-            protobufList = arrayProtobufList.mutableCopyWithCapacity(arrayProtobufList.size << 1);
+        if (!protobufList.isModifiable()) {
+            protobufList = protobufList.mutableCopyWithCapacity(protobufList.size() << 1);
             record.sections_ = protobufList;
         }
-        GeneratedBuilder.addAll(list, protobufList);
+        AbstractMessageLite.addAll(list, protobufList);
     }
 
-    public static void addAllHiddenSections(CustomizedMenuRecord record, ArrayList list) {
-        ProtobufList protobufList = record.hiddenSections_;
+    public static void addAllHiddenSections(CustomizedMenuRecord record, ArrayList<CustomizedMenuRecord$Section> list) {
+        ProtobufList<CustomizedMenuRecord$Section> protobufList = record.hiddenSections_;
         // An immutable list is replaced by a mutable copy before it is written to.
-        if (!((ArrayProtobufList) protobufList).isMutable) {
-            ArrayProtobufList arrayProtobufList = (ArrayProtobufList) protobufList;
-            protobufList = arrayProtobufList.mutableCopyWithCapacity(arrayProtobufList.size << 1);
+        if (!protobufList.isModifiable()) {
+            protobufList = protobufList.mutableCopyWithCapacity(protobufList.size() << 1);
             record.hiddenSections_ = protobufList;
         }
-        GeneratedBuilder.addAll(list, protobufList);
+        AbstractMessageLite.addAll(list, protobufList);
     }
 
     public static void setIsNavigationSectionMoved(CustomizedMenuRecord record, boolean z) {
@@ -81,17 +76,17 @@ public final class CustomizedMenuRecord extends GeneratedMessageLite {
         return schemaVersion_;
     }
 
-    public final ProtobufList getSectionsList() {
+    public final ProtobufList<CustomizedMenuRecord$Section> getSectionsList() {
         return sections_;
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (ArgHelpers.minusOne(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"schemaVersion_", "sections_", CustomizedMenuRecord$Section.class, "hiddenSections_", CustomizedMenuRecord$Section.class, "isNavigationSectionMoved_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"schemaVersion_", "sections_", CustomizedMenuRecord$Section.class, "hiddenSections_", CustomizedMenuRecord$Section.class, "isNavigationSectionMoved_"});
             case 3:
                 return new CustomizedMenuRecord();
             case 4:
@@ -99,12 +94,12 @@ public final class CustomizedMenuRecord extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                Parser<CustomizedMenuRecord> parser = PARSER;
                 if (parser == null) {
                     synchronized (CustomizedMenuRecord.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -115,7 +110,7 @@ public final class CustomizedMenuRecord extends GeneratedMessageLite {
         }
     }
 
-    public final ProtobufList getHiddenSectionsList() {
+    public final ProtobufList<CustomizedMenuRecord$Section> getHiddenSectionsList() {
         return hiddenSections_;
     }
 

@@ -1,13 +1,16 @@
 package org.mozilla.fenix.datastore;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import unnamed.CorruptionException;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.Serializer;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
+import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class CustomizedMenuRecordSerializer implements Serializer {
+public final class CustomizedMenuRecordSerializer implements Serializer<CustomizedMenuRecord> {
     private static final CustomizedMenuRecord defaultValue;
     public static final CustomizedMenuRecordSerializer INSTANCE = new CustomizedMenuRecordSerializer();
 
@@ -18,12 +21,12 @@ public final class CustomizedMenuRecordSerializer implements Serializer {
     }
 
     @Override
-    public final Object getDefaultValue() {
+    public final CustomizedMenuRecord getDefaultValue() {
         return defaultValue;
     }
 
     @Override
-    public final Object readFrom(InputStream inputStream) {
+    public final Object readFrom(InputStream inputStream, Continuation<? super CustomizedMenuRecord> continuation) {
         try {
             return parseRecord(inputStream);
         } catch (InvalidProtocolBufferException e) {
@@ -32,8 +35,13 @@ public final class CustomizedMenuRecordSerializer implements Serializer {
     }
 
     @Override
-    public final void writeTo(Object obj, OutputStream outputStream) {
-        ((CustomizedMenuRecord) obj).writeTo(outputStream);
+    public final Object writeTo(CustomizedMenuRecord obj, OutputStream outputStream, Continuation<? super Unit> continuation) {
+        try {
+            obj.writeTo(outputStream);
+        } catch (IOException e) {
+            throw rethrow(e);
+        }
+        return Unit.INSTANCE;
     }
 
     // The parser throws this exception without declaring it; declaring it here lets it be caught.

@@ -1,11 +1,10 @@
 package org.mozilla.fenix.datastore;
 
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SelectedPocketStoriesCategories$Builder extends GeneratedBuilder {
+public final class SelectedPocketStoriesCategories$Builder extends GeneratedMessageLite.Builder<SelectedPocketStoriesCategories, SelectedPocketStoriesCategories$Builder> {
 
-    public SelectedPocketStoriesCategories$Builder(GeneratedMessageLite generatedMessageLite) {
+    public SelectedPocketStoriesCategories$Builder(SelectedPocketStoriesCategories generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -1,11 +1,10 @@
 package org.mozilla.fenix.datastore;
 
-import unnamed.GeneratedBuilder;
-import unnamed.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class SelectedPocketStoriesCategories$SelectedPocketStoriesCategory$Builder extends GeneratedBuilder {
+public final class SelectedPocketStoriesCategories$SelectedPocketStoriesCategory$Builder extends GeneratedMessageLite.Builder<SelectedPocketStoriesCategories$SelectedPocketStoriesCategory, SelectedPocketStoriesCategories$SelectedPocketStoriesCategory$Builder> {
 
-    public SelectedPocketStoriesCategories$SelectedPocketStoriesCategory$Builder(GeneratedMessageLite generatedMessageLite) {
+    public SelectedPocketStoriesCategories$SelectedPocketStoriesCategory$Builder(SelectedPocketStoriesCategories$SelectedPocketStoriesCategory generatedMessageLite) {
         super(generatedMessageLite);
     }
 }

@@ -1,14 +1,12 @@
 package org.mozilla.fenix.datastore;
 
-import unnamed.ArgHelpers;
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
-public final class SelectedPocketStoriesCategories$SelectedPocketStoriesCategory extends GeneratedMessageLite {
+public final class SelectedPocketStoriesCategories$SelectedPocketStoriesCategory extends GeneratedMessageLite<SelectedPocketStoriesCategories$SelectedPocketStoriesCategory, SelectedPocketStoriesCategories$SelectedPocketStoriesCategory$Builder> {
     public static final int NAME_FIELD_NUMBER = 1;
-    private static volatile Parser PARSER = null;
+    private static volatile Parser<SelectedPocketStoriesCategories$SelectedPocketStoriesCategory> PARSER = null;
     public static final int SELECTIONTIMESTAMP_FIELD_NUMBER = 2;
     private static final SelectedPocketStoriesCategories$SelectedPocketStoriesCategory DEFAULT_INSTANCE;
     private String name_;
@@ -25,12 +23,12 @@ public final class SelectedPocketStoriesCategories$SelectedPocketStoriesCategory
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (ArgHelpers.minusOne(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "selectionTimestamp_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "selectionTimestamp_"});
             case 3:
                 return new SelectedPocketStoriesCategories$SelectedPocketStoriesCategory();
             case 4:
@@ -38,12 +36,12 @@ public final class SelectedPocketStoriesCategories$SelectedPocketStoriesCategory
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                Parser<SelectedPocketStoriesCategories$SelectedPocketStoriesCategory> parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectedPocketStoriesCategories$SelectedPocketStoriesCategory.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

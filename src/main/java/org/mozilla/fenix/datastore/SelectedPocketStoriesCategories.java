@@ -2,29 +2,26 @@ package org.mozilla.fenix.datastore;
 
 import java.io.InputStream;
 
-import unnamed.ArgHelpers;
-import unnamed.ArrayProtobufList;
-import unnamed.DefaultInstanceParser;
-import unnamed.GeneratedMessageLite;
-import unnamed.Parser;
-import unnamed.ProtobufList;
-import unnamed.RawMessageInfo;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 
-public final class SelectedPocketStoriesCategories extends GeneratedMessageLite {
-    private static volatile Parser PARSER = null;
+public final class SelectedPocketStoriesCategories extends GeneratedMessageLite<SelectedPocketStoriesCategories, SelectedPocketStoriesCategories$Builder> {
+    private static volatile Parser<SelectedPocketStoriesCategories> PARSER = null;
     public static final int VALUES_FIELD_NUMBER = 1;
     private static final SelectedPocketStoriesCategories DEFAULT_INSTANCE = new SelectedPocketStoriesCategories();
-    private ProtobufList values_;
+    private ProtobufList<SelectedPocketStoriesCategories$SelectedPocketStoriesCategory> values_;
 
     private SelectedPocketStoriesCategories() {
-        this.values_ = ArrayProtobufList.EMPTY_LIST;
+        this.values_ = emptyProtobufList();
     }
 
     public static SelectedPocketStoriesCategories getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static SelectedPocketStoriesCategories parseFrom(InputStream inputStream) {
+    public static SelectedPocketStoriesCategories parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -33,12 +30,12 @@ public final class SelectedPocketStoriesCategories extends GeneratedMessageLite 
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (ArgHelpers.minusOne(i)) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"values_", SelectedPocketStoriesCategories$SelectedPocketStoriesCategory.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"values_", SelectedPocketStoriesCategories$SelectedPocketStoriesCategory.class});
             case 3:
                 return new SelectedPocketStoriesCategories();
             case 4:
@@ -46,12 +43,12 @@ public final class SelectedPocketStoriesCategories extends GeneratedMessageLite 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                Parser parser = PARSER;
+                Parser<SelectedPocketStoriesCategories> parser = PARSER;
                 if (parser == null) {
                     synchronized (SelectedPocketStoriesCategories.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

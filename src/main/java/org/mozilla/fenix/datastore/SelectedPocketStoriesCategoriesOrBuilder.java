@@ -12,11 +12,11 @@ public interface SelectedPocketStoriesCategoriesOrBuilder extends MessageLiteOrB
     @Override
     MessageLite getDefaultInstanceForType();
 
-    SelectedPocketStoriesCategories.SelectedPocketStoriesCategory getValues(int i);
+    SelectedPocketStoriesCategories$SelectedPocketStoriesCategory getValues(int i);
 
     int getValuesCount();
 
-    List<SelectedPocketStoriesCategories.SelectedPocketStoriesCategory> getValuesList();
+    List<SelectedPocketStoriesCategories$SelectedPocketStoriesCategory> getValuesList();
 
     boolean isInitialized();
 }
