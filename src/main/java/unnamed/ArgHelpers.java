@@ -9,14 +9,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import android.os.Bundle;
-import android.view.translation.ViewTranslationCallback;
 
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 
-import mozilla.appservices.autofill.AddressesBridgedEngine;
+import kotlin.jvm.functions.Function2;
 
-public abstract class ArgHelpers implements StringHelpers {
+public abstract class ArgHelpers {
    /**
     * PERMUTATION_4 swaps the pairs 1,2 and 3,4; SEQUENCE_29 holds 1 to 29 and is the source copied
     * by sequencePrefix.
@@ -109,27 +108,6 @@ public abstract class ArgHelpers implements StringHelpers {
    }
 
    /**
-    * value is only checked; the returned TaggedAction is always built with tag 5.
-    */
-   public static TaggedAction wrapNonNull(Object value) {
-      ResultUtils.requireNotNull(value);
-      return new TaggedAction((byte)5);
-   }
-
-   public static TaggedAction wrapNonNullString(String value) {
-      ArgumentCheck.check(value);
-      return new TaggedAction((byte)5);
-   }
-
-   public static DispatchResult invokeWithLong(long value, DispatcherHolder holder) {
-      return holder.dispatch(new ComposeState2(value));
-   }
-
-   public static ViewTranslationCallback emptyTranslationCallback() {
-      return TranslationCallbacks.DEFAULT;
-   }
-
-   /**
     * offset counts back from the end: 1 removes the last element, and with five items 2 removes
     * index 3; offset 0 or above size throws IndexOutOfBoundsException.
     */
@@ -180,10 +158,6 @@ public abstract class ArgHelpers implements StringHelpers {
       return builder.toString();
    }
 
-   public static String simpleNameWith(AddressesBridgedEngine engine, String suffix) {
-      return engine.getClass().getSimpleName().concat(suffix);
-   }
-
    public static StringBuilder newBuilderWith(String first, String second, String third) {
       return (new StringBuilder(first)).append(second).append(third);
    }
@@ -198,13 +172,9 @@ public abstract class ArgHelpers implements StringHelpers {
       builder.append(second);
    }
 
-   public static void setAndBind(int key, Composer composer, int changed, GroupValue value) {
-      composer.startReplaceGroup(key);
-      composer.bindValue(value, changed);
-   }
-
-   public static void reportCodeMessage(int code, String prefix, String tag) {
-      AppLogger.log(tag, (new StringBuilder(prefix)).append(code).toString());
+   public static void setAndBind(int key, Composer composer, int changed, Function2 value) {
+      composer.updateRememberedValue(key);
+      composer.apply(changed, value);
    }
 
    public static void appendLong(long value, String first, String second, StringBuilder builder) {

@@ -8,41 +8,16 @@ package unnamed;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
-
 import mozilla.appservices.adsclient.MozAdsClient;
 import mozilla.appservices.logins.LoginStore;
-import mozilla.appservices.logins.LoginsBridgedEngine;
 import mozilla.components.browser.state.store.BrowserStore;
 
-import org.mozilla.fenix.GleanMetrics.Events;
 import org.mozilla.fenix.HomeActivity;
 import org.mozilla.fenix.components.AppStore;
 import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.home.HomeFragment;
 
 public abstract class CommonUtils {
-    /**
-     * Only event 1 does work: it appends a PendingEntry, keyed by the outer key, the inner key and
-     * 1, to the list in node.value.value. Event 3 throws UnsupportedOperationException. Every
-     * other value, including 2, only dereferences callback and returns.
-     */
-    public static void handleEvent(int event, NodeHolder node, ResultCallback callback) {
-        if (event != 1) {
-            if (event != 2 && event == 3) {
-                callback.getClass();
-                throw new UnsupportedOperationException("Should not be invoked");
-            }
-            callback.getClass();
-            return;
-        }
-        callback.getClass();
-        // node.value must be a NodeHolder whose own value is an ArrayList; otherwise the casts
-        // throw ClassCastException.
-        NodeHolder inner = (NodeHolder) node.value;
-        ((ArrayList) inner.value).add(new PendingEntry(new EntryKey(node.key, inner.key, 1), callback));
-    }
-
     /**
      * Integer.hashCode returns the value itself, so mixHash(3, 1, 31) gives (3 + 1) * 31 = 124;
      * large products wrap around in int arithmetic.
@@ -51,20 +26,8 @@ public abstract class CommonUtils {
         return (Integer.hashCode(value) + addend) * multiplier;
     }
 
-    public static int sumWithEncodedSize(int value, int first, int second, int third) {
-        return SizeCodec.encodedSize(value) + first + second + third;
-    }
-
     public static BrowserStore getBrowserStore(HomeActivity activity) {
         return ContextKt.getApplication(activity).getComponents().getCore().getStore();
-    }
-
-    /**
-     * The name goes only through NameChecks.check; the returned Marker is built without it.
-     */
-    public static Marker createMarker(String name) {
-        NameChecks.check(name);
-        return new Marker((byte) 5);
     }
 
     public static Bundle bundleOf(String key, String value) {
@@ -112,7 +75,7 @@ public abstract class CommonUtils {
 
     /**
      * Uses the runtime class's simple name, so a subclass instance reports the subclass name; the
-     * two methods below behave the same way.
+     * method below behaves the same way.
      */
     public static String adsClientName(MozAdsClient client, String suffix) {
         return client.getClass().getSimpleName().concat(suffix);
@@ -120,10 +83,6 @@ public abstract class CommonUtils {
 
     public static String loginStoreName(LoginStore store, String suffix) {
         return store.getClass().getSimpleName().concat(suffix);
-    }
-
-    public static String bridgedEngineName(LoginsBridgedEngine engine, String suffix) {
-        return engine.getClass().getSimpleName().concat(suffix);
     }
 
     public static StringBuilder builderWithTwoInts(int first, String prefix, String infix, String suffix, int second) {
@@ -136,27 +95,6 @@ public abstract class CommonUtils {
 
     public static AppStore getAppStore(HomeFragment fragment) {
         return ContextKt.getApplication(fragment.requireContext()).getComponents().getAppStore();
-    }
-
-    public static void checkAll(int first, int second, int third, int fourth, int fifth) {
-        ValueChecks.check(first);
-        ValueChecks.check(second);
-        ValueChecks.check(third);
-        ValueChecks.check(fourth);
-        ValueChecks.check(fifth);
-    }
-
-    public static int sumWithPrimarySize(int value, int first, int second, int third) {
-        return SizeTables.primarySize(value) + first + second + third;
-    }
-
-    public static void recordBrowserMenuAction() {
-        Events.INSTANCE.browserMenuAction().getClass();
-        MetricsRecorder.record();
-    }
-
-    public static int sumWithSecondarySize(int value, int first, int second, int third) {
-        return SizeTables.secondarySize(value) + first + second + third;
     }
 
     /**
