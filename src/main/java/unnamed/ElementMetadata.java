@@ -45,7 +45,7 @@ public final class ElementMetadata {
         // Starts from source, with null counted as 0, then folds in duration, width, height and
         // the audio count with multipliers of 31. The video track count is added last as is,
         // without a further multiply.
-        return Integer.hashCode(this.videoTrackCount) + CommonUtils.mixHash(this.audioTrackCount, DataClassUtils.hashLong(DataClassUtils.hashLong((Double.hashCode(this.duration) + ((source == null ? 0 : source.hashCode()) * 31)) * 31, 31, this.width), 31, this.height), 31);
+        return Integer.hashCode(this.videoTrackCount) + CommonUtils.mixHash(this.audioTrackCount, StringUtils.hashLong(StringUtils.hashLong((Double.hashCode(this.duration) + ((source == null ? 0 : source.hashCode()) * 31)) * 31, 31, this.width), 31, this.height), 31);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ElementMetadata {
         sb.append(this.duration);
         // The helper receives both the width label and the height label, so only the height value
         // is appended after it.
-        DataClassUtils.appendLong(this.width, ", width=", ", height=", sb);
+        ArgHelpers.appendLong(this.width, ", width=", ", height=", sb);
         sb.append(this.height);
         sb.append(", audioTrackCount=");
         sb.append(this.audioTrackCount);
