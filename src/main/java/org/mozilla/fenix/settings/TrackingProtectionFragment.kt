@@ -5,15 +5,29 @@
 package org.mozilla.fenix.settings
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
+import org.mozilla.fenix.trackingprotection.TrackingProtectionMode
 
 /**
- * The tracking protection settings screen: shows R.xml.tracking_protection_preferences.
+ * The tracking protection settings screen: shows R.xml.tracking_protection_preferences; the info
+ * button of each mode opens the screen that tells what that mode blocks.
  */
 class TrackingProtectionFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.tracking_protection_preferences, rootKey)
+        mapOf(
+            R.string.pref_key_tracking_protection_standard_option to TrackingProtectionMode.STANDARD,
+            R.string.pref_key_tracking_protection_strict_default to TrackingProtectionMode.STRICT,
+            R.string.pref_key_tracking_protection_custom_option to TrackingProtectionMode.CUSTOM,
+        ).forEach { (key, mode) ->
+            findPreference<RadioButtonInfoPreference>(getString(key))?.onInfoClickListener {
+                findNavController().navigate(
+                    TrackingProtectionFragmentDirections.actionTrackingProtectionFragmentToTrackingProtectionBlockingFragment(mode),
+                )
+            }
+        }
     }
 }

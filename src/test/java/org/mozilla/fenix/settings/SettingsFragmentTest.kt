@@ -3,6 +3,7 @@ package org.mozilla.fenix.settings
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -10,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
+import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import org.junit.Assert.assertEquals
@@ -120,5 +122,19 @@ class SettingsFragmentTest {
         val preferences = activity.settings().preferences
         assertTrue(preferences.getBoolean(activity.getString(R.string.pref_key_dark_theme), false))
         assertFalse(preferences.getBoolean(activity.getString(R.string.pref_key_follow_device_theme), true))
+    }
+
+    @Test
+    fun `a tracking protection mode's info button opens what that mode blocks`() {
+        val screen = openFromSettings(R.string.pref_key_tracking_protection_settings)
+        val position = (screen.listView.adapter as PreferenceGroupAdapter)
+            .getPreferenceAdapterPosition(activity.getString(R.string.pref_key_tracking_protection_strict_default))
+        screen.listView.findViewHolderForAdapterPosition(position)!!.itemView
+            .findViewById<View>(R.id.info_button_container)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.trackingProtectionBlockingFragment, host.navController.currentDestination?.id)
+        val header = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            .findViewById<TextView>(R.id.details_blocking_header)!!
+        assertEquals("Blocked in strict protection", header.text.toString())
     }
 }
