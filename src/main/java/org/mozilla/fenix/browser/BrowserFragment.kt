@@ -26,6 +26,7 @@ import mozilla.components.lib.state.Store
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.browser.tabstrip.TabStrip
 import org.mozilla.fenix.browser.tabstrip.TabStripState
+import org.mozilla.fenix.components.menu.MenuAccessPoint
 import org.mozilla.fenix.components.toolbar.navbar.BrowserNavBar
 import org.mozilla.fenix.components.toolbar.navbar.CustomTabNavBar
 import org.mozilla.fenix.databinding.ComponentBrowserTopToolbarWithTabStripBinding
@@ -76,7 +77,7 @@ open class BrowserFragment : Fragment() {
 
     /**
      * The navigation bar under the page: back and forward in the tab's history; for a tab, the new
-     * tab button (to the home screen), the tab counter (the tabs tray) and the menu (the settings);
+     * tab button (to the home screen), the tab counter (the tabs tray) and the menu button (the main menu);
      * for a custom tab, the button that opens its page in a new tab of the browser.
      */
     @Composable
@@ -100,7 +101,7 @@ open class BrowserFragment : Fragment() {
                             NavGraphDirections.actionGlobalTabsTrayFragment(page = if (isPrivate) Page.PrivateTabs else Page.NormalTabs),
                         )
                     },
-                    onMenuButtonClick = { findNavController().navigate(NavGraphDirections.actionGlobalSettingsFragment()) },
+                    onMenuButtonClick = { findNavController().navigate(NavGraphDirections.actionGlobalMenuDialogFragment(MenuAccessPoint.Browser)) },
                 )
             } else {
                 CustomTabNavBar(

@@ -28,6 +28,7 @@ import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode
 import org.mozilla.fenix.components.appstate.AppAction
+import org.mozilla.fenix.components.menu.MenuAccessPoint
 import org.mozilla.fenix.components.toolbar.navbar.HomeNavBar
 import org.mozilla.fenix.databinding.FragmentHomeBinding
 import org.mozilla.fenix.ext.components
@@ -43,7 +44,7 @@ import org.mozilla.fenix.theme.Theme
  * The home screen: the start destination of the navigation graph. Its homepage view shows the top
  * sites and the tab collections, each site or tab opening in a new tab of the browsing mode in the
  * browser screen, and the navigation bar, whose tab counter opens the tabs tray of the browsing mode and whose
- * menu button opens the settings; the private browsing button switches that mode, through the unlock
+ * menu button opens the main menu; the private browsing button switches that mode, through the unlock
  * screen when the settings lock the private tabs.
  */
 class HomeFragment : Fragment() {
@@ -99,7 +100,7 @@ class HomeFragment : Fragment() {
                                 ),
                             )
                         },
-                        onMenuButtonClick = { findNavController().navigate(HomeFragmentDirections.actionGlobalSettingsFragment()) },
+                        onMenuButtonClick = { findNavController().navigate(HomeFragmentDirections.actionGlobalMenuDialogFragment(MenuAccessPoint.Home)) },
                     )
                 }
             }

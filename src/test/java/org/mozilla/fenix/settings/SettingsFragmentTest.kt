@@ -46,8 +46,13 @@ class SettingsFragmentTest {
     fun `settings screens open from the start and a changed preference is stored and read back`() {
         shadowOf(Looper.getMainLooper()).idle()
         nodes((activity.findViewById<View>(R.id.homepageView) as ViewGroup).getChildAt(0) as ViewRootForTest)
-            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Settings") }
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Menu") }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes((host.childFragmentManager.fragments.last().requireView() as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .first { n -> n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Settings") } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }

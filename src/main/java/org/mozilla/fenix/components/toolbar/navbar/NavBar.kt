@@ -35,7 +35,7 @@ import org.mozilla.fenix.theme.Theme
  * @param isPrivateMode Whether the home screen is in private browsing.
  * @param tabCount The number of open tabs of the current browsing mode.
  * @param onTabsButtonClick Opens the tabs tray.
- * @param onMenuButtonClick Opens the menu's settings.
+ * @param onMenuButtonClick Opens the main menu.
  */
 @Composable
 fun HomeNavBar(
@@ -55,7 +55,7 @@ fun HomeNavBar(
             isPrivateMode = isPrivateMode,
             onClick = onTabsButtonClick,
         )
-        val menuDescription = stringResource(R.string.browser_menu_settings)
+        val menuDescription = stringResource(R.string.content_description_menu)
         TextButton(onClick = onMenuButtonClick, modifier = Modifier.semantics { contentDescription = menuDescription }) {
             Text(text = menuDescription, color = FirefoxTheme.colors.iconPrimary, modifier = Modifier.clearAndSetSemantics {})
         }
@@ -72,7 +72,7 @@ fun HomeNavBar(
  * @param onForwardButtonClick Goes forward in the tab's history.
  * @param onNewTabButtonClick Opens a new tab.
  * @param onTabsButtonClick Opens the tabs tray.
- * @param onMenuButtonClick Opens the menu's settings.
+ * @param onMenuButtonClick Opens the main menu.
  */
 @Composable
 fun BrowserNavBar(
@@ -89,7 +89,7 @@ fun BrowserNavBar(
         NavBarButton(stringResource(R.string.browser_menu_forward), onForwardButtonClick)
         NewTabButton(onClick = onNewTabButtonClick)
         ToolbarTabCounterButton(tabCount = tabCount, isPrivateMode = isPrivateMode, onClick = onTabsButtonClick)
-        NavBarButton(stringResource(R.string.browser_menu_settings), onMenuButtonClick)
+        NavBarButton(stringResource(R.string.content_description_menu), onMenuButtonClick)
     }
 }
 
