@@ -8,6 +8,7 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.BooleanMetricType;
 import mozilla.telemetry.glean.private_.QuantityMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
 
 
 /**
@@ -46,6 +47,14 @@ public final class BrokenSiteReportBrowserInfoSystem {
      */
     private static final QuantityMetricType memory_delegate$lambda$0() {
         return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
+    }
+
+    static final StringMetricType gpu_delegate$lambda$0() {
+        return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.system", "gpu", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
+    }
+
+    static final StringMetricType xWindowRendering_delegate$lambda$0() {
+        return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.system", "x_window_rendering", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     private BrokenSiteReportBrowserInfoSystem() {

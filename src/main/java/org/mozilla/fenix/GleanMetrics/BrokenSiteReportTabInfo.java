@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
 import mozilla.telemetry.glean.private_.StringListMetricType;
 import mozilla.telemetry.glean.private_.TextMetricType;
 
@@ -39,8 +40,12 @@ public final class BrokenSiteReportTabInfo {
     /**
      * languages is a string list, so a tab can report several entries.
      */
-    private static final StringListMetricType languages_delegate$lambda$0() {
+    static final StringListMetricType languages_delegate$lambda$0() {
         return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info", "languages", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
+    }
+
+    static final BooleanMetricType mobileDesktopMode_delegate$lambda$0() {
+        return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info", "mobile_desktop_mode", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**

@@ -2,9 +2,11 @@ package org.mozilla.fenix.GleanMetrics
 
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.private_.CounterMetricType
 import mozilla.telemetry.glean.private_.EventExtras
 import mozilla.telemetry.glean.private_.EventMetricType
 import mozilla.telemetry.glean.private_.NoExtras
+import mozilla.telemetry.glean.private_.StringMetricType
 
 /**
  * Every metric here uses the category "collections", is sent in the "events" ping and has ping
@@ -236,6 +238,40 @@ object Collections {
         emptyList()
         )
     }
+
+    /**
+     * The metrics that only the generated code's MetricFactory names (its ids 20 to 28 and its
+     * default), built from their names; an event goes in the "events" ping, a count or a string in
+     * the "metrics" ping.
+     */
+    private fun meta(name: String, ping: String) = CommonMetricData("collections", name, listOf(ping), Lifetime.PING, false)
+
+    @JvmStatic
+    fun `pagesSaved_delegate$lambda$0`() = CounterMetricType(meta("pages_saved", "metrics"))
+
+    @JvmStatic
+    fun `retentionLabel_delegate$lambda$0`() = StringMetricType(meta("retention_label", "metrics"))
+
+    @JvmStatic
+    fun `sessionsSaved_delegate$lambda$0`() = CounterMetricType(meta("sessions_saved", "metrics"))
+
+    @JvmStatic
+    fun `shareClick_delegate$lambda$0`() = EventMetricType<NoExtras>(meta("share_click", "events"), emptyList())
+
+    @JvmStatic
+    fun `tabsRemoved_delegate$lambda$0`() = CounterMetricType(meta("tabs_removed", "metrics"))
+
+    @JvmStatic
+    fun `tabsSaved_delegate$lambda$0`() = CounterMetricType(meta("tabs_saved", "metrics"))
+
+    @JvmStatic
+    fun `tabsSelectedCount_delegate$lambda$0`() = CounterMetricType(meta("tabs_selected_count", "metrics"))
+
+    @JvmStatic
+    fun `tabsShared_delegate$lambda$0`() = CounterMetricType(meta("tabs_shared", "metrics"))
+
+    @JvmStatic
+    fun `titleEdited_delegate$lambda$0`() = EventMetricType<NoExtras>(meta("title_edited", "events"), emptyList())
 
     /**
      * Both fields are strings, so a tab count must be turned into text by the caller before

@@ -66,7 +66,7 @@ public final class MetricFactory implements Function0 {
             case 20:
                 return Collections.pagesSaved_delegate$lambda$0();
             case 21:
-                return Collections.renamed_delegate$lambda$0();
+                return Collections.INSTANCE.renamed();
             case 22:
                 return Collections.retentionLabel_delegate$lambda$0();
             case 23:
@@ -82,25 +82,25 @@ public final class MetricFactory implements Function0 {
             case 28:
                 return Collections.tabsShared_delegate$lambda$0();
             case 30:
-                return Metrics.buildDefaultBrowserChangedViaNativeSystemPrompt();
+                return Metrics.defaultBrowserChangedViaNativeSystemPrompt();
             case 31:
                 return Metrics.buildRamMoreThanThreshold();
             case 32:
-                return Metrics.buildRecentlyUsedPwaCount();
+                return Metrics.recentlyUsedPwaCount();
             case 33:
-                return Metrics.buildSearchCount();
+                return Metrics.createSearchCount();
             case 34:
                 return Metrics.buildAdjustCreative();
             case 35:
-                return Metrics.buildSearchWidgetInstalled();
+                return Metrics.searchWidgetInstalled();
             case 36:
                 return Metrics.buildSetAsDefaultBrowserNativePromptShown();
             case 37:
-                return Metrics.buildStartReasonActivityError();
+                return Metrics.startReasonActivityError();
             case 38:
-                return Metrics.buildStartReasonProcessError();
+                return Metrics.startReasonProcessError();
             case 39:
-                return Metrics.buildTabGroupCreationMode();
+                return Metrics.createTabGroupCreationMode();
             case 40:
                 return Metrics.buildTabViewSetting();
             case 41:
@@ -112,13 +112,13 @@ public final class MetricFactory implements Function0 {
             case 44:
                 return Metrics.buildAdjustNetwork();
             case 45:
-                return Metrics.buildBookmarksAdd();
+                return Metrics.createBookmarksAdd();
             case 46:
-                return Metrics.buildBookmarksDelete();
+                return Metrics.createBookmarksDelete();
             case 47:
-                return Metrics.buildBookmarksEdit();
+                return Metrics.createBookmarksEdit();
             case 48:
-                return Metrics.buildBookmarksOpen();
+                return Metrics.createBookmarksOpen();
             case 49:
                 return Metrics.buildCloseTabSetting();
             case 50:
@@ -140,13 +140,13 @@ public final class MetricFactory implements Function0 {
             case 58:
                 return Metrics.buildAdjustAdGroup();
             case 59:
-                return Metrics.buildHasRecentPwas();
+                return Metrics.hasRecentPwas();
             case 60:
                 return Metrics.buildAdjustCampaign();
             case 61:
                 return Metrics.buildHasTopSites();
             case 62:
-                return Metrics.buildInactiveTabsCount();
+                return Metrics.inactiveTabsCount();
             case 63:
                 return Metrics.buildIsLargeDevice();
             case 64:
@@ -161,23 +161,23 @@ public final class MetricFactory implements Function0 {
             // Ids 100 to 129 build the metrics of the definitions of MetricFactory.3's numbering plus 100,
             // and ids 200 to 229 those of MetricFactory.4's numbering plus 200.
             case 100:
-                return ReaderMode.createAppearance();
+                return ReaderMode.appearance();
             case 111:
-                return PrivateBrowsingLocked.createAuthFailure();
+                return PrivateBrowsingLocked.authFailure();
             case 112:
-                return PrivateBrowsingLocked.createAuthSuccess();
+                return PrivateBrowsingLocked.authSuccess();
             case 113:
-                return PrivateBrowsingLocked.createBannerNegativeClicked();
+                return PrivateBrowsingLocked.bannerNegativeClicked();
             case 114:
-                return PrivateBrowsingLocked.createBannerPositiveClicked();
+                return PrivateBrowsingLocked.bannerPositiveClicked();
             case 115:
-                return PrivateBrowsingLocked.createFeatureDisabled();
+                return PrivateBrowsingLocked.featureDisabled();
             case 116:
-                return PrivateBrowsingLocked.createFeatureEnabled();
+                return PrivateBrowsingLocked.featureEnabled();
             case 117:
-                return PrivateBrowsingLocked.createPromptShown();
+                return PrivateBrowsingLocked.promptShown();
             case 118:
-                return PrivateBrowsingLocked.createSeeOtherTabsClicked();
+                return PrivateBrowsingLocked.seeOtherTabsClicked();
             case 119:
                 return PrivateBrowsingShortcutCfr.createAddShortcut();
             case 120:
@@ -189,77 +189,80 @@ public final class MetricFactory implements Function0 {
             case 123:
                 return ProgressiveWebApp.createOnboardingCancel();
             case 124:
-                return PullToRefreshInBrowser.createEnabled();
+                return PullToRefreshInBrowser.enabled();
             case 125:
-                return PullToRefreshInBrowser.createExecuted();
+                return PullToRefreshInBrowser.executed();
             case 126:
                 return ReaderMode.createAvailable();
             case 127:
-                return ReaderMode.createClosed();
+                return ReaderMode.closed();
             case 128:
-                return ReaderMode.createOpened();
+                return ReaderMode.opened();
             case 129:
-                return RecentSearches.createGroupDeleted();
+                return RecentSearches.groupDeleted();
             case 200:
                 return Tab.createMediaPause();
+            // R8 names SyncAuth's and TabsTray's builders by a hash; a class's merged lambdas come in
+            // the order of their numbers as text (0, 1, 10, 11, ..., 2, ...), which follows the order
+            // of the class's metrics.
             case 201:
-                return SyncAuth.$r8$lambda$rTrObZxMWx3X892zgjf0oVU11eY();
+                return SyncAuth.closed();
             case 202:
-                return SyncAuth.$r8$lambda$CDreLEB0QVaHllgHjaqUUpMHizI();
+                return SyncAuth.opened();
             case 203:
-                return SyncAuth.$r8$lambda$IPMfHyLsYR5EXNyqNeL4yYp6lUM();
+                return SyncAuth.createOtherExternal();
             case 204:
-                return SyncAuth.$r8$lambda$_FHeIrzn2NsSiQuz0aa5eamm41g();
+                return SyncAuth.createPaired();
             case 205:
-                return SyncAuth.$r8$lambda$tR4SZaP7cJMbqhJV7Ug4B140l84();
+                return SyncAuth.pairingScannerClosed();
             case 206:
-                return SyncAuth.$r8$lambda$4Kt5EVZn0qqz3p8j1WpVzbR0HBU();
+                return SyncAuth.scanPairing();
             case 207:
-                return SyncAuth.$r8$lambda$a8txTHfWY8Ice9vBtfW1a6MVlHI();
+                return SyncAuth.useEmail();
             case 208:
-                return SyncAuth.$r8$lambda$SzXpp9MYTA81UKlB3PK2i2bCDQg();
+                return SyncAuth.useEmailProblem();
             case 209:
-                return SyncedTabs.$r8$lambda$huawUeljeaRzxE_qHe35wjm_LUY();
+                return SyncedTabs.INSTANCE.syncedTabsSuggestionClicked();
             case 210:
                 return Tab.createMediaPlay();
             case 211:
-                return TabSearch.createNavigateBackIconClicked();
+                return TabSearch.navigateBackIconClicked();
             case 212:
-                return TabSearch.createResultClicked();
+                return TabSearch.resultClicked();
             case 213:
-                return TabSearch.createTabSearchIconClicked();
+                return TabSearch.tabSearchIconClicked();
             case 214:
-                return TabStrip.createCloseTab();
+                return TabStrip.closeTab();
             case 215:
                 return TabStrip.createEnabled();
             case 216:
-                return TabStrip.createNewTabTapped();
+                return TabStrip.newTabTapped();
             case 217:
-                return TabStrip.createSelectTab();
+                return TabStrip.selectTab();
             case 218:
-                return Tabs.createSettingOpened();
+                return Tabs.settingOpened();
             case 219:
-                return TabsTray.$r8$lambda$T6kkkjBVGBG0Oy_QAHjWVyxNkzc();
+                return TabsTray.INSTANCE.autoCloseDimissed();
             case 220:
-                return TabsTray.$r8$lambda$7Q1tlQrIXrMUOrqD1xxaePZtDZc();
+                return TabsTray.INSTANCE.autoCloseSeen();
             case 221:
-                return TabsTray.$r8$lambda$MltBuDfJb_jyImEi9pWnJ6qg7xw();
+                return TabsTray.INSTANCE.enterMultiselectMode();
             case 222:
-                return TabsTray.$r8$lambda$U6PJXrAQFzSZSe0_PPh_OPEP0d4();
+                return TabsTray.INSTANCE.getAccessPoint();
             case 223:
-                return TabsTray.$r8$lambda$4GspHdYTMrqQpFWGJFTYQHFmX5o();
+                return TabsTray.INSTANCE.hasInactiveTabs();
             case 224:
-                return TabsTray.$r8$lambda$Hj95MTOXElL19m_bQBS_y5COrP8();
+                return TabsTray.INSTANCE.inactiveTabsCfrDismissed();
             case 225:
-                return TabsTray.$r8$lambda$0nieN5WA1Ia8vdXbkbz_byGaDRE();
+                return TabsTray.INSTANCE.inactiveTabsCfrSettings();
             case 226:
-                return TabsTray.$r8$lambda$RhBeYlFSGV_7xm3k7pz_p_Q4_fQ();
+                return TabsTray.INSTANCE.inactiveTabsCfrVisible();
             case 227:
-                return TabsTray.$r8$lambda$ov9l8_FCYZlHEnGA_Iepvvef_5U();
+                return TabsTray.INSTANCE.inactiveTabsCollapsed();
             case 228:
-                return TabsTray.$r8$lambda$EiFn72_cUmPaKD_1FvKWMrO99_o();
+                return TabsTray.INSTANCE.inactiveTabsExpanded();
             case 229:
-                return TabsTray.$r8$lambda$9_HeofaZCUKyUj8VXwcX7X_GnJ8();
+                return TabsTray.INSTANCE.menuOpened();
             // Every other id, including 29 and any negative or larger value, falls through to
             // titleEdited. A wrong id therefore yields that metric rather than an error.
             default:

@@ -12,6 +12,7 @@ package org.mozilla.fenix.GleanMetrics;
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
+import mozilla.telemetry.glean.private_.StringListMetricType;
 import java.util.List;
 import java.util.Set;
 
@@ -19,6 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.CountMetric;
+import unnamed.CreditCardsSyncMetric;
 import unnamed.CreditCardsSyncPing;
 import unnamed.ListOwner;
 import unnamed.MetricsPing;
@@ -264,5 +266,112 @@ public abstract class Metrics {
 
     public static MetricsPing startReasonProcessError() {
         return (MetricsPing) startReasonProcessError$delegate.getValue();
+    }
+    /**
+     * The metrics that only the generated code's MetricFactory names (ids 30 to 67), built from
+     * their names: category "metrics", sent in the "metrics" ping (an event in "events").
+     */
+    private static CommonMetricData buildMetadata(String name, String ping) {
+        return new CommonMetricData("metrics", name, CollectionsKt.listOf(ping), Lifetime.PING, false, null);
+    }
+
+    static MetricsPing buildRamMoreThanThreshold() {
+        return new MetricsPing(buildMetadata("ram_more_than_threshold", "metrics"));
+    }
+
+    static CreditCardsSyncMetric buildAdjustCreative() {
+        return new CreditCardsSyncMetric(buildMetadata("adjust_creative", "metrics"));
+    }
+
+    static EventMetricType buildSetAsDefaultBrowserNativePromptShown() {
+        return new EventMetricType(buildMetadata("set_as_default_browser_native_prompt_shown", "events"), CollectionsKt.emptyList());
+    }
+
+    static CreditCardsSyncMetric buildTabViewSetting() {
+        return new CreditCardsSyncMetric(buildMetadata("tab_view_setting", "metrics"));
+    }
+
+    static CountMetric buildTabsOpenCount() {
+        return new CountMetric(buildMetadata("tabs_open_count", "metrics"));
+    }
+
+    static CreditCardsSyncMetric buildDefaultMozBrowser() {
+        return new CreditCardsSyncMetric(buildMetadata("default_moz_browser", "metrics"));
+    }
+
+    static CountMetric buildTopSitesCount() {
+        return new CountMetric(buildMetadata("top_sites_count", "metrics"));
+    }
+
+    static CreditCardsSyncMetric buildAdjustNetwork() {
+        return new CreditCardsSyncMetric(buildMetadata("adjust_network", "metrics"));
+    }
+
+    static CreditCardsSyncMetric buildCloseTabSetting() {
+        return new CreditCardsSyncMetric(buildMetadata("close_tab_setting", "metrics"));
+    }
+
+    static MetricsPing buildDefaultBrowser() {
+        return new MetricsPing(buildMetadata("default_browser", "metrics"));
+    }
+
+    static CreditCardsSyncMetric buildDefaultWallpaper() {
+        return new CreditCardsSyncMetric(buildMetadata("default_wallpaper", "metrics"));
+    }
+
+    static CountMetric buildDesktopBookmarksCount() {
+        return new CountMetric(buildMetadata("desktop_bookmarks_count", "metrics"));
+    }
+
+    static CountMetric buildDeviceTotalRam() {
+        return new CountMetric(buildMetadata("device_total_ram", "metrics"));
+    }
+
+    static CreditCardsSyncMetric buildDistributionId() {
+        return new CreditCardsSyncMetric(buildMetadata("distribution_id", "metrics"));
+    }
+
+    static MetricsPing buildHasDesktopBookmarks() {
+        return new MetricsPing(buildMetadata("has_desktop_bookmarks", "metrics"));
+    }
+
+    static MetricsPing buildHasMobileBookmarks() {
+        return new MetricsPing(buildMetadata("has_mobile_bookmarks", "metrics"));
+    }
+
+    static MetricsPing buildHasOpenTabs() {
+        return new MetricsPing(buildMetadata("has_open_tabs", "metrics"));
+    }
+
+    static CreditCardsSyncMetric buildAdjustAdGroup() {
+        return new CreditCardsSyncMetric(buildMetadata("adjust_ad_group", "metrics"));
+    }
+
+    static CreditCardsSyncMetric buildAdjustCampaign() {
+        return new CreditCardsSyncMetric(buildMetadata("adjust_campaign", "metrics"));
+    }
+
+    static MetricsPing buildHasTopSites() {
+        return new MetricsPing(buildMetadata("has_top_sites", "metrics"));
+    }
+
+    static MetricsPing buildIsLargeDevice() {
+        return new MetricsPing(buildMetadata("is_large_device", "metrics"));
+    }
+
+    static CountMetric buildMobileBookmarksCount() {
+        return new CountMetric(buildMetadata("mobile_bookmarks_count", "metrics"));
+    }
+
+    static StringListMetricType buildMozillaProducts() {
+        return new StringListMetricType(buildMetadata("mozilla_products", "metrics"));
+    }
+
+    static MetricsPing buildNotificationsAllowed() {
+        return new MetricsPing(buildMetadata("notifications_allowed", "metrics"));
+    }
+
+    static CountMetric buildPrivateTabsOpenCount() {
+        return new CountMetric(buildMetadata("private_tabs_open_count", "metrics"));
     }
 }

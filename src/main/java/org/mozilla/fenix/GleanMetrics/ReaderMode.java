@@ -6,6 +6,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.private_.EventMetricType;
+import kotlin.collections.CollectionsKt;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.MetricsSupplier1;
@@ -25,6 +28,11 @@ public abstract class ReaderMode {
 
     public static EventMetricType opened() {
         return (EventMetricType) opened$delegate.getValue();
+    }
+
+    // Built from its name by the generated code's MetricFactory (id 126); no accessor reads it.
+    static EventMetricType createAvailable() {
+        return new EventMetricType(new CommonMetricData("reader_mode", "available", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
     }
 
     static {

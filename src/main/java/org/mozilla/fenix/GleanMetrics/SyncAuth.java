@@ -6,6 +6,9 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.private_.EventMetricType;
+import kotlin.collections.CollectionsKt;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.MetricsSupplier5;
@@ -40,6 +43,16 @@ public abstract class SyncAuth {
 
     public static EventMetricType useEmailProblem() {
         return (EventMetricType) useEmailProblem$delegate.getValue();
+    }
+
+    // Built from their names for the generated code's MetricFactory (ids 203 and 204) and the
+    // sync metrics' merged lambdas; no accessor reads them.
+    static EventMetricType createOtherExternal() {
+        return new EventMetricType(new CommonMetricData("sync_auth", "other_external", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
+    }
+
+    static EventMetricType createPaired() {
+        return new EventMetricType(new CommonMetricData("sync_auth", "paired", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.emptyList());
     }
 
     static {

@@ -5,6 +5,10 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import mozilla.telemetry.glean.private_.EventMetricType;
+import kotlin.collections.CollectionsKt;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.BooleanMetricType;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.MetricsSupplier4;
@@ -24,6 +28,11 @@ public abstract class TabStrip {
 
     public static EventMetricType selectTab() {
         return (EventMetricType) selectTab$delegate.getValue();
+    }
+
+    // Built from its name by the generated code's MetricFactory (id 215); no accessor reads it.
+    static BooleanMetricType createEnabled() {
+        return new BooleanMetricType(new CommonMetricData("tab_strip", "enabled", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null));
     }
 
     static {

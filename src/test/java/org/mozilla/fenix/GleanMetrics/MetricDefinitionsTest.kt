@@ -85,6 +85,19 @@ class MetricDefinitionsTest {
     }
 
     @Test
+    fun definitionsBuiltByMetricFactoryRecord() {
+        Tab.INSTANCE.mediaPlay().record()
+        BrowserSearch.INSTANCE.adClicks["engine"].add()
+        Browser.INSTANCE.globalAiControlIsBlocking().set(true)
+
+        val event = Tab.INSTANCE.mediaPlay().testGetValue()!!.single() as RecordedEvent
+        assertEquals("tab" to "media_play", event.category to event.name)
+        assertNull(Tab.INSTANCE.mediaPause().testGetValue())
+        assertEquals(1, BrowserSearch.INSTANCE.adClicks["engine"].testGetValue())
+        assertEquals(true, Browser.INSTANCE.globalAiControlIsBlocking().testGetValue())
+    }
+
+    @Test
     fun singleValuesKeepTheLastOneSet() {
         Addons.hasEnabledAddons.set(true)
         AdjustAttribution.adgroup.set("group")
