@@ -272,10 +272,19 @@ void uniffi_ptr_logins_fn_method_loginstore_register_with_sync_manager(uint64_t 
 }
 void uniffi_ptr_logins_fn_method_loginstore_shutdown(uint64_t *s) { status_ok(s); }
 
+/* A new key: 32 random bytes in hex. */
+void uniffi_ptr_logins_fn_func_create_key(uint64_t *s) {
+    char key[65];
+    FILE *f = fopen("/dev/urandom", "rb");
+    for (int i = 0; i < 32; i++) snprintf(key + 2 * i, 3, "%02x", f ? fgetc(f) & 0xff : rand() & 0xff);
+    if (f) fclose(f);
+    status_ok(s);
+    set_rb(s + 4, rb_from_str(key));
+}
+
 #define UNEXPECTED(name) void uniffi_ptr_logins_fn_##name(uint64_t *s) { unexpected(s); }
 UNEXPECTED(func_check_canary)
 UNEXPECTED(func_create_canary)
-UNEXPECTED(func_create_key)
 UNEXPECTED(func_create_login_store_with_static_key_manager)
 UNEXPECTED(func_create_managed_encdec)
 UNEXPECTED(func_create_static_key_manager)

@@ -214,3 +214,12 @@ public object FfiConverterTypeLoginsApiError : FfiConverterRecord<LoginsApiExcep
         FfiConverterString.write(value.message ?: "", buf)
     }
 }
+
+/** A new key for a [StaticKeyManager]. */
+fun createKey(): String {
+    val memory = Memory(UniffiFfiSerializerRustBuffer.size() + UniffiFfiSerializerUniffiRustCallStatus.size())
+    UniffiLib.uniffi_ptr_logins_fn_func_create_key(memory)
+    val cursor = UniffiBufferCursor(memory)
+    uniffiCheckCallStatus(LoginsApiException.ErrorHandler, UniffiFfiSerializerUniffiRustCallStatus.read(cursor))
+    return FfiConverterString.lift(UniffiFfiSerializerRustBuffer.read(cursor))
+}

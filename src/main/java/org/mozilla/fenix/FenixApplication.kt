@@ -43,5 +43,6 @@ open class FenixApplication : Application(), Configuration.Provider {
         super.onCreate()
         Glean.initialize(applicationContext = this, uploadEnabled = true, buildInfo = GleanBuildInfo.INSTANCE.buildInfo)
         FxNimbus.initialize { nimbus }
+        components.backgroundServices.start()
     }
 }

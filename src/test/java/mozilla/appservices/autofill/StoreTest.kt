@@ -4,13 +4,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class StoreTest {
     private val home = UpdatableAddressFields("Jane", "", "1 Main St", "", "Springfield", "IL", "62701", "US", "", "jane@example.com")
 
     @Test
     fun addressesAndCardsAreStoredUpdatedAndDeleted() {
-        val store = Store("/tmp/autofill.db")
+        val store = RuntimeEnvironment.getApplication().components.core.autofillStorage
         val address = store.addAddress(home)
         assertEquals(home, store.getAddress(address.guid).fields)
         store.updateAddress(address.guid, home.copy(postalCode = "62702"))

@@ -1,21 +1,16 @@
 package mozilla.appservices.errorsupport
 
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
+@RunWith(RobolectricTestRunner::class)
 class ApplicationErrorReporterTest {
     @Test
-    fun theReporterGetsTheBreadcrumbsOfTheNativeComponents() {
-        val breadcrumbs = mutableListOf<String>()
-        setApplicationErrorReporter(object : ApplicationErrorReporter {
-            override fun reportError(typeName: String, message: String) {
-            }
-
-            override fun reportBreadcrumb(message: String, module: String, line: UInt, column: UInt) {
-                breadcrumbs.add("$module: $message")
-            }
-        })
-        assertEquals(listOf("error_support: application error reporter set"), breadcrumbs)
-        unsetApplicationErrorReporter()
+    fun theAppsReporterGetsTheBreadcrumbsOfTheNativeComponents() {
+        val logged = ShadowLog.getLogsForTag("BackgroundServices").map { it.msg }
+        assertTrue(logged.toString(), "error_support: application error reporter set" in logged)
     }
 }

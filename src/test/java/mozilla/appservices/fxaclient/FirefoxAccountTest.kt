@@ -4,14 +4,19 @@ import mozilla.appservices.sync15.DeviceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class FirefoxAccountTest {
     @Test
     fun signInFlowConnectsTheAccountAndSurvivesJson() {
-        val account = FirefoxAccount(FxaConfig(FxaServer.Release, "client-id", "urn:ietf:wg:oauth:2.0:oob"))
+        val account = RuntimeEnvironment.getApplication().components.backgroundServices.account
         val state = account.processEvent(FxaEvent.BeginOAuthFlow(listOf("profile", "sync"), "home-menu"))
         val url = (state as FxaState.Authenticating).oauthUrl
-        assertTrue(url.startsWith("https://accounts.firefox.com/authorization?client_id=client-id"))
+        assertTrue(url.startsWith("https://accounts.firefox.com/authorization?client_id=org.mozilla.fenix"))
         val oauthState = url.substringAfter("state=").substringBefore("&")
         try {
             account.completeOauthFlow("code", "another-state")

@@ -4,13 +4,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class LoginStoreTest {
     private val entry = LoginEntry("https://example.com", null, "https://example.com", "user", "pass", "secret", "jane")
 
     @Test
     fun loginsAreAddedUpdatedAndDeleted() {
-        val store = LoginStore("/tmp/logins.db", ManagedEncryptorDecryptor(StaticKeyManager("key")))
+        val store = RuntimeEnvironment.getApplication().components.core.passwordsStorage
         assertTrue(store.isEmpty())
         val login = store.add(entry)
         assertEquals("jane", store.get(login.id)?.username)

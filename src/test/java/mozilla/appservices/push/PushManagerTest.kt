@@ -5,13 +5,18 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class PushManagerTest {
     @Test
     fun subscribeDecryptAndUnsubscribeGoThroughTheNativeLibrary() {
-        val manager = PushManager(PushConfiguration("push.example.test", "sender", "/tmp/push.db"))
+        val manager = RuntimeEnvironment.getApplication().components.backgroundServices.pushManager
         val subscription = manager.subscribe("scope-a", null)
-        assertTrue(subscription.subscriptionInfo.endpoint.startsWith("https://push.example.test/"))
+        assertTrue(subscription.subscriptionInfo.endpoint.startsWith("https://localhost/"))
         assertEquals(subscription, manager.getSubscription("scope-a"))
 
         val decrypted = manager.decrypt(mapOf("chid" to subscription.channelId, "body" to "hello"))

@@ -3,11 +3,16 @@ package mozilla.appservices.relay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class RelayClientTest {
     @Test
     fun masksAreCreatedOnceTheTermsAreAcceptedAndFetched() {
-        val client = RelayClient("https://relay.example/api", null)
+        val client = RuntimeEnvironment.getApplication().components.core.relayClient
         try {
             client.createAddress("shop", "shop.example", "shop.example")
             throw AssertionError("no mask before the terms are accepted")
@@ -16,7 +21,7 @@ class RelayClientTest {
         }
         client.acceptTerms()
         val mask = client.createAddress("shop", "shop.example", "shop.example")
-        assertEquals("mask1@relay.example", mask.fullAddress)
+        assertEquals("mask1@localhost", mask.fullAddress)
         assertEquals(listOf(mask), client.fetchAddresses())
         assertEquals(1L, client.fetchProfile().totalMasks)
         assertTrue(client.fetchProfile().serverStorage)

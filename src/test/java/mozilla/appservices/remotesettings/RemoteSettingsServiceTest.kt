@@ -3,12 +3,16 @@ package mozilla.appservices.remotesettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class RemoteSettingsServiceTest {
     @Test
     fun clientsGiveTheirCollectionsRecordsOnceSynced() {
-        val context = RemoteSettingsContext("release", "152.0.5", "org.mozilla.fenix", "en-US", "Android", "14", "phone", "US")
-        val service = RemoteSettingsService("/tmp/remote-settings", RemoteSettingsConfig(RemoteSettingsServer.Custom("https://rs.example"), null, context))
+        val service = RuntimeEnvironment.getApplication().components.core.remoteSettingsService
         val client = service.makeClient("search-config-v2")
         assertEquals("search-config-v2", client.collectionName())
         assertNull(client.getRecords())

@@ -2,13 +2,18 @@ package mozilla.appservices.search
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class SearchEngineSelectorTest {
     private val environment = SearchUserEnvironment("en-US", "US", "release", "", "", SearchApplicationName.FIREFOX_ANDROID, "152.0", SearchDeviceType.SMARTPHONE)
 
     @Test
     fun enginesOfTheConfigurationAreSelected() {
-        val selector = SearchEngineSelector()
+        val selector = RuntimeEnvironment.getApplication().components.core.searchEngineSelector
         try {
             selector.filterEngineConfiguration(environment)
             throw AssertionError("no engines without a configuration")

@@ -1,13 +1,15 @@
 package mozilla.appservices.syncmanager
 
-import mozilla.appservices.logins.LoginStore
-import mozilla.appservices.logins.ManagedEncryptorDecryptor
-import mozilla.appservices.logins.StaticKeyManager
 import mozilla.appservices.sync15.DeviceType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class SyncManagerTest {
     private fun params(engines: SyncEngineSelection, tokenserverUrl: String = "https://token.example.test/1.0/sync/1.5") =
         SyncParams(
@@ -22,9 +24,8 @@ class SyncManagerTest {
 
     @Test
     fun registeredEnginesSyncAndOthersFail() {
-        LoginStore("/tmp/sync-logins.db", ManagedEncryptorDecryptor(StaticKeyManager("key"))).registerWithSyncManager()
-        val manager = SyncManager()
-        assertTrue("passwords" in manager.getAvailableEngines())
+        val manager = RuntimeEnvironment.getApplication().components.backgroundServices.syncManager
+        assertTrue(manager.getAvailableEngines().containsAll(listOf("passwords", "addresses", "creditcards")))
 
         val result = manager.sync(params(SyncEngineSelection.Some(listOf("passwords", "unknown"))))
         assertEquals(ServiceStatus.OK, result.status)

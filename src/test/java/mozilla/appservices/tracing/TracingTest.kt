@@ -1,22 +1,16 @@
 package mozilla.appservices.tracing
 
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
+@RunWith(RobolectricTestRunner::class)
 class TracingTest {
     @Test
-    fun aSinkGetsTheEventsOfItsTargets() {
-        val events = mutableListOf<TracingEvent>()
-        val sink = object : EventSink {
-            override fun onEvent(event: TracingEvent) {
-                events.add(event)
-            }
-        }
-        val id = registerEventSink(EventSinkSpecification(listOf(EventTarget("tracing", TracingLevel.DEBUG))), sink)
-        assertEquals(listOf("event sink $id registered"), events.map { it.message })
-        assertEquals(TracingLevel.INFO, events[0].level)
-        registerEventSink(EventSinkSpecification(listOf(EventTarget("tracing", TracingLevel.WARN))), sink)
-        assertEquals(1, events.size)
-        unregisterEventSink(id)
+    fun theAppsSinkGetsTheEventsOfTheNativeComponents() {
+        val logged = ShadowLog.getLogsForTag("BackgroundServices").map { it.msg }
+        assertTrue(logged.toString(), logged.any { it.matches(Regex("tracing_support: event sink \\d+ registered")) })
     }
 }

@@ -13,4 +13,5 @@ class Components(private val context: Context) {
     val core by lazy { Core(context) }
     val appStore by lazy { AppStore() }
     val useCases by lazy { UseCases(core) }
+    val backgroundServices by lazy { BackgroundServices(context, core) }
 }

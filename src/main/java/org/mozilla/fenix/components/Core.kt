@@ -9,10 +9,22 @@ import java.io.File
 import mozilla.appservices.adsclient.MozAdsCacheConfig
 import mozilla.appservices.adsclient.MozAdsClient
 import mozilla.appservices.adsclient.MozAdsClientBuilder
+import mozilla.appservices.autofill.Store
+import mozilla.appservices.logins.LoginStore
+import mozilla.appservices.logins.ManagedEncryptorDecryptor
+import mozilla.appservices.logins.StaticKeyManager
+import mozilla.appservices.logins.createKey
+import mozilla.appservices.merino.WorldCupClient
+import mozilla.appservices.merino.WorldCupConfig
 import mozilla.appservices.places.uniffi.ConnectionType
 import mozilla.appservices.places.uniffi.PlacesConnection
 import mozilla.appservices.places.uniffi.placesApiNew
+import mozilla.appservices.relay.RelayClient
+import mozilla.appservices.remotesettings.RemoteSettingsConfig
+import mozilla.appservices.remotesettings.RemoteSettingsService
 import mozilla.appservices.remotetabs.TabsStore
+import mozilla.appservices.search.SearchEngineSelector
+import mozilla.appservices.suggest.SuggestStoreBuilder
 import mozilla.components.browser.engine.gecko.GeckoEngineSession
 import mozilla.components.browser.state.state.SessionState
 import mozilla.components.browser.state.store.BrowserStore
@@ -56,4 +68,34 @@ class Core(private val context: Context) {
     val adsClient: MozAdsClient by lazy {
         MozAdsClientBuilder().cacheConfig(MozAdsCacheConfig(File(context.cacheDir, "ads.sqlite").path)).build()
     }
+
+    /** The saved logins, encrypted with a key that the app's preferences keep. */
+    val passwordsStorage: LoginStore by lazy {
+        val preferences = context.getSharedPreferences("logins", Context.MODE_PRIVATE)
+        val key = preferences.getString("key", null) ?: createKey().also { preferences.edit().putString("key", it).apply() }
+        LoginStore(File(context.filesDir, "logins.sqlite").path, ManagedEncryptorDecryptor(StaticKeyManager(key)))
+    }
+
+    /** The addresses and credit cards that forms are filled with. */
+    val autofillStorage: Store by lazy { Store(File(context.filesDir, "autofill.sqlite").path) }
+
+    /** The remote settings, from whose collections the suggestions and the search configuration come. */
+    val remoteSettingsService: RemoteSettingsService by lazy {
+        RemoteSettingsService(context.getDir("remote-settings", Context.MODE_PRIVATE).absolutePath, RemoteSettingsConfig())
+    }
+
+    /** Firefox Suggest's store, kept in suggest_data.sqlite and filled from remote settings. */
+    val suggestStore by lazy {
+        SuggestStoreBuilder().dataPath(context.getDatabasePath("suggest_data.sqlite").absolutePath)
+            .remoteSettingsService(remoteSettingsService).build()
+    }
+
+    /** Selects the search engines of the user's locale and region from the search configuration. */
+    val searchEngineSelector by lazy { SearchEngineSelector() }
+
+    /** The email masks (relay) client, with which forms are filled with a mask of the user's address. */
+    val relayClient by lazy { RelayClient("http://localhost", null) }
+
+    /** The merino client of the home screen's world cup matches. */
+    val worldCupClient by lazy { WorldCupClient(WorldCupConfig(null)) }
 }
