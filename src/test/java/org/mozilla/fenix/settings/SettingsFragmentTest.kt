@@ -1,6 +1,7 @@
 package org.mozilla.fenix.settings
 
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -11,9 +12,11 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
-import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.SwitchPreferenceCompat
+import androidx.recyclerview.widget.RecyclerView
+import mozilla.appservices.logins.LoginEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
+import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.settings
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -141,5 +145,27 @@ class SettingsFragmentTest {
         val header = host.childFragmentManager.primaryNavigationFragment!!.requireView()
             .findViewById<TextView>(R.id.details_blocking_header)!!
         assertEquals("Blocked in strict protection", header.text.toString())
+    }
+
+    @Test
+    fun `a saved login opens from the passwords screen's list with its details, its password hidden until revealed`() {
+        activity.components.core.passwordsStorage
+            .add(LoginEntry("https://example.com", null, "https://example.com", "user", "pass", "secret", "jane"))
+        openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_saved_logins))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginsListFragment, host.navController.currentDestination?.id)
+        val list = (host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as RecyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
+        val detail = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals("jane", detail.findViewById<TextView>(R.id.usernameText)!!.text.toString())
+        val password = detail.findViewById<TextView>(R.id.passwordText)!!
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
+        detail.findViewById<View>(R.id.revealPasswordButton)!!.performClick()
+        assertFalse(password.transformationMethod is PasswordTransformationMethod)
     }
 }

@@ -12,8 +12,8 @@ import org.mozilla.fenix.R
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 
 /**
- * The passwords settings screen: shows R.xml.logins_preferences, whose entries open the settings
- * of saving logins, the sites whose logins are never saved (the login exceptions) and the screen
+ * The passwords settings screen: shows R.xml.logins_preferences, whose entries open the saved
+ * logins, the settings of saving logins, the sites whose logins are never saved (the login exceptions) and the screen
  * that turns on sync.
  */
 class SavedLoginsAuthFragment : PreferenceFragmentCompat() {
@@ -24,6 +24,8 @@ class SavedLoginsAuthFragment : PreferenceFragmentCompat() {
 
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
         val directions = when (preference.key) {
+            getString(R.string.pref_key_saved_logins) ->
+                SavedLoginsAuthFragmentDirections.actionSavedLoginsAuthFragmentToLoginsListFragment()
             getString(R.string.pref_key_save_logins_settings) ->
                 SavedLoginsAuthFragmentDirections.actionSavedLoginsAuthFragmentToSavedLoginsSettingFragment()
             getString(R.string.pref_key_login_exceptions) ->
