@@ -1,0 +1,44 @@
+package org.mozilla.fenix.trackingprotection
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.R
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TrackingProtectionPanelDialogFragmentTest {
+    @Test
+    fun `the panel shows the blocked kinds of trackers, their details, and opens the protection settings`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(
+            NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment("a", "https://example.com/", true, CookieBannerUIMode.ENABLE, null),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = (host.childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        assertEquals("Blocked", panel.requireViewById<TextView>(R.id.blocking_header).text)
+        assertFalse(panel.requireViewById<View>(R.id.cryptominers_loaded).isShown)
+
+        panel.requireViewById<View>(R.id.cryptominers).performClick()
+        assertFalse(panel.requireViewById<View>(R.id.normal_mode).isShown)
+        assertEquals("Cryptominers", panel.requireViewById<TextView>(R.id.category_title).text)
+        assertEquals("Blocked", panel.requireViewById<TextView>(R.id.details_blocking_header).text)
+        panel.requireViewById<View>(R.id.details_back).performClick()
+        assertFalse(panel.requireViewById<View>(R.id.details_mode).isShown)
+
+        panel.requireViewById<View>(R.id.protection_settings).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.trackingProtectionFragment, host.navController.currentDestination?.id)
+    }
+}
