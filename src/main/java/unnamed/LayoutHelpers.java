@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,7 +14,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import mozilla.appservices.autofill.CreditCardsBridgedEngine;
+import mozilla.components.lib.state.Action;
+import mozilla.components.lib.state.MiddlewareContext;
 
 public abstract class LayoutHelpers {
 	public static String appendBoth(StringBuilder sb, String str, String str2) {
@@ -43,32 +42,6 @@ public abstract class LayoutHelpers {
 	 */
 	public static int leadingZeroOffset(int i, int i2, int i3) {
 		return i3 - (Integer.numberOfLeadingZeros(i) * i2);
-	}
-
-	public static HashMap singletonMap(Class cls, ValueHolder valueHolder) {
-		HashMap hashMap = new HashMap();
-		hashMap.put(cls, valueHolder);
-		return hashMap;
-	}
-
-	public static PositionTracker createPositionTracker(Composer composer) {
-		PositionTracker positionTracker = new PositionTracker();
-		composer.recordNode(positionTracker);
-		return positionTracker;
-	}
-
-	public static SizeTracker createSizeTracker(Composer composer) {
-		SizeTracker sizeTracker = new SizeTracker();
-		composer.recordNode(sizeTracker);
-		return sizeTracker;
-	}
-
-	/**
-	 * The key is set through the first composer, and the update is ended on the second one.
-	 */
-	public static void setAndFlush(int i, Composer composer, PropertySetter propertySetter, Composer composer2) {
-		Updater.set(propertySetter, composer, Integer.valueOf(i));
-		Updater.end(composer2);
 	}
 
 	/**
@@ -128,15 +101,7 @@ public abstract class LayoutHelpers {
 		return Collections.unmodifiableMap(new HashMap(hashMap));
 	}
 
-	/**
-	 * The buffer is cleared before the seek, so no data read before the seek survives it.
-	 */
-	public static void resetAndSeek(Cursor cursor, long j) {
-		cursor.buffer().clear();
-		cursor.seekTo(j);
-	}
-
-	public static void requireNonNulls(MenuStoreHolder menuStoreHolder, Function1 function1, TranslationsRequest translationsRequest) {
+	public static void requireNonNulls(MiddlewareContext menuStoreHolder, Function1 function1, Action translationsRequest) {
 		menuStoreHolder.getClass();
 		function1.getClass();
 		translationsRequest.getClass();
@@ -145,12 +110,6 @@ public abstract class LayoutHelpers {
 	public static void putTwoEntries(HashMap hashMap, String str, Integer num, int i, String str2) {
 		hashMap.put(str, num);
 		hashMap.put(str2, Integer.valueOf(i));
-	}
-
-	public static void updateThreeStates(BrowsingContext browsingContext, BrowsingContext browsingContext2, BrowsingContext browsingContext3, String str) {
-		browsingContext.getClass();
-		PrivateBrowsingTelemetry.recordPrivate(browsingContext2);
-		TelemetryRecorder.recordValue(browsingContext3, str);
 	}
 
 	/**
@@ -193,30 +152,5 @@ public abstract class LayoutHelpers {
 		StringBuilder sb = new StringBuilder(str);
 		sb.append(obj);
 		return sb.toString();
-	}
-
-	/**
-	 * Applies the sizeIn modifier before closing the group, and z is passed straight to endGroup.
-	 */
-	public static void applySizeModifier(Modifier composeModifier, float f, Composer composer, boolean z) {
-		ModifierApplier.apply(composer, SizeModifiers.sizeIn(composeModifier, f));
-		composer.endGroup(z);
-	}
-
-	/**
-	 * Uses the runtime class of the instance, so a subclass contributes its own simple name.
-	 */
-	public static String simpleNameWith(CreditCardsBridgedEngine creditCardsBridgedEngine, String str) {
-		String simpleName = creditCardsBridgedEngine.getClass().getSimpleName();
-		return simpleName.concat(str);
-	}
-
-	public static void appendDuration(long j, String str, StringBuilder sb) {
-		sb.append((Object) DurationFormatter.format(j));
-		sb.append(str);
-	}
-
-	public static void logConcat(String str, String str2, String str3) {
-		AppLogger.log(str3, new StringBuilder(str).append(str2).toString());
 	}
 }
