@@ -21,6 +21,7 @@ import mozilla.appservices.fxaclient.FxaEvent
 import mozilla.appservices.fxaclient.FxaServer
 import mozilla.appservices.push.PushConfiguration
 import mozilla.appservices.push.PushManager
+import mozilla.appservices.suggest.SuggestIngestionConstraints
 import mozilla.appservices.sync15.DeviceType
 import mozilla.appservices.syncmanager.SyncManager
 import mozilla.appservices.tracing.EventSink
@@ -40,7 +41,8 @@ import org.mozilla.fenix.ext.settings
 
 /**
  * The services that run beside the browser: the account, the sync of the core's stores and push,
- * started with the HTTP backend, error reporter and tracing of the native components.
+ * started with the HTTP backend, error reporter and tracing of the native components, and the
+ * ingestion of the suggest store.
  */
 class BackgroundServices(private val context: Context, private val core: Core) {
     private val logger = Logger("BackgroundServices")
@@ -86,6 +88,7 @@ class BackgroundServices(private val context: Context, private val core: Core) {
         )
         account.processEvent(FxaEvent.Initialize(DeviceConfig(Build.MODEL, DeviceType.MOBILE, DeviceCapability.entries)))
         pushManager.verifyConnection(false)
+        core.suggestStore.ingest(SuggestIngestionConstraints(null, null, emptyOnly = true))
     }
 
     /** Sends the native components' HTTP requests. */

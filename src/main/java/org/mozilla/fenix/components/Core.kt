@@ -84,7 +84,7 @@ class Core(private val context: Context) {
         RemoteSettingsService(context.getDir("remote-settings", Context.MODE_PRIVATE).absolutePath, RemoteSettingsConfig())
     }
 
-    /** Firefox Suggest's store, kept in suggest_data.sqlite and filled from remote settings. */
+    /** The suggest store (FxSuggest), kept in suggest_data.sqlite and filled from remote settings. */
     val suggestStore by lazy {
         SuggestStoreBuilder().dataPath(context.getDatabasePath("suggest_data.sqlite").absolutePath)
             .remoteSettingsService(remoteSettingsService).build()
