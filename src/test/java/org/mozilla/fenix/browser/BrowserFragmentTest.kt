@@ -75,6 +75,7 @@ class BrowserFragmentTest {
         host.navController.navigate(NavGraphDirections.actionGlobalBrowser())
         shadowOf(Looper.getMainLooper()).idle()
         val strip = activity.findViewById<View>(R.id.tabStripView)!!
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.viewDynamicDownloadDialog)!!.visibility)
         assertEquals(listOf("Example", "Close", "https://mozilla.org/", "Close", "New tab"), texts(strip))
 
         click(strip, "Example")
