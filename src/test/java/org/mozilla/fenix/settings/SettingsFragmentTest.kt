@@ -168,4 +168,20 @@ class SettingsFragmentTest {
         detail.findViewById<View>(R.id.revealPasswordButton)!!.performClick()
         assertFalse(password.transformationMethod is PasswordTransformationMethod)
     }
+
+    @Test
+    fun `an address typed in the editor that the autofill screen opens is saved to the autofill storage`() {
+        openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_addresses_add_address))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.addressEditorFragment, host.navController.currentDestination?.id)
+        val editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        editor.findViewById<TextView>(R.id.name_input)!!.text = "Jane Doe"
+        editor.findViewById<TextView>(R.id.street_address_input)!!.text = "1 Main St"
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
+        val fields = activity.components.core.autofillStorage.getAllAddresses().single().fields
+        assertEquals("Jane Doe" to "1 Main St", fields.name to fields.streetAddress)
+    }
 }

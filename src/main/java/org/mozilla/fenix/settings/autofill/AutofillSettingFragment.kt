@@ -5,16 +5,24 @@
 package org.mozilla.fenix.settings.autofill
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 
 /**
  * The autofill settings screen: shows R.xml.autofill_preferences, whether addresses and payment
- * methods are saved and filled in.
+ * methods are saved and filled in, and the entry that opens the editor of a new address.
  */
 class AutofillSettingFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.autofill_preferences, rootKey)
+    }
+
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        if (preference.key != getString(R.string.pref_key_addresses_add_address)) return super.onPreferenceTreeClick(preference)
+        findNavController().navigate(AutofillSettingFragmentDirections.actionAutofillSettingFragmentToAddressEditorFragment())
+        return true
     }
 }
