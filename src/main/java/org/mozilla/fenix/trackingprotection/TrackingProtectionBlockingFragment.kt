@@ -13,7 +13,7 @@ import org.mozilla.fenix.databinding.FragmentTrackingProtectionBlockingBinding
 
 /**
  * The screen that tells what the tracking protection mode of its argument (protectionMode) blocks:
- * R.layout.fragment_tracking_protection_blocking, headed by the mode.
+ * R.layout.fragment_tracking_protection_blocking, headed by the mode, with each kind of tracker.
  */
 class TrackingProtectionBlockingFragment : Fragment() {
 
@@ -22,6 +22,13 @@ class TrackingProtectionBlockingFragment : Fragment() {
         @Suppress("DEPRECATION")
         val mode = requireArguments().getSerializable("protectionMode") as TrackingProtectionMode
         binding.detailsBlockingHeader.text = "Blocked in ${mode.name.lowercase()} protection"
+        binding.categorySocialMedia.bind(TrackingProtectionCategory.SOCIAL_MEDIA_TRACKERS)
+        binding.categoryCookies.bind(TrackingProtectionCategory.CROSS_SITE_TRACKING_COOKIES)
+        binding.categoryCryptominers.bind(TrackingProtectionCategory.CRYPTOMINERS)
+        binding.categoryFingerprinters.bind(TrackingProtectionCategory.FINGERPRINTERS)
+        binding.categoryTrackingContent.bind(TrackingProtectionCategory.TRACKING_CONTENT)
+        binding.categoryRedirectTrackers.bind(TrackingProtectionCategory.REDIRECT_TRACKERS)
+        binding.categorySuspectedFingerprinters.bind(TrackingProtectionCategory.SUSPECTED_FINGERPRINTERS)
         return binding.root
     }
 }

@@ -7,7 +7,8 @@ package org.mozilla.fenix.trackingprotection
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import androidx.constraintlayout.widget.ConstraintLayout
+import android.widget.LinearLayout
+import android.widget.TextView
 import org.mozilla.fenix.databinding.AppShareListItemBinding
 
 /**
@@ -16,8 +17,17 @@ import org.mozilla.fenix.databinding.AppShareListItemBinding
 class TrackingProtectionCategoryItem @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-) : ConstraintLayout(context, attrs) {
+) : LinearLayout(context, attrs) {
+    private val binding: AppShareListItemBinding
+
     init {
-        AppShareListItemBinding.inflate(LayoutInflater.from(context), this)
+        orientation = VERTICAL
+        binding = AppShareListItemBinding.inflate(LayoutInflater.from(context), this)
+    }
+
+    /** Shows [category]'s title and description (the binding holds the title as appIcon). */
+    fun bind(category: TrackingProtectionCategory) {
+        (binding.appIcon as TextView).setText(category.title)
+        (binding.appName as TextView).setText(category.description)
     }
 }

@@ -141,5 +141,7 @@ class SettingsFragmentTest {
         val header = host.childFragmentManager.primaryNavigationFragment!!.requireView()
             .findViewById<TextView>(R.id.details_blocking_header)!!
         assertEquals("Blocked in strict protection", header.text.toString())
+        val cryptominers = header.rootView.findViewById<View>(R.id.category_cryptominers)!!
+        assertEquals("Cryptominers", cryptominers.findViewById<TextView>(R.id.trackingProtectionCategoryTitle)!!.text.toString())
     }
 }
