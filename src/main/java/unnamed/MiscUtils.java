@@ -14,20 +14,23 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-import mozilla.appservices.remotetabs.TabsBridgedEngine;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mozilla.components.support.base.log.logger.Logger;
 
 public abstract class MiscUtils {
     /**
      * String gives 2, Boolean 1, Long 3 and Double 4; any other type goes to
-     * ContinuationErrors.fail, and the 0 is returned only if that call comes back. A null obj
+     * Intrinsics.throwIllegalState, and the 0 is returned only if that call comes back. A null obj
      * fails every test and throws NullPointerException at getClass.
      */
     public static int tagTypeCode(Object obj) {
@@ -43,7 +46,7 @@ public abstract class MiscUtils {
         if (obj instanceof Double) {
             return 4;
         }
-        ContinuationErrors.fail("invalid tag type: ".concat(String.valueOf(obj.getClass())));
+        Intrinsics.throwIllegalState("invalid tag type: ".concat(String.valueOf(obj.getClass())));
         return 0;
     }
 
@@ -68,18 +71,19 @@ public abstract class MiscUtils {
         return (Boolean.hashCode(z) + baseCode) * magicNumber;
     }
 
-    public static int hashWithValue(TextStyle2 value, int baseCode, int magicNumber) {
+    public static int hashWithValue(TextStyle value, int baseCode, int magicNumber) {
         return (value.hashCode() + baseCode) * magicNumber;
     }
 
     /**
-     * The type code is written before the optional flag, so a reader must take them in that order.
-     * The result is always built from the byte 6, whatever the inputs.
+     * Opens and ends an empty replace group under the key typeCode (the Composer's end of a group
+     * that is no node, which isOptional stood for), as a composable's when does before its else
+     * branch; the exception is returned for the caller to throw.
      */
-    public static TaggedResult writeTagged(int typeCode, TagEncoder encoder, boolean isOptional) {
-        encoder.writeInt(typeCode);
-        encoder.writeBoolean(isOptional);
-        return new TaggedResult((byte) 6);
+    public static NoWhenBranchMatchedException writeTagged(int typeCode, Composer encoder, boolean isOptional) {
+        encoder.startReplaceGroup(typeCode);
+        encoder.endReplaceGroup();
+        return new NoWhenBranchMatchedException();
     }
 
     /**
@@ -107,16 +111,8 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(uri).toString();
     }
 
-    public static String concatPair(String prefix, Segment resource, String middle, Segment count) {
-        return new StringBuilder(prefix).append(resource).append(middle).append(count).toString();
-    }
-
     public static String concatStrings(String first, String second) {
         return new StringBuilder(first).append(second).toString();
-    }
-
-    public static String simpleNameWith(TabsBridgedEngine engine, String suffix) {
-        return engine.getClass().getSimpleName().concat(suffix);
     }
 
     /**
@@ -130,30 +126,6 @@ public abstract class MiscUtils {
         dd.append(b2);
         dd.append(locale);
         return dd;
-    }
-
-    /**
-     * The put replaces any earlier value for the key. The returned set is new and empty and has no
-     * tie to the map.
-     */
-    public static LinkedHashSet putAndNewSet(LinkedHashMap self, String key, KeyedValue value) {
-        self.put(key, value);
-        return new LinkedHashSet();
-    }
-
-    public static void observeWith(ConfigBuilder builder, ObserverHost observer) {
-        SessionKey observable = new SessionKey(builder);
-        observer.attach(observable);
-    }
-
-    /**
-     * facts is checked through getClass, which throws NullPointerException on null; the other two
-     * are handed to AwaitHelper.checkNotNull along with the title and description strings.
-     */
-    public static void checkNotNulls(DatabaseConnection facts, DatabaseConnection login, String title, DatabaseConnection author, String description) {
-        facts.getClass();
-        AwaitHelper.checkNotNull(login, title);
-        AwaitHelper.checkNotNull(author, description);
     }
 
     public static void closeResource(AutoCloseable cols) throws Exception {
@@ -212,8 +184,8 @@ public abstract class MiscUtils {
         Intrinsics.throwIllegalArgument();
     }
 
-    public static void logError(String prefix, String message, Logger3 logger, Throwable thr) {
-        logger.log(new StringBuilder(prefix).append(message).toString(), thr);
+    public static void logError(String prefix, String message, Logger logger, Throwable thr) {
+        logger.error(new StringBuilder(prefix).append(message).toString(), thr);
     }
 
     /**

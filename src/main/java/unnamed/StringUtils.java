@@ -7,8 +7,6 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -16,7 +14,7 @@ import mozilla.appservices.autofill.Store;
 import mozilla.appservices.places.uniffi.PlacesConnection;
 import mozilla.appservices.suggest.SuggestStore;
 
-import org.xml.sax.Attributes;
+import mozilla.components.concept.engine.permission.SitePermissions;
 
 public abstract class StringUtils {
     public static final int getQueryMode() {
@@ -105,20 +103,8 @@ public abstract class StringUtils {
         return (Long.hashCode(j) + i) * i2;
     }
 
-    public static final int hashObject(PermissionState permissionState, int i, int i2) {
+    public static final int hashObject(SitePermissions.Status permissionState, int i, int i2) {
         return (permissionState.hashCode() + i) * i2;
-    }
-
-    public static final int getAttributeOrdinal(Attributes attributes, int i) {
-        // Resolves the local name of attribute i to an ElementKind and returns that kind's
-        // ordinal.
-        return ElementKind.fromName(attributes.getLocalName(i)).ordinal();
-    }
-
-    public static final WeightElement createStyle(Composer composer, Modifier composeModifier, ComposeScope scope, float f, boolean z) {
-        // The scope is entered before the element is built; f and z go into the element unchanged.
-        ComposeSupport.enterScope(scope, composer, composeModifier);
-        return new WeightElement(f, z);
     }
 
     public static ClassCastException castFailure(Iterator it) {
@@ -194,12 +180,6 @@ public abstract class StringUtils {
 
     public static int hashList(ArrayList arrayList, int i, int i2) {
         return (arrayList.hashCode() + i) * i2;
-    }
-
-    public static void subscribeListener(ResultConsumer resultConsumer, SessionResultHolder sessionResultHolder, ResultOwner resultOwner) {
-        // The consumer is wrapped in a TaggedExecutor with tag 7 before it is observed for
-        // resultOwner.
-        sessionResultHolder.observe(resultOwner, new TaggedExecutor(resultConsumer, (byte) 7));
     }
 
     public static int parseUnit(String name) {
