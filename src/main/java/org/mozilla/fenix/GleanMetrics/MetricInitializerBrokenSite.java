@@ -20,22 +20,26 @@ public final class MetricInitializerBrokenSite implements Function0<Object> {
         switch (this.metricId) {
             case 0:
                 return BrokenSiteReport.initBreakageCategory();
+            // The built Kotlin copies of BookmarksManagement and BrokenSiteReportBrowserInfo lack R8's
+            // hash-named builders: a class's merged lambdas come in the order of their numbers as
+            // text (0, 1, 10, ..., 2, ...), which follows its metrics' order, and this class holds
+            // the last four of BookmarksManagement's and both of BrokenSiteReportBrowserInfo's.
             case 1:
-                return BookmarksManagement.$r8$lambda$PBvIt37_aoLRCX1brscTaSPOR74();
+                return BookmarksManagement.INSTANCE.getImportFailed();
             case 2:
-                return BookmarksManagement.$r8$lambda$25DJCczRi83Fn3_rgs76gxD623g();
+                return BookmarksManagement.INSTANCE.getImportFromFileButtonClick();
             case 3:
-                return BookmarksManagement.$r8$lambda$UsqFiFjQi5vMfeylmtGCcBTlosQ();
+                return BookmarksManagement.INSTANCE.getImportFromFileMenuClick();
             case 4:
-                return BookmarksManagement.$r8$lambda$dfXSS8XfUVpgOQrS_uVv5q30dxs();
+                return BookmarksManagement.INSTANCE.getImportSuccessful();
             case 5:
                 return BrokenSiteReport.initDescription();
             case 6:
                 return BrokenSiteReport.initUrl();
             case 7:
-                return BrokenSiteReportBrowserInfo.$r8$lambda$Mxp8Tzkd_lYtlUJvH8amVydP0JQ();
+                return BrokenSiteReportBrowserInfo.INSTANCE.addons();
             case 8:
-                return BrokenSiteReportBrowserInfo.$r8$lambda$xw9e1Z5ftxyWAsT2wrQen52xRmo();
+                return BrokenSiteReportBrowserInfo.INSTANCE.experiments();
             case 9:
                 return BrokenSiteReportBrowserInfoApp.$r8$lambda$kkJ7cS6KiE8yVelbPHKkFsvhCLA();
             case 10:

@@ -85,7 +85,8 @@ class MetricDefinitionsTest {
     }
 
     @Test
-    fun definitionsBuiltByMetricFactoryRecord() {
+    fun definitionsBuiltByMergedLambdaFactoriesRecord() {
+        BrokenSiteReport.INSTANCE.url().set("https://example.com/")
         Tab.INSTANCE.mediaPlay().record()
         BrowserSearch.INSTANCE.adClicks["engine"].add()
         Browser.INSTANCE.globalAiControlIsBlocking().set(true)
@@ -95,6 +96,7 @@ class MetricDefinitionsTest {
         assertNull(Tab.INSTANCE.mediaPause().testGetValue())
         assertEquals(1, BrowserSearch.INSTANCE.adClicks["engine"].testGetValue())
         assertEquals(true, Browser.INSTANCE.globalAiControlIsBlocking().testGetValue())
+        assertEquals("https://example.com/", BrokenSiteReport.INSTANCE.url().testGetValue())
     }
 
     @Test
