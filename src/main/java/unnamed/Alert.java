@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public final class Alert extends PromptState implements DismissiblePrompt {
     public final String title;
     public final String message;
@@ -53,7 +54,7 @@ public final class Alert extends PromptState implements DismissiblePrompt {
     public final String toString() {
         // The text always shows hasShownManyDialogs=false, matching the fixed 1237 used in
         // hashCode.
-        StringBuilder sb = StringBuilderHelper.builderWithFields("Alert(title=", this.title, ", message=", this.message, ", hasShownManyDialogs=false, onConfirm=");
+        StringBuilder sb = StringsKt.append(new StringBuilder("Alert(title="), this.title, ", message=", this.message, ", hasShownManyDialogs=false, onConfirm=");
         sb.append(this.onConfirm);
         sb.append(", onDismiss=");
         sb.append(this.onDismiss);

@@ -6,6 +6,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 /**
  * Subscription details; appServerKey may be null.
  */
@@ -54,8 +55,8 @@ public final class AutoPushSubscription {
     @Override
     public final int hashCode() {
         // Starts from scope.hashCode() times 31, then folds in endpoint, publicKey and authKey
-        // through MiscUtils.combineHash with multiplier 31.
-        int v = MiscUtils.combineHash(MiscUtils.combineHash(MiscUtils.combineHash(this.scope.hashCode() * 0x1F, 0x1F, this.endpoint), 0x1F, this.publicKey), 0x1F, this.authKey);
+        // through MiscUtils.hashWithString with multiplier 31.
+        int v = MiscUtils.hashWithString(MiscUtils.hashWithString(MiscUtils.hashWithString(this.scope.hashCode() * 0x1F, 0x1F, this.endpoint), 0x1F, this.publicKey), 0x1F, this.authKey);
         String s = this.appServerKey;
         // A null appServerKey adds 0, so a null key and a key whose hash is 0 collide here, while
         // equals still tells them apart.
@@ -66,8 +67,8 @@ public final class AutoPushSubscription {
     public final String toString() {
         // Built in three helper steps and finished with appServerKey and a closing parenthesis; a
         // null key is passed to finish as it is.
-        StringBuilder builder = StringBuilderHelper.start("AutoPushSubscription(scope=", this.scope, ", endpoint=", this.endpoint, ", publicKey=");
-        StringBuilderHelper.appendFields(builder, this.publicKey, ", authKey=", this.authKey, ", appServerKey=");
-        return LayoutHelpers.finish(builder, this.appServerKey, ")");
+        StringBuilder builder = StringsKt.append(new StringBuilder("AutoPushSubscription(scope="), this.scope, ", endpoint=", this.endpoint, ", publicKey=");
+        StringsKt.append(builder, this.publicKey, ", authKey=", this.authKey, ", appServerKey=");
+        return LayoutHelpers.appendBoth(builder, this.appServerKey, ")");
     }
 }

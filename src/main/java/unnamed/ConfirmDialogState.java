@@ -7,6 +7,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 public final class ConfirmDialogState extends PromptState implements DismissiblePrompt {
     public final String title;
     public final String message;
@@ -61,6 +62,6 @@ public final class ConfirmDialogState extends PromptState implements Dismissible
     public final String toString() {
         // The hasShownManyDialogs value and the three button titles are literal text, so they
         // always print as false and empty.
-        return StringBuilderHelper.builderWith("Confirm(title=", this.title, ", message=", this.message, ", hasShownManyDialogs=false, positiveButtonTitle=, negativeButtonTitle=, neutralButtonTitle=, onConfirmPositiveButton=").append(this.onConfirmPositiveButton).append(", onConfirmNegativeButton=").append(this.onConfirmNegativeButton).append(", onConfirmNeutralButton=").append(this.onConfirmNeutralButton).append(", onDismiss=").append(this.onDismiss).append(')').toString();
+        return StringsKt.append(new StringBuilder("Confirm(title="), this.title, ", message=", this.message, ", hasShownManyDialogs=false, positiveButtonTitle=, negativeButtonTitle=, neutralButtonTitle=, onConfirmPositiveButton=").append(this.onConfirmPositiveButton).append(", onConfirmNegativeButton=").append(this.onConfirmNegativeButton).append(", onConfirmNeutralButton=").append(this.onConfirmNeutralButton).append(", onDismiss=").append(this.onDismiss).append(')').toString();
     }
 }

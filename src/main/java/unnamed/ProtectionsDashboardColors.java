@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class ProtectionsDashboardColors {
     public final long chipBackground;
 
@@ -55,8 +57,8 @@ public final class ProtectionsDashboardColors {
         String progressBar2 = ComposeState2.format(this.progressBar);
         String gradientStart2 = ComposeState2.format(this.gradientStart);
         String gradientEnd2 = ComposeState2.format(this.gradientEnd);
-        StringBuilder sb = StringBuilderHelper.start("ProtectionsDashboardColors(chipBackground=", chipBackground2, ", chipText=", chipText2, ", progressBar=");
-        StringBuilderHelper.appendPairs(sb, progressBar2, ", gradientStart=", gradientStart2, ", gradientEnd=");
+        StringBuilder sb = StringsKt.append(new StringBuilder("ProtectionsDashboardColors(chipBackground="), chipBackground2, ", chipText=", chipText2, ", progressBar=");
+        StringsKt.append(sb, progressBar2, ", gradientStart=", gradientStart2, ", gradientEnd=");
         return LayoutHelpers.appendBoth(sb, gradientEnd2, ")");
     }
 }

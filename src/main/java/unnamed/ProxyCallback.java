@@ -28,6 +28,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import mozilla.components.concept.engine.translate.ModelState;
 
 import org.json.JSONException;
@@ -273,7 +274,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                             linkedHashMap.put(str4, LanguageTag.parse(str5));
                         } catch (IllegalArgumentException e) {
                             String message = e.getMessage();
-                            throw new IllegalArgumentException(StringBuilderHelper.concatKeyValue("Failed to parse language setting for language code '", str4, "': Input string was '", str5, "'. Reason: ").append(message).toString(), e);
+                            throw new IllegalArgumentException(StringsKt.append(new StringBuilder("Failed to parse language setting for language code '"), str4, "': Input string was '", str5, "'. Reason: ").append(message).toString(), e);
                         }
                     }
                     return linkedHashMap;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import java.util.List;
 
 public final class RequiredPermissionsPrompt extends PromptBase {
@@ -62,7 +64,7 @@ public final class RequiredPermissionsPrompt extends PromptBase {
         sb.append(", origins=");
         // appendLists writes the origins, the data-collection label and list, and the onConfirm
         // label, so only the callback value remains to be appended.
-        StringBuilderHelper.appendLists(sb, this.origins, ", dataCollectionPermissions=", this.dataCollectionPermissions, ", onConfirm=");
+        StringsKt.append(sb, this.origins, ", dataCollectionPermissions=", this.dataCollectionPermissions, ", onConfirm=");
         sb.append(this.onConfirm);
         sb.append(")");
         return sb.toString();

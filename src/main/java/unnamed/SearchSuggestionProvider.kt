@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
 import java.time.format.FormatStyle
 import java.util.Locale
+import java.util.UUID
 import org.mozilla.fenix.search.`FenixSearchMiddleware$loadUrlUseCase$1`
 
 class SearchSuggestionProvider(
@@ -21,7 +22,7 @@ class SearchSuggestionProvider(
     val repository: EventFeedRepository,
     override val query: String,
 ) : SuggestionProvider {
-    override val id = StringBuilderHelper.generate()
+    override val id = UUID.randomUUID().toString()
 
     override suspend fun fetchSuggestions(text: String): Any {
         if (text.isBlank()) {

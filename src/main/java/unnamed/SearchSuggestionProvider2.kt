@@ -6,6 +6,7 @@
 package unnamed
 
 import java.util.Locale
+import java.util.UUID
 import org.mozilla.fenix.search.`FenixSearchMiddleware$searchUseCase$1`
 
 /**
@@ -17,7 +18,7 @@ class SearchSuggestionProvider2(
     val title: String,
 ) : SearchProvider {
 
-    override val id: String = StringBuilderHelper.generateId()
+    override val id: String = UUID.randomUUID().toString()
     val locale: Locale = Locale.getDefault()
     /**
      * Captures a three-letter uppercase code at the end of a string, allowing whitespace before

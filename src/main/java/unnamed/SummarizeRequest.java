@@ -67,7 +67,7 @@ public final class SummarizeRequest {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.topP) + StringBuilderHelper.hashFloat(MiscUtils.hashWithBoolean(MiscUtils.hashWithList(this.model.hashCode() * 31, 31, this.messages), 31, this.stream), this.temperature, 31);
+        return Float.hashCode(this.topP) + CommonUtils.mixHash(Float.hashCode(this.temperature), MiscUtils.hashWithBoolean(MiscUtils.hashWithList(this.model.hashCode() * 31, 31, this.messages), 31, this.stream), 31);
     }
 
     @Override

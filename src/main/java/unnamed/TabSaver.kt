@@ -378,7 +378,7 @@ open class TabSaver : BoundaryFinder, ValueMapper, ValueSource, ScopedInvoker, T
                 try {
                     // The cursor is closed on every path; only runtime exceptions from closing
                     // escape the method.
-                    StringBuilderHelper.close(c)
+                    c.close()
                 } catch (rethrown: RuntimeException) {
                     throw rethrown
                 } catch (ignored: Exception) {

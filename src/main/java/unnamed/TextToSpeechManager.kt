@@ -13,6 +13,7 @@ import android.speech.tts.Voice
 import java.io.File
 import java.io.Serializable
 import java.util.Locale
+import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -124,7 +125,7 @@ class TextToSpeechManager(
         require(text.length <= TextToSpeech.getMaxSpeechInputLength()) {
             "Text of ${text.length} characters exceeds the engine limit of ${TextToSpeech.getMaxSpeechInputLength()}"
         }
-        val fileName = StringBuilderHelper.generate()
+        val fileName = UUID.randomUUID().toString()
         val file = withContext(ioScope.dispatcher, StorageOperation(ioScope, fileName, null, 13)) as File
         try {
             // The file is removed only on SynthesisException, which is then rethrown or replaced
