@@ -4,11 +4,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.fenix.ext.components
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
+@RunWith(RobolectricTestRunner::class)
 class RemoteCommandStoreTest {
     @Test
     fun closeTabCommandsAreQueuedSentAndRemoved() {
-        val store = TabsStore("/tmp/tabs.sqlite")
+        val store = RuntimeEnvironment.getApplication().components.core.remoteTabs
         val commands = store.newRemoteCommandStore()
         val close = RemoteCommand.CloseTab("https://example.com/")
         assertTrue(commands.addRemoteCommandAt("phone", close, 1000L))

@@ -5,7 +5,9 @@
 package org.mozilla.fenix.components
 
 import android.content.Context
+import android.os.Build
 import java.io.File
+import java.util.Locale
 import mozilla.appservices.adsclient.MozAdsCacheConfig
 import mozilla.appservices.adsclient.MozAdsClient
 import mozilla.appservices.adsclient.MozAdsClientBuilder
@@ -21,6 +23,7 @@ import mozilla.appservices.places.uniffi.PlacesConnection
 import mozilla.appservices.places.uniffi.placesApiNew
 import mozilla.appservices.relay.RelayClient
 import mozilla.appservices.remotesettings.RemoteSettingsConfig
+import mozilla.appservices.remotesettings.RemoteSettingsContext
 import mozilla.appservices.remotesettings.RemoteSettingsService
 import mozilla.appservices.remotetabs.TabsStore
 import mozilla.appservices.search.SearchEngineSelector
@@ -79,9 +82,13 @@ class Core(private val context: Context) {
     /** The addresses and credit cards that forms are filled with. */
     val autofillStorage: Store by lazy { Store(File(context.filesDir, "autofill.sqlite").path) }
 
-    /** The remote settings, from whose collections the suggestions and the search configuration come. */
+    /** The remote settings, from whose collections the suggestions come, for this app, device and locale. */
     val remoteSettingsService: RemoteSettingsService by lazy {
-        RemoteSettingsService(context.getDir("remote-settings", Context.MODE_PRIVATE).absolutePath, RemoteSettingsConfig())
+        val locale = Locale.getDefault()
+        val appContext = RemoteSettingsContext(
+            "release", "152.0.5", context.packageName, locale.toLanguageTag(), "Android", Build.VERSION.RELEASE, "phone", locale.country,
+        )
+        RemoteSettingsService(context.getDir("remote-settings", Context.MODE_PRIVATE).absolutePath, RemoteSettingsConfig(null, null, appContext))
     }
 
     /** The suggest store (FxSuggest), kept in suggest_data.sqlite and filled from remote settings. */
