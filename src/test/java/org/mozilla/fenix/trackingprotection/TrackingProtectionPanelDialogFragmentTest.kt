@@ -41,4 +41,19 @@ class TrackingProtectionPanelDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.trackingProtectionFragment, host.navController.currentDestination?.id)
     }
+
+    @Test
+    fun `with the site's protection off the kinds are listed as allowed`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(
+            NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment("a", "https://example.com/", false, CookieBannerUIMode.DISABLE, null),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val panel = (host.childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        assertFalse(panel.requireViewById<View>(R.id.blocking_header).isShown)
+        assertFalse(panel.requireViewById<View>(R.id.cryptominers).isShown)
+        panel.requireViewById<View>(R.id.cryptominers_loaded).performClick()
+        assertEquals("Allowed", panel.requireViewById<TextView>(R.id.details_blocking_header).text)
+    }
 }
