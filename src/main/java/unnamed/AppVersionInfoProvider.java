@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import android.content.pm.PackageInfo;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class AppVersionInfoProvider implements MapSupplier {
         ClasspathEntry pair3 = new ClasspathEntry("as_version", "162.0");
         ClasspathEntry pair4 = new ClasspathEntry("glean_version", "71.2.0");
         BrowserCallback browserCallback = this.source;
-        Logger2 logger = (Logger2) browserCallback.logger;
+        Logger logger = (Logger) browserCallback.logger;
         PackageInfo packageInfo = (PackageInfo) browserCallback.packageInfo;
         Object obj;
         try {

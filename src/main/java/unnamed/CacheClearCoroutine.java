@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -83,7 +84,7 @@ public final class CacheClearCoroutine extends uia implements Function2 {
             default:
                 ResultKt.throwOnFailure(result);
                 ShareFileCache shareFileCache = (ShareFileCache) target;
-                Logger2 logger = shareFileCache.logger;
+                Logger logger = shareFileCache.logger;
                 logger.log("Deleting previous cache of shared files", null);
                 int failedCount = 0;
                 // listFiles gives null when the folder is missing or unreadable; then nothing is

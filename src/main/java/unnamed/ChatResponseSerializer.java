@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import java.util.List;
 
 public final class ChatResponseSerializer implements ObjectSerializer {
@@ -20,8 +21,8 @@ public final class ChatResponseSerializer implements ObjectSerializer {
 	}
 
 	@Override
-	public final Descriptor[] childSerializers() {
-		return new Descriptor[]{(Descriptor)ChatResponse.serializers[0].getValue()};
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{(KSerializer)ChatResponse.serializers[0].getValue()};
 	}
 
 	@Override
@@ -42,7 +43,7 @@ public final class ChatResponseSerializer implements ObjectSerializer {
 					throw new UnknownFieldException(index);
 				}
 				list =
-						(List)structure.decodeSerializableElement(descriptor, 0, (Descriptor)serializers[0].getValue(), list);
+						(List)structure.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), list);
 				// The presence mask records whether choices was seen: with the field present it is
 				// 1, and with no field it stays 0 and the list stays null. The constructor
 				// receives both values.
@@ -70,7 +71,7 @@ public final class ChatResponseSerializer implements ObjectSerializer {
 		// Writes element 0 through the JSON composite encoder's serializable-element call and then
 		// closes the structure.
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
-		Descriptor serializer = (Descriptor)ChatResponse.serializers[0].getValue();
+		KSerializer serializer = (KSerializer)ChatResponse.serializers[0].getValue();
 		List choices = response.choices;
 		((kotlinx.serialization.json.internal.b)composite)
 				.x(descriptor, 0, serializer, choices);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ChoiceSerializer implements hg4 {
     public static final ChoiceSerializer INSTANCE;
     private static final SchemaTable descriptor;
@@ -21,8 +23,8 @@ public final class ChoiceSerializer implements hg4 {
     }
 
     @Override
-    public final Descriptor[] childSerializers() {
-        return new Descriptor[]{ga1.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ga1.a};
     }
 
     @Override

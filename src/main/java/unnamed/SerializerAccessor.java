@@ -1,10 +1,12 @@
 /*
- * Returns the descriptor held lazily in ActorType.lazyValues, cast to Descriptor.
+ * Returns the descriptor held lazily in ActorType.lazyValues, cast to KSerializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerAccessor {
-    public final Descriptor serializer() {
-        return (Descriptor) ActorType.lazyValues.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ActorType.lazyValues.getValue();
     }
 }

@@ -1,10 +1,12 @@
 /*
- * Hands out the single shared ChatResponseSerializer instance as a Descriptor.
+ * Hands out the single shared ChatResponseSerializer instance as a KSerializer.
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
-    public final Descriptor serializer() {
+    public final KSerializer serializer() {
         return ChatResponseSerializer.instance;
     }
 }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder3 {
     public SerializerHolder3() {
     }
 
-    public final Descriptor serializer() {
+    public final KSerializer serializer() {
         return k90.a;
     }
 }

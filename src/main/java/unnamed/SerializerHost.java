@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHost {
-   public final Descriptor serializer() {
+   public final KSerializer serializer() {
       return HostSerializer.INSTANCE;
    }
 }

@@ -3,11 +3,13 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
     public SerializerProvider() {
     }
 
-    public final Descriptor serializer() {
+    public final KSerializer serializer() {
         return ka1.a;
     }
 }

@@ -11,6 +11,7 @@
  */
 package org.mozilla.fenix.components.listentopage;
 
+import mozilla.components.support.base.log.logger.Logger;
 import java.util.AbstractMap;
 import java.util.Arrays;
 import java.util.Collections;
@@ -64,7 +65,7 @@ import unnamed.EmptyMap;
 import unnamed.KeyMapper;
 import unnamed.Unhandled;
 import unnamed.PlaybackEnded;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.FunctionSwitch;
 import unnamed.MetadataUpdate;
 import unnamed.MiscUtils;
@@ -108,7 +109,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
      */
     private final Function0 elapsedMs;
 
-    private final Logger2 logger;
+    private final Logger logger;
 
     /**
      * Open spans keyed by name, in start order, so cancel logs and failure records come out in
@@ -149,7 +150,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
         this.profiler = profiler;
         this.scope = CoroutineScope;
         this.elapsedMs = function0;
-        this.logger = new Logger2("ListenPerformance");
+        this.logger = new Logger("ListenPerformance");
         this.spans = new LinkedHashMap();
         // Starts empty, so a sum is only possible after phases end following a start.
         this.phaseDurationsMs = EmptyMap.INSTANCE;
