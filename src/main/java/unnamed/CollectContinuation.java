@@ -1,20 +1,22 @@
 /*
- * Holds the resumed result and a label for CollectableFlow.collect; on resumption it stores the
+ * Holds the resumed result and a label for Flow.collect; on resumption it stores the
  * value, sets label's sign bit and calls collect again with this object.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-/** Continuation state for a suspending call to {@link CollectableFlow#collect}. */
+/** Continuation state for a suspending call to {@link Flow#collect}. */
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectableFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation(CollectableFlow flow, Continuation continuation) {
+    public CollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

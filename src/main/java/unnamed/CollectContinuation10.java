@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation10 extends ContinuationImpl {
-    public final CollectableFlow flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation10(CollectableFlow flow, Continuation continuation) {
+    public CollectContinuation10(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

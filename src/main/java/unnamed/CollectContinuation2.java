@@ -1,8 +1,10 @@
 /*
- * Continuation for a suspended collect on j10. invokeSuspend stores the incoming result, sets the
+ * Continuation for a suspended collect on Flow. invokeSuspend stores the incoming result, sets the
  * sign bit of label, and re-enters collect with null and itself.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,11 +13,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public final j10 flow;
+   public final Flow flow;
 
-   public CollectContinuation2(j10 flow, Continuation completion) {
-      this.flow = flow;
+   public CollectContinuation2(Flow flow, Continuation completion) {
       super(completion);
+      this.flow = flow;
    }
 
    @Override

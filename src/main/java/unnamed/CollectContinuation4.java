@@ -1,8 +1,10 @@
 /*
- * Continuation for CollectableFlow.collect: on resume it keeps the value in result, sets the sign
+ * Continuation for Flow.collect: on resume it keeps the value in result, sets the sign
  * bit of label and calls collect again with a null collector and itself.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,9 +13,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectableFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation4(CollectableFlow collectableFlow, Continuation continuation) {
+    public CollectContinuation4(Flow collectableFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectableFlow;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 
@@ -11,9 +13,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final j10 flow;
+    public final Flow flow;
 
-    public CollectContinuation7(j10 flow, Continuation continuation) {
+    public CollectContinuation7(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -3,14 +3,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectingContinuation extends ContinuationImpl {
     public Object collected;
-    public final CollectableFlow flow;
+    public final Flow flow;
     public int labelBits;
 
-    public CollectingContinuation(CollectableFlow flow, Resumable continuation) {
+    public CollectingContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -1,8 +1,10 @@
 /*
- * Coroutine continuation for EmittingCollector.emit. It stores the resumed result, sets the
+ * Coroutine continuation for FlowCollector.emit. It stores the resumed result, sets the
  * label's sign bit to mark the resumption, and re-enters emit with itself.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,9 +13,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmittingCollector this$0;
+    public final FlowCollector this$0;
 
-    public ContinuationWrapper2(EmittingCollector emittingCollector, Continuation continuation) {
+    public ContinuationWrapper2(FlowCollector emittingCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = emittingCollector;
     }

@@ -1,8 +1,10 @@
 /*
- * Resumption object for FlowEmitter.emit: invokeSuspend records the result, sets the sign bit of
+ * Resumption object for FlowCollector.emit: invokeSuspend records the result, sets the sign bit of
  * label and calls emit again on the stored flow.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public int label;
 
-    public final FlowEmitter flow;
+    public final FlowCollector flow;
     public Object result;
     @Override
     public final Object invokeSuspend(Object $result) {
@@ -20,7 +22,7 @@ public final class EmitContinuation extends ContinuationImpl {
         return this.flow.emit(null, this);
     }
 
-    public EmitContinuation(FlowEmitter arg0, Continuation arg1) {
+    public EmitContinuation(FlowCollector arg0, Continuation arg1) {
         super(arg1);
         this.flow = arg0;
     }

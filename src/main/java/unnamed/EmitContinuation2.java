@@ -1,8 +1,10 @@
 /*
- * Continuation for EmitterTask.emit: on resume it keeps the result and re-enters emit with a null
+ * Continuation for FlowCollector.emit: on resume it keeps the result and re-enters emit with a null
  * value and itself as the frame.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +13,9 @@ public final class EmitContinuation2 extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public final EmitterTask collector;
+   public final FlowCollector collector;
 
-   public EmitContinuation2(EmitterTask collector, CoroutineContinuation completion) {
+   public EmitContinuation2(FlowCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

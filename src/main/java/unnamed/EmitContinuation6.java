@@ -1,8 +1,10 @@
 /*
- * Continuation for EmittingCollector.emit: invokeSuspend stores the resumed result, sets the sign
+ * Continuation for FlowCollector.emit: invokeSuspend stores the resumed result, sets the sign
  * bit of label and re-enters emit with this continuation.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,9 +14,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EmittingCollector this$0;
+    public final FlowCollector this$0;
 
-    public EmitContinuation6(EmittingCollector collector, Continuation completion) {
+    public EmitContinuation6(FlowCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

@@ -1,19 +1,21 @@
 /*
- * Holds the suspended state of a call to EmitterTask.emit; on resume it stores the result, sets
+ * Holds the suspended state of a call to FlowCollector.emit; on resume it stores the result, sets
  * the sign bit of label and calls emit again with a null value and itself as continuation.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation7 extends ContinuationImpl {
-    public final EmitterTask collector;
+    public final FlowCollector collector;
     public Object result;
     public int label;
 
-    public EmitContinuation7(EmitterTask collector, Continuation continuation) {
+    public EmitContinuation7(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

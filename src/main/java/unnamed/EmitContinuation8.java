@@ -5,16 +5,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation8 extends ContinuationImpl {
     public Object result;
-    public final h4 collector;
+    public final FlowCollector collector;
     public int label;
 
-    public EmitContinuation8(h4 collector, Continuation completion) {
+    public EmitContinuation8(FlowCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 
@@ -12,11 +14,11 @@ public final class FlowCollectContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final j10 flow;
+    public final Flow flow;
 
     public Object result;
 
-    public FlowCollectContinuation(j10 flow, Continuation continuation) {
+    public FlowCollectContinuation(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

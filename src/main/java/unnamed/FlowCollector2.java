@@ -1,8 +1,10 @@
 /*
- * The continuation object for a suspended collect on a CollectingSource; on resumption it records
+ * The continuation object for a suspended collect on a Flow; on resumption it records
  * the result and calls collect again with itself.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,9 +13,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollector2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectingSource flow;
+    public final Flow flow;
 
-    public FlowCollector2(CollectingSource flow, Continuation continuation) {
+    public FlowCollector2(Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -4,16 +4,18 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowCollectorContinuation extends ContinuationImpl {
-    public final h4 collector;
+    public final FlowCollector collector;
     public int label;
     public Object result;
 
-    public FlowCollectorContinuation(h4 collector, Continuation continuation) {
+    public FlowCollectorContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

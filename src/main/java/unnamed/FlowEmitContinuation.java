@@ -3,11 +3,14 @@
  * calls emit again with null and itself.
  */
 /*
- * Suspension frame for EmittingCollector.emit: when resumed it records the result, marks its label
+ * Suspension frame for FlowCollector.emit: when resumed it records the result, marks its label
  * and calls emit again with a null value and itself, so emit continues from this frame's saved
  * state.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,17 +18,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final EventFlow flow;
-    public final EmittingCollector collector;
+    public final MutableSharedFlow flow;
+    public final FlowCollector collector;
     public Object value;
 
-    public FlowEmitContinuation(EventFlow eventFlow, Continuation callback) {
+    public FlowEmitContinuation(MutableSharedFlow eventFlow, Continuation callback) {
         super(callback);
         this.flow = eventFlow;
         this.collector = null;
     }
 
-    public FlowEmitContinuation(EmittingCollector flow, Continuation continuation) {
+    public FlowEmitContinuation(FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = null;
         this.collector = flow;

@@ -1,8 +1,10 @@
 /*
- * Continuation for a suspended emit on FlowEmitter: when resumed it stores the result and calls
+ * Continuation for a suspended emit on FlowCollector: when resumed it stores the result and calls
  * emit again, passing itself, so emit can continue from that point.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,12 +12,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FlowEmitContinuation2 extends ContinuationImpl {
 
-    public final FlowEmitter flow;
+    public final FlowCollector flow;
 
     public int stateFlags;
     public Object result;
 
-    public FlowEmitContinuation2(FlowEmitter emitter, Continuation completion) {
+    public FlowEmitContinuation2(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.flow = emitter;
     }

@@ -1,8 +1,11 @@
 /*
- * Resume point for EmitterTask.emit: stores the resumed value, sets the sign bit of label, then
+ * Resume point for FlowCollector.emit: stores the resumed value, sets the sign bit of label, then
  * re-enters emit with itself.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,11 +13,11 @@ public final class FlowEmitContinuation3 extends ContinuationImpl {
     
     public int label;
     
-    public final EmitterTask flow;
+    public final FlowCollector flow;
     
     public Object result;
     
-    public FlowEmitContinuation3(EmitterTask emitterTask, SuspendContinuation completion) {
+    public FlowEmitContinuation3(FlowCollector emitterTask, Continuation completion) {
         super(completion);
         this.flow = emitterTask;
     }

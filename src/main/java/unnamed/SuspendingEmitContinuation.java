@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 
@@ -15,9 +17,9 @@ public final class SuspendingEmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final EmitterTask flow;
+    public final FlowCollector flow;
 
-    public SuspendingEmitContinuation(EmitterTask flow, Continuation completion) {
+    public SuspendingEmitContinuation(FlowCollector flow, Continuation completion) {
         super(completion);
 
         this.flow = flow;
