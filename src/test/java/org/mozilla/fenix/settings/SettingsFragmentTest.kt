@@ -1,8 +1,10 @@
 package org.mozilla.fenix.settings
 
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,7 +13,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.SwitchPreferenceCompat
+import androidx.recyclerview.widget.RecyclerView
+import mozilla.appservices.logins.LoginEntry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
+import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.settings
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,8 +52,13 @@ class SettingsFragmentTest {
     fun `settings screens open from the start and a changed preference is stored and read back`() {
         shadowOf(Looper.getMainLooper()).idle()
         nodes((activity.findViewById<View>(R.id.homepageView) as ViewGroup).getChildAt(0) as ViewRootForTest)
-            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Settings") }
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Menu") }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        nodes((host.childFragmentManager.fragments.last().requireView() as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .first { n -> n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Settings") } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
@@ -120,5 +131,59 @@ class SettingsFragmentTest {
         val preferences = activity.settings().preferences
         assertTrue(preferences.getBoolean(activity.getString(R.string.pref_key_dark_theme), false))
         assertFalse(preferences.getBoolean(activity.getString(R.string.pref_key_follow_device_theme), true))
+    }
+
+    @Test
+    fun `a tracking protection mode's info button opens what that mode blocks`() {
+        val screen = openFromSettings(R.string.pref_key_tracking_protection_settings)
+        val position = (screen.listView.adapter as PreferenceGroupAdapter)
+            .getPreferenceAdapterPosition(activity.getString(R.string.pref_key_tracking_protection_strict_default))
+        screen.listView.findViewHolderForAdapterPosition(position)!!.itemView
+            .findViewById<View>(R.id.info_button_container)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.trackingProtectionBlockingFragment, host.navController.currentDestination?.id)
+        val header = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+            .findViewById<TextView>(R.id.details_blocking_header)!!
+        assertEquals("Blocked in strict protection", header.text.toString())
+        val cryptominers = header.rootView.findViewById<View>(R.id.category_cryptominers)!!
+        assertEquals("Cryptominers", cryptominers.findViewById<TextView>(R.id.trackingProtectionCategoryTitle)!!.text.toString())
+    }
+
+    @Test
+    fun `a saved login opens from the passwords screen's list with its details, its password hidden until revealed`() {
+        activity.components.core.passwordsStorage
+            .add(LoginEntry("https://example.com", null, "https://example.com", "user", "pass", "secret", "jane"))
+        openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_saved_logins))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginsListFragment, host.navController.currentDestination?.id)
+        val list = (host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as RecyclerView
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
+        val detail = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals("jane", detail.findViewById<TextView>(R.id.usernameText)!!.text.toString())
+        val password = detail.findViewById<TextView>(R.id.passwordText)!!
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
+        detail.findViewById<View>(R.id.revealPasswordButton)!!.performClick()
+        assertFalse(password.transformationMethod is PasswordTransformationMethod)
+    }
+
+    @Test
+    fun `an address typed in the editor that the autofill screen opens is saved to the autofill storage`() {
+        openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_addresses_add_address))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.addressEditorFragment, host.navController.currentDestination?.id)
+        val editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        editor.findViewById<TextView>(R.id.name_input)!!.text = "Jane Doe"
+        editor.findViewById<TextView>(R.id.street_address_input)!!.text = "1 Main St"
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
+        val fields = activity.components.core.autofillStorage.getAllAddresses().single().fields
+        assertEquals("Jane Doe" to "1 Main St", fields.name to fields.streetAddress)
     }
 }
