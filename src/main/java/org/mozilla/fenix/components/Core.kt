@@ -60,9 +60,10 @@ class Core(private val context: Context) {
     val tabCollections by lazy { TabCollectionDatabase.get(context).tabCollectionDao() }
 
     /** The places database of the history and the bookmarks. */
-    val places: PlacesConnection by lazy {
-        placesApiNew(File(context.filesDir, "places.sqlite").path).newConnection(ConnectionType.READ_WRITE)
-    }
+    val places: PlacesConnection by lazy { placesApi.newConnection(ConnectionType.READ_WRITE) }
+
+    /** The places database's API, which makes its connections and registers it with the sync manager. */
+    val placesApi by lazy { placesApiNew(File(context.filesDir, "places.sqlite").path) }
 
     /** The tabs store: this device's tabs for the other devices, and the commands queued for their tabs. */
     val remoteTabs: TabsStore by lazy { TabsStore(File(context.filesDir, "tabs.sqlite").canonicalPath) }
