@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import android.app.PictureInPictureParams;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -18,7 +19,7 @@ import mozilla.components.browser.engine.gecko.GeckoEngineView;
 public abstract class AbstractPictureInPictureActivity extends BaseActivity {
     public static final int FLAG_NONE = 0;
 
-    private final Logger2 logger = new Logger2("PictureInPictureActivity");
+    private final Logger logger = new Logger("PictureInPictureActivity");
 
     /**
      * Holds the PipController so later lifecycle callbacks can reach the one created in onCreate.
@@ -95,7 +96,7 @@ public abstract class AbstractPictureInPictureActivity extends BaseActivity {
 
     @Override
     public final void onResume() {
-        Logger2 logger = this.logger;
+        Logger logger = this.logger;
 
         super.onResume();
 

@@ -82,7 +82,7 @@ public final class AddressBarContent implements Function2 {
          // The semantics block is created once and cached through rememberedValue, so later passes
          // reuse the same instance. The EMPTY marker means nothing has been stored yet.
          Object semanticsBlock = composer.rememberedValue();
-         EmptyMarker empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Companion.getEmpty();
          if (semanticsBlock == empty) {
             semanticsBlock = new SemanticsBlock((byte) 21);
             composer.updateRememberedValue(semanticsBlock);

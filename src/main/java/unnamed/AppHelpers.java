@@ -798,7 +798,7 @@ public abstract class AppHelpers {
             composer.endReplaceGroup(false);
             PropertyOwner rememberProperties2 = TransitionHelpers.rememberProperties(stateBundle, valueOf3, valueOf4, rememberSpec, spring, composer, 0);
             Object cached = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The holder is created once per composition slot and then passed to every rebuilt
             // drawer, so its state survives redraws.
             if(cached == empty) {

@@ -47,7 +47,7 @@ public final class AutofillSettingsLambda implements Function2 {
                         // The click action is rebuilt only when the store changed or nothing was
                         // remembered yet, so recompositions with the same store reuse one
                         // AutofillStoreAction.
-                        if (storeChanged || onClick == ComposerConstants.EMPTY) {
+                        if (storeChanged || onClick == Composer.Companion.getEmpty()) {
                             onClick = new AutofillStoreAction(store, (byte) 4);
                             composer.updateRememberedValue(onClick);
                         }

@@ -34,7 +34,7 @@ public final class BookmarksLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.lambdaId;
-        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         // Every branch returns this same unit value.
         Unit unit = Unit.INSTANCE;
         BookmarksStore bookmarksStore = this.store;

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import mozilla.components.support.base.log.logger.Logger
 import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.runtime.Composer
@@ -44,7 +45,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
     }
 
     /**
-     * Mode 1: job holds a logger, not a coroutine, and invoke casts it back to Logger2.
+     * Mode 1: job holds a logger, not a coroutine, and invoke casts it back to Logger.
      */
     constructor(
         source: UriResolver,
@@ -53,7 +54,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
         this.mode = 0x01
         this.source = source
         this.scope = scope
-        this.job = Logger2("CreateEngineSessionMiddleware")
+        this.job = Logger("CreateEngineSessionMiddleware")
     }
 
     /**
@@ -261,7 +262,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                         // Marks the tab as initializing before launching, so a repeated create
                         // action takes the else branch instead.
                         store.dispatch(EngineSessionInitializingAction(tabId, true))
-                        (job as Logger2).info("Request to create engine session for tab $tabId", null)
+                        (job as Logger).info("Request to create engine session for tab $tabId", null)
                         Launcher.launch(launchScope, null, null, MiddlewareLambda(this, store, action, null, 6), 3)
                         onResult.invoke(action)
                     } else {

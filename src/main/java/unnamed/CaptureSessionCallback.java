@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
@@ -40,7 +41,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
         try {
             CameraOwner owner = this.owner;
             Semaphore sessionGate = owner.sessionGate;
-            Logger2 logger = owner.logger;
+            Logger logger = owner.logger;
             boolean locked = false;
 
             try {

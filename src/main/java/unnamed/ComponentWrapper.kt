@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import mozilla.components.support.base.log.logger.Logger
 import androidx.lifecycle.LifecycleOwner
 
 import android.content.Context
@@ -519,7 +520,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                             decoded = decoder.decode(bytes, IconSize(32, 32, 32, 2.0f))
                         } else if (PrefixMatcher.startsWith(text, "data:image/svg+xml;base64,", false)) {
                             val bytes = Base64.decode(text.substring(26), 0)
-                            val logger = Logger2("SvgIconDecoder")
+                            val logger = Logger("SvgIconDecoder")
                             val size = IconSize(32, 32, 32, 2.0f)
                             decoded = try {
                                 SvgDecoder.decode(bytes, size)
@@ -1449,7 +1450,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                     decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 }
                 "image/svg+xml" -> {
-                    val logger = Logger2("SvgIconDecoder")
+                    val logger = Logger("SvgIconDecoder")
                     val size = IconSize(32, 32, 32, 2.0f)
                     // Parse errors are logged with their cause, and OutOfMemoryError is logged
                     // without it. Every caught throwable becomes null and so leads to the

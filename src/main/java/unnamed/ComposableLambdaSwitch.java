@@ -50,7 +50,7 @@ public final class ComposableLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        EmptyMarker sentinel = Composer.Companion.getEmpty();
+        Object sentinel = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
 
         switch (kind) {

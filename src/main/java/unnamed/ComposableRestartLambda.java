@@ -272,7 +272,7 @@ public final class ComposableRestartLambda implements Function2 {
                     // empty marker is a new MultiActionFunction created and stored with k0, so
                     // recompositions reuse one instance.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = new MultiActionFunction((byte) 8);
                         composer.updateRememberedValue(remembered);

@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements BiInvoker {
         // All branches read the same three slots and the changed bits once up front, then
         // reinterpret them according to kind.
         byte b = this.kind;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         int i = this.changed;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.arg2;

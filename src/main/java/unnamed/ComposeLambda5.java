@@ -52,7 +52,7 @@ public final class ComposeLambda5 implements Function3 {
    public final Object invoke(Object first, Object second, Object third) {
       // Sentinel that rememberedValue returns when nothing has been stored yet, so comparing
       // against it detects the first run of a remember slot.
-      EmptyMarker empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       switch(this.type) {
       case 0: {

@@ -93,7 +93,7 @@ public final class ComposeLambda6 implements Function2 {
         // kind.
         byte kind = this.kind;
         NodeFactory nodeFactory = ModifierNode2.nodeFactory;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Modifier uiUtils = Modifier.Companion;
         ComposableLambdaImpl composeHolder = this.sheetState;
         boolean applyBar = this.enabled;

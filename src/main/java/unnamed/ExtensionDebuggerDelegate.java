@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import mozilla.components.browser.state.store.BrowserStore;
 
 import org.mozilla.geckoview.WebExtensionController;
@@ -19,7 +20,7 @@ public final class ExtensionDebuggerDelegate implements WebExtensionController.D
 
     @Override
     public final void onExtensionListUpdated() {
-        Logger2 loggerC = ExtensionRegistry.logger;
+        Logger loggerC = ExtensionRegistry.logger;
 
         ExtensionRegistry.extensions.clear();
 

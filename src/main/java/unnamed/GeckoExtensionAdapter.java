@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class GeckoExtensionAdapter extends ExtensionBase
 		this.extension = extension;
 		this.runtime = runtime;
 		this.portMap = new LinkedHashMap();
-		new Logger2("GeckoWebExtension");
+		new Logger("GeckoWebExtension");
 	}
 
 	@Override

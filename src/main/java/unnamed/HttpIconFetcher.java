@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.net.Uri;
@@ -22,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 public class HttpIconFetcher implements IconFetcher {
     public final HttpClient client;
-    public final Logger2 log;
+    public final Logger log;
     /**
      * Its value is an LruCache mapping a URL string to the SystemClock.elapsedRealtime time of its
      * last failed download.
@@ -35,7 +36,7 @@ public class HttpIconFetcher implements IconFetcher {
         this.client = client;
         this.contextProvider = contextProvider;
         this.recentFailures = new CodedWriter((byte) 19);
-        this.log = new Logger2("HttpIconLoader");
+        this.log = new Logger("HttpIconLoader");
     }
 
     public IconResult load(Context context, FetchOptions fetchOptions, IconRequest iconRequest) {

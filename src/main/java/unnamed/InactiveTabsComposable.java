@@ -75,7 +75,7 @@ public final class InactiveTabsComposable implements Function2 {
             Function0 tabsOpened = this.onTabsOpened;
             boolean openedChanged = composer.changedInstance(tabsOpened);
             Object openedCallback = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // A new wrapper is built only when composer.changedInstance flags tabsOpened or the value from
             // composer.rememberedValue is still the shared empty marker; otherwise the stored wrapper object is
             // reused unchanged.

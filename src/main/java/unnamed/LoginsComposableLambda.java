@@ -74,7 +74,7 @@ public final class LoginsComposableLambda implements Function3 {
         // Becomes shouldExecute's second argument in type 1 unless the changed bits equal 18 under
         // the mask 19.
         boolean shouldRun = true;
-        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object second = this.second;
         Object first = this.first;
         switch (type) {

@@ -113,7 +113,7 @@ public final class MenuItemComposable implements Function2 {
                     // their order; each creates its offset lambda once, when the slot still holds
                     // EMPTY.
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (remembered == emptyMarker) {
                         remembered = new TransitionOffsetLambda((byte) 4);
                         composer.updateRememberedValue(remembered);

@@ -71,7 +71,7 @@ public final class MenuSectionContent implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         Object content = this.content;
         Object menuState = this.menuState;
-        EmptyMarker empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Object callback = this.callback;
         Object shownState = this.shownState;
         AnyFunction action = this.action;

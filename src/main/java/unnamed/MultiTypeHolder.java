@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import com.google.common.util.concurrent.Futures;
 
 import kotlin.Unit;
@@ -86,7 +87,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
                 this.value = Build.VERSION.SDK_INT >= 28 ? new PathFactory() : new DummyExoMediaDrm();
                 return;
             case 28:
-                this.value = new Logger2("SearchConfigIconsParser");
+                this.value = new Logger("SearchConfigIconsParser");
                 return;
             default:
                 this.value = new AtomicBoolean(false);

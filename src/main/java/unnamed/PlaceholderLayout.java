@@ -32,7 +32,7 @@ public final class PlaceholderLayout implements Function3 {
         DensityScale density = (DensityScale) composer.consume(CoroutineDispatchers.localDensity);
         ProgressiveBuffer buffer = ImmediateResults.rememberBuffer(composer);
         Object rememberedLabelHolder = composer.rememberedValue();
-        EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (rememberedLabelHolder == emptyMarker) {
             rememberedLabelHolder = new IntState(0);
             composer.updateRememberedValue(rememberedLabelHolder);

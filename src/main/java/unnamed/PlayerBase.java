@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.animation.ValueAnimator;
@@ -557,7 +558,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
         }
     }
 
-    public abstract Logger2 getLogger();
+    public abstract Logger getLogger();
 
     @Override
     public final void skipNext() {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import java.io.IOException;
 
 import mozilla.appservices.push.PushApiException;
@@ -87,7 +88,7 @@ public final class PushExceptionHandler extends l1 implements k12 {
                 throw throwable;
             default:
                 // Any kind other than 0 or 1 takes this branch, which in practice is kind 2.
-                Logger2 logger = ((ShareFileCache) this.first).logger;
+                Logger logger = ((ShareFileCache) this.first).logger;
                 String operation = (String) this.second;
                 // An interrupt is reported as a timeout, for example "upload failed: operation
                 // timeout reached".

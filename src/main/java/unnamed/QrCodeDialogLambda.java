@@ -70,7 +70,7 @@ public final class QrCodeDialogLambda implements Function2 {
                         // on every pass, even when the first one already reports a change.
                         boolean inputsChanged = composer.changed(fragment) | composer.changed(uri);
                         Object shareAction = composer.rememberedValue();
-                        EmptyMarker empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         // The share action is rebuilt when either input changed or nothing was
                         // remembered yet.
                         if (inputsChanged || shareAction == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import android.content.Context;
 
 import java.lang.ref.WeakReference;
@@ -11,7 +12,7 @@ import mozilla.components.feature.readerview.view.ReaderViewControlsBar;
 import org.json.JSONObject;
 
 public final class ReaderViewIntegration implements Startable, BackHandler {
-    public static final Logger2 TAG;
+    public static final Logger TAG;
     public final BrowserEngine engine;
     public final BrowserStateStore store;
     public final DispatcherContext dispatcher;
@@ -44,7 +45,7 @@ public final class ReaderViewIntegration implements Startable, BackHandler {
     }
 
     static {
-        TAG = new Logger2("ReaderView");
+        TAG = new Logger("ReaderView");
     }
 
     public static void hideReaderView(ReaderViewIntegration integration) {

@@ -64,7 +64,7 @@ public final class SavedStateMapHolder implements SavedStateHolder {
             // Keying by obj keeps the remembered providers separate for each key.
             composer.startReusableGroup(207, obj);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // Providers are created only when nothing is remembered yet for this key. They are
             // built from the saved map for obj, which is null when nothing was saved.
             if (rememberedValue == empty) {

@@ -297,7 +297,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // reuse one instance.
                     boolean textChanged = composer.changed(text);
                     Object textLambda = composer.rememberedValue();
-                    EmptyMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     if (textChanged || textLambda == empty) {
                         textLambda = new TextLambda(text, (byte) 13);
                         composer.updateRememberedValue(textLambda);

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import mozilla.components.support.base.log.logger.Logger
 import android.os.SystemClock
 
 /**
@@ -33,7 +34,7 @@ class SessionSaver(
     /**
      * Instance of the logger.
      */
-    val logger = Logger2("SessionStorage/AutoSave")
+    val logger = Logger("SessionStorage/AutoSave")
 
     /**
      * Emitted by every requestSave and reset just before each save starts.

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import android.content.Context;
 
 import java.io.File;
@@ -15,7 +16,7 @@ public abstract class ShareFileCache implements Startable {
     public final ShareSettings settings;
     public final j12 scope;
     public mz1 cleanupJob;
-    public final Logger2 logger;
+    public final Logger logger;
     public final short timeoutMillis;
 
     public ShareFileCache(Context context, ShareSettings settings, j12 scope) {
@@ -23,7 +24,7 @@ public abstract class ShareFileCache implements Startable {
         this.context = context;
         this.settings = settings;
         this.scope = scope;
-        this.logger = new Logger2("TemporaryDownloadFeature");
+        this.logger = new Logger("TemporaryDownloadFeature");
         this.timeoutMillis = 20000;
         BuildersKt.launch$default(fg0.scopeOf(this.scope), new PushExceptionHandler(this, "Cache cleanup"), null, new CacheClearCoroutine(this, null, (byte) 1), 2, null);
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -126,7 +127,7 @@ public final class SwitchLambda2 implements Function0 {
                 TranslationsBannerIntegration.runCallback((TranslationsBannerIntegration) obj2);
                 return unit;
             case 16:
-                ((Logger2) ((TranslationsViewModel) obj2).logger).info("Success changing never translate sites.", null);
+                ((Logger) ((TranslationsViewModel) obj2).logger).info("Success changing never translate sites.", null);
                 return unit;
             case 17:
                 return new UpdateAttemptsDaoImpl((UpdateAttemptsDatabase_Impl) obj2);

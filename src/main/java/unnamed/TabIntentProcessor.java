@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import mozilla.components.browser.state.store.BrowserStore;
 
 import android.content.Intent;
@@ -19,7 +20,7 @@ import java.net.UnknownHostException;
 public final class TabIntentProcessor implements p95 {
     public final sb3 connector;
     public final boolean isPrivate;
-    public final Logger2 logger;
+    public final Logger logger;
     public final mz1 scope;
     public final SessionActions sessionUseCases;
     public final BrowserStore store;
@@ -33,7 +34,7 @@ public final class TabIntentProcessor implements p95 {
         this.isPrivate = isPrivate;
         this.connector = connector;
         this.scope = scope;
-        this.logger = new Logger2("TabIntentProcessor");
+        this.logger = new Logger("TabIntentProcessor");
     }
 
     /**

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import mozilla.components.support.base.log.logger.Logger
 import android.Manifest
 import android.app.Activity
 import android.app.assist.AssistStructure
@@ -209,7 +210,7 @@ open class TabSaver : BoundaryFinder, ValueMapper, ValueSource, ScopedInvoker, T
         this.kind = 11;
 
         this.primary = container;
-        this.secondary = Logger2("FxaStatePersistenceCallback");
+        this.secondary = Logger("FxaStatePersistenceCallback");
     }
 
     /**

@@ -122,7 +122,7 @@ public final class TabsTrayItemContent implements Function3 {
                 // that order must stay the same on every composition.
                 boolean changed = composer.changed(groupClick) | composer.changed(tabsTrayItem);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || rememberedValue == empty) {
                     // The trailing byte, 0, 1 or 2, tells apart the three wrappers, which
                     // otherwise take the same callback-and-item pair.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -75,7 +76,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements Function2
             case 0:
                 ResultKt.throwOnFailure(obj);
                 ThumbnailLoader loader = (ThumbnailLoader) first;
-                Logger2 logger = loader.logger;
+                Logger logger = loader.logger;
                 Context context = loader.context;
                 ThumbnailRequest request = (ThumbnailRequest) second;
                 String id = request.id;

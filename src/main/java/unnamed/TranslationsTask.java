@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -194,7 +195,7 @@ public final class TranslationsTask extends SuspendLambda implements Function2 {
                     engineSession = null;
                 }
                 if (engineSession == null) {
-                    ((Logger2) this.controller.logger).error("Did not receive an engine session to set the never translate site preference.", null);
+                    ((Logger) this.controller.logger).error("Did not receive an engine session to set the never translate site preference.", null);
                 } else {
                     SiteCallback siteCallback = new SiteCallback(this.controller, this.engineState, site);
                     SiteFailureCallback siteFailureCallback = new SiteFailureCallback(this.controller, this.engineState, site, (byte) 5);
@@ -225,7 +226,7 @@ public final class TranslationsTask extends SuspendLambda implements Function2 {
             case 6: {
                 ResultKt.throwOnFailure(obj);
                 ModelOperation modelOperation = ((ModelRequestHolder) this.input).model;
-                ((Logger2) this.controller.logger).info("Requesting the translations engine update the language model(s).", null);
+                ((Logger) this.controller.logger).info("Requesting the translations engine update the language model(s).", null);
                 ModelSuccessCallback modelSuccessCallback = new ModelSuccessCallback(modelOperation, this.engineState, this.controller, (byte) 0);
                 ActionLambda actionLambda = new ActionLambda(this.controller, modelOperation, this.engineState, (byte) 24);
                 // The operation and the operation level are sent as their name() strings.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import mozilla.components.support.base.log.logger.Logger;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class WebExtensionPortManager {
     public final String extensionId;
     public final String extensionName;
     public final String extensionUrl;
-    public final Logger2 logger;
+    public final Logger logger;
     /**
      * Replaced by registerMessageHandler. ensureConnected builds its own callbacks instead of
      * using these fields.
@@ -30,7 +31,7 @@ public final class WebExtensionPortManager {
         this.extensionId = str;
         this.extensionUrl = str2;
         this.extensionName = str3;
-        this.logger = new Logger2("mozac-webextensions");
+        this.logger = new Logger("mozac-webextensions");
         this.onSuccess = new DefaultHandler((byte) 1);
         this.onError = new DefaultHandler((byte) 2);
     }

@@ -9,7 +9,7 @@ package mozilla.appservices.adsclient;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * JNA maps the fields to native memory in this order, so the order must match the native layout.
@@ -23,7 +23,7 @@ public class UniffiForeignFutureResultI32 extends Structure {
 
     // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
     public UniffiForeignFutureResultI32(
-        int returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+        int returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
     ) {
         this(
             (defaultsMask & 1) != 0 ? 0 : returnValue,
@@ -57,7 +57,7 @@ public class UniffiForeignFutureResultI32 extends Structure {
         implements Structure.ByValue {
         // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
         public UniffiByValue(
-            int returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+            int returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
         ) {
             this(
                 (defaultsMask & 1) != 0 ? 0 : returnValue,

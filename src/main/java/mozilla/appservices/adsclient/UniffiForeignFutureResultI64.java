@@ -8,7 +8,7 @@ package mozilla.appservices.adsclient;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI64 extends Structure {
@@ -19,7 +19,7 @@ public class UniffiForeignFutureResultI64 extends Structure {
 
     // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
     public UniffiForeignFutureResultI64(
-        long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+        long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
     ) {
         this(
             (defaultsMask & 1) != 0 ? 0L : returnValue,
@@ -55,7 +55,7 @@ public class UniffiForeignFutureResultI64 extends Structure {
         implements Structure.ByValue {
         // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
         public UniffiByValue(
-            long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+            long returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
         ) {
             this(
                 (defaultsMask & 1) != 0 ? 0L : returnValue,

@@ -8,7 +8,7 @@ package mozilla.appservices.adsclient;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultRustBuffer extends Structure {
@@ -22,7 +22,7 @@ public class UniffiForeignFutureResultRustBuffer extends Structure {
     // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
     public UniffiForeignFutureResultRustBuffer(
         RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask,
-        DefaultMarker marker
+        DefaultConstructorMarker marker
     ) {
         this(
             (defaultsMask & 1) != 0 ? new RustBuffer.ByValue() : returnValue,
@@ -57,7 +57,7 @@ public class UniffiForeignFutureResultRustBuffer extends Structure {
         // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
         public UniffiByValue(
             RustBuffer.ByValue returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask,
-            DefaultMarker marker
+            DefaultConstructorMarker marker
         ) {
             this(
                 (defaultsMask & 1) != 0 ? new RustBuffer.ByValue() : returnValue,

@@ -8,7 +8,7 @@ package mozilla.appservices.adsclient;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultU32 extends Structure {
@@ -20,7 +20,7 @@ public class UniffiForeignFutureResultU32 extends Structure {
 
     // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
     public UniffiForeignFutureResultU32(
-        int returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+        int returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
     ) {
         this(
             (defaultsMask & 1) != 0 ? 0 : returnValue,
@@ -54,7 +54,7 @@ public class UniffiForeignFutureResultU32 extends Structure {
         implements Structure.ByValue {
         // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
         public UniffiByValue(
-            int returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+            int returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
         ) {
             this(
                 (defaultsMask & 1) != 0 ? 0 : returnValue,

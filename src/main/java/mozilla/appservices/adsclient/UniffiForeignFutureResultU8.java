@@ -8,7 +8,7 @@ package mozilla.appservices.adsclient;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultU8 extends Structure {
@@ -20,7 +20,7 @@ public class UniffiForeignFutureResultU8 extends Structure {
 
     // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
     public UniffiForeignFutureResultU8(
-        byte returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+        byte returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
     ) {
         this(
             (defaultsMask & 1) != 0 ? (byte) 0 : returnValue,
@@ -53,7 +53,7 @@ public class UniffiForeignFutureResultU8 extends Structure {
         implements Structure.ByValue {
         // Bits 0 and 1 of defaultsMask replace the matching argument with its default value.
         public UniffiByValue(
-            byte returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+            byte returnValue, UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
         ) {
             this(
                 (defaultsMask & 1) != 0 ? (byte) 0 : returnValue,

@@ -8,7 +8,7 @@ package mozilla.appservices.adsclient;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"callStatus"})
 public class UniffiForeignFutureResultVoid extends Structure {
@@ -18,7 +18,7 @@ public class UniffiForeignFutureResultVoid extends Structure {
 
     // Bit 0 of defaultsMask replaces the call status with its default value.
     public UniffiForeignFutureResultVoid(
-        UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+        UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
     ) {
         this(
             (defaultsMask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus
@@ -50,7 +50,7 @@ public class UniffiForeignFutureResultVoid extends Structure {
         implements Structure.ByValue {
         // Bit 0 of defaultsMask replaces the call status with its default value.
         public UniffiByValue(
-            UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultMarker marker
+            UniffiRustCallStatus.ByValue callStatus, int defaultsMask, DefaultConstructorMarker marker
         ) {
             this(
                 (defaultsMask & 1) != 0 ? new UniffiRustCallStatus.ByValue() : callStatus

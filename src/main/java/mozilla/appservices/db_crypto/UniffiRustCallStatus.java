@@ -7,7 +7,7 @@ package mozilla.appservices.db_crypto;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"code", "error_buf"})
 public class UniffiRustCallStatus extends Structure {
@@ -29,7 +29,7 @@ public class UniffiRustCallStatus extends Structure {
     public static final class ByValue extends UniffiRustCallStatus implements Structure.ByValue {
     }
     public static final class Companion {
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
         

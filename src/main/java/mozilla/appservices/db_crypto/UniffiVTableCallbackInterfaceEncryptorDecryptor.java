@@ -8,7 +8,7 @@ package mozilla.appservices.db_crypto;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This order fixes the native layout; reordering the fields or the list would misplace every
@@ -22,7 +22,7 @@ public class UniffiVTableCallbackInterfaceEncryptorDecryptor extends Structure {
     public UniffiCallbackInterfaceEncryptorDecryptorMethod1 encrypt;
     
     // Each bit of the mask marks an argument that is replaced by null
-    public UniffiVTableCallbackInterfaceEncryptorDecryptor(UniffiCallbackInterfaceFree uniffiFree, UniffiCallbackInterfaceClone uniffiClone, UniffiCallbackInterfaceEncryptorDecryptorMethod0 decrypt, UniffiCallbackInterfaceEncryptorDecryptorMethod1 encrypt, int mask, DefaultMarker marker) {
+    public UniffiVTableCallbackInterfaceEncryptorDecryptor(UniffiCallbackInterfaceFree uniffiFree, UniffiCallbackInterfaceClone uniffiClone, UniffiCallbackInterfaceEncryptorDecryptorMethod0 decrypt, UniffiCallbackInterfaceEncryptorDecryptorMethod1 encrypt, int mask, DefaultConstructorMarker marker) {
         // Example: mask 6 (bits 2 and 4) nulls uniffiClone and decrypt and keeps uniffiFree and
         // encrypt.
         this((mask & 1) != 0 ? null : uniffiFree, (mask & 2) != 0 ? null : uniffiClone, (mask & 4) != 0 ? null : decrypt, (mask & 8) != 0 ? null : encrypt);
@@ -50,7 +50,7 @@ public class UniffiVTableCallbackInterfaceEncryptorDecryptor extends Structure {
     }
     public static final class UniffiByValue extends UniffiVTableCallbackInterfaceEncryptorDecryptor implements Structure.ByValue {
 
-        public UniffiByValue(UniffiCallbackInterfaceFree uniffiFree, UniffiCallbackInterfaceClone uniffiClone, UniffiCallbackInterfaceEncryptorDecryptorMethod0 decrypt, UniffiCallbackInterfaceEncryptorDecryptorMethod1 encrypt, int mask, DefaultMarker marker) {
+        public UniffiByValue(UniffiCallbackInterfaceFree uniffiFree, UniffiCallbackInterfaceClone uniffiClone, UniffiCallbackInterfaceEncryptorDecryptorMethod0 decrypt, UniffiCallbackInterfaceEncryptorDecryptorMethod1 encrypt, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : uniffiFree, (mask & 2) != 0 ? null : uniffiClone, (mask & 4) != 0 ? null : decrypt, (mask & 8) != 0 ? null : encrypt);
         }
 

@@ -8,7 +8,7 @@ package mozilla.appservices.db_crypto;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"uniffiFree", "uniffiClone", "getKey"})
 public class UniffiVTableCallbackInterfaceKeyManager extends Structure {
@@ -17,7 +17,7 @@ public class UniffiVTableCallbackInterfaceKeyManager extends Structure {
     public UniffiCallbackInterfaceKeyManagerMethod0 getKey;
     
     // Each bit of the mask marks an argument that is replaced by null
-    public UniffiVTableCallbackInterfaceKeyManager(UniffiCallbackInterfaceFree uniffiFree, UniffiCallbackInterfaceClone uniffiClone, UniffiCallbackInterfaceKeyManagerMethod0 getKey, int mask, DefaultMarker marker) {
+    public UniffiVTableCallbackInterfaceKeyManager(UniffiCallbackInterfaceFree uniffiFree, UniffiCallbackInterfaceClone uniffiClone, UniffiCallbackInterfaceKeyManagerMethod0 getKey, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2 and 4 map to uniffiFree, uniffiClone and getKey; for example mask 5 keeps only
         // uniffiClone.
         this((mask & 1) != 0 ? null : uniffiFree, (mask & 2) != 0 ? null : uniffiClone, (mask & 4) != 0 ? null : getKey);
@@ -41,7 +41,7 @@ public class UniffiVTableCallbackInterfaceKeyManager extends Structure {
     }
     public static final class UniffiByValue extends UniffiVTableCallbackInterfaceKeyManager implements Structure.ByValue {
 
-        public UniffiByValue(UniffiCallbackInterfaceFree uniffiFree, UniffiCallbackInterfaceClone uniffiClone, UniffiCallbackInterfaceKeyManagerMethod0 getKey, int mask, DefaultMarker marker) {
+        public UniffiByValue(UniffiCallbackInterfaceFree uniffiFree, UniffiCallbackInterfaceClone uniffiClone, UniffiCallbackInterfaceKeyManagerMethod0 getKey, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : uniffiFree, (mask & 2) != 0 ? null : uniffiClone, (mask & 4) != 0 ? null : getKey);
         }
 

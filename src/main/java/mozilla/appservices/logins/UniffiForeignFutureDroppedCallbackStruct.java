@@ -8,7 +8,7 @@ package mozilla.appservices.logins;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This order fixes the memory layout, so it must match the native struct field for field.
@@ -18,7 +18,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
     public long handle;
     public UniffiForeignFutureDroppedCallback free;
 
-    public UniffiForeignFutureDroppedCallbackStruct(long handle, UniffiForeignFutureDroppedCallback uniffiForeignFutureDroppedCallback, int defaultsMask, DefaultMarker defaultMarker) {
+    public UniffiForeignFutureDroppedCallbackStruct(long handle, UniffiForeignFutureDroppedCallback uniffiForeignFutureDroppedCallback, int defaultsMask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 of defaultsMask replaces handle with 0, and bit 2 replaces the callback with null.
         // For example, a mask of 2 keeps the given handle but clears free.
         this((defaultsMask & 1) != 0 ? 0 : handle, (defaultsMask & 2) != 0 ? null : uniffiForeignFutureDroppedCallback);
@@ -43,7 +43,7 @@ public class UniffiForeignFutureDroppedCallbackStruct extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureDroppedCallbackStruct implements Structure.ByValue {
-        public UniffiByValue(long handle, UniffiForeignFutureDroppedCallback uniffiForeignFutureDroppedCallback, int defaultsMask, DefaultMarker defaultMarker) {
+        public UniffiByValue(long handle, UniffiForeignFutureDroppedCallback uniffiForeignFutureDroppedCallback, int defaultsMask, DefaultConstructorMarker defaultMarker) {
             this((defaultsMask & 1) != 0 ? 0 : handle, (defaultsMask & 2) != 0 ? null : uniffiForeignFutureDroppedCallback);
         }
 

@@ -8,14 +8,14 @@ package mozilla.appservices.logins;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultF32 extends Structure {
     public float returnValue;
     public UniffiRustCallStatus.ByValue callStatus;
 
-    public UniffiForeignFutureResultF32(float f, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+    public UniffiForeignFutureResultF32(float f, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 of defaultsMask sets returnValue to 0.0, and bit 2 creates a fresh status in place
         // of byValue. For example, mask 3 ignores both arguments.
         this((defaultsMask & 1) != 0 ? 0.0F : f, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
@@ -41,7 +41,7 @@ public class UniffiForeignFutureResultF32 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultF32 implements Structure.ByValue {
-        public UniffiByValue(float f, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+        public UniffiByValue(float f, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
             this((defaultsMask & 1) != 0 ? 0.0F : f, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
 

@@ -7,14 +7,14 @@ package mozilla.appservices.logins;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultF64 extends Structure {
     public double returnValue;
     public UniffiRustCallStatus.ByValue callStatus;
 
-    public UniffiForeignFutureResultF64(double d, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+    public UniffiForeignFutureResultF64(double d, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 of defaultsMask forces returnValue to 0.0, and bit 2 replaces byValue with a new
         // status. With mask 2, the given double is kept and a null status is accepted.
         this((defaultsMask & 1) != 0 ? 0.0 : d, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
@@ -41,7 +41,7 @@ public class UniffiForeignFutureResultF64 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultF64 implements Structure.ByValue {
-        public UniffiByValue(double d, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+        public UniffiByValue(double d, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
             this((defaultsMask & 1) != 0 ? 0.0 : d, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
 

@@ -7,14 +7,14 @@ package mozilla.appservices.logins;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI16 extends Structure {
     public short returnValue;
     public UniffiRustCallStatus.ByValue callStatus;
 
-    public UniffiForeignFutureResultI16(short s, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+    public UniffiForeignFutureResultI16(short s, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 of defaultsMask makes returnValue zero, and bit 2 swaps in a newly created status.
         // For example, mask 1 keeps the status argument but drops the short.
         this((defaultsMask & 1) != 0 ? (short) 0 : s, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
@@ -39,7 +39,7 @@ public class UniffiForeignFutureResultI16 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultI16 implements Structure.ByValue {
-        public UniffiByValue(short s, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+        public UniffiByValue(short s, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
             this((defaultsMask & 1) != 0 ? (short) 0 : s, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
 

@@ -7,14 +7,14 @@ package mozilla.appservices.logins;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI32 extends Structure {
     public int returnValue;
     public UniffiRustCallStatus.ByValue callStatus;
 
-    public UniffiForeignFutureResultI32(int i, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+    public UniffiForeignFutureResultI32(int i, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 of defaultsMask forces the int to 0, and bit 2 creates a new status instead of
         // using byValue. Mask 3, used by the no-argument constructor, defaults both.
         this((defaultsMask & 1) != 0 ? 0 : i, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
@@ -40,7 +40,7 @@ public class UniffiForeignFutureResultI32 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultI32 implements Structure.ByValue {
-        public UniffiByValue(int i, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+        public UniffiByValue(int i, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
             this((defaultsMask & 1) != 0 ? 0 : i, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
 

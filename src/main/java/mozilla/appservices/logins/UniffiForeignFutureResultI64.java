@@ -8,14 +8,14 @@ package mozilla.appservices.logins;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI64 extends Structure {
     public long returnValue;
     public UniffiRustCallStatus.ByValue callStatus;
 
-    public UniffiForeignFutureResultI64(long value, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+    public UniffiForeignFutureResultI64(long value, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 of defaultsMask replaces value with 0, and bit 2 replaces byValue with a new
         // status. For example, mask 2 keeps value but discards the status argument, which may then
         // be null.
@@ -41,7 +41,7 @@ public class UniffiForeignFutureResultI64 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultI64 implements Structure.ByValue {
-        public UniffiByValue(long value, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+        public UniffiByValue(long value, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
             this((defaultsMask & 1) != 0 ? 0 : value, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
 

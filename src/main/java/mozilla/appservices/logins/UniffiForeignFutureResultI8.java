@@ -7,14 +7,14 @@ package mozilla.appservices.logins;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultI8 extends Structure {
     public byte returnValue;
     public UniffiRustCallStatus.ByValue callStatus;
 
-    public UniffiForeignFutureResultI8(byte b, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+    public UniffiForeignFutureResultI8(byte b, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 of defaultsMask clears the byte to 0, and bit 2 substitutes a newly created status
         // for byValue. Mask 3, passed by the no-argument constructor, ignores both arguments.
         this((defaultsMask & 1) != 0 ? (byte) 0 : b, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
@@ -39,7 +39,7 @@ public class UniffiForeignFutureResultI8 extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultI8 implements Structure.ByValue {
-        public UniffiByValue(byte b, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultMarker defaultMarker) {
+        public UniffiByValue(byte b, UniffiRustCallStatus.ByValue byValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
             this((defaultsMask & 1) != 0 ? (byte) 0 : b, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : byValue);
         }
 

@@ -7,14 +7,14 @@ package mozilla.appservices.logins;
 
 import com.sun.jna.Structure;
 
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @Structure.FieldOrder({"returnValue", "callStatus"})
 public class UniffiForeignFutureResultRustBuffer extends Structure {
     public RustBuffer.ByValue returnValue;
     public UniffiRustCallStatus.ByValue callStatus;
 
-    public UniffiForeignFutureResultRustBuffer(RustBuffer.ByValue byValue, UniffiRustCallStatus.ByValue statusValue, int defaultsMask, DefaultMarker defaultMarker) {
+    public UniffiForeignFutureResultRustBuffer(RustBuffer.ByValue byValue, UniffiRustCallStatus.ByValue statusValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
         // Bit 1 of defaultsMask swaps in an empty RustBuffer.ByValue and bit 2 a new status. For
         // example, mask 1 keeps statusValue but discards byValue, which may then be null.
         this((defaultsMask & 1) != 0 ? new RustBuffer.ByValue() : byValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : statusValue);
@@ -43,7 +43,7 @@ public class UniffiForeignFutureResultRustBuffer extends Structure {
     }
 
     public static final class UniffiByValue extends UniffiForeignFutureResultRustBuffer implements Structure.ByValue {
-        public UniffiByValue(RustBuffer.ByValue byValue, UniffiRustCallStatus.ByValue statusValue, int defaultsMask, DefaultMarker defaultMarker) {
+        public UniffiByValue(RustBuffer.ByValue byValue, UniffiRustCallStatus.ByValue statusValue, int defaultsMask, DefaultConstructorMarker defaultMarker) {
             this((defaultsMask & 1) != 0 ? new RustBuffer.ByValue() : byValue, (defaultsMask & 2) != 0 ? new UniffiRustCallStatus.ByValue() : statusValue);
         }
 

@@ -41,7 +41,6 @@ import unnamed.ComposeScope;
 import unnamed.ComposeSurface;
 import unnamed.ComposeUpdater;
 import unnamed.DispatchLambda;
-import unnamed.EmptyMarker;
 import unnamed.GridCells;
 import unnamed.HomepageCardLambda;
 import unnamed.HomepageCardRecompose;
@@ -459,7 +458,7 @@ public abstract class ShortcutsKt {
             // A result equal to the Composer.Companion.getEmpty() marker also forces a new layout, which is
             // stored with composer.k0.
             Object cachedLayout = composer.rememberedValue();
-            EmptyMarker emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (recompute || cachedLayout == emptyMarker) {
                 cachedLayout = TopSitesLayoutKt.calculateTopSitesRowLayout_0680j_4(layoutScope.c());
                 composer.updateRememberedValue(cachedLayout);

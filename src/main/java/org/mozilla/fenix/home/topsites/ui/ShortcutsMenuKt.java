@@ -24,7 +24,6 @@ import unnamed.ButtonFactory;
 import unnamed.ClickAction;
 import unnamed.ColorScheme;
 import unnamed.ComposeUpdater;
-import unnamed.EmptyMarker;
 import unnamed.Flows;
 import androidx.compose.ui.node.LayoutNode;
 import unnamed.LayoutKeys;
@@ -71,7 +70,7 @@ public abstract class ShortcutsMenuKt {
             // The expanded holder is created as false only when composer.rememberedValue yields the
             // Composer.Companion.getEmpty() marker; otherwise the returned value is cast and used.
             Object cached = composer.rememberedValue();
-            EmptyMarker markerObj = Composer.Companion.getEmpty();
+            Object markerObj = Composer.Companion.getEmpty();
             if (cached == markerObj) {
                 cached = Flows.f(Boolean.valueOf(false));
                 composer.updateRememberedValue(cached);
