@@ -16,7 +16,11 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.concurrent.thread
 import mozilla.appservices.logins.LoginEntry
+import mozilla.components.concept.engine.permission.SitePermissions
+import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase
+import mozilla.components.feature.sitepermissions.db.SitePermissionsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -185,5 +189,46 @@ class SettingsFragmentTest {
         assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
         val fields = activity.components.core.autofillStorage.getAllAddresses().single().fields
         assertEquals("Jane Doe" to "1 Main St", fields.name to fields.streetAddress)
+    }
+
+    @Test
+    fun `a site whose permissions are stored opens from the site permissions screen with its decisions, and clearing them deletes it`() {
+        val dao = SitePermissionsDatabase.get(activity).sitePermissionsDao()
+        val none = SitePermissions.Status.NO_DECISION
+        thread {
+            dao.insert(
+                SitePermissionsEntity(
+                    "https://example.com", none, none, none, SitePermissions.Status.ALLOWED, none, none,
+                    SitePermissions.AutoplayStatus.BLOCKED, SitePermissions.AutoplayStatus.ALLOWED, none, none, none, none, 0L,
+                ),
+            )
+        }.join()
+        openFromSettings(R.string.pref_key_site_permissions)
+            .findPreference<Preference>(activity.getString(R.string.pref_key_show_site_exceptions))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.sitePermissionsExceptionsFragment, host.navController.currentDestination?.id)
+        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.exceptions)!!
+        waitFor { list.adapter?.itemCount == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val details = current()
+        assertEquals(R.id.sitePermissionsDetailsExceptionsFragment, host.navController.currentDestination?.id)
+        assertEquals("allowed", details.findPreference<Preference>(activity.getString(R.string.pref_key_phone_feature_camera))!!.summary)
+
+        details.findPreference<Preference>(activity.getString(R.string.pref_key_exceptions_clear_site_permissions))!!.performClick()
+        waitFor { host.navController.currentDestination?.id == R.id.sitePermissionsExceptionsFragment }
+        var stored: SitePermissionsEntity? = null
+        thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
+        assertEquals(null, stored)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not met")
     }
 }

@@ -13,7 +13,8 @@ import org.mozilla.fenix.settings.PhoneFeature
 
 /**
  * The site permissions screen: shows R.xml.site_permissions_preferences, an entry for each phone
- * feature, which opens the screen that manages that feature.
+ * feature, which opens the screen that manages that feature, and the entry of the sites whose
+ * permissions are stored (the exceptions).
  */
 class SiteSettingsFragment : PreferenceFragmentCompat() {
 
@@ -22,6 +23,10 @@ class SiteSettingsFragment : PreferenceFragmentCompat() {
     }
 
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        if (preference.key == getString(R.string.pref_key_show_site_exceptions)) {
+            findNavController().navigate(SiteSettingsFragmentDirections.actionSitePermissionsToExceptions())
+            return true
+        }
         val feature = PHONE_FEATURES.entries.firstOrNull { getString(it.value) == preference.key }?.key
             ?: return super.onPreferenceTreeClick(preference)
         findNavController().navigate(SiteSettingsFragmentDirections.actionSitePermissionsToManagePhoneFeatures(feature))
