@@ -156,7 +156,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         dirValue = 1;
                         break;
                     default:
-                        ProxyCallback.throwNoBranch();
+                        ProxyCallback.fail();
                         return null;
                 }
                 view.setLayoutDirection(dirValue);

@@ -69,7 +69,7 @@ public final class DispatchLambda implements Function1 {
                     progressIndicator.setTranslationY(holder.offsetOf(this.field));
                 } else {
                     if (ordinal != 1) {
-                        ProxyCallback.throwUnmatched();
+                        ProxyCallback.fail();
                         return null;
                     }
                     progressIndicator.setTranslationX(holder.offsetOf(this.field));
@@ -120,7 +120,7 @@ public final class DispatchLambda implements Function1 {
                     progressIndicator.setTranslationY(listReorderState.computeItemOffset$fenix(this.field));
                 } else {
                     if (ordinal != 1) {
-                        ProxyCallback.throwUnmatched();
+                        ProxyCallback.fail();
                         return null;
                     }
                     progressIndicator.setTranslationX(listReorderState.computeItemOffset$fenix(this.field));

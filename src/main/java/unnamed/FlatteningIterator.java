@@ -70,7 +70,7 @@ public final class FlatteningIterator implements Iterator, IteratorMarker {
         byte by2 = this.state;
         if (by2 != 2) {
             if (by2 == 0 && !this.advance()) {
-                ProxyCallback.noSuchElement();
+                ProxyCallback.failNoSuchElement();
                 return null;
             }
             // Resets to unknown after taking an element, so the next `hasNext` or `next` checks
@@ -80,7 +80,7 @@ public final class FlatteningIterator implements Iterator, IteratorMarker {
             iterator.getClass();
             return iterator.next();
         }
-        ProxyCallback.noSuchElement();
+        ProxyCallback.failNoSuchElement();
         return null;
     }
 

@@ -86,7 +86,7 @@ public final class TabIntentProcessor implements p95 {
                         if (ordinal == 3) {
                             str = null;
                         } else if (ordinal != 4) {
-                            ProxyCallback.throwUnmatched();
+                            ProxyCallback.fail();
                             return null;
                         }
                     } else {
