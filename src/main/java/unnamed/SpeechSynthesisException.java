@@ -6,7 +6,7 @@ public final class SpeechSynthesisException extends Exception {
   public final int errorCode;
 
   public SpeechSynthesisException(int errorCode) {
-    super(aa7.j(errorCode, "Speech synthesis failed with error code "));
+    super(StringUtils.appendInt(errorCode, "Speech synthesis failed with error code "));
     this.errorCode = errorCode;
   }
 }
