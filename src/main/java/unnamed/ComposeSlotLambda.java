@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function4;
 
@@ -20,14 +23,13 @@ public final class ComposeSlotLambda implements Function4 {
     public ComposeSlotLambda(final ComposableLambda content, final byte index) {
         this.index = index;
         this.content = content;
-        super();
     }
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, final Object o4) {
         switch (this.index) {
             default: {
-                final cv boxScope = (cv)o;
+                final AnimatedContentScope boxScope = (AnimatedContentScope)o;
                 final Boolean b = (Boolean)o2;
                 final boolean booleanValue = b;
                 final Composer composer = (Composer)o3;
@@ -60,7 +62,7 @@ public final class ComposeSlotLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                final sn5 rowScope = (sn5)o;
+                final LazyGridItemScope rowScope = (LazyGridItemScope)o;
                 final Integer integer = (Integer)o2;
                 final int intValue = integer;
                 final Composer composer2 = (Composer)o3;
@@ -80,7 +82,7 @@ public final class ComposeSlotLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                final mo5 columnScope = (mo5)o;
+                final LazyItemScope columnScope = (LazyItemScope)o;
                 ((Integer)o2).getClass();
                 final Composer composer3 = (Composer)o3;
                 int n5 = (Integer)o4;
@@ -98,7 +100,7 @@ public final class ComposeSlotLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final sn5 rowScope2 = (sn5)o;
+                final LazyGridItemScope rowScope2 = (LazyGridItemScope)o;
                 ((Integer)o2).getClass();
                 final Composer composer4 = (Composer)o3;
                 int n7 = (Integer)o4;
