@@ -192,7 +192,7 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `a site whose permissions are stored opens from the site permissions screen with its decisions, and clearing them deletes it`() {
+    fun `a site whose permissions are stored opens from the site permissions screen with its decisions, a decision changed is stored, and clearing them deletes it`() {
         val dao = SitePermissionsDatabase.get(activity).sitePermissionsDao()
         val none = SitePermissions.Status.NO_DECISION
         thread {
@@ -216,9 +216,20 @@ class SettingsFragmentTest {
         assertEquals(R.id.sitePermissionsDetailsExceptionsFragment, host.navController.currentDestination?.id)
         assertEquals("allowed", details.findPreference<Preference>(activity.getString(R.string.pref_key_phone_feature_camera))!!.summary)
 
+        details.findPreference<Preference>(activity.getString(R.string.pref_key_phone_feature_location))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.sitePermissionsManageExceptionsPhoneFeatureFragment, host.navController.currentDestination?.id)
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.block_radio)!!.performClick()
+        var stored: SitePermissionsEntity? = null
+        waitFor {
+            thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
+            stored?.location == SitePermissions.Status.BLOCKED
+        }
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+
         details.findPreference<Preference>(activity.getString(R.string.pref_key_exceptions_clear_site_permissions))!!.performClick()
         waitFor { host.navController.currentDestination?.id == R.id.sitePermissionsExceptionsFragment }
-        var stored: SitePermissionsEntity? = null
         thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
         assertEquals(null, stored)
     }

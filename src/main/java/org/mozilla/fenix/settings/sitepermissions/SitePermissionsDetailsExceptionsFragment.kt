@@ -21,7 +21,8 @@ import org.mozilla.fenix.settings.PhoneFeature
 /**
  * The stored permissions of one site (its argument, sitePermissions): shows
  * R.xml.site_permissions_details_exceptions_preferences, each phone feature with the site's
- * decision, and the entry that clears the site's permissions and goes back.
+ * decision, which opens the screen of that decision, and the entry that clears the site's
+ * permissions and goes back.
  */
 class SitePermissionsDetailsExceptionsFragment : PreferenceFragmentCompat() {
 
@@ -41,6 +42,12 @@ class SitePermissionsDetailsExceptionsFragment : PreferenceFragmentCompat() {
     }
 
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        PHONE_FEATURES.entries.firstOrNull { getString(it.value) == preference.key }?.let {
+            findNavController().navigate(
+                SitePermissionsDetailsExceptionsFragmentDirections.actionSitePermissionsToExceptionsToManagePhoneFeature(it.key, sitePermissions()),
+            )
+            return true
+        }
         if (preference.key != getString(R.string.pref_key_exceptions_clear_site_permissions)) {
             return super.onPreferenceTreeClick(preference)
         }
