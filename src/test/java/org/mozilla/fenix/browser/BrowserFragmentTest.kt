@@ -116,6 +116,24 @@ class BrowserFragmentTest {
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
     }
 
+    @Test
+    fun `a custom tab's navigation bar opens its page in a new tab of the browser`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val store = activity.components.core.store
+        store.dispatch(CustomTabListAction.AddCustomTabAction(CustomTabSessionState("custom", ContentState("https://app.test/page"))))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalExternalAppBrowser("custom", null, false))
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = activity.findViewById<ViewGroup>(R.id.gestureLayout)!!
+
+        clickables(root.getChildAt(root.childCount - 1))
+            .single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Open in browser") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+        assertEquals("https://app.test/page", store.state.selectedTab!!.content.url)
+    }
+
     private fun click(view: View, text: String) {
         clickables(view).filter { node -> text in all(node).flatMap { texts(it) } }.minBy { all(it).size }
             .config[SemanticsActions.OnClick].action!!.invoke()
