@@ -1,17 +1,20 @@
 /*
- * Resumes a suspended emit on ResultCollector: invokeSuspend stores the result, sets label's top
+ * Resumes a suspended emit on FlowCollector: invokeSuspend stores the result, sets label's top
  * bit (0x80000000), and calls emit again, passing itself as the continuation.
  */
 package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ResultCollector collector;
+    public final FlowCollector collector;
 
-    public CollectContinuation3(ResultCollector collector, ContinuationHandle continuation) {
+    public CollectContinuation3(FlowCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 
@@ -8,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation for a suspended collect on flow, holding its result and a state label.
  */
 public final class CollectSuspendImpl extends ContinuationImpl {
-    public final ScopedFlowBlock flow;
+    public final Flow flow;
     public Object result;
     public int label;
 
-    public CollectSuspendImpl(ScopedFlowBlock scopedFlow, Continuation completion) {
+    public CollectSuspendImpl(Flow scopedFlow, Continuation completion) {
         super(completion);
         flow = scopedFlow;
     }

@@ -1,8 +1,10 @@
 /*
- * Continuation for ForwardFlow.collect: on resume it stores the value in result, sets the sign bit
+ * Continuation for Flow.collect: on resume it stores the value in result, sets the sign bit
  * of label and re-enters collect with a null collector and itself.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 
 
 import kotlin.coroutines.Continuation;
@@ -10,9 +12,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ForwardCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ForwardFlow flow;
+    public final Flow flow;
 
-    public ForwardCollectContinuation(ForwardFlow forwardFlow, ContinuationImpl continuationImpl) {
+    public ForwardCollectContinuation(Flow forwardFlow, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.flow = forwardFlow;
     }
