@@ -4,13 +4,17 @@
  */
 package unnamed;
 
-public final class CollectContinuation5 extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class CollectContinuation5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public final CollectingFlow flow;
+    public final Flow flow;
 
-    public CollectContinuation5(CollectingFlow collectingFlow, ContinuationRef continuation) {
+    public CollectContinuation5(Flow collectingFlow, Continuation continuation) {
         super(continuation);
         this.flow = collectingFlow;
     }

@@ -1,18 +1,20 @@
 /*
- * Continuation for a suspending collect on i4 that re-enters collect when resumed.
+ * Continuation for a suspending collect on Flow that re-enters collect when resumed.
  */
 package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CollectContinuation8 extends ContinuationImpl {
-    public final i4 collector;
+    public final Flow collector;
     public Object result;
     public int label;
 
-    public CollectContinuation8(i4 collector, Continuation completion) {
+    public CollectContinuation8(Flow collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }
