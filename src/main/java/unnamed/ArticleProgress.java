@@ -8,6 +8,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
 public final class ArticleProgress {
     public final long positionMs;
     public final long durationMs;
@@ -27,8 +31,8 @@ public final class ArticleProgress {
     public ArticleProgress(long positionMs, long durationMs, Float barPosition, int mask) {
         // A set bit replaces the argument with a default: bit 1 sets position to 0, bit 2 sets
         // duration to 0, bit 8 sets barPosition to null. Chunk durations are always
-        // EmptyItemList.INSTANCE. Example: mask 9 gives position 0 and a null bar.
-        this((mask & 1) != 0 ? 0L : positionMs, (mask & 2) != 0 ? 0L : durationMs, EmptyItemList.INSTANCE, (mask & 8) != 0 ? null : barPosition);
+        // EmptyList.INSTANCE. Example: mask 9 gives position 0 and a null bar.
+        this((mask & 1) != 0 ? 0L : positionMs, (mask & 2) != 0 ? 0L : durationMs, EmptyList.INSTANCE, (mask & 8) != 0 ? null : barPosition);
     }
 
     /**
@@ -62,7 +66,7 @@ public final class ArticleProgress {
         if (durationMs <= 0) {
             return 0.0f;
         }
-        return ChunkMath.coerceIn((float) this.positionMs / durationMs, 0.0f, 1.0f);
+        return RangesKt.coerceIn((float) this.positionMs / durationMs, 0.0f, 1.0f);
     }
 
     @Override
@@ -80,17 +84,17 @@ public final class ArticleProgress {
         if (this.durationMs != articleProgress.durationMs) {
             return false;
         }
-        if (!ExtKt.areEqual(this.chunkDurationsMs, articleProgress.chunkDurationsMs)) {
+        if (!Intrinsics.areEqual(this.chunkDurationsMs, articleProgress.chunkDurationsMs)) {
             return false;
         }
-        return ExtKt.areEqual(this.barPosition, articleProgress.barPosition);
+        return Intrinsics.areEqual(this.barPosition, articleProgress.barPosition);
     }
 
     @Override
     public final int hashCode() {
         // Fields are combined with multiplier 31 in declaration order; a null barPosition
         // contributes 0.
-        int result = HashCodes.addHash(StringUtils.hashLong(Long.hashCode(this.positionMs) * 31, 31, this.durationMs), 31, this.chunkDurationsMs);
+        int result = MiscUtils.hashWithList(StringUtils.hashLong(Long.hashCode(this.positionMs) * 31, 31, this.durationMs), 31, this.chunkDurationsMs);
         Float barPosition = this.barPosition;
         return result + (barPosition == null ? 0 : barPosition.hashCode());
     }

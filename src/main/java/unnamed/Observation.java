@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Observation {
     public final boolean inFullScreen;
     public final byte layoutInDisplayCutoutMode;
@@ -20,14 +22,14 @@ public final class Observation {
     }
 
     /**
-     * Two observations are equal only when tabId matches through ValueEquality.equal and both the
+     * Two observations are equal only when tabId matches through Intrinsics.areEqual and both the
      * flag and the mode byte match.
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof Observation) {
                 Observation observation = (Observation) obj;
-                if (ValueEquality.equal(this.tabId, observation.tabId) && this.inFullScreen == observation.inFullScreen && this.layoutInDisplayCutoutMode == observation.layoutInDisplayCutoutMode) {
+                if (Intrinsics.areEqual(this.tabId, observation.tabId) && this.inFullScreen == observation.inFullScreen && this.layoutInDisplayCutoutMode == observation.layoutInDisplayCutoutMode) {
                     return true;
                 }
             }
@@ -45,7 +47,7 @@ public final class Observation {
     }
 
     public final String toString() {
-        StringBuilder builderWithBoolean = StringHelpers.builderWithBoolean("Observation(tabId=", this.tabId, ", inFullScreen=", ", layoutInDisplayCutoutMode=", this.inFullScreen);
+        StringBuilder builderWithBoolean = StringUtils.builderWithBoolean("Observation(tabId=", this.tabId, ", inFullScreen=", ", layoutInDisplayCutoutMode=", this.inFullScreen);
         return MiscUtils.appendIntAndString(this.layoutInDisplayCutoutMode, ")", builderWithBoolean);
     }
 }
