@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
@@ -62,7 +64,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
             } else {
                 try {
                     // Only keep the session if it belongs to the currently open camera.
-                    if (owner.device != null && ValueEquality.equal(session.getDevice(), owner.device)) {
+                    if (owner.device != null && Intrinsics.areEqual(session.getDevice(), owner.device)) {
                         owner.captureSession = session;
                     } else {
                         try {

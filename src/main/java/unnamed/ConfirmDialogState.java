@@ -7,6 +7,7 @@ package unnamed;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 public final class ConfirmDialogState extends PromptState implements DismissiblePrompt {
     public final String title;
@@ -40,7 +41,7 @@ public final class ConfirmDialogState extends PromptState implements Dismissible
             ConfirmDialogState confirmDialogState = (ConfirmDialogState) obj;
             // Strings are compared by value, but the callbacks and onDismiss by identity, so two
             // states with equal but distinct callback objects are not equal.
-            if (!ObjectHelper.areEqual(this.title, confirmDialogState.title) || !ObjectHelper.areEqual(this.message, confirmDialogState.message) || this.onConfirmPositiveButton != confirmDialogState.onConfirmPositiveButton || this.onConfirmNegativeButton != confirmDialogState.onConfirmNegativeButton || this.onConfirmNeutralButton != confirmDialogState.onConfirmNeutralButton || this.onDismiss != confirmDialogState.onDismiss) {
+            if (!Intrinsics.areEqual(this.title, confirmDialogState.title) || !Intrinsics.areEqual(this.message, confirmDialogState.message) || this.onConfirmPositiveButton != confirmDialogState.onConfirmPositiveButton || this.onConfirmNegativeButton != confirmDialogState.onConfirmNegativeButton || this.onConfirmNeutralButton != confirmDialogState.onConfirmNeutralButton || this.onDismiss != confirmDialogState.onDismiss) {
                 return false;
             }
         }

@@ -230,7 +230,7 @@ public abstract class CoreUtils {
         if (i == 512) {
             return 9;
         }
-        Intrinsics.throwIllegalArgument(StringHelpers.concatIntString(i, "type needs to be >= FIRST and <= LAST, type="));
+        Intrinsics.throwIllegalArgument(StringUtils.appendInt(i, "type needs to be >= FIRST and <= LAST, type="));
         return 0;
     }
 

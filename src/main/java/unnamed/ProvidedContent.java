@@ -8,6 +8,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 public final class ProvidedContent extends ActionState {
    public final Long createdAt;
    public final String clickUrl;
@@ -98,8 +99,8 @@ public final class ProvidedContent extends ActionState {
       builder.append(", title=");
       builder.append(this.title);
       builder.append(", url=");
-      StringBuilderUtils.appendAll(builder, this.url, ", clickUrl=", this.clickUrl, ", imageUrl=");
-      StringBuilderUtils.appendAll(builder, this.imageUrl, ", impressionUrl=", this.impressionUrl, ", createdAt=");
+      StringsKt.append(builder, this.url, ", clickUrl=", this.clickUrl, ", imageUrl=");
+      StringsKt.append(builder, this.imageUrl, ", impressionUrl=", this.impressionUrl, ", createdAt=");
       return builder.append(this.createdAt).append(", type=").append(this.type).append(")").toString();
    }
 }

@@ -299,7 +299,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                                 if (str6 != null) {
                                     String str7 = language3.localizedDisplayName;
                                     LanguageInfo languageInfo = new LanguageInfo(str6, str7);
-                                    boolean equal = ValueEquality.equal(languageModel.isDownloaded, Boolean.TRUE);
+                                    boolean equal = Intrinsics.areEqual(languageModel.isDownloaded, Boolean.TRUE);
                                     ModelState modelState = ModelState.NOT_DOWNLOADED;
                                     if (equal) {
                                         modelState = ModelState.DOWNLOADED;

@@ -39,11 +39,11 @@ public final class SixLongKey {
     }
 
     /**
-     * Folds first through fifth with multiplier 31 via StringHelpers.hashLong, then adds
+     * Folds first through fifth with multiplier 31 via StringUtils.hashLong, then adds
      * Long.hashCode of sixth.
      */
     public final int hashCode() {
         int i = ComposeState2.marker;
-        return Long.hashCode(this.sixth) + StringHelpers.hashLong(StringHelpers.hashLong(StringHelpers.hashLong(StringHelpers.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth);
+        return Long.hashCode(this.sixth) + StringUtils.hashLong(StringUtils.hashLong(StringUtils.hashLong(StringUtils.hashLong(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth), 31, this.fifth);
     }
 }

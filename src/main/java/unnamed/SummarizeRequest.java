@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public final class SummarizeRequest {
             }
             SummarizeRequest summarizeRequest = (SummarizeRequest) obj;
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-            if (!ObjectHelper.areEqual(this.model, summarizeRequest.model) || !ObjectHelper.areEqual(this.messages, summarizeRequest.messages) || this.stream != summarizeRequest.stream || Float.compare(this.temperature, summarizeRequest.temperature) != 0 || Float.compare(this.topP, summarizeRequest.topP) != 0) {
+            if (!Intrinsics.areEqual(this.model, summarizeRequest.model) || !Intrinsics.areEqual(this.messages, summarizeRequest.messages) || this.stream != summarizeRequest.stream || Float.compare(this.temperature, summarizeRequest.temperature) != 0 || Float.compare(this.topP, summarizeRequest.topP) != 0) {
                 return false;
             }
         }
