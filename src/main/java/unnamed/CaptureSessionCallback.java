@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import mozilla.components.support.base.log.logger.Logger;
 import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureRequest;
@@ -42,7 +43,7 @@ public final class CaptureSessionCallback extends CameraCaptureSession.StateCall
         try {
             CameraOwner owner = this.owner;
             Semaphore sessionGate = owner.sessionGate;
-            Logger2 logger = owner.logger;
+            Logger logger = owner.logger;
             boolean locked = false;
 
             try {
