@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import org.mozilla.fenix.R;
 
 import unnamed.ArgHelpers;
-import unnamed.e57;
+import androidx.navigation.NavDirections;
 
-final class TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard implements e57 {
+final class TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard implements NavDirections {
     private final String customTabSessionId;
     private final int actionId;
 
