@@ -174,6 +174,16 @@ static void obj_clone(uint64_t *s) { ((Obj *)(uintptr_t)s[0])->refs++; }
 /* Free: one reference less; the caller's free_fields releases what the object owns. */
 static int obj_release(uint64_t *s) { return --((Obj *)(uintptr_t)s[0])->refs == 0; }
 
+/* A call's answer that is a new key: 32 random bytes in hex. */
+static void ok_random_key(uint64_t *s) {
+    char key[65];
+    FILE *f = fopen("/dev/urandom", "rb");
+    for (int i = 0; i < 32; i++) snprintf(key + 2 * i, 3, "%02x", f ? fgetc(f) & 0xff : rand() & 0xff);
+    if (f) fclose(f);
+    status_ok(s);
+    set_rb(s + 4, rb_from_str(key));
+}
+
 #define HANDLE(type, s) ((type *)(uintptr_t)(s)[0])
 
 /* The four rust_future exports: no call of these components' jobs is async. */

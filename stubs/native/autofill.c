@@ -21,12 +21,7 @@ static int64_t now_ms(void) {
 void uniffi_ptr_autofill_uniffi_contract_version(uint64_t *s) { *(int32_t *)s = UNIFFI_CONTRACT_VERSION; }
 
 void uniffi_ptr_autofill_fn_func_create_key(uint64_t *s) {
-    char key[65];
-    FILE *f = fopen("/dev/urandom", "rb");
-    for (int i = 0; i < 32; i++) snprintf(key + 2 * i, 3, "%02x", f ? fgetc(f) & 0xff : rand() & 0xff);
-    if (f) fclose(f);
-    status_ok(s);
-    set_rb(s + 4, rb_from_str(key));
+    ok_random_key(s);
 }
 
 void uniffi_ptr_autofill_fn_constructor_store_new(uint64_t *s) {

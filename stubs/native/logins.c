@@ -274,12 +274,7 @@ void uniffi_ptr_logins_fn_method_loginstore_shutdown(uint64_t *s) { status_ok(s)
 
 /* A new key: 32 random bytes in hex. */
 void uniffi_ptr_logins_fn_func_create_key(uint64_t *s) {
-    char key[65];
-    FILE *f = fopen("/dev/urandom", "rb");
-    for (int i = 0; i < 32; i++) snprintf(key + 2 * i, 3, "%02x", f ? fgetc(f) & 0xff : rand() & 0xff);
-    if (f) fclose(f);
-    status_ok(s);
-    set_rb(s + 4, rb_from_str(key));
+    ok_random_key(s);
 }
 
 #define UNEXPECTED(name) void uniffi_ptr_logins_fn_##name(uint64_t *s) { unexpected(s); }
