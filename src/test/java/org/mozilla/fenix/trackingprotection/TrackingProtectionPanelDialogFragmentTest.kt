@@ -20,13 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class TrackingProtectionPanelDialogFragmentTest {
     @Test
     fun `the panel shows the blocked kinds of trackers, their details, and opens the protection settings`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(
-            NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment("a", "https://example.com/", true, CookieBannerUIMode.ENABLE, null),
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-        val panel = (host.childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        val (host, panel) = openPanel(true, CookieBannerUIMode.ENABLE)
         assertEquals("Blocked", panel.requireViewById<TextView>(R.id.blocking_header).text)
         assertFalse(panel.requireViewById<View>(R.id.cryptominers_loaded).isShown)
 
@@ -44,16 +38,21 @@ class TrackingProtectionPanelDialogFragmentTest {
 
     @Test
     fun `with the site's protection off the kinds are listed as allowed`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(
-            NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment("a", "https://example.com/", false, CookieBannerUIMode.DISABLE, null),
-        )
-        shadowOf(Looper.getMainLooper()).idle()
-        val panel = (host.childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        val (_, panel) = openPanel(false, CookieBannerUIMode.DISABLE)
         assertFalse(panel.requireViewById<View>(R.id.blocking_header).isShown)
         assertFalse(panel.requireViewById<View>(R.id.cryptominers).isShown)
         panel.requireViewById<View>(R.id.cryptominers_loaded).performClick()
         assertEquals("Allowed", panel.requireViewById<TextView>(R.id.details_blocking_header).text)
+    }
+
+    /** Opens the panel from the app's start through its global action; gives the host and the panel's window. */
+    private fun openPanel(enabled: Boolean, mode: CookieBannerUIMode): Pair<NavHostFragment, View> {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(
+            NavGraphDirections.actionGlobalTrackingProtectionPanelDialogFragment("a", "https://example.com/", enabled, mode, null),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        return host to (host.childFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
     }
 }
