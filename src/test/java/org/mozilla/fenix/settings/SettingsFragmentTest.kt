@@ -176,6 +176,35 @@ class SettingsFragmentTest {
     }
 
     @Test
+    fun `a login added from the passwords list is stored and opens its details, whose editor changes its password`() {
+        openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_saved_logins))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.add_login_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.addLoginFragment, host.navController.currentDestination?.id)
+        val editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        editor.findViewById<TextView>(R.id.hostnameText)!!.text = "https://example.org"
+        editor.findViewById<TextView>(R.id.usernameText)!!.text = "joe"
+        editor.findViewById<TextView>(R.id.passwordText)!!.text = "first"
+        editor.findViewById<View>(R.id.save_login_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
+        val detail = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals("joe", detail.findViewById<TextView>(R.id.usernameText)!!.text.toString())
+        detail.findViewById<View>(R.id.edit_login_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.editLoginFragment, host.navController.currentDestination?.id)
+        val edit = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        edit.findViewById<TextView>(R.id.passwordText)!!.text = "second"
+        edit.findViewById<View>(R.id.save_login_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
+        val login = activity.components.core.passwordsStorage.list().single()
+        assertEquals(listOf("https://example.org", "joe", "second"), listOf(login.origin, login.username, login.password))
+    }
+
+    @Test
     fun `an address typed in the editor that the autofill screen opens is saved to the autofill storage`() {
         openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_addresses_add_address))!!
             .performClick()

@@ -14,13 +14,17 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.getSystemService
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentLoginDetailBinding
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.settings.logins.SavedLogin
 
 /**
  * The details of the saved login of its argument (savedLoginId), from the passwords storage
  * (R.layout.fragment_login_detail): its site, user name and hidden password, which the reveal
- * button shows or hides again; the copy buttons put the user name or the password on the clipboard.
+ * button shows or hides again; the copy buttons put the user name or the password on the clipboard,
+ * and the edit button opens the login's editor.
  */
 class LoginDetailFragment : Fragment() {
 
@@ -43,6 +47,13 @@ class LoginDetailFragment : Fragment() {
         val clipboard = requireContext().getSystemService<ClipboardManager>()!!
         binding.copyUsername.setOnClickListener { clipboard.setPrimaryClip(ClipData.newPlainText("username", login.username)) }
         binding.copyPassword.setOnClickListener { clipboard.setPrimaryClip(ClipData.newPlainText("password", login.password)) }
+        binding.root.findViewById<View>(R.id.edit_login_button)!!.setOnClickListener {
+            findNavController().navigate(
+                LoginDetailFragmentDirections.actionLoginDetailFragmentToEditLoginFragment(
+                    SavedLogin(login.id, login.origin, login.username, login.password, login.timeLastUsed),
+                ),
+            )
+        }
         return binding.root
     }
 }

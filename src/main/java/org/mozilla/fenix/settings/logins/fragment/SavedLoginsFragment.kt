@@ -13,13 +13,15 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import mozilla.appservices.logins.Login
+import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentSavedLoginsBinding
 import org.mozilla.fenix.databinding.LoginsItemBinding
 import org.mozilla.fenix.ext.components
 
 /**
  * The saved logins (R.layout.fragment_saved_logins): a row for each login of the passwords
- * storage, with its site and user name, which opens the login's details.
+ * storage, with its site and user name, which opens the login's details; under them, the add
+ * button opens the editor of a new login.
  */
 class SavedLoginsFragment : Fragment() {
 
@@ -31,7 +33,11 @@ class SavedLoginsFragment : Fragment() {
                 layoutManager = LinearLayoutManager(context)
                 adapter = LoginsAdapter(logins)
             },
+            0,
         )
+        binding.root.findViewById<View>(R.id.add_login_button)!!.setOnClickListener {
+            findNavController().navigate(SavedLoginsFragmentDirections.actionSavedLoginsFragmentToAddLoginFragment())
+        }
         return binding.root
     }
 
