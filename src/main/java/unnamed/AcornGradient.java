@@ -1,11 +1,12 @@
 /*
- * Pairs a gradient type with its color stops and derives a ShaderPainter once, in the constructor.
+ * Pairs a gradient type with its color stops and derives a ShaderBrush once, in the constructor.
  * Linear types use LinearShaderPainter with the type's value. The sweep type converts each stop
  * into an offset/color pair for EmptyMarker.createPainter$default. equals, hashCode and toString
  * use only type and colorStops, since brush is derived from them.
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.ShaderBrush;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,14 +14,14 @@ import kotlin.collections.CollectionsKt;
 
 public final class AcornGradient {
 
-    public final ShaderPainter brush;
+    public final ShaderBrush brush;
 
     public final List<ColorStop> colorStops;
 
     public final GradientType type;
 
     public AcornGradient(GradientType gradientType, List<ColorStop> list) {
-        ShaderPainter painter;
+        ShaderBrush painter;
         this.type = gradientType;
         this.colorStops = list;
         if (gradientType instanceof LinearType) {

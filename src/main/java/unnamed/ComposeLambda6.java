@@ -16,6 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -282,7 +283,7 @@ public final class ComposeLambda6 implements Function2 {
                         }
                     } else if (endBrush instanceof AcornGradient) {
                         AcornGradient startGradient = (AcornGradient) startBrush;
-                        ShaderPainter startShader = startGradient.shader;
+                        ShaderBrush startShader = startGradient.shader;
                         AcornGradient endGradient = (AcornGradient) endBrush;
                         // Between two gradients, the shaders are chosen discretely while the alpha
                         // is interpolated linearly and then reapplied to whichever shader was
@@ -290,7 +291,7 @@ public final class ComposeLambda6 implements Function2 {
                         ShaderBrush shaderBrush = (ShaderBrush) SpanLerp.lerpDiscrete(fraction, startShader, endGradient.shader);
                         float alpha = MathUtils.lerp(startGradient.alpha, endGradient.alpha, fraction);
                         if (shaderBrush != null) {
-                            // A solid result takes the interpolated alpha, a ShaderPainter is
+                            // A solid result takes the interpolated alpha, a ShaderBrush is
                             // wrapped in a new AcornGradient, and a null result leaves BrushNone.
                             if (shaderBrush instanceof SolidBrushBase) {
                                 long solidColor = TimeoutUtils.withAlpha(((SolidBrushBase) shaderBrush).color, alpha);
@@ -298,11 +299,11 @@ public final class ComposeLambda6 implements Function2 {
                                     brush = new SolidBrush(solidColor);
                                 }
                             } else {
-                                if (!(shaderBrush instanceof ShaderPainter)) {
+                                if (!(shaderBrush instanceof ShaderBrush)) {
                                     ProxyCallback.fail();
                                     return null;
                                 }
-                                ShaderPainter painter = (ShaderPainter) shaderBrush;
+                                ShaderBrush painter = (ShaderBrush) shaderBrush;
                                 brush = new AcornGradient(painter, alpha);
                             }
                         }
