@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import mozilla.appservices.remotesettings.Attachment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,7 +16,7 @@ public final class SearchConfigIconsModel {
      * The attachment is the only field handled as nullable in equals and hashCode; the others are
      * dereferenced directly.
      */
-    public final AttachmentData attachment;
+    public final Attachment attachment;
     public final String filterExpression;
 
     public final List engineIdentifier;
@@ -22,7 +24,7 @@ public final class SearchConfigIconsModel {
     public final long schema;
     public final int imageSize;
 
-    public SearchConfigIconsModel(long _schema, int _imageSize, AttachmentData _attachment, List _engineIdentifier, String _filterExpression) {
+    public SearchConfigIconsModel(long _schema, int _imageSize, Attachment _attachment, List _engineIdentifier, String _filterExpression) {
         this.schema = _schema;
         this.imageSize = _imageSize;
         this.attachment = _attachment;
@@ -45,7 +47,7 @@ public final class SearchConfigIconsModel {
         // attachment hash, or 0 for null, and folds in the list before adding the filter
         // expression's hash.
         int hash = CommonUtils.mixHash(this.imageSize, Long.hashCode(this.schema) * 31, 31);
-        AttachmentData attachmentData = this.attachment;
+        Attachment attachmentData = this.attachment;
         return this.filterExpression.hashCode() + MiscUtils.hashWithList(31 * (hash + (attachmentData == null ? 0 : attachmentData.hashCode())), 31, this.engineIdentifier);
     }
 

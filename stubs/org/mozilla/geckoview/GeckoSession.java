@@ -52,6 +52,15 @@ public class GeckoSession {
         }
     }
 
+    /** Answers the permissions that a page asks for. */
+    public interface PermissionDelegate {
+        /** A permission of a page: which one, and its value. */
+        class ContentPermission {
+            public int permission;
+            public int value;
+        }
+    }
+
     /** Hears of the session's loads and of each change of its state. */
     public interface ProgressDelegate {
         default void onPageStart(GeckoSession session, String url) {
