@@ -158,6 +158,23 @@ open class TabsStore : Disposable, AutoCloseable {
         }
     }
 
+    fun registerWithSyncManager() {
+        do {
+            val c = callCounter.get()
+            check(c != 0L) { "${javaClass.simpleName} object has already been destroyed" }
+        } while (!callCounter.compareAndSet(c, c + 1L))
+        try {
+            val buf = Memory(maxOf(UniffiFfiSerializerLong.size(), UniffiFfiSerializerUniffiRustCallStatus.size()))
+            UniffiFfiSerializerLong.write(UniffiBufferCursor(buf), uniffiCloneHandle())
+            UniffiLib.uniffi_ptr_tabs_fn_method_tabsstore_register_with_sync_manager(buf)
+            uniffiCheckCallStatus(UniffiNullRustCallStatusErrorHandler, UniffiFfiSerializerUniffiRustCallStatus.read(UniffiBufferCursor(buf)))
+        } finally {
+            if (callCounter.decrementAndGet() == 0L) {
+                cleanable.clean()
+            }
+        }
+    }
+
     fun newRemoteCommandStore(): RemoteCommandStore {
         do {
             val c = callCounter.get()

@@ -25,7 +25,7 @@ class SyncManagerTest {
     @Test
     fun registeredEnginesSyncAndOthersFail() {
         val manager = RuntimeEnvironment.getApplication().components.backgroundServices.syncManager
-        assertTrue(manager.getAvailableEngines().containsAll(listOf("history", "bookmarks", "passwords", "addresses", "creditcards")))
+        assertTrue(manager.getAvailableEngines().containsAll(listOf("history", "bookmarks", "passwords", "addresses", "creditcards", "tabs")))
 
         val result = manager.sync(params(SyncEngineSelection.Some(listOf("passwords", "unknown"))))
         assertEquals(ServiceStatus.OK, result.status)

@@ -54,11 +54,12 @@ class BackgroundServices(private val context: Context, private val core: Core) {
         FirefoxAccount(FxaConfig(server, context.packageName, "urn:ietf:wg:oauth:2.0:oob", tokenServer))
     }
 
-    /** Syncs the history, bookmarks, logins, addresses and credit cards, which register with it when it is made. */
+    /** Syncs the history, bookmarks, logins, addresses, credit cards and tabs, which register with it when it is made. */
     val syncManager by lazy {
         core.placesApi.registerWithSyncManager()
         core.passwordsStorage.registerWithSyncManager()
         core.autofillStorage.registerWithSyncManager()
+        core.remoteTabs.registerWithSyncManager()
         SyncManager()
     }
 
