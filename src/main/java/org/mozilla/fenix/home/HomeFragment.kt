@@ -13,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -27,10 +28,12 @@ import mozilla.components.feature.top.sites.TopSite
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode
+import org.mozilla.fenix.collections.SaveCollectionStep
 import org.mozilla.fenix.components.appstate.AppAction
 import org.mozilla.fenix.components.menu.MenuAccessPoint
 import org.mozilla.fenix.components.toolbar.navbar.HomeNavBar
 import org.mozilla.fenix.databinding.FragmentHomeBinding
+import org.mozilla.fenix.databinding.NoCollectionsMessageBinding
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.ext.settings
@@ -43,7 +46,8 @@ import org.mozilla.fenix.theme.Theme
 /**
  * The home screen: the start destination of the navigation graph. Its homepage view shows the top
  * sites and the tab collections, each site or tab opening in a new tab of the browsing mode in the
- * browser screen, and the navigation bar, whose tab counter opens the tabs tray of the browsing mode and whose
+ * browser screen (without collections, the message whose button saves the mode's tabs to a new one),
+ * and the navigation bar, whose tab counter opens the tabs tray of the browsing mode and whose
  * menu button opens the main menu; the private browsing button switches that mode, through the unlock
  * screen when the settings lock the private tabs.
  */
@@ -89,6 +93,21 @@ class HomeFragment : Fragment() {
             Column {
                 TopSitesKt.TopSites(sites + sponsored, onTopSiteClick = { openInNewTab(it.url, isPrivate) })
                 Collections(collections, onTabClick = { openInNewTab(it.url, isPrivate) })
+                if (collections.isEmpty()) {
+                    val tabIds = browserState.tabs.filter { it.content.private == isPrivate }.map { it.id }.toTypedArray()
+                    AndroidView(
+                        factory = { context ->
+                            NoCollectionsMessageBinding.inflate(LayoutInflater.from(context)).root
+                        },
+                        update = { view ->
+                            view.findViewById<View>(R.id.add_tabs_to_collections_button)!!.setOnClickListener {
+                                findNavController().navigate(
+                                    NavGraphDirections.actionGlobalCollectionCreationFragment(SaveCollectionStep.SelectTabs, tabIds),
+                                )
+                            }
+                        },
+                    )
+                }
                 FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
                     HomeNavBar(
                         isPrivateMode = isPrivate,

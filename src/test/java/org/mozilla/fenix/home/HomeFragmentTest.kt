@@ -3,6 +3,8 @@ package org.mozilla.fenix.home
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import android.widget.ToggleButton
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -106,6 +108,37 @@ class HomeFragmentTest {
         } finally {
             thread { dao.deleteTabCollection(collection) }.join()
         }
+    }
+
+    @Test
+    fun `without collections the home's add tabs button saves the chosen tabs to a new collection that the homepage shows`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.components.core.store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://soup.test/", title = "Soup"))))
+        activity.components.core.store.dispatch(TabListAction.AddTabAction(TabSessionState("b", ContentState("https://bread.test/"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.add_tabs_to_collections_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        assertEquals(R.id.collectionCreationFragment, host.navController.currentDestination?.id)
+        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val save = screen.findViewById<View>(R.id.save_button)!!
+        val name = screen.findViewById<EditText>(R.id.name_collection_edittext)!!
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (name.text.isNotEmpty()) break
+            Thread.sleep(20)
+        }
+        val tabs = screen.findViewById<RecyclerView>(R.id.tab_list)!!.apply { measure(0, 0); layout(0, 0, 1000, 1000) }
+        tabs.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        save.performClick()
+        assertEquals(View.VISIBLE, name.visibility)
+        name.setText("Recipes")
+        save.performClick()
+        val homepage = (0 until 50).firstNotNullOfOrNull {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.findViewById<View>(R.id.homepageView)?.takeIf { "Recipes" in composeTexts(it) } ?: null.also { Thread.sleep(20) }
+        }!!
+        assertEquals(listOf("Recipes", "Soup"), composeTexts(homepage).drop(4).take(2))
     }
 
     private fun tabCounter(view: View): SemanticsNode =
