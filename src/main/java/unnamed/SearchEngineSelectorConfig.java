@@ -8,14 +8,17 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import mozilla.appservices.search.SearchApplicationName;
+import mozilla.appservices.search.SearchDeviceType;
+import mozilla.appservices.search.SearchEngineSelector;
 public final class SearchEngineSelectorConfig {
-   public final DeviceType deviceType;
+   public final SearchDeviceType deviceType;
    public final ReleaseChannel updateChannel;
    public final String appVersion;
    public final boolean useSearchConfigV3;
-   public final SearchServiceType service;
+   public final SearchEngineSelector service;
 
-   public SearchEngineSelectorConfig(String appVersion, DeviceType deviceType, ReleaseChannel updateChannel, SearchServiceType service, boolean useSearchConfigV3) {
+   public SearchEngineSelectorConfig(String appVersion, SearchDeviceType deviceType, ReleaseChannel updateChannel, SearchEngineSelector service, boolean useSearchConfigV3) {
       // Only service is null-checked here; appVersion, deviceType and updateChannel are
       // dereferenced later, in equals and hashCode.
       service.getClass();

@@ -1,5 +1,5 @@
 /*
- * Collects each emitted value by writing it to the stored MutableStateHolder with setValue, then
+ * Collects each emitted value by writing it to the stored MutableStateFlow with setValue, then
  * returns Unit without suspending.
  */
 package unnamed;
@@ -8,11 +8,13 @@ import kotlin.coroutines.Continuation;
 
 
 import kotlin.Unit;
-public final class StateFlowEmitter2 implements Collector {
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+public final class StateFlowEmitter2 implements FlowCollector {
    public final byte variant;
-   public final MutableStateHolder state;
+   public final MutableStateFlow state;
 
-   public StateFlowEmitter2(MutableStateHolder stateFlow, byte keyIndex) {
+   public StateFlowEmitter2(MutableStateFlow stateFlow, byte keyIndex) {
       this.variant = keyIndex;
       this.state = stateFlow;
    }
