@@ -6,7 +6,10 @@
 package mozilla.telemetry.glean
 
 import android.content.Context
+import android.os.Build
 import java.util.Calendar
+import java.util.Locale
+import mozilla.telemetry.glean.GleanMetrics.GleanInternalMetrics
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
 
@@ -34,12 +37,27 @@ object Glean {
         this.uploadEnabled = uploadEnabled
         this.buildInfo = buildInfo
         initialized = true
+        setClientInfo(buildInfo)
     }
 
-    /** Turning collection off drops what was recorded and records nothing until turned on. */
+    /** The client info that the library's own definitions describe: the build and the device. */
+    private fun setClientInfo(buildInfo: BuildInfo) = with(GleanInternalMetrics.INSTANCE) {
+        appBuild().set(buildInfo.versionCode)
+        appDisplayVersion().set(buildInfo.versionName)
+        buildDate().set(buildInfo.buildDate.time)
+        os().set("Android")
+        osVersion().set(Build.VERSION.RELEASE)
+        androidSdkVersion().set(Build.VERSION.SDK_INT.toString())
+        deviceManufacturer().set(Build.MANUFACTURER)
+        deviceModel().set(Build.MODEL)
+        architecture().set(Build.SUPPORTED_ABIS.firstOrNull() ?: "")
+        locale().set(Locale.getDefault().toLanguageTag())
+    }
+
+    /** Turning collection off drops what was recorded and records nothing until turned on, which sets the client info again. */
     fun setCollectionEnabled(enabled: Boolean) {
         uploadEnabled = enabled
-        if (!enabled) synchronized(storage) { storage.clear() }
+        if (!enabled) synchronized(storage) { storage.clear() } else buildInfo?.let { setClientInfo(it) }
     }
 
     internal fun identifier(meta: CommonMetricData): String {

@@ -1,6 +1,7 @@
 /*
  * One of the app's generated metric code's merged lambdas, the lazy builder of the metrics of
- * GleanInternalMetricsAttribution and GleanInternalMetricsDistribution: the id fixed at
+ * GleanInternalMetrics (ids 1 to 7, in the order of its delegates), GleanInternalMetricsAttribution
+ * and GleanInternalMetricsDistribution: the id fixed at
  * construction picks the definition's builder that invoke calls. The last id also takes every id
  * without a case.
  */
@@ -18,6 +19,20 @@ public final class GleanPing$$ExternalSyntheticLambda0 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.classId) {
+            case 1:
+                return GleanInternalMetrics.$r8$lambda$nijzHbht9ccFAzkGBfEeFf73EGI();
+            case 2:
+                return GleanInternalMetrics.$r8$lambda$USwz78SnhoGFF0JLfBkUly91xtA();
+            case 3:
+                return GleanInternalMetrics.$r8$lambda$7m12Hy1wvJNQs7uJYxJt2OO_69I();
+            case 4:
+                return GleanInternalMetrics.$r8$lambda$SlVLH_QpS60npp_yhN6UnRz69MA();
+            case 5:
+                return GleanInternalMetrics.$r8$lambda$QahHynwuBh3z9vNFFZMVRNCqjj4();
+            case 6:
+                return GleanInternalMetrics.$r8$lambda$9or6bhjeYOwWmXMCTKN31t2GjRU();
+            case 7:
+                return GleanInternalMetrics.$r8$lambda$XEJMn4zPKxaKMyeHmfC3S2E5mU0();
             case 8:
                 return GleanInternalMetricsAttribution.$r8$lambda$lBf1PQ_j1_e_8PSRDjrcJ_KRHZg();
             case 9:

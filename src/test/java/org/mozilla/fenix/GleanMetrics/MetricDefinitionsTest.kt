@@ -6,6 +6,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import mozilla.telemetry.glean.Glean
+import mozilla.telemetry.glean.GleanMetrics.GleanInternalMetrics
 import mozilla.telemetry.glean.private_.CounterMetricType
 import mozilla.telemetry.glean.private_.RecordedEvent
 import org.junit.Assert.assertEquals
@@ -30,6 +31,8 @@ class MetricDefinitionsTest {
 
         assertTrue(Glean.initialized)
         assertEquals("1.2.5", Glean.buildInfo!!.versionName)
+        assertEquals("1.2.5", GleanInternalMetrics.INSTANCE.appDisplayVersion().testGetValue())
+        assertEquals("Android", GleanInternalMetrics.INSTANCE.os().testGetValue("glean_client_info"))
     }
 
     @Test

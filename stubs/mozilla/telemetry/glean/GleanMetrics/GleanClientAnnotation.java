@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the metrics library's own definitions of the "glean.client.annotation" category (the maker's Glean,
+ * which can't be had). GleanError$$ExternalSyntheticLambda0 builds its metric through the builders
+ * below; the tree gives none of their names or kinds, so each builds a disabled metric of the
+ * category with no name, which records nothing.
+ */
+package mozilla.telemetry.glean.GleanMetrics;
+
+import kotlin.collections.CollectionsKt;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+
+public final class GleanClientAnnotation {
+    private GleanClientAnnotation() {
+    }
+
+    private static CounterMetricType unnamedMetric() {
+        return new CounterMetricType(new CommonMetricData("glean.client.annotation", "", CollectionsKt.emptyList(), Lifetime.PING, true, null));
+    }
+
+    public static CounterMetricType $r8$lambda$AVKFcgH5_IgvB_c1mmYRNlRsNeE() {
+        return unnamedMetric();
+    }
+}

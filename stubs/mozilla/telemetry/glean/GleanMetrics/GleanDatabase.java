@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the metrics library's own definitions of the "glean.database" category (the maker's Glean,
+ * which can't be had). GleanError$$ExternalSyntheticLambda0 builds its 3 metrics through the builders
+ * below; the tree gives none of their names or kinds, so each builds a disabled metric of the
+ * category with no name, which records nothing.
+ */
+package mozilla.telemetry.glean.GleanMetrics;
+
+import kotlin.collections.CollectionsKt;
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.private_.CounterMetricType;
+
+public final class GleanDatabase {
+    private GleanDatabase() {
+    }
+
+    private static CounterMetricType unnamedMetric() {
+        return new CounterMetricType(new CommonMetricData("glean.database", "", CollectionsKt.emptyList(), Lifetime.PING, true, null));
+    }
+
+    public static CounterMetricType $r8$lambda$SNOW2cYBNKQ10bfq84BZgefRfpE() {
+        return unnamedMetric();
+    }
+
+    public static CounterMetricType $r8$lambda$MsHggetC_3fM8qPdJ5wjY8TA73w() {
+        return unnamedMetric();
+    }
+
+    public static CounterMetricType $r8$lambda$iv9IsnT_GtLZBi0373PTvMmk6e0() {
+        return unnamedMetric();
+    }
+}
