@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TopSitesProviderConfig {
     public final boolean showProviderTopSites;
     public final byte limit;
-    public final ProviderFilter providerFilter;
+    public final Function1 providerFilter;
 
-    public TopSitesProviderConfig(boolean showProviderTopSites, int limit, ProviderFilter providerFilter) {
+    public TopSitesProviderConfig(boolean showProviderTopSites, int limit, Function1 providerFilter) {
         this.showProviderTopSites = showProviderTopSites;
         // The cast to byte keeps only the low 8 bits, so 200 is stored as -56; equals, hashCode
         // and toString all use the stored value.
