@@ -40,95 +40,36 @@ import android.view.autofill.AutofillValue;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.widget.RemoteViews;
 import android.widget.inline.InlinePresentationSpec;
+import android.widget.AbsListView;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import android.view.inputmethod.EditorBoundsInfo;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.window.PopupLayout;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
 import org.mozilla.geckoview.GeckoRuntimeSettings;
-import org.mozilla.geckoview.WebNotificationAction;
 
 public abstract class CompatUtils {
     /**
      * Registers at priority 1000000. The dispatcher calls higher priorities first, so this
      * callback runs ahead of those registered at the default priority 0.
      */
-    public static void registerBackCallback(Object dispatcher, BackCallback backCallback) {
+    public static void registerBackCallback(Object dispatcher, OnBackInvokedCallback backCallback) {
         ((OnBackInvokedDispatcher) dispatcher).registerOnBackInvokedCallback(1000000, backCallback);
     }
 
-    public static void unregisterBackCallback(Object dispatcher, BackCallback backCallback) {
+    public static void unregisterBackCallback(Object dispatcher, OnBackInvokedCallback backCallback) {
         ((OnBackInvokedDispatcher) dispatcher).unregisterOnBackInvokedCallback(backCallback);
-    }
-
-    /**
-     * Returns the stored username unless it is empty; an empty username gives the localized
-     * no-username text instead. The getClass call rejects a null profile with NullPointerException
-     * before the field is read.
-     */
-    public static final String getUsernameOrDefault(UserProfile userProfile, Context context) {
-        userProfile.getClass();
-        String string = userProfile.username;
-        if (!(string.length() == 0)) {
-            return string;
-        }
-        String string2 = context.getString(Strings.mozac_feature_autofill_popup_no_username);
-        string2.getClass();
-        return string2;
     }
 
     public static final void addAccessibilityStateListener(AccessibilityManager accessibilityManager, AccessibilityManager.AccessibilityServicesStateChangeListener accessibilityServicesStateChangeListener) {
         accessibilityManager.addAccessibilityServicesStateChangeListener(accessibilityServicesStateChangeListener);
-    }
-
-    /**
-     * Returns null below API 30, when the spec is null, or when the filtered version list lacks
-     * v1. Otherwise it builds a Slice with pendingIntent, an empty description and an optional
-     * title and icon, then wraps it for the spec. Example: if the style lists two versions and
-     * only v1 is in supportedVersions, the filtered list is [v1] and a presentation is built.
-     */
-    public static final InlinePresentation createInlinePresentation(PendingIntent pendingIntent, InlinePresentationSpec inlinePresentationSpec, String str, Icon icon) {
-        if (Build.VERSION.SDK_INT >= 30 && inlinePresentationSpec != null) {
-            Bundle style = inlinePresentationSpec.getStyle();
-            HashSet hashSet = InlineUiVersions.supportedVersions;
-            ArrayList arrayList = new ArrayList<>();
-            ArrayList<String> stringArrayList = style.getStringArrayList("androidx.autofill.inline.ui.version:key");
-            // A style with no version list leaves the filtered list empty, which ends in a null
-            // result.
-            if (stringArrayList != null) {
-                int size = stringArrayList.size();
-                int i = 0;
-                while (i < size) {
-                    String version = stringArrayList.get(i);
-                    i++;
-                    if (InlineUiVersions.supportedVersions.contains(version)) {
-                        arrayList.add(version);
-                    }
-                }
-            }
-            if (arrayList.contains("androidx.autofill.inline.ui.version:v1")) {
-                InlinePresentationFactory.prepare();
-                SliceBuilder sliceBuilder = new SliceBuilder(pendingIntent);
-                sliceBuilder.description = "";
-                // TextUtils.isEmpty treats null and "" alike, so either one leaves the slice
-                // without a title.
-                if (!TextUtils.isEmpty(str)) {
-                    sliceBuilder.title = str;
-                }
-                if (icon != null) {
-                    BlendMode mode = BlendMode.DST;
-                    IconValidator.validate(icon);
-                    sliceBuilder.icon = icon;
-                }
-                Slice slice = sliceBuilder.build().slice;
-                slice.getClass();
-                return InlinePresentationFactory.create(slice, inlinePresentationSpec);
-            }
-        }
-        return null;
     }
 
     /**
@@ -182,7 +123,7 @@ public abstract class CompatUtils {
         return powerManager.isLowPowerStandbyEnabled() || powerManager.isDeviceLightIdleMode();
     }
 
-    public static boolean isSelectedChildViewEnabled(ChildSelectable childSelectable) {
+    public static boolean isSelectedChildViewEnabled(AbsListView childSelectable) {
         return childSelectable.isSelectedChildViewEnabled();
     }
 
@@ -206,7 +147,7 @@ public abstract class CompatUtils {
      * it is attached to a window. Registration uses the same priority 1000000 as
      * registerBackCallback.
      */
-    public static final void registerComposeBackCallback(PopupLayout popupLayout, BackCallbackCompat backCallbackCompat) {
+    public static final void registerComposeBackCallback(PopupLayout popupLayout, OnBackInvokedCallback backCallbackCompat) {
         if (backCallbackCompat != null) {
             OnBackInvokedDispatcher onBackInvokedDispatcherFindOnBackInvokedDispatcher = popupLayout.findOnBackInvokedDispatcher();
             OnBackInvokedDispatcher onBackInvokedDispatcher = onBackInvokedDispatcherFindOnBackInvokedDispatcher;
@@ -220,7 +161,7 @@ public abstract class CompatUtils {
      * Mirrors registerComposeBackCallback: the same null checks skip unregistering when there is
      * no callback or no dispatcher.
      */
-    public static final void unregisterComposeBackCallback(PopupLayout popupLayout, BackCallbackCompat backCallbackCompat) {
+    public static final void unregisterComposeBackCallback(PopupLayout popupLayout, OnBackInvokedCallback backCallbackCompat) {
         if (backCallbackCompat != null) {
             OnBackInvokedDispatcher onBackInvokedDispatcherFindOnBackInvokedDispatcher = popupLayout.findOnBackInvokedDispatcher();
             OnBackInvokedDispatcher onBackInvokedDispatcher = onBackInvokedDispatcherFindOnBackInvokedDispatcher;
@@ -228,14 +169,6 @@ public abstract class CompatUtils {
                 onBackInvokedDispatcher.unregisterOnBackInvokedCallback(backCallbackCompat);
             }
         }
-    }
-
-    public static Parcelable readGeckoRuntimeSettings(Parcel parcel, ClassLoader classLoader) {
-        return parcel.readParcelable(classLoader, GeckoRuntimeSettings.class);
-    }
-
-    public static Object[] readWebNotificationActions(Parcel parcel, ClassLoader classLoader) {
-        return parcel.readParcelableArray(classLoader, WebNotificationAction.class);
     }
 
     public static final void removeAccessibilityStateListener(AccessibilityManager accessibilityManager, AccessibilityManager.AccessibilityServicesStateChangeListener accessibilityServicesStateChangeListener) {
@@ -253,7 +186,7 @@ public abstract class CompatUtils {
     public static final void setAuthenticationCompat(FillResponse.Builder builder, AutofillId[] autofillIds, IntentSender intentSender, InlinePresentation inlinePresentation, RemoteViews remoteViews) {
         autofillIds.getClass();
         if (Build.VERSION.SDK_INT >= 33) {
-            Presentations.Builder presentationsBuilder = PresentationsFactory.newBuilder();
+            Presentations.Builder presentationsBuilder = new Presentations.Builder();
             if (inlinePresentation != null) {
                 presentationsBuilder.setInlinePresentation(inlinePresentation);
             }
@@ -272,12 +205,12 @@ public abstract class CompatUtils {
      * Sets one rectangle as both the editor bounds and the handwriting bounds;
      * setHandwritingEditorBounds below builds an identical EditorBoundsInfo.
      */
-    public static final void setEditorBounds2(CursorAnchorInfo.Builder builder, RectBounds rectBounds) {
-        builder.setEditorBoundsInfo(CursorInfoFactory.newEditorBoundsInfoBuilder().setEditorBounds(BoundsConverter.toRectF(rectBounds)).setHandwritingBounds(BoundsConverter.toRectF(rectBounds)).build());
+    public static final void setEditorBounds2(CursorAnchorInfo.Builder builder, Rect rectBounds) {
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(rectBounds)).setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(rectBounds)).build());
     }
 
-    public static final void setHandwritingEditorBounds(CursorAnchorInfo.Builder builder, RectBounds rectBounds) {
-        builder.setEditorBoundsInfo(CursorInfoFactory.newEditorBoundsInfoBuilder().setEditorBounds(BoundsConverter.toRectF(rectBounds)).setHandwritingBounds(BoundsConverter.toRectF(rectBounds)).build());
+    public static final void setHandwritingEditorBounds(CursorAnchorInfo.Builder builder, Rect rectBounds) {
+        builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(RectHelper_androidKt.toAndroidRectF(rectBounds)).setHandwritingBounds(RectHelper_androidKt.toAndroidRectF(rectBounds)).build());
     }
 
     /**
@@ -294,7 +227,7 @@ public abstract class CompatUtils {
         builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(i).setLineBreakWordStyle(i2).build());
     }
 
-    public static void setSelectedChildViewEnabled(ChildSelectable childSelectable, boolean z) {
+    public static void setSelectedChildViewEnabled(AbsListView childSelectable, boolean z) {
         childSelectable.setSelectedChildViewEnabled(z);
     }
 
@@ -312,7 +245,7 @@ public abstract class CompatUtils {
             if (autofillValue != null) {
                 builder2.setValue(autofillValue);
             }
-            Presentations.Builder presentationsBuilder = PresentationsFactory.newBuilder();
+            Presentations.Builder presentationsBuilder = new Presentations.Builder();
             presentationsBuilder.setMenuPresentation(remoteViews);
             if (inlinePresentation != null) {
                 presentationsBuilder.setInlinePresentation(inlinePresentation);

@@ -9,14 +9,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.sync.Mutex;
 public final class ContinuationFlow extends ContinuationImpl {
     public SuspendLambda source;
-    public RefreshMutex collector;
+    public Mutex collector;
     public Object result;
     public int label;
-    public final FlowSource owner;
+    public final Flow owner;
 
-    public ContinuationFlow(FlowSource flowSource, Continuation continuation) {
+    public ContinuationFlow(Flow flowSource, Continuation continuation) {
         super(continuation);
         this.owner = flowSource;
     }
