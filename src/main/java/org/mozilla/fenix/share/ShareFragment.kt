@@ -11,11 +11,19 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import mozilla.components.concept.engine.prompt.ShareData
+import mozilla.components.feature.share.db.RecentAppEntity
+import mozilla.components.feature.share.db.RecentAppsDatabase
 import org.mozilla.fenix.databinding.FragmentShareBinding
 import org.mozilla.fenix.databinding.ShareToAppsBinding
 import unnamed.ShareClickListener
@@ -23,7 +31,8 @@ import unnamed.ShareClickListener
 /**
  * The share sheet: the apps that take shared text; choosing one hands it what is shared (the
  * `data` argument: each item's title, text and address) and closes the sheet, as does a tap beside
- * the sheet or on its close area.
+ * the sheet or on its close area. The apps shared to before (the recent apps database, scored by
+ * how often) head the sheet, the most used first.
  */
 class ShareFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -35,14 +44,28 @@ class ShareFragment : Fragment() {
         val targets = requireContext().packageManager.queryIntentActivities(send, 0)
         apps.progressBar.visibility = View.GONE
         apps.recentAppsContainer.visibility = View.GONE
-        apps.appsList.layoutManager = LinearLayoutManager(requireContext())
-        apps.appsList.adapter = AppsAdapter(targets) { target ->
+        val recentApps = RecentAppsDatabase.get(requireContext()).recentAppsDao()
+        val onChosen = { target: ResolveInfo ->
             startActivity(
                 Intent(send)
                     .putExtra(Intent.EXTRA_TEXT, text)
                     .setClassName(target.activityInfo.packageName, target.activityInfo.name),
             )
+            CoroutineScope(Dispatchers.IO).launch {
+                val score = recentApps.getRecentAppsUpTo(Int.MAX_VALUE).find { it.activityName == target.activityInfo.name }?.score ?: 0.0
+                recentApps.updateRecentApp(RecentAppEntity(target.activityInfo.name, score + 1))
+            }
             findNavController().popBackStack()
+            Unit
+        }
+        apps.appsList.layoutManager = LinearLayoutManager(requireContext())
+        apps.appsList.adapter = AppsAdapter(targets, onChosen)
+        apps.recentAppsList.layoutManager = LinearLayoutManager(requireContext())
+        viewLifecycleOwner.lifecycleScope.launch {
+            val recent = withContext(Dispatchers.IO) { recentApps.getRecentAppsUpTo(RECENT_APPS_LIMIT) }
+                .mapNotNull { app -> targets.find { it.activityInfo.name == app.activityName } }
+            apps.recentAppsContainer.isVisible = recent.isNotEmpty()
+            apps.recentAppsList.adapter = AppsAdapter(recent, onChosen)
         }
         binding.closeSharingScrim.setOnClickListener(ShareClickListener(this, 0))
         binding.closeSharingContent.setOnClickListener(ShareClickListener(this, 1))
@@ -50,6 +73,8 @@ class ShareFragment : Fragment() {
     }
 
     companion object {
+        private const val RECENT_APPS_LIMIT = 6
+
         /** A tap beside the sheet closes it. */
         @JvmStatic
         fun onPrimaryClick(fragment: ShareFragment) {

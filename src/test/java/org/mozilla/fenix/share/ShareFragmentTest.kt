@@ -8,6 +8,8 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.concept.engine.prompt.ShareData
+import mozilla.components.feature.share.db.RecentAppEntity
+import mozilla.components.feature.share.db.RecentAppsDatabase
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.mozilla.fenix.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 class ShareFragmentTest {
@@ -51,5 +54,39 @@ class ShareFragmentTest {
         activity.findViewById<View>(R.id.closeSharingScrim)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `an app shared to is kept in the recent apps database and heads the sheet next time`() {
+        // The database's instance outlives the test's application: this test opens its own.
+        RecentAppsDatabase.instance = null
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val app = ComponentName("org.example.notes", "org.example.notes.NoteActivity")
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(app)
+            addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_SEND, "text/plain"))
+        }
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        val share = NavGraphDirections.actionGlobalShareFragment(arrayOf(ShareData(url = "https://example.com/")))
+        host.navController.navigate(share)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.appsList)!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.getChildAt(0).performClick()
+        val dao = RecentAppsDatabase.get(activity).recentAppsDao()
+        val kept = { Executors.newSingleThreadExecutor().submit<List<RecentAppEntity>> { dao.getRecentAppsUpTo(6) }.get() }
+        val deadline = System.currentTimeMillis() + 5000
+        while (kept().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        assertEquals(listOf(RecentAppEntity(app.className, 1.0)), kept())
+
+        host.navController.navigate(share)
+        while (activity.findViewById<RecyclerView>(R.id.recentAppsList)?.adapter?.itemCount != 1 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, activity.findViewById<RecyclerView>(R.id.recentAppsList)!!.adapter?.itemCount)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.recentAppsContainer)!!.visibility)
+        RecentAppsDatabase.instance = null
     }
 }
