@@ -4,6 +4,7 @@
  */
 package mozilla.components.browser.state.action
 
+import mozilla.components.browser.state.search.SearchEngine
 import mozilla.components.browser.state.state.CustomTabSessionState
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.state.content.DownloadState
@@ -37,6 +38,8 @@ sealed class RecentlyClosedAction : BrowserAction() {
 /** Actions on the search engines. */
 sealed class SearchAction : BrowserAction() {
     object RefreshSearchEnginesAction : SearchAction()
+    data class UpdateCustomSearchEngineAction(val searchEngine: SearchEngine) : SearchAction()
+    data class SelectSearchEngineAction(val searchEngineId: String, val searchEngineName: String?) : SearchAction()
 }
 
 /** Actions on the downloads. */

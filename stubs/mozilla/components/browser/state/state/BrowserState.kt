@@ -24,10 +24,15 @@ data class BrowserState(
     val distributionId: String? = null,
 ) : State
 
-/** The search engines that the browser knows, and the region they were chosen for. */
+/**
+ * The search engines that the browser knows (those of the region and those that the user added),
+ * the region they were chosen for, and the one that the user chose.
+ */
 data class SearchState(
     val region: RegionState? = null,
     val searchEngines: List<SearchEngine> = emptyList(),
+    val customSearchEngines: List<SearchEngine> = emptyList(),
+    val userSelectedSearchEngineId: String? = null,
     val selectedOrDefaultSearchEngine: SearchEngine? = null,
 )
 

@@ -34,6 +34,18 @@ private fun reduce(state: BrowserState, action: BrowserAction): BrowserState = w
     is RecentlyClosedAction.RemoveClosedTabAction -> state.copy(closedTabs = state.closedTabs - action.tab)
     is RecentlyClosedAction.RemoveAllClosedTabAction -> state.copy(closedTabs = emptyList())
     is SearchAction.RefreshSearchEnginesAction -> state
+    is SearchAction.UpdateCustomSearchEngineAction -> state.copy(
+        search = state.search.copy(
+            customSearchEngines = state.search.customSearchEngines.filter { it.id != action.searchEngine.id } + action.searchEngine,
+        ),
+    )
+    is SearchAction.SelectSearchEngineAction -> state.copy(
+        search = state.search.copy(
+            userSelectedSearchEngineId = action.searchEngineId,
+            selectedOrDefaultSearchEngine = (state.search.searchEngines + state.search.customSearchEngines)
+                .firstOrNull { it.id == action.searchEngineId } ?: state.search.selectedOrDefaultSearchEngine,
+        ),
+    )
     is DownloadAction.AddDownloadAction -> state.copy(downloads = state.downloads + (action.download.id to action.download))
     is DownloadAction.RemoveDownloadAction -> state.copy(downloads = state.downloads - action.downloadId)
     is LocaleAction.UpdateLocaleAction -> state.copy(locale = action.locale)

@@ -205,6 +205,36 @@ class SettingsFragmentTest {
     }
 
     @Test
+    fun `a search engine added from the default search engine screen can be chosen as default and edited`() {
+        openFromSettings(R.string.pref_key_search_settings).findPreference<Preference>(activity.getString(R.string.pref_key_search_engine))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.defaultEngineFragment, host.navController.currentDestination?.id)
+        val group = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<ViewGroup>(R.id.search_engine_group)!!
+        group.getChildAt(group.childCount - 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.saveSearchEngineFragment, host.navController.currentDestination?.id)
+        var editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        editor.findViewById<TextView>(R.id.edit_engine_name)!!.text = "Example"
+        editor.findViewById<TextView>(R.id.edit_search_string)!!.text = "https://example.com/?q="
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        assertEquals(R.id.saveSearchEngineFragment, host.navController.currentDestination?.id)
+        editor.findViewById<TextView>(R.id.edit_search_string)!!.text = "https://example.com/?q=%s"
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.defaultEngineFragment, host.navController.currentDestination?.id)
+        val row = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<ViewGroup>(R.id.search_engine_group)!!.getChildAt(0)
+        assertEquals("Example", row.findViewById<TextView>(R.id.engine_text)!!.text.toString())
+        row.findViewById<View>(R.id.radio_button)!!.performClick()
+        val search = activity.components.core.store.state.search
+        assertEquals(listOf("https://example.com/?q={searchTerms}"), search.selectedOrDefaultSearchEngine?.resultUrls)
+        row.findViewById<View>(R.id.overflow_menu)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals("https://example.com/?q=%s", editor.findViewById<TextView>(R.id.edit_search_string)!!.text.toString())
+    }
+
+    @Test
     fun `an address typed in the editor that the autofill screen opens is saved to the autofill storage`() {
         openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_addresses_add_address))!!
             .performClick()

@@ -5,15 +5,24 @@
 package org.mozilla.fenix.settings.search
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 
 /**
- * The search settings screen: shows R.xml.search_settings_preferences.
+ * The search settings screen: shows R.xml.search_settings_preferences, whose default search engine
+ * entry opens the choice of the default search engine.
  */
 class SearchEngineFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.search_settings_preferences, rootKey)
+    }
+
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        if (preference.key != getString(R.string.pref_key_search_engine)) return super.onPreferenceTreeClick(preference)
+        findNavController().navigate(SearchEngineFragmentDirections.actionSearchEngineFragmentToDefaultEngineFragment())
+        return true
     }
 }
