@@ -3,7 +3,8 @@
  * class backs many deferred metric definitions. Codes 0–5 are pdf_viewer signature events, 6–9
  * perf.startup timings, 20–21 power_saving_mode events and 25 onward privacy_notice_banner
  * metrics. The other codes return telemetry helpers, constants, timestamps or null. Any code the
- * switch does not list, negatives included, gets the privacy_notice_link_clicked event.
+ * switch does not list, negatives included, gets the privacy_notice_link_clicked event; so do 11,
+ * 12, 17, 19, 22 and 24, whose cases name classes that the tree lacks (MetricSupplier.2.java).
  */
 package unnamed;
 
@@ -11,11 +12,11 @@ import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.GleanMetrics.PerfStartup;
-import org.mozilla.fenix.perf.ColdStartupDurationTelemetry;
 
 // implements function0 -> various metrics
 public final class MetricSupplier implements Function0 {
@@ -56,26 +57,21 @@ public final class MetricSupplier implements Function0 {
             }
             case 6: {
                 // Timings go to the metrics ping with both flags false and millisecond units.
-                return new TimedMetric(new CommonMetricData("perf.startup", "application_on_create", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("perf.startup", "application_on_create", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             }
             case 7: {
-                return new TimedMetric(new CommonMetricData("perf.startup", "cold_main_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("perf.startup", "cold_main_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             }
             case 8: {
-                return new TimedMetric(new CommonMetricData("perf.startup", "cold_unknwn_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("perf.startup", "cold_unknwn_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             }
             case 9: {
-                return new TimedMetric(new CommonMetricData("perf.startup", "cold_view_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("perf.startup", "cold_view_app_to_first_frame", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             }
             case 10: {
-                // Codes 10 to 12 hand creation to other startup telemetry classes.
+                // Code 10 hands creation to the startup definitions (11 and 12, the other startup
+                // telemetry classes, are in MetricSupplier.2.java).
                 return PerfStartup.createStartupType();
-            }
-            case 11: {
-                return new NoopTelemetry();
-            }
-            case 12: {
-                return new ColdStartupDurationTelemetry();
             }
             case 13: {
                 // Codes 13 and 18 return null, so their callers must accept a null result.
@@ -92,17 +88,8 @@ public final class MetricSupplier implements Function0 {
             case 16: {
                 return System.currentTimeMillis();
             }
-            case 17: {
-                // The holder is read, but only the Sentinel singleton is returned.
-                Dispatcher2 dispatcher = DispatcherHolder.INSTANCE;
-                Sentinel sentinel = Sentinel.INSTANCE;
-                return sentinel;
-            }
             case 18: {
                 return null;
-            }
-            case 19: {
-                return new ScreenPayload(ScreenDefaults.INSTANCE);
             }
             case 20: {
                 return new EventMetricType(new CommonMetricData("power_saving_mode", "changed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("enabled"));
@@ -110,16 +97,9 @@ public final class MetricSupplier implements Function0 {
             case 21: {
                 return new EventMetricType(new CommonMetricData("power_saving_mode", "reader_view_forced", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             }
-            case 22: {
-                // Returns a shared instance instead of building a new one.
-                return Constants2.INSTANCE;
-            }
             case 23: {
                 // Boxed as a Float.
                 return 1.0f;
-            }
-            case 24: {
-                return StringBuilderHelper.create();
             }
             case 25: {
                 return new EventMetricType(new CommonMetricData("privacy_notice_banner", "close_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
@@ -130,7 +110,7 @@ public final class MetricSupplier implements Function0 {
             case 27: {
                 // Unlike the other banner entries, displayed_date goes to the metrics ping with
                 // Lifetime.APPLICATION and millisecond units.
-                return new PingWithUnit(new CommonMetricData("privacy_notice_banner", "displayed_date", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null), DurationUnit.MILLISECOND);
+                return new PingWithUnit(new CommonMetricData("privacy_notice_banner", "displayed_date", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null), TimeUnit.MILLISECOND);
             }
             case 28: {
                 return new EventMetricType(new CommonMetricData("privacy_notice_banner", "learn_more_link_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);

@@ -15,10 +15,10 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import unnamed.CreditCardsSyncPing;
 import unnamed.ListOwner;
 import unnamed.MetricSupplier;
-import unnamed.PolicyArrays;
 import unnamed.SyncEventFactory;
 import unnamed.TimedMetric;
 
@@ -63,7 +63,7 @@ public abstract class PerfStartup {
         // Metrics.
         CommonMetricData metadata = new CommonMetricData("perf.startup", "startup_type", list, pingType, false, null);
         ListOwner spec = new ListOwner(metadata);
-        Set set = PolicyArrays.setOf(new String[]{"cold_main", "cold_unknown", "cold_view", "hot_main", "hot_unknown", "hot_view", "unknown_main", "unknown_unknown", "unknown_view", "warm_main", "warm_unknown", "warm_view"});
+        Set set = SetsKt.setOf(new String[]{"cold_main", "cold_unknown", "cold_view", "hot_main", "hot_unknown", "hot_view", "unknown_main", "unknown_unknown", "unknown_view", "warm_main", "warm_unknown", "warm_view"});
         CreditCardsSyncPing startupTypeLabel = PerfStartup.startupTypeLabel;
         return new SyncEventFactory(spec, startupTypeLabel, set);
     }
