@@ -10,6 +10,7 @@ import android.os.Build
 import java.util.Calendar
 import java.util.Locale
 import mozilla.telemetry.glean.GleanMetrics.GleanInternalMetrics
+import mozilla.telemetry.glean.GleanMetrics.GleanValidation
 import mozilla.telemetry.glean.internal.CommonMetricData
 import mozilla.telemetry.glean.internal.Lifetime
 
@@ -84,10 +85,11 @@ object Glean {
         return synchronized(storage) { storage[ping]?.get(identifier(meta))?.value as T? }
     }
 
-    /** Submitting a ping ends the PING-lifetime values that it carried. */
+    /** Submitting a ping ends the PING-lifetime values that it carried, and is counted in the library's validation metrics. */
     internal fun submit(pingName: String) {
         synchronized(storage) {
             storage[pingName]?.values?.removeAll { it.lifetime == Lifetime.PING }
         }
+        GleanValidation.INSTANCE.getPingsSubmitted()[pingName].add(1)
     }
 }

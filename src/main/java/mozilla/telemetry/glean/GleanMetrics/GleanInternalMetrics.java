@@ -336,4 +336,41 @@ public final class GleanInternalMetrics {
     private static final StringMetricType getAppBuild$lambda$19() {
         return new StringMetricType(new CommonMetricData("", "app_build", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
+
+    /**
+     * The metrics that only MetricFactory's cases 1 to 7 name, by their builders of another version
+     * of this definition: the tree gives neither their kind nor their pings, so each is a disabled
+     * quantity under its name, which records nothing.
+     */
+    private static QuantityMetricType namedOnly(String name) {
+        return new QuantityMetricType(new CommonMetricData("", name, CollectionsKt.emptyList(), Lifetime.PING, true, null));
+    }
+
+    public static QuantityMetricType evaluateExpression_delegate$lambda$0() {
+        return namedOnly("evaluate_expression");
+    }
+
+    public static QuantityMetricType runtimeTopSites_delegate$lambda$0() {
+        return namedOnly("runtime_top_sites");
+    }
+
+    public static QuantityMetricType numberOfSearchEngines_delegate$lambda$0() {
+        return namedOnly("number_of_search_engines");
+    }
+
+    public static QuantityMetricType numberOfHomescreenShortcuts_delegate$lambda$0() {
+        return namedOnly("number_of_homescreen_shortcuts");
+    }
+
+    public static QuantityMetricType numberOfHistoryEntries_delegate$lambda$0() {
+        return namedOnly("number_of_history_entries");
+    }
+
+    public static QuantityMetricType numberOfBookmarks_delegate$lambda$0() {
+        return namedOnly("number_of_bookmarks");
+    }
+
+    public static QuantityMetricType evaluateExpressionError_delegate$lambda$0() {
+        return namedOnly("evaluate_expression_error");
+    }
 }

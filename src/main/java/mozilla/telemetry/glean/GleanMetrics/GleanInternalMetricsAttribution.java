@@ -96,4 +96,28 @@ public final class GleanInternalMetricsAttribution {
     private static final StringMetricType getTerm$lambda$4() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "term", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
+
+    /**
+     * The builders by which the library's MetricFactory (cases 8 to 12) names these metrics; dltoken,
+     * which only it names, is a string of the same category, ping and lifetime as the others.
+     */
+    public static StringMetricType campaign_delegate$lambda$0() {
+        return getCampaign$lambda$0();
+    }
+
+    public static StringMetricType dltoken_delegate$lambda$0() {
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "dltoken", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
+    }
+
+    public static StringMetricType content_delegate$lambda$0() {
+        return getContent$lambda$1();
+    }
+
+    public static StringMetricType source_delegate$lambda$0() {
+        return getSource$lambda$3();
+    }
+
+    public static StringMetricType medium_delegate$lambda$0() {
+        return getMedium$lambda$2();
+    }
 }

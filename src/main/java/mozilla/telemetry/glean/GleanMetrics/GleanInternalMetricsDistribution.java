@@ -35,4 +35,12 @@ public final class GleanInternalMetricsDistribution {
     private static final StringMetricType getName$lambda$0() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "name", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
+
+    /**
+     * The builder by which the library's MetricFactory (case 13) names referrer_url, which only it
+     * names: a string of the same category, ping and lifetime as name.
+     */
+    public static StringMetricType referrerUrl_delegate$lambda$0() {
+        return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "referrer_url", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
+    }
 }

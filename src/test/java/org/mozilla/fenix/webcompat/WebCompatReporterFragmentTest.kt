@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
+import mozilla.telemetry.glean.GleanMetrics.GleanValidation
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,7 @@ class WebCompatReporterFragmentTest {
         }
         assertEquals("media", Webcompatreporting.reasonDropdown.testGetValue())
         assertEquals(mapOf("sent_with_blocked_trackers" to "true"), Webcompatreporting.send.testGetValue()!!.single().extra)
+        assertEquals(1, GleanValidation.INSTANCE.getPingsSubmitted()["broken-site-report"].testGetValue())
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
     }
 
