@@ -3,13 +3,14 @@
  * Parcelable.Creator, with the byte passed to the constructor choosing which class both
  * createFromParcel and newArray produce. Types 0 to 15 read fixed sequences of values in a set
  * order, so each reader must match its writer value for value. Types 16 to 28 and the final branch
- * read a tagged layout through ParcelReader: readHeader gives an end position, each field starts
- * with a header int whose low 16 bits are its id, unknown ids are skipped and checkEnd runs last.
+ * read a tagged layout through SafeParcelReader: validateObjectHeader gives an end position, each field starts
+ * with a header int whose low 16 bits are its id, unknown ids are skipped and ensureAtEnd runs last.
  * Any type byte not listed, such as 29 or a negative value, is handled as StatusResult in both
  * methods.
  */
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.accounts.Account;
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -213,7 +214,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         // The returned value marks where this object's data ends. The loop reads
                         // field by field until the position reaches it, so fields may arrive in
                         // any order and absent ones keep the defaults set below.
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         Account account = null;
                         int sessionId = 0;
@@ -225,30 +226,30 @@ public final class ParcelCreator implements Parcelable.Creator {
                             int header = parcel.readInt();
                             switch ((char) header) {
                                 case 1:
-                                    version = ParcelReader.readIntField(parcel, header);
+                                    version = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 2:
-                                    account = (Account) ParcelReader.readParcelableField(parcel, header, Account.CREATOR);
+                                    account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                                     break;
                                 case 3:
-                                    sessionId = ParcelReader.readIntField(parcel, header);
+                                    sessionId = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 4:
-                                    googleSignInAccount = (GoogleSignInAccount) ParcelReader.readParcelableField(parcel, header, GoogleSignInAccount.CREATOR);
+                                    googleSignInAccount = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
                                     break;
                                 default:
                                     // Ids not handled here are skipped, so data with extra fields
                                     // still parses; if an id appears twice, the later value wins.
-                                    ParcelReader.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                     break;
                             }
                         }
                         // Runs only after the loop has consumed every field, and gets the same end
                         // position the loop used.
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new AccountRequest(version, account, sessionId, googleSignInAccount);
                     } else if (this.type == 17) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         IBinder iBinder = null;
                         StatusResult statusResult = null;
@@ -258,33 +259,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                             int header = parcel.readInt();
                             switch ((char) header) {
                                 case 1:
-                                    version = ParcelReader.readIntField(parcel, header);
+                                    version = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 2:
                                     // The binder is kept as a raw IBinder; unlike type 0, no local
                                     // interface or proxy is resolved here.
-                                    iBinder = ParcelReader.readBinderField(parcel, header);
+                                    iBinder = SafeParcelReader.readIBinder(parcel, header);
                                     break;
                                 case 3:
-                                    statusResult = (StatusResult) ParcelReader.readParcelableField(parcel, header, StatusResult.CREATOR);
+                                    statusResult = (StatusResult) SafeParcelReader.createParcelable(parcel, header, StatusResult.CREATOR);
                                     break;
                                 case 4:
                                     // Fields 4 and 5 are independent booleans that stay false when
                                     // absent.
-                                    firstFlag = ParcelReader.readBooleanField(parcel, header);
+                                    firstFlag = SafeParcelReader.readBoolean(parcel, header);
                                     break;
                                 case 5:
-                                    secondFlag = ParcelReader.readBooleanField(parcel, header);
+                                    secondFlag = SafeParcelReader.readBoolean(parcel, header);
                                     break;
                                 default:
-                                    ParcelReader.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                     break;
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new ConnectionRequest(version, iBinder, statusResult, firstFlag, secondFlag);
                     } else if (this.type == 18) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         int code = 0;
                         int flags = 0;
@@ -293,47 +294,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                             int header = parcel.readInt();
                             switch ((char) header) {
                                 case 1:
-                                    version = ParcelReader.readIntField(parcel, header);
+                                    version = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 2:
-                                    code = ParcelReader.readIntField(parcel, header);
+                                    code = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 3:
-                                    flags = ParcelReader.readIntField(parcel, header);
+                                    flags = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 4:
                                     // The Scope array stays null when field 4 is absent.
-                                    scopeArr = (Scope[]) ParcelReader.readTypedArrayField(parcel, header, Scope.CREATOR);
+                                    scopeArr = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                                     break;
                                 default:
-                                    ParcelReader.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                     break;
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new ScopeRequest(version, code, flags, scopeArr);
                     } else if (this.type == 19) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         ArrayList list = null;
                         int version = 0;
                         while (parcel.dataPosition() < end) {
                             int header = parcel.readInt();
                             char field = (char) header;
                             if (field == 1) {
-                                version = ParcelReader.readIntField(parcel, header);
+                                version = SafeParcelReader.readInt(parcel, header);
                             } else if (field != 2) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // Elements of the field-2 list are built one by one through
                                 // FeatureData.CREATOR; the list stays null if the field is
                                 // missing.
-                                list = ParcelReader.readTypedListField(parcel, header, FeatureData.CREATOR);
+                                list = SafeParcelReader.createTypedList(parcel, header, FeatureData.CREATOR);
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new ItemListRequest(version, list);
                     } else if (this.type == 20) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         int resultCode = 0;
                         Intent intent = null;
@@ -341,21 +342,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                             int header = parcel.readInt();
                             char field = (char) header;
                             if (field == 1) {
-                                version = ParcelReader.readIntField(parcel, header);
+                                version = SafeParcelReader.readInt(parcel, header);
                             } else if (field == 2) {
-                                resultCode = ParcelReader.readIntField(parcel, header);
+                                resultCode = SafeParcelReader.readInt(parcel, header);
                             } else if (field != 3) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // With no field 3 the request is built with a null intent, and
                                 // resultCode stays 0 when field 2 is missing.
-                                intent = (Intent) ParcelReader.readParcelableField(parcel, header, Intent.CREATOR);
+                                intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new IntentRequest(version, resultCode, intent);
                     } else if (this.type == 21) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         String id = null;
                         String idToken = null;
                         String email = null;
@@ -373,47 +374,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                             // char cases '\b', '\t' and '\n' are ids 8, 9 and 10.
                             switch ((char) header) {
                                 case 2:
-                                    id = ParcelReader.readStringField(parcel, header);
+                                    id = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case 3:
-                                    idToken = ParcelReader.readStringField(parcel, header);
+                                    idToken = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case 4:
-                                    email = ParcelReader.readStringField(parcel, header);
+                                    email = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case 5:
-                                    displayName = ParcelReader.readStringField(parcel, header);
+                                    displayName = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case 6:
-                                    uri = (Uri) ParcelReader.readParcelableField(parcel, header, Uri.CREATOR);
+                                    uri = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                     break;
                                 case 7:
-                                    serverAuthCode = ParcelReader.readStringField(parcel, header);
+                                    serverAuthCode = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case '\b':
-                                    expirationTime = ParcelReader.readLongField(parcel, header);
+                                    expirationTime = SafeParcelReader.readLong(parcel, header);
                                     break;
                                 case '\t':
-                                    obfuscatedId = ParcelReader.readStringField(parcel, header);
+                                    obfuscatedId = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case '\n':
-                                    grantedScopes = ParcelReader.readTypedListField(parcel, header, Scope.CREATOR);
+                                    grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                                     break;
                                 case 11:
-                                    givenName = ParcelReader.readStringField(parcel, header);
+                                    givenName = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case 12:
-                                    familyName = ParcelReader.readStringField(parcel, header);
+                                    familyName = SafeParcelReader.createString(parcel, header);
                                     break;
                                 default:
-                                    ParcelReader.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                     break;
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new GoogleSignInAccount(id, idToken, email, displayName, uri, serverAuthCode, expirationTime, obfuscatedId, grantedScopes, givenName, familyName);
                     } else if (this.type == 22) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         String name = null;
                         long timestamp = 0;
@@ -423,26 +424,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                             int header = parcel.readInt();
                             char field = (char) header;
                             if (field == 1) {
-                                version = ParcelReader.readIntField(parcel, header);
+                                version = SafeParcelReader.readInt(parcel, header);
                             } else if (field == 2) {
-                                name = ParcelReader.readStringField(parcel, header);
+                                name = SafeParcelReader.createString(parcel, header);
                             } else if (field == 3) {
-                                timestamp = ParcelReader.readLongField(parcel, header);
+                                timestamp = SafeParcelReader.readLong(parcel, header);
                             } else if (field == 4) {
-                                count = ParcelReader.readIntField(parcel, header);
+                                count = SafeParcelReader.readInt(parcel, header);
                             } else if (field != 5) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                flag = ParcelReader.readBooleanField(parcel, header);
+                                flag = SafeParcelReader.readBoolean(parcel, header);
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         // Argument order is version, count, timestamp, name, flag, which
                         // corresponds to field ids 1, 4, 3, 2, 5, not to the order in which the
                         // ids are numbered.
                         return new TimedRequest(version, count, timestamp, name, flag);
                     } else if (this.type == 23) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         int code = 0;
                         String name = null;
@@ -452,23 +453,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                             int header = parcel.readInt();
                             char field = (char) header;
                             if (field == 1) {
-                                version = ParcelReader.readIntField(parcel, header);
+                                version = SafeParcelReader.readInt(parcel, header);
                             } else if (field == 2) {
-                                name = ParcelReader.readStringField(parcel, header);
+                                name = SafeParcelReader.createString(parcel, header);
                             } else if (field == 3) {
-                                code = ParcelReader.readIntField(parcel, header);
+                                code = SafeParcelReader.readInt(parcel, header);
                             } else if (field != 4) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                mode = ParcelReader.readIntField(parcel, header);
+                                mode = SafeParcelReader.readInt(parcel, header);
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         // Arguments are name, version, code, mode, taken from field ids 2, 1, 3,
                         // 4.
                         return new SafeParcelableInfo(name, version, code, mode);
                     } else if (this.type == 24) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         String name = null;
                         ArrayList<String> strings = null;
                         while (parcel.dataPosition() < end) {
@@ -478,7 +479,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 // The string list is read by hand: readSizeField gives the byte
                                 // length of the field's data, and a size of 0 is turned into a
                                 // null list.
-                                int size = ParcelReader.readSizeField(parcel, header);
+                                int size = SafeParcelReader.readSize(parcel, header);
                                 int dataPosition = parcel.dataPosition();
                                 if (size == 0) {
                                     strings = null;
@@ -491,49 +492,49 @@ public final class ParcelCreator implements Parcelable.Creator {
                                     parcel.setDataPosition(dataPosition + size);
                                 }
                             } else if (field != 2) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                name = ParcelReader.readStringField(parcel, header);
+                                name = SafeParcelReader.createString(parcel, header);
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new StringListParcelable(name, strings);
                     } else if (this.type == 25) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         AccountRequest accountRequest = null;
                         while (parcel.dataPosition() < end) {
                             int header = parcel.readInt();
                             char field = (char) header;
                             if (field == 1) {
-                                version = ParcelReader.readIntField(parcel, header);
+                                version = SafeParcelReader.readInt(parcel, header);
                             } else if (field != 2) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // Field 2 holds a nested AccountRequest built through its CREATOR;
                                 // without it the result carries null.
-                                accountRequest = (AccountRequest) ParcelReader.readParcelableField(parcel, header, AccountRequest.CREATOR);
+                                accountRequest = (AccountRequest) SafeParcelReader.createParcelable(parcel, header, AccountRequest.CREATOR);
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new ParcelableResult(version, accountRequest);
                     } else if (this.type == 26) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         ArrayList list = null;
                         while (parcel.dataPosition() < end) {
                             int header = parcel.readInt();
                             if (((char) header) != 1) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
                                 // Only field 1 is read and all other ids are skipped; the list
                                 // stays null when field 1 is absent.
-                                list = ParcelReader.readTypedListField(parcel, header, SafeParcelableInfo.CREATOR);
+                                list = SafeParcelReader.createTypedList(parcel, header, SafeParcelableInfo.CREATOR);
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new NamedListRequest(list);
                     } else if (this.type == 27) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         StatusResult statusResult = null;
                         ConnectionRequest connectionRequest = null;
@@ -541,21 +542,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                             int header = parcel.readInt();
                             char field = (char) header;
                             if (field == 1) {
-                                version = ParcelReader.readIntField(parcel, header);
+                                version = SafeParcelReader.readInt(parcel, header);
                             } else if (field == 2) {
-                                statusResult = (StatusResult) ParcelReader.readParcelableField(parcel, header, StatusResult.CREATOR);
+                                statusResult = (StatusResult) SafeParcelReader.createParcelable(parcel, header, StatusResult.CREATOR);
                             } else if (field != 3) {
-                                ParcelReader.skipUnknownField(parcel, header);
+                                SafeParcelReader.skipUnknownField(parcel, header);
                             } else {
-                                connectionRequest = (ConnectionRequest) ParcelReader.readParcelableField(parcel, header, ConnectionRequest.CREATOR);
+                                connectionRequest = (ConnectionRequest) SafeParcelReader.createParcelable(parcel, header, ConnectionRequest.CREATOR);
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         // Both nested values are null when their fields are missing, and version
                         // is 0.
                         return new ResolveRequest(version, statusResult, connectionRequest);
                     } else if (this.type == 28) {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         String moduleId = null;
                         String moduleVersion = null;
                         int key = 0;
@@ -574,41 +575,41 @@ public final class ParcelCreator implements Parcelable.Creator {
                                     // Field ids do not follow the constructor's order: ids 1 to 5
                                     // are the ints and longs and 6 and 7 the strings, yet the
                                     // strings sit in the middle of the constructor call below.
-                                    key = ParcelReader.readIntField(parcel, header);
+                                    key = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 2:
-                                    statusCode = ParcelReader.readIntField(parcel, header);
+                                    statusCode = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 3:
-                                    serviceId = ParcelReader.readIntField(parcel, header);
+                                    serviceId = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 4:
-                                    startTime = ParcelReader.readLongField(parcel, header);
+                                    startTime = SafeParcelReader.readLong(parcel, header);
                                     break;
                                 case 5:
-                                    endTime = ParcelReader.readLongField(parcel, header);
+                                    endTime = SafeParcelReader.readLong(parcel, header);
                                     break;
                                 case 6:
-                                    moduleId = ParcelReader.readStringField(parcel, header);
+                                    moduleId = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case 7:
-                                    moduleVersion = ParcelReader.readStringField(parcel, header);
+                                    moduleVersion = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case '\b':
-                                    kind = ParcelReader.readIntField(parcel, header);
+                                    kind = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case '\t':
-                                    latency = ParcelReader.readIntField(parcel, header);
+                                    latency = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 default:
-                                    ParcelReader.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                     break;
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new FeatureData(key, statusCode, serviceId, startTime, endTime, moduleId, moduleVersion, kind, latency);
                     } else {
-                        int end = ParcelReader.readHeader(parcel);
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
                         int version = 0;
                         int statusCode = 0;
                         PendingIntent pendingIntent = null;
@@ -621,29 +622,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                             int header = parcel.readInt();
                             switch ((char) header) {
                                 case 1:
-                                    version = ParcelReader.readIntField(parcel, header);
+                                    version = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 2:
-                                    statusCode = ParcelReader.readIntField(parcel, header);
+                                    statusCode = SafeParcelReader.readInt(parcel, header);
                                     break;
                                 case 3:
-                                    pendingIntent = (PendingIntent) ParcelReader.readParcelableField(parcel, header, PendingIntent.CREATOR);
+                                    pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                                     break;
                                 case 4:
-                                    message = ParcelReader.readStringField(parcel, header);
+                                    message = SafeParcelReader.createString(parcel, header);
                                     break;
                                 case 5:
-                                    num = ParcelReader.readIntegerField(parcel, header);
+                                    num = SafeParcelReader.readIntegerObject(parcel, header);
                                     break;
                                 case 6:
-                                    bundle = ParcelReader.readBundleField(parcel, header);
+                                    bundle = SafeParcelReader.createBundle(parcel, header);
                                     break;
                                 default:
-                                    ParcelReader.skipUnknownField(parcel, header);
+                                    SafeParcelReader.skipUnknownField(parcel, header);
                                     break;
                             }
                         }
-                        ParcelReader.checkEnd(parcel, end);
+                        SafeParcelReader.ensureAtEnd(parcel, end);
                         return new StatusResult(version, statusCode, pendingIntent, message, num, bundle);
                     }
                 }
