@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -131,8 +132,8 @@ public final class MultiActionFunction implements Function1 {
                     prepare.d(1, 6L);
                     // Column indices are looked up by name once, before the row loop, and reused
                     // for every row.
-                    int activityNameColumn = fg0.P(prepare, "activityName");
-                    int scoreColumn = fg0.P(prepare, "score");
+                    int activityNameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "activityName");
+                    int scoreColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare, "score");
                     ArrayList arrayList = new ArrayList();
                     // Each C() call advances to the next row, and the loop ends when it returns
                     // false. With no rows the result is an empty list.
@@ -180,10 +181,10 @@ public final class MultiActionFunction implements Function1 {
                 sqliteStatementPreparer2.getClass();
                 final SqlStatement prepare2 = sqliteStatementPreparer2.prepare("\n        SELECT *\n        FROM recently_closed_tabs\n        ORDER BY created_at DESC\n    ");
                 try {
-                    int uuidColumn = fg0.P(prepare2, "uuid");
-                    int titleColumn = fg0.P(prepare2, "title");
-                    int urlColumn = fg0.P(prepare2, "url");
-                    int createdAtColumn = fg0.P(prepare2, "created_at");
+                    int uuidColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "uuid");
+                    int titleColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "title");
+                    int urlColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "url");
+                    int createdAtColumn = SQLiteStatementUtil.getColumnIndexOrThrow(prepare2, "created_at");
                     ArrayList arrayList2 = new ArrayList();
                     while (prepare2.C()) {
                         arrayList2.add(new vp8(prepare2.v(uuidColumn), prepare2.v(titleColumn), prepare2.v(urlColumn), prepare2.getLong(createdAtColumn)));

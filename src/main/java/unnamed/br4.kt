@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.room.util.getColumnIndexOrThrow
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
@@ -296,13 +297,13 @@ class CapturingFunction(
                 val statement = connection.b("SELECT * from manifests WHERE start_url = ?")
                 try {
                     statement.n(1, key)
-                    val manifestIndex = fg0.P(statement, "manifest")
-                    val startUrlIndex = fg0.P(statement, "start_url")
-                    val scopeIndex = fg0.P(statement, "scope")
-                    val hasShareTargetsIndex = fg0.P(statement, "has_share_targets")
-                    val createdAtIndex = fg0.P(statement, "created_at")
-                    val updatedAtIndex = fg0.P(statement, "updated_at")
-                    val usedAtIndex = fg0.P(statement, "used_at")
+                    val manifestIndex = getColumnIndexOrThrow(statement, "manifest")
+                    val startUrlIndex = getColumnIndexOrThrow(statement, "start_url")
+                    val scopeIndex = getColumnIndexOrThrow(statement, "scope")
+                    val hasShareTargetsIndex = getColumnIndexOrThrow(statement, "has_share_targets")
+                    val createdAtIndex = getColumnIndexOrThrow(statement, "created_at")
+                    val updatedAtIndex = getColumnIndexOrThrow(statement, "updated_at")
+                    val usedAtIndex = getColumnIndexOrThrow(statement, "used_at")
 
                     // When C() reports false no row is read and the branch returns null.
                     if (statement.C()) {
