@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -83,7 +85,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
                 Dispatcher2 dispatcher2 = DispatcherHolder.dispatcher;
                 // Launches SuspendAction kind 22 with the dialog on a scope built through fg0.d
                 // from ContextHolder.context. The listener returns without waiting for that work.
-                BuildersKt.launch$default(fg0.d(ContextHolder.context), null, null, new SuspendAction(sheetDialog, null, (byte) 22), 3, null);
+                BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(ContextHolder.context), null, null, new SuspendAction(sheetDialog, null, (byte) 22), 3, null);
                 return;
             case 6:
                 View findViewById6 = sheetDialog.findViewById(MaterialViewIds.design_bottom_sheet);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -35,7 +37,7 @@ public final class DownloadMiddleware implements Function3 {
     public final Context context;
     public final Logger3 logger;
     /**
-     * Built once in the constructor from fg0.d(ioProvider); every background task launched by
+     * Built once in the constructor from CoroutineScopeKt.CoroutineScope(ioProvider); every background task launched by
      * invoke is given this same scope.
      */
     public final mz1 scope;
@@ -62,7 +64,7 @@ public final class DownloadMiddleware implements Function3 {
         this.storageHelper = storageHelper;
         this.powerState = powerState;
         this.logger = new Logger3("DownloadMiddleware");
-        this.scope = fg0.d(ioProvider);
+        this.scope = CoroutineScopeKt.CoroutineScope(ioProvider);
     }
 
     /**

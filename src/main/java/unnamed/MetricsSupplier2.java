@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import kotlin.jvm.functions.Function0;
 
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -98,11 +100,11 @@ public final class MetricsSupplier2 implements Function0 {
 			}
 			case 19: {
 				Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
-				return fg0.d(IoDispatcher.INSTANCE);
+				return CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE);
 			}
 			case 20: {
 				Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
-				return fg0.d(IoDispatcher.INSTANCE);
+				return CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE);
 			}
 			case 21: {
 				List pings = CollectionsKt.listOf("events");

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import mozilla.components.support.base.log.logger.Logger;
 import android.content.Context;
 
@@ -26,7 +28,7 @@ public abstract class ShareFileCache implements Startable {
         this.scope = scope;
         this.logger = new Logger("TemporaryDownloadFeature");
         this.timeoutMillis = 20000;
-        BuildersKt.launch$default(fg0.scopeOf(this.scope), new PushExceptionHandler(this, "Cache cleanup"), null, new CacheClearCoroutine(this, null, (byte) 1), 2, null);
+        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(this.scope), new PushExceptionHandler(this, "Cache cleanup"), null, new CacheClearCoroutine(this, null, (byte) 1), 2, null);
     }
 
     public final File getCacheFile(String filename) {

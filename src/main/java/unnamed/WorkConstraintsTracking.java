@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 
 import kotlinx.coroutines.BuildersKt;
 public abstract class WorkConstraintsTracking {
@@ -20,6 +22,6 @@ public abstract class WorkConstraintsTracking {
         tracker.getClass();
         context.getClass();
         listener.getClass();
-        return BuildersKt.launch$default(fg0.d(context), null, null, new SuspendBlockLambda(tracker, work, listener, null, (byte) 28), 3, null);
+        return BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(context), null, null, new SuspendBlockLambda(tracker, work, listener, null, (byte) 28), 3, null);
     }
 }
