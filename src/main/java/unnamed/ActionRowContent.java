@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,7 +74,7 @@ public final class ActionRowContent implements Function3 {
 			int currentCompositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
 			Modifier composeModifier = Modifier.Companion;
-			Modifier resolveModifier = MenuPlacement.resolveModifier(composer, composeModifier);
+			Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, composeModifier);
 			NodeBase.INSTANCE.getClass();
 			// Either creates a new node while inserting or reuses the existing one. Then identity,
 			// snapshot, key and modifier are set, in the same order used for each of the nested
@@ -114,7 +116,7 @@ public final class ActionRowContent implements Function3 {
 			IconPainter create2 = IconFactory.create(new IconSpec(16.0f, true, coroutineLogger), this.modifier, composer, 0);
 			int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-			Modifier resolveModifier2 = MenuPlacement.resolveModifier(composer, m);
+			Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, m);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
@@ -131,7 +133,7 @@ public final class ActionRowContent implements Function3 {
 			IconShape create3 = ShapeFactory.create(new IconSpec(this.iconSize, true, coroutineLogger2), JobKey.SPACING, composer, 0);
 			int currentCompositeKeyHash3 = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-			Modifier resolveModifier3 = MenuPlacement.resolveModifier(composer, m2);
+			Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(composer, m2);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);
@@ -146,7 +148,7 @@ public final class ActionRowContent implements Function3 {
 			IconShape create4 = ShapeFactory.create(LabelSpecs.DEFAULT, JobKey.SPACING, composer, 0);
 			int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-			Modifier resolveModifier4 = MenuPlacement.resolveModifier(composer, composeModifier);
+			Modifier resolveModifier4 = ComposedModifierKt.materializeModifier(composer, composeModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
 				composer.createNode(ModifierNode2.CONSTRUCTOR);

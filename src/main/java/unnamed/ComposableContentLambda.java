@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
@@ -51,7 +53,7 @@ public final class ComposableContentLambda implements Function2 {
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = MenuPlacement.materialize(composer, modifier);
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          composer.startReusableNode();
          // A new node is created only while the composer is inserting; otherwise the existing node
          // is reused.

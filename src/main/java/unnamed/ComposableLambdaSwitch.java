@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -66,7 +68,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     int cachedHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap cachedState = composer.getCurrentCompositionLocalMap();
-                    Modifier factoryWrapper = MenuPlacement.materialize(composer, cachedHolder);
+                    Modifier factoryWrapper = ComposedModifierKt.materializeModifier(composer, cachedHolder);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
 

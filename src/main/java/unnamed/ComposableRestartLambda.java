@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.Composer;
@@ -284,7 +286,7 @@ public final class ComposableRestartLambda implements Function2 {
                     // written into it afterwards.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap snapshotSource = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = MenuPlacement.D(composer, semantics);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
                     NodeBase.c.getClass();
                     composer.startReusableNode();
                     // S chooses between creating a fresh node with the ModifierNode2.l0 factory

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -88,7 +90,7 @@ public final class ComposeContent implements BiInvokable {
                // emitted, then written into the node below.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = MenuPlacement.materialize(composer, modifier);
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                // Emits the column's layout node, reusing it when not inserting
                composer.startReusableNode();
                if (composer.getInserting()) {

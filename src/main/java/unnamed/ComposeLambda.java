@@ -17,6 +17,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -621,7 +623,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ModifierNode2.nodeFactory;
                     // Row node: create it on first composition, reuse it afterwards
                     composer.startReusableNode();

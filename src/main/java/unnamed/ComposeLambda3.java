@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -129,7 +131,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // the KEY_HASH setter stores on the node.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = MenuPlacement.resolveModifier(composer, mod);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, mod);
                     NodeBase.companion.getClass();
                     // Opens a layout node. While the composer is inserting, a new node is built
                     // from LayoutNodes.CONSTRUCTOR; otherwise the node already at this position is
@@ -212,7 +214,7 @@ public final class ComposeLambda3 implements BiCallback {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMod = MenuPlacement.resolveModifier(composer, fill);
+                    Modifier rowMod = ComposedModifierKt.materializeModifier(composer, fill);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -282,7 +284,7 @@ public final class ComposeLambda3 implements BiCallback {
                     MeasurePolicy chevronPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
                     int chevronKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap chevronLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier chevronMod = MenuPlacement.resolveModifier(composer, linkMod);
+                    Modifier chevronMod = ComposedModifierKt.materializeModifier(composer, linkMod);
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
@@ -363,7 +365,7 @@ public final class ComposeLambda3 implements BiCallback {
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier resolved = MenuPlacement.resolveModifier(composer, boxModifier);
+                    Modifier resolved = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -582,7 +584,7 @@ public final class ComposeLambda3 implements BiCallback {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier mod = MenuPlacement.resolveModifier(composer, fillMod);
+                    Modifier mod = ComposedModifierKt.materializeModifier(composer, fillMod);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -889,7 +891,7 @@ public final class ComposeLambda3 implements BiCallback {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
+                    Modifier rowMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     NodeBase.companion.getClass();
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
@@ -923,7 +925,7 @@ public final class ComposeLambda3 implements BiCallback {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnMod = MenuPlacement.resolveModifier(composer, Modifier.Companion);
+                    Modifier columnMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -149,7 +151,7 @@ public final class ComposeLambda6 implements Function2 {
                     // the node further down.
                     int q = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = MenuPlacement.materialize(composer, modifier2);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     NodeBase.INSTANCE.getClass();
                     composer.startNode();
                     // A node is created while inserting and reused otherwise; the setters that
@@ -204,7 +206,7 @@ public final class ComposeLambda6 implements Function2 {
                     UpdateHolder updateHolder = ButtonDefaults.columnPolicy(MathUtils.defaultArrangement, ActionType.START, composer2, 0);
                     int keyHash = Long.hashCode(composer2.getCompoundKeyHash());
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier7 = MenuPlacement.materialize(composer2, modifier6);
+                    Modifier modifier7 = ComposedModifierKt.materializeModifier(composer2, modifier6);
                     NodeBase.INSTANCE.getClass();
                     composer2.startNode();
                     if (composer2.getInserting()) {

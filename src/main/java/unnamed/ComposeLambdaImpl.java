@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -547,7 +549,7 @@ public final class ComposeLambdaImpl implements Function3 {
             );
             int depth = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-            Modifier columnNode = MenuPlacement.materializeModifier(
+            Modifier columnNode = ComposedModifierKt.materializeModifier(
                 composer,
                 contentModifier
             );
@@ -587,7 +589,7 @@ public final class ComposeLambdaImpl implements Function3 {
             );
             int j2 = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
-            Modifier innerNode = MenuPlacement.materializeModifier(
+            Modifier innerNode = ComposedModifierKt.materializeModifier(
                 composer,
                 innerModifier
             );
@@ -613,7 +615,7 @@ public final class ComposeLambdaImpl implements Function3 {
             );
             int j_ = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
-            Modifier sizeModifier = MenuPlacement.materializeModifier(
+            Modifier sizeModifier = ComposedModifierKt.materializeModifier(
                 composer,
                 sizeModifier_
             );

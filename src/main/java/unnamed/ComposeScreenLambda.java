@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -75,7 +77,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // on the node.
                     final int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap currentSnapshot = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialize = MenuPlacement.materialize(composer, width);
+                    final Modifier materialize = ComposedModifierKt.materializeModifier(composer, width);
                     // startNode must come before createNode or useNode, and its matching
                     // endGroup(true) comes after the children; dropping either leaves the node
                     // group unbalanced.
@@ -239,7 +241,7 @@ public final class ComposeScreenLambda implements Function2 {
                     final ScopeState rememberState2 = StateFactories.rememberState(CoroutineScopes.background, ActionType.keyH, composer, 0);
                     final int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap currentSnapshot2 = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialize2 = MenuPlacement.materialize(composer, empty);
+                    final Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, empty);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(updateBlock);
@@ -274,7 +276,7 @@ public final class ComposeScreenLambda implements Function2 {
                     final ScopeHandle rememberJobScope = RememberHelpers.rememberJobScope(CoroutineScopes.main, ActionType.keyE, composer, 0);
                     final int hashCode3 = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionLocalMap currentSnapshot3 = composer.getCurrentCompositionLocalMap();
-                    final Modifier materialize3 = MenuPlacement.materialize(composer, padding);
+                    final Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, padding);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(updateBlock);

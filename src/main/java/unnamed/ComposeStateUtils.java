@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -172,7 +174,7 @@ public abstract class ComposeStateUtils {
             LayoutPolicy policy = ComposeLayouts.materialize(ActionType.ROOT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = MenuPlacement.resolve(composer, padded);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             // A node is created while inserting and reused otherwise. Its layout policy, locals,
             // compound key and modifier are set only after that, and end(true) closes it after the
             // Text child is emitted.

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -54,7 +56,7 @@ public final class ContentLambda2 implements Function3 {
             LayoutPolicy policy = Layouts.createPolicy(JobKey.DEFAULT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SnapshotSource currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = MenuPlacement.materialize(composer, drawModifier);
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, drawModifier);
             composer.startNode();
             // A new node is created on first composition; on recomposition the existing one is
             // reused.

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -91,7 +93,7 @@ public final class MenuItemComposable implements Function2 {
                     MeasurePolicyRef measurePolicy = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), ActionType.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier menuModifier = MenuPlacement.resolveModifier(composer, Modifier.Companion);
+                    Modifier menuModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     composer.startReusableNode();
                     // A new node is created while inserting; otherwise the existing node is
                     // reused, and the setters below update its policy, locals, key hash and

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import org.mozilla.fenix.R;
@@ -166,7 +168,7 @@ public abstract class TabCounterKt {
             // modifier.
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = MenuPlacement.materialize(composer, semanticsModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             composer.startReusableNode();
             // First composition creates a new layout node; later compositions reuse the existing
             // node at this position.

@@ -9,6 +9,8 @@
  */
 package org.mozilla.fenix.home.topsites.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -275,7 +277,7 @@ public abstract class ShortcutsKt {
                     ActionType.H, composer, 0);
             int rowCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifiedModifier = MenuPlacement.D(composer, rowModifier);
+            Modifier rowModifiedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeBase.c.getClass();
             // The node is opened by composer.startReusableNode, then composer.createNode(LayoutNode.l0) or composer.useNode
             // depending on composer.getInserting(), and ComposeUpdater.i writes policy, locals, composite key
@@ -301,7 +303,7 @@ public abstract class ShortcutsKt {
                         ActionType.E, composer, 0);
                 int colCompositeKey = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap colLocals = composer.getCurrentCompositionLocalMap();
-                Modifier colModifiedModifier = MenuPlacement.D(composer, cellModifier);
+                Modifier colModifiedModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
                 NodeBase.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

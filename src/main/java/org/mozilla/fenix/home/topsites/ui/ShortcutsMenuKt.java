@@ -7,6 +7,8 @@
  */
 package org.mozilla.fenix.home.topsites.ui;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +83,7 @@ public abstract class ShortcutsMenuKt {
             ColorScheme colors = ThemeFactory.c(ActionType.v, false);
             int outerComposite = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = MenuPlacement.D(composer, Modifier.Companion);
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             NodeBase.c.getClass();
             composer.startReusableNode();
             if (composer.getInserting()) {
