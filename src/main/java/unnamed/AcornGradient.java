@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.graphics.ShaderBrush;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,16 +31,16 @@ public final class AcornGradient {
         } else if (gradientType.equals(SweepType.INSTANCE)) {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (ColorStop colorStop : list) {
-                ClasspathEntry entry = colorStop.entry;
-                Float offset = ((FloatValueHolder) entry.first).value;
-                ComposeState2 color = (ComposeState2) entry.second;
+                Pair entry = colorStop.entry;
+                Float offset = ((FloatValueHolder) entry.getFirst()).value;
+                ComposeState2 color = (ComposeState2) entry.getSecond();
                 long colorValue = color.value;
                 // Each stop becomes a new pair of its Float offset and its color state, kept in
                 // list order.
-                arrayList.add(new ClasspathEntry(offset, color));
+                arrayList.add(new Pair(offset, color));
             }
-            ClasspathEntry[] entries = (ClasspathEntry[]) arrayList.toArray(new ClasspathEntry[0]);
-            painter = EmptyMarker.createPainter$default((ClasspathEntry[]) Arrays.copyOf(entries, entries.length), 0.0f, 0.0f, 14);
+            Pair[] entries = (Pair[]) arrayList.toArray(new Pair[0]);
+            painter = EmptyMarker.createPainter$default((Pair[]) Arrays.copyOf(entries, entries.length), 0.0f, 0.0f, 14);
         } else {
             // Any other gradient type never yields a gradient: fail is called, and throw null
             // raises NullPointerException if fail returns.

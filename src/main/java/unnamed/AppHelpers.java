@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.app.role.RoleManager;
@@ -58,7 +60,7 @@ public abstract class AppHelpers {
     /**
      * Shared timeout pair of 3 with TimeUnit.SECONDS, built once in the static initializer.
      */
-    public static final ClasspathEntry DEFAULT_TIMEOUT;
+    public static final Pair DEFAULT_TIMEOUT;
     /**
      * Default mapper used by wrapIfNeeded; together with ioConfig, it is compared by identity in
      * wrapWithMapper, so these single instances let repeated wrapping be detected.
@@ -92,7 +94,7 @@ public abstract class AppHelpers {
         // The initializer runs once, on first use of the class, so every field below is already
         // set before any static method reads it.
         Long timeout = 3L;
-        DEFAULT_TIMEOUT = new ClasspathEntry(timeout, TimeUnit.SECONDS);
+        DEFAULT_TIMEOUT = new Pair(timeout, TimeUnit.SECONDS);
         decoderConfig = new DecoderFunction((byte) 12);
         ioConfig = new IoCombiner((byte) 10);
         MIGRATION_1_2 = new VersionMigration(1, 2, (byte) 15);
@@ -1219,12 +1221,12 @@ public abstract class AppHelpers {
             ProxyCallback.fail();
             return;
         }
-        ClasspathEntry classpathEntry = new ClasspathEntry("share_type", shareType);
+        Pair classpathEntry = new Pair("share_type", shareType);
         // Only an exact "application/pdf" MIME type counts as pdf; everything else, including
         // null, is reported as "other".
         String contentType = Intrinsics.areEqual(shareData.mimeType(), "application/pdf") ? "pdf" : "other";
-        ClasspathEntry classpathEntry2 = new ClasspathEntry("content_type", contentType);
-        ClasspathEntry classpathEntry3 = new ClasspathEntry("failure_reason", failureReason);
+        Pair classpathEntry2 = new Pair("content_type", contentType);
+        Pair classpathEntry3 = new Pair("failure_reason", failureReason);
         // The three key-value pairs become the extras of a single "share_failed" event, which is
         // then recorded.
         Map extra = ObjectUtils.mapOf(classpathEntry, classpathEntry2, classpathEntry3);

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import mozilla.components.support.base.log.logger.Logger;
 import android.content.pm.PackageInfo;
 
@@ -19,10 +21,10 @@ public final class AppVersionInfoProvider implements MapSupplier {
 
     @Override
     public final Map invoke() {
-        ClasspathEntry pair = new ClasspathEntry("git_hash", "");
-        ClasspathEntry pair2 = new ClasspathEntry("ac_version", "162.0");
-        ClasspathEntry pair3 = new ClasspathEntry("as_version", "162.0");
-        ClasspathEntry pair4 = new ClasspathEntry("glean_version", "71.2.0");
+        Pair pair = new Pair("git_hash", "");
+        Pair pair2 = new Pair("ac_version", "162.0");
+        Pair pair3 = new Pair("as_version", "162.0");
+        Pair pair4 = new Pair("glean_version", "71.2.0");
         BrowserCallback browserCallback = this.source;
         Logger logger = (Logger) browserCallback.logger;
         PackageInfo packageInfo = (PackageInfo) browserCallback.packageInfo;
@@ -44,7 +46,7 @@ public final class AppVersionInfoProvider implements MapSupplier {
         // For example, a null versionName gives "N/A" for version_name while version_code may
         // still hold a real value.
         Object obj2 = error2 == null ? obj : "N/A";
-        ClasspathEntry pair5 = new ClasspathEntry("version_name", obj2);
+        Pair pair5 = new Pair("version_name", obj2);
         Object obj3;
         try {
             // String.valueOf turns the returned code into text; any throw, including one from the
@@ -58,6 +60,6 @@ public final class AppVersionInfoProvider implements MapSupplier {
         }
         Throwable error4 = ResultHolder.errorOf(obj3);
         Object obj4 = error4 == null ? obj3 : "N/A";
-        return ObjectUtils.mapOf(new ClasspathEntry[]{pair, pair2, pair3, pair4, pair5, new ClasspathEntry("version_code", obj4)});
+        return ObjectUtils.mapOf(new Pair[]{pair, pair2, pair3, pair4, pair5, new Pair("version_code", obj4)});
     }
 }

@@ -101,7 +101,7 @@ class CallbackDispatcher2(
                     // branch returns null.
                     if ((inputs[i] as AssistStructure.ViewNode).inputType and 0x90 > 0) {
                         if ((inputs[i-1] as AssistStructure.ViewNode).inputType and 0x90 <= 0) {
-                            return ClasspathEntry(holder.autofillIdOf(inputs[i-1]), holder.autofillIdOf(inputs[i]))
+                            return Pair(holder.autofillIdOf(inputs[i-1]), holder.autofillIdOf(inputs[i]))
                         }
                     }
                 }

@@ -17,6 +17,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -406,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                         return null;
                 }
                 // Returns the new anchor map paired with the target position.
-                return new ClasspathEntry(availableAnchorsForTransition, target);
+                return new Pair(availableAnchorsForTransition, target);
             }
             case 14: {
                 SelectionLayoutInfo info = (SelectionLayoutInfo) p1;

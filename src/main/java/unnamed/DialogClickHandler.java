@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
@@ -151,7 +153,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                     // The text sent is the KEY_USER_EDIT_TEXT fragment argument, or the current
                     // editTextValue when that argument is absent, paired with the checked state.
                     // This case never dismisses the dialog itself.
-                    settingsListener3.onChangedWithValue(key, value, new ClasspathEntry(textPromptDialogFragment.isChecked(), textPromptDialogFragment.getArguments().getString("KEY_USER_EDIT_TEXT", (String) textPromptDialogFragment.editTextValue.getValue())));
+                    settingsListener3.onChangedWithValue(key, value, new Pair(textPromptDialogFragment.isChecked(), textPromptDialogFragment.getArguments().getString("KEY_USER_EDIT_TEXT", (String) textPromptDialogFragment.editTextValue.getValue())));
                     return;
                 }
                 return;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -307,20 +309,20 @@ public final class DispatchLambda2 implements Function1 {
                     cb.invoke((PromptChoice[]) value);
                 } else if (prompt instanceof ClasspathDialog) {
                     ClasspathDialog cpDialog = (ClasspathDialog) prompt;
-                    ClasspathEntry entry = (ClasspathEntry) value;
+                    Pair entry = (Pair) value;
                     // For ClasspathDialog the pair's kind and target are both read as Strings and
                     // passed in that order.
-                    String v1 = (String) entry.kind;
-                    String v2 = (String) entry.target;
+                    String v1 = (String) entry.getFirst();
+                    String v2 = (String) entry.getSecond();
                     cpDialog.onConfirm.invoke(v1, v2);
                 } else if (prompt instanceof ToggleWithTextDialog) {
                     ToggleWithTextDialog dialog = (ToggleWithTextDialog) prompt;
-                    ClasspathEntry entry = (ClasspathEntry) value;
+                    Pair entry = (Pair) value;
                     // The first element of the pair is inverted into settings.d and passed along
                     // with the String second element; an unchecked box of true yields
                     // onConfirm(false, text).
-                    boolean b1 = ((Boolean) entry.kind).booleanValue();
-                    String v2 = (String) entry.target;
+                    boolean b1 = ((Boolean) entry.getFirst()).booleanValue();
+                    String v2 = (String) entry.getSecond();
                     boolean f = b1;
                     settings.d = !f;
                     dialog.onConfirm.invoke(Boolean.valueOf(settings.d), v2);
@@ -344,9 +346,9 @@ public final class DispatchLambda2 implements Function1 {
                     // inverse of the flag, and the enum ordinal picks the button: 0 positive, 1
                     // negative, 2 neutral. For example, unchecked with ordinal 1 calls
                     // onConfirmNegativeButton(true).
-                    ClasspathEntry entry = (ClasspathEntry) value;
-                    boolean isChecked = ((Boolean) entry.kind).booleanValue();
-                    OptionKind kind2 = (OptionKind) entry.target;
+                    Pair entry = (Pair) value;
+                    boolean isChecked = ((Boolean) entry.getFirst()).booleanValue();
+                    OptionKind kind2 = (OptionKind) entry.getSecond();
                     confirm = !isChecked;
                     settings.d = confirm;
                     byte ord = (byte) kind2.ordinal();

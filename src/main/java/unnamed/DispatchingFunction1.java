@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -57,7 +59,7 @@ public final class DispatchingFunction1 implements Function1 {
                 return unit;
             case 3:
                 SyncState syncState = (SyncState) obj;
-                return new ClasspathEntry(syncState.account, syncState.accountState);
+                return new Pair(syncState.account, syncState.accountState);
             case 4:
                 ListState listState = (ListState) obj;
                 // Passes the separator ", ", the prefix "[" and the postfix ")" to

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -744,9 +746,9 @@ public final class EventStoreTask implements TaskExecutable, CursorFunction, Val
 
                     // The headers are built here rather than copied from the response: the content
                     // type is always application/pdf and the disposition is built by the session.
-                    HeaderList headers = new HeaderList(new ClasspathEntry[]{
-                            new ClasspathEntry("Content-Type", "application/pdf"),
-                            new ClasspathEntry("Content-Disposition", session.buildContentDisposition(webResponse))
+                    HeaderList headers = new HeaderList(new Pair[]{
+                            new Pair("Content-Type", "application/pdf"),
+                            new Pair("Content-Disposition", session.buildContentDisposition(webResponse))
                     });
 
                     PdfStream pdfStream = new PdfStream(stream, null);

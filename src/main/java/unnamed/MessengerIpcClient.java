@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -423,7 +425,7 @@ public final class MessengerIpcClient implements TimeConverter {
         this.count = count;
         cache = item.arguments();
         // A fresh empty bundle receives the item's saved state through its state registry.
-        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new ClasspathEntry[0], 0));
+        Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
         state = bundle;
         item.stateRegistry.saveState(bundle);
     }

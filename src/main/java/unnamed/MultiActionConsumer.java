@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.Unit;
 
 import android.util.Log;
@@ -117,9 +119,9 @@ public final class MultiActionConsumer implements Function1 {
 					Rule rule3 = emittable.getRule();
 					// When the rule has no ACTION part, the action is null and the whole rule
 					// carries on as the remainder.
-					ClasspathEntry classpathEntry = rule3.matchesAll(ClickKeys.ACTION) ? (ClasspathEntry) rule3.evaluate(RuleKeys.ENTRY_KEY, new ClasspathEntry(null, rule2)) : new ClasspathEntry(null, rule3);
-					ClickAction clickAction = (ClickAction) classpathEntry.action;
-					Rule rule4 = (Rule) classpathEntry.rule;
+					Pair classpathEntry = rule3.matchesAll(ClickKeys.ACTION) ? (Pair) rule3.evaluate(RuleKeys.ENTRY_KEY, new Pair(null, rule2)) : new Pair(null, rule3);
+					ClickAction clickAction = (ClickAction) classpathEntry.getFirst();
+					Rule rule4 = (Rule) classpathEntry.getSecond();
 					ResourceScope resourceScope = ResourceScope.INSTANCE;
 					DescriptorInfo descriptorInfo = null;
 					if (clickAction != null) {
@@ -147,9 +149,9 @@ public final class MultiActionConsumer implements Function1 {
 					if (((Number) rule4.evaluate(new RuleFunction((byte) 6), num)).intValue() > 1) {
 						Log.w("GlanceAppWidget", "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
 					}
-					ClasspathEntry classpathEntry2 = rule4.matchesAll(ClickKeys.CLICK) ? (ClasspathEntry) rule4.evaluate(ClickRules.RULE_KEY, new ClasspathEntry(null, rule2)) : new ClasspathEntry(null, rule4);
-					ClickableHandler clickableHandler = (ClickableHandler) classpathEntry2.action;
-					Rule rule5 = (Rule) classpathEntry2.rule;
+					Pair classpathEntry2 = rule4.matchesAll(ClickKeys.CLICK) ? (Pair) rule4.evaluate(ClickRules.RULE_KEY, new Pair(null, rule2)) : new Pair(null, rule4);
+					ClickableHandler clickableHandler = (ClickableHandler) classpathEntry2.getFirst();
+					Rule rule5 = (Rule) classpathEntry2.getSecond();
 					arrayList.add(clickableHandler);
 					DescriptorInfo descriptorInfo2 = null;
 					// A ripple descriptor is built only when a clickable handler was found, and it

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -77,19 +79,19 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
             }
         }
         SimpleList matchingFeatures2 = ListBuilder2.build(result2);
-        ClasspathEntry pair;
+        Pair pair;
         // alignTo always receives the shorter corner list first, and its result replaces the
-        // longer side, while pair.first always belongs to the old shape and pair.second to the new
+        // longer side, while pair.getFirst() always belongs to the old shape and pair.getSecond() to the new
         // one.
         if (matchingFeatures.length() > matchingFeatures2.length()) {
             ArrayList list = AlignmentBase.alignTo(matchingFeatures2, matchingFeatures);
-            pair = new ClasspathEntry(list, matchingFeatures2);
+            pair = new Pair(list, matchingFeatures2);
         } else {
             ArrayList list = AlignmentBase.alignTo(matchingFeatures, matchingFeatures2);
-            pair = new ClasspathEntry(matchingFeatures, list);
+            pair = new Pair(matchingFeatures, list);
         }
-        List feature1 = (List) pair.first;
-        List newFeatures1 = (List) pair.second;
+        List feature1 = (List) pair.getFirst();
+        List newFeatures1 = (List) pair.getSecond();
         SimpleList progressBuffer = ListBuilder2.newList();
         int size = feature1.size();
         // Pairs are made index by index and stop at the shorter list; corners at 0.1 and 0.6 on
@@ -97,14 +99,14 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
         for (int i = 0; i < size && i != newFeatures1.size(); i++) {
             Float progressFrom = ((ProgressableFeature) feature1.get(i)).progress;
             Float progressTo = ((ProgressableFeature) newFeatures1.get(i)).progress;
-            progressBuffer.add(new ClasspathEntry(progressFrom, progressTo));
+            progressBuffer.add(new Pair(progressFrom, progressTo));
         }
         SimpleList progressFromTo = ListBuilder2.build(progressBuffer);
-        ClasspathEntry[] progressPairs;
+        Pair[] progressPairs;
         // The mapper gets a copy of the pair array and exposes parallel source (old shape) and
         // target (new shape) value lists; linearMap(source, target, x) maps old progress to new,
         // and swapping the lists maps back, as done later in the walk.
-        ProgressMapper mapper = new ProgressMapper(Arrays.copyOf(progressPairs = (ClasspathEntry[]) progressFromTo.toArray(new ClasspathEntry[0]), progressPairs.length));
+        ProgressMapper mapper = new ProgressMapper(Arrays.copyOf(progressPairs = (Pair[]) progressFromTo.toArray(new Pair[0]), progressPairs.length));
         FloatArrayList sourceValues = mapper.sourceValues;
         FloatArrayList targetValues = mapper.targetValues;
         // cutPoint is where progress 0 of the old shape lands on the new outline, so both outlines
@@ -139,9 +141,9 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
             // The found cubic is split at cutPoint: its part after the cut becomes the first cubic
             // of the rotated outline and its part before the cut the last.
             Cubic[] firstCubic = new Cubic[1];
-            ClasspathEntry split = ((MeasuredCubic) cubics2.get(cutIndex)).cutAt(cutPoint);
-            MeasuredCubic beforeCut = (MeasuredCubic) split.first;
-            firstCubic[0] = ((MeasuredCubic) split.second).cubic;
+            Pair split = ((MeasuredCubic) cubics2.get(cutIndex)).cutAt(cutPoint);
+            MeasuredCubic beforeCut = (MeasuredCubic) split.getFirst();
+            firstCubic[0] = ((MeasuredCubic) split.getSecond()).cubic;
             ArrayList cuttedCubics = ListBuilder2.arrayListOf(firstCubic);
             int cubicCount2 = cubics2.size();
             // Remaining cubics follow in wrapped order; with 4 cubics and cutIndex 2 the result is
@@ -208,7 +210,7 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
             // is consumed whole and its index advances, instead of cutting off a near-empty piece.
             float minProgress = Math.min(progress1, progress2);
             float threshold = 1e-06F + minProgress;
-            ClasspathEntry split1;
+            Pair split1;
             // Example: progress1 0.4 and progress2 0.25 give a boundary of 0.25, so cubic1 is cut
             // there and its remainder stays current, while cubic2 is taken whole and index2
             // advances.
@@ -216,28 +218,28 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
                 split1 = currentCubic1.cutAt(minProgress);
             } else {
                 Object next = ListAccess.elementAtOrNull(index1, poly1);
-                split1 = new ClasspathEntry(currentCubic1, next);
+                split1 = new Pair(currentCubic1, next);
                 index1++;
             }
-            MeasuredCubic piece1 = (MeasuredCubic) split1.first;
-            currentCubic1 = (MeasuredCubic) split1.second;
-            ClasspathEntry split2;
+            MeasuredCubic piece1 = (MeasuredCubic) split1.getFirst();
+            currentCubic1 = (MeasuredCubic) split1.getSecond();
+            Pair split2;
             // The boundary is mapped forward into new-shape progress and shifted by minus cutPoint
             // into the rotated space, the inverse of the conversion used for progress2.
             if (progress2 > threshold) {
                 split2 = currentCubic2.cutAt(Numbers.positiveModulo(Interpolation.linearMap(sourceValues, targetValues, minProgress) - cutPoint, 1.0F));
             } else {
                 Object next = ListAccess.elementAtOrNull(index2, poly2);
-                split2 = new ClasspathEntry(currentCubic2, next);
+                split2 = new Pair(currentCubic2, next);
                 index2++;
             }
-            MeasuredCubic piece2 = (MeasuredCubic) split2.first;
-            currentCubic2 = (MeasuredCubic) split2.second;
+            MeasuredCubic piece2 = (MeasuredCubic) split2.getFirst();
+            currentCubic2 = (MeasuredCubic) split2.getSecond();
             Cubic cubicFrom = piece1.cubic;
             Cubic cubicTo = piece2.cubic;
             // Each pass appends one (old piece, new piece) pair, so the stored list holds equal
             // numbers of cubics for both shapes, ready for pairwise interpolation.
-            list.add(new ClasspathEntry(cubicFrom, cubicTo));
+            list.add(new Pair(cubicFrom, cubicTo));
         }
         // Reached when one polygon still has cubics after the other is exhausted.
         Failures.raiseArgument("Expected both Polygon's Cubic to be fully matched");

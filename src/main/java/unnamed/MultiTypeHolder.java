@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import mozilla.components.support.base.log.logger.Logger;
 import com.google.common.util.concurrent.Futures;
 
@@ -194,11 +196,11 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
                 // call.
                 PagingState pagingState = new PagingState();
                 pagingState.value = 1;
-                List<ClasspathEntry> list = (List) itemPager.itemsAt.invoke(Integer.valueOf(index));
+                List<Pair> list = (List) itemPager.itemsAt.invoke(Integer.valueOf(index));
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    ClasspathEntry entry = list.get(i);
-                    arrayList.add(screenModel.itemLoader.load(((Number) entry.first).intValue(), ((LongHolder) entry.second).value, false, new ItemCallback(null, pagingState, list, index, itemPager)));
+                    Pair entry = list.get(i);
+                    arrayList.add(screenModel.itemLoader.load(((Number) entry.getFirst()).intValue(), ((LongHolder) entry.getSecond()).value, false, new ItemCallback(null, pagingState, list, index, itemPager)));
                 }
             }
             return arrayList;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
@@ -123,7 +125,7 @@ public final class PingEventSupplier implements Function0 {
                     if (isoLang instanceof iz8) {
                         isoLang = null;
                     }
-                    ClasspathEntry isoEntry = null;
+                    Pair isoEntry = null;
                     String isoCode = (String) isoLang;
                     if (isoCode != null) {
                         // An empty three-letter result is dropped the same way as a thrown one.
@@ -132,7 +134,7 @@ public final class PingEventSupplier implements Function0 {
                         if (isoCode != null) {
                             // Holds the three-letter code first and the original two-letter code
                             // second.
-                            isoEntry = new ClasspathEntry(isoCode, lang);
+                            isoEntry = new Pair(isoCode, lang);
                         }
                     }
                     if (isoEntry != null) {
@@ -160,13 +162,13 @@ public final class PingEventSupplier implements Function0 {
                     if (isoCountry instanceof iz8) {
                         isoCountry = null;
                     }
-                    ClasspathEntry isoEntry = null;
+                    Pair isoEntry = null;
                     String countryCode = (String) isoCountry;
                     if (countryCode != null) {
                         if (countryCode.length() <= 0)
                             countryCode = null;
                         if (countryCode != null) {
-                            isoEntry = new ClasspathEntry(countryCode, country);
+                            isoEntry = new Pair(countryCode, country);
                         }
                     }
                     if (isoEntry != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -11,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class PlaceholderLayout implements Function3 {
     public final String label;
     public final TextStyle2 textStyle;
-    public final ClasspathEntry shape;
+    public final Pair shape;
     public final float progress;
 
-    public PlaceholderLayout(String label, TextStyle2 textStyle, ClasspathEntry shape, float progress) {
+    public PlaceholderLayout(String label, TextStyle2 textStyle, Pair shape, float progress) {
         this.label = label;
         this.textStyle = textStyle;
         this.shape = shape;
@@ -62,7 +64,7 @@ public final class PlaceholderLayout implements Function3 {
         boolean cacheStillValid = ((composer.changedInstance(measuredLabel) | composer.changed(label)) | composer.changed(this.shape)) | composer.changed(buffer);
         Object rememberedPaintOverride = composer.rememberedValue();
         if (cacheStillValid || rememberedPaintOverride == emptyMarker) {
-            ClasspathEntry shapeArg = this.shape;
+            Pair shapeArg = this.shape;
             rememberedPaintOverride = new EffectBlock(measuredLabel, label, shapeArg, buffer, null, (byte) 17);
             composer.updateRememberedValue(rememberedPaintOverride);
         }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.preference.Preference;
 
 import java.util.Arrays;
@@ -23,7 +25,7 @@ public final class SitePermissionsPreferenceListener implements DataConsumer, Pr
     public final boolean onPreferenceClick(Preference preference) {
         // The arguments bundle is built from an empty array, so no arguments are passed; returning
         // true marks the click handled.
-        Navigation.findNavController(fragment.requireView()).navigate(R.id.action_site_permissions_to_exceptions, BundleFactory.bundleOf(Arrays.copyOf(new ClasspathEntry[0], 0)), null);
+        Navigation.findNavController(fragment.requireView()).navigate(R.id.action_site_permissions_to_exceptions, BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0)), null);
         return true;
     }
 

@@ -37,7 +37,7 @@ class StageMapper(val next: FlowCollector<Any?>, val stage: Byte) : FlowCollecto
                 val id = c?.id
                 // Emits only when both payload and id are present, so a null session emits
                 // nothing.
-                if (p != null && id != null) next.emit(ClasspathEntry(p, id))
+                if (p != null && id != null) next.emit(Pair(p, id))
             }
             6 -> {
                 val v = value as BrowserState

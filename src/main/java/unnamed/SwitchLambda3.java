@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.view.View;
@@ -241,20 +243,20 @@ public final class SwitchLambda3 implements Function1 {
                     if (arrayList != null) {
                         int size = arrayList.size();
                         for (int i5 = 0; i5 < size; i5++) {
-                            ClasspathEntry classpathEntry = (ClasspathEntry) arrayList.get(i5);
+                            Pair classpathEntry = (Pair) arrayList.get(i5);
                             // In the first list each payload is already a packed int pair. In the
                             // second list the payload is a provider that is called at draw time,
                             // and a null provider draws with 0L.
-                            Drawer.draw(it5, (DrawCommand) classpathEntry.command, ((PackedIntPair) classpathEntry.payload).packed);
+                            Drawer.draw(it5, (DrawCommand) classpathEntry.getFirst(), ((PackedIntPair) classpathEntry.getSecond()).packed);
                         }
                     }
                     if (arrayList2 != null) {
                         int size2 = arrayList2.size();
                         int i = 0;
                         while (i < size2) {
-                            ClasspathEntry classpathEntry2 = (ClasspathEntry) arrayList2.get(i);
-                            DrawCommand drawCommand = (DrawCommand) classpathEntry2.command;
-                            Function0 function0 = (Function0) classpathEntry2.payload;
+                            Pair classpathEntry2 = (Pair) arrayList2.get(i);
+                            DrawCommand drawCommand = (DrawCommand) classpathEntry2.getFirst();
+                            Function0 function0 = (Function0) classpathEntry2.getSecond();
                             Drawer.draw(it5, drawCommand, function0 != null ? ((PackedIntPair) function0.invoke()).packed : 0L);
                             i++;
                         }
@@ -451,7 +453,7 @@ public final class SwitchLambda3 implements Function1 {
                         i2++;
                         installedIds.add(((ExtensionBase) next).extensionId);
                     }
-                    ClasspathEntry classpathEntry3 = new ClasspathEntry("installed", installedIds);
+                    Pair classpathEntry3 = new Pair("installed", installedIds);
                     ArrayList enabledIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabled, 10));
                     int enabledCount = enabled.size();
                     int i = 0;
@@ -460,7 +462,7 @@ public final class SwitchLambda3 implements Function1 {
                         i++;
                         enabledIds.add(((ExtensionBase) next).extensionId);
                     }
-                    Map mapOf = MapUtils.mapOf(classpathEntry3, new ClasspathEntry("enabled", enabledIds));
+                    Map mapOf = MapUtils.mapOf(classpathEntry3, new Pair("enabled", enabledIds));
                     // The telemetry event carries the two ID lists under the keys "installed" and
                     // "enabled".
                     FactCollector.collect(new TelemetryEvent(TelemetryFeature.SUPPORT_WEBEXTENSIONS, telemetryAction, "web_extensions_initialized", null, mapOf));

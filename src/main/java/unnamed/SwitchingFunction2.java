@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -151,12 +153,12 @@ public final class SwitchingFunction2 implements Function2 {
                 Context clipContext = (Context) arg2;
                 // selection() may return null. Both pair parts then stay null and are passed as
                 // null to the menu builder.
-                ClasspathEntry classpathEntry = clipboardHelper.selection();
+                Pair classpathEntry = clipboardHelper.selection();
                 StyledText clipboardData = null;
                 TextRangeValue clipboardExt = null;
                 if (classpathEntry != null) {
-                    clipboardData = (StyledText) classpathEntry.first;
-                    clipboardExt = (TextRangeValue) classpathEntry.second;
+                    clipboardData = (StyledText) classpathEntry.getFirst();
+                    clipboardExt = (TextRangeValue) classpathEntry.getSecond();
                 }
                 // Adds text classification entries to the builder from the helper's stored
                 // classification. The callback is ContextCallback variant 27, bound to the same
@@ -476,7 +478,7 @@ public final class SwitchingFunction2 implements Function2 {
                 // Example: delimiters {','}, text "a,b" and start 0 give (1, 1).
                 int delimiterIndex = TextSearch.indexOfAny(sequence, delimiters, startIndex, false);
                 if (delimiterIndex >= 0) {
-                    return new ClasspathEntry(Integer.valueOf(delimiterIndex), Integer.valueOf(1));
+                    return new Pair(Integer.valueOf(delimiterIndex), Integer.valueOf(1));
                 }
                 return null;
             }
@@ -515,7 +517,7 @@ public final class SwitchingFunction2 implements Function2 {
                 AnchorSet anchors = new AnchorSet(keys, trimmedValues);
                 // Returns the new anchors paired with the swipe state's current value.
                 SwipeAnchor currentValue = (SwipeAnchor) swipeable.state.currentValueState.getValue();
-                return new ClasspathEntry(anchors, currentValue);
+                return new Pair(anchors, currentValue);
             }
             case 22: {
                 TabManagementFragment managementFragment = (TabManagementFragment) target;

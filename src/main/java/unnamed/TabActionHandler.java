@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -149,7 +151,7 @@ public final class TabActionHandler implements Function3 {
 
                 // Stays null unless an observer was attached during this call, and then the two
                 // dispatches at the end are skipped.
-                ClasspathEntry entry = null;
+                Pair entry = null;
                 Iterator iterator;
                 if (action instanceof AddEngineSessionAction) {
                     wsa tab = ((AddEngineSessionAction)action).tab;
@@ -211,8 +213,8 @@ public final class TabActionHandler implements Function3 {
                 // The key is read as the tab id and the value as the observer; first the observer
                 // is recorded, then initializing is set to false.
                 if (entry != null) {
-                    Object tabId = entry.key;
-                    store.dispatch(new UpdateEngineSessionObserverAction((String)tabId, (HomeController)entry.value));
+                    Object tabId = entry.getFirst();
+                    store.dispatch(new UpdateEngineSessionObserverAction((String)tabId, (HomeController)entry.getSecond()));
                     store.dispatch(new UpdateEngineSessionInitializingAction((String) tabId, false));
                 }
 
@@ -318,13 +320,13 @@ public final class TabActionHandler implements Function3 {
      * way. Otherwise it launches AssetLoadingContinuation with flags, parent session, headers,
      * title and restored state taken from the tab.
      */
-    public final ClasspathEntry loadTab(sba store, dd3 engineSession, ContentEvent newTab,
+    public final Pair loadTab(sba store, dd3 engineSession, ContentEvent newTab,
     boolean skipLoading, boolean parentExists) {
 
         InitEngineSessionAction homeController = new InitEngineSessionAction(newTab.getId(), store, scope);
         engineSession.attach(homeController);
 
-        if (skipLoading) return new ClasspathEntry(newTab.getId(), homeController);
+        if (skipLoading) return new Pair(newTab.getId(), homeController);
 
         // The home page always gets flag 128 added to its load flags
         PermissionFlags newTabFlags;
@@ -386,7 +388,7 @@ public final class TabActionHandler implements Function3 {
 
         }
 
-        return new ClasspathEntry(newTab.getId(), homeController);
+        return new Pair(newTab.getId(), homeController);
         
     }
 

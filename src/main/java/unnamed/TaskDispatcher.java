@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.EmptyList;
@@ -141,7 +143,7 @@ public final class TaskDispatcher implements Function0 {
                     while (iterator.hasNext()) {
                         URL it = (URL) iterator.next();
                         it.getClass();
-                        ClasspathEntry classpathEntry;
+                        Pair classpathEntry;
                         // Only file: URLs become directory entries; a URL with any other protocol
                         // yields null and is dropped by the null check below.
                         if (!Intrinsics.areEqual(it.getProtocol(), "file")) {
@@ -153,7 +155,7 @@ public final class TaskDispatcher implements Function0 {
                             String filePath = new File(it.toURI()).toString();
                             filePath.getClass();
                             FilePath filePath2 = PathFactory.create(filePath, false);
-                            classpathEntry = new ClasspathEntry(fileSystem, filePath2);
+                            classpathEntry = new Pair(fileSystem, filePath2);
                         }
                         if (classpathEntry != null) {
                             classLoaderRoots.add(classpathEntry);
@@ -172,7 +174,7 @@ public final class TaskDispatcher implements Function0 {
                         it.getClass();
                         String urlString = it.toString();
                         urlString.getClass();
-                        ClasspathEntry classpathEntry2;
+                        Pair classpathEntry2;
                         // Only URLs starting with jar:file:, matched without regard to case, are
                         // opened; any other URL gives null and is skipped.
                         if (!StringsKt.startsWith(urlString, "jar:file:", false)) {
@@ -393,7 +395,7 @@ public final class TaskDispatcher implements Function0 {
                                 FilePath path = ResourceLoader.ROOT;
                                 // Each archive becomes one entry rooted at ResourceLoader.ROOT
                                 // inside its own zip file system.
-                                classpathEntry2 = new ClasspathEntry(zipFileSystem, path);
+                                classpathEntry2 = new Pair(zipFileSystem, path);
                             }
                         }
                         if (classpathEntry2 != null) {
@@ -451,7 +453,7 @@ public final class TaskDispatcher implements Function0 {
                     }
                     // The bundle starts empty, and if saveState adds nothing, null is returned
                     // rather than an empty bundle; a missing component also returns null.
-                    Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new ClasspathEntry[0], 0));
+                    Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     component.saveState(bundle);
                     return bundle.isEmpty() ^ true ? bundle : null;
                 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
 
 import kotlin.coroutines.Continuation;
 public final class upb extends ContinuationBase {
@@ -40,7 +42,7 @@ public final class upb extends ContinuationBase {
     public final void p0() {
         if (!this.threadLocalIsSet)
             return;
-        ClasspathEntry entry = (ClasspathEntry) this.y.get();
+        Pair entry = (Pair) this.y.get();
         if (entry != null) {
             h12 context = (h12) entry.s;
             Object value = entry.u;
@@ -51,7 +53,7 @@ public final class upb extends ContinuationBase {
 
     public final void q0(h12 context, Object state) {
         this.threadLocalIsSet = true;
-        this.y.set(new ClasspathEntry(context, state));
+        this.y.set(new Pair(context, state));
     }
 
     @Override
