@@ -4,16 +4,17 @@
  * allowed extra keys, current timestamps, shared constants, new holder and snapshot objects, and
  * lists that pair three-letter ISO language or country codes with their two-letter forms. Most
  * kinds build a new object on every call, while the constant kinds return the same shared instance
- * each time.
+ * each time. Kinds 1, 2, 10, 11, 13, 14, 17 to 21, 23 and 26, whose cases name classes that the tree
+ * lacks, are in PingEventSupplier.2.java; here they get the send_tab event.
  */
 package unnamed;
 
-import kotlin.Pair;
 
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +26,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import org.mozilla.fenix.perf.ApplicationInitTimeContainer;
-import org.mozilla.fenix.perf.StartupReportFullyDrawn;
 
 public final class PingEventSupplier implements Function0 {
 
@@ -70,16 +69,6 @@ public final class PingEventSupplier implements Function0 {
                         }
                     )
                 );
-            case 1:
-                return m3a.f(Boolean.TRUE);
-            case 2:
-                return new PrefKeyBundle(
-                    TypeScaleDefaults.a,
-                    TypeScaleDefaults.b,
-                    TypeScaleDefaults.c,
-                    TypeScaleDefaults.d,
-                    TypeScaleDefaults.f
-                );
             case 3:
                 // Kind 3 yields null, so callers of this supplier must handle a null result.
                 return null;
@@ -105,77 +94,6 @@ public final class PingEventSupplier implements Function0 {
                 return Boolean.TRUE;
             case 9:
                 return unit;
-            case 10:
-                // Takes the two-letter ISO 639 codes and keeps those that have a three-letter
-                // form; for example, en becomes the pair eng and en.
-                String[] isoLanguages = Locale.getISOLanguages();
-                ArrayList languages = new ArrayList();
-                for (String lang : isoLanguages) {
-
-                    Object isoLang;
-                    // getISO3Language throws when no three-letter code is available; the throwable
-                    // is caught and kept in an iz8, which the next check turns into null, so only
-                    // that language is skipped.
-                    try {
-                        isoLang = Locale.forLanguageTag(lang).getISO3Language();
-                    }
-                    catch (Throwable t) {
-                        isoLang = new iz8(t);
-                    }
-                    if (isoLang instanceof iz8) {
-                        isoLang = null;
-                    }
-                    Pair isoEntry = null;
-                    String isoCode = (String) isoLang;
-                    if (isoCode != null) {
-                        // An empty three-letter result is dropped the same way as a thrown one.
-                        if (isoCode.length() <= 0)
-                            isoCode = null;
-                        if (isoCode != null) {
-                            // Holds the three-letter code first and the original two-letter code
-                            // second.
-                            isoEntry = new Pair(isoCode, lang);
-                        }
-                    }
-                    if (isoEntry != null) {
-                        languages.add(isoEntry);
-                    }
-                }
-                return tb6.g0(languages);
-            case 11:
-                // Same pairing for ISO 3166 countries; for example, DE becomes DEU and DE.
-                String[] isoCountries = Locale.getISOCountries();
-                ArrayList countries = new ArrayList();
-                for (String country : isoCountries) {
-
-                    Object isoCountry;
-                    try {
-                        // The und- prefix makes a tag with an undetermined language, so the code
-                        // is parsed as a region rather than as a language.
-                        isoCountry = Locale.forLanguageTag("und-" + country).getISO3Country();
-                    }
-                    catch (Throwable t) {
-                        isoCountry = new iz8(t);
-                    }
-                    // A failed lookup is skipped, as for languages, so one missing country never
-                    // stops the list from being built.
-                    if (isoCountry instanceof iz8) {
-                        isoCountry = null;
-                    }
-                    Pair isoEntry = null;
-                    String countryCode = (String) isoCountry;
-                    if (countryCode != null) {
-                        if (countryCode.length() <= 0)
-                            countryCode = null;
-                        if (countryCode != null) {
-                            isoEntry = new Pair(countryCode, country);
-                        }
-                    }
-                    if (isoEntry != null) {
-                        countries.add(isoEntry);
-                    }
-                }
-                return tb6.g0(countries);
             case 12:
                 // Unlike the other event branches, the extras here come from a second
                 // EventFactory.T call rather than from a fixed key list.
@@ -188,10 +106,6 @@ public final class PingEventSupplier implements Function0 {
                         false, null),
                     CollectionsKt.listOf("data_fetched")
                 );
-            case 13:
-                return new q53();
-            case 14:
-                return new ScreenPayload(ScreenKey.a);
             case 15:
                 return new EventMetricType(
                     new CommonMetricData(
@@ -204,20 +118,6 @@ public final class PingEventSupplier implements Function0 {
                 );
             case 16:
                 return Long.valueOf(System.currentTimeMillis());
-            case 17:
-                return new StartupReportFullyDrawn();
-            case 18:
-                return new ApplicationInitTimeContainer(0);
-            case 19:
-                // Kinds 19, 20 and 21 take the same path, and each returns a new MetricsSnapshot.
-                CollectionsKt.listOf("metrics");
-                return new MetricsSnapshot();
-            case 20:
-                CollectionsKt.listOf("metrics");
-                return new MetricsSnapshot();
-            case 21:
-                CollectionsKt.listOf("metrics");
-                return new MetricsSnapshot();
             case 22:
                 // Storage query timing in nanoseconds; its metadata passes false where every event
                 // branch passes true.
@@ -228,18 +128,12 @@ public final class PingEventSupplier implements Function0 {
                         CollectionsKt.listOf("metrics"),
                         Lifetime.PING,
                         false, null),
-                    t6b.NANOSECOND
+                    TimeUnit.NANOSECOND
                 );
-            case 23:
-                return new ByteHolder((byte) 8);
             case 24:
                 return unit;
             case 25:
                 return Long.valueOf(System.currentTimeMillis());
-            case 26:
-                // A new FloatHolder with 0.0 is made on each call and is never shared between
-                // callers.
-                return new FloatHolder(0.0F);
             case 27:
                 return new EventMetricType(
                     new CommonMetricData(
