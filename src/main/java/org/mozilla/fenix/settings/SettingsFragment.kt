@@ -44,6 +44,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         R.string.pref_key_debug_settings to R.id.action_settingsFragment_to_secretSettingsFragment,
         R.string.pref_key_search_settings to R.id.action_settingsFragment_to_searchEngineFragment,
         R.string.pref_key_site_permissions to R.id.action_settingsFragment_to_sitePermissionsFragment,
+        R.string.pref_key_delete_browsing_data to R.id.action_settingsFragment_to_deleteBrowsingDataFragment,
         R.string.pref_key_delete_browsing_data_on_quit_preference to
             R.id.action_settingsFragment_to_deleteBrowsingDataOnQuitFragment,
         R.string.pref_key_passwords to R.id.action_settingsFragment_to_savedLoginsAuthFragment,

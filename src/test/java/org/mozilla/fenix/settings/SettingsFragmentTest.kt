@@ -18,6 +18,11 @@ import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
 import mozilla.appservices.logins.LoginEntry
+import mozilla.components.browser.state.action.DownloadAction
+import mozilla.components.browser.state.action.TabListAction
+import mozilla.components.browser.state.state.ContentState
+import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.browser.state.state.content.DownloadState
 import mozilla.components.concept.engine.permission.SitePermissions
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase
 import mozilla.components.feature.sitepermissions.db.SitePermissionsEntity
@@ -66,13 +71,14 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(16, entries.size)
+        assertEquals(17, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
-            val screen = current()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = host.childFragmentManager.primaryNavigationFragment as? PreferenceFragmentCompat
             assertNotEquals(entry.key, R.id.settingsFragment, host.navController.currentDestination?.id)
-            assertTrue(entry.key, screen.preferenceScreen.preferenceCount > 0)
+            assertTrue(entry.key, screen == null || screen.preferenceScreen.preferenceCount > 0)
         }
 
         val screen = openFromSettings(R.string.pref_key_private_browsing)
@@ -232,6 +238,28 @@ class SettingsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         assertEquals("https://example.com/?q=%s", editor.findViewById<TextView>(R.id.edit_search_string)!!.text.toString())
+    }
+
+    @Test
+    fun `the chosen browsing data is deleted from the delete browsing data screen`() {
+        val store = activity.components.core.store
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/"))))
+        store.dispatch(DownloadAction.AddDownloadAction(DownloadState("https://example.com/a.pdf", id = "d")))
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(R.string.pref_key_delete_browsing_data))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.deleteBrowsingDataFragment, host.navController.currentDestination?.id)
+        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        screen.findViewById<View>(R.id.downloads_item)!!.performClick()
+        screen.findViewById<View>(R.id.delete_data)!!.performClick()
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (host.navController.currentDestination?.id == R.id.settingsFragment) break
+            Thread.sleep(20)
+        }
+        assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
+        assertEquals(emptyList<Any>(), store.state.tabs)
+        assertEquals(setOf("d"), store.state.downloads.keys)
     }
 
     @Test
