@@ -5,7 +5,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class DateFormatConstants {
    public static final int index;
@@ -15,20 +17,20 @@ public abstract class DateFormatConstants {
       // Nanosecond and microsecond share the millisecond pattern, so no pattern shows more than
       // three fraction digits.
       Map formatsByUnit = MapsKt.mapOf(
-         new ClasspathEntry(DurationUnit.NANOSECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
-         new ClasspathEntry(DurationUnit.MICROSECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
-         new ClasspathEntry(DurationUnit.MILLISECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
-         new ClasspathEntry(DurationUnit.SECOND, "yyyy-MM-dd'T'HH:mm:ssZ"),
-         new ClasspathEntry(DurationUnit.MINUTE, "yyyy-MM-dd'T'HH:mmZ"),
-         new ClasspathEntry(DurationUnit.HOUR, "yyyy-MM-dd'T'HHZ"),
-         new ClasspathEntry(DurationUnit.DAY, "yyyy-MM-ddZ")
+         new Pair(DurationUnit.NANOSECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
+         new Pair(DurationUnit.MICROSECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
+         new Pair(DurationUnit.MILLISECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
+         new Pair(DurationUnit.SECOND, "yyyy-MM-dd'T'HH:mm:ssZ"),
+         new Pair(DurationUnit.MINUTE, "yyyy-MM-dd'T'HH:mmZ"),
+         new Pair(DurationUnit.HOUR, "yyyy-MM-dd'T'HHZ"),
+         new Pair(DurationUnit.DAY, "yyyy-MM-ddZ")
       );
       MapsKt.mapOf(
-         new ClasspathEntry(28, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
-         new ClasspathEntry(24, "yyyy-MM-dd'T'HH:mm:ssZ"),
-         new ClasspathEntry(21, "yyyy-MM-dd'T'HH:mmZ"),
-         new ClasspathEntry(18, "yyyy-MM-dd'T'HHZ"),
-         new ClasspathEntry(15, "yyyy-MM-ddZ")
+         new Pair(28, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
+         new Pair(24, "yyyy-MM-dd'T'HH:mm:ssZ"),
+         new Pair(21, "yyyy-MM-dd'T'HH:mmZ"),
+         new Pair(18, "yyyy-MM-dd'T'HHZ"),
+         new Pair(15, "yyyy-MM-ddZ")
       );
       CollectionsKt.toList(formatsByUnit.values());
    }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.hardware.display.DisplayManager;
 import android.os.Build;
 import android.view.Display;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Detects display rotation changes and notifies a listener.
@@ -26,9 +27,9 @@ public final class DisplayRotationObserver implements DisplayManager.DisplayList
     /**
      * The listener to notify when the rotation changes.
      */
-    public final RotationListener listener;
+    public final Function0 listener;
 
-    public DisplayRotationObserver(Context context, RotationListener listener) {
+    public DisplayRotationObserver(Context context, Function0 listener) {
         this.context = context;
         this.listener = listener;
 
@@ -78,7 +79,7 @@ public final class DisplayRotationObserver implements DisplayManager.DisplayList
             return rotation;
         }
         else {
-            Unreachable.unreachable();
+            ProxyCallback.fail();
             return 0;
         }
     }

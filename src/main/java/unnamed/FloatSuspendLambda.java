@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FloatSuspendLambda extends SuspendLambda implements Function3 {
+public final class FloatSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public float value;
     public final Function1 callback;
