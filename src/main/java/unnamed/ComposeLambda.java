@@ -17,6 +17,10 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+
+import androidx.compose.ui.ComposedModifierKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -404,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                         return null;
                 }
                 // Returns the new anchor map paired with the target position.
-                return new ClasspathEntry(availableAnchorsForTransition, target);
+                return new Pair(availableAnchorsForTransition, target);
             }
             case 14: {
                 SelectionLayoutInfo info = (SelectionLayoutInfo) p1;
@@ -621,7 +625,7 @@ public final class ComposeLambda implements Function2 {
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = MenuPlacement.materializeModifier(composer, rowModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     NodeFactory factory = ModifierNode2.nodeFactory;
                     // Row node: create it on first composition, reuse it afterwards
                     composer.startReusableNode();

@@ -4,8 +4,9 @@
  */
 package unnamed;
 
-import java.util.Map;
 import kotlin.Pair;
+
+import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
