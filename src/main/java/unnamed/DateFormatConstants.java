@@ -8,6 +8,7 @@ import kotlin.Pair;
 
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class DateFormatConstants {
    public static final int index;
