@@ -33,7 +33,9 @@ class CreditCardsSyncMetric(meta: CommonMetricData) : StringMetricType(meta) {
 }
 
 /** A boolean. */
-class MetricsPing(meta: CommonMetricData) : BooleanMetricType(meta)
+class MetricsPing(meta: CommonMetricData) : BooleanMetricType(meta) {
+    constructor() : this(unnamedMetric)
+}
 
 /** A quantity. */
 class CountMetric(meta: CommonMetricData) : QuantityMetricType(meta)

@@ -3,8 +3,9 @@
  * build a telemetry object: a ping, a PingWithUnit, or a EventMetricType. A EventMetricType's
  * CommonMetricData names a category, an event name, the single ping it belongs to and a lifetime, and
  * it is paired with either EmptyList or a list of extra key names. The remaining kinds return
- * plain values: the unit, a null-initialised state, the public downloads path, Constants2.INSTANCE
- * or the current time. Kinds 9 and 10 record an event before returning.
+ * plain values: the unit, the public downloads path or the current time. Kinds 9 and 10 record an
+ * event before returning. Kinds 21 (a null-initialised state) and 27 (Constants2.INSTANCE), whose
+ * classes the tree lacks, are in MetricsSupplier.2.java; here they return the current time.
  */
 package unnamed;
 
@@ -14,6 +15,7 @@ import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 
@@ -24,7 +26,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.mozilla.fenix.GleanMetrics.ToolbarSettings;
-import org.mozilla.fenix.settings.settingssearch.DefaultFenixSettingsIndexer;
 
 public final class MetricsSupplier implements Function0 {
   /**
@@ -51,7 +52,7 @@ public final class MetricsSupplier implements Function0 {
         CommonMetricData metadata = new CommonMetricData("creditcards_sync_v2", "started_at", pings,
             Lifetime.PING, false, null);
         // Pairs the metadata with millisecond resolution instead of an extras payload.
-        return new PingWithUnit(metadata, TimeResolution.MILLISECOND);
+        return new PingWithUnit(metadata, TimeUnit.MILLISECOND);
       }
       case 2: {
         CollectionsKt.listOf("creditcards-sync");
@@ -105,11 +106,11 @@ public final class MetricsSupplier implements Function0 {
       case 9: {
         // Cases 9 and 10 run identical code. getClass throws a NullPointerException if
         // changedPosition returns null, so record is only reached with a non-null result.
-        ToolbarSettings.changedPosition().record();
+        ToolbarSettings.INSTANCE.changedPosition().record();
         return Unit.INSTANCE;
       }
       case 10: {
-        ToolbarSettings.changedPosition().record();
+        ToolbarSettings.INSTANCE.changedPosition().record();
         return Unit.INSTANCE;
       }
       case 11: {
@@ -139,8 +140,8 @@ public final class MetricsSupplier implements Function0 {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("customize_home", "preference_toggled", pings,
             Lifetime.PING, false, null);
-        List extras = EventFactory
-            .listOfMany((String[])(new String[]{"enabled", "preference_key"}));
+        List extras = CollectionsKt
+            .listOf((String[])(new String[]{"enabled", "preference_key"}));
         return new EventMetricType(metadata, extras);
       }
       case 15: {
@@ -176,21 +177,17 @@ public final class MetricsSupplier implements Function0 {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("customize_menu", "section_moved", pings,
             Lifetime.PING, false, null);
-        List extras = EventFactory
-            .listOfMany((String[])(new String[]{"hidden", "position", "section"}));
+        List extras = CollectionsKt
+            .listOf((String[])(new String[]{"hidden", "position", "section"}));
         return new EventMetricType(metadata, extras);
       }
       case 20: {
         List pings = CollectionsKt.listOf("events");
         CommonMetricData metadata = new CommonMetricData("customize_menu", "shown", pings,
             Lifetime.PING, false, null);
-        List extras = EventFactory
-            .listOfMany((String[])(new String[]{"hidden_sections", "shown_sections"}));
+        List extras = CollectionsKt
+            .listOf((String[])(new String[]{"hidden_sections", "shown_sections"}));
         return new EventMetricType(metadata, extras);
-      }
-      case 21: {
-        // Returns a state created with null as its initial value.
-        return StateFactory.stateOf((Object)(null));
       }
       case 22: {
         // Kinds 22, 23 and 25 produce only the unit value, with no side effects.
@@ -213,10 +210,6 @@ public final class MetricsSupplier implements Function0 {
             .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
         path.getClass();
         return path;
-      }
-      case 27: {
-        int stable = DefaultFenixSettingsIndexer.stable;
-        return Constants2.INSTANCE;
       }
       case 28: {
         // Case 28 and the code after the switch both return System.currentTimeMillis, boxed to a

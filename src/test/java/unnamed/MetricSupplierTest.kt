@@ -6,10 +6,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.GleanMetrics.CustomizeMenu
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.robolectric.RobolectricTestRunner
 
-/** The definitions that MetricSupplier builds by code record under their own names. */
+/** The definitions that MetricSupplier and MetricsSupplier build by code record under their own names. */
 @RunWith(RobolectricTestRunner::class)
 class MetricSupplierTest {
     @Test
@@ -21,5 +22,14 @@ class MetricSupplierTest {
         assertEquals("privacy_notice_banner" to "learn_more_link_clicked", event.category to event.name)
         assertNull(PrivacyNoticeBanner.privacyNoticeLinkClicked().testGetValue())
         assertNotNull(PrivacyNoticeBanner.displayedDate().testGetValue())
+    }
+
+    @Test
+    fun metricsSupplierBuildsTheCustomizeMenuEvents() {
+        CustomizeMenu.backPressed().record()
+
+        val event = (CustomizeMenu.backPressed().testGetValue() as List<RecordedEvent>).single()
+        assertEquals("customize_menu" to "back_pressed", event.category to event.name)
+        assertNull(CustomizeMenu.previewClicked().testGetValue())
     }
 }
