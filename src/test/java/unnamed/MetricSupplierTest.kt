@@ -8,9 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.GleanMetrics.CustomizeMenu
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
+import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
 import org.robolectric.RobolectricTestRunner
 
-/** The definitions that MetricSupplier and MetricsSupplier build by code record under their own names. */
+/** The definitions that the merged metric suppliers build by code record under their own names. */
 @RunWith(RobolectricTestRunner::class)
 class MetricSupplierTest {
     @Test
@@ -31,5 +32,14 @@ class MetricSupplierTest {
         val event = (CustomizeMenu.backPressed().testGetValue() as List<RecordedEvent>).single()
         assertEquals("customize_menu" to "back_pressed", event.category to event.name)
         assertNull(CustomizeMenu.previewClicked().testGetValue())
+    }
+
+    @Test
+    fun metricsSupplier2BuildsTheRecentlyClosedTabsEvents() {
+        RecentlyClosedTabs.menuShare().record()
+
+        val event = (RecentlyClosedTabs.menuShare().testGetValue() as List<RecordedEvent>).single()
+        assertEquals("recently_closed_tabs" to "menu_share", event.category to event.name)
+        assertNull(RecentlyClosedTabs.menuClose().testGetValue())
     }
 }
