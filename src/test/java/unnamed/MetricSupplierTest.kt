@@ -7,6 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.GleanMetrics.CustomizeMenu
+import org.mozilla.fenix.GleanMetrics.MediaState
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +42,14 @@ class MetricSupplierTest {
         val event = (RecentlyClosedTabs.menuShare().testGetValue() as List<RecordedEvent>).single()
         assertEquals("recently_closed_tabs" to "menu_share", event.category to event.name)
         assertNull(RecentlyClosedTabs.menuClose().testGetValue())
+    }
+
+    @Test
+    fun metricsProviderBuildsTheMediaStateEvents() {
+        MediaState.pictureInPicture().record()
+
+        val event = (MediaState.pictureInPicture().testGetValue() as List<RecordedEvent>).single()
+        assertEquals("media_state" to "picture_in_picture", event.category to event.name)
+        assertNull(MediaState.fullscreen().testGetValue())
     }
 }
