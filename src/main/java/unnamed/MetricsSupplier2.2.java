@@ -1,6 +1,6 @@
 /*
  * The rest of MetricsSupplier2: the cases of its invoke whose bodies name classes that the tree
- * does not hold or that are out of the build (Dispatcher2, DispatcherRegistry, fg0 and IoDispatcher,
+ * does not hold or that are out of the build (Dispatcher2, DispatcherRegistry, IoDispatcher,
  * j09, ObjectMetric, PingEventSupplier, SyncEmptyMessage, SavedStateMapHolder, the app's
  * org.mozilla.fenix.Config). No file in the tree creates a MetricsSupplier2 with these kinds. Moved
  * aside unchanged, out of the build until those are known.
@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.collections.CollectionsKt;
 
 import org.mozilla.fenix.Config;
@@ -29,11 +30,11 @@ public final class MetricsSupplier2 {
 		switch (this.kind) {
 			case 19: {
 				Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
-				return fg0.d(IoDispatcher.INSTANCE);
+				return CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE);
 			}
 			case 20: {
 				Dispatcher2 dispatcher = DispatcherRegistry.defaultDispatcher;
-				return fg0.d(IoDispatcher.INSTANCE);
+				return CoroutineScopeKt.CoroutineScope(IoDispatcher.INSTANCE);
 			}
 			case 22:
 				return new j09();
