@@ -18,23 +18,23 @@ public abstract class AddressesSyncV2 {
 
     static public final StringMetricType failureReasonLabel;
 
-    static public final kotlin.SynchronizedLazyImpl failureReason$delegate;
+    static public final kotlin.Lazy failureReason$delegate;
 
-    static public final kotlin.SynchronizedLazyImpl finishedAt$delegate;
+    static public final kotlin.Lazy finishedAt$delegate;
 
     static public final CounterMetricType incomingLabel;
 
-    static public final kotlin.SynchronizedLazyImpl incoming$delegate;
+    static public final kotlin.Lazy incoming$delegate;
 
     static public final CounterMetricType outgoingLabel;
 
-    static public final kotlin.SynchronizedLazyImpl outgoing$delegate;
+    static public final kotlin.Lazy outgoing$delegate;
 
-    static public final kotlin.SynchronizedLazyImpl outgoingBatches$delegate;
+    static public final kotlin.Lazy outgoingBatches$delegate;
 
-    static public final kotlin.SynchronizedLazyImpl startedAt$delegate;
+    static public final kotlin.Lazy startedAt$delegate;
 
-    static public final kotlin.SynchronizedLazyImpl uid$delegate;
+    static public final kotlin.Lazy uid$delegate;
     static {
         // The label fields are built eagerly when the class loads, before any delegate below. The
         // false argument leaves the metric enabled.

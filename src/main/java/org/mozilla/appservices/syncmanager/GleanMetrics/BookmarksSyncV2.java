@@ -18,27 +18,27 @@ public abstract class BookmarksSyncV2 {
 
     static public final StringMetricType failureReasonLabel;
 
-    static public final kotlin.SynchronizedLazyImpl failureReason$delegate;
+    static public final kotlin.Lazy failureReason$delegate;
 
-    static public final kotlin.SynchronizedLazyImpl finishedAt$delegate;
+    static public final kotlin.Lazy finishedAt$delegate;
 
     static public final CounterMetricType incomingLabel;
 
-    static public final kotlin.SynchronizedLazyImpl incoming$delegate;
+    static public final kotlin.Lazy incoming$delegate;
 
     static public final CounterMetricType outgoingLabel;
 
-    static public final kotlin.SynchronizedLazyImpl outgoing$delegate;
+    static public final kotlin.Lazy outgoing$delegate;
 
-    static public final kotlin.SynchronizedLazyImpl outgoingBatches$delegate;
+    static public final kotlin.Lazy outgoingBatches$delegate;
 
     static public final CounterMetricType remoteTreeProblemsLabel;
 
-    static public final kotlin.SynchronizedLazyImpl remoteTreeProblems$delegate;
+    static public final kotlin.Lazy remoteTreeProblems$delegate;
 
-    static public final kotlin.SynchronizedLazyImpl startedAt$delegate;
+    static public final kotlin.Lazy startedAt$delegate;
 
-    static public final kotlin.SynchronizedLazyImpl uid$delegate;
+    static public final kotlin.Lazy uid$delegate;
     static {
         // Category and name together identify the metric. Changing either string here changes what
         // the ping reports under.
@@ -54,9 +54,9 @@ public abstract class BookmarksSyncV2 {
         // of the other bookmarks metrics.
         remoteTreeProblemsLabel = new CounterMetricType(new CommonMetricData("bookmarks_sync_v2", "remote_tree_problems", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null, 32, null));
         remoteTreeProblems$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(29));
-        // From here on the delegates take SyncV2$$ExternalSyntheticLambda0 rather than the logins
+        // From here on the delegates take SyncV2MetricFactory rather than the logins
         // store lambda. Like the others, it is only invoked on first read.
-        startedAt$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(1));
-        uid$delegate = LazyKt.lazy(new SyncV2$$ExternalSyntheticLambda0(2));
+        startedAt$delegate = LazyKt.lazy(new SyncV2MetricFactory(1));
+        uid$delegate = LazyKt.lazy(new SyncV2MetricFactory(2));
     }
 }

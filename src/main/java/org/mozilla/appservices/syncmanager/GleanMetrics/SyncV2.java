@@ -1,7 +1,7 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
 import kotlin.LazyKt;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -23,6 +23,6 @@ public abstract class SyncV2 {
     /**
      * Built once, on first access, under a lock. Each id picks one case in SyncV2MetricFactory.
      */
-    public static final SynchronizedLazyImpl failureReason$delegate = LazyKt.lazy(new SyncV2MetricFactory(0));
-    public static final SynchronizedLazyImpl syncUuid$delegate = LazyKt.lazy(new SyncV2MetricFactory(28));
+    public static final Lazy failureReason$delegate = LazyKt.lazy(new SyncV2MetricFactory(0));
+    public static final Lazy syncUuid$delegate = LazyKt.lazy(new SyncV2MetricFactory(28));
 }

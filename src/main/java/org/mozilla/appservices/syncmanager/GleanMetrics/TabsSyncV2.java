@@ -1,7 +1,7 @@
 package org.mozilla.appservices.syncmanager.GleanMetrics;
 
 import kotlin.LazyKt;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
@@ -17,15 +17,15 @@ import org.mozilla.fenix.GleanMetrics.Addons$$ExternalSyntheticLambda0;
  */
 public abstract class TabsSyncV2 {
     public static final StringMetricType failureReasonLabel;
-    public static final SynchronizedLazyImpl failureReason$delegate;
-    public static final SynchronizedLazyImpl finishedAt$delegate;
+    public static final Lazy failureReason$delegate;
+    public static final Lazy finishedAt$delegate;
     public static final CounterMetricType incomingLabel;
-    public static final SynchronizedLazyImpl incoming$delegate;
+    public static final Lazy incoming$delegate;
     public static final CounterMetricType outgoingLabel;
-    public static final SynchronizedLazyImpl outgoing$delegate;
-    public static final SynchronizedLazyImpl outgoingBatches$delegate;
-    public static final SynchronizedLazyImpl startedAt$delegate;
-    public static final SynchronizedLazyImpl uid$delegate;
+    public static final Lazy outgoing$delegate;
+    public static final Lazy outgoingBatches$delegate;
+    public static final Lazy startedAt$delegate;
+    public static final Lazy uid$delegate;
 
     static {
         // Every tabs metric here uses ping lifetime, so one local holds it for all of them.
