@@ -18,6 +18,11 @@ import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
 import mozilla.appservices.logins.LoginEntry
+import mozilla.components.browser.state.action.DownloadAction
+import mozilla.components.browser.state.action.TabListAction
+import mozilla.components.browser.state.state.ContentState
+import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.browser.state.state.content.DownloadState
 import mozilla.components.concept.engine.permission.SitePermissions
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase
 import mozilla.components.feature.sitepermissions.db.SitePermissionsEntity
@@ -66,13 +71,14 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(16, entries.size)
+        assertEquals(17, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
-            val screen = current()
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = host.childFragmentManager.primaryNavigationFragment as? PreferenceFragmentCompat
             assertNotEquals(entry.key, R.id.settingsFragment, host.navController.currentDestination?.id)
-            assertTrue(entry.key, screen.preferenceScreen.preferenceCount > 0)
+            assertTrue(entry.key, screen == null || screen.preferenceScreen.preferenceCount > 0)
         }
 
         val screen = openFromSettings(R.string.pref_key_private_browsing)
@@ -202,6 +208,58 @@ class SettingsFragmentTest {
         assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
         val login = activity.components.core.passwordsStorage.list().single()
         assertEquals(listOf("https://example.org", "joe", "second"), listOf(login.origin, login.username, login.password))
+    }
+
+    @Test
+    fun `a search engine added from the default search engine screen can be chosen as default and edited`() {
+        openFromSettings(R.string.pref_key_search_settings).findPreference<Preference>(activity.getString(R.string.pref_key_search_engine))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.defaultEngineFragment, host.navController.currentDestination?.id)
+        val group = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<ViewGroup>(R.id.search_engine_group)!!
+        group.getChildAt(group.childCount - 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.saveSearchEngineFragment, host.navController.currentDestination?.id)
+        var editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        editor.findViewById<TextView>(R.id.edit_engine_name)!!.text = "Example"
+        editor.findViewById<TextView>(R.id.edit_search_string)!!.text = "https://example.com/?q="
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        assertEquals(R.id.saveSearchEngineFragment, host.navController.currentDestination?.id)
+        editor.findViewById<TextView>(R.id.edit_search_string)!!.text = "https://example.com/?q=%s"
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.defaultEngineFragment, host.navController.currentDestination?.id)
+        val row = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<ViewGroup>(R.id.search_engine_group)!!.getChildAt(0)
+        assertEquals("Example", row.findViewById<TextView>(R.id.engine_text)!!.text.toString())
+        row.findViewById<View>(R.id.radio_button)!!.performClick()
+        val search = activity.components.core.store.state.search
+        assertEquals(listOf("https://example.com/?q={searchTerms}"), search.selectedOrDefaultSearchEngine?.resultUrls)
+        row.findViewById<View>(R.id.overflow_menu)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        assertEquals("https://example.com/?q=%s", editor.findViewById<TextView>(R.id.edit_search_string)!!.text.toString())
+    }
+
+    @Test
+    fun `the chosen browsing data is deleted from the delete browsing data screen`() {
+        val store = activity.components.core.store
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/"))))
+        store.dispatch(DownloadAction.AddDownloadAction(DownloadState("https://example.com/a.pdf", id = "d")))
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(R.string.pref_key_delete_browsing_data))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.deleteBrowsingDataFragment, host.navController.currentDestination?.id)
+        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        screen.findViewById<View>(R.id.downloads_item)!!.performClick()
+        screen.findViewById<View>(R.id.delete_data)!!.performClick()
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (host.navController.currentDestination?.id == R.id.settingsFragment) break
+            Thread.sleep(20)
+        }
+        assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
+        assertEquals(emptyList<Any>(), store.state.tabs)
+        assertEquals(setOf("d"), store.state.downloads.keys)
     }
 
     @Test
