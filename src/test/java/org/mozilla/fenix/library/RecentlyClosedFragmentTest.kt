@@ -64,6 +64,20 @@ class RecentlyClosedFragmentTest {
         assertEquals("https://example.com/", activity.components.core.store.state.selectedTab?.content?.url)
     }
 
+    @Test
+    fun `the history's recently closed entry opens the recently closed tabs`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalHistoryFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val entry = activity.findViewById<View>(R.id.recently_closed_nav)!!
+        assertEquals("Recently closed tabs", entry.findViewById<TextView>(R.id.recently_closed_tabs_header)!!.text.toString())
+        entry.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.recentlyClosedFragment, host.navController.currentDestination?.id)
+    }
+
     private fun titles(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)

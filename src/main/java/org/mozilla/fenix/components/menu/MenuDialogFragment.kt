@@ -23,13 +23,16 @@ import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import mozilla.appservices.places.BookmarkRoot
+import mozilla.components.browser.state.selector.selectedTab
 import org.mozilla.fenix.R
+import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.theme.FirefoxTheme
 
 /**
  * The main menu that the navigation bar's menu button opens (from the screen `accesspoint`): the
  * bookmarks, the history, the downloads, the passwords and the settings, each opening its screen
- * through the menu's directions.
+ * through the menu's directions. From the browser, it also adds the selected tab to the home screen
+ * and reports it as a broken site.
  */
 class MenuDialogFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -42,6 +45,11 @@ class MenuDialogFragment : BottomSheetDialogFragment() {
                         MenuItem(R.string.library_downloads, MenuDialogFragmentDirections.actionGlobalDownloadsFragment())
                         MenuItem(R.string.browser_menu_passwords, MenuDialogFragmentDirections.actionGlobalSavedLoginsAuthFragment())
                         MenuItem(R.string.browser_menu_settings, MenuDialogFragmentDirections.actionGlobalSettingsFragment())
+                        val tab = requireContext().components.core.store.state.selectedTab
+                        if (tab != null && MenuDialogFragmentArgs.fromBundle(requireArguments()).accesspoint == MenuAccessPoint.Browser) {
+                            MenuItem(R.string.add_to_homescreen_title, MenuDialogFragmentDirections.actionMenuDialogFragmentToCreateShortcutFragment())
+                            MenuItem(R.string.webcompat_reporter_title, MenuDialogFragmentDirections.actionMenuDialogFragmentToWebCompatReporterFragment(tab.content.url))
+                        }
                     }
                 }
             }

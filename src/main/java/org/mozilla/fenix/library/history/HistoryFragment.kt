@@ -8,18 +8,21 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.mozilla.fenix.databinding.FragmentHistoryBinding
+import org.mozilla.fenix.databinding.RecentlyClosedNavItemBinding
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.library.LibrarySiteItemAdapter
 
 /**
- * The history: the visited pages, newest first, each with its title and address. A page opens in
- * a new tab in the browser screen; its overflow button deletes its visits.
+ * The history: the visited pages, newest first, each with its title and address, under the entry
+ * that opens the recently closed tabs. A page opens in a new tab in the browser screen; its
+ * overflow button deletes its visits.
  */
 class HistoryFragment : Fragment() {
     private lateinit var adapter: LibrarySiteItemAdapter<History>
@@ -39,9 +42,17 @@ class HistoryFragment : Fragment() {
             },
         )
         binding.historyLayout.addView(
-            RecyclerView(requireContext()).apply {
-                layoutManager = LinearLayoutManager(context)
-                adapter = this@HistoryFragment.adapter
+            LinearLayout(requireContext()).apply {
+                orientation = LinearLayout.VERTICAL
+                RecentlyClosedNavItemBinding.inflate(inflater, this, true).recentlyClosedNav.setOnClickListener {
+                    findNavController().navigate(HistoryFragmentDirections.actionGlobalRecentlyClosed())
+                }
+                addView(
+                    RecyclerView(context).apply {
+                        layoutManager = LinearLayoutManager(context)
+                        adapter = this@HistoryFragment.adapter
+                    },
+                )
             },
         )
         refresh()
