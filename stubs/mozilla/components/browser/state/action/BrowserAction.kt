@@ -40,6 +40,8 @@ sealed class SearchAction : BrowserAction() {
     object RefreshSearchEnginesAction : SearchAction()
     data class UpdateCustomSearchEngineAction(val searchEngine: SearchEngine) : SearchAction()
     data class SelectSearchEngineAction(val searchEngineId: String, val searchEngineName: String?) : SearchAction()
+    data class ShowSearchEngineAction(val searchEngineId: String) : SearchAction()
+    data class HideSearchEngineAction(val searchEngineId: String) : SearchAction()
 }
 
 /** Actions on the downloads. */

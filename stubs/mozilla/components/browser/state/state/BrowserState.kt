@@ -26,13 +26,15 @@ data class BrowserState(
 
 /**
  * The search engines that the browser knows (those of the region and those that the user added),
- * the region they were chosen for, and the one that the user chose.
+ * the region they were chosen for, the one that the user chose, and those that the user hid from the
+ * search shortcuts.
  */
 data class SearchState(
     val region: RegionState? = null,
     val searchEngines: List<SearchEngine> = emptyList(),
     val customSearchEngines: List<SearchEngine> = emptyList(),
     val userSelectedSearchEngineId: String? = null,
+    val disabledSearchEngineIds: List<String> = emptyList(),
     val selectedOrDefaultSearchEngine: SearchEngine? = null,
 )
 

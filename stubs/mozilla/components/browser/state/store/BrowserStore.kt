@@ -39,6 +39,10 @@ private fun reduce(state: BrowserState, action: BrowserAction): BrowserState = w
             customSearchEngines = state.search.customSearchEngines.filter { it.id != action.searchEngine.id } + action.searchEngine,
         ),
     )
+    is SearchAction.ShowSearchEngineAction ->
+        state.copy(search = state.search.copy(disabledSearchEngineIds = state.search.disabledSearchEngineIds - action.searchEngineId))
+    is SearchAction.HideSearchEngineAction ->
+        state.copy(search = state.search.copy(disabledSearchEngineIds = state.search.disabledSearchEngineIds + action.searchEngineId))
     is SearchAction.SelectSearchEngineAction -> state.copy(
         search = state.search.copy(
             userSelectedSearchEngineId = action.searchEngineId,

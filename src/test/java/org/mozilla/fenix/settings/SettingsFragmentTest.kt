@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
 import mozilla.appservices.logins.LoginEntry
 import mozilla.components.browser.state.action.DownloadAction
+import mozilla.components.browser.state.action.SearchAction
+import mozilla.components.browser.state.search.SearchEngine
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
@@ -238,6 +240,20 @@ class SettingsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         assertEquals("https://example.com/?q=%s", editor.findViewById<TextView>(R.id.edit_search_string)!!.text.toString())
+    }
+
+    @Test
+    fun `a search engine unchecked on the search shortcuts screen is hidden from the shortcuts`() {
+        val store = activity.components.core.store
+        store.dispatch(SearchAction.UpdateCustomSearchEngineAction(SearchEngine("e", "Example", listOf("https://example.com/?q={searchTerms}"))))
+        openFromSettings(R.string.pref_key_search_settings).findPreference<Preference>(activity.getString(R.string.pref_key_manage_search_shortcuts))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.searchShortcutsFragment, host.navController.currentDestination?.id)
+        nodes((host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals(listOf("e"), store.state.search.disabledSearchEngineIds)
     }
 
     @Test

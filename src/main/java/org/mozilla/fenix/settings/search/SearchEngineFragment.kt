@@ -11,8 +11,8 @@ import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 
 /**
- * The search settings screen: shows R.xml.search_settings_preferences, whose default search engine
- * entry opens the choice of the default search engine.
+ * The search settings screen: shows R.xml.search_settings_preferences, whose entries open the choice
+ * of the default search engine and the search shortcuts.
  */
 class SearchEngineFragment : PreferenceFragmentCompat() {
 
@@ -21,8 +21,13 @@ class SearchEngineFragment : PreferenceFragmentCompat() {
     }
 
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
-        if (preference.key != getString(R.string.pref_key_search_engine)) return super.onPreferenceTreeClick(preference)
-        findNavController().navigate(SearchEngineFragmentDirections.actionSearchEngineFragmentToDefaultEngineFragment())
+        val directions = when (preference.key) {
+            getString(R.string.pref_key_search_engine) -> SearchEngineFragmentDirections.actionSearchEngineFragmentToDefaultEngineFragment()
+            getString(R.string.pref_key_manage_search_shortcuts) ->
+                SearchEngineFragmentDirections.actionSearchEngineFragmentToSearchShortcutsFragment()
+            else -> return super.onPreferenceTreeClick(preference)
+        }
+        findNavController().navigate(directions)
         return true
     }
 }
