@@ -253,6 +253,7 @@ class SettingsFragmentTest {
         nodes((host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest)
             .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("e"), store.state.search.disabledSearchEngineIds)
     }
 
