@@ -1,15 +1,17 @@
 /*
- * Places a draw command on the Drawer passed in. Kinds 0 and 2 use the stored offset directly.
+ * Places a Placeable through the PlacementScope passed in. Kinds 0 and 2 use the stored offset directly.
  * Kind 1 centres the command in an area whose size is held in left and top.
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class DrawImageLambda implements Function1 {
     public final byte kind;
-    public final DrawCommand bitmap;
+    public final Placeable bitmap;
     /**
      * For kind 1 this holds the available width, not an x offset.
      */
@@ -22,7 +24,7 @@ public final class DrawImageLambda implements Function1 {
     /**
      * This constructor always sets kind 1, so its two ints are the area size used for centring.
      */
-    public DrawImageLambda(int i, DrawCommand drawCommand, int i2) {
+    public DrawImageLambda(int i, Placeable drawCommand, int i2) {
         this.kind = 1;
         this.left = i;
         this.bitmap = drawCommand;
@@ -33,24 +35,24 @@ public final class DrawImageLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Drawer renderer = (Drawer) obj;
-                Drawer.place(renderer, this.bitmap, this.left, this.top);
+                Placeable.PlacementScope renderer = (Placeable.PlacementScope) obj;
+                renderer.place(this.bitmap, this.left, this.top, 0f);
                 return Unit.INSTANCE;
             case 1:
                 // For example, a 100 wide area and a 40 wide item give x = round(30.0) = 30; an
                 // item larger than the area gets a negative offset.
-                Drawer renderer2 = (Drawer) obj;
+                Placeable.PlacementScope renderer2 = (Placeable.PlacementScope) obj;
                 // Centre the item within the given bounds
-                Drawer.place(renderer2, this.bitmap, Clock.roundToInt((this.left - this.bitmap.width) / 2.0f), Clock.roundToInt((this.top - this.bitmap.height) / 2.0f));
+                renderer2.place(this.bitmap, MathKt.roundToInt((this.left - this.bitmap.getWidth()) / 2.0f), MathKt.roundToInt((this.top - this.bitmap.getHeight()) / 2.0f), 0f);
                 return Unit.INSTANCE;
             default:
-                Drawer renderer3 = (Drawer) obj;
-                Drawer.place(renderer3, this.bitmap, this.left, this.top);
+                Placeable.PlacementScope renderer3 = (Placeable.PlacementScope) obj;
+                renderer3.place(this.bitmap, this.left, this.top, 0f);
                 return Unit.INSTANCE;
         }
     }
 
-    public DrawImageLambda(DrawCommand drawCommand, int i, int i2, byte b) {
+    public DrawImageLambda(Placeable drawCommand, int i, int i2, byte b) {
         this.kind = b;
         this.bitmap = drawCommand;
         this.left = i;
