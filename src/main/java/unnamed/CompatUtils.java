@@ -5,6 +5,8 @@
  * Build.VERSION.SDK_INT themselves and pick the newest builder form available. The other methods
  * call the newer API directly, so callers must reach them only on a release that has it.
  * Parameters typed Object are cast inside, and a wrong type fails with ClassCastException.
+ * getUsernameOrDefault, createInlinePresentation and the two web engine Parcel reads stand in
+ * CompatUtils.2.java, out of the build.
  */
 package unnamed;
 

@@ -5,6 +5,7 @@
  * static helpers stand alone: line-boundary search, stack-trace capture with a size cap, mapping
  * single-bit types to indexes, a boundary check inside a StateSource range, and an integer hash
  * mixer.
+ * ContentWrapper, ContentWithText and matchesAt stand in CoreUtils.2.java, out of the build.
  */
 package unnamed;
 
