@@ -846,7 +846,7 @@ public abstract class AppHelpers {
                     thumbColor = colors.disabledCheckedThumb;
                 }
             }
-            ObservableState2 rememberState;
+            androidx.compose.runtime.State rememberState;
             // Enabled colors animate between states; disabled colors are wrapped in a remembered
             // state and change immediately.
             if(enabled) {
@@ -855,7 +855,7 @@ public abstract class AppHelpers {
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(496141925);
-                rememberState = TabCounterKt.rememberState(new ColorValue(thumbColor), composer);
+                rememberState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(thumbColor), composer, 0);
                 composer.endReplaceGroup(false);
             }
             long iconColor;
@@ -891,14 +891,14 @@ public abstract class AppHelpers {
                     iconColor = colors.disabledCheckedIcon;
                 }
             }
-            ObservableState2 iconState;
+            androidx.compose.runtime.State iconState;
             if(enabled) {
                 composer.startReplaceGroup(633231558);
                 iconState = ColorAnimations.animateColor(iconColor, SwitchPalette.specFor(state, composer), composer);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(633321768);
-                iconState = TabCounterKt.rememberState(new ColorValue(iconColor), composer);
+                iconState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(new ColorValue(iconColor), composer, 0);
                 composer.endReplaceGroup(false);
             }
             // The modifier is clipped and padded by 20 before drawing, so the drawer works in that

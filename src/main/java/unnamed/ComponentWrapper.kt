@@ -155,7 +155,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
     constructor(initial: UndoOperation?, history: UndoHistory) {
         kind = 16
         primary = history
-        secondary = TabCounterKt.stateOf(initial)
+        secondary = androidx.compose.runtime.mutableStateOf(initial)
     }
 
     constructor(executor: ExecutorService) {

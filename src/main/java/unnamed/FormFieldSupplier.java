@@ -2,7 +2,7 @@
  * Builds one piece of initial form state from a CardFields snapshot, chosen by the kind code fixed
  * at construction: a spaced card number, the holder name, a checked expiry month, the parsed
  * expiry year or the nickname. Each call reads the current field values and wraps the result with
- * TabCounterKt.stateOf, so the class keeps nothing beyond its two fields.
+ * Compose's mutableStateOf, so the class keeps nothing beyond its two fields.
  */
 package unnamed;
 
@@ -51,10 +51,10 @@ public final class FormFieldSupplier implements Function0 {
                groups.add(digits.subSequence(start, end >= 0 && end <= digitCount ? end : digitCount).toString());
                start = end;
             }
-            return TabCounterKt.stateOf(IterableUtils.joinToString(groups, " ", null, null, null, 62));
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(IterableUtils.joinToString(groups, " ", null, null, null, 62), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          }
          case 1:
-            return TabCounterKt.stateOf(fields.holderName);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(fields.holderName, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          case 2:
             Integer intOrNull = StringsKt.toIntOrNull(fields.expiryMonth);
             // A month that does not parse becomes 0, which fails the 1 to 12 test, so both "ab"
@@ -64,9 +64,9 @@ public final class FormFieldSupplier implements Function0 {
             if (1 <= intValue && intValue < 13) {
                z = true;
             }
-            return TabCounterKt.stateOf(z ? intOrNull : null);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(z ? intOrNull : null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          case 3:
-            return TabCounterKt.stateOf(StringsKt.toIntOrNull(fields.expiryYear));
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(StringsKt.toIntOrNull(fields.expiryYear), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          default:
             String str = fields.nickname;
             // A missing nickname becomes an empty string, so this branch never puts null into the
@@ -74,7 +74,7 @@ public final class FormFieldSupplier implements Function0 {
             if (str == null) {
                str = "";
             }
-            return TabCounterKt.stateOf(str);
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(str, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       }
    }
 }

@@ -1,13 +1,13 @@
 /*
- * Holds an int as state by wrapping it in IntValueSource through TabCounterKt.stateOf.
+ * Holds an int as state by wrapping it in IntValueSource through Compose's mutableStateOf.
  */
 package unnamed;
 
 public final class IntValueHolder implements ValueHolder {
 
-    public final MutableStateHolder2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     public IntValueHolder(int i) {
-        this.state = TabCounterKt.stateOf(new IntValueSource(i));
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntValueSource(i), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -19,9 +19,9 @@ public final class OverscrollIndicatorNode extends ModifierNode implements fl5, 
      * constraints.
      */
     public final wp7                     indicatorLength = new wp7(0);
-    public final zp7                     visible         = TabCounterKt.stateOf(false);
-    public final zp7                     colors;
-    public final zp7                     trackState      = TabCounterKt.stateOf(new gc6());
+    public final androidx.compose.runtime.MutableState visible         = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableState colors;
+    public final androidx.compose.runtime.MutableState trackState      = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new gc6(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final du                     animatedOffset  = NodeUtils.a(0.0f);
     /**
      * Derived value, read as an int by getInsetPx. It is the gap between the end of the first
@@ -41,7 +41,7 @@ public final class OverscrollIndicatorNode extends ModifierNode implements fl5, 
         // The trackSizeMax argument is narrowed to short, so values outside the short range wrap.
         this.direction = (short) trackSizeMax;
         this.offset = spanSizePx;
-        this.colors = TabCounterKt.stateOf(color);
+        this.colors = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(color, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.insetPx = ThreadLocalHolder.createWrapper(new ActionInvoker(color, this, (byte) 22));
     }
 

@@ -6,11 +6,11 @@ package unnamed;
 
 public final class OwnerStateHolder {
     public final du owner;
-    public final zp7   state;
+    public final androidx.compose.runtime.MutableState state;
 
     public OwnerStateHolder(du owner) {
         this.owner = owner;
-        state = TabCounterKt.stateOf(null);
+        state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         ThreadLocalHolder.createWrapper(new TaskDispatcher(this, (byte) 18));
     }
 }

@@ -65,7 +65,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
                 state = new Object();
                 break;
             case 8:
-                state = TabCounterKt.stateOf(false);
+                state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 break;
             case 9:
                 // The animator gets a decelerating curve and a 150 ms duration but is not started

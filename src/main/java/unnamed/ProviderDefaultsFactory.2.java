@@ -4,8 +4,8 @@
  * nothing provides, which Java can't call; bq1 and nm1; the custom tabs service store's
  * TabsServiceState, TabsServiceReducer, FunctionRef and TabsServiceStore; the app's
  * DefaultSummarizationEligibilityChecker, LongFoxFeature and Config; CrashHandlerService and
- * FenixComponents) or of files that are out of the build (NullCallback, TabCounterKt). Moved aside
- * unchanged, out of the build until those are known.
+ * FenixComponents) or of files that are out of the build (NullCallback). Moved aside
+ * (TabCounterKt.stateOf now Compose's mutableStateOf), out of the build until those are known.
  */
 package unnamed;
 
@@ -38,7 +38,7 @@ public final class ProviderDefaultsFactory {
             case 10:
                 return new LongFoxFeature();
             case 20:
-                return TabCounterKt.stateOf(false);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 int i = CrashHandlerService.u;
                 return FenixComponents.INSTANCE.getCrashReporter();
@@ -72,7 +72,7 @@ public final class ProviderDefaultsFactory {
                 return new TabsServiceStore(initialState, reduceRef, none);
             case 19:
                 // Kinds 19 and 20 both return a fresh state holding false, not a shared one.
-                return TabCounterKt.stateOf(false);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return null;
         }

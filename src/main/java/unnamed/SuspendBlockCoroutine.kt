@@ -125,7 +125,7 @@ class SuspendBlockCoroutine private constructor(
                     jya1.replace(0, jya1.buffer.length, w)
                     val length = w.length
                     // Collapsed selection at the end, e.g. suggestion "hello" gives a cursor at 5.
-                    jya1.setSelection(ViewAlphaCompat.packRange(length, length))
+                    jya1.setSelection(androidx.compose.ui.text.TextRange(length, length))
                     g2b1.commitEdit(jya1)
                 } finally {
                     // Runs even if commitEdit throws, so the edit is always closed.
@@ -145,7 +145,7 @@ class SuspendBlockCoroutine private constructor(
             try {
                 jya1.replace(0, jya1.buffer.length, w)
                 // Selects the whole suggestion, 0 to its length.
-                jya1.setSelection(ViewAlphaCompat.packRange(0, w.length))
+                jya1.setSelection(androidx.compose.ui.text.TextRange(0, w.length))
                 g2b1.commitEdit(jya1)
             } finally {
                 g2b1.finishEditing()

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class SwipeBackController extends BackGestureHandler {
-    public final MutableStateHolder visibleFlag = TabCounterKt.stateOf(false);
+    public final androidx.compose.runtime.MutableState visibleFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final FloatStateHolder progress = new FloatStateHolder(0.0f);
     public final IntStateHolder toolbarState = new IntStateHolder(2);
     public ActionItem pendingEntry;
