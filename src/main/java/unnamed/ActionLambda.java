@@ -16,6 +16,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -570,7 +572,7 @@ public final class ActionLambda implements Function1 {
                 TabsTrayItemSelectionState selectionState = (TabsTrayItemSelectionState) first;
                 TelemetryExtra extra = (TelemetryExtra) second;
                 List tabUris = (List) third;
-                BrowsingContext browsingContext = (BrowsingContext) o;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) o;
                 TelemetryRecorder.recordState(browsingContext, selectionState.isFocused());
                 if (extra != null) {
                     TelemetryRecorder.recordExtra(browsingContext, extra);
@@ -612,7 +614,7 @@ public final class ActionLambda implements Function1 {
                 TabStripItem tabStripItem = (TabStripItem) first;
                 String icon = (String) second;
                 TabIconCache iconCache = (TabIconCache) third;
-                BrowsingContext browsingContext = (BrowsingContext) o;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) o;
                 TelemetryRecorder.recordIndex(browsingContext, 4);
                 TelemetryRecorder.recordState(browsingContext, tabStripItem.isSelected());
                 TelemetryRecorder.recordList(browsingContext, ListFactory.singletonOf(
@@ -1461,7 +1463,7 @@ public final class ActionLambda implements Function1 {
                 String name = (String) first;
                 WallpaperSelector selector = (WallpaperSelector) second;
                 Wallpaper$Collection collection = (Wallpaper$Collection) third;
-                BrowsingContext browsingContext = (BrowsingContext) o;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) o;
                 TelemetryRecorder.recordIndex(browsingContext, 0);
                 WallpaperClick click = new WallpaperClick(selector, collection, (byte) 1);
                 browsingContext.subscribe(SubscriptionKey.DEFAULT, new ClickSubscription(name, click));

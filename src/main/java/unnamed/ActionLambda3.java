@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.collections.EmptyList;
 
 import android.app.Application;
@@ -655,7 +657,7 @@ public final class ActionLambda3 implements Function1
                 case 3: {
                     final TelemetryTask telemetryTask = (TelemetryTask)this.target;
                     // Applies the task's stored value to the browsing context through Util.apply.
-                    Util.apply((BrowsingContext)o, telemetryTask.value);
+                    Util.apply((SemanticsPropertyReceiver)o, telemetryTask.value);
                     return Unit.INSTANCE;
                 }
                 case 2: {

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public abstract class BaseListener extends DelegatingNode implements NodeCallbacks, ContextObserver, NodeWrapper {
     @Override
-    public void onContextUpdate(BrowsingContext browsingContext) {
+    public void onContextUpdate(SemanticsPropertyReceiver browsingContext) {
     }
 
     public void applyLayout(MeasureState needsMeasure, MeasurementData packedMeasurements, PackedValueData packedValues, boolean isUSerWritable) {

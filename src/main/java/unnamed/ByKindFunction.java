@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
@@ -51,7 +53,7 @@ public final class ByKindFunction implements Function1 {
             }
 
             case 2: {
-                BrowsingContext browsingContext = (BrowsingContext) object;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) object;
                 // Stores the unit value under KEY_Y on the context and returns it. Case 5 does the
                 // same with KEY_X.
                 PropertyRef[] properties = StoreUtils.delegatedProperties;
@@ -73,7 +75,7 @@ public final class ByKindFunction implements Function1 {
             }
 
             case 5: {
-                BrowsingContext browsingContext = (BrowsingContext) object;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) object;
                 PropertyRef[] properties = StoreUtils.delegatedProperties;
                 Unit unit = Unit.INSTANCE;
                 browsingContext.set(PreferenceKeys.KEY_X, unit);
@@ -98,7 +100,7 @@ public final class ByKindFunction implements Function1 {
             }
 
             case 9: {
-                BrowsingContext browsingContext = (BrowsingContext) object;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) object;
                 ByKindFunction holderFunction = AndroidViewHolder.T;
                 return Unit.INSTANCE;
             }
@@ -132,7 +134,7 @@ public final class ByKindFunction implements Function1 {
             }
 
             case 14: {
-                BrowsingContext browsingContext = (BrowsingContext) object;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) object;
                 browsingContext.getClass();
                 StoreUtils.register(browsingContext);
                 return Unit.INSTANCE;
@@ -146,12 +148,12 @@ public final class ByKindFunction implements Function1 {
             }
 
             case 16: {
-                ((BrowsingContext) object).getClass();
+                ((SemanticsPropertyReceiver) object).getClass();
                 return Unit.INSTANCE;
             }
 
             case 17: {
-                ((BrowsingContext) object).getClass();
+                ((SemanticsPropertyReceiver) object).getClass();
                 return Unit.INSTANCE;
             }
 
@@ -162,7 +164,7 @@ public final class ByKindFunction implements Function1 {
             }
 
             case 19: {
-                ((BrowsingContext) object).getClass();
+                ((SemanticsPropertyReceiver) object).getClass();
                 return Unit.INSTANCE;
             }
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableToggle extends ClickableNodeBase {
@@ -13,7 +15,7 @@ public final class ClickableToggle extends ClickableNodeBase {
    public boolean checked;
 
    @Override
-   public final void applyToNode(BrowsingContext node) {
+   public final void applyToNode(SemanticsPropertyReceiver node) {
       NodeProperties.setToggled(node, this.checked);
    }
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
@@ -94,7 +96,7 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                BrowsingContext browsingContext = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
                 TelemetryRecorder.record(browsingContext);
                 // The event itself is always recorded, but the index only when target is non-null.
                 if (((EmptyHolder) this.target) != null) {

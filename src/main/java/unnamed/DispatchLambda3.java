@@ -1,11 +1,13 @@
 /*
  * A Function1 whose type byte, fixed at construction, selects one of thirty branches. The branches
  * call HomeController methods, fan an event out to registered listeners, extract URLs or flags
- * from history, app or tab state, record telemetry on a BrowsingContext, or build the icon cache
+ * from history, app or tab state, record telemetry on a SemanticsPropertyReceiver, or build the icon cache
  * path. Most branches null-check the argument with getClass(). Those that only act return
  * Unit.INSTANCE; the rest return the extracted value.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -148,7 +150,7 @@ public final class DispatchLambda3 implements Function1 {
                 appState2.getClass();
                 return Boolean.valueOf(appState2.getSearchState().isSearchActive());
             case 17:
-                BrowsingContext browsingContext = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
                 browsingContext.getClass();
                 TelemetryRecorder.markDefault(browsingContext);
                 return Unit.INSTANCE;
@@ -179,7 +181,7 @@ public final class DispatchLambda3 implements Function1 {
                 appState5.getClass();
                 return Boolean.valueOf(appState5.getSearchState().isSearchActive());
             case 24:
-                BrowsingContext browsingContext2 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext2 = (SemanticsPropertyReceiver) obj;
                 browsingContext2.getClass();
                 // Sets the role with the value 2, then applies PrivateBrowsingTelemetry, then tags
                 // the context, in that order.
@@ -188,7 +190,7 @@ public final class DispatchLambda3 implements Function1 {
                 TelemetryRecorder.setTag(browsingContext2, "private.browsing.homepage.button");
                 return Unit.INSTANCE;
             case 25:
-                BrowsingContext browsingContext3 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext3 = (SemanticsPropertyReceiver) obj;
                 // The same context is passed in all three positions together with the
                 // "homepage.view" label, with no prior null check.
                 LayoutHelpers.updateThreeStates(browsingContext3, browsingContext3, browsingContext3, "homepage.view");
@@ -200,12 +202,12 @@ public final class DispatchLambda3 implements Function1 {
                 // consulted.
                 return Boolean.TRUE;
             case 27:
-                BrowsingContext browsingContext4 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext4 = (SemanticsPropertyReceiver) obj;
                 browsingContext4.getClass();
                 // Cases 27 and 28 only reject a null context and do nothing else.
                 return Unit.INSTANCE;
             case 28:
-                BrowsingContext browsingContext5 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext5 = (SemanticsPropertyReceiver) obj;
                 browsingContext5.getClass();
                 return Unit.INSTANCE;
             // Every other type, such as 29, returns a File for "mozac_browser_icons" under the

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Pair;
 
 import kotlin.Unit;
@@ -45,10 +47,10 @@ public final class DispatchingFunction1 implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                TelemetryRecorder.record((BrowsingContext) obj);
+                TelemetryRecorder.record((SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
-                BrowsingContext browsingContext = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
                 PreferenceKey[] preferenceKeyArr = TelemetryRecorder.keys;
                 browsingContext.update(StoreKeys.SELECTED_KEY, unit);
                 return unit;
@@ -219,13 +221,13 @@ public final class DispatchingFunction1 implements Function1 {
             case 27:
                 return NavigationAnimationKt.enterTransition((NavEntry) obj);
             case 28:
-                BrowsingContext browsingContext2 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext2 = (SemanticsPropertyReceiver) obj;
                 browsingContext2.getClass();
                 // Kind 28 and the default branch differ only in the label passed to applyBarStyle.
                 TelemetryRecorder.applyBarStyle(browsingContext2, "navigation_bar");
                 return unit;
             default:
-                BrowsingContext browsingContext3 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext3 = (SemanticsPropertyReceiver) obj;
                 browsingContext3.getClass();
                 TelemetryRecorder.applyBarStyle(browsingContext3, "NAVIGATION_BAR_HORIZONTAL_DIVIDER");
                 return unit;

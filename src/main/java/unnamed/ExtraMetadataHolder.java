@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 public final class ExtraMetadataHolder extends NodeBase implements EventHandlerNode {
     @Override
-    public final void onEvent(BrowsingContext browsingContext) {
+    public final void onEvent(SemanticsPropertyReceiver browsingContext) {
     }
 }

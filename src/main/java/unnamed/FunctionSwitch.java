@@ -1,11 +1,13 @@
 /*
  * Packs about thirty single-argument callbacks into one Function1, selected by the caseIndex given
  * at construction. Several cases only cast or null-check their argument and return Unit. Some act
- * on a BrowsingContext through TelemetryRecorder, others read state such as the selected tab,
+ * on a SemanticsPropertyReceiver through TelemetryRecorder, others read state such as the selected tab,
  * media metadata or locale names, and two drive a MediaSession2. Because invoke casts without
  * checking, each instance must only receive the argument type its index expects.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -59,7 +61,7 @@ public final class FunctionSwitch implements Function1 {
                 obj = unit;
                 return obj;
             case 4:
-                BrowsingContext builder = (BrowsingContext) value;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) value;
                 builder.getClass();
                 TelemetryRecorder.record(builder);
                 obj = unit;
@@ -68,7 +70,7 @@ public final class FunctionSwitch implements Function1 {
                 obj = ((LensState) value).isRequesting();
                 return obj;
             case 6:
-                BrowsingContext builder2 = (BrowsingContext) value;
+                SemanticsPropertyReceiver builder2 = (SemanticsPropertyReceiver) value;
                 builder2.getClass();
                 PreferenceKey[] preferenceKeyArr = TelemetryRecorder.keys;
                 // Stores Unit under PreferenceKeys.ACTIVE on the context.
@@ -76,23 +78,23 @@ public final class FunctionSwitch implements Function1 {
                 obj = unit;
                 return obj;
             case 7:
-                BrowsingContext builder3 = (BrowsingContext) value;
+                SemanticsPropertyReceiver builder3 = (SemanticsPropertyReceiver) value;
                 builder3.getClass();
                 TelemetryRecorder.track(builder3, 0);
                 obj = unit;
                 return obj;
             case 8:
-                BrowsingContext builder4 = (BrowsingContext) value;
+                SemanticsPropertyReceiver builder4 = (SemanticsPropertyReceiver) value;
                 builder4.getClass();
                 obj = unit;
                 return obj;
             case 9:
-                BrowsingContext builder5 = (BrowsingContext) value;
+                SemanticsPropertyReceiver builder5 = (SemanticsPropertyReceiver) value;
                 builder5.getClass();
                 obj = unit;
                 return obj;
             case 10:
-                BrowsingContext builder6 = (BrowsingContext) value;
+                SemanticsPropertyReceiver builder6 = (SemanticsPropertyReceiver) value;
                 builder6.getClass();
                 obj = unit;
                 return obj;
@@ -205,12 +207,12 @@ public final class FunctionSwitch implements Function1 {
                 obj = query.run(AppLogger.setOf(ColumnPair.first, ColumnPair.second), AppLogger.toSet(1, new DispatchFunction((byte) 29)));
                 return obj;
             case 22:
-                BrowsingContext builder7 = (BrowsingContext) value;
+                SemanticsPropertyReceiver builder7 = (SemanticsPropertyReceiver) value;
                 builder7.getClass();
                 obj = unit;
                 return obj;
             case 23:
-                BrowsingContext builder8 = (BrowsingContext) value;
+                SemanticsPropertyReceiver builder8 = (SemanticsPropertyReceiver) value;
                 builder8.getClass();
                 TelemetryRecorder.track(builder8, 0);
                 obj = unit;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import android.view.View;
@@ -68,7 +70,7 @@ public final class KindDispatchFunction implements Function1 {
                     p15.getClass();
                     return Integer.valueOf(p15.getId());
                 case 7:
-                    BrowsingContext p16 = (BrowsingContext) p;
+                    SemanticsPropertyReceiver p16 = (SemanticsPropertyReceiver) p;
                     p16.getClass();
                     PrivateBrowsingTelemetry.recordState(p16);
                     return Unit.INSTANCE;
@@ -77,7 +79,7 @@ public final class KindDispatchFunction implements Function1 {
                 case 9:
                     return Unit.INSTANCE;
                 case 10:
-                    BrowsingContext p17 = (BrowsingContext) p;
+                    SemanticsPropertyReceiver p17 = (SemanticsPropertyReceiver) p;
                     p17.getClass();
                     TelemetryRecorder.recordEvent(p17);
                     return Unit.INSTANCE;
@@ -86,10 +88,10 @@ public final class KindDispatchFunction implements Function1 {
                     p18.getClass();
                     return p18.getKey();
                 case 12:
-                    ((BrowsingContext) p).getClass();
+                    ((SemanticsPropertyReceiver) p).getClass();
                     return Unit.INSTANCE;
                 case 13:
-                    BrowsingContext p19 = (BrowsingContext) p;
+                    SemanticsPropertyReceiver p19 = (SemanticsPropertyReceiver) p;
                     p19.getClass();
                     TelemetryRecorder.recordSnapshot(p19);
                     return Unit.INSTANCE;
@@ -126,7 +128,7 @@ public final class KindDispatchFunction implements Function1 {
                     // and 26 gives 1 and 10, "1a".
                     return new String(new char[]{"0123456789abcdef".charAt((p112 >> 4) & 15), "0123456789abcdef".charAt(p112 & 15)});
                 case 17:
-                    BrowsingContext p113 = (BrowsingContext) p;
+                    SemanticsPropertyReceiver p113 = (SemanticsPropertyReceiver) p;
                     p113.getClass();
                     TelemetryRecorder.recordSnapshot(p113);
                     return Unit.INSTANCE;
@@ -139,7 +141,7 @@ public final class KindDispatchFunction implements Function1 {
                     p114.getClass();
                     return p114.s;
                 case 21:
-                    BrowsingContext p115 = (BrowsingContext) p;
+                    SemanticsPropertyReceiver p115 = (SemanticsPropertyReceiver) p;
                     SettingKey enabledOnce = SettingKeys.ENABLED_ONCE;
                     enabledOnce.getClass();
                     p115.set(enabledOnce, Boolean.TRUE);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import android.view.View;
 
 import kotlin.Unit;
@@ -91,7 +93,7 @@ public final class KindDispatcher implements Function1 {
             case 7:
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 8:
-                BrowsingContext browsingContext = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
                 browsingContext.getClass();
                 // Cases 8, 13 and 28 make the same record call. Case 25 calls recordValue with
                 // -1.0f instead.
@@ -121,7 +123,7 @@ public final class KindDispatcher implements Function1 {
                 ((String) obj).getClass();
                 return unit;
             case 13:
-                BrowsingContext browsingContext2 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext2 = (SemanticsPropertyReceiver) obj;
                 browsingContext2.getClass();
                 TelemetryRecorder.record(browsingContext2);
                 return unit;
@@ -199,7 +201,7 @@ public final class KindDispatcher implements Function1 {
                 // Builds a new snapshot from the session's d and q fields on each call.
                 return new TranslationSnapshot(sessionState.d, sessionState.q);
             case 25:
-                BrowsingContext browsingContext3 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext3 = (SemanticsPropertyReceiver) obj;
                 browsingContext3.getClass();
                 TelemetryRecorder.recordValue(browsingContext3, -1.0f);
                 return unit;
@@ -212,7 +214,7 @@ public final class KindDispatcher implements Function1 {
                 contentEvent.getClass();
                 return contentEvent.getPayload();
             case 28:
-                BrowsingContext browsingContext4 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext4 = (SemanticsPropertyReceiver) obj;
                 browsingContext4.getClass();
                 TelemetryRecorder.record(browsingContext4);
                 return unit;

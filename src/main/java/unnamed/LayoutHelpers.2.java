@@ -1,12 +1,14 @@
 /*
  * The rest of LayoutHelpers: its members whose bodies name classes that no file declares, that are
  * out of the build, or that Java cannot call (ValueHolder; PositionTracker and SizeTracker with
- * recordNode; PropertySetter and Updater; Cursor; BrowsingContext, PrivateBrowsingTelemetry and
+ * recordNode; PropertySetter and Updater; Cursor; SemanticsPropertyReceiver, PrivateBrowsingTelemetry and
  * TelemetryRecorder, a semantics receiver and two semantics setters that these calls do not tell
  * apart; ModifierApplier, SizeModifiers and endGroup(boolean); the autofill uniffi
  * CreditCardsBridgedEngine; DurationFormatter; AppLogger). Out of the build until those are known.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -49,7 +51,7 @@ public abstract class LayoutHelpers {
 		cursor.seekTo(j);
 	}
 
-	public static void updateThreeStates(BrowsingContext browsingContext, BrowsingContext browsingContext2, BrowsingContext browsingContext3, String str) {
+	public static void updateThreeStates(SemanticsPropertyReceiver browsingContext, SemanticsPropertyReceiver browsingContext2, SemanticsPropertyReceiver browsingContext3, String str) {
 		browsingContext.getClass();
 		PrivateBrowsingTelemetry.recordPrivate(browsingContext2);
 		TelemetryRecorder.recordValue(browsingContext3, str);

@@ -1,12 +1,14 @@
 /*
  * Applies one of several small actions to the single argument it is given, chosen by the byte kind
  * fixed at construction and steered by one boolean flag. Depending on kind, it toggles state on a
- * HomeController, records flag and count telemetry on a BrowsingContext, wraps an Emittable in a
+ * HomeController, records flag and count telemetry on a SemanticsPropertyReceiver, wraps an Emittable in a
  * ModifierBox, records a print or save-to-PDF Glean event, or starts or idles an IdleCallback.
  * Most branches return Unit. The Emittable branch returns the emittable or its wrapping box, and
  * it returns null when the click action has an unsupported type.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Pair;
 
@@ -85,7 +87,7 @@ public final class MultiActionConsumer implements Function1 {
 				controller4.onNavigationStateChange(z, null);
 				return unit;
 			case 4:
-				BrowsingContext context = (BrowsingContext) obj;
+				SemanticsPropertyReceiver context = (SemanticsPropertyReceiver) obj;
 				context.getClass();
 				// Kinds 4 and 5 differ only in the count recorded after the flag: 3 for kind 4 and
 				// 2 for kind 5.
@@ -93,7 +95,7 @@ public final class MultiActionConsumer implements Function1 {
 				TelemetryRecorder.recordCount(context, 3);
 				return unit;
 			case 5:
-				BrowsingContext context2 = (BrowsingContext) obj;
+				SemanticsPropertyReceiver context2 = (SemanticsPropertyReceiver) obj;
 				context2.getClass();
 				TelemetryRecorder.recordFlag(context2, z);
 				TelemetryRecorder.recordCount(context2, 2);

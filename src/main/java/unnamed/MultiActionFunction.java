@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.Unit;
 
@@ -62,40 +64,40 @@ public final class MultiActionFunction implements Function1 {
                 }
                 return new Object[]{list2, bool};
             case 3:
-                BrowsingContext browsingContext = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
                 LayoutHelpers.updateThreeStates(browsingContext, browsingContext, browsingContext, "unified.trust.panel.website");
                 return unit;
             case 4:
-                BrowsingContext browsingContext2 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext2 = (SemanticsPropertyReceiver) obj;
                 LayoutHelpers.updateThreeStates(browsingContext2, browsingContext2, browsingContext2, "unified.trust.panel.website.url");
                 return unit;
             case 5:
-                BrowsingContext browsingContext3 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext3 = (SemanticsPropertyReceiver) obj;
                 LayoutHelpers.updateThreeStates(browsingContext3, browsingContext3, browsingContext3, "unified.trust.panel.secure.connection");
                 return unit;
             // Cases 6 to 10 pass the context to TelemetryRecorder with the fixed arguments shown.
             case 6:
-                BrowsingContext browsingContext4 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext4 = (SemanticsPropertyReceiver) obj;
                 browsingContext4.getClass();
                 TelemetryRecorder.q(browsingContext4, 2);
                 return unit;
             case 7:
-                BrowsingContext browsingContext5 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext5 = (SemanticsPropertyReceiver) obj;
                 browsingContext5.getClass();
                 TelemetryRecorder.q(browsingContext5, 6);
                 return unit;
             case 8:
-                BrowsingContext browsingContext6 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext6 = (SemanticsPropertyReceiver) obj;
                 browsingContext6.getClass();
                 TelemetryRecorder.w(browsingContext6);
                 return unit;
             case 9:
-                BrowsingContext browsingContext7 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext7 = (SemanticsPropertyReceiver) obj;
                 browsingContext7.getClass();
                 TelemetryRecorder.x(browsingContext7, 0.0f);
                 return unit;
             case 10:
-                BrowsingContext browsingContext8 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext8 = (SemanticsPropertyReceiver) obj;
                 browsingContext8.getClass();
                 TelemetryRecorder.x(browsingContext8, 1.0f);
                 return unit;
@@ -112,7 +114,7 @@ public final class MultiActionFunction implements Function1 {
                 sh4 ignored = (sh4) obj;
                 return Boolean.FALSE;
             case 14:
-                BrowsingContext browsingContext9 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext9 = (SemanticsPropertyReceiver) obj;
                 LayoutHelpers.updateThreeStates(browsingContext9, browsingContext9, browsingContext9, "edit.url.broken.site.button");
                 return unit;
             // Produces a modified copy through do8.a; the argument itself is not changed.
@@ -158,20 +160,20 @@ public final class MultiActionFunction implements Function1 {
                 syncState2.getClass();
                 return syncState2.s;
             case 22:
-                BrowsingContext browsingContext10 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext10 = (SemanticsPropertyReceiver) obj;
                 LayoutHelpers.updateThreeStates(browsingContext10, browsingContext10, browsingContext10, "recent.tabs");
                 return unit;
             case 23:
-                BrowsingContext browsingContext11 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext11 = (SemanticsPropertyReceiver) obj;
                 LayoutHelpers.updateThreeStates(browsingContext11, browsingContext11, browsingContext11, "recent.tab.title");
                 return unit;
             case 24:
-                BrowsingContext browsingContext12 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext12 = (SemanticsPropertyReceiver) obj;
                 // Cases 22 to 25 tag the recent-tab UI elements, each with its own string.
                 LayoutHelpers.updateThreeStates(browsingContext12, browsingContext12, browsingContext12, "recent.tab.url");
                 return unit;
             case 25:
-                BrowsingContext browsingContext13 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext13 = (SemanticsPropertyReceiver) obj;
                 LayoutHelpers.updateThreeStates(browsingContext13, browsingContext13, browsingContext13, "recent.tab.menu");
                 return unit;
             // Lists every recently closed tab, newest first by created_at, as vp8 rows of uuid,
@@ -206,7 +208,7 @@ public final class MultiActionFunction implements Function1 {
                     prepare3.close();
                 }
             default:
-                BrowsingContext browsingContext14 = (BrowsingContext) obj;
+                SemanticsPropertyReceiver browsingContext14 = (SemanticsPropertyReceiver) obj;
                 LayoutHelpers.updateThreeStates(browsingContext14, browsingContext14, browsingContext14, "recent.visit.menu");
                 return unit;
         }

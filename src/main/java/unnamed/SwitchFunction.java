@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 import android.graphics.Path;
@@ -103,7 +105,7 @@ public final class SwitchFunction implements Function1 {
 				IPProtectionSnackbarBinding.onViewClick((IPProtectionSnackbarBinding) object, (View) p1);
 				return unit;
 			case 18:
-				HomeToolbarComposable.onContextChanged((HomeToolbarComposable) object, (BrowsingContext) p1);
+				HomeToolbarComposable.onContextChanged((HomeToolbarComposable) object, (SemanticsPropertyReceiver) p1);
 				return unit;
 			case 11:
 			{

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 
@@ -148,45 +150,45 @@ public final class SwitchedFunction1 implements Function1 {
 					((Boolean) obj).getClass();
 					return unit;
 				case 18: {
-					BrowsingContext browsingContext = (BrowsingContext) obj;
+					SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
 					browsingContext.getClass();
 					PrivateBrowsingTelemetry.record(browsingContext);
 					return unit;
 				}
 				case 19: {
-					BrowsingContext browsingContext = (BrowsingContext) obj;
+					SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
 					browsingContext.getClass();
 					TelemetryRecorder.recordAction(browsingContext, ActionType.PRIMARY);
 					return unit;
 				}
 				case 20: {
-					BrowsingContext browsingContext = (BrowsingContext) obj;
+					SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
 					browsingContext.getClass();
 					TelemetryRecorder.recordAction(browsingContext, ActionType.PRIMARY);
 					return unit;
 				}
 				case 21: {
-					BrowsingContext browsingContext = (BrowsingContext) obj;
+					SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
 					browsingContext.getClass();
 					TelemetryHolder.INSTANCE.getClass();
 					TelemetryRecorder.recordFilter(browsingContext, ActionFilter.PRIMARY);
 					return unit;
 				}
 				case 22: {
-					BrowsingContext browsingContext = (BrowsingContext) obj;
+					SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
 					browsingContext.getClass();
 					TelemetryHolder.INSTANCE.getClass();
 					TelemetryRecorder.recordFilter(browsingContext, ActionFilter.SECONDARY);
 					return unit;
 				}
 				case 23: {
-					BrowsingContext browsingContext = (BrowsingContext) obj;
+					SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
 					browsingContext.getClass();
 					TelemetryRecorder.recordAction(browsingContext, ActionType.PRIMARY);
 					return unit;
 				}
 				case 24: {
-					BrowsingContext browsingContext = (BrowsingContext) obj;
+					SemanticsPropertyReceiver browsingContext = (SemanticsPropertyReceiver) obj;
 					browsingContext.getClass();
 					TelemetryRecorder.recordSpan(browsingContext, new IntSpan(1, 4));
 					return unit;

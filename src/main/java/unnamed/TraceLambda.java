@@ -1,11 +1,13 @@
 /*
  * One-argument callback whose four kinds share three captured objects and a flag. Kind 0 draws a
  * layer into a DrawScope when a supplier allows it, optionally mirrored. Kind 1 fills a
- * BrowsingContext with telemetry for a menu item. Kind 2 builds and returns a TargetResolver. Any
+ * SemanticsPropertyReceiver with telemetry for a menu item. Kind 2 builds and returns a TargetResolver. Any
  * other kind handles a Throwable by stopping a tracer and ending an async trace section. first,
  * second and third have no fixed type; each case casts them to what its constructor stored.
  */
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
@@ -103,8 +105,8 @@ public final class TraceLambda implements Function1 {
                 Object matcherObj = storedThird;
                 String matcher = (String) matcherObj;
                 Object builderObj = p0;
-                BrowsingContext builder = (BrowsingContext) builderObj;
-                BrowsingContext snippet = builder;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) builderObj;
+                SemanticsPropertyReceiver snippet = builder;
                 snippet.getClass();
                 // State 0 is recorded when there is a click handler or the item is DISABLED; the
                 // label is recorded in every case.
