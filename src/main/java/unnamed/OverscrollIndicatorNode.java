@@ -27,7 +27,7 @@ public final class OverscrollIndicatorNode extends ModifierNode implements fl5, 
      * Derived value, read as an int by getInsetPx. It is the gap between the end of the first
      * drawn copy and the start of the second.
      */
-    public final StateFlowHolder                       insetPx;
+    public final androidx.compose.runtime.State insetPx;
     public short                         direction;
     public float                         offset;
     public int                           trackSize;
@@ -42,7 +42,7 @@ public final class OverscrollIndicatorNode extends ModifierNode implements fl5, 
         this.direction = (short) trackSizeMax;
         this.offset = spanSizePx;
         this.colors = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(color, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.insetPx = ThreadLocalHolder.createWrapper(new ActionInvoker(color, this, (byte) 22));
+        this.insetPx = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionInvoker(color, this, (byte) 22));
     }
 
     @Override

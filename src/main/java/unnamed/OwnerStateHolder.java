@@ -11,6 +11,6 @@ public final class OwnerStateHolder {
     public OwnerStateHolder(du owner) {
         this.owner = owner;
         state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        ThreadLocalHolder.createWrapper(new TaskDispatcher(this, (byte) 18));
+        androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new TaskDispatcher(this, (byte) 18));
     }
 }

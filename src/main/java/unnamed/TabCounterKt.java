@@ -272,14 +272,14 @@ public abstract class TabCounterKt {
             Object rememberedContent = composer.rememberedValue();
             EmptySlot empty = Composer.Companion.getEmpty();
             if (countChanged != 0 || rememberedContent == empty) {
-                rememberedContent = ThreadLocalHolder.createWrapper(new BadgeTextState(tabCount, formattedTabCount, (byte) 3));
+                rememberedContent = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new BadgeTextState(tabCount, formattedTabCount, (byte) 3));
                 composer.updateRememberedValue(rememberedContent);
             }
             StateValue badgeContent = (StateValue) rememberedContent;
             int scaleChanged = countBits != 4 ? 0 : countChangedFlag;
             Object rememberedScale = composer.rememberedValue();
             if (scaleChanged != 0 || rememberedScale == empty) {
-                rememberedScale = ThreadLocalHolder.createWrapper(new BadgeScaleState(tabCount, (byte) 0));
+                rememberedScale = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new BadgeScaleState(tabCount, (byte) 0));
                 composer.updateRememberedValue(rememberedScale);
             }
             StateValue sizeScale = (StateValue) rememberedScale;
