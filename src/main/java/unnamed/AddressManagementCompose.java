@@ -8,10 +8,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.address.AddressManagementFragment;
 import org.mozilla.fenix.theme.FirefoxThemeKt;
 
-public final class AddressManagementCompose implements Callable2
+public final class AddressManagementCompose implements Function2
 {
     public final byte kind;
     public final AddressManagementFragment fragment;

@@ -17,6 +17,7 @@ import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
+import mozilla.appservices.autofill.UpdatableAddressFields
 import mozilla.appservices.logins.LoginEntry
 import mozilla.components.browser.state.action.DownloadAction
 import mozilla.components.browser.state.action.SearchAction
@@ -277,6 +278,20 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         assertEquals(emptyList<Any>(), store.state.tabs)
         assertEquals(setOf("d"), store.state.downloads.keys)
+    }
+
+    @Test
+    fun `the saved addresses open from the autofill screen with each address of the autofill storage`() {
+        activity.components.core.autofillStorage.addAddress(
+            UpdatableAddressFields("Jane Doe", "", "1 Main St", "", "Springfield", "", "", "", "", ""),
+        )
+        openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_addresses_manage_addresses))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.addressManagementFragment, host.navController.currentDestination?.id)
+        val texts = nodes((host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text }
+        assertEquals(listOf("Jane Doe", "1 Main St, Springfield"), texts)
     }
 
     @Test

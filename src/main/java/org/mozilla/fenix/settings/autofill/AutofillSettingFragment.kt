@@ -12,7 +12,8 @@ import org.mozilla.fenix.R
 
 /**
  * The autofill settings screen: shows R.xml.autofill_preferences, whether addresses and payment
- * methods are saved and filled in, and the entry that opens the editor of a new address.
+ * methods are saved and filled in, and the entries that open the saved addresses and the editor of a
+ * new address.
  */
 class AutofillSettingFragment : PreferenceFragmentCompat() {
 
@@ -21,8 +22,14 @@ class AutofillSettingFragment : PreferenceFragmentCompat() {
     }
 
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
-        if (preference.key != getString(R.string.pref_key_addresses_add_address)) return super.onPreferenceTreeClick(preference)
-        findNavController().navigate(AutofillSettingFragmentDirections.actionAutofillSettingFragmentToAddressEditorFragment())
+        val directions = when (preference.key) {
+            getString(R.string.pref_key_addresses_add_address) ->
+                AutofillSettingFragmentDirections.actionAutofillSettingFragmentToAddressEditorFragment()
+            getString(R.string.pref_key_addresses_manage_addresses) ->
+                AutofillSettingFragmentDirections.actionAutofillSettingFragmentToAddressManagementFragment()
+            else -> return super.onPreferenceTreeClick(preference)
+        }
+        findNavController().navigate(directions)
         return true
     }
 }
