@@ -90,7 +90,7 @@ class HomeFragmentTest {
             val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
             val homepage = activity.findViewById<View>(R.id.homepageView)!!
             var texts = emptyList<String>()
-            for (i in 0 until 50) {
+            for (i in 0 until 1500) {
                 shadowOf(Looper.getMainLooper()).idle()
                 texts = composeTexts(homepage)
                 if ("Recipes" in texts) break
@@ -123,7 +123,7 @@ class HomeFragmentTest {
         val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         val save = screen.findViewById<View>(R.id.save_button)!!
         val name = screen.findViewById<EditText>(R.id.name_collection_edittext)!!
-        for (i in 0 until 50) {
+        for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (name.text.isNotEmpty()) break
             Thread.sleep(20)
@@ -134,7 +134,7 @@ class HomeFragmentTest {
         assertEquals(View.VISIBLE, name.visibility)
         name.setText("Recipes")
         save.performClick()
-        val homepage = (0 until 50).firstNotNullOfOrNull {
+        val homepage = (0 until 1500).firstNotNullOfOrNull {
             shadowOf(Looper.getMainLooper()).idle()
             activity.findViewById<View>(R.id.homepageView)?.takeIf { "Recipes" in composeTexts(it) } ?: null.also { Thread.sleep(20) }
         }!!

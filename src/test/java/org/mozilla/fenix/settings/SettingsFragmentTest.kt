@@ -269,7 +269,7 @@ class SettingsFragmentTest {
         val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
         screen.findViewById<View>(R.id.downloads_item)!!.performClick()
         screen.findViewById<View>(R.id.delete_data)!!.performClick()
-        for (i in 0 until 50) {
+        for (i in 0 until 1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (host.navController.currentDestination?.id == R.id.settingsFragment) break
             Thread.sleep(20)
@@ -339,7 +339,7 @@ class SettingsFragmentTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(200) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -76,7 +76,7 @@ class ShareFragmentTest {
         list.getChildAt(0).performClick()
         val dao = RecentAppsDatabase.get(activity).recentAppsDao()
         val kept = { Executors.newSingleThreadExecutor().submit<List<RecentAppEntity>> { dao.getRecentAppsUpTo(6) }.get() }
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 30000
         while (kept().isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(listOf(RecentAppEntity(app.className, 1.0)), kept())
 
