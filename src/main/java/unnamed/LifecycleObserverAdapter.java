@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -18,7 +19,7 @@ public final class LifecycleObserverAdapter implements StateObserver {
   }
 
   @Override
-  public void onStateChanged(LifecycleOwner state, LifecycleEvent event) {
+  public void onStateChanged(LifecycleOwner state, Lifecycle.Event event) {
     switch (this.classId) {
       case 0:
         Function1 callback = (Function1) this.observer;
@@ -26,7 +27,7 @@ public final class LifecycleObserverAdapter implements StateObserver {
         return;
       case 1:
         ListViewModel viewModel = (ListViewModel) this.observer;
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
           androidx.fragment.app.q facade = (androidx.fragment.app.q) state;
           // The last entry whose id matches the fragment's tag wins.
           Object item = null;
@@ -71,11 +72,11 @@ public final class LifecycleObserverAdapter implements StateObserver {
       case 4:
         StateRegistryController registryController =
             (StateRegistryController) this.observer;
-        if (event == LifecycleEvent.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
           registryController.started = true;
           return;
         } else {
-          if (event == LifecycleEvent.ON_STOP) {
+          if (event == Lifecycle.Event.ON_STOP) {
             registryController.started = false;
             return;
           }
@@ -83,7 +84,7 @@ public final class LifecycleObserverAdapter implements StateObserver {
         }
       default:
         AbstractComposeView view = (AbstractComposeView) this.observer;
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
           view.disposeComposition();
           return;
         }
