@@ -4,16 +4,21 @@
 
 package org.mozilla.fenix
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
 import org.mozilla.fenix.databinding.ActivityHomeBinding
+import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler
 
 /**
  * The activity that the launcher starts: it shows activity_home, whose navigation host opens the
- * home screen.
+ * home screen. A VIEW intent (a link from another app, a home-screen shortcut) opens its address in
+ * a new tab of the browser screen.
  */
 open class HomeActivity : AppCompatActivity() {
 
@@ -25,5 +30,17 @@ open class HomeActivity : AppCompatActivity() {
         val root = findViewById<ViewGroup>(R.id.rootContainer)
         binding = ActivityHomeBinding(root, null, findViewById(R.id.navigationToolbarStub), root)
         lifecycle.addObserver(PrivacyReportNotificationScheduler(applicationContext, settings()))
+        if (savedInstanceState == null) openViewIntent(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        openViewIntent(intent)
+    }
+
+    private fun openViewIntent(intent: Intent?) {
+        val url = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return
+        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController.openToBrowser()
+        components.useCases.fenixBrowserUseCases.loadUrlOrSearch(url, newTab = true)
     }
 }
