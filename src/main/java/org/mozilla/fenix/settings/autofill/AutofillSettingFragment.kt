@@ -32,4 +32,9 @@ class AutofillSettingFragment : PreferenceFragmentCompat() {
         findNavController().navigate(directions)
         return true
     }
+
+    /** Enables or disables each preference of [prefs]. */
+    fun togglePrefsEnabled(prefs: List<Preference>, enabled: Boolean) {
+        prefs.forEach { it.isEnabled = enabled }
+    }
 }
