@@ -54,6 +54,8 @@ class SettingsFragmentTest {
         return host.childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat
     }
 
+    private fun shownView(): View = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+
     private fun openFromSettings(entryKey: Int): PreferenceFragmentCompat {
         host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
         current().findPreference<Preference>(activity.getString(entryKey))!!.performClick()
@@ -128,7 +130,7 @@ class SettingsFragmentTest {
         openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_sync_sign_in))!!
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        shownView()
             .findViewById<View>(R.id.signInScanButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.pairFragment, host.navController.currentDestination?.id)
@@ -155,7 +157,7 @@ class SettingsFragmentTest {
             .findViewById<View>(R.id.info_button_container)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.trackingProtectionBlockingFragment, host.navController.currentDestination?.id)
-        val header = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val header = shownView()
             .findViewById<TextView>(R.id.details_blocking_header)!!
         assertEquals("Blocked in strict protection", header.text.toString())
         val cryptominers = header.rootView.findViewById<View>(R.id.category_cryptominers)!!
@@ -170,13 +172,13 @@ class SettingsFragmentTest {
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.loginsListFragment, host.navController.currentDestination?.id)
-        val list = (host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as RecyclerView
+        val list = (shownView() as ViewGroup).getChildAt(0) as RecyclerView
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
-        val detail = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val detail = shownView()
         assertEquals("jane", detail.findViewById<TextView>(R.id.usernameText)!!.text.toString())
         val password = detail.findViewById<TextView>(R.id.passwordText)!!
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
@@ -189,22 +191,22 @@ class SettingsFragmentTest {
         openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_saved_logins))!!
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.add_login_button)!!.performClick()
+        shownView().findViewById<View>(R.id.add_login_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.addLoginFragment, host.navController.currentDestination?.id)
-        val editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val editor = shownView()
         editor.findViewById<TextView>(R.id.hostnameText)!!.text = "https://example.org"
         editor.findViewById<TextView>(R.id.usernameText)!!.text = "joe"
         editor.findViewById<TextView>(R.id.passwordText)!!.text = "first"
         editor.findViewById<View>(R.id.save_login_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
-        val detail = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val detail = shownView()
         assertEquals("joe", detail.findViewById<TextView>(R.id.usernameText)!!.text.toString())
         detail.findViewById<View>(R.id.edit_login_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.editLoginFragment, host.navController.currentDestination?.id)
-        val edit = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val edit = shownView()
         edit.findViewById<TextView>(R.id.passwordText)!!.text = "second"
         edit.findViewById<View>(R.id.save_login_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -219,11 +221,11 @@ class SettingsFragmentTest {
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.defaultEngineFragment, host.navController.currentDestination?.id)
-        val group = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<ViewGroup>(R.id.search_engine_group)!!
+        val group = shownView().findViewById<ViewGroup>(R.id.search_engine_group)!!
         group.getChildAt(group.childCount - 1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.saveSearchEngineFragment, host.navController.currentDestination?.id)
-        var editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        var editor = shownView()
         editor.findViewById<TextView>(R.id.edit_engine_name)!!.text = "Example"
         editor.findViewById<TextView>(R.id.edit_search_string)!!.text = "https://example.com/?q="
         editor.findViewById<View>(R.id.save_button)!!.performClick()
@@ -232,14 +234,14 @@ class SettingsFragmentTest {
         editor.findViewById<View>(R.id.save_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.defaultEngineFragment, host.navController.currentDestination?.id)
-        val row = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<ViewGroup>(R.id.search_engine_group)!!.getChildAt(0)
+        val row = shownView().findViewById<ViewGroup>(R.id.search_engine_group)!!.getChildAt(0)
         assertEquals("Example", row.findViewById<TextView>(R.id.engine_text)!!.text.toString())
         row.findViewById<View>(R.id.radio_button)!!.performClick()
         val search = activity.components.core.store.state.search
         assertEquals(listOf("https://example.com/?q={searchTerms}"), search.selectedOrDefaultSearchEngine?.resultUrls)
         row.findViewById<View>(R.id.overflow_menu)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        editor = shownView()
         assertEquals("https://example.com/?q=%s", editor.findViewById<TextView>(R.id.edit_search_string)!!.text.toString())
     }
 
@@ -251,7 +253,7 @@ class SettingsFragmentTest {
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.searchShortcutsFragment, host.navController.currentDestination?.id)
-        nodes((host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest)
+        nodes((shownView() as ViewGroup).getChildAt(0) as ViewRootForTest)
             .first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -267,7 +269,7 @@ class SettingsFragmentTest {
         current().findPreference<Preference>(activity.getString(R.string.pref_key_delete_browsing_data))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.deleteBrowsingDataFragment, host.navController.currentDestination?.id)
-        val screen = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val screen = shownView()
         screen.findViewById<View>(R.id.downloads_item)!!.performClick()
         screen.findViewById<View>(R.id.delete_data)!!.performClick()
         for (i in 0 until 1500) {
@@ -289,7 +291,7 @@ class SettingsFragmentTest {
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.addressManagementFragment, host.navController.currentDestination?.id)
-        val texts = nodes((host.childFragmentManager.primaryNavigationFragment!!.requireView() as ViewGroup).getChildAt(0) as ViewRootForTest)
+        val texts = nodes((shownView() as ViewGroup).getChildAt(0) as ViewRootForTest)
             .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text }
         assertEquals(listOf("Jane Doe", "1 Main St, Springfield"), texts)
     }
@@ -300,7 +302,7 @@ class SettingsFragmentTest {
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.addressEditorFragment, host.navController.currentDestination?.id)
-        val editor = host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        val editor = shownView()
         editor.findViewById<TextView>(R.id.name_input)!!.text = "Jane Doe"
         editor.findViewById<TextView>(R.id.street_address_input)!!.text = "1 Main St"
         editor.findViewById<View>(R.id.save_button)!!.performClick()
@@ -326,7 +328,7 @@ class SettingsFragmentTest {
             .findPreference<Preference>(activity.getString(R.string.pref_key_show_site_exceptions))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.sitePermissionsExceptionsFragment, host.navController.currentDestination?.id)
-        val list = host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<RecyclerView>(R.id.exceptions)!!
+        val list = shownView().findViewById<RecyclerView>(R.id.exceptions)!!
         waitFor { list.adapter?.itemCount == 1 }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
@@ -338,7 +340,7 @@ class SettingsFragmentTest {
         details.findPreference<Preference>(activity.getString(R.string.pref_key_phone_feature_location))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.sitePermissionsManageExceptionsPhoneFeatureFragment, host.navController.currentDestination?.id)
-        host.childFragmentManager.primaryNavigationFragment!!.requireView().findViewById<View>(R.id.block_radio)!!.performClick()
+        shownView().findViewById<View>(R.id.block_radio)!!.performClick()
         var stored: SitePermissionsEntity? = null
         waitFor {
             thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
