@@ -5,8 +5,6 @@
 package org.mozilla.fenix.settings.logins.fragment
 
 import android.os.Bundle
-import android.text.method.HideReturnsTransformationMethod
-import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -32,17 +30,9 @@ class EditLoginFragment : Fragment() {
         binding.hostnameText.isEnabled = false
         binding.usernameText.setText(login.username)
         binding.passwordText.setText(login.password)
-        binding.passwordText.transformationMethod = PasswordTransformationMethod.getInstance()
+        hidePassword(binding.passwordText, binding.revealPasswordButton)
         binding.clearUsernameTextButton.setOnClickListener { binding.usernameText.text?.clear() }
         binding.clearPasswordTextButton.setOnClickListener { binding.passwordText.text?.clear() }
-        binding.revealPasswordButton.setOnClickListener {
-            binding.passwordText.transformationMethod =
-                if (binding.passwordText.transformationMethod is PasswordTransformationMethod) {
-                    HideReturnsTransformationMethod.getInstance()
-                } else {
-                    PasswordTransformationMethod.getInstance()
-                }
-        }
         binding.root.findViewById<View>(R.id.save_login_button)!!.setOnClickListener {
             val storage = requireContext().components.core.passwordsStorage
             val stored = storage.get(login.guid) ?: return@setOnClickListener

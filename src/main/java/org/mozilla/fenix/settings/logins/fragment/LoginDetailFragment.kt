@@ -12,6 +12,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.core.content.getSystemService
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -35,15 +36,7 @@ class LoginDetailFragment : Fragment() {
         binding.webAddressText.text = login.origin
         binding.usernameText.text = login.username
         binding.passwordText.text = login.password
-        binding.passwordText.transformationMethod = PasswordTransformationMethod.getInstance()
-        binding.revealPasswordButton.setOnClickListener {
-            binding.passwordText.transformationMethod =
-                if (binding.passwordText.transformationMethod is PasswordTransformationMethod) {
-                    HideReturnsTransformationMethod.getInstance()
-                } else {
-                    PasswordTransformationMethod.getInstance()
-                }
-        }
+        hidePassword(binding.passwordText, binding.revealPasswordButton)
         val clipboard = requireContext().getSystemService<ClipboardManager>()!!
         binding.copyUsername.setOnClickListener { clipboard.setPrimaryClip(ClipData.newPlainText("username", login.username)) }
         binding.copyPassword.setOnClickListener { clipboard.setPrimaryClip(ClipData.newPlainText("password", login.password)) }
@@ -55,5 +48,18 @@ class LoginDetailFragment : Fragment() {
             )
         }
         return binding.root
+    }
+}
+
+/** Hides the password in [password] until [reveal] shows it; [reveal] hides it again. */
+internal fun hidePassword(password: TextView, reveal: View) {
+    password.transformationMethod = PasswordTransformationMethod.getInstance()
+    reveal.setOnClickListener {
+        password.transformationMethod =
+            if (password.transformationMethod is PasswordTransformationMethod) {
+                HideReturnsTransformationMethod.getInstance()
+            } else {
+                PasswordTransformationMethod.getInstance()
+            }
     }
 }
