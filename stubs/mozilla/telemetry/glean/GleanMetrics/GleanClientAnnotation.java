@@ -6,20 +6,13 @@
  */
 package mozilla.telemetry.glean.GleanMetrics;
 
-import kotlin.collections.CollectionsKt;
-import mozilla.telemetry.glean.internal.CommonMetricData;
-import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
 
 public final class GleanClientAnnotation {
     private GleanClientAnnotation() {
     }
 
-    private static CounterMetricType unnamedMetric() {
-        return new CounterMetricType(new CommonMetricData("glean.client.annotation", "", CollectionsKt.emptyList(), Lifetime.PING, true, null));
-    }
-
     public static CounterMetricType $r8$lambda$AVKFcgH5_IgvB_c1mmYRNlRsNeE() {
-        return unnamedMetric();
+        return GleanHealth.unnamedMetric("glean.client.annotation");
     }
 }

@@ -6,28 +6,21 @@
  */
 package mozilla.telemetry.glean.GleanMetrics;
 
-import kotlin.collections.CollectionsKt;
-import mozilla.telemetry.glean.internal.CommonMetricData;
-import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.CounterMetricType;
 
 public final class GleanDatabase {
     private GleanDatabase() {
     }
 
-    private static CounterMetricType unnamedMetric() {
-        return new CounterMetricType(new CommonMetricData("glean.database", "", CollectionsKt.emptyList(), Lifetime.PING, true, null));
-    }
-
     public static CounterMetricType $r8$lambda$SNOW2cYBNKQ10bfq84BZgefRfpE() {
-        return unnamedMetric();
+        return GleanHealth.unnamedMetric("glean.database");
     }
 
     public static CounterMetricType $r8$lambda$MsHggetC_3fM8qPdJ5wjY8TA73w() {
-        return unnamedMetric();
+        return GleanHealth.unnamedMetric("glean.database");
     }
 
     public static CounterMetricType $r8$lambda$iv9IsnT_GtLZBi0373PTvMmk6e0() {
-        return unnamedMetric();
+        return GleanHealth.unnamedMetric("glean.database");
     }
 }

@@ -15,31 +15,32 @@ public final class GleanHealth {
     private GleanHealth() {
     }
 
-    private static CounterMetricType unnamedMetric() {
-        return new CounterMetricType(new CommonMetricData("glean.health", "", CollectionsKt.emptyList(), Lifetime.PING, true, null));
+    /** A disabled metric of the category with no name, which records nothing; GleanDatabase and GleanClientAnnotation build theirs here too. */
+    static CounterMetricType unnamedMetric(String category) {
+        return new CounterMetricType(new CommonMetricData(category, "", CollectionsKt.emptyList(), Lifetime.PING, true, null));
     }
 
     public static CounterMetricType $r8$lambda$HlJ62QsU7V8MiGcfQub_og1X5v8() {
-        return unnamedMetric();
+        return unnamedMetric("glean.health");
     }
 
     public static CounterMetricType $r8$lambda$JnWCwJm5uhk31PqUt9D1SVnsbVA() {
-        return unnamedMetric();
+        return unnamedMetric("glean.health");
     }
 
     public static CounterMetricType $r8$lambda$dEJE4dKQRREr987KbjN_0H06MjE() {
-        return unnamedMetric();
+        return unnamedMetric("glean.health");
     }
 
     public static CounterMetricType $r8$lambda$on_9_ZijAVPrIkg04LBK94a6uQY() {
-        return unnamedMetric();
+        return unnamedMetric("glean.health");
     }
 
     public static CounterMetricType $r8$lambda$I1NCE_2G2Y8ZQo2LK5wHgd5YQNM() {
-        return unnamedMetric();
+        return unnamedMetric("glean.health");
     }
 
     public static CounterMetricType $r8$lambda$fX_RmrHz9wyRuTAZ3NMqOqAN58o() {
-        return unnamedMetric();
+        return unnamedMetric("glean.health");
     }
 }
