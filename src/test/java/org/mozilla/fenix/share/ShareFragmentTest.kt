@@ -25,12 +25,8 @@ import java.util.concurrent.Executors
 class ShareFragmentTest {
     @Test
     fun `share opens from the start with the apps that take text and hands the chosen one what is shared`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val app = ComponentName("org.example.messages", "org.example.messages.SendActivity")
-        shadowOf(activity.packageManager).apply {
-            addActivityIfNotPresent(app)
-            addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_SEND, "text/plain"))
-        }
+        val activity = startWithTextApp(app)
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(NavGraphDirections.actionGlobalShareFragment(arrayOf(ShareData(title = "Example", url = "https://example.com/"))))
         shadowOf(Looper.getMainLooper()).idle()
@@ -60,12 +56,8 @@ class ShareFragmentTest {
     fun `an app shared to is kept in the recent apps database and heads the sheet next time`() {
         // The database's instance outlives the test's application: this test opens its own.
         RecentAppsDatabase.instance = null
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val app = ComponentName("org.example.notes", "org.example.notes.NoteActivity")
-        shadowOf(activity.packageManager).apply {
-            addActivityIfNotPresent(app)
-            addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_SEND, "text/plain"))
-        }
+        val activity = startWithTextApp(app)
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         val share = NavGraphDirections.actionGlobalShareFragment(arrayOf(ShareData(url = "https://example.com/")))
         host.navController.navigate(share)
@@ -88,5 +80,15 @@ class ShareFragmentTest {
         assertEquals(1, activity.findViewById<RecyclerView>(R.id.recentAppsList)!!.adapter?.itemCount)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.recentAppsContainer)!!.visibility)
         RecentAppsDatabase.instance = null
+    }
+
+    /** Starts the app on a device where [app] takes shared text. */
+    private fun startWithTextApp(app: ComponentName): HomeActivity {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(app)
+            addIntentFilterForActivity(app, IntentFilter(Intent.ACTION_SEND, "text/plain"))
+        }
+        return activity
     }
 }
