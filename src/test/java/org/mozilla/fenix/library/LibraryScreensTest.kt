@@ -53,7 +53,7 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun `bookmarks open from the start on a folder, whose subfolder opens in its turn`() {
+    fun `bookmarks open from the start on a folder, whose subfolder opens in its turn under its title`() {
         val mobile = BookmarkRoot.Mobile.id
         val folder = places.bookmarksInsert(
             InsertableBookmarkItem.Folder(InsertableBookmarkFolder(null, mobile, BookmarkPosition.Append, null, null, "News", emptyList())),
@@ -73,13 +73,16 @@ class LibraryScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.bookmarkFragment, host.navController.currentDestination?.id)
         assertEquals(listOf("https://news.test/"), titles(list()))
+        assertEquals("News", shownView().findViewById<TextView>(R.id.bookmarks_folder_title)!!.text.toString())
     }
 
     private fun list(): RecyclerView {
         fun find(view: View): RecyclerView? = view as? RecyclerView
             ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-        return find(host.childFragmentManager.primaryNavigationFragment!!.requireView())!!
+        return find(shownView())!!
     }
+
+    private fun shownView(): View = host.childFragmentManager.primaryNavigationFragment!!.requireView()
 
     private fun titles(list: RecyclerView): List<String> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))

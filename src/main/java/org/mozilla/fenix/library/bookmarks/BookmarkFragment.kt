@@ -8,10 +8,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import kotlinx.coroutines.launch
+import mozilla.appservices.places.uniffi.BookmarkFolder
 import mozilla.appservices.places.uniffi.BookmarkItem
+import org.mozilla.fenix.R
+import org.mozilla.fenix.bookmarks.BookmarksListTopBarFlow
+import org.mozilla.fenix.bookmarks.BookmarksState
+import org.mozilla.fenix.bookmarks.BookmarksStore
 import org.mozilla.fenix.databinding.ComponentBookmarkBinding
 import org.mozilla.fenix.databinding.FragmentBookmarkBinding
 import org.mozilla.fenix.ext.components
@@ -19,8 +27,9 @@ import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.library.LibrarySiteItemAdapter
 
 /**
- * The bookmarks of one folder (the `currentRoot` argument): its folders and bookmarks, each with
- * its title and, for a bookmark, its address. A folder opens in its own bookmarks screen, a bookmark
+ * The bookmarks of one folder (the `currentRoot` argument), under the folder's title (the top bar's
+ * title of its [BookmarksStore]): its folders and bookmarks, each with its title and, for a
+ * bookmark, its address. A folder opens in its own bookmarks screen, a bookmark
  * in a new tab in the browser screen; an item's overflow button deletes it.
  */
 class BookmarkFragment : Fragment() {
@@ -50,17 +59,23 @@ class BookmarkFragment : Fragment() {
         )
         content.bookmarkList.layoutManager = LinearLayoutManager(requireContext())
         content.bookmarkList.adapter = adapter
-        refresh()
+        val folder = refresh() ?: return binding.root
+        val store = BookmarksStore(BookmarksState(folder))
+        val title = binding.root.findViewById<TextView>(R.id.bookmarks_folder_title)!!
+        viewLifecycleOwner.lifecycleScope.launch {
+            BookmarksListTopBarFlow(store.flow(), store, 0).collect { title.text = it as String? }
+        }
         return binding.root
     }
 
-    /** Reads the folder again. */
-    private fun refresh() {
+    /** Reads the folder again, and returns it. */
+    private fun refresh(): BookmarkFolder? {
         val root = requireArguments().getString("currentRoot")!!
         val folder = requireContext().components.core.places.bookmarksGetTree(root) as? BookmarkItem.Folder
         val children = folder?.f?.childNodes.orEmpty().filter { it !is BookmarkItem.Separator }
         adapter.submit(children)
         content.bookmarksEmptyView.visibility = if (children.isEmpty()) View.VISIBLE else View.GONE
+        return folder?.f
     }
 
     private fun title(item: BookmarkItem): String = when (item) {
