@@ -18,6 +18,7 @@ import mozilla.telemetry.glean.private_.LabeledMetricType
 import mozilla.telemetry.glean.private_.MemoryDistributionMetricType
 import mozilla.telemetry.glean.private_.QuantityMetricType
 import mozilla.telemetry.glean.private_.StringMetricType
+import mozilla.telemetry.glean.private_.TimespanMetricType
 import mozilla.telemetry.glean.private_.TimingDistributionMetricType
 
 private val unnamedMetric = CommonMetricData("", "", emptyList(), Lifetime.PING, disabled = true)
@@ -57,3 +58,6 @@ class ListOwner(meta: CommonMetricData) : LabeledMetricData.Common(meta)
 
 /** A labeled metric: one [subMetric] of the same kind a label. */
 class SyncEventFactory<T>(spec: ListOwner, subMetric: T, labels: Set<String>?) : LabeledMetricType<T>(spec, subMetric, labels)
+
+/** A timespan, kept to [timeUnit]. */
+class DurationMetric(meta: CommonMetricData, timeUnit: TimeUnit) : TimespanMetricType(meta, timeUnit)

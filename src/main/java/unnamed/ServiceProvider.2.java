@@ -1,16 +1,13 @@
 /*
  * The rest of ServiceProvider: the cases of its invoke that call the appservices packages'
- * UniffiLib.a() (a member that no UniffiLib of the tree holds) or build UsageMetric, MetricInfo,
- * DurationMetric, LazyValue and IndexedAction, which the tree does not hold, and its constructor
+ * UniffiLib.a() (a member that no UniffiLib of the tree holds) or build IndexedAction, which the
+ * tree does not hold, and its constructor
  * that takes a ProviderContext (no file creates one). Moved aside unchanged, out of the build until
  * those are known.
  */
 package unnamed;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
 import mozilla.appservices.remotetabs.UniffiLib;
-import mozilla.telemetry.glean.internal.Lifetime;
 
 public final class ServiceProvider {
     public final byte kind;
@@ -57,44 +54,6 @@ public final class ServiceProvider {
                 return mozilla.appservices.remotesettings.UniffiLib.a();
             case 14:
                 return mozilla.appservices.adsclient.UniffiLib.a();
-            case 15:
-                {
-                    CollectionsKt.listOf("usage-reporting");
-                    // Cases 15, 16, 18, 19 and 20 all return a fresh UsageMetric, so two calls
-                    // never share an instance.
-                    return new UsageMetric();
-                }
-            case 16:
-                {
-                    CollectionsKt.listOf("usage-reporting");
-                    return new UsageMetric();
-                }
-            case 17:
-                {
-                    List list = CollectionsKt.listOf("usage-reporting");
-                    Lifetime lifetime = Lifetime.PING;
-                    new MetricInfo("usage", "duration", list, lifetime, false, false, 32);
-                    DurationMetric metric = new DurationMetric();
-                    MetricSupplier supplier = new MetricSupplier(metric);
-                    new LazyValue(supplier);
-                    // Only the DurationMetric is returned to the caller.
-                    return metric;
-                }
-            case 18:
-                {
-                    CollectionsKt.listOf("usage-reporting");
-                    return new UsageMetric();
-                }
-            case 19:
-                {
-                    CollectionsKt.listOf("usage-reporting");
-                    return new UsageMetric();
-                }
-            case 20:
-                {
-                    CollectionsKt.listOf("usage-reporting");
-                    return new UsageMetric();
-                }
             case 22:
                 // Returns a new action with code 18, a separate object from this provider.
                 return new IndexedAction((byte) 18);

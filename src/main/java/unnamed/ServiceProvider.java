@@ -3,7 +3,7 @@
  * of the UniffiLib of one appservices package. Kinds 15 to 20 build usage-reporting metrics. Kinds
  * 26 and up build event recorders in the events category, and the remaining kinds return
  * constants, the clock or another action. The kind is fixed at construction, so one instance
- * always yields the same sort of value. Kinds 0 to 20 and 22, whose cases name members and classes
+ * always yields the same sort of value. Kinds 0 to 14 and 22, whose cases name members and classes
  * that the tree lacks, and the constructor that takes a ProviderContext are in
  * ServiceProvider.2.java; here those kinds get the settings_page_tapped event.
  */
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import java.util.List;
 
@@ -33,6 +34,35 @@ public final class ServiceProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         EmptyList noExtras = EmptyList.INSTANCE;
         switch (kind) {
+            case 15:
+                {
+                    // Cases 15 to 20 build the usage-reporting metrics that Usage gives these
+                    // kinds, each a fresh object on every call: strings, and the duration.
+                    return usage("app_channel");
+                }
+            case 16:
+                {
+                    return usage("app_display_version");
+                }
+            case 17:
+                {
+                    List list = CollectionsKt.listOf("usage-reporting");
+                    Lifetime lifetime = Lifetime.PING;
+                    CommonMetricData info = new CommonMetricData("usage", "duration", list, lifetime, false, null);
+                    return new DurationMetric(info, TimeUnit.MILLISECOND);
+                }
+            case 18:
+                {
+                    return usage("os");
+                }
+            case 19:
+                {
+                    return usage("os_version");
+                }
+            case 20:
+                {
+                    return usage("reason");
+                }
             case 21:
                 // Kinds 21, 23 and 25 return shared constants, so the result is the same object on
                 // every call.
@@ -79,6 +109,10 @@ public final class ServiceProvider implements Function0 {
                     return new EventMetricType(info, extraKeys);
                 }
         }
+    }
+
+    private static CreditCardsSyncMetric usage(String name) {
+        return new CreditCardsSyncMetric(new CommonMetricData("usage", name, CollectionsKt.listOf("usage-reporting"), Lifetime.PING, false, null));
     }
 
     /**

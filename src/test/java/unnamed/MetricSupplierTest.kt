@@ -6,6 +6,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.GleanMetrics.Addresses
+import org.mozilla.fenix.GleanMetrics.AppIcon
+import org.mozilla.fenix.GleanMetrics.AppMenu
 import org.mozilla.fenix.GleanMetrics.CreditCards
 import org.mozilla.fenix.GleanMetrics.CustomizeMenu
 import org.mozilla.fenix.GleanMetrics.MediaState
@@ -13,6 +16,7 @@ import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
 import org.mozilla.fenix.GleanMetrics.StartOnHome
 import org.mozilla.fenix.GleanMetrics.SyncAccount
+import org.mozilla.fenix.GleanMetrics.Usage
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -59,6 +63,29 @@ class MetricSupplierTest {
         assertRecordsOwnEvent(SyncAccount.opened(), "sync_account", "opened")
         assertRecordsOwnEvent(StartOnHome.enterHomeScreen(), "start_on_home", "enter_home_screen")
         assertNull(SyncAccount.manageAccount().testGetValue())
+    }
+
+    @Test
+    fun telemetrySupplierBuildsTheAddressesMetrics() {
+        Addresses.saved().add()
+        assertEquals(1, Addresses.saved().testGetValue())
+        assertNull(Addresses.deleted().testGetValue())
+        assertRecordsOwnEvent(Addresses.managementAddressTapped(), "addresses", "management_address_tapped")
+    }
+
+    @Test
+    fun defaultValueProviderBuildsTheAppIconAndAppMenuMetrics() {
+        assertRecordsOwnEvent(AppIcon.newPrivateTabTapped(), "app_icon", "new_private_tab_tapped")
+        AppMenu.signIntoSync().add()
+        assertEquals(1, AppMenu.signIntoSync().testGetValue())
+    }
+
+    @Test
+    fun serviceProviderBuildsTheUsageMetrics() {
+        Usage.os().set("Android")
+        Usage.duration().setRawNanos(3_000_000L)
+        assertEquals("Android" to 3L, Usage.os().testGetValue() to Usage.duration().testGetValue())
+        assertNull(Usage.osVersion().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {
