@@ -1,7 +1,7 @@
 /*
  * Decodes barcode text from an Android Bitmap or camera Image by turning pixels into an 8-bit
- * luminance source and passing it to the shared DecoderEngine. If the first pass finds nothing, it
- * retries once with an InvertedSource. Both decode helpers wrap the source the same way, build the
+ * luminance source and passing it to the shared zxing MultiFormatReader. If the first pass finds
+ * nothing, it retries once with an InvertedLuminanceSource. Both decode helpers wrap the source the same way, build the
  * engine's readers lazily on first use and reset the engine after every attempt. decodeImage also
  * uses the volatile state byte: it runs only from 0, marks 1 while working, and leaves 2 on
  * success or 0 on failure. While state is not 0 it returns null at once.
@@ -11,15 +11,22 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.Image;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.InvertedLuminanceSource;
+import com.google.zxing.LuminanceSource;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
 import java.nio.ByteBuffer;
 
 public final class BarcodeDecoder {
-    public final DecoderEngine decoder;
+    public final MultiFormatReader decoder;
     // 0: idle, 1: decoding, 2: decoded
     public volatile byte state;
 
     public BarcodeDecoder() {
-        this.decoder = new DecoderEngine((byte) 2);
+        this.decoder = new MultiFormatReader();
     }
 
     public final String decodeBitmap(Bitmap bitmap) {
@@ -34,14 +41,14 @@ public final class BarcodeDecoder {
             // green byte already doubled. For example, 0xFF8040 gives (255 + 256 + 64) / 4 = 143.
             gray[i] = (byte) ((((u >> 16) & 255) + ((u >> 7) & 510) + (u & 255)) / 4);
         }
-        GrayscaleSource src = new GrayscaleSource(gray, width, height);
+        LuminanceSource src = new PlanarYUVLuminanceSource(gray, width, height, 0, 0, width, height, false);
         String result = decodeWithoutState(src);
         if (result != null) {
             return result;
         }
         // decodeBitmap never reads or writes state, so it can run whatever the camera path is
         // doing.
-        return decodeWithoutState(new InvertedSource(src));
+        return decodeWithoutState(new InvertedLuminanceSource(src));
     }
 
     public final String decodeImage(Image image) {
@@ -65,30 +72,26 @@ public final class BarcodeDecoder {
         // pixelStride 1 and rowStride 672 give (672 - 640) / 1 + 640 = 672. That padded length is
         // passed alongside the visible width and height.
         int lumLength = ((rowStride - (width * pixelStride)) / pixelStride) + width;
-        YuvSource src = new YuvSource(data, lumLength, height, width, height);
+        LuminanceSource src = new PlanarYUVLuminanceSource(data, lumLength, height, 0, 0, width, height, false);
         String result = decodeWithState(src);
         if (result != null) {
             return result;
         }
         // When the first pass fails, state has already gone back to 0, and the inverted retry sets
         // it again.
-        return decodeWithState(new InvertedSource(src));
+        return decodeWithState(new InvertedLuminanceSource(src));
     }
 
-    public final String decodeWithState(BaseOperation source) {
+    public final String decodeWithState(LuminanceSource source) {
         String result = null;
         try {
-            DecoderEngine decoderEngine = this.decoder;
-            AudioSinkHandler wrapper = new AudioSinkHandler(new ke(source), (byte) 10);
-            DecoderTable[] readers = (DecoderTable[]) decoderEngine.readers;
+            MultiFormatReader decoderEngine = this.decoder;
+            BinaryBitmap wrapper = new BinaryBitmap(new HybridBinarizer(source));
             // Readers are created on the first decode only and then reused by later calls.
-            if (readers == null) {
-                decoderEngine.setupReaders();
-            }
-            DecodeResult decoded = decoderEngine.decodeWithReaders(wrapper);
+            Result decoded = decoderEngine.decodeWithState(wrapper);
             if (decoded != null) {
                 this.state = (byte) 2;
-                result = decoded.text;
+                result = decoded.getText();
             } else {
                 this.state = (byte) 0;
             }
@@ -106,18 +109,14 @@ public final class BarcodeDecoder {
      * Same decode as decodeWithState, but exceptions are swallowed without touching state;
      * decodeBitmap uses it.
      */
-    public final String decodeWithoutState(BaseOperation source) {
-        DecoderEngine decoder = this.decoder;
+    public final String decodeWithoutState(LuminanceSource source) {
+        MultiFormatReader decoder = this.decoder;
         String result = null;
         try {
-            AudioSinkHandler wrapper = new AudioSinkHandler(new ke(source), (byte) 10);
-            DecoderTable[] readers = (DecoderTable[]) decoder.readers;
-            if (readers == null) {
-                decoder.setupReaders();
-            }
-            DecodeResult decoded = decoder.decodeWithReaders(wrapper);
+            BinaryBitmap wrapper = new BinaryBitmap(new HybridBinarizer(source));
+            Result decoded = decoder.decodeWithState(wrapper);
             if (decoded != null) {
-                result = decoded.text;
+                result = decoded.getText();
             }
         } catch (Exception ignored) {
         } finally {
