@@ -53,11 +53,14 @@ class SitePermissionsManageExceptionsPhoneFeatureFragment : Fragment() {
         }
         return binding.root
     }
+}
 
-    private fun SitePermissionsEntity.with(feature: PhoneFeature, status: Status) = when (feature) {
-        PhoneFeature.CAMERA -> copy(camera = status)
-        PhoneFeature.LOCATION -> copy(location = status)
-        PhoneFeature.MICROPHONE -> copy(microphone = status)
-        else -> copy(notification = status)
-    }
+/**
+ * The site's permissions with its decision on [feature] changed to [status].
+ */
+internal fun SitePermissionsEntity.with(feature: PhoneFeature, status: Status) = when (feature) {
+    PhoneFeature.CAMERA -> copy(camera = status)
+    PhoneFeature.LOCATION -> copy(location = status)
+    PhoneFeature.MICROPHONE -> copy(microphone = status)
+    else -> copy(notification = status)
 }

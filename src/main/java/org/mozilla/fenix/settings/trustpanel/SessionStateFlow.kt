@@ -5,8 +5,8 @@ package org.mozilla.fenix.settings.trustpanel
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import mozilla.components.browser.state.state.SessionState
 import org.mozilla.fenix.settings.trustpanel.store.TrustPanelState
-import unnamed.SessionState
 
 internal class SessionStateFlow(
     private val source: Flow<TrustPanelState>,
