@@ -4,7 +4,9 @@
  * definitions for telemetry events in the collections and collections_migration categories, kind
  * 12 records the promo impression event, and higher kinds create startup, performance or UI
  * objects or return constants. The result is typed Object, so each caller must know its kind to
- * cast it; kinds with nothing to return, and any unknown kind, give Unit.
+ * cast it; kinds with nothing to return, and any unknown kind, give Unit. Kinds 13 and 15 to 20,
+ * which name classes that the tree lacks, and the constructor that takes a
+ * CollectionsMigrationPromoSource are in ComponentProvider.2.java; here those kinds give Unit.
  */
 package unnamed;
 
@@ -21,24 +23,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import org.mozilla.fenix.Config;
 import org.mozilla.fenix.GleanMetrics.CollectionsMigration;
-import org.mozilla.fenix.components.PerformanceComponent;
-import org.mozilla.fenix.home.collections.CollectionsMigrationPromoSource;
-import org.mozilla.fenix.perf.AppStartReasonProvider;
-import org.mozilla.fenix.perf.StartupActivityLog;
 
 public final class ComponentProvider implements Function0 {
    public final byte kind;
-
-   /**
-    * Ignores source and always uses kind 12, so invoke records the promo impression instead of
-    * building a definition.
-    */
-   public ComponentProvider(CollectionsMigrationPromoSource source) {
-      super();
-      this.kind = 12;
-   }
 
    /**
     * Any byte is accepted; values above 23 and negative values fall to the default branch and
@@ -156,42 +144,9 @@ public final class ComponentProvider implements Function0 {
             CollectionsMigration.promoImpression().record();
             result = unit;
             break;
-         case 13:
-            result = ColorResolver.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, '\uffff');
-            break;
          case 14:
             // Returns a boxed Boolean true, not Unit.
             result = true;
-            break;
-         // Kinds 15 to 17 and 20 construct a fresh object on each call; nothing here caches it.
-         case 15: {
-            DefaultPayloadSource payloadSource = DefaultPayloadSource.INSTANCE;
-            result = new ScreenPayload(payloadSource);
-            break;
-         }
-         case 16: {
-            ArrangementVariant variant = new ArrangementVariant((byte)26);
-            result = new AppStartReasonProvider(variant);
-            break;
-         }
-         case 17:
-            result = new StartupActivityLog();
-            break;
-         case 18: {
-            List actions = CollectionsKt.listOf(new ActionItem((byte)5));
-            ActionSource actionSource = ActionSource.INSTANCE;
-            ActionEvent event = new ActionEvent(actionSource, 0L, null);
-            ActionMode mode = ActionMode.DEFAULT;
-            result = new ActionConfig(event, mode, actions);
-            break;
-         }
-         case 19:
-            // Reads the build channel on each call, so the result reflects Config at call time
-            // rather than at construction.
-            result = Config.getChannel().isDebug();
-            break;
-         case 20:
-            result = new PerformanceComponent();
             break;
          case 21:
             result = unit;

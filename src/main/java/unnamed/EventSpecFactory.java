@@ -5,7 +5,8 @@
  * holds a category, a name, a one-element list, PING lifetime and three trailing settings. Three
  * labeled sync kinds instead wrap the metadata in a ListOwner and pair it with an object read from
  * HistorySyncHolder and a set of allowed labels. A few kinds return bare objects or perform a side
- * effect.
+ * effect. Kinds 15, 16, 18, 19 and 27, which name classes that the tree lacks, are in
+ * EventSpecFactory.2.java; here they get home_screen_displayed.
  */
 package unnamed;
 
@@ -15,6 +16,7 @@ import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 
@@ -38,7 +40,7 @@ public final class EventSpecFactory implements Function0 {
         byte kind = this.kind;
         // Shared by the two timestamp kinds, 17 and 21, which pair their metadata with
         // milliseconds.
-        DurationUnit durationUnit = DurationUnit.MILLISECOND;
+        TimeUnit durationUnit = TimeUnit.MILLISECOND;
         // One EmptyList instance is reused for every event that records no extra keys.
         EmptyList emptyList = EmptyList.INSTANCE;
         switch (kind) {
@@ -92,44 +94,13 @@ public final class EventSpecFactory implements Function0 {
             case 14:
                 CommonMetricData eventMetadata15 = new CommonMetricData("history", "opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
                 return new EventMetricType(eventMetadata15, emptyList);
-            case 15:
-                // Kind 15 builds no metric: each invoke logs history_suggestion_removed with code
-                // 12 and returns the unit value, so calling this instance twice logs twice.
-                EventLogger.log(12, "history_suggestion_removed", null);
-                return Unit.INSTANCE;
-            case 16:
-                // The three labeled sync kinds (16, 18, 19) are the only ones passing 96 as the
-                // last argument. The two timestamp kinds keep 32 but, like them, pass false as the
-                // second flag.
-                CommonMetricData eventMetadata16 = new CommonMetricData("history_sync_v2", "failure_reason", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
-                ListOwner listOwner = new ListOwner(eventMetadata16);
-                // Kind 16 reads the holder's syncLock field, and kinds 18 and 19 read
-                // syncStoreFirst and syncStoreSecond. Each call wraps whatever object the field
-                // holds at that moment.
-                CreditCardsSyncMetric metric = HistorySyncHolder.syncLock;
-                // Each labeled kind gets its own fixed set of label strings; for example kind 19
-                // gets only failed_to_upload and uploaded.
-                Set set = PolicyArrays.toSet(new String[]{"auth", "other", "unexpected"});
-                return new SyncEventFactory(listOwner, metric, set);
             case 17:
                 CommonMetricData eventMetadata17 = new CommonMetricData("history_sync_v2", "finished_at", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
                 return new PingWithUnit(eventMetadata17, durationUnit);
-            case 18:
-                CommonMetricData eventMetadata18 = new CommonMetricData("history_sync_v2", "incoming", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
-                ListOwner listOwnerIncoming = new ListOwner(eventMetadata18);
-                CreditCardsSyncPing store = HistorySyncHolder.syncStoreFirst;
-                Set setIncoming = PolicyArrays.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
-                return new SyncEventFactory(listOwnerIncoming, store, setIncoming);
-            case 19:
-                CommonMetricData eventMetadata19 = new CommonMetricData("history_sync_v2", "outgoing", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
-                ListOwner listOwnerOutgoing = new ListOwner(eventMetadata19);
-                CreditCardsSyncPing handshakePing = HistorySyncHolder.syncStoreSecond;
-                Set setOutgoing = PolicyArrays.toSet(new String[]{"failed_to_upload", "uploaded"});
-                return new SyncEventFactory(listOwnerOutgoing, handshakePing, setOutgoing);
             case 20:
                 CollectionsKt.listOf("history-sync");
-                // Kinds 20, 22, 23, 24 and 25 return a new bare object with no metadata: 20, 23
-                // and 25 a CreditCardsSyncPing, 22 a CreditCardsSyncMetric, 24 a HistoryMetric.
+                // Kinds 20 and 22 return a new bare object with no metadata: 20 a
+                // CreditCardsSyncPing, 22 a CreditCardsSyncMetric.
                 return new CreditCardsSyncPing();
             case 21:
                 CommonMetricData eventMetadata20 = new CommonMetricData("history_sync_v2", "started_at", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
@@ -138,20 +109,15 @@ public final class EventSpecFactory implements Function0 {
                 CollectionsKt.listOf("history-sync");
                 return new CreditCardsSyncMetric();
             case 23:
-                CollectionsKt.listOf("metrics");
-                return new CreditCardsSyncPing();
+                // Kinds 23 to 25 build the home bookmarks metrics that HomeBookmarks gives them.
+                return new CreditCardsSyncPing(new CommonMetricData("home_bookmarks", "bookmark_clicked", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null));
             case 24:
-                CollectionsKt.listOf("metrics");
-                return new HistoryMetric();
+                return new CounterMetric(new CommonMetricData("home_bookmarks", "bookmarks_count", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null));
             case 25:
-                CollectionsKt.listOf("metrics");
-                return new CreditCardsSyncPing();
+                return new CreditCardsSyncPing(new CommonMetricData("home_bookmarks", "show_all_bookmarks", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null));
             case 26:
                 CommonMetricData eventMetadata21 = new CommonMetricData("home_bookmarks", "shown", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
                 return new EventMetricType(eventMetadata21, emptyList);
-            case 27:
-                // Kind 27 returns a NullCallback rather than a metric.
-                return new NullCallback();
             case 28:
                 CommonMetricData eventMetadata22 = new CommonMetricData("home_menu", "settings_item_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
                 return new EventMetricType(eventMetadata22, emptyList);

@@ -9,8 +9,12 @@ import org.junit.runner.RunWith
 import org.mozilla.fenix.GleanMetrics.Addresses
 import org.mozilla.fenix.GleanMetrics.AppIcon
 import org.mozilla.fenix.GleanMetrics.AppMenu
+import org.mozilla.fenix.GleanMetrics.CollectionsMigration
 import org.mozilla.fenix.GleanMetrics.CreditCards
 import org.mozilla.fenix.GleanMetrics.CustomizeMenu
+import org.mozilla.fenix.GleanMetrics.HomeBookmarks
+import org.mozilla.fenix.GleanMetrics.HomeMenu
+import org.mozilla.fenix.GleanMetrics.HomeScreen
 import org.mozilla.fenix.GleanMetrics.MediaState
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
@@ -86,6 +90,20 @@ class MetricSupplierTest {
         Usage.duration().setRawNanos(3_000_000L)
         assertEquals("Android" to 3L, Usage.os().testGetValue() to Usage.duration().testGetValue())
         assertNull(Usage.osVersion().testGetValue())
+    }
+
+    @Test
+    fun eventSpecFactoryBuildsTheHomeMetrics() {
+        assertRecordsOwnEvent(HomeScreen.homeScreenDisplayed(), "home_screen", "home_screen_displayed")
+        HomeBookmarks.bookmarksCount().set(4)
+        assertEquals(4L, HomeBookmarks.bookmarksCount().testGetValue())
+        assertNull(HomeMenu.settingsItemClicked().testGetValue())
+    }
+
+    @Test
+    fun componentProviderBuildsTheCollectionsMigrationEvents() {
+        assertRecordsOwnEvent(CollectionsMigration.promoClick(), "collections_migration", "promo_click")
+        assertNull(CollectionsMigration.promoImpression().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {
