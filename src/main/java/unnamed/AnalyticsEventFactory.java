@@ -3,7 +3,8 @@
  * at construction. Kinds 0 to 6 describe "listen_to_page" telemetry, and kinds 14 and up describe
  * "logins" telemetry. Both groups are EventMetricType events or millisecond TimedMetric metrics built
  * from CommonMetricData. Kinds 7 to 13 return fixed fallbacks or throw. Every call constructs a fresh
- * object, so results are never shared between calls.
+ * object, so results are never shared between calls. Kind 11, which names classes that the tree
+ * lacks, is in AnalyticsEventFactory.2.java; here it gets save_edited_login.
  */
 package unnamed;
 
@@ -15,7 +16,9 @@ import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-public final class AnalyticsEventFactory implements ValueProvider {
+import kotlin.jvm.functions.Function0;
+import mozilla.telemetry.glean.internal.TimeUnit;
+public final class AnalyticsEventFactory implements Function0 {
     /**
      * Selects the branch taken by invoke; it is final, so a given instance always yields the same
      * kind of result.
@@ -40,16 +43,16 @@ public final class AnalyticsEventFactory implements ValueProvider {
                 return new EventMetricType(new CommonMetricData("listen_to_page", "playback_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 2:
                 // Duration metrics use the "metrics" list, pass false where events pass true, and
-                // record in DurationUnit.MILLISECOND.
-                return new TimedMetric(new CommonMetricData("listen_to_page", "playback_start_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                // record in TimeUnit.MILLISECOND.
+                return new TimedMetric(new CommonMetricData("listen_to_page", "playback_start_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 3:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "playback_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 4:
-                return new TimedMetric(new CommonMetricData("listen_to_page", "preparation_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "preparation_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 5:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "requested", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 6:
-                return new TimedMetric(new CommonMetricData("listen_to_page", "seek_latency", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "seek_latency", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 7:
                 return null;
             case 8:
@@ -60,11 +63,6 @@ public final class AnalyticsEventFactory implements ValueProvider {
                 throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
             case 10:
                 return null;
-            case 11: {
-                CompositionValue current = CompositionDefaults.current;
-                // The result is always the shared JobKey.defaultKey, regardless of any state.
-                return JobKey.defaultKey;
-            }
             case 12:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 13:

@@ -2,9 +2,11 @@
  * Builds one telemetry object per call, chosen by kind, for the listen_to_page category. Event
  * kinds create a EventMetricType whose metadata names the event, puts it in the events ping list and
  * names the extra keys it carries; timing kinds create a TimedMetric in the metrics list, measured
- * in milliseconds. A few kinds return other things: Unit, a ListenDebugController, sync ping or
- * metric objects, snapshots, or a thermal status metric from ListenToPage. Every invoke builds a
- * new object, so a caller that needs one shared metric must keep the first result.
+ * in milliseconds. A few kinds return other things: Unit, counters, a string, memory
+ * distributions (named after the ListenToPage accessors that give their kinds, as the decompiled
+ * cases lost their data), or a thermal status metric from ListenToPage. Every invoke builds a new
+ * object, so a caller that needs one shared metric must keep the first result. Kind 3, which
+ * builds a ListenDebugController that the tree lacks, is in ListenToPageMetricFactory.2.java.
  */
 package unnamed;
 
@@ -12,6 +14,8 @@ import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.MemoryUnit;
+import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +26,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.GleanMetrics.ListenToPage;
-import org.mozilla.fenix.components.listentopage.ListenDebugController;
 
 public final class ListenToPageMetricFactory implements Function0 {
     /**
@@ -38,19 +41,14 @@ public final class ListenToPageMetricFactory implements Function0 {
                 // Kind 0 builds nothing.
                 return Unit.INSTANCE;
             case 1:
-                CollectionsKt.listOf("metrics");
-                return new CreditCardsSyncPing();
+                return new CreditCardsSyncPing(new CommonMetricData("listen_to_page", "audio_ran_out", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null));
             case 2:
                 // Timer metadata differs from event metadata only in the ping list and the second
                 // boolean, false here against true for events; the trailing 32 is the same in
                 // every case.
-                return new TimedMetric(new CommonMetricData("listen_to_page", "seek_latency_queued", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
-            case 3:
-                // Returns a debug controller rather than a metric, still built anew on each call.
-                return new ListenDebugController();
+                return new TimedMetric(new CommonMetricData("listen_to_page", "seek_latency_queued", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 4:
-                CollectionsKt.listOf("metrics");
-                return new MetricsSnapshot();
+                return new MetricsSnapshot(new CommonMetricData("listen_to_page", "chunk_audio_size", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), MemoryUnit.BYTE);
             case 5:
                 // The second list names the extra keys recorded with the event; seek_performed
                 // carries only direction.
@@ -78,17 +76,15 @@ public final class ListenToPageMetricFactory implements Function0 {
             case 14:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "synthesis_failed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 15:
-                CollectionsKt.listOf("metrics");
                 // Kinds 1 and 15 return the same type, as do 4 and 28, so two kinds lead to each
                 // of those objects.
-                return new CreditCardsSyncPing();
+                return new CreditCardsSyncPing(new CommonMetricData("listen_to_page", "thermal_throttling_entered", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null));
             case 16:
-                return new TimedMetric(new CommonMetricData("listen_to_page", "chunk_gap_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "chunk_gap_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 17:
-                return new TimedMetric(new CommonMetricData("listen_to_page", "time_to_first_audio", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "time_to_first_audio", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 18:
-                CollectionsKt.listOf("metrics");
-                return new CreditCardsSyncMetric();
+                return new CreditCardsSyncMetric(new CommonMetricData("listen_to_page", "tts_engine", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null));
             case 19:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "voice_list_dismissed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 20:
@@ -96,7 +92,7 @@ public final class ListenToPageMetricFactory implements Function0 {
             case 21:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "voice_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"is_default", "source"}));
             case 22:
-                return new TimedMetric(new CommonMetricData("listen_to_page", "chunk_synthesis_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "chunk_synthesis_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 23:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "content_ready", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"language", "language_source"}));
             case 24:
@@ -104,14 +100,13 @@ public final class ListenToPageMetricFactory implements Function0 {
             case 25:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "content_unavailable", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 26:
-                return new TimedMetric(new CommonMetricData("listen_to_page", "extraction_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "extraction_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 27:
                 return new EventMetricType(new CommonMetricData("listen_to_page", "no_offline_voice", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("language"));
             case 28:
-                CollectionsKt.listOf("metrics");
-                return new MetricsSnapshot();
+                return new MetricsSnapshot(new CommonMetricData("listen_to_page", "opening_chunk_audio_size", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), MemoryUnit.BYTE);
             default:
-                return new TimedMetric(new CommonMetricData("listen_to_page", "opening_synthesis_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new TimedMetric(new CommonMetricData("listen_to_page", "opening_synthesis_duration", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import mozilla.telemetry.glean.private_.CounterMetricType
 import mozilla.telemetry.glean.private_.EventMetricType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,6 +16,7 @@ import org.mozilla.fenix.GleanMetrics.CustomizeMenu
 import org.mozilla.fenix.GleanMetrics.HomeBookmarks
 import org.mozilla.fenix.GleanMetrics.HomeMenu
 import org.mozilla.fenix.GleanMetrics.HomeScreen
+import org.mozilla.fenix.GleanMetrics.ListenToPage
 import org.mozilla.fenix.GleanMetrics.MediaState
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
@@ -104,6 +106,18 @@ class MetricSupplierTest {
     fun componentProviderBuildsTheCollectionsMigrationEvents() {
         assertRecordsOwnEvent(CollectionsMigration.promoClick(), "collections_migration", "promo_click")
         assertNull(CollectionsMigration.promoImpression().testGetValue())
+    }
+
+    @Test
+    fun listenToPageMetricFactoryAndAnalyticsEventFactoryBuildTheListenToPageMetrics() {
+        assertRecordsOwnEvent(ListenToPage.playbackStarted(), "listen_to_page", "playback_started")
+        assertRecordsOwnEvent(ListenToPage.voiceListOpened(), "listen_to_page", "voice_list_opened")
+        ListenToPage.ttsEngine().set("local")
+        ListenToPage.chunkAudioSize().accumulate(512)
+        (ListenToPage.getSessionMaxThermalStatus()["severe"] as CounterMetricType).add()
+        assertEquals("local" to 512L, ListenToPage.ttsEngine().testGetValue() to ListenToPage.chunkAudioSize().testGetValue()!!.sum)
+        assertEquals(1, (ListenToPage.getSessionMaxThermalStatus()["severe"] as CounterMetricType).testGetValue())
+        assertNull(ListenToPage.openingChunkAudioSize().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {

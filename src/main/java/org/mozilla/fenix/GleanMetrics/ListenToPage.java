@@ -17,17 +17,16 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import unnamed.AnalyticsEventFactory;
 import unnamed.CreditCardsSyncMetric;
 import unnamed.CreditCardsSyncPing;
-import unnamed.EventFactory;
 import unnamed.ListOwner;
 import unnamed.ListenToPageMetricFactory;
 import unnamed.MetricsSnapshot;
 import unnamed.SyncEventFactory;
 import unnamed.TimedMetric;
-import unnamed.PolicyArrays;
 
 public abstract class ListenToPage {
 
@@ -191,7 +190,7 @@ public abstract class ListenToPage {
      * label sets.
      */
     public static SyncEventFactory createSessionMaxThermalStatusMetric() {
-        // A fresh list from EventFactory.listOf on each call, holding the single entry "metrics".
+        // A fresh list from CollectionsKt.listOf on each call, holding the single entry "metrics".
         List pings = CollectionsKt.listOf("metrics");
         Lifetime lifetime = Lifetime.PING;
         CommonMetricData metadata = new CommonMetricData(
@@ -200,14 +199,13 @@ public abstract class ListenToPage {
                 pings,
                 lifetime,
                 false,
-                false,
-                0x60
+                null
         );
         ListOwner metric = new ListOwner(metadata);
         // The seven thermal-state strings, in alphabetical order from "critical" to "shutdown",
         // become the label set passed to SyncEventFactory. Supporting a new state means adding its
         // string here.
-        Set labels = PolicyArrays.toSet(new String[]{"critical", "emergency", "light", "moderate", "none", "severe", "shutdown"});
+        Set labels = ArraysKt.toSet(new String[]{"critical", "emergency", "light", "moderate", "none", "severe", "shutdown"});
         // Calling this static method first initializes the class, so the field is already set. The
         // exception is a call made from inside the static initializer before the label is
         // assigned.
