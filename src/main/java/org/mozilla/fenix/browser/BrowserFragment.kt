@@ -5,116 +5,34 @@
 package org.mozilla.fenix.browser
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.ComposeView
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.state.BrowserState
 import mozilla.components.browser.state.state.SessionState
-import mozilla.components.browser.state.state.TabSessionState
-import mozilla.components.concept.engine.EngineSession
-import mozilla.components.lib.state.Store
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.browser.tabstrip.TabStrip
 import org.mozilla.fenix.browser.tabstrip.TabStripState
-import org.mozilla.fenix.components.menu.MenuAccessPoint
-import org.mozilla.fenix.components.toolbar.navbar.BrowserNavBar
-import org.mozilla.fenix.components.toolbar.navbar.CustomTabNavBar
-import org.mozilla.fenix.databinding.ComponentBrowserTopToolbarWithTabStripBinding
-import org.mozilla.fenix.databinding.FragmentBrowserBinding
 import org.mozilla.fenix.ext.components
-import org.mozilla.fenix.ext.openToBrowser
-import org.mozilla.fenix.tabstray.Page
 import org.mozilla.fenix.theme.FirefoxTheme
 import org.mozilla.fenix.theme.Theme
 
 /**
- * The browser screen: the selected tab's page in the engine's view, under the toolbar that shows
- * its address and the tab strip of the browsing mode's tabs (none for a custom tab): a tab of the
- * strip is selected by a tap and closed by its close button (the last one closed, or the new tab
- * button, goes back to the home screen), and the navigation bar under it.
+ * The browser screen: the selected tab's page, under the toolbar and the tab strip of the browsing
+ * mode's tabs: a tab of the strip is selected by a tap and closed by its close button (the last one
+ * closed, or the new tab button, goes back to the home screen).
  */
-open class BrowserFragment : Fragment() {
-    private var subscription: Store.Subscription? = null
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = FragmentBrowserBinding.inflate(inflater, container, false)
-        val toolbarBinding = ComponentBrowserTopToolbarWithTabStripBinding.inflate(inflater, binding.browserLayout, true)
-        val toolbar = toolbarBinding.toolbar
-        toolbarBinding.tabStripView.setContent { BrowserTabStrip() }
-        val core = requireContext().components.core
-        var shown: EngineSession? = null
-        val locationObserver = object : EngineSession.Observer {
-            override fun onLocationChange(url: String, hasUserGesture: Boolean) {
-                toolbar.url = url
-            }
+class BrowserFragment : BaseBrowserFragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        super.onCreateView(inflater, container, savedInstanceState).also {
+            toolbarBinding.tabStripView.setContent { BrowserTabStrip() }
         }
-        subscription = core.store.observeManually { state ->
-            val tab = session(state) ?: return@observeManually
-            val engineSession = core.engineSession(tab)
-            if (engineSession === shown) return@observeManually
-            shown?.unregister(locationObserver)
-            engineSession.register(locationObserver)
-            shown = engineSession
-            toolbar.url = tab.content.url
-            binding.engineView.render(engineSession)
-        }
-        binding.root.addView(
-            ComposeView(requireContext()).apply { setContent { BrowserNavigationBar() } },
-            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM),
-        )
-        return binding.root
-    }
-
-    /**
-     * The navigation bar under the page: back and forward in the tab's history; for a tab, the new
-     * tab button (to the home screen), the tab counter (the tabs tray) and the menu button (the main menu);
-     * for a custom tab, the button that opens its page in a new tab of the browser.
-     */
-    @Composable
-    private fun BrowserNavigationBar() {
-        val components = requireContext().components
-        val browserState by components.core.store.flow().collectAsState()
-        val appState by components.appStore.flow().collectAsState()
-        val tab = session(browserState) ?: return
-        val engineSession = components.core.engineSession(tab)
-        val isPrivate = appState.mode.isPrivate
-        FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
-            if (tab is TabSessionState) {
-                BrowserNavBar(
-                    isPrivateMode = isPrivate,
-                    tabCount = browserState.tabs.count { it.content.private == isPrivate },
-                    onBackButtonClick = { engineSession.goBack() },
-                    onForwardButtonClick = { engineSession.goForward() },
-                    onNewTabButtonClick = { findNavController().navigate(NavGraphDirections.actionGlobalHome()) },
-                    onTabsButtonClick = {
-                        findNavController().navigate(
-                            NavGraphDirections.actionGlobalTabsTrayFragment(page = if (isPrivate) Page.PrivateTabs else Page.NormalTabs),
-                        )
-                    },
-                    onMenuButtonClick = { findNavController().navigate(NavGraphDirections.actionGlobalMenuDialogFragment(MenuAccessPoint.Browser)) },
-                )
-            } else {
-                CustomTabNavBar(
-                    onBackButtonClick = { engineSession.goBack() },
-                    onForwardButtonClick = { engineSession.goForward() },
-                    onOpenInBrowserButtonClick = {
-                        findNavController().openToBrowser()
-                        components.useCases.fenixBrowserUseCases.loadUrlOrSearch(tab.content.url, newTab = true)
-                    },
-                )
-            }
-        }
-    }
 
     @Composable
     private fun BrowserTabStrip() {
@@ -122,7 +40,7 @@ open class BrowserFragment : Fragment() {
         val store = components.core.store
         val browserState by store.flow().collectAsState()
         val appState by components.appStore.flow().collectAsState()
-        if (session(browserState) !is TabSessionState) return
+        if (session(browserState) == null) return
         val isPrivate = appState.mode.isPrivate
         FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
             TabStrip(
@@ -140,11 +58,5 @@ open class BrowserFragment : Fragment() {
     }
 
     /** The tab that this screen shows: the selected one. */
-    open fun session(state: BrowserState): SessionState? = state.selectedTab
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        subscription?.unsubscribe()
-        subscription = null
-    }
+    override fun session(state: BrowserState): SessionState? = state.selectedTab
 }

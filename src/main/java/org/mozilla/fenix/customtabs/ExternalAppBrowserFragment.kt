@@ -7,12 +7,12 @@ package org.mozilla.fenix.customtabs
 import mozilla.components.browser.state.selector.findCustomTab
 import mozilla.components.browser.state.state.BrowserState
 import mozilla.components.browser.state.state.SessionState
-import org.mozilla.fenix.browser.BrowserFragment
+import org.mozilla.fenix.browser.BaseBrowserFragment
 
 /**
  * The browser screen of a custom tab that another app opened: the custom tab `activeSessionId`.
  */
-class ExternalAppBrowserFragment : BrowserFragment() {
+class ExternalAppBrowserFragment : BaseBrowserFragment() {
     override fun session(state: BrowserState): SessionState? =
         ExternalAppBrowserFragmentArgs.fromBundle(requireArguments()).activeSessionId?.let { state.findCustomTab(it) }
 }
