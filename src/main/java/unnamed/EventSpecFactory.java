@@ -3,9 +3,10 @@
  * class serves many lazily created metrics. Most kinds wrap a CommonMetricData in a EventMetricType,
  * together with either a list of extra key names or the shared EmptyList. The CommonMetricData
  * holds a category, a name, a one-element list, PING lifetime and three trailing settings. Three
- * labeled sync kinds instead wrap the metadata in a ListOwner and pair it with an object read from
- * HistorySyncHolder and a set of allowed labels. A few kinds return bare objects or perform a side
- * effect.
+ * labeled sync kinds instead wrap the metadata in a ListOwner and pair it with a sub-metric read from
+ * HistorySyncV2 and a set of allowed labels. A few kinds return bare objects or perform a side
+ * effect. Kinds 15 and 27, which no file asks for and whose cases name classes that the tree
+ * lacks, are in EventSpecFactory.2.java; here they get home_screen_displayed.
  */
 package unnamed;
 
@@ -13,9 +14,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.EmptyList;
 
+import kotlin.collections.ArraysKt;
 import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.TimeUnit;
+import org.mozilla.appservices.syncmanager.GleanMetrics.HistorySyncV2;
 import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.private_.CounterMetricType;
 import mozilla.telemetry.glean.private_.EventMetricType;
+import mozilla.telemetry.glean.private_.StringMetricType;
 import kotlin.Unit;
 
 import java.util.List;
@@ -38,7 +44,7 @@ public final class EventSpecFactory implements Function0 {
         byte kind = this.kind;
         // Shared by the two timestamp kinds, 17 and 21, which pair their metadata with
         // milliseconds.
-        DurationUnit durationUnit = DurationUnit.MILLISECOND;
+        TimeUnit durationUnit = TimeUnit.MILLISECOND;
         // One EmptyList instance is reused for every event that records no extra keys.
         EmptyList emptyList = EmptyList.INSTANCE;
         switch (kind) {
@@ -92,24 +98,18 @@ public final class EventSpecFactory implements Function0 {
             case 14:
                 CommonMetricData eventMetadata15 = new CommonMetricData("history", "opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
                 return new EventMetricType(eventMetadata15, emptyList);
-            case 15:
-                // Kind 15 builds no metric: each invoke logs history_suggestion_removed with code
-                // 12 and returns the unit value, so calling this instance twice logs twice.
-                EventLogger.log(12, "history_suggestion_removed", null);
-                return Unit.INSTANCE;
             case 16:
                 // The three labeled sync kinds (16, 18, 19) are the only ones passing 96 as the
                 // last argument. The two timestamp kinds keep 32 but, like them, pass false as the
                 // second flag.
                 CommonMetricData eventMetadata16 = new CommonMetricData("history_sync_v2", "failure_reason", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
                 ListOwner listOwner = new ListOwner(eventMetadata16);
-                // Kind 16 reads the holder's syncLock field, and kinds 18 and 19 read
-                // syncStoreFirst and syncStoreSecond. Each call wraps whatever object the field
-                // holds at that moment.
-                CreditCardsSyncMetric metric = HistorySyncHolder.syncLock;
+                // Kinds 16, 18 and 19 take their sub-metric from HistorySyncV2's failureReasonLabel,
+                // incomingLabel and outgoingLabel.
+                StringMetricType metric = HistorySyncV2.failureReasonLabel;
                 // Each labeled kind gets its own fixed set of label strings; for example kind 19
                 // gets only failed_to_upload and uploaded.
-                Set set = PolicyArrays.toSet(new String[]{"auth", "other", "unexpected"});
+                Set set = ArraysKt.toSet(new String[]{"auth", "other", "unexpected"});
                 return new SyncEventFactory(listOwner, metric, set);
             case 17:
                 CommonMetricData eventMetadata17 = new CommonMetricData("history_sync_v2", "finished_at", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
@@ -117,19 +117,19 @@ public final class EventSpecFactory implements Function0 {
             case 18:
                 CommonMetricData eventMetadata18 = new CommonMetricData("history_sync_v2", "incoming", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
                 ListOwner listOwnerIncoming = new ListOwner(eventMetadata18);
-                CreditCardsSyncPing store = HistorySyncHolder.syncStoreFirst;
-                Set setIncoming = PolicyArrays.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
+                CounterMetricType store = HistorySyncV2.incomingLabel;
+                Set setIncoming = ArraysKt.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
                 return new SyncEventFactory(listOwnerIncoming, store, setIncoming);
             case 19:
                 CommonMetricData eventMetadata19 = new CommonMetricData("history_sync_v2", "outgoing", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
                 ListOwner listOwnerOutgoing = new ListOwner(eventMetadata19);
-                CreditCardsSyncPing handshakePing = HistorySyncHolder.syncStoreSecond;
-                Set setOutgoing = PolicyArrays.toSet(new String[]{"failed_to_upload", "uploaded"});
+                CounterMetricType handshakePing = HistorySyncV2.outgoingLabel;
+                Set setOutgoing = ArraysKt.toSet(new String[]{"failed_to_upload", "uploaded"});
                 return new SyncEventFactory(listOwnerOutgoing, handshakePing, setOutgoing);
             case 20:
                 CollectionsKt.listOf("history-sync");
                 // Kinds 20, 22, 23, 24 and 25 return a new bare object with no metadata: 20, 23
-                // and 25 a CreditCardsSyncPing, 22 a CreditCardsSyncMetric, 24 a HistoryMetric.
+                // and 25 a CreditCardsSyncPing, 22 a CreditCardsSyncMetric, 24 a CounterMetric.
                 return new CreditCardsSyncPing();
             case 21:
                 CommonMetricData eventMetadata20 = new CommonMetricData("history_sync_v2", "started_at", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
@@ -142,16 +142,13 @@ public final class EventSpecFactory implements Function0 {
                 return new CreditCardsSyncPing();
             case 24:
                 CollectionsKt.listOf("metrics");
-                return new HistoryMetric();
+                return new CounterMetric();
             case 25:
                 CollectionsKt.listOf("metrics");
                 return new CreditCardsSyncPing();
             case 26:
                 CommonMetricData eventMetadata21 = new CommonMetricData("home_bookmarks", "shown", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
                 return new EventMetricType(eventMetadata21, emptyList);
-            case 27:
-                // Kind 27 returns a NullCallback rather than a metric.
-                return new NullCallback();
             case 28:
                 CommonMetricData eventMetadata22 = new CommonMetricData("home_menu", "settings_item_clicked", CollectionsKt.listOf("events"), Lifetime.PING, false, null);
                 return new EventMetricType(eventMetadata22, emptyList);

@@ -41,7 +41,9 @@ class MetricsPing(meta: CommonMetricData) : BooleanMetricType(meta) {
 class CountMetric(meta: CommonMetricData) : QuantityMetricType(meta)
 
 /** A quantity. */
-class CounterMetric(meta: CommonMetricData) : QuantityMetricType(meta)
+class CounterMetric(meta: CommonMetricData) : QuantityMetricType(meta) {
+    constructor() : this(unnamedMetric)
+}
 
 /** A date and time, kept to [timeUnit]. */
 class PingWithUnit(meta: CommonMetricData, timeUnit: TimeUnit) : DatetimeMetricType(meta, timeUnit)

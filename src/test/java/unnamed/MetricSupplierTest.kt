@@ -8,6 +8,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.GleanMetrics.CreditCards
 import org.mozilla.fenix.GleanMetrics.CustomizeMenu
+import org.mozilla.fenix.GleanMetrics.HomeMenu
+import org.mozilla.fenix.GleanMetrics.HomeScreen
 import org.mozilla.fenix.GleanMetrics.MediaState
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
@@ -59,6 +61,12 @@ class MetricSupplierTest {
         assertRecordsOwnEvent(SyncAccount.opened(), "sync_account", "opened")
         assertRecordsOwnEvent(StartOnHome.enterHomeScreen(), "start_on_home", "enter_home_screen")
         assertNull(SyncAccount.manageAccount().testGetValue())
+    }
+
+    @Test
+    fun eventSpecFactoryBuildsTheHomeMenuAndHomeScreenEvents() {
+        assertRecordsOwnEvent(HomeMenu.settingsItemClicked(), "home_menu", "settings_item_clicked")
+        assertNull(HomeScreen.homeScreenDisplayed().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {
