@@ -18,6 +18,7 @@ import mozilla.telemetry.glean.private_.LabeledMetricType
 import mozilla.telemetry.glean.private_.MemoryDistributionMetricType
 import mozilla.telemetry.glean.private_.QuantityMetricType
 import mozilla.telemetry.glean.private_.StringMetricType
+import mozilla.telemetry.glean.private_.TimespanMetricType
 import mozilla.telemetry.glean.private_.TimingDistributionMetricType
 
 private val unnamedMetric = CommonMetricData("", "", emptyList(), Lifetime.PING, disabled = true)
@@ -41,9 +42,7 @@ class MetricsPing(meta: CommonMetricData) : BooleanMetricType(meta) {
 class CountMetric(meta: CommonMetricData) : QuantityMetricType(meta)
 
 /** A quantity. */
-class CounterMetric(meta: CommonMetricData) : QuantityMetricType(meta) {
-    constructor() : this(unnamedMetric)
-}
+class CounterMetric(meta: CommonMetricData) : QuantityMetricType(meta)
 
 /** A date and time, kept to [timeUnit]. */
 class PingWithUnit(meta: CommonMetricData, timeUnit: TimeUnit) : DatetimeMetricType(meta, timeUnit)
@@ -59,3 +58,6 @@ class ListOwner(meta: CommonMetricData) : LabeledMetricData.Common(meta)
 
 /** A labeled metric: one [subMetric] of the same kind a label. */
 class SyncEventFactory<T>(spec: ListOwner, subMetric: T, labels: Set<String>?) : LabeledMetricType<T>(spec, subMetric, labels)
+
+/** A timespan, kept to [timeUnit]. */
+class DurationMetric(meta: CommonMetricData, timeUnit: TimeUnit) : TimespanMetricType(meta, timeUnit)

@@ -1,20 +1,28 @@
 package unnamed
 
+import mozilla.telemetry.glean.private_.CounterMetricType
 import mozilla.telemetry.glean.private_.EventMetricType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.GleanMetrics.Addresses
+import org.mozilla.fenix.GleanMetrics.AppIcon
+import org.mozilla.fenix.GleanMetrics.AppMenu
+import org.mozilla.fenix.GleanMetrics.CollectionsMigration
 import org.mozilla.fenix.GleanMetrics.CreditCards
 import org.mozilla.fenix.GleanMetrics.CustomizeMenu
+import org.mozilla.fenix.GleanMetrics.HomeBookmarks
 import org.mozilla.fenix.GleanMetrics.HomeMenu
 import org.mozilla.fenix.GleanMetrics.HomeScreen
+import org.mozilla.fenix.GleanMetrics.ListenToPage
 import org.mozilla.fenix.GleanMetrics.MediaState
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
 import org.mozilla.fenix.GleanMetrics.StartOnHome
 import org.mozilla.fenix.GleanMetrics.SyncAccount
+import org.mozilla.fenix.GleanMetrics.Usage
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -64,9 +72,52 @@ class MetricSupplierTest {
     }
 
     @Test
-    fun eventSpecFactoryBuildsTheHomeMenuAndHomeScreenEvents() {
-        assertRecordsOwnEvent(HomeMenu.settingsItemClicked(), "home_menu", "settings_item_clicked")
-        assertNull(HomeScreen.homeScreenDisplayed().testGetValue())
+    fun telemetrySupplierBuildsTheAddressesMetrics() {
+        Addresses.saved().add()
+        assertEquals(1, Addresses.saved().testGetValue())
+        assertNull(Addresses.deleted().testGetValue())
+        assertRecordsOwnEvent(Addresses.managementAddressTapped(), "addresses", "management_address_tapped")
+    }
+
+    @Test
+    fun defaultValueProviderBuildsTheAppIconAndAppMenuMetrics() {
+        assertRecordsOwnEvent(AppIcon.newPrivateTabTapped(), "app_icon", "new_private_tab_tapped")
+        AppMenu.signIntoSync().add()
+        assertEquals(1, AppMenu.signIntoSync().testGetValue())
+    }
+
+    @Test
+    fun serviceProviderBuildsTheUsageMetrics() {
+        Usage.os().set("Android")
+        Usage.duration().setRawNanos(3_000_000L)
+        assertEquals("Android" to 3L, Usage.os().testGetValue() to Usage.duration().testGetValue())
+        assertNull(Usage.osVersion().testGetValue())
+    }
+
+    @Test
+    fun eventSpecFactoryBuildsTheHomeMetrics() {
+        assertRecordsOwnEvent(HomeScreen.homeScreenDisplayed(), "home_screen", "home_screen_displayed")
+        HomeBookmarks.bookmarksCount().set(4)
+        assertEquals(4L, HomeBookmarks.bookmarksCount().testGetValue())
+        assertNull(HomeMenu.settingsItemClicked().testGetValue())
+    }
+
+    @Test
+    fun componentProviderBuildsTheCollectionsMigrationEvents() {
+        assertRecordsOwnEvent(CollectionsMigration.promoClick(), "collections_migration", "promo_click")
+        assertNull(CollectionsMigration.promoImpression().testGetValue())
+    }
+
+    @Test
+    fun listenToPageMetricFactoryAndAnalyticsEventFactoryBuildTheListenToPageMetrics() {
+        assertRecordsOwnEvent(ListenToPage.playbackStarted(), "listen_to_page", "playback_started")
+        assertRecordsOwnEvent(ListenToPage.voiceListOpened(), "listen_to_page", "voice_list_opened")
+        ListenToPage.ttsEngine().set("local")
+        ListenToPage.chunkAudioSize().accumulate(512)
+        (ListenToPage.getSessionMaxThermalStatus()["severe"] as CounterMetricType).add()
+        assertEquals("local" to 512L, ListenToPage.ttsEngine().testGetValue() to ListenToPage.chunkAudioSize().testGetValue()!!.sum)
+        assertEquals(1, (ListenToPage.getSessionMaxThermalStatus()["severe"] as CounterMetricType).testGetValue())
+        assertNull(ListenToPage.openingChunkAudioSize().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {
