@@ -1,36 +1,28 @@
 /*
  * Zero-argument factory whose kind, fixed at construction, picks what invoke returns. The result
- * is the current time, Unit.INSTANCE, a serial descriptor named kotlin.Unit, Boolean.TRUE, a new yj7, a wq
- * around a fresh PathMeasure, or a EventMetricType. Each EventMetricType pairs a zl1 with the list of
- * extra keys that event carries. The zl1 holds a category, an event name, a list of names,
- * st5.PING and fixed flags. Kinds outside 0 to 28 land in the default branch.
+ * is the current time, Unit.INSTANCE, or a EventMetricType. Each EventMetricType pairs a
+ * CommonMetricData with the list of extra keys that event carries. The CommonMetricData holds a
+ * category, an event name, a list of names, Lifetime.PING and a fixed flag. Kinds outside 0 to 28
+ * land in the default branch. Kinds 7 and 24 to 26 (a serial descriptor named kotlin.Unit,
+ * Boolean.TRUE, a new yj7, a wq around a fresh PathMeasure), which name classes that the tree
+ * lacks, and the constructor that takes a kd7 are in EventDescriptorSupplier.2.java.
  */
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.collections.EmptyList;
 
+import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import android.graphics.PathMeasure;
-
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import mozilla.components.browser.toolbar.display.OriginView;
 
 public final class EventDescriptorSupplier implements Function0 {
     public final byte kind;
-
-    /**
-     * The kd7 argument is never read; this constructor always yields kind 7.
-     */
-    public EventDescriptorSupplier(kd7 source) {
-        this.kind = 7;
-    }
 
     public EventDescriptorSupplier(byte kind) {
         this.kind = kind;
@@ -41,9 +33,8 @@ public final class EventDescriptorSupplier implements Function0 {
         Object newInstance;
         byte kind = this.kind;
         EmptyList emptyList = EmptyList.INSTANCE;
-        yl9 newDescriptor = null;
-        // Shared locals. emptyList serves as the key list for events without extra keys, unit
-        // is what kinds 1 to 6 return, and newDescriptor stays null unless case 7 builds one.
+        // Shared locals. emptyList serves as the key list for events without extra keys, and unit
+        // is what kinds 1 to 6 return.
         Unit unit = Unit.INSTANCE;
         switch (kind) {
 
@@ -68,45 +59,11 @@ public final class EventDescriptorSupplier implements Function0 {
                 return unit;
             }
 
-            case 7: {
-                // structureKind is fixed to wda.z and elements to an empty array. The outcome
-                // therefore depends only on StringMatcher.H and on whether wda.z is the same
-                // constant as wda.w.
-                wda structureKind = wda.z;
-                SchemaTable[] elements = new SchemaTable[0];
-
-                // If StringMatcher.H accepts the name, the blank-name message goes to
-                // CoroutineLogger.h; if structureKind equals wda.w, the class-kind message does.
-                // In either case newDescriptor stays null, and null is returned if the logger call
-                // returns.
-                if (!StringMatcher.H("kotlin.Unit")) {
-                    byte isClassKind;
-                    if (structureKind == wda.w) {
-                        isClassKind = 1;
-                    } else {
-                        isClassKind = 0;
-                    }
-
-                    if (isClassKind == 0) {
-                        // The yl9 takes its element count from the builder's b list, and an empty
-                        // SchemaTable array through PolicyArrays.I0.
-                        xd1 builder = new xd1("kotlin.Unit");
-                        newDescriptor = new yl9(
-                                "kotlin.Unit", structureKind, builder.b.size(), PolicyArrays.I0(elements), builder);
-                    } else {
-                        Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                    }
-                } else {
-                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
-                }
-                return newDescriptor;
-            }
-
             // Kind 8, completed, carries four keys: install_source, onboarding_reason, sequence_id
             // and sequence_position. It has no action or element_type.
             case 8: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "completed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "completed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
@@ -115,7 +72,7 @@ public final class EventDescriptorSupplier implements Function0 {
                 // Kind 9 uses the single-name list from CollectionsKt.listOf("events") instead of the
                 // two-name list, and carries the three migration keys.
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "completion_state_migration_started", CollectionsKt.listOf("events"), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "completion_state_migration_started", CollectionsKt.listOf("events"), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"last_completed_stage", "migration_reason", "progress_predates_cutoff"}));
                 break;
             }
@@ -125,21 +82,21 @@ public final class EventDescriptorSupplier implements Function0 {
                 // carry the same six keys: action, element_type, install_source,
                 // onboarding_reason, sequence_id and sequence_position.
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "terms_of_service_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "terms_of_service_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 11: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "turn_on_notifications", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "turn_on_notifications", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 12: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "turn_on_notifications_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "turn_on_notifications_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
@@ -148,28 +105,28 @@ public final class EventDescriptorSupplier implements Function0 {
                 // dismissed carries only install_source, method and onboarding_reason, with no
                 // sequence keys.
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "dismissed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "dismissed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"install_source", "method", "onboarding_reason"}));
                 break;
             }
 
             case 14: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "marketing_data_card_viewed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "marketing_data_card_viewed", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 15: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "set_to_default", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "set_to_default", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 16: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "set_to_default_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "set_to_default_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
@@ -177,21 +134,21 @@ public final class EventDescriptorSupplier implements Function0 {
             case 17: {
                 // The checklist click carries task_id in place of the sequence keys.
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "setup_checklist_task_clicked", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "setup_checklist_task_clicked", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"install_source", "onboarding_reason", "task_id"}));
                 break;
             }
 
             case 18: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "sign_in", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "sign_in", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 19: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "sign_in_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "sign_in_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
@@ -200,63 +157,48 @@ public final class EventDescriptorSupplier implements Function0 {
                 // Kind 20 uses the shared EmptyList.INSTANCE as its key list, so the event carries no
                 // extra keys.
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "completion_state_migration_completed", CollectionsKt.listOf("events"), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "completion_state_migration_completed", CollectionsKt.listOf("events"), Lifetime.PING, false, null),
                         emptyList);
                 break;
             }
 
             case 21: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "skip_sign_in", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "skip_sign_in", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 22: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "skip_turn_on_notifications", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "skip_turn_on_notifications", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
             }
 
             case 23: {
                 newInstance = new EventMetricType(
-                        new zl1("onboarding", "sync_pairing_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), st5.PING, false, true, 32),
+                        new CommonMetricData("onboarding", "sync_pairing_card", CollectionsKt.listOf(new String[]{"events", "onboarding"}), Lifetime.PING, false, null),
                         CollectionsKt.listOf(new String[]{"action", "element_type", "install_source", "onboarding_reason", "sequence_id", "sequence_position"}));
                 break;
-            }
-
-            case 24: {
-                // Kind 24 returns Boolean.TRUE after reading OriginView.z.
-                int originViewValue = OriginView.z;
-                return Boolean.TRUE;
-            }
-
-            case 25: {
-                // Kinds 25 and 26 create a new object on every call instead of sharing one.
-                return new yj7();
-            }
-
-            case 26: {
-                return new wq(new PathMeasure());
             }
 
             case 27: {
                 // The pdf_viewer events (kinds 27, 28 and the default) use the single-name list
                 // and carry no extra keys.
                 return new EventMetricType(
-                new zl1("pdf_viewer", "download_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
+                new CommonMetricData("pdf_viewer", "download_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             }
 
             case 28: {
                 return new EventMetricType(
-                new zl1("pdf_viewer", "print_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
+                new CommonMetricData("pdf_viewer", "print_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             }
 
             default: {
                 // Any kind other than 0 to 28, including negative values, produces share_tapped.
                 return new EventMetricType(
-                new zl1("pdf_viewer", "share_tapped", CollectionsKt.listOf("events"), st5.PING, false, true, 32), emptyList);
+                new CommonMetricData("pdf_viewer", "share_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             }
         }
 

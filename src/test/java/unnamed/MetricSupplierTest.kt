@@ -18,6 +18,7 @@ import org.mozilla.fenix.GleanMetrics.HomeMenu
 import org.mozilla.fenix.GleanMetrics.HomeScreen
 import org.mozilla.fenix.GleanMetrics.ListenToPage
 import org.mozilla.fenix.GleanMetrics.MediaState
+import org.mozilla.fenix.GleanMetrics.PdfViewer
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
 import org.mozilla.fenix.GleanMetrics.StartOnHome
@@ -118,6 +119,13 @@ class MetricSupplierTest {
         assertEquals("local" to 512L, ListenToPage.ttsEngine().testGetValue() to ListenToPage.chunkAudioSize().testGetValue()!!.sum)
         assertEquals(1, (ListenToPage.getSessionMaxThermalStatus()["severe"] as CounterMetricType).testGetValue())
         assertNull(ListenToPage.openingChunkAudioSize().testGetValue())
+    }
+
+    @Test
+    fun eventDescriptorSupplierAndMetricSupplierBuildThePdfViewerEvents() {
+        assertRecordsOwnEvent(PdfViewer.printTapped(), "pdf_viewer", "print_tapped")
+        assertRecordsOwnEvent(PdfViewer.signTapped(), "pdf_viewer", "sign_tapped")
+        assertNull(PdfViewer.shareTapped().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {
