@@ -18,6 +18,8 @@ import org.mozilla.fenix.GleanMetrics.HomeMenu
 import org.mozilla.fenix.GleanMetrics.HomeScreen
 import org.mozilla.fenix.GleanMetrics.ListenToPage
 import org.mozilla.fenix.GleanMetrics.MediaState
+import org.mozilla.fenix.GleanMetrics.Menu
+import org.mozilla.fenix.GleanMetrics.MetaAttribution
 import org.mozilla.fenix.GleanMetrics.PdfViewer
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
@@ -126,6 +128,16 @@ class MetricSupplierTest {
         assertRecordsOwnEvent(PdfViewer.printTapped(), "pdf_viewer", "print_tapped")
         assertRecordsOwnEvent(PdfViewer.signTapped(), "pdf_viewer", "sign_tapped")
         assertNull(PdfViewer.shareTapped().testGetValue())
+    }
+
+    @Test
+    fun fenixMetricSupplierBuildsTheMenuAndMetaAttributionMetrics() {
+        assertRecordsOwnEvent(Menu.INSTANCE.showCfr(), "menu", "show_cfr")
+        assertNull(Menu.INSTANCE.dismissCfr().testGetValue())
+        MetaAttribution.INSTANCE.data().set("{}")
+        MetaAttribution.INSTANCE.nonce().set("n")
+        assertEquals("{}" to "n", MetaAttribution.INSTANCE.data().testGetValue() to MetaAttribution.INSTANCE.nonce().testGetValue())
+        assertNull(MetaAttribution.INSTANCE.app().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {

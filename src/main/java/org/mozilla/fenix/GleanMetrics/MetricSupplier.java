@@ -21,34 +21,6 @@ public final class MetricSupplier implements Function0 {
         switch (this.id) {
             case 0:
                 return Menu.dismissCfrFactory();
-            case 1:
-                return Logins.loginsFactory();
-            case 2:
-                return Logins.migrationTelemetryPromptsAlreadyExistingCountFactory();
-            case 3:
-                return Logins.migrationTelemetryPinnedSitesMigrationErrorCountFactory();
-            case 4:
-                return Logins.migrationTelemetryIdsOfLoginsModifiedOnPlayStoreCountFactory();
-            case 5:
-                return Logins.migrationTelemetrySyncFxALoginsDowngradedCountFactory();
-            case 6:
-                return Logins.migrationTelemetrySyncFxALoginsSuccessCountFactory();
-            case 7:
-                return Logins.migrationTelemetrySyncFxALoginsFailCountFactory();
-            case 8:
-                return MediaNotification.onDestroyFactory();
-            case 9:
-                return MediaNotification.onResumeFactory();
-            case 10:
-                return MediaState.mediaStateFactory();
-            case 11:
-                return MediaState.mediaPlayFactory();
-            case 12:
-                return MediaState.mediaPauseFactory();
-            case 13:
-                return MediaState.mediaStopFactory();
-            case 14:
-                return MediaState.closeTabFactory();
             case 15:
                 return Menu.showCfrFactory();
             case 16:
@@ -59,29 +31,11 @@ public final class MetricSupplier implements Function0 {
                 return MetaAttribution.nonceFactory();
             case 19:
                 return MetaAttribution.tFactory();
-            case 20:
-                return Metrics.metricsFactory();
-            case 21:
-                return Metrics.savedToCollectionOtherSiteFactory();
-            case 22:
-                return Metrics.storageWriteSiteStorageErrorsFactory();
-            case 23:
-                return Metrics.savedToCollectionExistingCollectionFactory();
-            case 24:
-                return Metrics.liveUntilQuitFactory();
-            case 25:
-                return Metrics.savedToCollectionNewCollectionFactory();
-            case 26:
-                return Metrics.storageWriteSiteStorageMissedAfterWriteFactory();
-            case 27:
-                return Metrics.storageWriteIdbUpgradeTimingFactory();
-            case 28:
-                return Metrics.nimbusHomeScreenEverUpliftedHistoryFactory();
-            // Any id outside 0–28 lands here, including negative numbers. A new metric needs its
-            // own case above this line. Otherwise it quietly gets nimbusBookmarks, and the
-            // getter's cast fails with a ClassCastException.
+            // Ids 1 to 14, 20 to 28 and the default, which call factories that the built Logins,
+            // MediaNotification, MediaState and Metrics lack, are in MetricSupplier.2.java; here
+            // they give null.
             default:
-                return Metrics.nimbusBookmarksFactory();
+                return null;
         }
     }
 }
