@@ -1,22 +1,23 @@
 /*
- * Permission callback that loads the captured uri in the session returned by r() once permission
- * is granted.
+ * Permission callback that loads the captured uri in the engine session's GeckoSession once
+ * permission is granted.
  */
 package unnamed;
 
+import mozilla.components.browser.engine.gecko.GeckoEngineSession;
 import org.mozilla.geckoview.GeckoSession;
 
 public final class LoadUriOnGrant implements GeckoSession.PermissionDelegate.Callback {
-    public final ba4 session;
+    public final GeckoEngineSession session;
     public final String uri;
 
-    public LoadUriOnGrant(ba4 session, String uri) {
+    public LoadUriOnGrant(GeckoEngineSession session, String uri) {
         this.session = session;
         this.uri = uri;
     }
 
     @Override
     public final void grant() {
-        this.session.r().loadUri(this.uri);
+        this.session.getGeckoSession().loadUri(this.uri);
     }
 }

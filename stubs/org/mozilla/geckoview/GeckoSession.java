@@ -59,6 +59,43 @@ public class GeckoSession {
             public int permission;
             public int value;
         }
+
+        /** Hears whether the user granted a permission that was asked for. */
+        interface Callback {
+            default void grant() {
+            }
+
+            default void reject() {
+            }
+        }
+    }
+
+    /** Asks the user on behalf of a page. */
+    public interface PromptDelegate {
+        /** The answer to a prompt, handed back to the page. */
+        class PromptResponse {
+        }
+
+        /** A prompt of a page, answered once. */
+        class BasePrompt {
+            private boolean complete;
+
+            public boolean isComplete() {
+                return complete;
+            }
+
+            protected PromptResponse confirm() {
+                complete = true;
+                return new PromptResponse();
+            }
+        }
+
+        /** Asks whether a page may read the folder that the user picked. */
+        class FolderUploadPrompt extends BasePrompt {
+            public PromptResponse confirm(AllowOrDeny allowOrDeny) {
+                return confirm();
+            }
+        }
     }
 
     /** Hears of the session's loads and of each change of its state. */
