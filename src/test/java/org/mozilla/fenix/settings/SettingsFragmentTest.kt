@@ -4,6 +4,7 @@ import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -258,6 +259,21 @@ class SettingsFragmentTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("e"), store.state.search.disabledSearchEngineIds)
+    }
+
+    @Test
+    fun `a phone feature's permission chosen on the site permissions screen is stored under its key and shown again`() {
+        fun openCamera() {
+            openFromSettings(R.string.pref_key_site_permissions)
+                .findPreference<Preference>(activity.getString(R.string.pref_key_phone_feature_camera))!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        openCamera()
+        assertEquals(R.id.managePhoneFeaturesFragment, host.navController.currentDestination?.id)
+        shownView().findViewById<View>(R.id.block_radio)!!.performClick()
+        assertEquals(1, activity.settings().preferences.getInt(activity.getString(R.string.pref_key_phone_feature_camera), 0))
+        openCamera()
+        assertTrue(shownView().findViewById<RadioButton>(R.id.block_radio)!!.isChecked)
     }
 
     @Test
