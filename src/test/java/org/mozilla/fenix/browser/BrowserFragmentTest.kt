@@ -49,7 +49,7 @@ class BrowserFragmentTest {
     }
 
     @Test
-    fun `a custom tab opens in its own browser screen, not the selected tab`() {
+    fun `a custom tab opens in its own browser screen, not the selected tab, without the tab strip`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val core = activity.components.core
         core.store.dispatch(TabListAction.AddTabAction(TabSessionState("tab", ContentState("https://example.com/")), select = true))
@@ -62,6 +62,7 @@ class BrowserFragmentTest {
         assertEquals(R.id.externalAppBrowserFragment, host.navController.currentDestination?.id)
         assertEquals("https://app.test/page", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
         assertSame(core.engineSession(customTab), activity.findViewById<GeckoEngineView>(R.id.engineView)!!.session)
+        assertEquals(emptyList<String>(), texts(activity.findViewById<View>(R.id.tabStripView)!!))
     }
 
     @Test
