@@ -12,20 +12,19 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
-import org.mozilla.fenix.tabstray.redux.state.Page;
+import androidx.navigation.NavArgs;
+import org.mozilla.fenix.tabstray.Page;
+import org.mozilla.fenix.tabstray.TabsTrayAccessPoint;
 
-import unnamed.ArgChecks;
-import unnamed.ArgErrors;
 import unnamed.ArgHelpers;
-import unnamed.i47;
 
-public final class TabManagementFragmentArgs implements i47 {
+public final class TabManagementFragmentArgs implements NavArgs {
     private final boolean enterMultiselect;
     private final Page page;
-    private final AccessPoint accessPoint;
+    private final TabsTrayAccessPoint accessPoint;
     private final String groupId;
 
-    public TabManagementFragmentArgs(boolean enterMultiselect, Page page, AccessPoint accessPoint, String groupId) {
+    public TabManagementFragmentArgs(boolean enterMultiselect, Page page, TabsTrayAccessPoint accessPoint, String groupId) {
         this.enterMultiselect = enterMultiselect;
         this.page = page;
         this.accessPoint = accessPoint;
@@ -44,30 +43,25 @@ public final class TabManagementFragmentArgs implements i47 {
                 Object value = bundle.get("page");
                 page = (Page) value;
                 // A key that is present with a null value is an error, not a fallback to
-                // NormalTabs; after ArgErrors.nullValue the method returns null, so callers can
-                // get null instead of an args object.
+                // NormalTabs.
                 if (page == null) {
-                    ArgErrors.nullValue("Argument \"page\" is marked as non-null but was passed a null value.");
-                    return null;
+                    throw new IllegalArgumentException("Argument \"page\" is marked as non-null but was passed a null value.");
                 }
             } else {
-                ArgChecks.unsupportedType(Page.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
-                return null;
+                throw new UnsupportedOperationException(Page.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
         // Same pattern as page: the None default applies only when the key is absent.
-        AccessPoint accessPoint = AccessPoint.None;
+        TabsTrayAccessPoint accessPoint = TabsTrayAccessPoint.None;
         if (bundle.containsKey("accessPoint")) {
-            if (Parcelable.class.isAssignableFrom(AccessPoint.class) || Serializable.class.isAssignableFrom(AccessPoint.class)) {
+            if (Parcelable.class.isAssignableFrom(TabsTrayAccessPoint.class) || Serializable.class.isAssignableFrom(TabsTrayAccessPoint.class)) {
                 Object obj = bundle.get("accessPoint");
-                accessPoint = (AccessPoint) obj;
+                accessPoint = (TabsTrayAccessPoint) obj;
                 if (accessPoint == null) {
-                    ArgErrors.nullValue("Argument \"accessPoint\" is marked as non-null but was passed a null value.");
-                    return null;
+                    throw new IllegalArgumentException("Argument \"accessPoint\" is marked as non-null but was passed a null value.");
                 }
             } else {
-                ArgChecks.unsupportedType(AccessPoint.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
-                return null;
+                throw new UnsupportedOperationException(TabsTrayAccessPoint.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
         // groupId is the only nullable argument, so an absent key and a stored null both leave it
@@ -87,7 +81,7 @@ public final class TabManagementFragmentArgs implements i47 {
         return this.page;
     }
 
-    public final AccessPoint getAccessPoint() {
+    public final TabsTrayAccessPoint getAccessPoint() {
         return this.accessPoint;
     }
 

@@ -4,10 +4,10 @@
  */
 package org.mozilla.fenix.tabstray.ui;
 
-import unnamed.e57;
+import androidx.navigation.NavDirections;
 
 public abstract class TabManagementFragmentDirections$Companion {
-    public static e57 actionTabManagementFragmentToGlobalProtectionsDashboard(String customTabSessionId) {
+    public static NavDirections actionTabManagementFragmentToGlobalProtectionsDashboard(String customTabSessionId) {
         return new TabManagementFragmentDirections$ActionTabManagementFragmentToGlobalProtectionsDashboard(customTabSessionId);
     }
 }
