@@ -4,6 +4,7 @@
  */
 package mozilla.components.concept.engine
 
+import mozilla.components.concept.engine.translate.TranslationError
 import mozilla.components.concept.fetch.Response
 
 /** One browsing session of the engine. */
@@ -51,6 +52,13 @@ abstract class EngineSession {
 
     /** Goes forward in the session's history. */
     abstract fun goForward()
+
+    /**
+     * Translates the page from [fromLanguage] to [toLanguage] (language codes); the error when it
+     * can't. This stand-in's engine holds no translation models, so it can't.
+     */
+    open fun requestTranslate(fromLanguage: String, toLanguage: String): TranslationError? =
+        TranslationError.CouldNotTranslateError(null)
 
     /** Restores a state that [EngineSessionState] saved; false when it can't. */
     abstract fun restoreState(state: EngineSessionState): Boolean

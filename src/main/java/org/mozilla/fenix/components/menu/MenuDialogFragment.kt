@@ -31,8 +31,8 @@ import org.mozilla.fenix.theme.FirefoxTheme
 /**
  * The main menu that the navigation bar's menu button opens (from the screen `accesspoint`): the
  * bookmarks, the history, the downloads, the passwords and the settings, each opening its screen
- * through the menu's directions. From the browser, it also adds the selected tab to the home screen
- * and reports it as a broken site.
+ * through the menu's directions. From the browser, it also adds the selected tab to the home screen,
+ * reports it as a broken site and translates its page.
  */
 class MenuDialogFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -49,6 +49,7 @@ class MenuDialogFragment : BottomSheetDialogFragment() {
                         if (tab != null && MenuDialogFragmentArgs.fromBundle(requireArguments()).accesspoint == MenuAccessPoint.Browser) {
                             MenuItem(R.string.add_to_homescreen_title, MenuDialogFragmentDirections.actionMenuDialogFragmentToCreateShortcutFragment())
                             MenuItem(R.string.webcompat_reporter_title, MenuDialogFragmentDirections.actionMenuDialogFragmentToWebCompatReporterFragment(tab.content.url))
+                            MenuItem(R.string.browser_menu_translations, MenuDialogFragmentDirections.actionMenuDialogFragmentToTranslationsDialogFragment())
                         }
                     }
                 }
