@@ -2,16 +2,14 @@
  * The rest of PingEventSupplier: the cases of its invoke whose bodies name classes that the tree does
  * not hold (m3a, PrefKeyBundle and TypeScaleDefaults, the iz8 failure and tb6.g0 of the ISO code
  * lists, q53, ScreenPayload and ScreenKey, the app's org.mozilla.fenix.perf.StartupReportFullyDrawn
- * and ApplicationInitTimeContainer, ByteHolder, FloatHolder) or build a MetricsSnapshot with no
- * arguments where its constructor takes metadata and a memory unit (19 to 21, which StorageStats
- * reads). Moved aside unchanged, out of the build until those are known.
+ * and ApplicationInitTimeContainer, ByteHolder, FloatHolder). Moved aside unchanged, out of the
+ * build until those are known.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import org.mozilla.fenix.perf.ApplicationInitTimeContainer;
 import org.mozilla.fenix.perf.StartupReportFullyDrawn;
 
@@ -113,16 +111,6 @@ public final class PingEventSupplier {
                 return new StartupReportFullyDrawn();
             case 18:
                 return new ApplicationInitTimeContainer(0);
-            case 19:
-                // Kinds 19, 20 and 21 take the same path, and each returns a new MetricsSnapshot.
-                CollectionsKt.listOf("metrics");
-                return new MetricsSnapshot();
-            case 20:
-                CollectionsKt.listOf("metrics");
-                return new MetricsSnapshot();
-            case 21:
-                CollectionsKt.listOf("metrics");
-                return new MetricsSnapshot();
             case 23:
                 return new ByteHolder((byte) 8);
             case 26:

@@ -4,7 +4,7 @@
  * allowed extra keys, current timestamps, shared constants, new holder and snapshot objects, and
  * lists that pair three-letter ISO language or country codes with their two-letter forms. Most
  * kinds build a new object on every call, while the constant kinds return the same shared instance
- * each time. Kinds 1, 2, 10, 11, 13, 14, 17 to 21, 23 and 26, whose cases name classes that the tree
+ * each time. Kinds 1, 2, 10, 11, 13, 14, 17, 18, 23 and 26, whose cases name classes that the tree
  * lacks, are in PingEventSupplier.2.java; here they get the send_tab event.
  */
 package unnamed;
@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
 import mozilla.telemetry.glean.internal.CommonMetricData;
+import mozilla.telemetry.glean.internal.MemoryUnit;
 import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
@@ -118,6 +119,14 @@ public final class PingEventSupplier implements Function0 {
                 );
             case 16:
                 return Long.valueOf(System.currentTimeMillis());
+            case 19:
+                // Kinds 19, 20 and 21 build the storage sizes that StorageStats gives them, each a
+                // new memory distribution in bytes, named after its accessor.
+                return new MetricsSnapshot(new CommonMetricData("storage.stats", "app_bytes", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), MemoryUnit.BYTE);
+            case 20:
+                return new MetricsSnapshot(new CommonMetricData("storage.stats", "cache_bytes", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), MemoryUnit.BYTE);
+            case 21:
+                return new MetricsSnapshot(new CommonMetricData("storage.stats", "data_dir_bytes", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null), MemoryUnit.BYTE);
             case 22:
                 // Storage query timing in nanoseconds; its metadata passes false where every event
                 // branch passes true.

@@ -24,6 +24,7 @@ import org.mozilla.fenix.GleanMetrics.PdfViewer
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
 import org.mozilla.fenix.GleanMetrics.StartOnHome
+import org.mozilla.fenix.GleanMetrics.StorageStats
 import org.mozilla.fenix.GleanMetrics.SyncAccount
 import org.mozilla.fenix.GleanMetrics.Usage
 import org.robolectric.RobolectricTestRunner
@@ -68,10 +69,13 @@ class MetricSupplierTest {
     }
 
     @Test
-    fun pingEventSupplierBuildsTheSyncAccountAndStartOnHomeEvents() {
+    fun pingEventSupplierBuildsTheSyncAccountStartOnHomeAndStorageStatsMetrics() {
         assertRecordsOwnEvent(SyncAccount.opened(), "sync_account", "opened")
         assertRecordsOwnEvent(StartOnHome.enterHomeScreen(), "start_on_home", "enter_home_screen")
         assertNull(SyncAccount.manageAccount().testGetValue())
+        StorageStats.cacheBytes().accumulate(2048)
+        assertEquals(2048L, StorageStats.cacheBytes().testGetValue()!!.sum)
+        assertNull(StorageStats.appBytes().testGetValue())
     }
 
     @Test
