@@ -8,6 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.GleanMetrics.Addresses
+import org.mozilla.fenix.GleanMetrics.AndroidAutofill
 import org.mozilla.fenix.GleanMetrics.AppIcon
 import org.mozilla.fenix.GleanMetrics.AppMenu
 import org.mozilla.fenix.GleanMetrics.CollectionsMigration
@@ -142,6 +143,14 @@ class MetricSupplierTest {
         MetaAttribution.INSTANCE.nonce().set("n")
         assertEquals("{}" to "n", MetaAttribution.INSTANCE.data().testGetValue() to MetaAttribution.INSTANCE.nonce().testGetValue())
         assertNull(MetaAttribution.INSTANCE.app().testGetValue())
+    }
+
+    @Test
+    fun metricInitializerAndAddonsLambda5BuildTheAndroidAutofillMetrics() {
+        assertRecordsOwnEvent(AndroidAutofill.INSTANCE.confirmSuccessful(), "android_autofill", "confirm_successful")
+        AndroidAutofill.INSTANCE.supported().set(true)
+        assertEquals(true, AndroidAutofill.INSTANCE.supported().testGetValue())
+        assertNull(AndroidAutofill.INSTANCE.confirmCancelled().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {
