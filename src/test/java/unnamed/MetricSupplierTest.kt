@@ -8,6 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.GleanMetrics.Addresses
+import org.mozilla.fenix.GleanMetrics.AndroidAutofill
 import org.mozilla.fenix.GleanMetrics.AppIcon
 import org.mozilla.fenix.GleanMetrics.AppMenu
 import org.mozilla.fenix.GleanMetrics.CollectionsMigration
@@ -24,6 +25,7 @@ import org.mozilla.fenix.GleanMetrics.PdfViewer
 import org.mozilla.fenix.GleanMetrics.PrivacyNoticeBanner
 import org.mozilla.fenix.GleanMetrics.RecentlyClosedTabs
 import org.mozilla.fenix.GleanMetrics.StartOnHome
+import org.mozilla.fenix.GleanMetrics.StorageStats
 import org.mozilla.fenix.GleanMetrics.SyncAccount
 import org.mozilla.fenix.GleanMetrics.Usage
 import org.robolectric.RobolectricTestRunner
@@ -68,10 +70,13 @@ class MetricSupplierTest {
     }
 
     @Test
-    fun pingEventSupplierBuildsTheSyncAccountAndStartOnHomeEvents() {
+    fun pingEventSupplierBuildsTheSyncAccountStartOnHomeAndStorageStatsMetrics() {
         assertRecordsOwnEvent(SyncAccount.opened(), "sync_account", "opened")
         assertRecordsOwnEvent(StartOnHome.enterHomeScreen(), "start_on_home", "enter_home_screen")
         assertNull(SyncAccount.manageAccount().testGetValue())
+        StorageStats.cacheBytes().accumulate(2048)
+        assertEquals(2048L, StorageStats.cacheBytes().testGetValue()!!.sum)
+        assertNull(StorageStats.appBytes().testGetValue())
     }
 
     @Test
@@ -138,6 +143,14 @@ class MetricSupplierTest {
         MetaAttribution.INSTANCE.nonce().set("n")
         assertEquals("{}" to "n", MetaAttribution.INSTANCE.data().testGetValue() to MetaAttribution.INSTANCE.nonce().testGetValue())
         assertNull(MetaAttribution.INSTANCE.app().testGetValue())
+    }
+
+    @Test
+    fun metricInitializerAndAddonsLambda5BuildTheAndroidAutofillMetrics() {
+        assertRecordsOwnEvent(AndroidAutofill.INSTANCE.confirmSuccessful(), "android_autofill", "confirm_successful")
+        AndroidAutofill.INSTANCE.supported().set(true)
+        assertEquals(true, AndroidAutofill.INSTANCE.supported().testGetValue())
+        assertNull(AndroidAutofill.INSTANCE.confirmCancelled().testGetValue())
     }
 
     private fun assertRecordsOwnEvent(metric: EventMetricType<*>, category: String, name: String) {
