@@ -16,13 +16,18 @@ import android.graphics.Bitmap;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Parcelable;
 
+import androidx.browser.customtabs.CustomTabsSessionToken;
+import androidx.core.content.IntentCompat;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import mozilla.components.support.base.log.logger.Logger;
+import org.mozilla.fenix.R;
 
 public final class CustomTabsIntentProcessor implements IntentProcessor {
 
@@ -44,9 +49,9 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
 
     @Override
     public boolean process(Intent intent) {
-        Logger3 logger = Logger3.INSTANCE;
+        Logger.Companion logger = Logger.Companion;
         IntentReader reader = new IntentReader(intent);
-        String sessionId = reader.getSessionId();
+        String sessionId = reader.getDataString();
         // The session id and action are checked first, so intents that are not custom tab views
         // are rejected without any further extras being read.
         if (sessionId != null && sessionId.length() != 0
@@ -95,7 +100,7 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
 
                 Parcelable closeButtonExtra;
                 try {
-                    closeButtonExtra = (Parcelable) BundleCompatVersionHelper.getParcelableExtra(customTabIntent,
+                    closeButtonExtra = (Parcelable) IntentCompat.getParcelableExtra(customTabIntent,
                             "android.support.customtabs.extra.CLOSE_BUTTON_ICON", Bitmap.class);
                 } catch (OutOfMemoryError e) {
                     logger.warn("Could not read from intent: OOM. Malformed?", null);
@@ -117,7 +122,7 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
                 Resources res = this.resources;
                 float maxCloseButtonSize;
                 if (res != null) {
-                    maxCloseButtonSize = res.getDimension(FeatureResources.mozac_feature_customtabs_max_close_button_size);
+                    maxCloseButtonSize = res.getDimension(R.dimen.mozac_feature_customtabs_max_close_button_size);
                 } else {
                     // Without resources the limit is Float.MAX_VALUE, so any bitmap size is
                     // accepted.
@@ -206,7 +211,7 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
                     // API level 33 and later read the menu list through PresentationsFactory;
                     // earlier levels call getParcelableArrayListExtra on MENU_ITEMS directly.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        menuExtras = PresentationsFactory.getParcelableArrayList(customTabIntent);
+                        menuExtras = IntentCompat.getParcelableArrayListExtra(customTabIntent, "android.support.customtabs.extra.MENU_ITEMS", Parcelable.class);
                     } else {
                         menuExtras = customTabIntent.getParcelableArrayListExtra("android.support.customtabs.extra.MENU_ITEMS");
                     }
@@ -220,7 +225,7 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
 
                 // A missing or unreadable list becomes an empty one, so the loop below always runs
                 // safely and may add nothing.
-                Iterable menuSource = menuExtras == null ? EmptyCollection.INSTANCE : menuExtras;
+                Iterable menuSource = menuExtras == null ? Collections.emptyList() : menuExtras;
                 ArrayList menuItems = new ArrayList<>();
                 // Entries that are not Bundles, or that lack a title or pending intent, are
                 // dropped silently, so menuItems can be shorter than the extras list while keeping
@@ -301,22 +306,11 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
 
                 // An identifier is built when the SESSION binder or the SESSION_ID pending intent
                 // is present; with only the pending intent, the token is null.
-                SessionIdentifier sessionIdentifier = null;
-                if (intent.getExtras() != null) {
-                    Bundle extras = intent.getExtras();
-                    if (extras != null) {
-                        IBinder binder = extras.getBinder("android.support.customtabs.extra.SESSION");
-                        PendingIntent sessionIdExtra = (PendingIntent) intent.getParcelableExtra("android.support.customtabs.extra.SESSION_ID");
-                        if (binder != null || sessionIdExtra != null) {
-                            SessionToken token = binder == null ? null : SessionTokens.fromBinder(binder);
-                            sessionIdentifier = new SessionIdentifier(token, sessionIdExtra);
-                        }
-                    }
-                }
+                CustomTabsSessionToken sessionIdentifier = CustomTabsSessionToken.getSessionTokenFromIntent(intent);
 
                 SessionSource source = SessionSource.CUSTOM_TAB;
                 CustomTabConfig config = new CustomTabConfig(colorScheme, toolbarTheme, closeButtonIcon, enableUrlbarHiding,
-                        actionButton, showShareMenuItem, menuItems, exitAnimations, titleVisible, sessionIdentifier, source, 32);
+                        actionButton, showShareMenuItem, menuItems, exitAnimations, titleVisible, sessionIdentifier, source);
                 // Request data comes from the first reader over the original intent.
                 RequestData requestData = AppLogger.extractData(reader);
                 Intent sourceIntent = reader.intent;
@@ -369,7 +363,7 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
                                 headers.put(key, value);
                                 continue;
                             }
-                            ContinuationErrors.logError("getAdditionalHeaders() intent bundle contains wrong key value pair");
+                            logger.error("getAdditionalHeaders() intent bundle contains wrong key value pair", null);
                             return false;
                         }
                     }

@@ -14,11 +14,13 @@ import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler
+import unnamed.CustomTabsIntentProcessor
+import unnamed.SessionManager
 
 /**
  * The activity that the launcher starts: it shows activity_home, whose navigation host opens the
  * home screen. A VIEW intent (a link from another app, a home-screen shortcut) opens its address in
- * a new tab of the browser screen.
+ * a new tab of the browser screen; a custom tabs intent opens it in a custom tab's browser screen.
  */
 open class HomeActivity : AppCompatActivity() {
 
@@ -40,7 +42,12 @@ open class HomeActivity : AppCompatActivity() {
 
     private fun openViewIntent(intent: Intent?) {
         val url = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString ?: return
-        (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController.openToBrowser()
+        val navController = (supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment).navController
+        if (CustomTabsIntentProcessor(SessionManager(components.core.store), resources, false, null).process(intent)) {
+            val sessionId = intent.getStringExtra("activeSessionId")
+            return navController.navigate(NavGraphDirections.actionGlobalExternalAppBrowser(sessionId, null, false))
+        }
+        navController.openToBrowser()
         components.useCases.fenixBrowserUseCases.loadUrlOrSearch(url, newTab = true)
     }
 }

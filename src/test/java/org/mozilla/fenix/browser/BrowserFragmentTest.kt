@@ -1,8 +1,10 @@
 package org.mozilla.fenix.browser
 
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -63,6 +65,21 @@ class BrowserFragmentTest {
         assertEquals("https://app.test/page", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
         assertSame(core.engineSession(customTab), activity.findViewById<GeckoEngineView>(R.id.engineView)!!.session)
         assertEquals(emptyList<String>(), texts(activity.findViewById<View>(R.id.tabStripView)!!))
+    }
+
+    @Test
+    fun `a custom tabs intent opens the app on its custom tab's browser screen with the page's address`() {
+        val intent = CustomTabsIntent.Builder().setShareState(CustomTabsIntent.SHARE_STATE_ON).build().intent
+            .setData(Uri.parse("https://app.test/page"))
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        assertEquals(R.id.externalAppBrowserFragment, host.navController.currentDestination?.id)
+        val customTab = activity.components.core.store.state.customTabs.single()
+        assertEquals(customTab.id, intent.getStringExtra("activeSessionId"))
+        assertEquals("https://app.test/page", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
+        assertEquals(emptyList<TabSessionState>(), activity.components.core.store.state.tabs)
     }
 
     @Test
