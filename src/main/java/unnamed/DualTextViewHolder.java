@@ -5,8 +5,9 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class DualTextViewHolder extends ViewHolderBase {
+public final class DualTextViewHolder extends RecyclerView.ViewHolder {
     public final TextView primaryText;
     public final TextView secondaryText;
 

@@ -1,20 +1,21 @@
 /*
- * Holds a shared Paint slot and an LruCache2 built with 30, and applies font variation settings to
+ * Holds a shared Paint slot and an LruCache built with 30, and applies font variation settings to
  * a TextView.
  */
 package unnamed;
 
 import android.graphics.Paint;
 import android.widget.TextView;
+import androidx.collection.LruCache;
 
 import java.util.Objects;
 
 public abstract class FontVariationUtils {
    public static Paint sharedPaint;
-   public static final LruCache2 variationCache;
+   public static final LruCache variationCache;
 
    static {
-      LruCache2 cache = new LruCache2(30);
+      LruCache cache = new LruCache(30);
       variationCache = cache;
    }
 
