@@ -8,7 +8,9 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-import org.mozilla.fenix.Config;
+import androidx.navigation.Navigation;
+
+import org.mozilla.fenix.NavGraphDirections;
 import org.mozilla.fenix.addons.InstalledAddonDetailsFragment;
 import org.mozilla.fenix.components.appstate.AppState;
 import org.mozilla.fenix.ext.ContextKt;
@@ -44,12 +46,11 @@ public final class AddonDetailsClickListener implements View.OnClickListener {
                 String addonId = fragment.getAddon$fenix().id;
                 Context context2 = view.getContext();
                 // The page address is built from a fixed prefix, the add-on id and a trailing
-                // slash. The null, null and 12 arguments are passed unchanged to
-                // openInNewTab$default.
-                TabOpener.openInNewTab$default(ContextKt.getApplication(context2).getComponents().getUseCases().getTabsUseCases().addNewTab(), ArgHelpers.concatThree("https://addons.mozilla.org/android/feedback/addon/", addonId, "/"), isPrivate, null, null, 12);
+                // slash.
+                ContextKt.getApplication(context2).getComponents().getUseCases().getFenixBrowserUseCases().loadUrlOrSearch(ArgHelpers.concatThree("https://addons.mozilla.org/android/feedback/addon/", addonId, "/"), true, isPrivate);
                 // After the tab is added, the view's nav controller moves to the browser so the
                 // new page is shown.
-                NavigationHelper.findNavController(view).navigate(Config.actionGlobalBrowser(null));
+                Navigation.findNavController(view).navigate(NavGraphDirections.Companion.actionGlobalBrowser(null));
                 return;
         }
     }

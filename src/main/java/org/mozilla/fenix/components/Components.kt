@@ -5,6 +5,7 @@
 package org.mozilla.fenix.components
 
 import android.content.Context
+import mozilla.components.feature.addons.AddonManager
 
 /**
  * The app's components, made when first used and kept by the application.
@@ -14,4 +15,5 @@ class Components(private val context: Context) {
     val appStore by lazy { AppStore() }
     val useCases by lazy { UseCases(core) }
     val backgroundServices by lazy { BackgroundServices(context, core) }
+    val addonManager by lazy { AddonManager() }
 }

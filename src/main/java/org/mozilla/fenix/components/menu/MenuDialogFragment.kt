@@ -30,7 +30,7 @@ import org.mozilla.fenix.theme.FirefoxTheme
 
 /**
  * The main menu that the navigation bar's menu button opens (from the screen `accesspoint`): the
- * bookmarks, the history, the downloads, the passwords and the settings, each opening its screen
+ * bookmarks, the history, the downloads, the add-ons, the passwords and the settings, each opening its screen
  * through the menu's directions. From the browser, it also adds the selected tab to the home screen,
  * reports it as a broken site and translates its page.
  */
@@ -43,6 +43,7 @@ class MenuDialogFragment : BottomSheetDialogFragment() {
                         MenuItem(R.string.library_bookmarks, MenuDialogFragmentDirections.actionGlobalBookmarkFragment(BookmarkRoot.Mobile.id))
                         MenuItem(R.string.library_history, MenuDialogFragmentDirections.actionGlobalHistoryFragment())
                         MenuItem(R.string.library_downloads, MenuDialogFragmentDirections.actionGlobalDownloadsFragment())
+                        MenuItem(R.string.browser_menu_add_ons, MenuDialogFragmentDirections.actionGlobalAddonsManagementFragment())
                         MenuItem(R.string.browser_menu_passwords, MenuDialogFragmentDirections.actionGlobalSavedLoginsAuthFragment())
                         MenuItem(R.string.browser_menu_settings, MenuDialogFragmentDirections.actionGlobalSettingsFragment())
                         val tab = requireContext().components.core.store.state.selectedTab

@@ -29,7 +29,7 @@ class MenuDialogFragmentTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         shadowOf(Looper.getMainLooper()).idle()
-        for ((item, destination) in listOf("Bookmarks" to R.id.bookmarkFragment, "Downloads" to R.id.downloadsFragment)) {
+        for ((item, destination) in listOf("Bookmarks" to R.id.bookmarkFragment, "Downloads" to R.id.downloadsFragment, "Add-ons" to R.id.addonsManagementFragment)) {
             host.navController.navigate(R.id.action_global_home)
             shadowOf(Looper.getMainLooper()).idle()
             nodes(activity.findViewById<ViewGroup>(R.id.homepageView)!!.getChildAt(0) as ViewRootForTest)
