@@ -1,7 +1,8 @@
 /*
  * Stand-in for the metrics library's entry point (the maker's Glean, which can't be had). It keeps
  * every recorded value in memory, per ping, so that the test read-back calls answer from what the
- * app recorded; nothing is uploaded.
+ * app recorded; nothing is uploaded. Its start goes through the uniffi bindings to the native core's
+ * stand-in (stubs/native/glean.c).
  */
 package mozilla.telemetry.glean
 
@@ -11,8 +12,12 @@ import java.util.Calendar
 import java.util.Locale
 import mozilla.telemetry.glean.GleanMetrics.GleanInternalMetrics
 import mozilla.telemetry.glean.GleanMetrics.GleanValidation
+import mozilla.telemetry.glean.internal.ClientInfoMetrics
 import mozilla.telemetry.glean.internal.CommonMetricData
+import mozilla.telemetry.glean.internal.InternalConfiguration
 import mozilla.telemetry.glean.internal.Lifetime
+import mozilla.telemetry.glean.internal.OnGleanEvents
+import mozilla.telemetry.glean.internal.gleanInitialize
 
 /** The build the pings describe. */
 class BuildInfo(val versionCode: String, val versionName: String, val buildDate: Calendar)
@@ -37,7 +42,12 @@ object Glean {
         if (initialized) return
         this.uploadEnabled = uploadEnabled
         this.buildInfo = buildInfo
-        initialized = true
+        // The native core (through the uniffi bindings) is started with the configuration and client info, and says when it has finished.
+        gleanInitialize(
+            InternalConfiguration("${applicationContext.applicationInfo.dataDir}/glean_data", applicationContext.packageName, uploadEnabled),
+            ClientInfoMetrics(buildInfo.versionCode, buildInfo.versionName),
+            object : OnGleanEvents { override fun initializeFinished() { initialized = true } },
+        )
         setClientInfo(buildInfo)
     }
 

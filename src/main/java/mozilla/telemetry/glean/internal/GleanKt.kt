@@ -2,6 +2,14 @@ package mozilla.telemetry.glean.internal
 
 import com.sun.jna.Library
 import com.sun.jna.Native
+import mozilla.appservices.errorsupport.FfiConverterString
+import mozilla.appservices.errorsupport.RustBuffer
+import mozilla.appservices.errorsupport.UniffiRustCallStatus
+import mozilla.appservices.push.Disposable
+import mozilla.appservices.push.InternalException
+import mozilla.appservices.push.JavaLangRefCleaner
+import mozilla.appservices.push.UniffiCleaner
+import mozilla.appservices.push.UniffiJnaCleaner
 
 /**
  * Values of UniffiRustCallStatus.code. The native side writes them for calls into Rust, and the
@@ -282,7 +290,7 @@ fun gleanUpdateDistribution(distribution: DistributionMetrics) = uniffiRustCall(
 
 
 // Picks java.lang.ref.Cleaner when the runtime has it, otherwise falls back to JNA's cleaner.
-private fun UniffiCleaner.Companion.create(): UniffiCleaner =
+internal fun UniffiCleaner.Companion.create(): UniffiCleaner =
     try {
         // Class.forName serves only as a probe, and the class it returns is discarded.
         // java.lang.ref.Cleaner exists from Java 9 on, so older runtimes throw
@@ -296,7 +304,7 @@ private fun UniffiCleaner.Companion.create(): UniffiCleaner =
 
 
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
     // The property name embeds the component name. For a component named "foo" the property is
     // "uniffi.component.foo.libraryOverride", and its value is used verbatim as the library name.
     val libOverride = System.getProperty("uniffi.component.$componentName.libraryOverride")
@@ -408,7 +416,7 @@ inline fun <T, reified E : Throwable> uniffiTraitInterfaceCallWithError(
     }
 }
 
-private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
     // Contract version these bindings were generated for
     val bindings_contract_version = 29
     // Contract version reported by the native library
@@ -421,7 +429,7 @@ private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 }
 
 @Suppress("UNUSED_PARAMETER")
-private fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
     // Each checksum function returns a 16-bit value for one exported item, and the loaded library
     // must match the value these bindings expect. The first mismatch throws and stops the
     // remaining checks. Literals above 32767 wrap when converted: 60669.toShort() is -4867, the

@@ -3,6 +3,11 @@ package mozilla.telemetry.glean.internal
 import com.sun.jna.Library
 import com.sun.jna.Native
 import com.sun.jna.Pointer
+import mozilla.appservices.errorsupport.ForeignBytes
+import mozilla.appservices.errorsupport.RustBuffer
+import mozilla.appservices.errorsupport.UniffiRustCallStatus
+import mozilla.appservices.errorsupport.UniffiRustFutureContinuationCallback
+import mozilla.appservices.push.UniffiCleaner
 
 /**
  * Every function here is bound by name through JNA, so each Kotlin name and parameter list must
