@@ -4,11 +4,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /**
  * The start that the Glean stand-in makes: the configuration goes through the bindings to the native
- * library, which makes the data directory and calls back that it has finished.
+ * library, which makes the data directory and calls back that it has finished. It runs in the app's
+ * sandbox, whose classes registered the callbacks with the native libraries.
  */
+@RunWith(RobolectricTestRunner::class)
 class GleanBindingsTest {
     @get:Rule
     val folder = TemporaryFolder()
