@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class EngineWrapper {
-    public final BrowserStateStore engine;
+import mozilla.components.browser.state.store.BrowserStore;
 
-    public EngineWrapper(BrowserStateStore engine) {
+public final class EngineWrapper {
+    public final BrowserStore engine;
+
+    public EngineWrapper(BrowserStore engine) {
         engine.getClass();
         this.engine = engine;
     }
