@@ -2,10 +2,12 @@ package mozilla.telemetry.glean.internal
 
 import com.sun.jna.Library
 import com.sun.jna.Native
+import mozilla.appservices.adsclient.FfiConverterULong
 import mozilla.appservices.errorsupport.FfiConverterString
 import mozilla.appservices.errorsupport.RustBuffer
 import mozilla.appservices.errorsupport.UniffiRustCallStatus
 import mozilla.appservices.push.Disposable
+import mozilla.appservices.push.FfiConverterBoolean
 import mozilla.appservices.push.InternalException
 import mozilla.appservices.push.JavaLangRefCleaner
 import mozilla.appservices.push.UniffiCleaner

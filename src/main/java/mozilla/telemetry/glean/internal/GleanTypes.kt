@@ -11,6 +11,8 @@ import mozilla.appservices.errorsupport.UniffiCallbackInterfaceFree
 import mozilla.appservices.errorsupport.UniffiHandleMap
 import mozilla.appservices.errorsupport.UniffiRustCallStatus
 import mozilla.appservices.push.FfiConverter
+import mozilla.appservices.push.FfiConverterBoolean
+import mozilla.appservices.push.FfiConverterString
 import mozilla.appservices.push.InternalException
 
 // What the bindings in GleanKt.kt and UniffiLib.kt name and the tree lacks: the library's checksum
@@ -205,66 +207,30 @@ abstract class FfiConverterRustBuffer<T> : FfiConverter<T, RustBuffer.ByValue> {
     }
 }
 
-internal fun ByteBuffer.getString(): String = ByteArray(getInt()).also { get(it) }.toString(Charsets.UTF_8)
-
-internal fun ByteBuffer.putString(value: String) {
-    val bytes = value.toByteArray(Charsets.UTF_8)
-    putInt(bytes.size)
-    put(bytes)
-}
-
-object FfiConverterBoolean : FfiConverter<Boolean, Byte> {
-    override fun lift(value: Byte) = value.toInt() != 0
-
-    override fun lower(value: Boolean): Byte = if (value) 1 else 0
-
-    override fun read(buf: ByteBuffer) = lift(buf.get())
-
-    override fun allocationSize(value: Boolean) = 1UL
-
-    override fun write(value: Boolean, buf: ByteBuffer) {
-        buf.put(lower(value))
-    }
-}
-
-object FfiConverterULong : FfiConverter<ULong, Long> {
-    override fun lift(value: Long) = value.toULong()
-
-    override fun lower(value: ULong) = value.toLong()
-
-    override fun read(buf: ByteBuffer) = lift(buf.getLong())
-
-    override fun allocationSize(value: ULong) = 8UL
-
-    override fun write(value: ULong, buf: ByteBuffer) {
-        buf.putLong(lower(value))
-    }
-}
-
 object FfiConverterOptionalString : FfiConverterRustBuffer<String?>() {
-    override fun read(buf: ByteBuffer) = if (buf.get().toInt() == 0) null else buf.getString()
+    override fun read(buf: ByteBuffer) = if (buf.get().toInt() == 0) null else FfiConverterString.read(buf)
 
     override fun write(value: String?, buf: ByteBuffer) {
         buf.put(if (value == null) 0 else 1)
-        value?.let { buf.putString(it) }
+        value?.let { FfiConverterString.write(it, buf) }
     }
 }
 
 object FfiConverterSequenceString : FfiConverterRustBuffer<List<String>>() {
-    override fun read(buf: ByteBuffer) = List(buf.getInt()) { buf.getString() }
+    override fun read(buf: ByteBuffer) = List(buf.getInt()) { FfiConverterString.read(buf) }
 
     override fun write(value: List<String>, buf: ByteBuffer) {
         buf.putInt(value.size)
-        value.forEach { buf.putString(it) }
+        value.forEach { FfiConverterString.write(it, buf) }
     }
 }
 
 object FfiConverterMapStringString : FfiConverterRustBuffer<Map<String, String>>() {
-    override fun read(buf: ByteBuffer) = (1..buf.getInt()).associate { buf.getString() to buf.getString() }
+    override fun read(buf: ByteBuffer) = (1..buf.getInt()).associate { FfiConverterString.read(buf) to FfiConverterString.read(buf) }
 
     override fun write(value: Map<String, String>, buf: ByteBuffer) {
         buf.putInt(value.size)
-        value.forEach { (k, v) -> buf.putString(k); buf.putString(v) }
+        value.forEach { (k, v) -> FfiConverterString.write(k, buf); FfiConverterString.write(v, buf) }
     }
 }
 
@@ -272,11 +238,11 @@ object FfiConverterMapStringString : FfiConverterRustBuffer<Map<String, String>>
 data class InternalConfiguration(val dataPath: String, val applicationId: String, val uploadEnabled: Boolean)
 
 object FfiConverterTypeInternalConfiguration : FfiConverterRustBuffer<InternalConfiguration>() {
-    override fun read(buf: ByteBuffer) = InternalConfiguration(buf.getString(), buf.getString(), FfiConverterBoolean.read(buf))
+    override fun read(buf: ByteBuffer) = InternalConfiguration(FfiConverterString.read(buf), FfiConverterString.read(buf), FfiConverterBoolean.read(buf))
 
     override fun write(value: InternalConfiguration, buf: ByteBuffer) {
-        buf.putString(value.dataPath)
-        buf.putString(value.applicationId)
+        FfiConverterString.write(value.dataPath, buf)
+        FfiConverterString.write(value.applicationId, buf)
         FfiConverterBoolean.write(value.uploadEnabled, buf)
     }
 }
@@ -285,11 +251,11 @@ object FfiConverterTypeInternalConfiguration : FfiConverterRustBuffer<InternalCo
 data class ClientInfoMetrics(val appBuild: String, val appDisplayVersion: String)
 
 object FfiConverterTypeClientInfoMetrics : FfiConverterRustBuffer<ClientInfoMetrics>() {
-    override fun read(buf: ByteBuffer) = ClientInfoMetrics(buf.getString(), buf.getString())
+    override fun read(buf: ByteBuffer) = ClientInfoMetrics(FfiConverterString.read(buf), FfiConverterString.read(buf))
 
     override fun write(value: ClientInfoMetrics, buf: ByteBuffer) {
-        buf.putString(value.appBuild)
-        buf.putString(value.appDisplayVersion)
+        FfiConverterString.write(value.appBuild, buf)
+        FfiConverterString.write(value.appDisplayVersion, buf)
     }
 }
 
