@@ -13,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import mozilla.components.concept.engine.permission.SitePermissions
 import mozilla.components.concept.engine.permission.SitePermissions.Status
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase
 import mozilla.components.feature.sitepermissions.db.SitePermissionsEntity
@@ -30,12 +31,7 @@ class SitePermissionsManageExceptionsPhoneFeatureFragment : Fragment() {
         val binding = FragmentManageSitePermissionsExceptionsFeaturePhoneBinding.inflate(inflater, container, false)
         val args = SitePermissionsManageExceptionsPhoneFeatureFragmentArgs.fromBundle(requireArguments())
         val site = args.sitePermissions
-        val current = when (args.phoneFeature) {
-            PhoneFeature.CAMERA -> site.camera
-            PhoneFeature.LOCATION -> site.location
-            PhoneFeature.MICROPHONE -> site.microphone
-            else -> site.notification
-        }
+        val current = site.statusOf(args.phoneFeature)
         val dao = SitePermissionsDatabase.get(requireContext()).sitePermissionsDao()
         mapOf(
             binding.askToAllowRadio to Status.NO_DECISION,
@@ -63,4 +59,12 @@ internal fun SitePermissionsEntity.with(feature: PhoneFeature, status: Status) =
     PhoneFeature.LOCATION -> copy(location = status)
     PhoneFeature.MICROPHONE -> copy(microphone = status)
     else -> copy(notification = status)
+}
+
+/** The site's decision on [feature]. */
+internal fun SitePermissions.statusOf(feature: PhoneFeature) = when (feature) {
+    PhoneFeature.CAMERA -> camera
+    PhoneFeature.LOCATION -> location
+    PhoneFeature.MICROPHONE -> microphone
+    else -> notification
 }

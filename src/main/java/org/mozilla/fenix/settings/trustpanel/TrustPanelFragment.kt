@@ -32,7 +32,6 @@ import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mozilla.components.browser.state.selector.findTabOrCustomTab
-import mozilla.components.concept.engine.permission.SitePermissions
 import mozilla.components.concept.engine.permission.SitePermissions.Status
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase
 import org.mozilla.fenix.NavGraphDirections
@@ -40,6 +39,7 @@ import org.mozilla.fenix.R
 import org.mozilla.fenix.TrustPanelGraphArgs
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.settings.PhoneFeature
+import org.mozilla.fenix.settings.sitepermissions.statusOf
 import org.mozilla.fenix.settings.sitepermissions.with
 import org.mozilla.fenix.settings.trustpanel.store.TrustPanelAction
 import org.mozilla.fenix.settings.trustpanel.store.TrustPanelState
@@ -140,13 +140,6 @@ class TrustPanelFragment : Fragment() {
                 }
             }
         }
-    }
-
-    private fun SitePermissions.statusOf(feature: PhoneFeature) = when (feature) {
-        PhoneFeature.CAMERA -> camera
-        PhoneFeature.LOCATION -> location
-        PhoneFeature.MICROPHONE -> microphone
-        else -> notification
     }
 
     private companion object {
