@@ -11,9 +11,15 @@ package mozilla.appservices.db_crypto;
 
 import com.sun.jna.Native;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
+import mozilla.appservices.errorsupport.ForeignBytes;
+import mozilla.appservices.errorsupport.RustBuffer;
+import mozilla.appservices.errorsupport.UniffiRustCallStatus;
+import mozilla.appservices.errorsupport.UniffiRustFutureContinuationCallback;
+import mozilla.appservices.push.PushKt;
+import mozilla.appservices.push.UniffiCleaner;
 import unnamed.ServiceProvider;
-import unnamed.ValueProvider;
 
 public final class UniffiLib {
     /**
@@ -25,12 +31,12 @@ public final class UniffiLib {
      * Source for getCLEANER$db_crypto; it wraps a ServiceProvider built with a fixed byte
      * argument, and this class only reads it back through getValue.
      */
-    private static final ValueProvider cleanerDelegate = LazyKt.lazy(new ServiceProvider((byte) 6));
+    private static final Lazy cleanerDelegate = LazyKt.lazy(new ServiceProvider((byte) 6));
     
     static {
         // Maps every native method of this class onto the symbols of the named library; this must
         // run before any of them is called, including the vtable setup on the next two lines.
-        Native.register(UniffiLib.class, Db_cryptoKt.findLibraryName("db_crypto"));
+        Native.register(UniffiLib.class, PushKt.findLibraryName("db_crypto"));
         // Hands the EncryptorDecryptor callback table to the library, after which native code can
         // call into Java objects of that interface.
         uniffiCallbackInterfaceEncryptorDecryptor.INSTANCE.register$db_crypto(INSTANCE);
@@ -45,7 +51,7 @@ public final class UniffiLib {
      * Asks the Db_cryptoKt factory for a cleaner each time it is called; nothing is cached here.
      */
     private static final UniffiCleaner cleanerInitializer() {
-        return Db_cryptoKt.create(UniffiCleaner.Companion);
+        return PushKt.create(UniffiCleaner.Companion);
     }
     
     /**

@@ -4,6 +4,9 @@
  */
 package mozilla.appservices.db_crypto;
 
+import mozilla.appservices.errorsupport.RustBuffer;
+import mozilla.appservices.push.InternalException;
+
 public final class UniffiNullRustCallStatusErrorHandler implements UniffiRustCallStatusErrorHandler<InternalException> {
     public static final UniffiNullRustCallStatusErrorHandler INSTANCE = new UniffiNullRustCallStatusErrorHandler();
     
@@ -12,7 +15,7 @@ public final class UniffiNullRustCallStatusErrorHandler implements UniffiRustCal
     
     @Override
     public InternalException lift(RustBuffer.ByValue errorBuf) {
-        RustBuffer.Companion.free$db_crypto(errorBuf);
+        RustBuffer.Companion.free$fenix(errorBuf);
         return new InternalException("Unexpected CALL_ERROR");
     }
 }

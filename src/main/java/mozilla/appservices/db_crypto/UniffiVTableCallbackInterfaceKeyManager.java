@@ -7,6 +7,7 @@
 package mozilla.appservices.db_crypto;
 
 import com.sun.jna.Structure;
+import mozilla.appservices.errorsupport.UniffiCallbackInterfaceFree;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

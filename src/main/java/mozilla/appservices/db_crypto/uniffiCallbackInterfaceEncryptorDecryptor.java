@@ -9,8 +9,14 @@
  */
 package mozilla.appservices.db_crypto;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
-import unnamed.ComposeWidgetsKt;
+import mozilla.appservices.errorsupport.FfiConverterString;
+import mozilla.appservices.errorsupport.RustBuffer;
+import mozilla.appservices.errorsupport.UniffiCallbackInterfaceFree;
+import mozilla.appservices.errorsupport.UniffiRustCallStatus;
+import mozilla.appservices.push.InternalException;
+import mozilla.telemetry.glean.internal.FfiConverterRustBuffer;
 
 public final class uniffiCallbackInterfaceEncryptorDecryptor {
     public static final uniffiCallbackInterfaceEncryptorDecryptor INSTANCE = new uniffiCallbackInterfaceEncryptorDecryptor();
@@ -82,7 +88,7 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
          * result is not used by callback.
          */
         private static final Unit lowerResult(RustBuffer _uniffi_out_return, byte[] returnValue) throws InternalException {
-            _uniffi_out_return.setValue$db_crypto(((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lower((Object) returnValue));
+            _uniffi_out_return.setValue$fenix(((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lower((Object) returnValue));
             return Unit.INSTANCE;
         }
         
@@ -106,7 +112,7 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
                     try {
                         // If turning the exception into text throws too, message keeps its initial
                         // value and the panic is still reported.
-                        message = ComposeWidgetsKt.throwableToString(e);
+                        message = ExceptionsKt.stackTraceToString(e);
                     } catch (Throwable th) {
                     }
                     // Code 2 matches isPanic; the message is lowered as a string buffer.
@@ -129,7 +135,7 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
         }
         
         private static final Unit lowerResult(RustBuffer _uniffi_out_return, byte[] returnValue) throws InternalException {
-            _uniffi_out_return.setValue$db_crypto(((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lower((Object) returnValue));
+            _uniffi_out_return.setValue$fenix(((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lower((Object) returnValue));
             return Unit.INSTANCE;
         }
         
@@ -148,7 +154,7 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
                 } else {
                     String message = "";
                     try {
-                        message = ComposeWidgetsKt.throwableToString(e);
+                        message = ExceptionsKt.stackTraceToString(e);
                     } catch (Throwable th) {
                     }
                     // Status code 2 matches isPanic, as in decrypt.

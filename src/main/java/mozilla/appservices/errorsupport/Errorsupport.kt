@@ -104,6 +104,7 @@ interface UniffiForeignFutureFree : Callback {
 }
 
 interface UniffiCallbackInterfaceFree : Callback {
+    @Throws(InternalException::class)
     fun callback(handle: Long)
 }
 
