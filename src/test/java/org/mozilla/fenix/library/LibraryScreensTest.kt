@@ -2,7 +2,13 @@ package org.mozilla.fenix.library
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import mozilla.appservices.places.BookmarkRoot
@@ -31,13 +37,14 @@ class LibraryScreensTest {
     private val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
 
     @Test
-    fun `history opens from the start, lists the visited pages and deletes one`() {
+    fun `history opens from the home's menu, lists the visited pages and deletes one`() {
         val visit = VisitObservation("https://example.com/", "Example", VisitType.LINK, null, null, null, 1000L, null, null, null)
         places.applyObservation(visit)
         places.applyObservation(visit.copy(url = "https://mozilla.org/", title = null, at = 2000L))
 
-        host.navController.navigate(NavGraphDirections.actionGlobalHistoryFragment())
         shadowOf(Looper.getMainLooper()).idle()
+        click(activity.findViewById<ViewGroup>(R.id.homepageView)!!.getChildAt(0)) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Menu") }
+        click(host.childFragmentManager.fragments.last().requireView()) { n -> n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("History") } }
         assertEquals(R.id.historyFragment, host.navController.currentDestination?.id)
         val list = list()
         assertEquals(listOf("https://mozilla.org/", "Example"), titles(list))
@@ -74,6 +81,14 @@ class LibraryScreensTest {
         assertEquals(R.id.bookmarkFragment, host.navController.currentDestination?.id)
         assertEquals(listOf("https://news.test/"), titles(list()))
         assertEquals("News", shownView().findViewById<TextView>(R.id.bookmarks_folder_title)!!.text.toString())
+    }
+
+    /** Clicks the first semantics node under [view]'s compose view that [which] picks. */
+    private fun click(view: View, which: (SemanticsNode) -> Boolean) {
+        val root = (view as? ViewRootForTest ?: (view as ViewGroup).getChildAt(0) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode
+        generateSequence(listOf(root)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten()
+            .first(which).config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun list(): RecyclerView {

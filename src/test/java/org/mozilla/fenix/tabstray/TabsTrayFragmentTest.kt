@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class TabsTrayFragmentTest {
     @Test
-    fun `the tabs tray opens from the start on its page's tabs and a chosen tab is selected`() {
+    fun `the home's tabs button opens the tabs tray on its page's tabs and a chosen tab is selected`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val store = activity.components.core.store
         store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/", title = "Example"))))
@@ -38,9 +38,14 @@ class TabsTrayFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("https://mozilla.org/"), nodes(host.view!!).map { it.text() })
         host.navController.popBackStack()
-
-        host.navController.navigate(NavGraphDirections.actionGlobalTabsTrayFragment())
         shadowOf(Looper.getMainLooper()).idle()
+
+        val home = activity.findViewById<ViewGroup>(R.id.homepageView)!!.getChildAt(0) as ViewRootForTest
+        generateSequence(listOf(home.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }.flatten()
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Tabs") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.tabsTrayFragment, host.navController.currentDestination?.id)
         val rows = nodes(host.view!!)
         assertEquals(listOf("Example", "https://wikipedia.org/"), rows.map { it.text() })
 
