@@ -1,6 +1,7 @@
 /*
  * The rest of ServiceProvider: the cases of its invoke that call the appservices packages'
- * UniffiLib.a() (a member that no UniffiLib of the tree holds) or build IndexedAction, which the
+ * UniffiLib.a() (a member that no UniffiLib of the tree holds; db_crypto's, its createCleaner, is
+ * in ServiceProvider.java) or build IndexedAction, which the
  * tree does not hold, and its constructor
  * that takes a ProviderContext (no file creates one). Moved aside unchanged, out of the build until
  * those are known.
@@ -36,8 +37,6 @@ public final class ServiceProvider {
                 return mozilla.appservices.viaduct.UniffiLib.a();
             case 5:
                 return mozilla.appservices.autofill.UniffiLib.a();
-            case 6:
-                return mozilla.appservices.db_crypto.UniffiLib.a();
             case 7:
                 return mozilla.appservices.fxaclient.UniffiLib.a();
             case 8:

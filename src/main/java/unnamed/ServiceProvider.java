@@ -3,8 +3,8 @@
  * of the UniffiLib of one appservices package. Kinds 15 to 20 build usage-reporting metrics. Kinds
  * 26 and up build event recorders in the events category, and the remaining kinds return
  * constants, the clock or another action. The kind is fixed at construction, so one instance
- * always yields the same sort of value. Kinds 0 to 14 and 22, whose cases name members and classes
- * that the tree lacks, and the constructor that takes a ProviderContext are in
+ * always yields the same sort of value. Kinds 0 to 5, 7 to 14 and 22, whose cases name members and
+ * classes that the tree lacks, and the constructor that takes a ProviderContext are in
  * ServiceProvider.2.java; here those kinds get the settings_page_tapped event.
  */
 package unnamed;
@@ -34,6 +34,8 @@ public final class ServiceProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         EmptyList noExtras = EmptyList.INSTANCE;
         switch (kind) {
+            case 6:
+                return mozilla.appservices.db_crypto.UniffiLib.createCleaner();
             case 15:
                 {
                     // Cases 15 to 20 build the usage-reporting metrics that Usage gives these
