@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import android.text.Layout;
+
 public interface OffsetResolver2 {
     int resolveOffset(Layout layout, long packedValue, int lineCount);
 }
