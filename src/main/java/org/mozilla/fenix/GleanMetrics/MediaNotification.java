@@ -17,9 +17,9 @@ import mozilla.telemetry.glean.private_.NoExtras;
 public final class MediaNotification {
   public static final MediaNotification INSTANCE = new MediaNotification();
 
-  private static final Lazy pauseLazy = LazyKt.lazy(new Menu$$ExternalSyntheticLambda0(8));
+  private static final Lazy pauseLazy = LazyKt.lazy(MediaNotification::$r8$lambda$_x4XEZLvI7_mQTIWRTGsvu4bbfs);
 
-  private static final Lazy playLazy = LazyKt.lazy(new Menu$$ExternalSyntheticLambda0(9));
+  private static final Lazy playLazy = LazyKt.lazy(MediaNotification::$r8$lambda$Hdf_S0pFZQ1NJ_CdIea_OcOI2NQ);
 
   public static final int $stable = 8;
 

@@ -63,11 +63,8 @@ public final class Urlbar {
 
   static {
     INSTANCE = new Urlbar();
-    // Ids 23 and 24 follow the numbering of Usage$$ExternalSyntheticLambda0, not MetricFactory, so
-    // any renumbering must be checked against that class. If an id there yields a non-event
-    // metric, the cast in abandonment or engagement throws.
-    abandonmentLazy = LazyKt.lazy(new Usage$$ExternalSyntheticLambda0(23));
-    engagementLazy = LazyKt.lazy(new Usage$$ExternalSyntheticLambda0(24));
+    abandonmentLazy = LazyKt.lazy(Urlbar::createAbandonment);
+    engagementLazy = LazyKt.lazy(Urlbar::createEngagement);
     $stable = 8;
   }
 }
