@@ -1,0 +1,35 @@
+package mozilla.components
+
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import mozilla.components.browser.engine.gecko.activity.GeckoScreenOrientationDelegate
+import mozilla.components.browser.engine.gecko.profiler.Profiler
+import mozilla.components.feature.session.ScreenOrientationFeature
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mozilla.geckoview.AllowOrDeny
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class EngineDelegatesTest {
+    @Test
+    fun `a failed stop of the engine's profiler reaches only the error callback`() {
+        val outcomes = mutableListOf<String>()
+        Profiler().stopProfiler({ outcomes.add("profile") }, { outcomes.add("error: " + it.message) })
+        assertEquals(listOf("error: The profiler is not running"), outcomes)
+    }
+
+    @Test
+    fun `a page's orientation lock is granted and its unlock hands the choice back to the system`() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val delegate = GeckoScreenOrientationDelegate(ScreenOrientationFeature(activity))
+        val answers = mutableListOf<AllowOrDeny?>()
+        delegate.onOrientationLock(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE).then<Unit> { answers.add(it); null }
+        assertEquals(listOf(AllowOrDeny.ALLOW), answers)
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
+        delegate.onOrientationUnlock()
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+    }
+}
