@@ -2,10 +2,13 @@ package org.mozilla.fenix
 
 import android.os.Looper
 import android.widget.RadioButton
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.settings.SettingsFragmentArgs
@@ -29,6 +32,29 @@ class NavigationTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val fragment = host.childFragmentManager.primaryNavigationFragment!!
         assertEquals("pref_key_tabs", SettingsFragmentArgs.fromBundle(fragment.requireArguments()).preferenceToScrollTo)
+    }
+
+    @Test
+    fun `each settings screen that the app's graph directions name opens through its action`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        listOf(
+            NavGraphDirections.actionGlobalAccessibilityFragment(), NavGraphDirections.actionGlobalAccountSettingsFragment(),
+            NavGraphDirections.actionGlobalAutofillSettingFragment(), NavGraphDirections.actionGlobalCustomizationFragment(),
+            NavGraphDirections.actionGlobalDeleteBrowsingDataFragment(), NavGraphDirections.actionGlobalHomeSettingsFragment(),
+            NavGraphDirections.actionGlobalLinkSharingFragment(), NavGraphDirections.actionGlobalPrivateBrowsingFragment(),
+            NavGraphDirections.actionGlobalSavedLoginsAuthFragment(), NavGraphDirections.actionGlobalSearchEngineFragment(),
+            NavGraphDirections.actionGlobalTabSettingsFragment(), NavGraphDirections.actionGlobalTrackingProtectionFragment(),
+            NavGraphDirections.actionGlobalTurnOnSync(FenixFxAEntryPoint.SavedLogins), NavGraphDirections.actionLoginsListFragment(),
+            NavGraphDirections.actionLoginDetailFragmentToSavedLogins(),
+            NavGraphDirections.actionGlobalSitePermissionsManagePhoneFeature(PhoneFeature.CAMERA),
+        ).forEach { directions ->
+            host.navController.navigate(directions)
+            shadowOf(Looper.getMainLooper()).idle()
+            val fragment = host.childFragmentManager.primaryNavigationFragment!!
+            assertEquals((host.navController.currentDestination as FragmentNavigator.Destination).className, fragment.javaClass.name)
+            assertTrue(fragment.toString(), fragment.requireView().isShown)
+        }
     }
 
     @Test
