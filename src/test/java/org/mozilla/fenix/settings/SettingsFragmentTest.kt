@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.EditTextPreference
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroupAdapter
@@ -19,6 +20,8 @@ import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
 import mozilla.appservices.autofill.UpdatableAddressFields
+import mozilla.appservices.fxaclient.FxaEvent
+import mozilla.appservices.fxaclient.FxaState
 import mozilla.appservices.logins.LoginEntry
 import mozilla.components.browser.state.action.DownloadAction
 import mozilla.components.browser.state.action.SearchAction
@@ -39,6 +42,7 @@ import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
+import org.mozilla.fenix.components.BackgroundServices
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.settings
 import org.robolectric.Robolectric
@@ -90,9 +94,9 @@ class SettingsFragmentTest {
         val screen = openFromSettings(R.string.pref_key_private_browsing)
         assertEquals(R.id.privateBrowsingFragment, host.navController.currentDestination?.id)
         val key = activity.getString(R.string.pref_key_private_browsing_locked)
-        assertFalse(activity.settings().preferences.getBoolean(key, false))
+        assertFalse(activity.settings().privateBrowsingModeLocked)
         screen.findPreference<SwitchPreferenceCompat>(key)!!.performClick()
-        assertTrue(activity.settings().preferences.getBoolean(key, false))
+        assertTrue(activity.settings().privateBrowsingModeLocked)
     }
 
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> =
@@ -100,12 +104,14 @@ class SettingsFragmentTest {
             .flatten().toList()
 
     @Test
-    fun `a radio button chosen is stored as true and unchecks the others of its group`() {
+    fun `tracking protection switched off is read back, and a radio button chosen is stored as true and unchecks the others of its group`() {
         val screen = openFromSettings(R.string.pref_key_tracking_protection_settings)
         val preferences = activity.settings().preferences
         val standard = activity.getString(R.string.pref_key_tracking_protection_standard_option)
         val strict = activity.getString(R.string.pref_key_tracking_protection_strict_default)
         assertTrue(screen.findPreference<RadioButtonPreference>(standard)!!.isChecked)
+        screen.findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_tracking_protection))!!.performClick()
+        assertFalse(activity.settings().shouldUseTrackingProtection)
 
         screen.findPreference<RadioButtonPreference>(strict)!!.performClick()
 
@@ -259,6 +265,18 @@ class SettingsFragmentTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("e"), store.state.search.disabledSearchEngineIds)
+        nodes((shownView() as ViewGroup).getChildAt(0) as ViewRootForTest).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.saveSearchEngineFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `a server set on the sync debug screen is the one the account signs in on`() {
+        openFromSettings(R.string.pref_key_sync_debug)
+            .findPreference<EditTextPreference>(activity.getString(R.string.pref_key_override_fxa_server))!!.text = "https://fxa.example.com"
+        val state = BackgroundServices(activity, activity.components.core).account.processEvent(FxaEvent.BeginOAuthFlow(listOf("sync"), "settings"))
+        assertTrue((state as FxaState.Authenticating).oauthUrl.startsWith("https://fxa.example.com/authorization?"))
     }
 
     @Test

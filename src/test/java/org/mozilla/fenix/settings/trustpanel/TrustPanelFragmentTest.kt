@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 class TrustPanelFragmentTest {
 
     @Test
-    fun `the trust panel opens through its action with the site, a kind of trackers' details, and a permission switched is stored`() {
+    fun `the trust panel opens through its action with the site, a kind of trackers' details and the protection settings, and a permission switched is stored`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         val dao = SitePermissionsDatabase.get(activity).sitePermissionsDao()
@@ -57,6 +57,13 @@ class TrustPanelFragmentTest {
         assertTrue(texts(host).contains(activity.getString(R.string.etp_cryptominers_description)))
         node(host) { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text == "Back" }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        node(host) { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text == activity.getString(R.string.etp_panel_protection_settings) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.trackingProtectionFragment, host.navController.currentDestination?.id)
+        host.navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
 
         node(host) { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
