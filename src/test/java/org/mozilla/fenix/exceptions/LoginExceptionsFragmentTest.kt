@@ -4,11 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.Preference
+import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
 import org.robolectric.Robolectric
@@ -22,8 +25,12 @@ class LoginExceptionsFragmentTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         activity.components.core.loginExceptionStorage.addLoginException("https://example.com")
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(R.id.loginExceptionsFragment)
+        host.navController.navigate(NavGraphDirections.actionGlobalSavedLoginsAuthFragment())
         shadowOf(Looper.getMainLooper()).idle()
+        (host.childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat)
+            .findPreference<Preference>(activity.getString(R.string.pref_key_login_exceptions))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginExceptionsFragment, host.navController.currentDestination?.id)
 
         val list = activity.findViewById<RecyclerView>(R.id.exceptions_list)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
