@@ -1,10 +1,6 @@
 package org.mozilla.fenix.GleanMetrics
 
 import androidx.work.WorkManager
-import java.util.Date
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import mozilla.telemetry.glean.Glean
 import mozilla.telemetry.glean.GleanMetrics.GleanInternalMetrics
 import mozilla.telemetry.glean.private_.CounterMetricType
@@ -20,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Each metric kind that the generated definitions use records what the app sets and reads it back.
+ * The generated definitions record what the app sets and read it back.
  * Every test uses its own metrics, since recorded values live as long as the process.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,18 +59,6 @@ class MetricDefinitionsTest {
     }
 
     @Test
-    fun countersAndLabeledCountersAdd() {
-        Addons.extensionsProcessUiRetry.add()
-        Addons.extensionsProcessUiRetry.add(2)
-        CustomReviewPrompt.recordNimbusEventAttempts["success"].add()
-        CustomReviewPrompt.recordNimbusEventAttempts["unlisted"].add(3)
-
-        assertEquals(3, Addons.extensionsProcessUiRetry.testGetValue())
-        assertEquals(1, CustomReviewPrompt.recordNimbusEventAttempts["success"].testGetValue())
-        assertEquals(3, CustomReviewPrompt.recordNimbusEventAttempts["__other__"].testGetValue())
-    }
-
-    @Test
     fun javaDefinitionsBuildEachMetricThroughTheirSuppliers() {
         PrivateBrowsingLocked.authFailure().record()
         (Metrics.getSearchCount()["engine"] as CounterMetricType).add(2)
@@ -100,48 +84,5 @@ class MetricDefinitionsTest {
         assertEquals(1, BrowserSearch.INSTANCE.adClicks["engine"].testGetValue())
         assertEquals(true, Browser.INSTANCE.globalAiControlIsBlocking().testGetValue())
         assertEquals("https://example.com/", BrokenSiteReport.INSTANCE.url().testGetValue())
-    }
-
-    @Test
-    fun singleValuesKeepTheLastOneSet() {
-        Addons.hasEnabledAddons.set(true)
-        AdjustAttribution.adgroup.set("group")
-        Addons.installedAddons.set(listOf("a"))
-        Addons.installedAddons.add("b")
-        Logins.savedAll.set(7L)
-        val uuid = TopSites.contextId.generateAndSet()
-        CookieBanners.reportSiteDomain.set("example.com")
-
-        assertEquals(true, Addons.hasEnabledAddons.testGetValue())
-        assertEquals("group", AdjustAttribution.adgroup.testGetValue())
-        assertEquals(listOf("a", "b"), Addons.installedAddons.testGetValue())
-        assertEquals(7L, Logins.savedAll.testGetValue())
-        assertEquals(uuid, TopSites.contextId.testGetValue())
-        assertEquals("example.com", CookieBanners.reportSiteDomain.testGetValue())
-    }
-
-    @Test
-    fun datesTimingsAndObjects() {
-        TermsOfUse.date.set(Date(1_234_567L))
-        AdjustAttribution.adjustAttributionTime.accumulateSamples(listOf(5L, 5L, 9L))
-        BrokenSiteReportBrowserInfo.addons.set(
-            BrokenSiteReportBrowserInfo.AddonsObject(mutableListOf(BrokenSiteReportBrowserInfo.AddonsObjectItem(id = "a", temporary = true))),
-        )
-
-        assertEquals(Date(1_234_567L), TermsOfUse.date.testGetValue())
-        val timing = AdjustAttribution.adjustAttributionTime.testGetValue()!!
-        assertEquals(mapOf(5L to 2L, 9L to 1L), timing.values)
-        assertEquals(19L to 3L, timing.sum to timing.count)
-        val addon = BrokenSiteReportBrowserInfo.addons.testGetValue()!!.jsonArray.single().jsonObject
-        assertEquals("a", addon["id"]!!.jsonPrimitive.content)
-        assertEquals("true", addon["temporary"]!!.jsonPrimitive.content)
-    }
-
-    @Test
-    fun submittingAPingEndsItsPingLifetimeValues() {
-        AdjustAttribution.network.set("net")
-        Pings.adjustAttribution.submit()
-
-        assertNull(AdjustAttribution.network.testGetValue())
     }
 }

@@ -51,23 +51,6 @@ class BrowserFragmentTest {
     }
 
     @Test
-    fun `a custom tab opens in its own browser screen, not the selected tab, without the tab strip`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val core = activity.components.core
-        core.store.dispatch(TabListAction.AddTabAction(TabSessionState("tab", ContentState("https://example.com/")), select = true))
-        val customTab = CustomTabSessionState("custom", ContentState("https://app.test/page"))
-        core.store.dispatch(CustomTabListAction.AddCustomTabAction(customTab))
-        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-        host.navController.navigate(NavGraphDirections.actionGlobalExternalAppBrowser("custom", null, false))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(R.id.externalAppBrowserFragment, host.navController.currentDestination?.id)
-        assertEquals("https://app.test/page", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
-        assertSame(core.engineSession(customTab), activity.findViewById<GeckoEngineView>(R.id.engineView)!!.session)
-        assertEquals(emptyList<String>(), texts(activity.findViewById<View>(R.id.tabStripView)!!))
-    }
-
-    @Test
     fun `a custom tabs intent opens the app on its custom tab's browser screen with the page's address`() {
         val intent = CustomTabsIntent.Builder().setShareState(CustomTabsIntent.SHARE_STATE_ON).build().intent
             .setData(Uri.parse("https://app.test/page"))
@@ -135,13 +118,20 @@ class BrowserFragmentTest {
     }
 
     @Test
-    fun `a custom tab's navigation bar opens its page in a new tab of the browser`() {
+    fun `a custom tab opens in its own browser screen, not the selected tab, without the tab strip, and its navigation bar opens its page in a new tab`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val store = activity.components.core.store
-        store.dispatch(CustomTabListAction.AddCustomTabAction(CustomTabSessionState("custom", ContentState("https://app.test/page"))))
+        val core = activity.components.core
+        val store = core.store
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("tab", ContentState("https://example.com/")), select = true))
+        val customTab = CustomTabSessionState("custom", ContentState("https://app.test/page"))
+        store.dispatch(CustomTabListAction.AddCustomTabAction(customTab))
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(NavGraphDirections.actionGlobalExternalAppBrowser("custom", null, false))
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.externalAppBrowserFragment, host.navController.currentDestination?.id)
+        assertEquals("https://app.test/page", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
+        assertSame(core.engineSession(customTab), activity.findViewById<GeckoEngineView>(R.id.engineView)!!.session)
+        assertEquals(emptyList<String>(), texts(activity.findViewById<View>(R.id.tabStripView)!!))
         val root = activity.findViewById<ViewGroup>(R.id.gestureLayout)!!
 
         clickables(root.getChildAt(root.childCount - 1))

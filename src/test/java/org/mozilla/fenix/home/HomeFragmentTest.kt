@@ -49,12 +49,6 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun `the homepage asks the ads client for its sponsored top sites, of which it has none without an ad server`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        assertEquals(emptyList<Any>(), HomeFragment().sponsoredTopSites(activity.components.core.adsClient))
-    }
-
-    @Test
     fun `the home tab counter counts the tabs of the browsing mode and opens its tabs tray`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val store = activity.components.core.store

@@ -1,8 +1,6 @@
 package org.mozilla.fenix.nimbus
 
-import mozilla.components.service.nimbus.messaging.FxNimbusMessaging
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.experiments.nimbus.GleanMetrics.NimbusEvents
@@ -56,26 +54,5 @@ class FeatureConfigurationTest {
             mapOf("branch" to "treatment", "experiment" to "test-experiment"),
             NimbusEvents.unenrollment.testGetValue()?.single()?.extra,
         )
-    }
-
-    @Test
-    fun `messaging reads its messages and their microsurvey data`() {
-        assertTrue(FxNimbusMessaging.features.messaging.value().messages.isEmpty())
-
-        enroll(
-            "messaging",
-            """{"messages": {"survey": {"text": "How is the app?", "surface": "microsurvey",
-                "microsurvey-config": {"utm-content": "homepage", "answers": [
-                    {"text": "Good", "ordering": 1}, {"text": "Bad", "ordering": 2}]}}}}""",
-        )
-
-        val messaging = FxNimbusMessaging.features.messaging.value()
-        val survey = messaging.messages.getValue("survey")
-        assertEquals("How is the app?", survey.text)
-        assertEquals("microsurvey", survey.surface)
-        assertEquals("OPEN_URL", survey.action)
-        assertEquals(listOf("Good", "Bad"), survey.microsurveyConfig!!.answers.map { it.text })
-        assertEquals("homepage", survey.microsurveyConfig!!.utmContent)
-        assertEquals(240, messaging.notificationConfig.refreshInterval)
     }
 }

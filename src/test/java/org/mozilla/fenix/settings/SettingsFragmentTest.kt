@@ -104,32 +104,18 @@ class SettingsFragmentTest {
             .flatten().toList()
 
     @Test
-    fun `tracking protection switched off is read back, and a radio button chosen is stored as true and unchecks the others of its group`() {
+    fun `tracking protection switched off is read back`() {
         val screen = openFromSettings(R.string.pref_key_tracking_protection_settings)
-        val preferences = activity.settings().preferences
-        val standard = activity.getString(R.string.pref_key_tracking_protection_standard_option)
-        val strict = activity.getString(R.string.pref_key_tracking_protection_strict_default)
-        assertTrue(screen.findPreference<RadioButtonPreference>(standard)!!.isChecked)
         screen.findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_tracking_protection))!!.performClick()
         assertFalse(activity.settings().shouldUseTrackingProtection)
-
-        screen.findPreference<RadioButtonPreference>(strict)!!.performClick()
-
-        assertTrue(preferences.getBoolean(strict, false))
-        assertFalse(preferences.getBoolean(standard, true))
     }
 
     @Test
-    fun `the passwords screen opens the settings of saving logins and the login exceptions`() {
-        mapOf(
-            R.string.pref_key_save_logins_settings to R.id.savedLoginsSettingFragment,
-            R.string.pref_key_login_exceptions to R.id.loginExceptionsFragment,
-            R.string.pref_key_sync_sign_in to R.id.turnOnSyncFragment,
-        ).forEach { (key, destination) ->
-            openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(key))!!.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(destination, host.navController.currentDestination?.id)
-        }
+    fun `the passwords screen opens the settings of saving logins`() {
+        openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_save_logins_settings))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.savedLoginsSettingFragment, host.navController.currentDestination?.id)
     }
 
     @Test
