@@ -5,6 +5,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.RadioButton
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -45,6 +46,7 @@ import org.mozilla.fenix.R
 import org.mozilla.fenix.components.BackgroundServices
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.settings
+import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -330,6 +332,22 @@ class SettingsFragmentTest {
         assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
         val fields = activity.components.core.autofillStorage.getAllAddresses().single().fields
         assertEquals("Jane Doe" to "1 Main St", fields.name to fields.streetAddress)
+    }
+
+    @Test
+    fun `a credit card typed in the editor opened from the autofill screen is saved to the autofill storage`() {
+        openFromSettings(R.string.pref_key_autofill)
+        host.navController.navigate(AutofillSettingFragmentDirections.actionAutofillSettingFragmentToCreditCardEditorFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        val editor = shownView()
+        editor.findViewById<TextView>(R.id.name_on_card_input)!!.text = "Jane Doe"
+        editor.findViewById<TextView>(R.id.card_number_input)!!.text = "4111111111111111"
+        editor.findViewById<Spinner>(R.id.expiry_month_drop_down)!!.setSelection(11)
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
+        val fields = activity.components.core.autofillStorage.getAllCreditCards().single().fields
+        assertEquals(listOf<Any>("Jane Doe", "", "1111", 12L), listOf(fields.ccName, fields.ccNumberEnc, fields.ccNumberLast4, fields.ccExpMonth))
     }
 
     @Test
