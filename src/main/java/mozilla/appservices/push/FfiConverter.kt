@@ -53,16 +53,19 @@ public interface FfiConverterRustBuffer<KotlinType> : FfiConverter<KotlinType, R
  * A record, written field by field; its size is found by writing it once into scratch memory.
  */
 public abstract class FfiConverterRecord<KotlinType> : FfiConverterRustBuffer<KotlinType> {
-    override fun allocationSize(value: KotlinType): ULong {
-        var size = 256
-        while (true) {
-            val scratch = java.nio.ByteBuffer.allocate(size)
-            try {
-                write(value, scratch)
-                return scratch.position().toULong()
-            } catch (e: java.nio.BufferOverflowException) {
-                size *= 4
-            }
+    override fun allocationSize(value: KotlinType): ULong = sizeByWriting(value)
+}
+
+/** The size of [value] written: it is written once into scratch memory, grown until it fits. */
+public fun <KotlinType> FfiConverter<KotlinType, *>.sizeByWriting(value: KotlinType): ULong {
+    var size = 256
+    while (true) {
+        val scratch = java.nio.ByteBuffer.allocate(size)
+        try {
+            write(value, scratch)
+            return scratch.position().toULong()
+        } catch (e: java.nio.BufferOverflowException) {
+            size *= 4
         }
     }
 }

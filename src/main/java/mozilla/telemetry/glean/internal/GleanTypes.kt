@@ -4,7 +4,6 @@ import com.sun.jna.Callback
 import com.sun.jna.Library
 import com.sun.jna.Pointer
 import com.sun.jna.Structure
-import java.nio.BufferOverflowException
 import java.nio.ByteBuffer
 import mozilla.appservices.errorsupport.RustBuffer
 import mozilla.appservices.errorsupport.UniffiCallbackInterfaceFree
@@ -14,6 +13,7 @@ import mozilla.appservices.push.FfiConverter
 import mozilla.appservices.push.FfiConverterBoolean
 import mozilla.appservices.push.FfiConverterString
 import mozilla.appservices.push.InternalException
+import mozilla.appservices.push.sizeByWriting
 
 // What the bindings in GleanKt.kt and UniffiLib.kt name and the tree lacks: the library's checksum
 // interface, the error handler and converters of this uniffi generation (its runtime is
@@ -195,44 +195,23 @@ abstract class FfiConverterRustBuffer<T> : FfiConverter<T, RustBuffer.ByValue> {
             rbuf.len = buf.position().toLong()
         }
 
-    override fun allocationSize(value: T): ULong {
-        var size = 256
-        while (true) {
-            try {
-                return ByteBuffer.allocate(size).also { write(value, it) }.position().toULong()
-            } catch (e: BufferOverflowException) {
-                size *= 4
-            }
-        }
-    }
+    override fun allocationSize(value: T): ULong = sizeByWriting(value)
 }
 
-object FfiConverterOptionalString : FfiConverterRustBuffer<String?>() {
-    override fun read(buf: ByteBuffer) = if (buf.get().toInt() == 0) null else FfiConverterString.read(buf)
+/** One of the joined runtime's converters, crossing as this generation's RustBuffer. */
+open class FfiConverterOfJoinedRuntime<T>(private val converter: FfiConverter<T, *>) : FfiConverterRustBuffer<T>() {
+    override fun read(buf: ByteBuffer) = converter.read(buf)
 
-    override fun write(value: String?, buf: ByteBuffer) {
-        buf.put(if (value == null) 0 else 1)
-        value?.let { FfiConverterString.write(it, buf) }
-    }
+    override fun allocationSize(value: T) = converter.allocationSize(value)
+
+    override fun write(value: T, buf: ByteBuffer) = converter.write(value, buf)
 }
 
-object FfiConverterSequenceString : FfiConverterRustBuffer<List<String>>() {
-    override fun read(buf: ByteBuffer) = List(buf.getInt()) { FfiConverterString.read(buf) }
+object FfiConverterOptionalString : FfiConverterOfJoinedRuntime<String?>(mozilla.appservices.push.FfiConverterOptionalString)
 
-    override fun write(value: List<String>, buf: ByteBuffer) {
-        buf.putInt(value.size)
-        value.forEach { FfiConverterString.write(it, buf) }
-    }
-}
+object FfiConverterSequenceString : FfiConverterOfJoinedRuntime<List<String>>(mozilla.appservices.push.FfiConverterSequenceString)
 
-object FfiConverterMapStringString : FfiConverterRustBuffer<Map<String, String>>() {
-    override fun read(buf: ByteBuffer) = (1..buf.getInt()).associate { FfiConverterString.read(buf) to FfiConverterString.read(buf) }
-
-    override fun write(value: Map<String, String>, buf: ByteBuffer) {
-        buf.putInt(value.size)
-        value.forEach { (k, v) -> FfiConverterString.write(k, buf); FfiConverterString.write(v, buf) }
-    }
-}
+object FfiConverterMapStringString : FfiConverterOfJoinedRuntime<Map<String, String>>(mozilla.appservices.push.FfiConverterMapStringString)
 
 /** What the library is started with: where it keeps its data, the application and whether it may upload. */
 data class InternalConfiguration(val dataPath: String, val applicationId: String, val uploadEnabled: Boolean)
