@@ -65,6 +65,7 @@ import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem$Tab$Action$Close
 import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListItem$Tab$Action$None;
 import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsListSupportedFeature;
 import org.mozilla.fenix.wifi.SitePermissionsWifiIntegration;
+import androidx.lifecycle.LifecycleKt;
 
 /**
  * Holds no mutable state of its own, so one instance can be passed around as a callback and
@@ -567,7 +568,7 @@ public final class ActionLambda3 implements Function1
                     // Returns a new store seeded with the given state and one ShortcutsMiddleware.
                     // The middleware's coroutine scope is taken from the view lifecycle owner, so
                     // the fragment's view must also exist.
-                    return new ShortcutsStore(shortcutsState, CollectionsKt.listOf(new ShortcutsMiddleware(appStore, topSitesUseCase, merinoManifestProvider, LifecycleScopeFactory.getCoroutineScope(viewLifecycleOwner.x))));
+                    return new ShortcutsStore(shortcutsState, CollectionsKt.listOf(new ShortcutsMiddleware(appStore, topSitesUseCase, merinoManifestProvider, LifecycleKt.getCoroutineScope(viewLifecycleOwner.x))));
                 }
                 case 12: {
                     final Application application = (Application)this.target;
@@ -706,7 +707,7 @@ public final class ActionLambda3 implements Function1
                     // Returns a store with a single SettingsSearchMiddleware whose coroutine scope
                     // is taken from the view lifecycle owner, so the fragment's view must exist
                     // when this runs.
-                    return new SettingsSearchStore(initialState, CollectionsKt.listOf(new SettingsSearchMiddleware(indexer, navHandle, repository, LifecycleScopeFactory.getCoroutineScope(viewLifecycleOwner.x))));
+                    return new SettingsSearchStore(initialState, CollectionsKt.listOf(new SettingsSearchMiddleware(indexer, navHandle, repository, LifecycleKt.getCoroutineScope(viewLifecycleOwner.x))));
                 }
             }
         }

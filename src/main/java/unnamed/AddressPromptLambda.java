@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import mozilla.components.concept.storage.Address;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class AddressPromptLambda implements Function2 {
    public final Address address;
@@ -181,7 +182,7 @@ public final class AddressPromptLambda implements Function2 {
          Composer composer = (Composer)first;
          // Flags derived from 1 are passed so renderPrompt receives the same four fields with new
          // change bits.
-         int changedFlags = ComposeUtilKt.flagsOf(1);
+         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
          ParcelReader.renderPrompt(this.address, this.isUpdate, this.onDismiss, this.onConfirm, composer, changedFlags);
          return unit;
       }

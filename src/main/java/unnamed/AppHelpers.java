@@ -1229,7 +1229,7 @@ public abstract class AppHelpers {
         Pair classpathEntry3 = new Pair("failure_reason", failureReason);
         // The three key-value pairs become the extras of a single "share_failed" event, which is
         // then recorded.
-        Map extra = ObjectUtils.mapOf(classpathEntry, classpathEntry2, classpathEntry3);
+        Map extra = MapsKt.mapOf(classpathEntry, classpathEntry2, classpathEntry3);
         TelemetryFeature feature = TelemetryFeature.FEATURE_DOWNLOADS;
         TelemetryAction action = TelemetryAction.IMPLEMENTATION_DETAIL;
         Request2 data = new Request2(feature, action, "share_failed", null, extra, 8);

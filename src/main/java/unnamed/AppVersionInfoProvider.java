@@ -11,6 +11,7 @@ import mozilla.components.support.base.log.logger.Logger;
 import android.content.pm.PackageInfo;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class AppVersionInfoProvider implements MapSupplier {
     public final BrowserCallback source;
@@ -60,6 +61,6 @@ public final class AppVersionInfoProvider implements MapSupplier {
         }
         Throwable error4 = ResultHolder.errorOf(obj3);
         Object obj4 = error4 == null ? obj3 : "N/A";
-        return ObjectUtils.mapOf(new Pair[]{pair, pair2, pair3, pair4, pair5, new Pair("version_code", obj4)});
+        return MapsKt.mapOf(new Pair[]{pair, pair2, pair3, pair4, pair5, new Pair("version_code", obj4)});
     }
 }

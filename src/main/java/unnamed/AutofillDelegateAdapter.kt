@@ -26,6 +26,7 @@ import org.mozilla.geckoview.GeckoResult
 import org.mozilla.geckoview.WebPushDelegate
 import org.mozilla.geckoview.WebPushSubscription
 import org.webrtc.Logging
+import com.google.common.util.concurrent.Futures
 
 class AutofillDelegateAdapter : ButtonMetricsSource, InsetsPaddingListener, WebPushDelegate {
 
@@ -430,7 +431,7 @@ class AutofillDelegateAdapter : ButtonMetricsSource, InsetsPaddingListener, WebP
                 // true when c(null).E is set, and otherwise whatever h(request, true) returns.
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     if ((target as MediaSessionService).c(null).E) {
-                        return ImmediateResults.immediate(true)
+                        return Futures.immediateFuture(true)
                     }
                     return (target as MediaSessionService).h(request, true)
                 }
@@ -448,7 +449,7 @@ class AutofillDelegateAdapter : ButtonMetricsSource, InsetsPaddingListener, WebP
                 return pending
             }
 
-            else -> return ImmediateResults.immediate(true)
+            else -> return Futures.immediateFuture(true)
         }
     }
 

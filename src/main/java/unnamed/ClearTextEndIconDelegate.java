@@ -12,6 +12,7 @@ import android.animation.TimeInterpolator;
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.EditText;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ClearTextEndIconDelegate extends EndIconDelegate {
     public final int longAnimationDuration;
@@ -30,8 +31,8 @@ public final class ClearTextEndIconDelegate extends EndIconDelegate {
         this.focusChangeListener = new FocusListenerActions(this, (byte) 0);
         // Both durations resolve the same motionDurationShort3 attribute; only the last argument
         // differs, 100 for the short one and 150 for the long one.
-        this.shortAnimationDuration = LifecycleScopeFactory.resolveInteger(endIconContainer.getContext(), le8.motionDurationShort3, 100);
-        this.longAnimationDuration = LifecycleScopeFactory.resolveInteger(endIconContainer.getContext(), le8.motionDurationShort3, 150);
+        this.shortAnimationDuration = MaterialAttributes.resolveInteger(endIconContainer.getContext(), le8.motionDurationShort3, 100);
+        this.longAnimationDuration = MaterialAttributes.resolveInteger(endIconContainer.getContext(), le8.motionDurationShort3, 150);
         this.linearInterpolator = BaseDiffCallback.resolveInterpolator(endIconContainer.getContext(), le8.motionEasingLinearInterpolator, yw.a);
         this.emphasizedInterpolator = BaseDiffCallback.resolveInterpolator(endIconContainer.getContext(), le8.motionEasingEmphasizedInterpolator, yw.d);
     }

@@ -41,6 +41,7 @@ import org.mozilla.fenix.settings.quicksettings.AutoplayValue;
 import org.mozilla.fenix.settings.sitepermissions.SitePermissionsManageExceptionsPhoneFeatureFragment;
 import org.mozilla.fenix.share.listadapters.SyncShareOption;
 import org.mozilla.fenix.share.viewholders.AccountDeviceViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickDispatcher implements View.OnClickListener {
    /**
@@ -203,7 +204,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // A null context compares the text against null. Only a match with the never-save
             // string records the event and launches SettingsStateCoroutine on a main-dispatcher
             // scope; onDismiss and dismissal follow for every press.
-            if (ObjectUtils.valuesEqual(text, context != null ? context.getString(PromptStrings.mozac_feature_prompt_never_save) : null)) {
+            if (Intrinsics.areEqual(text, context != null ? context.getString(PromptStrings.mozac_feature_prompt_never_save) : null)) {
                ComposeScreenKt.emitAction("never_save");
                DispatcherHandle dispatcher = DispatcherRegistry.instance;
                BuildersKt.launch$default(CommonUtils.createScope(MainDispatcherHolder.dispatcher), null, null, new SettingsStateCoroutine(dialog, null, (byte)1), 3, null);

@@ -742,7 +742,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
         if (search != null) {
             val searchTermParamName = search.searchTermParamName
             val params = search.params
-            val searchUrls = EventFactory.listOf(buildSearchUrl(searchTermParamName, search.base, partnerCode, params))
+            val searchUrls = listOf(buildSearchUrl(searchTermParamName, search.base, partnerCode, params))
             val suggestions: SearchEngineUrl? = searchEngineUrls.suggestions
             val suggestUrl: String?
             if (suggestions != null) {

@@ -3,7 +3,7 @@
  * and a case selector, and invoke(composer, changed) re-runs the function chosen by caseId with
  * the composer it is given. The typed constructors each fix one caseId (23, 12, 4, 13, 6 or 22),
  * while the byte constructor lets the caller pick any case and relies on the caller to store
- * objects of the types that case casts to. Most cases pass capturedInt through ComposeUtilKt.b0 as
+ * objects of the types that case casts to. Most cases pass capturedInt through RecomposeScopeImplKt.updateChangedFlags as
  * a flags argument and return Unit.INSTANCE without reading the changed value. Case 22 instead emits its
  * own layout node and children directly on the composer.
  */
@@ -42,6 +42,7 @@ import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.SharedTabItemUiKt;
 import org.mozilla.fenix.trackingprotection.ProtectionsDashboardContentKt;
 import org.mozilla.fenix.utils.Settings;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Calls one of several composables with its captured arguments, chosen by caseId.
 public final class ComposableRestartLambda implements Function2 {
@@ -99,10 +100,10 @@ public final class ComposableRestartLambda implements Function2 {
     }
 
     /**
-     * Always builds case 4; the LabelState is kept in captured2 because that case calls its e
+     * Always builds case 4; the ComposableLambdaImpl is kept in captured2 because that case calls its e
      * method with the other two objects as arguments.
      */
-    public ComposableRestartLambda(LabelState lambda, Object firstArg, Object secondArg, int i) {
+    public ComposableRestartLambda(ComposableLambdaImpl lambda, Object firstArg, Object secondArg, int i) {
         this.caseId = (byte) 4;
         this.captured2 = lambda;
         this.captured0 = firstArg;
@@ -114,7 +115,7 @@ public final class ComposableRestartLambda implements Function2 {
      * Always builds case 13, which later passes a fixed flags value to ComposeUtilKt.b and not
      * this int.
      */
-    public ComposableRestartLambda(Object obj, int i, np5 state, LabelState labelState, int i2) {
+    public ComposableRestartLambda(Object obj, int i, np5 state, ComposableLambdaImpl labelState, int i2) {
         this.caseId = (byte) 13;
         this.captured0 = obj;
         this.capturedInt = i;
@@ -157,7 +158,7 @@ public final class ComposableRestartLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // OR-ing 1 forces bit 0 on before b0, so a capturedInt of 6 is passed as 7 and a
                 // value of 7 stays 7.
-                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                FragmentNavigation.c((ExecutionScope) this.captured0, (EventSource) this.captured1, (ComposableLambdaImpl) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changed).getClass();
@@ -165,7 +166,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changed).getClass();
-                elc.k((Modifier) this.captured0, (DispatcherHolder) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                elc.k((Modifier) this.captured0, (DispatcherHolder) this.captured1, (ComposableLambdaImpl) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changed).getClass();
@@ -175,11 +176,11 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changed).getClass();
-                ((LabelState) this.captured2).e(this.captured0, this.captured1, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt) | 1);
+                ((ComposableLambdaImpl) this.captured2).e(this.captured0, this.captured1, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt) | 1);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changed).getClass();
-                fz1.a((py1) this.captured0, (Modifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                fz1.a((py1) this.captured0, (Modifier) this.captured1, (ComposableLambdaImpl) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changed).getClass();
@@ -216,11 +217,11 @@ public final class ComposableRestartLambda implements Function2 {
             case 13:
                 ((Integer) changed).getClass();
                 // The flags value here is the fixed constant 3073, not derived from capturedInt.
-                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(3073));
+                ComposeUtilKt.b(this.captured0, this.capturedInt, (np5) this.captured1, (ComposableLambdaImpl) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) changed).getClass();
-                ((ViewModelContext) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                ((ViewModelContext) this.captured0).e(this.captured1, (ComposableLambdaImpl) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) changed).intValue();
@@ -350,7 +351,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 ((Integer) changed).getClass();
-                ((SavedStateMapHolder) this.captured0).e(this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                ((SavedStateMapHolder) this.captured0).e(this.captured1, (ComposableLambdaImpl) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 25:
                 ((Integer) changed).getClass();
@@ -358,7 +359,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 ((Integer) changed).getClass();
-                ComposeWidgetsKt.t((Modifier) this.captured0, (tj9) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                ComposeWidgetsKt.t((Modifier) this.captured0, (tj9) this.captured1, (ComposableLambdaImpl) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             case 27:
                 ((Integer) changed).getClass();
@@ -366,7 +367,7 @@ public final class ComposableRestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 28:
                 ((Integer) changed).getClass();
-                DispatcherProvider.a((y0a) this.captured0, (Modifier) this.captured1, (LabelState) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
+                DispatcherProvider.a((y0a) this.captured0, (Modifier) this.captured1, (ComposableLambdaImpl) this.captured2, (Composer) rawComposer, RecomposeScopeImplKt.updateChangedFlags(this.capturedInt | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) changed).getClass();

@@ -31,6 +31,7 @@ import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import org.mozilla.fenix.webcompat.store.WebCompatReporterState;
 import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposeLambda2 implements BiInvoker {
     /**
@@ -44,7 +45,7 @@ public final class ComposeLambda2 implements BiInvoker {
     public final Object arg2;
     /**
      * Changed bits captured at construction. Some branches pass them on as they are; others OR in
-     * bit 1 and run them through IntUtils.updateChangedFlags first.
+     * bit 1 and run them through RecomposeScopeImplKt.updateChangedFlags first.
      */
     public final int changed;
 
@@ -129,7 +130,7 @@ public final class ComposeLambda2 implements BiInvoker {
     /**
      * Kind 3: onAction goes to arg2 and state to arg1, the reverse of their parameter order.
      */
-    public ComposeLambda2(HomeFragment homeFragment, boolean z, Function1 onAction, LabelState state, int changed) {
+    public ComposeLambda2(HomeFragment homeFragment, boolean z, Function1 onAction, ComposableLambdaImpl state, int changed) {
         this.kind = (byte) 3;
         this.arg0 = homeFragment;
         this.flag = z;
@@ -210,14 +211,14 @@ public final class ComposeLambda2 implements BiInvoker {
                 TabGroupFeature tabGroupsFeature = (TabGroupFeature) obj4;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Bit 1 is ORed into the stored bits before IntUtils.updateChangedFlags; e.g. a
+                // Bit 1 is ORed into the stored bits before RecomposeScopeImplKt.updateChangedFlags; e.g. a
                 // stored 0 is passed as updateChangedFlags(1).
                 TabGroupRowKt.ExpandedTabGroup(group, tabGroup, this.flag, tabGroupsFeature, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return unit;
             case 3:
                 HomeFragment homeFragment = (HomeFragment) obj6;
                 Function1 onAction = (Function1) obj4;
-                LabelState state = (LabelState) obj5;
+                ComposableLambdaImpl state = (ComposableLambdaImpl) obj5;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Rendering is delegated to a static helper that takes the fragment as its first

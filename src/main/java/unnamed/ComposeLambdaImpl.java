@@ -63,6 +63,7 @@ import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$Root;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
+import androidx.compose.foundation.ScrollKt;
 
 public final class ComposeLambdaImpl implements Function3 {
     /**
@@ -527,7 +528,7 @@ public final class ComposeLambdaImpl implements Function3 {
             );
             // The outer column fills the width, gets 16 padding on every side, then scrolls
             // vertically with a remembered scroll state.
-            Modifier contentModifier = ImmediateResults.verticalScroll(
+            Modifier contentModifier = ScrollKt.verticalScroll$default(
                 AwaitHelper.padding(
                     SizeModifiers.fillMaxWidth(
                         iconModifier,
@@ -535,8 +536,8 @@ public final class ComposeLambdaImpl implements Function3 {
                     ),
                     16.0F
                 ),
-                ImmediateResults.rememberScrollState(composer),
-                14
+                ScrollKt.rememberScrollState(0, composer, 0, 1),
+                false, null, false, 14, null
             );
             FloatHolder3 verticalArrangement = JobKey.CENTER_HORIZONTALLY;
 

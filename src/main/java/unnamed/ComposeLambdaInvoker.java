@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposeLambdaInvoker extends LambdaBase implements Function2 {
         public final boolean isEnabled;
 
@@ -19,7 +21,7 @@ public final class ComposeLambdaInvoker extends LambdaBase implements Function2 
  * sheetState to shape, header to label, scrollState to style, currentState to changedFlags, and
  * insets, cut to a byte, to kind.
  */
-public ComposeLambdaInvoker(boolean footer, Modifier state, ModifierSpec listener, ShapeSpec sheetState, String header, LabelState scrollState, int currentState, int insets) {super(2);     this.isEnabled = footer;
+public ComposeLambdaInvoker(boolean footer, Modifier state, ModifierSpec listener, ShapeSpec sheetState, String header, ComposableLambdaImpl scrollState, int currentState, int insets) {super(2);     this.isEnabled = footer;
         this.state = state;
         this.modifier = listener;
         this.shape = sheetState;
@@ -34,7 +36,7 @@ public ComposeLambdaInvoker(boolean footer, Modifier state, ModifierSpec listene
 
         public final String label;
 
-        public final LabelState style;
+        public final ComposableLambdaImpl style;
 
         public final int changedFlags;
 
@@ -47,11 +49,11 @@ public ComposeLambdaInvoker(boolean footer, Modifier state, ModifierSpec listene
             ModifierSpec listener = modifier;
             ShapeSpec sheetState = shape;
             String header = label;
-            LabelState scrollState = style;
+            ComposableLambdaImpl scrollState = style;
             int currentState = changedFlags;
             // The stored flags are ORed with 1 before normalizing; for example, flags 6 become 7.
             // The call returns the Unit instance.
-            Assertions.render(headerVisible, state, listener, sheetState, header, scrollState, composer, IntUtils.normalizeFlags(currentState | 1), kind);
+            Assertions.render(headerVisible, state, listener, sheetState, header, scrollState, composer, RecomposeScopeImplKt.updateChangedFlags(currentState | 1), kind);
             return Unit.INSTANCE;
         }
 }

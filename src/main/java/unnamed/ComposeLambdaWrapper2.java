@@ -34,6 +34,7 @@ import org.mozilla.fenix.tabgroups.TabGroupRowKt;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     /**
@@ -157,7 +158,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) $changed).intValue();
                 // Provides a single entry around content; kind 9 is the array form of the same
                 // call.
-                LifecycleScopeFactory.provide($value, $content, $composer10, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                CompositionLocalKt.CompositionLocalProvider($value, $content, $composer10, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 9:
                 ProvidedEntry[] $values2 = (ProvidedEntry[]) this.first;
@@ -165,7 +166,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer $composer11 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
                 // Same as kind 8, but provides every entry in the array.
-                LifecycleScopeFactory.provideAll($values2, $content2, $composer11, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                CompositionLocalKt.CompositionLocalProvider($values2, $content2, $composer11, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer $composer12 = (Composer) $composer2;

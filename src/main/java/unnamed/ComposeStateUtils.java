@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeStateUtils {
     /**
@@ -112,7 +113,7 @@ public abstract class ComposeStateUtils {
      * prefKey and bit 8 for the themed textColor. content is compared by instance.
      */
     public static final void drawContent(long backgroundColor, Modifier modifier, PrefKey prefKey, long textColor,
-            LabelState content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(909280465);
         int dirty;
         if ((changed & 6) == 0) {

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 public final class ConditionalDragHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class ConditionalDragHandler implements PointerInputEventHandler {
             StripState sp = this.dragPosition;
             // Callback order: a CapturingFunction, onDragEnd, onDragCancelled, then a
             // TaggedComposableLambda. A suspended result is passed straight up.
-            Object object = ComposeUtilKt.u(pointerInputScope, new CapturingFunction(sp, sc, (byte) 8), new z3(0, sc, StateHolder4.class, "onDragEnd", "onDragEnd()V", 0, (byte) 14), new z3(0, sc, StateHolder4.class, "onDragCancelled", "onDragCancelled()V", 0, (byte) 15), new TaggedComposableLambda(sp, sc, (byte) 22), continuation);
+            Object object = DragGestureDetectorKt.detectDragGestures(pointerInputScope, new CapturingFunction(sp, sc, (byte) 8), new z3(0, sc, StateHolder4.class, "onDragEnd", "onDragEnd()V", 0, (byte) 14), new z3(0, sc, StateHolder4.class, "onDragCancelled", "onDragCancelled()V", 0, (byte) 15), new TaggedComposableLambda(sp, sc, (byte) 22), continuation);
             if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return object;
             }

@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class ContentLambda2 implements Function3 {
     public final PropertyOwner owner;
@@ -52,7 +54,7 @@ public final class ContentLambda2 implements Function3 {
                 rememberedValue = new FloatPropertyBinder(owner, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier drawModifier = ImmediateResults.drawBehind(modifier, (Function1) rememberedValue);
+            Modifier drawModifier = DrawModifierKt.drawBehind(modifier, (Function1) rememberedValue);
             LayoutPolicy policy = Layouts.createPolicy(JobKey.DEFAULT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             SnapshotSource currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -70,7 +72,7 @@ public final class ContentLambda2 implements Function3 {
             SetBlock setBlock = ComposeConstants.D;
             // The compound key hash is written only when inserting or when the stored value
             // differs.
-            if (composer.getInserting() || !ObjectUtils.equalsAny(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ArgHelpers.setAndBind(hashCode, composer, hashCode, setBlock);
             }
             ComposerOps.set(ComposeConstants.A, composer, materialize);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public abstract class CoroutineTask extends SchedulerBase {
     /**
@@ -42,7 +43,7 @@ public abstract class CoroutineTask extends SchedulerBase {
      */
     public final void handleFatalException(Throwable th) {
         FatalError error = new FatalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", th);
-        IntUtils.handleCoroutineException(getDelegate().getContext(), error);
+        CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), error);
     }
 
     /**
@@ -115,7 +116,7 @@ public abstract class CoroutineTask extends SchedulerBase {
                 ThreadContextUtils.restoreThreadContext(context, oldValue);
             }
         } catch (DispatchException e) {
-            IntUtils.handleCoroutineException(getDelegate().getContext(), e.originalCause);
+            CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), e.originalCause);
         } catch (Throwable th) {
             handleFatalException(th);
         }

@@ -63,7 +63,7 @@ public final class DispatchFunction implements Function2 {
                 values[0] = settingsModel.getPrimary();
                 values[1] = KeyMapper.clamp(settingsModel.getOffset(), -0.5f, 0.5f);
                 values[2] = settingsModel.getSecondary();
-                return EventFactory.toList(values);
+                return CollectionsKt.listOf(values);
             case 3:
                 Composer composer = (Composer) obj;
                 // Renders the distribution tools screen with the given composer, and obj2 is

@@ -55,6 +55,7 @@ import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt$LoginsList$lambda$4$1$1$0$$inlined$itemsIndexed$default$2;
 import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt$LoginsList$lambda$4$1$1$0$$inlined$itemsIndexed$default$3;
 import org.mozilla.fenix.tabstray.browser.compose.ListReorderState;
+import kotlin.jdk7.AutoCloseableKt;
 
 public final class DispatchLambda2 implements Function1 {
     /**
@@ -458,11 +459,11 @@ public final class DispatchLambda2 implements Function1 {
                     try {
                         throw t;
                     } finally {
-                        LifecycleScopeFactory.closeFinally(stmt, t);
+                        AutoCloseableKt.closeFinally(stmt, t);
                     }
                 }
                 // On success the statement is closed with a null cause.
-                LifecycleScopeFactory.closeFinally(stmt, null);
+                AutoCloseableKt.closeFinally(stmt, null);
                 return Unit.INSTANCE;
             }
             if (kind == 14) {

@@ -46,7 +46,7 @@ public final class DrawingFunctionAdapter implements Function2 {
         // getClass() throws.
         Composer currentComposer = (Composer) composer;
         ((Integer)changed).getClass();
-        // The low bit of flags is forced on before ComposeUtilKt.b0, so flags 6 becomes 7 while 7
+        // The low bit of flags is forced on before RecomposeScopeImplKt.updateChangedFlags, so flags 6 becomes 7 while 7
         // stays 7.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         kcb.a(this.target, this.style, this.alpha, this.colorFilter, this.first, this.second, this.brush, currentComposer, changedFlags);

@@ -244,7 +244,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 			ContentBlocking.Settings contentBlocking = this.runtime.getSettings().getContentBlocking();
 			// The setter is called only when the stored value differs, which skips a redundant
 			// write.
-			if (!ObjectUtils.isEqual(contentBlocking.getEmailTrackerBlockingPrivateBrowsingEnabled(), emailTrackerPrivateBrowsing)) {
+			if (!Intrinsics.areEqual(contentBlocking.getEmailTrackerBlockingPrivateBrowsingEnabled(), emailTrackerPrivateBrowsing)) {
 				contentBlocking.setEmailTrackerBlockingPrivateBrowsing(emailTrackerPrivateBrowsing);
 			}
 			this.runtime.getSettings().setUserCharacteristicPingCurrentVersion(0);

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class GmsPackageKey {
 
@@ -12,11 +13,11 @@ public final class GmsPackageKey {
     public final boolean debuggable;
 
     public GmsPackageKey(String accountName, boolean debuggable) {
-        // The account name is checked by IntUtils.checkNotEmpty before it is stored; the second
+        // The account name is checked by Preconditions.checkNotEmpty before it is stored; the second
         // check is on a constant string.
-        IntUtils.checkNotEmpty(accountName);
+        Preconditions.checkNotEmpty(accountName);
         this.accountName = accountName;
-        IntUtils.checkNotEmpty("com.google.android.gms");
+        Preconditions.checkNotEmpty("com.google.android.gms");
         this.debuggable = debuggable;
     }
 
@@ -44,11 +45,11 @@ public final class GmsPackageKey {
 
     @Override
     public final String toString() {
-        // A null account name is passed to IntUtils.checkNotNull and then ends in a
+        // A null account name is passed to Preconditions.checkNotNull and then ends in a
         // NullPointerException rather than printing "null".
         String value = accountName;
         if (value == null) {
-            IntUtils.checkNotNull(null);
+            Preconditions.checkNotNull(null);
             throw new NullPointerException();
         } else {
             return value;

@@ -13,6 +13,7 @@ import org.mozilla.fenix.components.AppStore
 import org.mozilla.fenix.components.appstate.AppState
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.utils.Settings
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 class HomeNavigationAction private constructor(
     private val variant: Byte,
@@ -20,7 +21,7 @@ class HomeNavigationAction private constructor(
     private val appStore: AppStore,
     private val settings: Settings
 ) :
-    ActionInvoker {
+    Function0<Any> {
     /**
      * The two public constructors differ only in parameter order, and that order alone selects the
      * variant.
@@ -30,7 +31,7 @@ class HomeNavigationAction private constructor(
 
     override fun invoke(): Any {
         return when (variant.toInt()) {
-            0 -> ComposeHolder(
+            0 -> composableLambdaInstance(
                 1364953508, true, HomeContent(appStore, fragment, settings)
             )
 

@@ -19,6 +19,7 @@ import org.mozilla.fenix.debugsettings.logins.LoginsToolsKt$LoginsContent$lambda
 import org.mozilla.fenix.home.topsites.ui.PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$4;
 import org.mozilla.fenix.home.topsites.ui.PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$5;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ItemActionHandler implements Function1 {
     public final byte kind;
@@ -46,7 +47,7 @@ public final class ItemActionHandler implements Function1 {
                 listScope.getClass();
                 // Registers items.size() entries in a single call. Both generated lambdas capture
                 // items, and the content one also captures function1.
-                listScope.items(items.size(), null, new LoginsToolsKt$LoginsContent$lambda$0$0$0$$inlined$items$default$3(items), new LabelState(802480018, true, new LoginsToolsKt$LoginsContent$lambda$0$0$0$$inlined$items$default$4(items, function1)));
+                listScope.items(items.size(), null, new LoginsToolsKt$LoginsContent$lambda$0$0$0$$inlined$items$default$3(items), new ComposableLambdaImpl(802480018, true, new LoginsToolsKt$LoginsContent$lambda$0$0$0$$inlined$items$default$4(items, function1)));
                 return unit;
             case 1:
                 ListContentScope listScope2 = (ListContentScope) obj;
@@ -54,13 +55,13 @@ public final class ItemActionHandler implements Function1 {
                 // Each ListItem becomes its own entry keyed by getKey, with an ItemLambda that
                 // captures that item and function1.
                 for (ListItem listItem : (List<ListItem>) items) {
-                    ListContentScope.item(listScope2, listItem.getKey(), null, new LabelState(1101391155, true, new ItemLambda(listItem, function1, (byte) 17)), 2);
+                    ListContentScope.item(listScope2, listItem.getKey(), null, new ComposableLambdaImpl(1101391155, true, new ItemLambda(listItem, function1, (byte) 17)), 2);
                 }
                 return unit;
             case 2:
                 GridContentScope gridScope = (GridContentScope) obj;
                 gridScope.getClass();
-                gridScope.items(items.size(), null, new PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$4(items), new LabelState(-1117249557, true, new PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$5(items, function1)));
+                gridScope.items(items.size(), null, new PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$4(items), new ComposableLambdaImpl(-1117249557, true, new PopularSitesKt$PopularSites$lambda$0$0$0$0$$inlined$items$default$5(items, function1)));
                 return unit;
             case 3:
                 // Pass on the first tab whose id matches the event

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public final class KeyedStringTable {
    public final TableListener source;
@@ -31,7 +32,7 @@ public final class KeyedStringTable {
          if (keys.length == 0) {
             keySet = Constants2.EMPTY_SET;
          } else {
-            keySet = LifecycleScopeFactory.setOf(keys[0]);
+            keySet = SetsKt.setOf(keys[0]);
          }
 
          this.keySet = (Set) keySet;

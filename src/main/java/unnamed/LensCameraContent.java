@@ -51,7 +51,7 @@ public final class LensCameraContent implements Function2 {
 
         switch (id) {
             case 0:
-                // target | 1 forces the lowest bit on before IntUtils.changedFlags, so a mode of 4
+                // target | 1 forces the lowest bit on before RecomposeScopeImplKt.updateChangedFlags, so a mode of 4
                 // is passed as 5. Kind 1 below passes the mode unchanged.
                 EmojiCompatHelper.show(RecomposeScopeImplKt.updateChangedFlags(target | 1), onAction, composer, composeModifier, v != 0);
                 break;

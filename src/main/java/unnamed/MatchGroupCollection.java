@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import kotlin.collections.CollectionsKt;
 
 public final class MatchGroupCollection extends ReadOnlyCollection {
 
@@ -63,7 +64,7 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0:
-                return new FlatIterator(new MappedSequence(new RangeSource(EventFactory.matchRange(this), (byte) 1), new IndexMapper(this, (byte) 11)));
+                return new FlatIterator(new MappedSequence(new RangeSource(CollectionsKt.getIndices(this), (byte) 1), new IndexMapper(this, (byte) 11)));
             default:
                 return new StateIterator(((StateMap) source).node, new StateSlot[]{
                         new SlotImpl((byte) 2),

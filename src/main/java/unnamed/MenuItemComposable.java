@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.menu.compose.MenuItemKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MenuItemComposable implements Function2 {
     public final byte kind;
@@ -30,7 +31,7 @@ public final class MenuItemComposable implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     /**
-     * Holds a String for kinds 0 and 2 and a LabelState for kind 1.
+     * Holds a String for kinds 0 and 2 and a ComposableLambdaImpl for kind 1.
      */
     public final Object label;
     /**
@@ -57,7 +58,7 @@ public final class MenuItemComposable implements Function2 {
         this.callback = function0;
     }
 
-    public MenuItemComposable(boolean z, Function1 function1, Modifier modifier2, boolean z2, ComposeKey navigableKey, ColorSet colorSet, LabelState label, int i) {
+    public MenuItemComposable(boolean z, Function1 function1, Modifier modifier2, boolean z2, ComposeKey navigableKey, ColorSet colorSet, ComposableLambdaImpl label, int i) {
         this.kind = (byte)1;
         this.checked = z;
         this.payload = function1;
@@ -128,7 +129,7 @@ public final class MenuItemComposable implements Function2 {
                     }
                     ExitTransitionSpec exit = Transitions.slideOut((Function1) remembered2);
                     // The number is the key the content lambda is remembered under.
-                    LabelState content = ComposableLambdaKt.rememberComposableLambda(-193790587, true, new ComposeContentLambda((Function0) this.callback, (String) this.label, state, (byte) 11), composer, 54);
+                    ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-193790587, true, new ComposeContentLambda((Function0) this.callback, (String) this.label, state, (byte) 11), composer, 54);
                     // Visibility changes are animated with the slide-in and slide-out specs built
                     // above.
                     ObjectUtils.animatedVisibility(ColumnScopeHolder.INSTANCE, z, null, pauser, exit, null, content, composer, 1600518);
@@ -145,7 +146,7 @@ public final class MenuItemComposable implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 ignores the flags in obj2 and passes fixed flags derived from 12582913.
-                ComposeWidgetsKt.renderItem(this.checked, (Function1) this.payload, this.modifier, this.enabled, (ComposeKey) this.callback, (ColorSet) this.extra, (LabelState) this.label, composer2, RecomposeScopeImplKt.updateChangedFlags(12582913));
+                ComposeWidgetsKt.renderItem(this.checked, (Function1) this.payload, this.modifier, this.enabled, (ComposeKey) this.callback, (ColorSet) this.extra, (ComposableLambdaImpl) this.label, composer2, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;

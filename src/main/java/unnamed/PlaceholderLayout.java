@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 
 public final class PlaceholderLayout implements Function3 {
     public final String label;
@@ -75,7 +77,7 @@ public final class PlaceholderLayout implements Function3 {
             composer.updateRememberedValue(lambda);
         }
         Function1 sizeChangeFn = (Function1) lambda;
-        Modifier legacyModifier = EventFactory.onSizeChanged(modifier, sizeChangeFn);
+        Modifier legacyModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, sizeChangeFn);
         Object rememberedCallback = composer.rememberedValue();
         if (rememberedCallback == emptyMarker) {
             rememberedCallback = new DispatchLambda3((byte) 7);
@@ -83,7 +85,7 @@ public final class PlaceholderLayout implements Function3 {
         }
         Function1 emptySemantics = (Function1) rememberedCallback;
         Modifier pointerModifier = Modifier.Companion;
-        Modifier clearAndSetSemantics = ImmediateResults.semantics(pointerModifier, emptySemantics);
+        Modifier clearAndSetSemantics = SemanticsModifierKt.clearAndSetSemantics(pointerModifier, emptySemantics);
         boolean invalidateGesture = composer.changed(buffer) | composer.changed(clippedFraction);
         Object rememberedGestureHandler = composer.rememberedValue();
         if (invalidateGesture || rememberedGestureHandler == emptyMarker) {

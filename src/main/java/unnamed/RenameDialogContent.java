@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.downloads.listscreen.DownloadRenameFlowKt;
 import org.mozilla.fenix.downloads.listscreen.store.RenameFileError;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RenameDialogContent implements Function2Handler {
    public final byte variant;
@@ -30,7 +31,7 @@ public final class RenameDialogContent implements Function2Handler {
    public final Object fifth;
    public final Object sixth;
 
-   public RenameDialogContent(int flags, LabelState first, LabelState second, LabelState third, LabelState fourth, MessageSizer fifth, LabelState sixth, int changed) {
+   public RenameDialogContent(int flags, ComposableLambdaImpl first, ComposableLambdaImpl second, ComposableLambdaImpl third, ComposableLambdaImpl fourth, MessageSizer fifth, ComposableLambdaImpl sixth, int changed) {
       this.variant = 1;
       this.flags = (byte)flags;
       this.first = first;
@@ -59,12 +60,12 @@ public final class RenameDialogContent implements Function2Handler {
             break;
          }
          default: {
-            LabelState firstLabel = (LabelState)this.first;
-            LabelState secondLabel = (LabelState)this.second;
-            LabelState thirdLabel = (LabelState)this.third;
-            LabelState fourthLabel = (LabelState)this.fourth;
+            ComposableLambdaImpl firstLabel = (ComposableLambdaImpl)this.first;
+            ComposableLambdaImpl secondLabel = (ComposableLambdaImpl)this.second;
+            ComposableLambdaImpl thirdLabel = (ComposableLambdaImpl)this.third;
+            ComposableLambdaImpl fourthLabel = (ComposableLambdaImpl)this.fourth;
             MessageSizer sizer = (MessageSizer)this.fifth;
-            LabelState sixthLabel = (LabelState)this.sixth;
+            ComposableLambdaImpl sixthLabel = (ComposableLambdaImpl)this.sixth;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);

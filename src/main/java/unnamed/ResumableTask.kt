@@ -461,7 +461,7 @@ class ResumableTask(
     val transaction = parameter as TransactionScope
     // Inside an existing transaction the query is skipped and an empty set is returned.
     if (transaction.inTransaction() as Boolean) {
-      return ObjectUtils.empty
+      return emptySet<Any>()
     }
     try {
       // IMMEDIATE mode takes SQLite's write lock when the transaction begins rather than at the
@@ -471,7 +471,7 @@ class ResumableTask(
         QueryTask(argument as TableQuery, null, 28)
       ) as Set<*>
     } catch (e: SQLException) {
-      return ObjectUtils.empty
+      return emptySet<Any>()
     }
   }
 

@@ -8,6 +8,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 internal class RetryingCallSuspend(
+import kotlinx.coroutines.CoroutineScope
     private val monitor: ErrorHandlerConfig,
     private val timeout: Int,
     private val fallbackTimeout: Int,
@@ -31,7 +32,7 @@ internal class RetryingCallSuspend(
                     ScopeRunner.runScoped(TimedAttempt(callback, effectiveTimeout, 0.toByte()))
                 else -> {
                     val attempt = TimedAttempt(callback, effectiveTimeout, 1.toByte())
-                    val coroutineScope = LifecycleScopeFactory.from(coroutineContext)
+                    val coroutineScope = CoroutineScope(coroutineContext)
                     coroutineScope.execute(attempt)
                 }
             }

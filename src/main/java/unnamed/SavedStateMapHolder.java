@@ -15,6 +15,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class SavedStateMapHolder implements SavedStateHolder {
 
@@ -82,7 +83,7 @@ public final class SavedStateMapHolder implements SavedStateHolder {
             }
             SavedStateProviders providers = (SavedStateProviders) rememberedValue;
             ic8[] providedValueArr = {SavedStateLocals.KEYED.provide(providers), ValueProviders.DEFAULT.provide(providers)};
-            LifecycleScopeFactory.provide(providedValueArr, content, composer, (dirty & 112) | 8);
+            CompositionLocalKt.CompositionLocalProvider(providedValueArr, content, composer, (dirty & 112) | 8);
             // The effect lambda is rebuilt when this, obj or providers differ; otherwise the
             // remembered one is reused.
             boolean changed = composer.changed(this) | composer.changed(obj) | composer.changed(providers);

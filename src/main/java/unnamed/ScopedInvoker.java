@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ScopedInvoker implements Function2 {
     public final long delay;
     public final byte mode;
@@ -23,7 +24,7 @@ public final class ScopedInvoker implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        int dirty = IntUtils.computeChangedFlags(this.count | 1);
+        int dirty = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         Dispatcher.dispatch(this.scope, this.source, this.delay, composer, dirty, this.mode);
         return Unit.INSTANCE;
     }

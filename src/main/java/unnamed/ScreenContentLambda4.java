@@ -291,7 +291,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ComposerOps.applyKeyHash(composer);
                     ComposerOps.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                     ThemeExtras extras = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).secondary;
-                    Modifier fieldModifier = IntUtils.withNode(emptyModifier, new Padding((byte) 14));
+                    Modifier fieldModifier = emptyModifier.then(new Padding((byte) 14));
                     // The TextLambda is rebuilt only when the text changed or nothing is
                     // remembered yet (the EMPTY marker), so recompositions with the same text
                     // reuse one instance.

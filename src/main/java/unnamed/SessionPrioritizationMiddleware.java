@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class SessionPrioritizationMiddleware implements Function3 {
 
@@ -162,7 +163,7 @@ public final class SessionPrioritizationMiddleware implements Function3 {
           if (priorityResetJob != null) {
               priorityResetJob.cancel(null);
           }
-          ImmediateResults.wrap(resetJobs).remove(selectedTabId);
+          TypeIntrinsics.asMutableMap(resetJobs).remove(selectedTabId);
           // Example: pending "t1" and selected "t1" launch nothing; selected "t2" launches the job
           // with the current state and this middleware.
           if (!Intrinsics.areEqual(this.pendingPriorityTabId, selectedTabId)) {

@@ -1,6 +1,6 @@
 /*
  * Implements a four-argument callback that draws one of two settings views, chosen by the kind
- * byte given at construction. Kind 0 takes a DohSettingsStore and a LabelState as its captured
+ * byte given at construction. Kind 0 takes a DohSettingsStore and a ComposableLambdaImpl as its captured
  * pair, reads the store's current DohSettingsState, and passes it to DohSettingsScreen along with
  * ten callbacks built around the same store. Any other kind takes a Function2 click handler and a state
  * holder, and draws the recent search at the index given as the second argument. Both branches
@@ -22,6 +22,7 @@ import org.mozilla.fenix.settings.doh.root.DohSettingsScreenKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchItem;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchResultItemKt;
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class SettingsComposeLambda implements Function4 {
     /**
@@ -51,7 +52,7 @@ public final class SettingsComposeLambda implements Function4 {
         switch (kind) {
             case 0:
                 DohSettingsStore dohSettingsStore = (DohSettingsStore) first;
-                LabelState labelState = (LabelState) second;
+                ComposableLambdaImpl labelState = (ComposableLambdaImpl) second;
                 ScreenScope screenScope = (ScreenScope) p1;
                 ActionItem actionItem = (ActionItem) p2;
                 Composer composer = (Composer) p3;

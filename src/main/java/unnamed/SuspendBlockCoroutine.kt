@@ -37,7 +37,7 @@ class SuspendBlockCoroutine private constructor(
      */
     constructor(
         state: DragState,
-        onLongPress: ActionInvoker,
+        onLongPress: Function0<*>,
         handler: DragHandler
     ) : this(0, null, state, onLongPress, handler)
 
@@ -63,7 +63,7 @@ class SuspendBlockCoroutine private constructor(
                     OffsetMath.distance(OffsetMath.minus(a2.position, w.position)) <= v.viewConfiguration().touchSlop() &&
                     (target as DragState).mode() == DragMode.DEFAULT
                 ) {
-                    (action as ActionInvoker).invoke()
+                    (action as Function0<*>).invoke()
                     // Waits for the pointer to lift and returns, so a long press never also starts
                     // a drag.
                     FragmentNavigation.awaitPointerUp(v, w.id)

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class SwitchComposables {
     /**
      * Set once in the static initializer to 16.
@@ -32,7 +33,7 @@ public abstract class SwitchComposables {
      * Bits of changed let the caller say an argument is already known to be unchanged; the result
      * is drawn by SwitchThumb with a lambda built here.
      */
-    public static final void Switch(boolean checked, Function0 onCheckedChange, Modifier composeModifier, boolean enabled, long checkedColor, long uncheckedColor, LabelState labelState, Composer composer, int changed) {
+    public static final void Switch(boolean checked, Function0 onCheckedChange, Modifier composeModifier, boolean enabled, long checkedColor, long uncheckedColor, ComposableLambdaImpl labelState, Composer composer, int changed) {
         composer.startRestartGroup(-1573136853);
         // Bit flags recording which arguments changed since the last composition
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128) | 0xc00 | (composer.changed(checkedColor) ? 16384 : 8192)
@@ -54,7 +55,7 @@ public abstract class SwitchComposables {
             IndicationSpec thumbPadding = Indications.create(0.0F, 2, checkedColor, true);
             // The key 1128552423 ties this lambda to its slot; the captured values are refreshed
             // on each pass while the lambda identity stays stable.
-            LabelState thumbContent = ComposableLambdaKt.rememberComposableLambda(1128552423, true, new ComposableContentLambda(composeModifier, checked, thumbPadding, enabled, onCheckedChange, labelState), composer, 54);
+            ComposableLambdaImpl thumbContent = ComposableLambdaKt.rememberComposableLambda(1128552423, true, new ComposableContentLambda(composeModifier, checked, thumbPadding, enabled, onCheckedChange, labelState), composer, 54);
             // Shifting by 12 lines up the colour bits of dirty with the first argument positions
             // of SwitchThumb; the checked bits are moved left by 6 into that call's third slot.
             int shifted = dirty >> 12;
@@ -74,7 +75,7 @@ public abstract class SwitchComposables {
      * Flags already set in changed are trusted as they are; only missing ones are computed from
      * the composer.
      */
-    public static final void SwitchThumb(long checkedColor, long uncheckedColor, boolean checked, LabelState labelState, Composer composer, int changed) {
+    public static final void SwitchThumb(long checkedColor, long uncheckedColor, boolean checked, ComposableLambdaImpl labelState, Composer composer, int changed) {
         composer.startRestartGroup(-833145221);
         int dirty;
         // Each two-bit field of changed is tested separately, so a caller may settle some

@@ -25,6 +25,7 @@ import mozilla.components.compose.cfr.CFRPopupFullscreenLayout
 import mozilla.components.service.mars.MacTopSitesUpdaterWorker
 
 /**
+import kotlinx.coroutines.flow.drop
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
  */
 class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -301,7 +302,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     result.getOrThrow()
                     // drop(…, 1) skips the first value of the created flow, so the handler reacts
                     // only to later changes and not to the value present at subscription time.
-                    val flow = IntUtils.drop(LazyLauncher.createFlow(VoidCallback(holder, 14)), 1)
+                    val flow = LazyLauncher.createFlow(VoidCallback(holder, 14)).drop(1)
                     val handler = EncodeScope(holder, 8)
                     invoked = true
                     val outcome = flow.collect(CollectorAdapter(handler, 13), this)

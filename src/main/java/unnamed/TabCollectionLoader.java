@@ -6,6 +6,7 @@ import kotlin.Unit;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.room.util.DBUtil;
 
 public final class TabCollectionLoader {
     public final RoomDatabase database;
@@ -75,7 +76,7 @@ public final class TabCollectionLoader {
 
     public final Object fetchTabs(TabOrderQuery tabsOrderList, SuspendContinuation continuation) {
         TabQueryBlock block = new TabQueryBlock(this, tabsOrderList, (byte) 2);
-        Object objCollect = EventFactory.collect(continuation, this.database, false, true, block);
+        Object objCollect = DBUtil.performSuspending(this.database, false, true, block, continuation);
         return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
     }
 }

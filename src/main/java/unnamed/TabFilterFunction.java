@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TabFilterFunction implements Function2 {
     /**
@@ -262,7 +263,7 @@ public final class TabFilterFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 // obj2 is ignored here; the predicate and composer go straight to TabProcessTools
                 // with flagOf(1).
-                TabProcessToolsKt.TabProcessTools(function2, composer, ComposeUtilKt.flagOf(1));
+                TabProcessToolsKt.TabProcessTools(function2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

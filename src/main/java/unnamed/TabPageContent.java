@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class TabPageContent implements TernaryInvoker {
     /**
@@ -29,7 +30,7 @@ public final class TabPageContent implements TernaryInvoker {
     public final TabsModel tabsViewModel;
     public final TabsTheme tabsTheme;
     public final Function0 placeholder;
-    public final LabelState content;
+    public final ComposableLambdaImpl content;
     public final ExpansionState expandedState;
     /**
      * The id of the selected tab, kept separate from the SelectionIndex passed next.
@@ -57,7 +58,7 @@ public final class TabPageContent implements TernaryInvoker {
     /**
      * Values are stored as given with no checks, so nulls reach TabLayout.
      */
-    public TabPageContent(List tabs, Modifier modifier, LazyListStateHolder lazyListState, TabsModel tabsViewModel, TabsTheme tabsTheme, Function0 placeholder, LabelState content, ExpansionState expandedState, int selectedTabId, SelectionIndex selectedIndex, boolean isPrivate,
+    public TabPageContent(List tabs, Modifier modifier, LazyListStateHolder lazyListState, TabsModel tabsViewModel, TabsTheme tabsTheme, Function0 placeholder, ComposableLambdaImpl content, ExpansionState expandedState, int selectedTabId, SelectionIndex selectedIndex, boolean isPrivate,
             TabsTrayState$Mode mode, Function1 onTabClick, Function1 onTabLongClick, Function1 onTabClose, Function1 onTabSelect,
             Function1 onTabMoved, Function1 onTabDrag, Function1 onTabRestore, String searchQuery, Function0 emptyContent, Integer initialPage, Function0 footer,
             ObservableState tabColors) {

@@ -1,11 +1,12 @@
 /*
  * Lists the items for a tag by building a TagQuery and running it through
- * EventFactory.readWithRetry on the held StoreHolder. A null tag throws NullPointerException at
+ * DBUtil.performBlocking on the held StoreHolder. A null tag throws NullPointerException at
  * getClass.
  */
 package unnamed;
 
 import java.util.List;
+import androidx.room.util.DBUtil;
 
 public final class TagRepository {
     public final StoreHolder store;
@@ -20,6 +21,6 @@ public final class TagRepository {
         tag.getClass();
         TagQuery query = new TagQuery(tag, (byte)11);
 
-        return (List) EventFactory.readWithRetry(this.store, true, false, query);
+        return (List) DBUtil.performBlocking(this.store, true, false, query);
     }
 }

@@ -49,6 +49,7 @@ import org.mozilla.fenix.tabstray.controller.DefaultTabManagerController;
 import org.mozilla.fenix.utils.Settings$DeleteDownloadBehavior;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public final class TaggedComposableLambda implements Function2 {
     public final byte tag;
@@ -136,7 +137,7 @@ public final class TaggedComposableLambda implements Function2 {
                 if (composer4.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // The content is wrapped through ComposableLambdas.K with a fixed key, then
                     // passed with the constant 56 to the scope built for the owner.
-                    LifecycleScopeFactory.a(ScopeProvider.a.a(owner), ComposableLambdaKt.rememberComposableLambda(863826070, true, new ContentLambda(content, (byte) 0), composer4, 54), composer4, 56);
+                    CompositionLocalKt.CompositionLocalProvider(ScopeProvider.a.a(owner), ComposableLambdaKt.rememberComposableLambda(863826070, true, new ContentLambda(content, (byte) 0), composer4, 54), composer4, 56);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextClassificationHelper {
    public static final DispatcherHolder classifierKey;
@@ -43,7 +44,7 @@ public abstract class TextClassificationHelper {
          if (locked) {
             ClassificationResult cached = (ClassificationResult)state.lastResult.getValue();
             // Only reuse a result that was computed for the same range and text.
-            result = cached == null || !SelectionRange.rangesEqual(packed, cached.range) || !ObjectUtils.valuesEqual(text, cached.text) ? null : cached;
+            result = cached == null || !SelectionRange.rangesEqual(packed, cached.range) || !Intrinsics.areEqual(text, cached.text) ? null : cached;
             lock.unlock(null);
          }
 

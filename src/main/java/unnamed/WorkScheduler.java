@@ -1,6 +1,6 @@
 /*
  * Marks lists of work specs with a schedule time and hands them to the matching schedulers.
- * scheduleUnfinishedWork runs three queries through EventFactory.b0 on the spec DAO's source, each
+ * scheduleUnfinishedWork runs three queries through DBUtil.performBlocking on the spec DAO's source, each
  * with a different k7c argument. It stamps the first and third results with the current time and
  * merges the first into the third. After the database calls close, it sends the merged list to the
  * schedulers whose c() is true and the second result to those whose c() is false.
@@ -11,6 +11,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.room.util.DBUtil;
 
 public abstract class WorkScheduler {
     public static final int INITIAL_VALUE;
@@ -50,15 +51,15 @@ public abstract class WorkScheduler {
         List<xcc> allEligibleWorkSpecs;
         try {
             FlowSource eligibleWorkSource = workSpecDao.a;
-            List<xcc> eligibleWorkForScheduling = (List<xcc>) EventFactory.b0(eligibleWorkSource, true, false, new k7c((byte) 14));
+            List<xcc> eligibleWorkForScheduling = (List<xcc>) DBUtil.performBlocking(eligibleWorkSource, true, false, new k7c((byte) 14));
 
             setLastScheduleTime(workSpecDao, (IsolationConfig) configuration.d, eligibleWorkForScheduling);
 
             FlowSource allEligibleSource = workSpecDao.a;
-            recentlyCompletedWork = (List<xcc>) EventFactory.b0(allEligibleSource, true, false, new k7c((byte) 18));
+            recentlyCompletedWork = (List<xcc>) DBUtil.performBlocking(allEligibleSource, true, false, new k7c((byte) 18));
 
             FlowSource scheduledSource = workSpecDao.a;
-            allEligibleWorkSpecs = (List<xcc>) EventFactory.b0(scheduledSource, true, false, new k7c((byte) 20));
+            allEligibleWorkSpecs = (List<xcc>) DBUtil.performBlocking(scheduledSource, true, false, new k7c((byte) 20));
 
             setLastScheduleTime(workSpecDao, (IsolationConfig) configuration.d, allEligibleWorkSpecs);
 

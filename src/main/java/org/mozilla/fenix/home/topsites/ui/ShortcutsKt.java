@@ -47,7 +47,7 @@ import unnamed.GridCells;
 import unnamed.HomepageCardLambda;
 import unnamed.HomepageCardRecompose;
 import unnamed.IndexedLambda;
-import unnamed.LabelState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.LambdaHolder3;
 import unnamed.LambdaHolder6;
 import unnamed.LambdaHolder7;
@@ -75,34 +75,34 @@ import unnamed.TopSitesGridFunction;
 import unnamed.ModifierFactory;
 
 public abstract class ShortcutsKt {
-    private static final LabelState lambda1319735116;
-    private static final LabelState lambda1332555437;
-    private static final LabelState lambda1513197599;
-    private static final LabelState lambda1678646019;
-    private static final LabelState lambda150457123;
-    private static final LabelState lambda95037566;
+    private static final ComposableLambdaImpl lambda1319735116;
+    private static final ComposableLambdaImpl lambda1332555437;
+    private static final ComposableLambdaImpl lambda1513197599;
+    private static final ComposableLambdaImpl lambda1678646019;
+    private static final ComposableLambdaImpl lambda150457123;
+    private static final ComposableLambdaImpl lambda95037566;
 
     static {
         // Each holder is built from an int key, false, and a body object picked by its byte case
         // number; six are kept in the fields returned by the getters at the end of the class.
         ComposableLambdaSwitch body1 = new ComposableLambdaSwitch((byte) 22);
-        lambda1319735116 = new LabelState(-1319735116, false, body1);
+        lambda1319735116 = new ComposableLambdaImpl(-1319735116, false, body1);
         ComposableLambdaSwitch body2 = new ComposableLambdaSwitch((byte) 23);
-        new LabelState(328820027, false, body2);
+        new ComposableLambdaImpl(328820027, false, body2);
         LambdaHolder3 body3 = new LambdaHolder3((byte) 0);
-        lambda1332555437 = new LabelState(1332555437, false, body3);
+        lambda1332555437 = new ComposableLambdaImpl(1332555437, false, body3);
         ComposableLambdaSwitch body4 = new ComposableLambdaSwitch((byte) 25);
-        new LabelState(-819002277, false, body4);
+        new ComposableLambdaImpl(-819002277, false, body4);
         LambdaHolder3 body5 = new LambdaHolder3((byte) 1);
-        lambda1513197599 = new LabelState(-1513197599, false, body5);
+        lambda1513197599 = new ComposableLambdaImpl(-1513197599, false, body5);
         LambdaHolder6 body6 = new LambdaHolder6((byte) 3);
-        new LabelState(-1253960605, false, body6);
+        new ComposableLambdaImpl(-1253960605, false, body6);
         LambdaHolder7 body7 = new LambdaHolder7((byte) 11);
-        lambda1678646019 = new LabelState(1678646019, false, body7);
+        lambda1678646019 = new ComposableLambdaImpl(1678646019, false, body7);
         LambdaHolder7 body8 = new LambdaHolder7((byte) 12);
-        lambda150457123 = new LabelState(-150457123, false, body8);
+        lambda150457123 = new ComposableLambdaImpl(-150457123, false, body8);
         LambdaHolder7 body9 = new LambdaHolder7((byte) 13);
-        lambda95037566 = new LabelState(95037566, false, body9);
+        lambda95037566 = new ComposableLambdaImpl(95037566, false, body9);
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class ShortcutsKt {
      */
     public static final void HomepageCard(Modifier modifier, PrefKey prefKey,
             CardShape shape, CardSpacing spacing, CardStyle style,
-            LabelState content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1347668843);
         int dirty = changed;
         // Slot i sits at bits 3i+1 to 3i+3; when its two low bits are zero in changed the slot is
@@ -165,7 +165,7 @@ public abstract class ShortcutsKt {
      */
     public static final void HomepageCard_ZPw9REg(long color, Modifier modifier,
             PrefKey prefKey, CardSpacing spacing, CardStyle style,
-            LabelState content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1586469122);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -249,7 +249,7 @@ public abstract class ShortcutsKt {
      * rowSpacing serves only as the starting flag word.
      */
     private static final void ShortcutRows_UuyPYSY(float rowWidth, int columns,
-            int itemCount, int rowSpacing, LabelState content, Composer composer) {
+            int itemCount, int rowSpacing, ComposableLambdaImpl content, Composer composer) {
         LayoutKey modifierKey = LayoutKeys.A;
         LayoutKey compositeKeyKey = LayoutKeys.D;
         LayoutKey compositionLocalsKey = LayoutKeys.B;
@@ -471,7 +471,7 @@ public abstract class ShortcutsKt {
             // boundary between adjacent columns; one column adds nothing.
             float rowWidth = layout.getItemWidth_D9Ej5fM() * layout.getColumns() + 8.0f * (layout.getColumns() - 1);
 
-            LabelState rowsContent = ComposableLambdaKt.rememberComposableLambda(-502448970, true,
+            ComposableLambdaImpl rowsContent = ComposableLambdaKt.rememberComposableLambda(-502448970, true,
                     new TopSitesGridFunction(
                             items,
                             itemRowView,
@@ -522,7 +522,7 @@ public abstract class ShortcutsKt {
     }
 
     public static void ShortcutRowsDefault(float rowWidth, int columns, int itemCount,
-            int rowSpacing, LabelState content, Composer composer) {
+            int rowSpacing, ComposableLambdaImpl content, Composer composer) {
         // The flag word passed on is RecomposeScopeImplKt.updateChangedFlags(24577), not the value of rowSpacing.
         ShortcutRows_UuyPYSY(rowWidth,
                 columns,
@@ -536,27 +536,27 @@ public abstract class ShortcutsKt {
      * Return the holders built in the static block; getLambda$1678646019$fenix supplies the button
      * content in ShortcutsMenu.
      */
-    public static LabelState getLambda$_1319735116$fenix() {
+    public static ComposableLambdaImpl getLambda$_1319735116$fenix() {
         return lambda1319735116;
     }
 
-    public static LabelState getLambda$_150457123$fenix() {
+    public static ComposableLambdaImpl getLambda$_150457123$fenix() {
         return lambda150457123;
     }
 
-    public static LabelState getLambda$_1513197599$fenix() {
+    public static ComposableLambdaImpl getLambda$_1513197599$fenix() {
         return lambda1513197599;
     }
 
-    public static LabelState getLambda$1332555437$fenix() {
+    public static ComposableLambdaImpl getLambda$1332555437$fenix() {
         return lambda1332555437;
     }
 
-    public static LabelState getLambda$1678646019$fenix() {
+    public static ComposableLambdaImpl getLambda$1678646019$fenix() {
         return lambda1678646019;
     }
 
-    public static LabelState getLambda$95037566$fenix() {
+    public static ComposableLambdaImpl getLambda$95037566$fenix() {
         return lambda95037566;
     }
 }
