@@ -12,13 +12,15 @@ import org.mozilla.fenix.R
 
 /**
  * The rows of a library list (history, bookmarks, recently closed tabs), one [LibrarySiteItemView]
- * an item: its title and address. A row's click calls [onClick], its overflow button [onDelete].
+ * an item: its title and address. A row's click calls [onClick], its overflow button [onOverflow] with
+ * the button where one is given, else [onDelete].
  */
 class LibrarySiteItemAdapter<T>(
     private val title: (T) -> String,
     private val url: (T) -> String,
     private val onClick: (T) -> Unit,
     private val onDelete: (T) -> Unit,
+    private val onOverflow: ((T, View) -> Unit)? = null,
 ) : RecyclerView.Adapter<LibrarySiteItemAdapter.Holder>() {
     private var items: List<T> = emptyList()
 
@@ -40,6 +42,6 @@ class LibrarySiteItemAdapter<T>(
         holder.view.findViewById<TextView>(R.id.title)!!.text = title(item)
         holder.view.findViewById<TextView>(R.id.url)!!.text = url(item)
         holder.view.setOnClickListener { onClick(item) }
-        holder.view.findViewById<View>(R.id.overflow_menu)!!.setOnClickListener { onDelete(item) }
+        holder.view.findViewById<View>(R.id.overflow_menu)!!.setOnClickListener { onOverflow?.invoke(item, it) ?: onDelete(item) }
     }
 }

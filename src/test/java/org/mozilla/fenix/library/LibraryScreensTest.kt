@@ -3,6 +3,7 @@ package org.mozilla.fenix.library
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -29,6 +30,7 @@ import org.mozilla.fenix.ext.components
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
@@ -81,6 +83,29 @@ class LibraryScreensTest {
         assertEquals(R.id.bookmarkFragment, host.navController.currentDestination?.id)
         assertEquals(listOf("https://news.test/"), titles(list()))
         assertEquals("News", shownView().findViewById<TextView>(R.id.bookmarks_folder_title)!!.text.toString())
+    }
+
+    @Test
+    fun `a bookmark's menu opens the editor, which saves the changed name on leaving`() {
+        places.bookmarksInsert(
+            InsertableBookmarkItem.Bookmark(InsertableBookmark(null, BookmarkRoot.Mobile.id, BookmarkPosition.Append, null, null, "https://example.com/", "Example")),
+        )
+        host.navController.navigate(NavGraphDirections.actionGlobalBookmarkFragment(BookmarkRoot.Mobile.id))
+        shadowOf(Looper.getMainLooper()).idle()
+        titles(list())
+        list().getChildAt(0).findViewById<View>(R.id.overflow_menu)!!.performClick()
+        val menu = ShadowPopupMenu.getLatestPopupMenu()!!.menu
+        assertEquals(listOf("Edit", "Delete"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.bookmarkEditFragment, host.navController.currentDestination?.id)
+        val name = shownView().findViewById<EditText>(R.id.bookmarkNameEdit)!!
+        assertEquals("https://example.com/", shownView().findViewById<EditText>(R.id.bookmarkUrlEdit)!!.text.toString())
+        name.setText("Examples")
+
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Examples"), titles(list()))
     }
 
     /** Clicks the first semantics node under [view]'s compose view that [which] picks. */

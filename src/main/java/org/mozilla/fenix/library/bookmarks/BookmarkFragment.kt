@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -30,7 +31,8 @@ import org.mozilla.fenix.library.LibrarySiteItemAdapter
  * The bookmarks of one folder (the `currentRoot` argument), under the folder's title (the top bar's
  * title of its [BookmarksStore]): its folders and bookmarks, each with its title and, for a
  * bookmark, its address. A folder opens in its own bookmarks screen, a bookmark
- * in a new tab in the browser screen; an item's overflow button deletes it.
+ * in a new tab in the browser screen; an item's overflow button opens its menu (the item menu's
+ * Edit, which opens the bookmark editor, and Delete).
  */
 class BookmarkFragment : Fragment() {
     private lateinit var adapter: LibrarySiteItemAdapter<BookmarkItem>
@@ -52,9 +54,15 @@ class BookmarkFragment : Fragment() {
                     is BookmarkItem.Separator -> Unit
                 }
             },
-            onDelete = {
-                requireContext().components.core.places.bookmarksDelete(guid(it))
-                refresh()
+            onDelete = { delete(it) },
+            onOverflow = { item, button ->
+                PopupMenu(requireContext(), button).apply {
+                    menu.add(R.string.bookmark_menu_edit_button).setOnMenuItemClickListener {
+                        findNavController().navigate(BookmarkFragmentDirections.actionBookmarkFragmentToBookmarkEditFragment(guid(item)))
+                        true
+                    }
+                    menu.add(R.string.bookmark_menu_delete_button).setOnMenuItemClickListener { delete(item); true }
+                }.show()
             },
         )
         content.bookmarkList.layoutManager = LinearLayoutManager(requireContext())
@@ -66,6 +74,11 @@ class BookmarkFragment : Fragment() {
             BookmarksListTopBarFlow(store.flow(), store, 0).collect { title.text = it as String? }
         }
         return binding.root
+    }
+
+    private fun delete(item: BookmarkItem) {
+        requireContext().components.core.places.bookmarksDelete(guid(item))
+        refresh()
     }
 
     /** Reads the folder again, and returns it. */
