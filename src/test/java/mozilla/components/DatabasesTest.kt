@@ -9,6 +9,9 @@ import org.mozilla.fenix.components.Core
 import org.mozilla.fenix.ext.components
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabEntity
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase
+import mozilla.components.feature.tabgroups.storage.database.StoredTabGroupEntity
+import mozilla.components.feature.tabgroups.storage.database.StoredTabGroupWithTabs
+import mozilla.components.feature.tabgroups.storage.database.TabGroupDatabase
 import mozilla.components.lib.crash.db.Breadcrumb
 import mozilla.components.lib.crash.db.CrashDatabase
 import mozilla.components.lib.crash.db.CrashEntity
@@ -42,6 +45,16 @@ class DatabasesTest {
         dao.insertReport(ReportEntity(null, "uuid-2", "socorro", "report-1"))
         assertEquals(listOf(crash), dao.getCrashesWithoutReportsSince(50L))
         assertEquals(emptyList<CrashEntity>(), dao.getCrashesWithoutReportsSince(100L))
+    }
+
+    @Test
+    fun `the tab groups database keeps a group with its tabs, and clearing it empties both tables`() = onWorker {
+        val database = TabGroupDatabase.get(context)
+        val group = StoredTabGroupEntity("g1", "Trip", "blue", true, 5L)
+        database.tabGroupDao().insertTabGroupWithTabs(group, listOf("tab-1", "tab-2"))
+        assertEquals(listOf(StoredTabGroupWithTabs(group, listOf("tab-1", "tab-2"))), database.tabGroupDao().getTabGroups())
+        database.clearAllTables()
+        assertEquals(emptyList<StoredTabGroupWithTabs>(), database.tabGroupDao().getTabGroups())
     }
 
     @Test

@@ -2,13 +2,21 @@ package mozilla.components
 
 import android.app.Activity
 import android.content.pm.ActivityInfo
+import mozilla.components.browser.engine.gecko.GeckoEngineSession
+import mozilla.components.browser.engine.gecko.GeckoEngineSessionState
 import mozilla.components.browser.engine.gecko.activity.GeckoScreenOrientationDelegate
 import mozilla.components.browser.engine.gecko.profiler.Profiler
+import mozilla.components.browser.state.state.ContentState
+import mozilla.components.browser.state.state.TabSessionState
+import mozilla.components.concept.engine.EngineSession
 import mozilla.components.feature.session.ScreenOrientationFeature
+import org.mozilla.fenix.components.Core
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.geckoview.AllowOrDeny
+import org.mozilla.geckoview.GeckoSession
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -31,5 +39,22 @@ class EngineDelegatesTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.requestedOrientation)
         delegate.onOrientationUnlock()
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+    }
+
+    @Test
+    fun `a tab's engine session saves its state, and a session restored from it stands where the tab stood`() {
+        val tab = TabSessionState("tab", ContentState("https://first.example"))
+        val session = Core(RuntimeEnvironment.getApplication()).engineSession(tab) as GeckoEngineSession
+        session.loadUrl("https://second.example")
+        val saved = session.lastState!!.actualState.toString()
+
+        val restored = GeckoEngineSession()
+        val locations = mutableListOf<String>()
+        restored.register(object : EngineSession.Observer {
+            override fun onLocationChange(url: String, hasUserGesture: Boolean) { locations.add(url) }
+        })
+        restored.restoreState(GeckoEngineSessionState(GeckoSession.SessionState.fromString(saved)))
+        restored.goBack()
+        assertEquals(listOf("https://first.example"), locations)
     }
 }
