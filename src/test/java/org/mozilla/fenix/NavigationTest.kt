@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 import org.mozilla.fenix.settings.PhoneFeature
+import org.mozilla.fenix.tabstray.ui.`TabManagementFragmentDirections$Companion`
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +30,8 @@ class NavigationTest {
             NavGraphDirections.actionGlobalTurnOnSync(FenixFxAEntryPoint.SavedLogins), NavGraphDirections.actionLoginsListFragment(),
             NavGraphDirections.actionLoginDetailFragmentToSavedLogins(),
             NavGraphDirections.actionGlobalSitePermissionsManagePhoneFeature(PhoneFeature.CAMERA),
+            NavGraphDirections.actionGlobalTrackingProtectionExceptionsFragment(), NavGraphDirections.actionGlobalWallpaperSettingsFragment(),
+            `TabManagementFragmentDirections$Companion`.actionTabManagementFragmentToGlobalProtectionsDashboard(null),
         ).forEach { directions ->
             host.navController.navigate(directions)
             shadowOf(Looper.getMainLooper()).idle()

@@ -50,5 +50,6 @@ class SettingsFragment : PreferenceFragmentCompat() {
         R.string.pref_key_passwords to R.id.action_settingsFragment_to_savedLoginsAuthFragment,
         R.string.pref_key_autofill to R.id.action_settingsFragment_to_autofillSettingFragment,
         R.string.pref_key_sync_debug to R.id.action_settingsFragment_to_syncDebugFragment,
+        R.string.pref_key_doh_settings to R.id.action_settingsFragment_to_dohSettingsFragment,
     )
 }

@@ -6,13 +6,15 @@ package org.mozilla.fenix.settings
 
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 import org.mozilla.fenix.trackingprotection.TrackingProtectionMode
 
 /**
  * The tracking protection settings screen: shows R.xml.tracking_protection_preferences; the info
- * button of each mode opens the screen that tells what that mode blocks.
+ * button of each mode opens the screen that tells what that mode blocks, the exceptions entry the
+ * tracking protection exceptions.
  */
 class TrackingProtectionFragment : PreferenceFragmentCompat() {
 
@@ -29,5 +31,11 @@ class TrackingProtectionFragment : PreferenceFragmentCompat() {
                 )
             }
         }
+    }
+
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        if (preference.key != getString(R.string.pref_key_tracking_protection_exceptions)) return super.onPreferenceTreeClick(preference)
+        findNavController().navigate(TrackingProtectionFragmentDirections.actionTrackingProtectionFragmentToExceptionsFragment())
+        return true
     }
 }

@@ -47,6 +47,8 @@ import org.mozilla.fenix.components.BackgroundServices
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
+import org.mozilla.fenix.settings.doh.ProtectionLevel
+import org.mozilla.fenix.wallpapers.Wallpaper
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -83,7 +85,7 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(17, entries.size)
+        assertEquals(18, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
@@ -104,6 +106,32 @@ class SettingsFragmentTest {
     private fun nodes(root: ViewRootForTest): List<SemanticsNode> =
         generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }
             .flatten().toList()
+
+    private fun clickText(text: String) {
+        nodes((shownView() as ViewGroup).getChildAt(0) as ViewRootForTest)
+            .first { n -> n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun `a DNS over HTTPS protection level chosen is the app's DoH mode`() {
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(R.string.pref_key_doh_settings))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.dohSettingsFragment, host.navController.currentDestination?.id)
+        clickText("Increased protection")
+        assertEquals(ProtectionLevel.Increased, activity.settings().dohSettingsMode)
+    }
+
+    @Test
+    fun `a wallpaper chosen on the wallpaper settings that the homepage settings open is the current wallpaper`() {
+        openFromSettings(R.string.pref_key_home).findPreference<Preference>(activity.getString(R.string.pref_key_wallpapers))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.wallpaperSettingsFragment, host.navController.currentDestination?.id)
+        clickText(Wallpaper.EdgeToEdge.name)
+        assertEquals(Wallpaper.EdgeToEdge, activity.components.appStore.state.wallpaperState.currentWallpaper)
+    }
 
     @Test
     fun `tracking protection switched off is read back`() {
