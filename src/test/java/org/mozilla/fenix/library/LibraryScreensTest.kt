@@ -86,24 +86,37 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun `a bookmark's menu opens the editor, which saves the changed name on leaving`() {
-        places.bookmarksInsert(
-            InsertableBookmarkItem.Bookmark(InsertableBookmark(null, BookmarkRoot.Mobile.id, BookmarkPosition.Append, null, null, "https://example.com/", "Example")),
+    fun `a bookmark's menu opens the editor, which saves the changed name and the folder chosen in the folder chooser`() {
+        val mobile = BookmarkRoot.Mobile.id
+        val folder = places.bookmarksInsert(
+            InsertableBookmarkItem.Folder(InsertableBookmarkFolder(null, mobile, BookmarkPosition.Append, null, null, "News", emptyList())),
         )
-        host.navController.navigate(NavGraphDirections.actionGlobalBookmarkFragment(BookmarkRoot.Mobile.id))
+        places.bookmarksInsert(
+            InsertableBookmarkItem.Bookmark(InsertableBookmark(null, mobile, BookmarkPosition.Append, null, null, "https://example.com/", "Example")),
+        )
+        host.navController.navigate(NavGraphDirections.actionGlobalBookmarkFragment(mobile))
         shadowOf(Looper.getMainLooper()).idle()
         titles(list())
-        list().getChildAt(0).findViewById<View>(R.id.overflow_menu)!!.performClick()
+        list().getChildAt(1).findViewById<View>(R.id.overflow_menu)!!.performClick()
         val menu = ShadowPopupMenu.getLatestPopupMenu()!!.menu
         assertEquals(listOf("Edit", "Delete"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         menu.performIdentifierAction(menu.getItem(0).itemId, 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.bookmarkEditFragment, host.navController.currentDestination?.id)
-        val name = shownView().findViewById<EditText>(R.id.bookmarkNameEdit)!!
         assertEquals("https://example.com/", shownView().findViewById<EditText>(R.id.bookmarkUrlEdit)!!.text.toString())
-        name.setText("Examples")
+        shownView().findViewById<EditText>(R.id.bookmarkNameEdit)!!.setText("Examples")
+
+        shownView().findViewById<View>(R.id.bookmarkParentFolderSelector)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val folders = list()
+        folders.getChildAt(titles(folders).indexOf("News")).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("News", shownView().findViewById<TextView>(R.id.bookmarkParentFolderSelector)!!.text.toString())
 
         host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("News"), titles(list()))
+        list().getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Examples"), titles(list()))
     }

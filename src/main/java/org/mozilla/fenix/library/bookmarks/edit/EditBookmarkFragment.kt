@@ -9,21 +9,25 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import mozilla.appservices.places.uniffi.BookmarkItem
 import mozilla.appservices.places.uniffi.BookmarkUpdateInfo
 import org.mozilla.fenix.databinding.FragmentEditBookmarkBinding
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.library.bookmarks.selectfolder.SelectBookmarkFolderFragment
 
 /**
  * The bookmark editor (the graph's `bookmarkEditFragment`): the name and, for a bookmark, the address
- * of the item `guidToEdit`, under the title of its folder. Its layout has no save button: leaving the
- * editor saves the name and address to the places database (an item that it does not find, or a root
+ * of the item `guidToEdit`, under the title of its folder, which opens the folder chooser
+ * ([SelectBookmarkFolderFragment]) to move it to another. Its layout has no save button: leaving the
+ * editor saves the name, address and folder to the places database (an item that it does not find, or a root
  * folder, is not saved).
  */
 class EditBookmarkFragment : Fragment() {
     private var binding: FragmentEditBookmarkBinding? = null
     private var isBookmark = false
     private var parent: String? = null
+    private var moveTo: String? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentEditBookmarkBinding.inflate(inflater, container, false)
@@ -45,7 +49,14 @@ class EditBookmarkFragment : Fragment() {
         binding.bookmarkUrlEdit.visibility = if (isBookmark) View.VISIBLE else View.GONE
         binding.bookmarkUrlLabel.visibility = binding.bookmarkUrlEdit.visibility
         binding.progressBarBookmark.visibility = View.GONE
-        parent?.let { binding.bookmarkParentFolderSelector.text = (places.bookmarksGetByGuid(it, false) as? BookmarkItem.Folder)?.f?.title }
+        val chosen = findNavController().currentBackStackEntry?.savedStateHandle?.get<String>(SelectBookmarkFolderFragment.SELECTED_FOLDER)
+        moveTo = chosen?.takeIf { parent != null && it != parent }
+        (moveTo ?: parent)?.let { binding.bookmarkParentFolderSelector.text = (places.bookmarksGetByGuid(it, false) as? BookmarkItem.Folder)?.f?.title ?: it }
+        binding.bookmarkParentFolderSelector.setOnClickListener {
+            findNavController().navigate(
+                EditBookmarkFragmentDirections.ActionBookmarkEditFragmentToBookmarkSelectFolderFragment(hideFolderGuid = guid().takeUnless { isBookmark }),
+            )
+        }
         return binding.root
     }
 
@@ -58,7 +69,7 @@ class EditBookmarkFragment : Fragment() {
                 guid(),
                 binding.bookmarkNameEdit.text.toString(),
                 if (isBookmark) binding.bookmarkUrlEdit.text.toString() else null,
-                null,
+                moveTo,
                 null,
             ),
         )
