@@ -3,7 +3,8 @@
  * (NimbusClient, whose native library enrolls in them), records each change of enrollment that the
  * engine reports as Glean's nimbus_events, and answers each feature's variables from the
  * configuration that the engine gives for it; a feature that no experiment sets answers
- * NullVariables. It is the engine's metrics handler, and keeps the exposures that it reports. */
+ * NullVariables. It is the engine's metrics handler, and keeps the exposures that it reports. It
+ * gives the experiments enrolled in, leaves one, and keeps whether the user takes part at all. */
 package org.mozilla.experiments.nimbus
 
 import android.content.Context
@@ -13,6 +14,8 @@ import org.mozilla.experiments.nimbus.GleanMetrics.NimbusEvents
 import org.mozilla.experiments.nimbus.internal.AppContext
 import org.mozilla.experiments.nimbus.internal.DatabaseLoadExtraDef
 import org.mozilla.experiments.nimbus.internal.DatabaseMigrationExtraDef
+import org.mozilla.experiments.nimbus.internal.EnrolledExperiment
+import org.mozilla.experiments.nimbus.internal.EnrollmentChangeEvent
 import org.mozilla.experiments.nimbus.internal.EnrollmentChangeEventType
 import org.mozilla.experiments.nimbus.internal.EnrollmentStatusExtraDef
 import org.mozilla.experiments.nimbus.internal.FeatureExposureExtraDef
@@ -54,6 +57,7 @@ class Nimbus(context: Context) : NimbusInterface {
 
     init {
         NullVariables.instance.setContext(this.context)
+        if (!prefs.getBoolean(PARTICIPATION_KEY, true)) client.setExperimentParticipation(false)
     }
 
     /** Experiments in the Remote Settings form: {"data": [{"slug", "branches": [...]}]}. */
@@ -62,7 +66,11 @@ class Nimbus(context: Context) : NimbusInterface {
     }
 
     fun applyPendingExperiments() {
-        for (event in client.applyPendingExperiments()) {
+        recordChanges(client.applyPendingExperiments())
+    }
+
+    private fun recordChanges(events: List<EnrollmentChangeEvent>) {
+        for (event in events) {
             val (experiment, branch) = event.experimentSlug to event.branchSlug
             when (event.change) {
                 EnrollmentChangeEventType.ENROLLMENT -> NimbusEvents.enrollment.record(NimbusEvents.EnrollmentExtra(branch, experiment))
@@ -83,5 +91,25 @@ class Nimbus(context: Context) : NimbusInterface {
 
     override fun recordExposureEvent(featureId: String, experimentSlug: String?) {
         client.recordFeatureExposure(featureId, experimentSlug)
+    }
+
+    /** The experiments that the user is enrolled in. */
+    fun getActiveExperiments(): List<EnrolledExperiment> = client.getActiveExperiments()
+
+    /** Leaves the experiment [experimentId]. */
+    fun optOut(experimentId: String) {
+        recordChanges(client.optOut(experimentId))
+    }
+
+    /** Whether the user takes part in experiments at all, kept in [prefs] (the engine keeps it in memory). */
+    var globalUserParticipation: Boolean
+        get() = client.getExperimentParticipation()
+        set(value) {
+            prefs.edit().putBoolean(PARTICIPATION_KEY, value).apply()
+            recordChanges(client.setExperimentParticipation(value))
+        }
+
+    private companion object {
+        const val PARTICIPATION_KEY = "participating"
     }
 }

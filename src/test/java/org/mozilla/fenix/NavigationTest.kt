@@ -1,6 +1,7 @@
 package org.mozilla.fenix
 
 import android.os.Looper
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
@@ -9,6 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 import org.mozilla.fenix.settings.PhoneFeature
+import org.mozilla.fenix.settings.SecretSettingsFragmentDirections
+import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +32,11 @@ class NavigationTest {
             NavGraphDirections.actionGlobalTurnOnSync(FenixFxAEntryPoint.SavedLogins), NavGraphDirections.actionLoginsListFragment(),
             NavGraphDirections.actionLoginDetailFragmentToSavedLogins(),
             NavGraphDirections.actionGlobalSitePermissionsManagePhoneFeature(PhoneFeature.CAMERA),
+            AutofillSettingFragmentDirections.actionAutofillSettingFragmentToCreditCardsManagementFragment(),
+            SecretSettingsFragmentDirections.actionSecretSettingsFragmentToSponsoredStoriesSettings(),
+            // The root settings open the secret debug info by the graph's action; no built action leads to the
+            // studies (the data choices screen is out): its destination.
+            ActionOnlyNavDirections(R.id.action_settingsFragment_to_secretInfoSettingsFragment), ActionOnlyNavDirections(R.id.studiesFragment),
         ).forEach { directions ->
             host.navController.navigate(directions)
             shadowOf(Looper.getMainLooper()).idle()

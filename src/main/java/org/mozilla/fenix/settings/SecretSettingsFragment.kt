@@ -5,15 +5,24 @@
 package org.mozilla.fenix.settings
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 
 /**
- * The debug settings screen: shows R.xml.secret_settings_preferences.
+ * The debug settings screen: shows R.xml.secret_settings_preferences, whose sponsored stories entry
+ * opens their settings.
  */
 class SecretSettingsFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.secret_settings_preferences, rootKey)
+    }
+
+    override fun onPreferenceTreeClick(preference: Preference): Boolean {
+        if (preference.key != getString(R.string.pref_key_sponsored_stories_settings)) return super.onPreferenceTreeClick(preference)
+        findNavController().navigate(SecretSettingsFragmentDirections.actionSecretSettingsFragmentToSponsoredStoriesSettings())
+        return true
     }
 }

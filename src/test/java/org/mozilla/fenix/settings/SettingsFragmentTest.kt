@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
@@ -21,6 +22,7 @@ import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
 import mozilla.appservices.autofill.UpdatableAddressFields
+import mozilla.appservices.autofill.UpdatableCreditCardFields
 import mozilla.appservices.fxaclient.FxaEvent
 import mozilla.appservices.fxaclient.FxaState
 import mozilla.appservices.logins.LoginEntry
@@ -40,6 +42,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.experiments.nimbus.Nimbus
+import org.mozilla.fenix.FenixApplication
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
@@ -83,7 +87,7 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(17, entries.size)
+        assertEquals(18, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
@@ -391,6 +395,66 @@ class SettingsFragmentTest {
         waitFor { host.navController.currentDestination?.id == R.id.sitePermissionsExceptionsFragment }
         thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
         assertEquals(null, stored)
+    }
+
+    @Test
+    fun `a stored card shows in the autofill screen's card list and opens in the editor`() {
+        val storage = activity.components.core.autofillStorage
+        storage.addCreditCard(UpdatableCreditCardFields("Jane Doe", "", "1111", 12L, 2030L, ""))
+        openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_credit_cards_manage_cards))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.creditCardsManagementFragment, host.navController.currentDestination?.id)
+        val list = shownView().findViewById<RecyclerView>(R.id.credit_cards_list)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("•••• 1111", row.findViewById<TextView>(R.id.credit_card_number)!!.text.toString())
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.creditCardEditorFragment, host.navController.currentDestination?.id)
+        assertEquals("Jane Doe", shownView().findViewById<TextView>(R.id.name_on_card_input)!!.text.toString())
+    }
+
+    @Test
+    fun `the account settings' sign out signs the account out`() {
+        val account = activity.components.backgroundServices.account
+        val url = (account.processEvent(FxaEvent.BeginOAuthFlow(listOf("sync"), "settings")) as FxaState.Authenticating).oauthUrl
+        account.processEvent(FxaEvent.CompleteOAuthFlow("code", url.substringAfter("state=").substringBefore("&")))
+        openFromSettings(R.string.pref_key_account).findPreference<Preference>(activity.getString(R.string.pref_key_sign_out))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.signOutFragment, host.navController.currentDestination?.id)
+        (host.childFragmentManager.fragments.last() as DialogFragment).requireView().findViewById<View>(R.id.signOutDisconnect)!!.performClick()
+        waitFor { host.navController.currentDestination?.id == R.id.accountSettingsFragment }
+        assertEquals(FxaState.Disconnected, account.getState())
+    }
+
+    @Test
+    fun `a study shows on the studies screen, its remove button leaves it, and the switch stops taking part, which is kept`() {
+        val nimbus = (activity.application as FenixApplication).nimbus
+        nimbus.setExperimentsLocally("""{"data": [{"slug": "s", "userFacingName": "Study", "branches": [{"slug": "b", "ratio": 1, "features": []}]}]}""")
+        nimbus.applyPendingExperiments()
+        host.navController.navigate(R.id.studiesFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = shownView().findViewById<RecyclerView>(R.id.studies_list)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Study", row.findViewById<TextView>(R.id.studyTitle)!!.text.toString())
+        row.findViewById<View>(R.id.remove_button)!!.performClick()
+        assertEquals(emptyList<Any>(), nimbus.getActiveExperiments())
+        shownView().findViewById<View>(R.id.studies_switch)!!.performClick()
+        assertFalse(Nimbus(activity).globalUserParticipation)
+    }
+
+    @Test
+    fun `the sponsored stories switch of the debug settings is kept`() {
+        openFromSettings(R.string.pref_key_debug_settings).findPreference<Preference>(activity.getString(R.string.pref_key_sponsored_stories_settings))!!
+            .performClick()
+        current().findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_pocket_sponsored_stories))!!.performClick()
+        assertEquals(R.id.sponsoredStoriesSettingsFragment, host.navController.currentDestination?.id)
+        assertFalse(activity.settings().preferences.getBoolean(activity.getString(R.string.pref_key_pocket_sponsored_stories), true))
     }
 
     private fun waitFor(condition: () -> Boolean) {

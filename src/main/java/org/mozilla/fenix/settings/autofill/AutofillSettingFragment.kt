@@ -12,8 +12,8 @@ import org.mozilla.fenix.R
 
 /**
  * The autofill settings screen: shows R.xml.autofill_preferences, whether addresses and payment
- * methods are saved and filled in, and the entries that open the saved addresses and the editor of a
- * new address.
+ * methods are saved and filled in, and the entries that open the saved addresses, the editor of a
+ * new address and the saved payment methods.
  */
 class AutofillSettingFragment : PreferenceFragmentCompat() {
 
@@ -27,6 +27,8 @@ class AutofillSettingFragment : PreferenceFragmentCompat() {
                 AutofillSettingFragmentDirections.actionAutofillSettingFragmentToAddressEditorFragment()
             getString(R.string.pref_key_addresses_manage_addresses) ->
                 AutofillSettingFragmentDirections.actionAutofillSettingFragmentToAddressManagementFragment()
+            getString(R.string.pref_key_credit_cards_manage_cards) ->
+                AutofillSettingFragmentDirections.actionAutofillSettingFragmentToCreditCardsManagementFragment()
             else -> return super.onPreferenceTreeClick(preference)
         }
         findNavController().navigate(directions)
