@@ -12,6 +12,7 @@ import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 import org.mozilla.fenix.settings.PhoneFeature
 import org.mozilla.fenix.settings.SecretSettingsFragmentDirections
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
+import org.mozilla.fenix.tabstray.ui.`TabManagementFragmentDirections$Companion`
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,8 @@ class NavigationTest {
             // The root settings open the secret debug info by the graph's action; no built action leads to the
             // studies (the data choices screen is out): its destination.
             ActionOnlyNavDirections(R.id.action_settingsFragment_to_secretInfoSettingsFragment), ActionOnlyNavDirections(R.id.studiesFragment),
+            NavGraphDirections.actionGlobalTrackingProtectionExceptionsFragment(), NavGraphDirections.actionGlobalWallpaperSettingsFragment(),
+            `TabManagementFragmentDirections$Companion`.actionTabManagementFragmentToGlobalProtectionsDashboard(null),
         ).forEach { directions ->
             host.navController.navigate(directions)
             shadowOf(Looper.getMainLooper()).idle()
