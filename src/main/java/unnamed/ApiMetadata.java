@@ -11,6 +11,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Objects;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ApiMetadata extends AbstractParcelable {
     public static final Parcelable.Creator<ApiMetadata> CREATOR = ParcelableCreators.API_METADATA;
@@ -82,10 +83,10 @@ public final class ApiMetadata extends AbstractParcelable {
         parcel.writeInt(-204102970);
         // The returned position must be passed to finishObjectHeader after fields 1 to 3 are
         // written, so the header can cover exactly those fields.
-        int headerPosition = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeParcelable(parcel, 1, this.complianceOptions, flags);
-        ParcelWriter.writeBoolean(parcel, 2, this.callbackSupportEnabled);
-        ParcelWriter.writeParcelable(parcel, 3, this.sourceUserContext, flags);
-        ParcelWriter.finishObjectHeader(parcel, headerPosition);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, this.complianceOptions, flags, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.callbackSupportEnabled);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.sourceUserContext, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

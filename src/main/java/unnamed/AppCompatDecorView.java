@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import androidx.appcompat.widget.ContentFrameLayout;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class AppCompatDecorView extends ContentFrameLayout {
     public final WindowDelegate delegate;
@@ -42,6 +43,6 @@ public final class AppCompatDecorView extends ContentFrameLayout {
 
     @Override
     public final void setBackgroundResource(int i) {
-        setBackgroundDrawable(AwaitHelper.loadDrawable(getContext(), i));
+        setBackgroundDrawable(AppCompatResources.getDrawable(getContext(), i));
     }
 }

@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import mozilla.components.lib.crash.db.CrashDatabase;
+import com.google.common.collect.ImmutableList;
 
 public final class ArrangementVariant implements ViewInstaller, MetricsCalculator, ErrorTranslator, ValueSupplier, FloatBoundsSpec, HorizontalArrangement, VerticalArrangement, ScrollState2, KeyType, ContentScaler, TaskContinuation, UriLoaderFactory {
 
@@ -75,7 +76,7 @@ public final class ArrangementVariant implements ViewInstaller, MetricsCalculato
      * stores the list under key "c" and timeMillis under "d" in a single Bundle, writes it into a
      * Parcel and returns the marshalled bytes.
      */
-    public static byte[] toParcelBytes(ImmutableListFactory items, long timeMillis) {
+    public static byte[] toParcelBytes(ImmutableList items, long timeMillis) {
         ArrayList list = new ArrayList<>(items.size());
         for (BundleItem item : (Iterable<BundleItem>) items) {
             Bundle b = item.toBundle();

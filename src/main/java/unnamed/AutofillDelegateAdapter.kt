@@ -196,7 +196,7 @@ class AutofillDelegateAdapter : ButtonMetricsSource, InsetsPaddingListener, WebP
     ): Boolean {
         // Throws ClassCastException unless node is an AssistStructure.ViewNode.
         node as AssistStructure.ViewNode
-        val values = ListBuilder2.arrayListOf(arrayOf(node.text, node.idEntry, node.hint))
+        val values = arrayListOf(*arrayOf(node.text, node.idEntry, node.hint))
         node.autofillOptions?.let { values.addAll(it.asList()) }
         node.autofillHints?.let { values.addAll(it.asList()) }
         // Only the second element of each attribute pair is collected, so attribute names are
@@ -239,13 +239,13 @@ class AutofillDelegateAdapter : ButtonMetricsSource, InsetsPaddingListener, WebP
         // subtree with a match wins. For A with child B whose child C matches, C returns [C], B
         // returns [C, B] and A returns [C, B, A]. Recursion goes as deep as the tree.
         if (predicate.invoke(node)) {
-            return ListBuilder2.listOf(node)
+            return listOf(node)
         }
         val tree = (target as TabSaver).children(node)
         for (item in tree) {
             val list = findInTree(item, predicate)
             if (list != null) {
-                return CollectionUtils.plus(list, node)
+                return list + node
             }
         }
         // No match anywhere below this node.

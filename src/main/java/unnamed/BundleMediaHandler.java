@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.Futures;
 
 import android.os.Bundle;
 import android.os.Looper;
+import com.google.common.collect.ImmutableList;
 
 public final class BundleMediaHandler implements ControllerTask, SessionTask {
     /**
@@ -32,8 +33,8 @@ public final class BundleMediaHandler implements ControllerTask, SessionTask {
         if (!impl.isConnected()) {
             return;
         }
-        final ImmutableArrayList oldButtons = impl.mediaButtons;
-        final ImmutableArrayList oldLayout = impl.customLayout;
+        final ImmutableList oldButtons = impl.mediaButtons;
+        final ImmutableList oldLayout = impl.customLayout;
         impl.sessionExtras = this.bundle;
         // The buttons are resolved from the new Bundle and assigned first, so resolveLayout gets
         // the fresh list together with the extras stored on the line above.
@@ -83,7 +84,7 @@ public final class BundleMediaHandler implements ControllerTask, SessionTask {
                 }
                 // The single parsed item is wrapped in a one-element immutable list, and the
                 // session's handleMediaItems supplies the result.
-                return session.handleMediaItems(controller, ImmutableListFactory.of(item));
+                return session.handleMediaItems(controller, ImmutableList.of(item));
             }
             case 2: {
                 final Bundle bundle = this.bundle;
@@ -95,7 +96,7 @@ public final class BundleMediaHandler implements ControllerTask, SessionTask {
                     AppLogger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", ex);
                     return Futures.immediateFailedFuture(ex);
                 }
-                return session.handleMediaItems(controller, ImmutableListFactory.of(item));
+                return session.handleMediaItems(controller, ImmutableList.of(item));
             }
             case 3: {
                 final Bundle bundle = this.bundle;
@@ -107,7 +108,7 @@ public final class BundleMediaHandler implements ControllerTask, SessionTask {
                     AppLogger.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", ex);
                     return Futures.immediateFailedFuture(ex);
                 }
-                return session.handleMediaItems(controller, ImmutableListFactory.of(item));
+                return session.handleMediaItems(controller, ImmutableList.of(item));
             }
         }
     }

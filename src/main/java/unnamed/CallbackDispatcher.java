@@ -44,6 +44,7 @@ import org.mozilla.fenix.utils.Settings;
 import org.mozilla.gecko.util.GeckoBundle;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.SessionPdfFileSaver;
+import com.google.common.collect.ImmutableList;
 
 public final class CallbackDispatcher implements ThrowingRunnable, og6, xh6, ValueProducer, ni6, a50, EventInvoker, no6, mu9, ErrorTranslator, u29, e48, GeckoResult.OnValueMapper, DataConsumer, ima {
 	public final byte kind;
@@ -93,8 +94,8 @@ public final class CallbackDispatcher implements ThrowingRunnable, og6, xh6, Val
 							primaryChanged = false;
 							secondaryChanged = false;
 						} else {
-							ImmutableArrayList previousPrimary = bi.u;
-							ImmutableArrayList previousSecondary = bi.v;
+							ImmutableList previousPrimary = bi.u;
+							ImmutableList previousSecondary = bi.v;
 							// The new bi.u is assigned first and passed straight into E0, so bi.v
 							// is always derived from the freshly built primary list.
 							bi.v = bi6.E0(bi.u = bi6.F0(bi.t, bi.s, xm, bi.z, bi.J), bi.s, bi.J, xm, bi.z, bi.t0());
@@ -326,13 +327,13 @@ public final class CallbackDispatcher implements ThrowingRunnable, og6, xh6, Val
 			default:
 				List list = (List) second;
 				oi6 c = owner.c;
-				ListBuilder f = ImmutableListFactory.m();
+				ListBuilder f = ImmutableList.builder();
 				for (int index = 0; index < list.size(); index++) {
 					// Each item is converted with owner.t0() and true, then sent as one immutable
 					// list.
 					f.c(((ij6) list.get(index)).b(owner.t0(), true));
 				}
-				ImmutableArrayList items = f.f();
+				ImmutableList items = f.f();
 				bv.Y(c, i, new mz0(items), true);
 				break;
 		}

@@ -347,7 +347,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
         params: List<SearchUrlParam>
     ): String? {
         val builder = StringBuilder()
-        val allParams = CollectionUtils.toMutableList(params)
+        val allParams = params.toMutableList()
         // When the base has no {searchTerms} placeholder, a parameter carrying it is appended
         // after the given ones, so the search term ends up as the last query parameter. The list
         // is a mutable copy, so params itself is not modified.

@@ -22,6 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
 public final class ComposableContentLambda implements Function2 {
    public final Modifier content;
    public final boolean enabled;
@@ -48,7 +49,7 @@ public final class ComposableContentLambda implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          RoleValue role = new RoleValue(4);
          Function0 colors = this.colors;
-         Modifier modifier = SizeModifiers.fillWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
          VerticalAlignment alignment = JobKey.CENTER_VERTICALLY;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());

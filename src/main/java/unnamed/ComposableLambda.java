@@ -52,6 +52,7 @@ import org.mozilla.fenix.tabstray.ui.syncedtabs.SyncedTabsListKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguageItemPreference;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Shared lambda body; kind selects which of the bodies below runs.
 public final class ComposableLambda implements Function3 {
@@ -593,7 +594,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Spacers.spacer(composer, SizeModifiers.height(ModifierHolder.INSTANCE, 32.0F));
                     String title = StringResources_androidKt.stringResource(R.string.translation_settings_translation_preference, composer, 0);
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
                     LocalKey providerKey = ThemeLocals.LAYOUT;
                     // Horizontal padding comes from the LAYOUT local's metrics; vertical padding
                     // is 8.

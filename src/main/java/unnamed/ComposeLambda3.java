@@ -65,6 +65,7 @@ import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
 import org.mozilla.fenix.theme.FirefoxTheme;
 import org.mozilla.fenix.theme.ThemeProviderKt;
 import org.mozilla.fenix.utils.Settings;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Holds the captured values of several two-argument lambdas; kind selects which body runs.
 public final class ComposeLambda3 implements BiCallback {
@@ -175,7 +176,7 @@ public final class ComposeLambda3 implements BiCallback {
                     );
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24f));
                     String saveLabel = StringResources_androidKt.stringResource(R.string.preference_doh_exceptions_add_save, composer, 0);
-                    Modifier saveMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier saveMod = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The callback is checked before the slot is read, so a different callback
                     // forces a new StateActionRunnable pairing it with inputState. With an
                     // unchanged callback, the stored runnable is reused.
@@ -605,7 +606,7 @@ public final class ComposeLambda3 implements BiCallback {
                     TextStyleSpec captionStyle = (TextStyleSpec) typography.caption;
                     TextViews.text(timer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     String retryLabel = StringResources_androidKt.stringResource(R.string.crash_debug_deferral_button, composer, 0);
-                    Modifier full = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The retry action, ButtonLambda2 of kind 9 over settings and retryState, is
                     // rebuilt only when settings is a different instance.
                     boolean settingsChanged = composer.changedInstance(settings);
@@ -621,7 +622,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // The countdown uses the body style with the default color.
                     TextViews.text(warning1, null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String crashLabel = StringResources_androidKt.stringResource(R.string.crash_debug_generic_crash_trigger, composer, 0);
-                    Modifier crashMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier crashMod = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The generic crash trigger, ButtonLambda3 of kind 16, captures nothing, so it
                     // is built once and never rebuilt.
                     Object crashCallback = composer.rememberedValue();
@@ -632,7 +633,7 @@ public final class ComposeLambda3 implements BiCallback {
                     Buttons.primaryButton(crashLabel, crashMod, false, 0L, 0L, null, null, 0L, (Callback) crashCallback, composer, 100663344, 252);
                     TextViews.text(StringResources_androidKt.stringResource(R.string.crash_debug_startup_crash_warning, composer, 0), null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String startupLabel = StringResources_androidKt.stringResource(R.string.crash_debug_show_startup_crash_screen, composer, 0);
-                    Modifier startupMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier startupMod = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The startup crash screen action, ContextLambda of kind 18, is rebuilt
                     // whenever a different context instance arrives.
                     boolean contextChanged = composer.changedInstance(context);
@@ -856,7 +857,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // HomeFragmentLambda of kind 1 wrapped under a fixed key.
                     FirefoxTheme.TopDividerColumn_cf5BqRc(
                             settings.getShouldShowTabGroupsStrip(),
-                            SizeModifiers.fillMaxWidth(Modifier.Companion, 1f),
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             theme.borderPrimary,
                             ComposeHelpers.rememberLambda(1236691488, new HomeFragmentLambda(settings, fragment, theme, (byte) 1), composer),
                             composer, 3120, 0

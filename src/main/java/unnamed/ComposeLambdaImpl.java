@@ -64,6 +64,7 @@ import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$Root;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeLambdaImpl implements Function3 {
     /**
@@ -530,7 +531,7 @@ public final class ComposeLambdaImpl implements Function3 {
             // vertically with a remembered scroll state.
             Modifier contentModifier = ScrollKt.verticalScroll$default(
                 AwaitHelper.padding(
-                    SizeModifiers.fillMaxWidth(
+                    SizeKt.fillMaxWidth(
                         iconModifier,
                         1.0F
                     ),
@@ -579,7 +580,7 @@ public final class ComposeLambdaImpl implements Function3 {
             Updater.set(setModifier, composer, columnNode);
 
             /* Inner column, spaced by 36. */
-            Modifier innerModifier = SizeModifiers.fillMaxWidth(iconModifier, 1.0F);
+            Modifier innerModifier = SizeKt.fillMaxWidth(iconModifier, 1.0F);
             // The inner column separates its children by 36 and aligns them to the start.
             SpacingAlignment rowArrangement = new SpacingAlignment((byte) 9);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
@@ -609,7 +610,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     ((Typography) composer.consume(KeyMapper.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
 
             /* Image box. */
-            Modifier sizeModifier_ = SizeModifiers.fillMaxWidth(SizeModifiers.height(iconModifier, 150.0F), 1.0F);
+            Modifier sizeModifier_ = SizeKt.fillMaxWidth(SizeModifiers.height(iconModifier, 150.0F), 1.0F);
             Stripe stripe = Selectable.boxMeasurePolicy(
                 JobKey.CENTER,
                 false
@@ -957,7 +958,7 @@ public final class ComposeLambdaImpl implements Function3 {
             if (!availableItems.isEmpty()) {
                 boolean isPasteEnabled = pasteAvailability.isPasteAvailable();
                 boolean isPasteAndGoEnabled = pasteAvailability.isPasteAndGoAvailable();
-                ListBuilder mutableList = ListBuilder2.createListBuilder();
+                ListBuilder mutableList = CollectionsKt.createListBuilder();
                 for (LongPressAction longPressAction : (List<LongPressAction>) availableItems) {
                     // Ordinal 0 is always added; ordinals 1 and 2 are added only when paste or
                     // paste-and-go is available. Example: copy, paste and paste-and-go with paste
@@ -996,7 +997,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         mutableList.add(new ToolbarMenuItem(null, label, description, action));
                     }
                 }
-                menuItems = ListBuilder2.build(
+                menuItems = CollectionsKt.build(
                     mutableList
                 );
             } else {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 // One lambda class shared by four composable call sites; variant picks the body.
 public final class ComposeSectionLambda implements Function3 {
@@ -68,7 +69,7 @@ public final class ComposeSectionLambda implements Function3 {
                Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
                Updater.applyKeyHash(composer);
                Updater.set(NodeSetters.setModifier, composer, materialized);
-               IconPainter painter = PainterResources.load(IconResources.mozac_ic_delete_24, 0, composer);
+               IconPainter painter = PainterResources_androidKt.painterResource(IconResources.mozac_ic_delete_24, composer, 0);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
                Modifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
                // Flag places the delete icon at the end alignment when true and at the start
@@ -132,7 +133,7 @@ public final class ComposeSectionLambda implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // When flag is true it shows a chevron up and the show-less label; when false, a
                // chevron down and the show-all label.
-               IconPainter painter = PainterResources.load(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, 0, composer);
+               IconPainter painter = PainterResources_androidKt.painterResource(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, composer, 0);
                IconComposables.icon(56, 4, ((IconColorScheme) composer.consume(IconLocals.localIconColors)).tint, composer, null, painter, null);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
                // An 8-unit-wide spacer separates the chevron icon from the text.

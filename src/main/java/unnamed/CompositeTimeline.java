@@ -7,9 +7,10 @@
 package unnamed;
 
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class CompositeTimeline implements PlaybackSource2 {
-    public final ImmutableArrayList children;
+    public final ImmutableList children;
     /**
      * Long.MIN_VALUE + 1 marks that no preferred timeout has been recorded yet.
      */
@@ -19,7 +20,7 @@ public final class CompositeTimeline implements PlaybackSource2 {
      * Pairs each source with the list at the same index; the two lists must be of equal size.
      */
     public CompositeTimeline(List list, List list2) {
-        ListBuilder listBuilderOf = ImmutableListFactory.builder();
+        ListBuilder listBuilderOf = ImmutableList.builder();
         Assertions.check(list.size() == list2.size());
         for (int i = 0; i < list.size(); i++) {
             listBuilderOf.add(new ChildTimeline((PlaybackSource2) list.get(i), (List) list2.get(i)));
@@ -89,7 +90,7 @@ public final class CompositeTimeline implements PlaybackSource2 {
         for (int i = 0; i < this.children.length; i++) {
             ChildTimeline childTimeline = (ChildTimeline) this.children.get(i);
             long timeout = childTimeline.timeline.getTimeout();
-            ImmutableListFactory positions = childTimeline.positions;
+            ImmutableList positions = childTimeline.positions;
             // Children whose positions contain 1, 2 or 4 are preferred. The smallest of their
             // values is cached and returned.
             if ((positions.contains(1) || positions.contains(2) || positions.contains(4)) && timeout != Long.MIN_VALUE) {

@@ -12,6 +12,7 @@ import android.os.Parcelable;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.TreeMap;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class Configuration2 extends AbstractParcelable implements Comparable {
     public static final Parcelable.Creator<Configuration2> CREATOR = new ConfigurationCreator((byte) 10);
@@ -102,16 +103,16 @@ public final class Configuration2 extends AbstractParcelable implements Comparab
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerStart = ParcelWriter.writeHeaderStart(parcel, 20293);
-        ParcelWriter.writeInt(parcel, 2, this.screenLayout);
-        ParcelWriter.writeTypedArray(parcel, 3, this.entries, flags);
+        int headerStart = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 2, this.screenLayout);
+        SafeParcelWriter.writeTypedArray(parcel, 3, this.entries, flags, false);
         String[] names = this.localeNames;
         if (names != null) {
             int arrayHeaderStart = ParcelWriter.writeHeaderStart(parcel, 4);
             parcel.writeStringArray(names);
-            ParcelWriter.writeHeaderEnd(parcel, arrayHeaderStart);
+            SafeParcelWriter.finishObjectHeader(parcel, arrayHeaderStart);
         }
 
-        ParcelWriter.writeHeaderEnd(parcel, headerStart);
+        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -39,7 +39,7 @@ public final class CustomizeMenuGroups {
         List list2 = this.hidden;
         Object next = null;
         // Searches shown and then hidden for the item; an unknown id leaves the groups unchanged.
-        Iterator it = CollectionUtils.concat(list, list2).iterator();
+        Iterator it = CollectionsKt.plus(list, list2).iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
@@ -103,7 +103,7 @@ public final class CustomizeMenuGroups {
         // Hidden marker: with z true the item becomes the first hidden entry; with z false it is
         // appended to the end of shown.
         if (obj2 == sectionId) {
-            return z ? new CustomizeMenuGroups(arrayList, CollectionUtils.concat(CollectionsKt.listOf(sectionItem), arrayList2), set) : new CustomizeMenuGroups(CollectionUtils.append(arrayList, sectionItem), arrayList2, set);
+            return z ? new CustomizeMenuGroups(arrayList, CollectionsKt.plus(CollectionsKt.listOf(sectionItem), arrayList2), set) : new CustomizeMenuGroups(CollectionsKt.plus(arrayList, sectionItem), arrayList2, set);
         }
         // The target is looked up first in shown, then in hidden. If neither list contains it, the
         // original instance comes back and the item is not removed.

@@ -31,6 +31,7 @@ import org.mozilla.fenix.downloads.listscreen.store.FileItem;
 import org.mozilla.fenix.downloads.listscreen.store.HeaderItem;
 import org.mozilla.fenix.ipprotection.store.IPProtectionPromptState;
 import org.mozilla.fenix.theme.ThemeColorKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public final class DispatchFunction implements Function2 {
     // Selects which of the grouped function bodies invoke runs.
@@ -52,7 +53,7 @@ public final class DispatchFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ItemAnimations.withSpec(ComposeWidgetsKt.springSpec(1.0f, 1600.0f, null, 4), 2);
+                return ItemAnimations.withSpec(AnimationSpecKt.spring$default(1.0f, 1600.0f, null, 4, null), 2);
             case 1:
                 return ItemAnimations.standard();
             case 2:

@@ -56,6 +56,7 @@ import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt$LoginsList$lambd
 import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt$LoginsList$lambda$4$1$1$0$$inlined$itemsIndexed$default$3;
 import org.mozilla.fenix.tabstray.browser.compose.ListReorderState;
 import kotlin.jdk7.AutoCloseableKt;
+import kotlin.ExceptionsKt;
 
 public final class DispatchLambda2 implements Function1 {
     /**
@@ -492,7 +493,7 @@ public final class DispatchLambda2 implements Function1 {
                             // cancellation as the new throwable is stored with nothing suppressed.
                             Throwable filtered = newThrowable instanceof CancellationException ? null : newThrowable;
                             if (filtered != null) {
-                                ComposeWidgetsKt.addSuppressed(origThrowable, filtered);
+                                ExceptionsKt.addSuppressed(origThrowable, filtered);
                             }
                         }
                         merged = origThrowable;

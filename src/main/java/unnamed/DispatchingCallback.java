@@ -45,6 +45,7 @@ import org.mozilla.geckoview.GeckoResult;
 import org.webrtc.Logging;
 import org.webrtc.VideoFrame;
 import org.webrtc.VideoSink;
+import com.google.common.collect.ImmutableList;
 
 public final class DispatchingCallback implements FragmentResultReceiver, ZoomListener, ChildCountProvider, VideoSink, FrameCaptureListener, EventConsumer, GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, TrackInfoFactory, DrawerAccessibilityAction, SeekTimeMapper, QaListener, LongTransform, SeiSampleWriter {
     /**
@@ -185,10 +186,10 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
         }
     }
     @Override
-    public final ImmutableArrayList buildSamples(int i, TrackGroupInfo trackGroup, int[] supports) {
+    public final ImmutableList buildSamples(int i, TrackGroupInfo trackGroup, int[] supports) {
         // Every candidate shares the same selection parameters and the same group index i.
         SelectionParameters parameters = (SelectionParameters) this.target;
-        final ListBuilder builder = ImmutableListFactory.builder();
+        final ListBuilder builder = ImmutableList.builder();
         // Builds one candidate per track index, in order. supports must hold at least
         // trackGroup.length entries or the lookup throws ArrayIndexOutOfBoundsException, and an
         // empty group yields an empty list.
@@ -276,7 +277,7 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
                 return;
             // Every type not listed above lands here and sends the target list as cues.
             default:
-                final ImmutableArrayList immutableArrayList = (ImmutableArrayList) this.target;
+                final ImmutableList immutableArrayList = (ImmutableList) this.target;
                 ((PlayerEventListener) obj).onCues(immutableArrayList);
                 return;
         }

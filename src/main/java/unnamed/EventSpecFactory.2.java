@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.internal.Lifetime;
+import kotlin.collections.ArraysKt;
 
 public final class EventSpecFactory {
     public final byte kind;
@@ -40,19 +41,19 @@ public final class EventSpecFactory {
                 CreditCardsSyncMetric metric = HistorySyncHolder.syncLock;
                 // Each labeled kind gets its own fixed set of label strings; for example kind 19
                 // gets only failed_to_upload and uploaded.
-                Set set = PolicyArrays.toSet(new String[]{"auth", "other", "unexpected"});
+                Set set = ArraysKt.toSet(new String[]{"auth", "other", "unexpected"});
                 return new SyncEventFactory(listOwner, metric, set);
             case 18:
                 CommonMetricData eventMetadata18 = new CommonMetricData("history_sync_v2", "incoming", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
                 ListOwner listOwnerIncoming = new ListOwner(eventMetadata18);
                 CreditCardsSyncPing store = HistorySyncHolder.syncStoreFirst;
-                Set setIncoming = PolicyArrays.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
+                Set setIncoming = ArraysKt.toSet(new String[]{"applied", "failed_to_apply", "reconciled"});
                 return new SyncEventFactory(listOwnerIncoming, store, setIncoming);
             case 19:
                 CommonMetricData eventMetadata19 = new CommonMetricData("history_sync_v2", "outgoing", CollectionsKt.listOf("history-sync"), Lifetime.PING, false, null);
                 ListOwner listOwnerOutgoing = new ListOwner(eventMetadata19);
                 CreditCardsSyncPing handshakePing = HistorySyncHolder.syncStoreSecond;
-                Set setOutgoing = PolicyArrays.toSet(new String[]{"failed_to_upload", "uploaded"});
+                Set setOutgoing = ArraysKt.toSet(new String[]{"failed_to_upload", "uploaded"});
                 return new SyncEventFactory(listOwnerOutgoing, handshakePing, setOutgoing);
             case 27:
                 // Kind 27 returns a NullCallback rather than a metric.

@@ -48,6 +48,7 @@ import org.mozilla.gecko.util.XPCOMEventTarget;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoViewPrintDocumentAdapter;
 import org.mozilla.geckoview.WebResponse;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Every instance is immutable once built. Which interface method gets called, together with kind,
@@ -483,12 +484,12 @@ public final class EventStoreTask implements TaskExecutable, CursorFunction, Val
      * ArrayIndexOutOfBoundsException.
      */
     @Override
-    public final ImmutableArrayList createItems(int seq, ItemSpec spec, int[] sizes) {
+    public final ImmutableList createItems(int seq, ItemSpec spec, int[] sizes) {
         ItemContext ctx = (ItemContext) this.primary;
         String str = (String) this.secondary;
         String str2 = (String) this.tertiary;
 
-        ListBuilder builder = ImmutableListFactory.newBuilder();
+        ListBuilder builder = ImmutableList.builder();
         for (int i = 0; i < spec.count; i++) {
             builder.add(new TrackCandidate(seq, spec, i, ctx, sizes[i], str, str2));
         }

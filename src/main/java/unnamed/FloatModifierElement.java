@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FloatModifierElement extends ModifierElement {
     public final FloatHolder3 value;
 
@@ -13,14 +15,14 @@ public final class FloatModifierElement extends ModifierElement {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public Modifier.Node createNode() {
         FloatModifierNode floatModifierNode = new FloatModifierNode();
         floatModifierNode.value = this.value;
         return floatModifierNode;
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void updateNode(Modifier.Node node) {
         ((FloatModifierNode) node).value = this.value;
     }
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
-public final class ImmutableArrayList extends ImmutableListFactory {
+public final class ImmutableArrayList extends ImmutableList {
     public static final ImmutableArrayList EMPTY = new ImmutableArrayList(0, new Object[0]);
     public final transient int length;
     public final transient Object[] array;

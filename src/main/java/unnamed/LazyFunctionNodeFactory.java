@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 final class LazyFunctionNodeFactory extends ModifierElement {
     public final Function1 function;
@@ -15,14 +16,14 @@ final class LazyFunctionNodeFactory extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final Modifier.Node createNode() {
         FunctionModifierNode node = new FunctionModifierNode();
         node.block = this.function;
         return node;
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void updateNode(Modifier.Node modifierNode) {
         // The cast assumes the node came from createNode; any other node type throws
         // ClassCastException.
         FunctionModifierNode node = (FunctionModifierNode) modifierNode;

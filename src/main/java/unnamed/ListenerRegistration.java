@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ListenerRegistration implements DisposeHandle {
     public final Set exclusions;
@@ -47,7 +48,7 @@ public final class ListenerRegistration implements DisposeHandle {
                 }
             } else {
                 // Other lists are walked through a reversed view instead of repeated get calls.
-                Iterator iterator = ListUtils.reversed(value).iterator();
+                Iterator iterator = CollectionsKt.asReversed(value).iterator();
 
                 while (iterator.hasNext()) {
                     CallbackPair pair = (CallbackPair) iterator.next();

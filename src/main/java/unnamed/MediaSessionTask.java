@@ -16,6 +16,7 @@ import android.os.IBinder;
 
 import java.util.List;
 import java.util.Set;
+import com.google.common.collect.ImmutableList;
 
 public final class MediaSessionTask implements EventConsumer, SessionTask, EventInvoker, SuccessCallback {
    public final byte kind;
@@ -126,7 +127,7 @@ public final class MediaSessionTask implements EventConsumer, SessionTask, Event
                return Futures.immediateFailedFuture(e);
             }
 
-            ImmutableArrayList items = ImmutableListFactory.of(item);
+            ImmutableList items = ImmutableList.of(item);
             // With flag set, the fixed start position -9223372036854775807 is passed and the
             // player is not queried; otherwise the current item index and position are read, each
             // after a thread check.
@@ -143,10 +144,10 @@ public final class MediaSessionTask implements EventConsumer, SessionTask, Event
          default:
             IBinder binder = (IBinder)target;
 
-            ImmutableArrayList itemList;
+            ImmutableList itemList;
             try {
                List bundles = BinderLists.unpack(binder);
-               ListBuilder builder = ImmutableListFactory.builder();
+               ListBuilder builder = ImmutableList.builder();
 
                // The incoming i is not used; it is overwritten as the loop counter.
                for(i = 0; i < bundles.size(); ++i) {

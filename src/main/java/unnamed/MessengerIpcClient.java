@@ -225,7 +225,7 @@ public final class MessengerIpcClient implements TimeConverter {
         }
         // A sum at or below zero, such as all offsets being 0, yields EmptyList.INSTANCE
         // instead of the list.
-        if (CollectionUtils.sum(list) <= 0L) {
+        if (CollectionsKt.sumOfLong(list) <= 0L) {
             list = null;
         }
         if (list == null) {

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import mozilla.components.browser.menu.view.MenuButton;
 import mozilla.components.browser.menu2.view.MenuView;
+import kotlin.collections.SetsKt;
 
 public final class MetricsProvider {
 	public final byte kind;
@@ -41,20 +42,20 @@ public final class MetricsProvider {
 				failureReasons[0] = "auth";
 				failureReasons[1] = "other";
 				failureReasons[2] = "unexpected";
-				return new SyncEventFactory(new ListOwner(rootMetadata), SyncMessages.empty, PolicyArrays.setOf(failureReasons));
+				return new SyncEventFactory(new ListOwner(rootMetadata), SyncMessages.empty, SetsKt.setOf(failureReasons));
 			case 9:
 				final CommonMetricData rootMetadata3 = new CommonMetricData("logins_sync_v2", "incoming", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null);
 				final String[] incomingReasons = new String[3];
 				incomingReasons[0] = "applied";
 				incomingReasons[1] = "failed_to_apply";
 				incomingReasons[2] = "reconciled";
-				return new SyncEventFactory(new ListOwner(rootMetadata3), SyncMessages.incoming, PolicyArrays.setOf(incomingReasons));
+				return new SyncEventFactory(new ListOwner(rootMetadata3), SyncMessages.incoming, SetsKt.setOf(incomingReasons));
 			case 10:
 				final CommonMetricData rootMetadata2 = new CommonMetricData("logins_sync_v2", "outgoing", CollectionsKt.listOf("logins-sync"), Lifetime.PING, false, null);
 				final String[] outgoingReasons = new String[2];
 				outgoingReasons[0] = "failed_to_upload";
 				outgoingReasons[1] = "uploaded";
-				return new SyncEventFactory(new ListOwner(rootMetadata2), SyncMessages.outgoing, PolicyArrays.setOf(outgoingReasons));
+				return new SyncEventFactory(new ListOwner(rootMetadata2), SyncMessages.outgoing, SetsKt.setOf(outgoingReasons));
 			case 11:
 				CollectionsKt.listOf("logins-sync");
 				return new DataPayload();

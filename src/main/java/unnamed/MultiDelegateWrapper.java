@@ -41,6 +41,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
 
 import mozilla.components.feature.listentopage.playback.ListenMediaSessionService;
+import kotlin.collections.CollectionsKt;
 
 public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, ListChangeCallback, MenuHoverListener, PageChangeListener, ValueProvider, AddressPickerDelegate, FontLoadCallback, ConnectionReportCallback {
     public static final ToggleFlag FLAG_ON = new ToggleFlag((byte) 1);
@@ -63,22 +64,22 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
         // later when the second outline is rotated.
         SimpleList features1 = poly1.features;
         SimpleList features2 = poly2.features;
-        SimpleList result = ListBuilder2.newList();
+        SimpleList result = CollectionsKt.createListBuilder();
         int count1 = features1.length();
         for (int i = 0; i < count1; i++) {
             if (((ProgressableFeature) features1.get(i)).feature instanceof CornerFeature) {
                 result.add(features1.get(i));
             }
         }
-        SimpleList matchingFeatures = ListBuilder2.build(result);
-        SimpleList result2 = ListBuilder2.newList();
+        SimpleList matchingFeatures = CollectionsKt.build(result);
+        SimpleList result2 = CollectionsKt.createListBuilder();
         int count2 = features2.length();
         for (int i = 0; i < count2; i++) {
             if (((ProgressableFeature) features2.get(i)).feature instanceof CornerFeature) {
                 result2.add(features2.get(i));
             }
         }
-        SimpleList matchingFeatures2 = ListBuilder2.build(result2);
+        SimpleList matchingFeatures2 = CollectionsKt.build(result2);
         Pair pair;
         // alignTo always receives the shorter corner list first, and its result replaces the
         // longer side, while pair.getFirst() always belongs to the old shape and pair.getSecond() to the new
@@ -92,7 +93,7 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
         }
         List feature1 = (List) pair.getFirst();
         List newFeatures1 = (List) pair.getSecond();
-        SimpleList progressBuffer = ListBuilder2.newList();
+        SimpleList progressBuffer = CollectionsKt.createListBuilder();
         int size = feature1.size();
         // Pairs are made index by index and stop at the shorter list; corners at 0.1 and 0.6 on
         // the old shape matched with 0.3 and 0.8 give the pairs (0.1, 0.3) and (0.6, 0.8).
@@ -101,7 +102,7 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
             Float progressTo = ((ProgressableFeature) newFeatures1.get(i)).progress;
             progressBuffer.add(new Pair(progressFrom, progressTo));
         }
-        SimpleList progressFromTo = ListBuilder2.build(progressBuffer);
+        SimpleList progressFromTo = CollectionsKt.build(progressBuffer);
         Pair[] progressPairs;
         // The mapper gets a copy of the pair array and exposes parallel source (old shape) and
         // target (new shape) value lists; linearMap(source, target, x) maps old progress to new,
@@ -144,7 +145,7 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
             Pair split = ((MeasuredCubic) cubics2.get(cutIndex)).cutAt(cutPoint);
             MeasuredCubic beforeCut = (MeasuredCubic) split.getFirst();
             firstCubic[0] = ((MeasuredCubic) split.getSecond()).cubic;
-            ArrayList cuttedCubics = ListBuilder2.arrayListOf(firstCubic);
+            ArrayList cuttedCubics = CollectionsKt.arrayListOf(firstCubic);
             int cubicCount2 = cubics2.size();
             // Remaining cubics follow in wrapped order; with 4 cubics and cutIndex 2 the result is
             // tail of 2, then 3, 0, 1, then head of 2.
@@ -163,12 +164,12 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
             }
             // Every feature, not only corners, moves into the rotated progress space the same way,
             // and the rebuilt polygon keeps the original measurer.
-            SimpleList shiftedBuffer = ListBuilder2.newList();
+            SimpleList shiftedBuffer = CollectionsKt.createListBuilder();
             int featureCount = features2.length();
             for (int i3 = 0; i3 < featureCount; i3++) {
                 shiftedBuffer.add(new ProgressableFeature(Numbers.positiveModulo(((ProgressableFeature) features2.get(i3)).progress - cutPoint, 1.0F), ((ProgressableFeature) features2.get(i3)).feature));
             }
-            SimpleList shiftedFeatures = ListBuilder2.build(shiftedBuffer);
+            SimpleList shiftedFeatures = CollectionsKt.build(shiftedBuffer);
             poly2 = new MeasuredPolygon(poly2.measurer, shiftedFeatures, cuttedCubics, outlineProgress);
         }
         ArrayList list = new ArrayList<>();

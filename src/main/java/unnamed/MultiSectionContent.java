@@ -19,6 +19,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.longfox.SparklesKt;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class MultiSectionContent implements Function2Handler {
    public final byte variant;
@@ -48,7 +49,7 @@ public final class MultiSectionContent implements Function2Handler {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // count both selects the plural form and fills the format argument; the text fills
                // the full width.
-               StyledText.render(StringResources_androidKt.pluralStringResource(R.plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer, 0), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+               StyledText.render(StringResources_androidKt.pluralStringResource(R.plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer, 0), SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             } else {
                composer.skipToGroupEnd();
             }

@@ -8,6 +8,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 final class NodeElement extends ModifierElement {
    public final NodeKey key;
    public final DelegateProvider factory;
@@ -18,7 +19,7 @@ final class NodeElement extends ModifierElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       NodeDelegate delegate = this.factory.provide(this.key);
       DelegatingNode delegatingNode = new DelegatingNode();
       delegatingNode.delegate = delegate;
@@ -48,7 +49,7 @@ final class NodeElement extends ModifierElement {
    }
 
    @Override
-   public final void update(ModifierNode modifierNode) {
+   public final void update(Modifier.Node modifierNode) {
       DelegatingNode delegatingNode = (DelegatingNode) modifierNode;
       // Update always asks the factory for a new delegate, even when the key and factory are
       // unchanged.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class NodeFactoryElement extends ModifierElement {
    public final NodeHandler modifierNode;
 
@@ -13,14 +15,14 @@ public final class NodeFactoryElement extends ModifierElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final Modifier.Node create() {
       HandlerNode node = new HandlerNode();
       node.handler = this.modifierNode;
       return node;
    }
 
    @Override
-   public final void update(ModifierNode modifier) {
+   public final void update(Modifier.Node modifier) {
       HandlerNode node = (HandlerNode) modifier;
       node.handler = this.modifierNode;
       AwaitHelper.invalidateNode(node);

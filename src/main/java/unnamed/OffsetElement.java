@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class OffsetElement extends ModifierElement {
     public final float x;
     public final float y;
@@ -14,7 +16,7 @@ final class OffsetElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         oe7 node = new oe7();
         node.H = this.x;
         node.I = this.y;
@@ -23,7 +25,7 @@ final class OffsetElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(Modifier.Node node) {
         oe7 offsetNode = (oe7) node;
         float xGoodForUpdate = offsetNode.H;
         float yGoodForUpdate = offsetNode.I;

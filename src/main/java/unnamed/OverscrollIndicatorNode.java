@@ -9,7 +9,8 @@ package unnamed;
 
 
 import kotlinx.coroutines.BuildersKt;
-public final class OverscrollIndicatorNode extends ModifierNode implements fl5, y23, ActionStateHandler {
+import androidx.compose.ui.Modifier;
+public final class OverscrollIndicatorNode extends Modifier.Node implements fl5, y23, ActionStateHandler {
     /**
      * The child's measured width, written in measure and read in draw.
      */

@@ -7,6 +7,7 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelableSavedState extends AbstractParcelable {
     public static final Parcelable.Creator<ParcelableSavedState> CREATOR = new ParcelCreator2((byte) 21);
@@ -21,14 +22,14 @@ public final class ParcelableSavedState extends AbstractParcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         // The start value returned here must reach the closing call after all six fields are
         // written, and a reader must expect the fields under the same ids.
-        int start = ParcelWriter.v0(parcel, 20293);
-        ParcelWriter.j0(parcel, 1, this.extras);
-        ParcelWriter.t0(parcel, 2, this.parcelables, flags);
-        ParcelWriter.n0(parcel, 3, this.flags);
-        ParcelWriter.r0(parcel, 4, this.primaryItem, flags);
-        ParcelWriter.r0(parcel, 5, this.secondaryItem, flags);
-        ParcelWriter.s0(parcel, 6, this.label);
-        ParcelWriter.w0(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.parcelables, flags, false);
+        SafeParcelWriter.writeInt(parcel, 3, this.flags);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.primaryItem, flags, false);
+        SafeParcelWriter.writeParcelable(parcel, 5, this.secondaryItem, flags, false);
+        SafeParcelWriter.writeString(parcel, 6, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
 }

@@ -13,6 +13,8 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PasswordTextWatcher implements TextWatcher {
     /**
@@ -79,7 +81,7 @@ public final class PasswordTextWatcher implements TextWatcher {
                 // then stored, but no coroutine is launched.
                 View view = browserSettingsFragment2.getView();
                 if (view != null) {
-                    CoroutineBuilders.launchDefault(ViewScopes.toScope(view), DispatcherHolder.main, null, new PromptSuspendLambda(browserSettingsFragment2, null, (byte) 5), 2);
+                    BuildersKt.launch$default(ViewScopes.toScope(view), Dispatchers.getMain(), null, new PromptSuspendLambda(browserSettingsFragment2, null, (byte) 5), 2, null);
                     return;
                 }
                 return;

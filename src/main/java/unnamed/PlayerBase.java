@@ -33,6 +33,7 @@ import mozilla.appservices.syncmanager.DeviceSettings;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.common.collect.ImmutableList;
 
 public abstract class PlayerBase implements PlaybackControl, ItemSource {
     public final byte type;
@@ -181,7 +182,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
 
     public final void replaceMediaItem(MediaItemHolder mediaItem, int index) {
         // Replaces one item by wrapping it in a one-element list for the range [index, index + 1).
-        this.replaceMediaItems(index, index + 1, ImmutableListFactory.of(mediaItem));
+        this.replaceMediaItems(index, index + 1, ImmutableList.of(mediaItem));
     }
 
     public abstract void attachSource(SourceHandle mediaSourceFactory);
@@ -192,7 +193,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
 
     @Override
     public final void addMediaItem(MediaItemHolder mediaItem) {
-        this.addMediaItems(ImmutableListFactory.of(mediaItem));
+        this.addMediaItems(ImmutableList.of(mediaItem));
     }
 
     public final void seekToWindow(int windowIndex, long positionMs) {
@@ -248,7 +249,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
 
     @Override
     public final void appendMediaItem(MediaItemHolder mediaItem) {
-        this.addMediaItems(ImmutableListFactory.of(mediaItem));
+        this.addMediaItems(ImmutableList.of(mediaItem));
     }
 
     public JSONObject serializeDeviceSettings(Object deviceSettings) {
@@ -528,7 +529,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
 
     @Override
     public final void prependMediaItem(MediaItemHolder mediaItem, long startPositionMs) {
-        this.setMediaItems(0, startPositionMs, ImmutableListFactory.of(mediaItem));
+        this.setMediaItems(0, startPositionMs, ImmutableList.of(mediaItem));
     }
 
     public String getPreferenceKey() {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class PolicyUtils {
     /**
      * Adds the flagBits of every category; an empty array gives 0.
@@ -34,7 +36,7 @@ public abstract class PolicyUtils {
     public static final int computeMode(BlockingPolicy policy) {
         ContentBlockingCategory[] categories = policy.categories;
         // NONE outranks STRICT: a policy holding both gives 0, and one holding neither gives 1.
-        return PolicyArrays.contains(categories, ContentBlockingCategory.NONE) ? 0 : PolicyArrays.contains(categories, ContentBlockingCategory.STRICT) ? 2 : 1;
+        return ArraysKt.contains(categories, ContentBlockingCategory.NONE) ? 0 : ArraysKt.contains(categories, ContentBlockingCategory.STRICT) ? 2 : 1;
     }
 
     public static final boolean isStrictEnabled(BlockingPolicy policy) {
@@ -43,7 +45,7 @@ public abstract class PolicyUtils {
         if (bool != null) {
             return bool.booleanValue();
         }
-        return PolicyArrays.contains(policy.categories, ContentBlockingCategory.STRICT);
+        return ArraysKt.contains(policy.categories, ContentBlockingCategory.STRICT);
     }
 
 }

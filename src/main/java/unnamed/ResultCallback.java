@@ -35,6 +35,7 @@ import org.mozilla.gecko.process.GeckoProcessManager;
 import org.mozilla.geckoview.AIFeaturesController;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
+import com.google.common.collect.ImmutableList;
 
 public final class ResultCallback implements GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, GeckoResult.Consumer,
         ConnectionCallback, ControllerProvider, TextScaleListener, HistoryRefreshListener, DispatchListener {
@@ -63,7 +64,7 @@ public final class ResultCallback implements GeckoResult.OnValueListener, GeckoR
             AppLogger.warn("MCImplBase", "Cannot be notified about the connection result many times. Probably a bug or malicious app.");
             controller.release();
         } else {
-            ImmutableArrayList customButtons = sessionInfo.customButtons;
+            ImmutableList customButtons = sessionInfo.customButtons;
             Bundle bundle = sessionInfo.sessionExtras;
             controllerImpl.sessionInterface = sessionBinder;
             controllerImpl.availableCommands = sessionInfo.availableCommands;

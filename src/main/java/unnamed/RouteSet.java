@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class RouteSet {
    public static final RouteSet DEFAULT;
    public static final String DEFAULT_KEY;
@@ -13,12 +15,12 @@ public final class RouteSet {
       // unused reads; they only initialize the referenced classes
       ImmutableListIterator emptyIterator = ImmutableListFactory.EMPTY_ITERATOR;
       // DEFAULT wraps the empty list, so containsCode on it is always false.
-      DEFAULT = new RouteSet(ImmutableArrayList.EMPTY);
+      DEFAULT = new RouteSet(ImmutableList.of());
       String value = Constants.VALUE;
       DEFAULT_KEY = "0";
    }
 
-   public RouteSet(ImmutableArrayList list) {
+   public RouteSet(ImmutableList list) {
       this.entries = ImmutableListFactory.create(list);
    }
 

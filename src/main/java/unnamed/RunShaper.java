@@ -11,10 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class RunShaper extends NumericEncoder {
    // Keys treated as plain text while inside a nested span.
-   public static final Set collapsibleKeys = PolicyArrays.setOf(new AttributeKey[]{Clock.KEY_C, Clock.KEY_D, TypeKeys.KEY_A, TypeKeys.KEY_C});
+   public static final Set collapsibleKeys = SetsKt.setOf(new AttributeKey[]{Clock.KEY_C, Clock.KEY_D, TypeKeys.KEY_A, TypeKeys.KEY_C});
    /**
     * -1 means unset. The first assignStyles call only sets it to the request start, so that call
     * styles no index.

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class SafeParcelableInfo extends AbstractParcelable {
 	public static final Parcelable.Creator<SafeParcelableInfo> CREATOR = new ParcelCreator((byte) 23);
@@ -23,18 +24,18 @@ public final class SafeParcelableInfo extends AbstractParcelable {
 
 	@Override 
 	public final void writeToParcel(Parcel parcel, int i) {
-		int v0 = ParcelWriter.v0(parcel, 20293);
-		ParcelWriter.n0(parcel, 1, this.version);
-		ParcelWriter.s0(parcel, 2, this.label);
-		ParcelWriter.n0(parcel, 3, this.priority);
+		int v0 = SafeParcelWriter.beginObjectHeader(parcel);
+		SafeParcelWriter.writeInt(parcel, 1, this.version);
+		SafeParcelWriter.writeString(parcel, 2, this.label, false);
+		SafeParcelWriter.writeInt(parcel, 3, this.priority);
 		int i2 = this.count;
 		// A count of zero or below is written as 1, e.g. -3 goes out as 1; the field itself keeps
 		// its value.
 		if (i2 <= 0) {
 			i2 = 1;
 		}
-		ParcelWriter.n0(parcel, 4, i2);
+		SafeParcelWriter.writeInt(parcel, 4, i2);
 		// Closes the block with the position v0 returned, so the two calls must pair.
-		ParcelWriter.w0(parcel, v0);
+		SafeParcelWriter.finishObjectHeader(parcel, v0);
 	}
 }

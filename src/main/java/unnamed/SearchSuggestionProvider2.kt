@@ -48,7 +48,7 @@ class SearchSuggestionProvider2(
 
         // The sequence is lazy, so take(1) stops the mapping at the first non-null result and
         // later results are never mapped.
-        return CollectionUtils.asSequence(suggestionsSource.fetchPolygons(query))
+        return suggestionsSource.fetchPolygons(query).asSequence()
             .map(SuggestionLambda(this, 25))
             .filterNotNull()
             .take(1)

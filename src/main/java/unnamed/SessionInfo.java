@@ -17,6 +17,7 @@ import android.os.IInterface;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class SessionInfo {
     /**
@@ -47,9 +48,9 @@ public final class SessionInfo {
      */
     public final SessionInterface sessionBinder;
     public final PendingIntent sessionActivity;
-    public final ImmutableListFactory customLayout;
-    public final ImmutableListFactory mediaButtonPreferences;
-    public final ImmutableArrayList commandButtons;
+    public final ImmutableList customLayout;
+    public final ImmutableList mediaButtonPreferences;
+    public final ImmutableList commandButtons;
     public final CommandGroup sessionExtras;
     public final PlayerCommandSet availableSessionCommands;
     public final PlayerCommandSet availablePlayerCommands;
@@ -84,8 +85,8 @@ public final class SessionInfo {
      * second the player commands.
      */
     public SessionInfo(int n, int n2, SessionInterface sessionInterface, PendingIntent pendingIntent,
-            ImmutableListFactory immutableListFactory, ImmutableListFactory immutableListFactory2,
-            ImmutableArrayList immutableList, CommandGroup commandGroup, PlayerCommandSet playerCommandSet,
+            ImmutableList immutableListFactory, ImmutableList immutableListFactory2,
+            ImmutableList immutableList, CommandGroup commandGroup, PlayerCommandSet playerCommandSet,
             PlayerCommandSet playerCommandSet2, Bundle bundle, Bundle bundle2, PlayerState playerState,
             MediaSession.Token token, String string) {
         this.sessionVersion = n;
@@ -123,11 +124,11 @@ public final class SessionInfo {
         binder.getClass();
         PendingIntent sessionActivity = (PendingIntent) bundle.getParcelable(KEY_ACTIVITY);
         List customLayoutList = bundle.getParcelableArrayList(KEY_CUSTOM_LAYOUT);
-        ImmutableArrayList customLayout;
+        ImmutableList customLayout;
         // Each element must be a non-null `Bundle`. A missing list yields the shared empty list
         // rather than null, and the two lists below follow the same rule.
         if (customLayoutList != null) {
-            ListBuilder builder = ImmutableListFactory.builder();
+            ListBuilder builder = ImmutableList.builder();
             for (int i = 0; i < customLayoutList.size(); i++) {
                 Bundle item = (Bundle) customLayoutList.get(i);
                 item.getClass();
@@ -136,12 +137,12 @@ public final class SessionInfo {
             customLayout = builder.build();
         } else {
             EmptyListMarker marker = ImmutableListFactory.EMPTY_MARKER;
-            customLayout = ImmutableArrayList.EMPTY;
+            customLayout = ImmutableList.of();
         }
         List preferencesList = bundle.getParcelableArrayList(KEY_MEDIA_BUTTON_PREFERENCES);
-        ImmutableArrayList mediaButtonPreferences;
+        ImmutableList mediaButtonPreferences;
         if (preferencesList != null) {
-            ListBuilder builder = ImmutableListFactory.builder();
+            ListBuilder builder = ImmutableList.builder();
             for (int i = 0; i < preferencesList.size(); i++) {
                 Bundle item = (Bundle) preferencesList.get(i);
                 item.getClass();
@@ -150,12 +151,12 @@ public final class SessionInfo {
             mediaButtonPreferences = builder.build();
         } else {
             EmptyListMarker marker = ImmutableListFactory.EMPTY_MARKER;
-            mediaButtonPreferences = ImmutableArrayList.EMPTY;
+            mediaButtonPreferences = ImmutableList.of();
         }
         List commandButtonList = bundle.getParcelableArrayList(KEY_COMMAND_BUTTONS);
-        ImmutableArrayList commandButtons;
+        ImmutableList commandButtons;
         if (commandButtonList != null) {
-            ListBuilder builder = ImmutableListFactory.builder();
+            ListBuilder builder = ImmutableList.builder();
             for (; index < commandButtonList.size(); index++) {
                 Bundle item = (Bundle) commandButtonList.get(index);
                 item.getClass();
@@ -164,7 +165,7 @@ public final class SessionInfo {
             commandButtons = builder.build();
         } else {
             EmptyListMarker marker = ImmutableListFactory.EMPTY_MARKER;
-            commandButtons = ImmutableArrayList.EMPTY;
+            commandButtons = ImmutableList.of();
         }
         Bundle sessionExtrasBundle = bundle.getBundle(KEY_SESSION_EXTRAS);
         // Missing command and extras bundles fall back to the shared empty instances.
@@ -213,7 +214,7 @@ public final class SessionInfo {
         IBinder binder = this.sessionBinder.asBinder();
         bundle.putBinder(KEY_BINDER, binder);
         bundle.putParcelable(KEY_ACTIVITY, this.sessionActivity);
-        ImmutableListFactory customLayout = this.customLayout;
+        ImmutableList customLayout = this.customLayout;
         boolean empty = customLayout.isEmpty();
         String customLayoutKey = KEY_CUSTOM_LAYOUT;
         // Empty lists are not written at all, and `fromBundle` turns their absence back into empty
@@ -229,7 +230,7 @@ public final class SessionInfo {
             }
             bundle.putParcelableArrayList(customLayoutKey, layoutList);
         }
-        ImmutableListFactory preferences = this.mediaButtonPreferences;
+        ImmutableList preferences = this.mediaButtonPreferences;
         if (!preferences.isEmpty()) {
             // From version 7 on, preferences go under their own key.
             if (n >= 7) {
@@ -244,7 +245,7 @@ public final class SessionInfo {
                 bundle.putParcelableArrayList(KEY_MEDIA_BUTTON_PREFERENCES, preferenceList);
             } else {
                 // Older controllers only understand a custom layout, so the preferences are sent under that key.
-                ImmutableArrayList converted = CommandButton.convertLegacy(10, preferences, true, true);
+                ImmutableList converted = CommandButton.convertLegacy(10, preferences, true, true);
                 // This list is written under the custom layout key. It replaces any custom layout
                 // put there above, so such a receiver sees only the converted preferences.
                 ArrayList preferenceList = new ArrayList<>(converted.count);
@@ -255,7 +256,7 @@ public final class SessionInfo {
                 bundle.putParcelableArrayList(customLayoutKey, preferenceList);
             }
         }
-        ImmutableArrayList commandButtons = this.commandButtons;
+        ImmutableList commandButtons = this.commandButtons;
         if (!commandButtons.isEmpty()) {
             ArrayList buttonList = new ArrayList<>(commandButtons.count);
             ListIteratorWrapper iterator = commandButtons.listIterator(0);

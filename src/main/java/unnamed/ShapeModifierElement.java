@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 final class ShapeModifierElement extends ModifierElement {
     public final ShapeValue value;
 
@@ -13,14 +15,14 @@ final class ShapeModifierElement extends ModifierElement {
     }
 
     @Override
-    public ModifierNode createNode() {
+    public Modifier.Node createNode() {
         ShapeModifierNode node = new ShapeModifierNode();
         node.shape = this.value;
         return node;
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void updateNode(Modifier.Node node) {
         ShapeModifierNode shapeNode = (ShapeModifierNode) node;
         ShapeValue old = shapeNode.shape;
         ShapeValue newValue = this.value;

@@ -10,6 +10,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.Modifier;
 
 public final class SnapshotObserver {
     public final AndroidComposeView owner;
@@ -23,15 +24,15 @@ public final class SnapshotObserver {
         this.owner = androidComposeView;
     }
 
-    public static void visitLocalDescendants(ModifierNode modifierNode, NodeVisitor nodeVisitor) {
+    public static void visitLocalDescendants(Modifier.Node modifierNode, NodeVisitor nodeVisitor) {
         if (!modifierNode.node.isAttached) {
             // The walk reads child links and isAttached flags, which only mean something for an
             // attached node.
             Intrinsics.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
-        NodeBuffer nodeBuffer = new NodeBuffer(0, new ModifierNode[16]);
-        ModifierNode rootNode = modifierNode.node;
-        ModifierNode firstChild = rootNode.child;
+        NodeBuffer nodeBuffer = new NodeBuffer(0, new Modifier.Node[16]);
+        Modifier.Node rootNode = modifierNode.node;
+        Modifier.Node firstChild = rootNode.child;
         // If the root has a following node in its own chain, the walk starts there. Otherwise it
         // starts from the children that NodeUtils.addChildren gathers.
         if (firstChild == null) {
@@ -48,13 +49,13 @@ public final class SnapshotObserver {
             size--;
             // Taking from the end makes nodeBuffer act as a stack, so the most recently added
             // branch is explored first.
-            ModifierNode branch = (ModifierNode) nodeBuffer.removeAt(size);
+            Modifier.Node branch = (Modifier.Node) nodeBuffer.removeAt(size);
             // The aggregate set covers this node and what comes after it, so a whole chain with no
             // bit-32 node is skipped in one check.
             if ((branch.aggregateChildKindSet & 32) != 0) {
-                for (ModifierNode chainNode = branch; chainNode != null && chainNode.isAttached; chainNode = chainNode.child) {
+                for (Modifier.Node chainNode = branch; chainNode != null && chainNode.isAttached; chainNode = chainNode.child) {
                     if ((chainNode.kindSet & 32) != 0) {
-                        ModifierNode current = chainNode;
+                        Modifier.Node current = chainNode;
                         NodeBuffer pending = null;
                         while (current != null) {
                             if (current instanceof PredicateNode) {
@@ -64,7 +65,7 @@ public final class SnapshotObserver {
                                     continue outer;
                                 }
                             } else if ((current.kindSet & 32) != 0 && current instanceof DelegateHostNode) {
-                                ModifierNode delegate = ((DelegateHostNode) current).delegate;
+                                Modifier.Node delegate = ((DelegateHostNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 32) != 0) {
@@ -76,7 +77,7 @@ public final class SnapshotObserver {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeBuffer(0, new ModifierNode[16]);
+                                                pending = new NodeBuffer(0, new Modifier.Node[16]);
                                             }
                                             if (current != null) {
                                                 pending.add(current);

@@ -5,15 +5,16 @@
 package unnamed;
 
 import java.util.AbstractCollection;
+import com.google.common.collect.ImmutableList;
 
 public final class SniffFailureException extends MediaParseException {
-    public final ImmutableListFactory sniffFailures;
+    public final ImmutableList sniffFailures;
 
-    public SniffFailureException(String str, ImmutableArrayList failures) {
+    public SniffFailureException(String str, ImmutableList failures) {
         super(str, null, false, 1);
         // The failures are copied into an immutable list, so later changes to the passed list do
         // not alter the message.
-        this.sniffFailures = ImmutableListFactory.copyOf(failures);
+        this.sniffFailures = ImmutableList.copyOf(failures);
     }
 
     @Override

@@ -7,21 +7,22 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Objects;
+import com.google.common.collect.ImmutableList;
 
 public final class SourceKey {
     public final int index;
-    public final ImmutableListFactory primaryList;
-    public final ImmutableListFactory secondaryList;
+    public final ImmutableList primaryList;
+    public final ImmutableList secondaryList;
     public final long timestamp;
     public final Uri uri;
 
-    public SourceKey(int i, long j, Uri uri, ImmutableArrayList immutableArrayList, ImmutableArrayList immutableArrayList2) {
+    public SourceKey(int i, long j, Uri uri, ImmutableList immutableArrayList, ImmutableList immutableArrayList2) {
         this.index = i;
         this.timestamp = j;
         this.uri = uri;
-        // Both lists pass through ImmutableListFactory.copyOf before they are stored.
-        this.primaryList = ImmutableListFactory.copyOf(immutableArrayList);
-        this.secondaryList = ImmutableListFactory.copyOf(immutableArrayList2);
+        // Both lists pass through ImmutableList.copyOf before they are stored.
+        this.primaryList = ImmutableList.copyOf(immutableArrayList);
+        this.secondaryList = ImmutableList.copyOf(immutableArrayList2);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Locale;
 import kotlin.text.StringsKt;
+import androidx.sqlite.SQLite;
 
 public final class SqliteStatementPreparer implements AutoCloseable {
    public final SqliteConnectionHandle connection;
@@ -16,7 +17,7 @@ public final class SqliteStatementPreparer implements AutoCloseable {
       DialogTheme mode = null;
       // A closed connection fails before any parsing happens.
       if (!connection.isOpen()) {
-         AwaitHelper.fail(21, "connection is closed");
+         SQLite.throwSQLiteException(21, "connection is closed");
          throw null;
       }
       String upper = StringsKt.trim(sql).toString().toUpperCase(Locale.ROOT);

@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class StateSnapshotConverter extends ModifierNode implements Converter {
+import androidx.compose.ui.Modifier;
+
+public final class StateSnapshotConverter extends Modifier.Node implements Converter {
     @Override
     public final Object convert(DensityScale density, Object value) {
         StateSnapshot state = (value instanceof StateSnapshot) ? (StateSnapshot) value : null;

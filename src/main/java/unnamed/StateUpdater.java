@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
 
 public final class StateUpdater implements Function1 {
     public final byte kind;
@@ -75,7 +76,7 @@ public final class StateUpdater implements Function1 {
                     created.layoutCache = newCache;
                     node.substitution = created;
                 }
-                AwaitHelper.invalidateSemantics(node);
+                SemanticsModifierNodeKt.invalidateSemantics(node);
                 FlowCollector.invalidateMeasurement(node);
                 MinidumpReader.invalidateDraw(node);
                 return Boolean.TRUE;
@@ -94,7 +95,7 @@ public final class StateUpdater implements Function1 {
                     if (latest != null) {
                         latest.showingSubstitution = showing;
                     }
-                    AwaitHelper.invalidateSemantics(node);
+                    SemanticsModifierNodeKt.invalidateSemantics(node);
                     FlowCollector.invalidateMeasurement(node);
                     MinidumpReader.invalidateDraw(node);
                     return Boolean.TRUE;

@@ -8,6 +8,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class StringListParcelable extends AbstractParcelable {
    public static final Parcelable.Creator<StringListParcelable> CREATOR = new ParcelCreator((byte)24);
@@ -18,17 +19,17 @@ public final class StringListParcelable extends AbstractParcelable {
       this.name = name;
    }
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = ParcelWriter.beginHeader(parcel, 20293);
+      int header = SafeParcelWriter.beginObjectHeader(parcel);
       ArrayList strings = this.strings;
       // A null list is left out entirely, with no field 1 header. The name is always written as
       // field 2.
       if (strings != null) {
          int fieldHeader = ParcelWriter.beginHeader(parcel, 1);
          parcel.writeStringList(strings);
-         ParcelWriter.endHeader(parcel, fieldHeader);
+         SafeParcelWriter.finishObjectHeader(parcel, fieldHeader);
       }
 
-      ParcelWriter.writeString(parcel, 2, this.name);
-      ParcelWriter.endHeader(parcel, header);
+      SafeParcelWriter.writeString(parcel, 2, this.name, false);
+      SafeParcelWriter.finishObjectHeader(parcel, header);
    }
 }

@@ -152,7 +152,7 @@ public abstract class StringUtilsKt extends DoubleParsing {
 
     public static String replaceFirst(String receiver$0, String str, String replacement) {
         receiver$0.getClass();
-        int index = StringMatcher.indexOfWithDefaults(receiver$0, str, 0, false, 2);
+        int index = StringsKt.indexOf$default(receiver$0, str, 0, false, 2, null);
         // Only the first match is swapped, over the range [index, index + str.length()), so
         // replaceFirst("aXbX", "X", "-") gives "a-bX"; no match returns the receiver itself.
         return index < 0 ? receiver$0 : StringsKt.replaceRange(receiver$0, index, str.length() + index, replacement).toString();

@@ -8,6 +8,7 @@ import android.content.Context;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SuggestionProvider {
    public final Lazy service;
@@ -29,6 +30,6 @@ public final class SuggestionProvider {
       // A null query fails at getClass before any job starts; each call starts a separate async
       // job in scope.
       CollectLambda block = new CollectLambda(this, query, null, (byte) 15);
-      return CoroutineBuilders.async(this.scope, null, block, 3);
+      return BuildersKt.async$default(this.scope, null, null, block, 3, null);
    }
 }

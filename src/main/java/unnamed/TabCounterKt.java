@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 public abstract class TabCounterKt {
     /**
@@ -302,7 +303,7 @@ public abstract class TabCounterKt {
             // slot of surface's first argument, so the visibility change state carries over. Fade
             // in and fade out use the same tween, and the content lambda receives iconColor, the
             // text state and the radius holder.
-            ExtKt.surface(isVisible, null, Transitions.fadeIn(ComposeWidgetsKt.tween(0, 7, null), 2), Transitions.fadeOut(ComposeWidgetsKt.tween(0, 7, null), 2), null,
+            ExtKt.surface(isVisible, null, Transitions.fadeIn(AnimationSpecKt.tween$default(0, 0, null, 7, null), 2), Transitions.fadeOut(AnimationSpecKt.tween$default(0, 0, null, 7, null), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(-1449090811, true, new BadgeContent((byte) 1, iconColor, badgeContent, radiusHolder), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 18);
         } else {
             composer.skipToGroupEnd();

@@ -57,6 +57,8 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchState$SearchInPro
 import org.mozilla.fenix.settings.settingssearch.SettingsSearchStore;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabListShapeInfo;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
+import kotlin.collections.CollectionsKt;
+import kotlin.ExceptionsKt;
 
 public final class TaskDispatcher implements Function0 {
     /**
@@ -182,7 +184,7 @@ public final class TaskDispatcher implements Function0 {
                         } else {
                             // The "!" separates the archive's own path from the entry inside it; a
                             // URL without one is skipped.
-                            int bangIndex = StringMatcher.indexOf$default(6, urlString, "!");
+                            int bangIndex = StringsKt.indexOf$default(urlString, "!", 0, false, 6, null);
                             if (bangIndex == -1) {
                                 classpathEntry2 = null;
                             } else {
@@ -323,7 +325,7 @@ public final class TaskDispatcher implements Function0 {
                                                         // A failure while closing is attached to the read
                                                         // error, so the read error is the one that
                                                         // propagates.
-                                                        ComposeWidgetsKt.addSuppressed(readError, closeError);
+                                                        ExceptionsKt.addSuppressed(readError, closeError);
                                                     }
                                                     throw readError;
                                                 }
@@ -334,7 +336,7 @@ public final class TaskDispatcher implements Function0 {
                                             try {
                                                 locatorInput.close();
                                             } catch (Throwable closeError) {
-                                                ComposeWidgetsKt.addSuppressed(readError, closeError);
+                                                ExceptionsKt.addSuppressed(readError, closeError);
                                             }
                                             throw readError;
                                         }
@@ -367,7 +369,7 @@ public final class TaskDispatcher implements Function0 {
                                         try {
                                             centralDirectoryInput.close();
                                         } catch (Throwable closeError) {
-                                            ComposeWidgetsKt.addSuppressed(readError, closeError);
+                                            ExceptionsKt.addSuppressed(readError, closeError);
                                         }
                                         throw readError;
                                     }
@@ -381,7 +383,7 @@ public final class TaskDispatcher implements Function0 {
                                         try {
                                             file.close();
                                         } catch (Throwable closeError) {
-                                            ComposeWidgetsKt.addSuppressed(error, closeError);
+                                            ExceptionsKt.addSuppressed(error, closeError);
                                         }
                                     }
                                     throw error;
@@ -402,7 +404,7 @@ public final class TaskDispatcher implements Function0 {
                             archiveJarEntries.add(classpathEntry2);
                         }
                     }
-                    return CollectionUtils.concat(classLoaderRoots, archiveJarEntries);
+                    return CollectionsKt.plus(classLoaderRoots, archiveJarEntries);
                 }
                 case 8: {
                     // A checked exception thrown by call propagates undeclared through

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TextInputModifierNode extends ModifierNode implements PointerInputNode, DrawNode, SemanticsAwareNode {
+import androidx.compose.ui.Modifier;
+
+public final class TextInputModifierNode extends Modifier.Node implements PointerInputNode, DrawNode, SemanticsAwareNode {
     public TextInputSession session;
     public StateHolder5 textFieldState;
     public SelectionHandler textLayoutState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 public final class TrackCandidate extends TrackSelectionInfo implements Comparable {
     public final boolean isLabelMatch;
     public final boolean isLanguageMatch;
@@ -24,9 +26,9 @@ public final class TrackCandidate extends TrackSelectionInfo implements Comparab
         this.isLabelMatch = (i6 & 2) != 0;
         ImmutableItems languages;
         if (str2 != null) {
-            languages = ImmutableListFactory.of(str2);
+            languages = ImmutableList.of(str2);
         } else if (preferredLanguages.isEmpty()) {
-            languages = ImmutableListFactory.of("");
+            languages = ImmutableList.of("");
         } else {
             languages = preferredLanguages;
         }

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ValueHolder2 extends ModifierNode implements ValueProvider {
+import androidx.compose.ui.Modifier;
+
+public final class ValueHolder2 extends Modifier.Node implements ValueProvider {
     public ResultMapper delegate;
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ValueWrapperAdapter extends ModifierElement {
     public final Source2 holder;
 
@@ -12,12 +14,12 @@ public final class ValueWrapperAdapter extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode getTarget() {
+    public final Modifier.Node getTarget() {
         return this.holder.node;
     }
 
     @Override
-    public final void setTarget(ModifierNode newModifierNode) {
+    public final void setTarget(Modifier.Node newModifierNode) {
         // Only checks that the node has the expected type.
         TargetNode target = (TargetNode) newModifierNode;
     }

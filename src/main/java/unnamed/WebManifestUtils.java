@@ -16,6 +16,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class WebManifestUtils {
 
@@ -58,7 +60,7 @@ public abstract class WebManifestUtils {
         // Unbalanced input such as "((a)" ends at level 1 and falls through to false; balanced
         // input loses its outer pair and is trimmed, so "( a )" matches "a".
         if (level == 0) {
-            final String treatedInput = StringMatcher.trimmed(input.substring(1, input.length() - 1)).toString();
+            final String treatedInput = StringsKt.trim(input.substring(1, input.length() - 1)).toString();
             return Intrinsics.areEqual(treatedInput, expected);
         }
 
@@ -71,7 +73,7 @@ public abstract class WebManifestUtils {
      * spaces, are followed by "},".
      */
     public static final String formatItemsAsBlock(final Collection items) {
-        return items.isEmpty() ? " }" : MultilineStrings.prefixLines(CollectionUtils.joinToString$default((Iterable) items, ",\n", "\n", "\n", null, 56), "    ").concat("},");
+        return items.isEmpty() ? " }" : MultilineStrings.prefixLines(CollectionsKt.joinToString$default((Iterable) items, ",\n", "\n", "\n", 0, null, null, 56, null), "    ").concat("},");
     }
 
     // True when an icon usable as "any" or "maskable" is at least 192px on its smaller side.
@@ -107,11 +109,11 @@ public abstract class WebManifestUtils {
      * other with an indented "},".
      */
     public static final String formatClosedBlock(final Collection items) {
-        return MultilineStrings.prefixLines(CollectionUtils.joinToString$default((Iterable) items, ",", null, null, null, 62), "    ").concat(MultilineStrings.prefixLines(" }", "    "));
+        return MultilineStrings.prefixLines(CollectionsKt.joinToString$default((Iterable) items, ",", null, null, 0, null, null, 62, null), "    ").concat(MultilineStrings.prefixLines(" }", "    "));
     }
 
     public static final String formatOpenBlock(final Collection items) {
-        return MultilineStrings.prefixLines(CollectionUtils.joinToString$default((Iterable) items, ",", null, null, null, 62), "    ").concat(MultilineStrings.prefixLines("},", "    "));
+        return MultilineStrings.prefixLines(CollectionsKt.joinToString$default((Iterable) items, ",", null, null, 0, null, null, 62, null), "    ").concat(MultilineStrings.prefixLines("},", "    "));
     }
 
 

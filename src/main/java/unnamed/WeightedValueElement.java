@@ -7,6 +7,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
 final class WeightedValueElement extends ModifierElement {
     public final float weight;
     public final Object value;
@@ -17,7 +18,7 @@ final class WeightedValueElement extends ModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final Modifier.Node create() {
         WeightedValueNode node = new WeightedValueNode();
         node.weight = this.weight;
         node.value = this.value;
@@ -25,7 +26,7 @@ final class WeightedValueElement extends ModifierElement {
     }
 
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(Modifier.Node modifierNode) {
         WeightedValueNode node = (WeightedValueNode) modifierNode;
         node.weight = this.weight;
         node.value = this.value;

@@ -37,7 +37,6 @@ import unnamed.ErrorSynthesis;
 import unnamed.DispatcherHolder;
 import unnamed.ErrorExtraction;
 import unnamed.Heartbeat;
-import unnamed.PolicyArrays;
 import unnamed.JobKt;
 import unnamed.SeekEnd;
 import unnamed.ErrorPreparation;
@@ -50,7 +49,6 @@ import unnamed.RateChange;
 import unnamed.ArgHelpers;
 import unnamed.Progress;
 import unnamed.PlaybackMessage;
-import unnamed.CollectionUtils;
 import unnamed.SeekBegin;
 import unnamed.SeekLatencyCallback;
 import unnamed.Pause;
@@ -86,11 +84,12 @@ import unnamed.ProfilerStopper;
 import unnamed.PlaybackStateChanged;
 import unnamed.StartRequested;
 import unnamed.StopRequested;
+import kotlin.collections.ArraysKt;
 
 public final class ListenPerformanceMiddleware implements Function3, RequestProcessor {
 
     // Phases timed between a start request and the first audio; their sum is logged once all were recorded.
-    private static final Set<String> PHASES = PolicyArrays.toSet(new String[]{"ListenToPage.TimeToFirstAudio.Extraction", "ListenToPage.TimeToFirstAudio.Preparation", "ListenToPage.TimeToFirstAudio.OpeningSynthesis", "ListenToPage.TimeToFirstAudio.PlaybackStart"});
+    private static final Set<String> PHASES = ArraysKt.toSet(new String[]{"ListenToPage.TimeToFirstAudio.Extraction", "ListenToPage.TimeToFirstAudio.Preparation", "ListenToPage.TimeToFirstAudio.OpeningSynthesis", "ListenToPage.TimeToFirstAudio.PlaybackStart"});
 
     /**
      * Checked for null before every profiler query; marker coroutines reach it through this field.
@@ -265,7 +264,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
             if (ObjectUtils.containsAll(durations.keySet(), PHASES)) {
                 // Example: Extraction 120, Preparation 30, OpeningSynthesis 400 and PlaybackStart
                 // 50 give "PhaseSum took 600ms" followed by the joined entries.
-                long total = CollectionUtils.sum(durations.values());
+                long total = CollectionsKt.sumOfLong(durations.values());
                 String summary = CollectionsKt.joinToString$default(durations.entrySet(), null, null, null, 0, null, new FunctionSwitch((byte) 13), 31, null);
                 String str2 = "ListenToPage.TimeToFirstAudio.PhaseSum took " + total + "ms (" + summary + ")";
                 this.logger.log(str2, null);
@@ -480,7 +479,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
                         String[] parts = new String[2];
                         parts[0] = str3;
                         parts[1] = span.getText();
-                        joined = CollectionsKt.joinToString$default(PolicyArrays.asList(parts), null, null, null, 0, null, null, 63, null);
+                        joined = CollectionsKt.joinToString$default(ArraysKt.asList(parts), null, null, null, 0, null, null, 63, null);
                         record(failedName, span, joined);
                     }
                     this.spans.clear();

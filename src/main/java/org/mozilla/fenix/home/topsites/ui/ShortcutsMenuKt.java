@@ -29,7 +29,6 @@ import unnamed.ComposeUpdater;
 import unnamed.Flows;
 import androidx.compose.ui.node.LayoutNode;
 import unnamed.LayoutKeys;
-import unnamed.ListBuilder2;
 import unnamed.MenuItemList;
 import unnamed.MenuPlacement;
 import unnamed.MenuTitle;
@@ -40,6 +39,7 @@ import unnamed.TestTagFactory;
 import unnamed.TextListItem;
 import unnamed.ThemeFactory;
 import unnamed.ShortcutsMenuRecompose;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ShortcutsMenuKt {
     public static final void ShortcutsMenu(int changed, Function0 onAddClick,
@@ -126,7 +126,7 @@ public abstract class ShortcutsMenuKt {
 
             // Add is appended before manage, so with both callbacks the menu lists two entries in
             // that order, and with one only that entry.
-            MenuItemList items = ListBuilder2.v();
+            MenuItemList items = CollectionsKt.createListBuilder();
             if (onAddClick != null) {
                 items.add(
                         new TextListItem(new MenuTitle(R.string.homepage_shortcuts_add_shortcut),
@@ -137,7 +137,7 @@ public abstract class ShortcutsMenuKt {
                         new TextListItem(new MenuTitle(R.string.waterfox_manage_shortcuts),
                                 null, null, false, onManageClick, 30));
             }
-            MenuItemList frozenItems = ListBuilder2.o(items);
+            MenuItemList frozenItems = CollectionsKt.build(items);
 
             // The value is read on every run, so whether the menu shows follows the holder's
             // current value.
