@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AddressBarContent implements Function2 {
    public final Modifier modifier;
@@ -104,15 +105,15 @@ public final class AddressBarContent implements Function2 {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+         NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, keyHashValue);
          NodeUpdater.applyPending(composer);
-         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, boxMaterialized);
          ModifierBlock block = new ModifierBlock((byte) 11);
          Modifier base = Modifier.Companion;

@@ -53,6 +53,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.CanvasKt;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -915,7 +916,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(drawer);
                 rememberedValue = drawer;
             }
-            ParcelReader.draw(modifier2, (Function1)rememberedValue, composer, 0);
+            CanvasKt.Canvas(modifier2, (Function1)rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

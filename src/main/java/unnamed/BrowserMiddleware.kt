@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
+import androidx.compose.ui.node.ComposeUiNode
  * Middleware whose behaviour is chosen by [mode]; each constructor sets up one of the variants.
  */
 class BrowserMiddleware : StoreHolderMiddleware {
@@ -215,11 +216,11 @@ class BrowserMiddleware : StoreHolderMiddleware {
                         } else {
                             composer.useNode()
                         }
-                        NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy)
-                        NodeUpdater.set(NodeSetters.SET_RESOLVED_LOCALS, composer, compositionLocalMap)
-                        NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, groupSize)
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy)
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap)
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, groupSize)
                         NodeUpdater.updateKeyHash(composer)
-                        NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized)
+                        NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized)
                         composer.startReplaceableGroup(-331107117)
 
                         // Each item is bound to a consumer wrapping the item action and error

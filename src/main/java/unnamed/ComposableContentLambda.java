@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposableContentLambda implements Function2 {
    public final Modifier content;
    public final boolean enabled;
@@ -64,16 +65,16 @@ public final class ComposableContentLambda implements Function2 {
             composer.useNode();
          }
 
-         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+         KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insert or when the remembered value differs from the
          // current hash.
          if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
             KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
          }
 
-         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          Integer flags = 6;
          onClick.invoke(RowScopeImpl.INSTANCE, composer, flags);
          composer.endNode();

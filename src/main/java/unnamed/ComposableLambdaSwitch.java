@@ -34,6 +34,7 @@ import org.mozilla.fenix.home.topsites.TopSiteColors;
 import org.mozilla.fenix.home.topsites.ui.AddShortcutDialogKt;
 import org.mozilla.fenix.home.topsites.ui.AddShortcutItemKt;
 import org.mozilla.fenix.pbmlock.BlackScreenOverlayKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Switch class implementing two-args lambda
@@ -78,15 +79,15 @@ public final class ComposableLambdaSwitch implements Function2 {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, colMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colMeasurePolicy);
 
-                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, cachedState);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cachedState);
 
                     Integer tempInt = cachedHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, tempInt);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, tempInt);
                     NodeUpdater.applyCompositeKey(composer);
 
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, factoryWrapper);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, factoryWrapper);
 
                     DispatcherHolder theme = SpacingLocals.SPACING;
                     float height = ((SpacingTheme) composer.consume(theme)).values.getGap();

@@ -43,6 +43,8 @@ import org.mozilla.fenix.tabstray.ui.tabitems.SharedTabItemUiKt;
 import org.mozilla.fenix.trackingprotection.ProtectionsDashboardContentKt;
 import org.mozilla.fenix.utils.Settings;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Calls one of several composables with its captured arguments, chosen by caseId.
 public final class ComposableRestartLambda implements Function2 {
@@ -263,7 +265,7 @@ public final class ComposableRestartLambda implements Function2 {
                 // false); when Q returns false, nothing is emitted and T is called instead.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Modifier companion = Modifier.Companion;
-                    Modifier filled = az9.c(companion, 1.0f);
+                    Modifier filled = SizeKt.fillMaxWidth(companion, 1.0f);
                     // Reads a PrefKeyBundle from the composer through SchemeMapper.a and takes its
                     // e shape to adapt below.
                     PrefKey shape = ((PrefKeyBundle) composer.consume(SchemeMapper.a)).e;
@@ -299,13 +301,13 @@ public final class ComposableRestartLambda implements Function2 {
                     }
                     // Writes the policy, snapshot source, key and modifier into the node in this
                     // order, with cba.h between the key and the modifier.
-                    cba.i(y63.C, composer, policy);
-                    cba.i(y63.B, composer, snapshotSource);
+                    cba.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    cba.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, snapshotSource);
                     Integer compositeKey = hashCode;
-                    cba.i(y63.D, composer, compositeKey);
+                    cba.i(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
                     cba.h(composer);
-                    cba.i(y63.A, composer, materialized);
-                    Modifier filled2 = az9.c(companion, 1.0f);
+                    cba.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    Modifier filled2 = SizeKt.fillMaxWidth(companion, 1.0f);
                     Object remembered2 = composer.rememberedValue();
                     if (remembered2 == empty) {
                         remembered2 = new MultiActionFunction((byte) 9);

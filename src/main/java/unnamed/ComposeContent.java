@@ -25,6 +25,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.compose.header.ComposableSingletons$SubmenuHeaderKt;
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.ComposableSingletons$TabSearchScreenKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The four captures are untyped and their meaning depends entirely on kind, so the order of the
@@ -101,12 +102,12 @@ public final class ComposeContent implements BiInvokable {
 
                // Node properties are written in this order: measure policy, locals, key hash
                // (followed by its update step), then the materialized modifier.
-               NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
-               NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer keyHash = hashCode;
-               NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                NodeUpdater.updateKeyHash(composer);
-               NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Without a title the formatted detail is shown in its place
                String headline = title.length() == 0 ? UrlUtils.format(detail) : title;
                // Nothing is compared before this remembered value is reused, so the semantics

@@ -66,6 +66,8 @@ import org.mozilla.fenix.tabstray.ui.tabitems.TabGridTabItemKt;
 import org.mozilla.fenix.translations.TranslationsDialogBottomSheetKt;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Shared two-argument lambda; classId selects which body runs with the two captured values and the flag.
 public final class ComposeContentLambda implements Function2 {
@@ -140,7 +142,7 @@ public final class ComposeContentLambda implements Function2 {
                     // out.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Modifier companion = Modifier.Companion;
-                        Modifier sizedModifier = az9.d(az9.c(companion, 1.0F), 56.0F);
+                        Modifier sizedModifier = az9.d(SizeKt.fillMaxWidth(companion, 1.0F), 56.0F);
                         p09 role = new p09(3);
                         // The row click wrapper is rebuilt with variant 3 when f(onSelect) returns
                         // true or the slot read by L still holds EMPTY. Otherwise the object
@@ -182,15 +184,15 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        qo1 setMeasurePolicy = y63.C;
+                        qo1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         cba.i(setMeasurePolicy, composer, rowPolicy);
-                        qo1 setLocals = y63.B;
+                        qo1 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         cba.i(setLocals, composer, rowLocals);
                         Integer boxedHashCode = hashCode;
-                        qo1 setHashCode = y63.D;
+                        qo1 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         cba.i(setHashCode, composer, boxedHashCode);
                         cba.h(composer);
-                        qo1 setModifier = y63.A;
+                        qo1 setModifier = ComposeUiNode.Companion.getSetModifier();
                         cba.i(setModifier, composer, rowMaterialized);
                         Object buttonSemantics = composer.rememberedValue();
                         // Like the row semantics object, this one does not depend on any input and

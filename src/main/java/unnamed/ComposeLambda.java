@@ -103,6 +103,7 @@ import org.mozilla.fenix.tabgroups.flow.TabGroupFlowState;
 import org.mozilla.fenix.translations.DownloadIndicatorKt;
 import org.mozilla.fenix.webcompat.store.WebCompatReporterState;
 import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambda implements Function2 {
     /** Set by the slot constructors below, whose variants invokeSlots runs. */
@@ -634,13 +635,13 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
-                    Updaters.set(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, (Integer) keyHash);
+                    Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) keyHash);
                     Updaters.finishUpdate(composer);
                     // The text gets weight 1 in the row, so it fills the width left after the
                     // spacer and the edit icon.
-                    WeightedModifier textModifier = RowScopeModifiers.weighted(composer, modifier, NodeSetters.setModifier, 1.0f, true);
+                    WeightedModifier textModifier = RowScopeModifiers.weighted(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
                     TextStyle2 bodyStyle = (TextStyle2) TypographyHolder.current.bodyStyle;
                     LocalKey colorsKey = ColorResolver.localColors;

@@ -65,6 +65,7 @@ import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambdaImpl implements Function3 {
     /**
@@ -566,17 +567,17 @@ public final class ComposeLambdaImpl implements Function3 {
             } else {
                 composer.useNode();
             }
-            SnapshotSource setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            SnapshotSource setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each pass writes the measure policy, locals and key hash, then the materialized
             // modifier, into the current node.
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            SnapshotSource setLocals = NodeSetters.SET_LOCALS;
+            SnapshotSource setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localValues);
             Integer keyHash = depth;
-            SnapshotSource setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            SnapshotSource setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            SnapshotSource setModifier = NodeSetters.SET_MODIFIER;
+            SnapshotSource setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnNode);
 
             /* Inner column, spaced by 36. */

@@ -77,6 +77,8 @@ import org.mozilla.fenix.translations.TranslationsDialogFragment;
 import org.mozilla.fenix.utils.Settings;
 import org.mozilla.fenix.webcompat.store.WebCompatReporterState$BrokenSiteReason;
 import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs.
@@ -224,7 +226,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     @Override
     public final Object invoke(Object argument, Object secondArgument) {
         byte kind = this.kind;
-        // Base value handed to az9.c, az9.d and ab.O in cases 7 and 11.
+        // Base value handed to fillMaxWidth, az9.d and ab.O in cases 7 and 11.
         Modifier modifier = Modifier.Companion;
         // Compared with tabKey through Intrinsics.areEqual in cases 1, 8 and 11.
         zbb comparisonKey = zbb.a;
@@ -388,7 +390,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    FirefoxTheme.TopDividerColumn_cf5BqRc(settings.getShouldShowTabStripAtBottom() && isComposing == 0 || settings.getShouldShowTabGroupsStrip(), az9.c(modifier, 1.0f), colors.B, hc2.K(491152079, new HomeFragmentLambda(settings, homeFragment, colors, (byte) 0), composer), composer, 3120, 0);
+                    FirefoxTheme.TopDividerColumn_cf5BqRc(settings.getShouldShowTabStripAtBottom() && isComposing == 0 || settings.getShouldShowTabGroupsStrip(), SizeKt.fillMaxWidth(modifier, 1.0f), colors.B, hc2.K(491152079, new HomeFragmentLambda(settings, homeFragment, colors, (byte) 0), composer), composer, 3120, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -464,10 +466,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                         semanticsBlock = new SemanticsLambda((byte) 28);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier containerModifier = az9.c(dk9.b(inputModifier, true, (Function1) semanticsBlock), 1.0f);
+                    Modifier containerModifier = SizeKt.fillMaxWidth(dk9.b(inputModifier, true, (Function1) semanticsBlock), 1.0f);
                     ze6 measurePolicy = os0.c(rj4.v, false);
                     // Reads composer.getCompoundKeyHash() as a long and hashes it; the boxed result is written at
-                    // y63.D below.
+                    // ComposeUiNode.Companion.getSetCompositeKeyHash() below.
                     int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = vz5.D(composer, containerModifier);
@@ -485,15 +487,15 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The cba.i writes go in the order policy, locals, hash, then cba.h, then
                     // modifier. The q(true) at the end of this branch pairs with the e0 above,
                     // while the inner a0 calls pair with q(false).
-                    cba.i(y63.C, composer, measurePolicy);
-                    cba.i(y63.B, composer, locals);
+                    cba.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    cba.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                     Integer boxedHashCode = hashCode;
-                    cba.i(y63.D, composer, boxedHashCode);
+                    cba.i(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHashCode);
                     cba.h(composer);
-                    cba.i(y63.A, composer, materializedModifier);
+                    cba.i(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     // The list modifier applies ab.O with 12.0f, 0.0f and 2, then full width, and
                     // is aligned at rj4.z through scope.
-                    Modifier listModifier = az9.c(ab.O(modifier, 12.0f, 0.0f, 2), 1.0f);
+                    Modifier listModifier = SizeKt.fillMaxWidth(ab.O(modifier, 12.0f, 0.0f, 2), 1.0f);
                     am0 alignment = rj4.z;
                     at0 scope = at0.a;
                     elc.c(items, onItemClick, scope.a(listModifier, alignment), du8.y, composer, 3072, 0);

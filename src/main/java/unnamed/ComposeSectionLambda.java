@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // One lambda class shared by four composable call sites; variant picks the body.
 public final class ComposeSectionLambda implements Function3 {
@@ -63,12 +64,12 @@ public final class ComposeSectionLambda implements Function3 {
                   composer.useNode();
                }
 
-               Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-               Updater.set(NodeSetters.setLocalMap, composer, localMap);
+               Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer keyHashValue = keyHash;
-               Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+               Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                Updater.applyKeyHash(composer);
-               Updater.set(NodeSetters.setModifier, composer, materialized);
+               Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                IconPainter painter = PainterResources_androidKt.painterResource(IconResources.mozac_ic_delete_24, composer, 0);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
                Modifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);

@@ -34,6 +34,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class ComposeStateUtils {
     /**
@@ -185,12 +186,12 @@ public abstract class ComposeStateUtils {
             } else {
                 composer.useNode();
             }
-            ComposerHelper.set(NodeSetters.SET_LAYOUT, composer, policy);
-            ComposerHelper.set(NodeSetters.SET_SNAPSHOT, composer, locals);
+            ComposerHelper.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+            ComposerHelper.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer compositeKey = hashCode;
-            ComposerHelper.set(NodeSetters.SET_ID, composer, compositeKey);
+            ComposerHelper.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, compositeKey);
             ComposerHelper.apply(composer);
-            ComposerHelper.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposerHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Mask 16777214 clears only bit 0, so the style differs from defaultStyle in its color
             // alone, which becomes textColor.
             TextComposables.Text(TextStyleSpec.copy$default((TextStyleSpec) StyleDefaults.INSTANCE.defaultStyle, textColor,

@@ -18,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class CreditCardEditContent implements Function2 {
 
@@ -62,7 +64,7 @@ public final class CreditCardEditContent implements Function2 {
         // composer.skipToGroupEnd() runs instead.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier scrollModifier = onb.u0(z60.d0(az9.c(baseModifier, 1.0F), z60.m), onb.i0(composer), 14);
+            Modifier scrollModifier = onb.u0(z60.d0(SizeKt.fillMaxWidth(baseModifier, 1.0F), z60.m), onb.i0(composer), 14);
             j63 themeLocal = p8.c;
             onb themeValue = ((g8) composer.consume(themeLocal)).a;
             Modifier paddedModifier = ab.M(scrollModifier, 16.0F);
@@ -86,15 +88,15 @@ public final class CreditCardEditContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            qo1 policyUpdater = y63.C;
+            qo1 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             cba.i(policyUpdater, composer, columnPolicy);
-            qo1 localsUpdater = y63.B;
+            qo1 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             cba.i(localsUpdater, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            qo1 keyHashUpdater = y63.D;
+            qo1 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             cba.i(keyHashUpdater, composer, keyHash);
             cba.h(composer);
-            qo1 modifierUpdater = y63.A;
+            qo1 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             cba.i(modifierUpdater, composer, columnModifier);
 
             String title = StringResources_androidKt.stringResource(fk8.mozac_feature_prompts_edit_credit_card_title, composer, 0);

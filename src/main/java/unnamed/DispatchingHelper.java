@@ -58,6 +58,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import mozilla.components.browser.menu.view.MenuButton;
+import androidx.compose.animation.core.AnimationStateKt;
 
 public final class DispatchingHelper implements FlingAnimator, AnimationController, TransitionListener, SqlQuery, ElementProvider, ClientCall, CompletionListener, NamedProcess, ExecutorProvider, ScopedHandler {
    // Selects which of the merged behaviours this instance performs.
@@ -151,7 +152,7 @@ public final class DispatchingHelper implements FlingAnimator, AnimationControll
       float targetValue = target.floatValue();
       float velocityValue = velocity.floatValue();
       // The state starts at 0 and carries the incoming velocity.
-      AnimState state = EventFactory.createState(28, 0.0F, velocityValue);
+      AnimState state = AnimationStateKt.AnimationState$default(0.0F, velocityValue, 0L, 0L, false, 28, null);
       float distance = Math.abs(targetValue);
       // The first value is the target's magnitude with the velocity's sign. For example, target
       // -120 with velocity 500 gives +120, and the raw target is passed as well.

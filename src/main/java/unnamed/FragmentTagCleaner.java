@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class FragmentTagCleaner implements FragmentTransitionAction {
     public final ys2 holder;
@@ -21,15 +22,15 @@ public final class FragmentTagCleaner implements FragmentTransitionAction {
         ys2 holder = this.holder;
         Collection tags = holder.c;
         String tag = fragment.getTag();
-        // A collection that is an og5 but not a pg5 is reported through l0 with the
+        // A collection that is an og5 but not a pg5 is reported through throwCce with the
         // MutableCollection name, and the method throws there instead of removing anything.
         if (tags instanceof og5 && !(tags instanceof pg5)) {
-            ImmediateResults.l0("kotlin.collections.MutableCollection", tags);
+            TypeIntrinsics.throwCce(tags, "kotlin.collections.MutableCollection");
             throw null;
         }
         if (tags.remove(tag)) {
             fragment.getLifecycle().a(holder.d);
         }
-        ImmediateResults.g(holder.e).remove(fragment.getTag());
+        TypeIntrinsics.asMutableMap(holder.e).remove(fragment.getTag());
     }
 }

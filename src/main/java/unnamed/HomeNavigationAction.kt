@@ -1,6 +1,6 @@
 /*
  * Supplies a homepage action that the constructor turns into one of two behaviours. Variant 0
- * wraps HomeContent built from the store, fragment and settings into a ComposeHolder. Variant 1
+ * wraps HomeContent built from the store, fragment and settings into a composable lambda. Variant 1
  * opens the homepage. With enableHomepageAsNewTab set, it adds a homepage tab in the app's current
  * private or normal mode. Otherwise it navigates the fragment's nav controller to the global home
  * destination.

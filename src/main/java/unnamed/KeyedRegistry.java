@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class KeyedRegistry implements Dispatcher {
     /**
@@ -155,12 +156,12 @@ public final class KeyedRegistry implements Dispatcher {
                                 List list = (List) objArr2[i5];
                                 String str = (String) obj;
                                 if (list.size() == 1) {
-                                    // A lone provider's value is stored through EventFactory.j
-                                    // rather than in a list, and a null value adds nothing.
+                                    // A lone provider's value is stored in a one-element list,
+                                    // and a null value adds nothing.
                                     Object invoke = ((Function0) list.get(0)).invoke();
                                     if (invoke != null) {
                                         if (isValid(invoke)) {
-                                            hashMap.put(str, EventFactory.j(invoke));
+                                            hashMap.put(str, CollectionsKt.arrayListOf(invoke));
                                         } else {
                                             // One rejected value abandons the whole snapshot: the
                                             // value goes to Clock.s and then s47.e, and null is

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 public final class MapWrapperSerializer implements Descriptor {
    public static final MapWrapperSerializer INSTANCE = new MapWrapperSerializer();
@@ -17,8 +18,8 @@ public final class MapWrapperSerializer implements Descriptor {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      // The decoder goes through requireDecoder before anything is read from it.
-      ParcelReader.requireDecoder(decoder);
+      // The decoder goes through asJsonDecoder before anything is read from it.
+      JsonElementSerializersKt.asJsonDecoder(decoder);
       CallbackSet callbackSet = CallbackSet.INSTANCE;
       KeySerializer keySerializer = KeySerializer.INSTANCE;
       Map map = (Map)(new CallbackHolder(keySerializer)).deserialize(decoder);
@@ -34,7 +35,7 @@ public final class MapWrapperSerializer implements Descriptor {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       MapWrapper wrapper = (MapWrapper)value;
-      ParcelReader.requireEncoder(encoder);
+      JsonElementSerializersKt.asJsonEncoder(encoder);
       CallbackSet callbackSet = CallbackSet.INSTANCE;
       KeySerializer keySerializer = KeySerializer.INSTANCE;
       (new CallbackHolder(keySerializer)).serialize(encoder, wrapper);

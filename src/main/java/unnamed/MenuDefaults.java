@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public abstract class MenuDefaults {
     /**
@@ -104,11 +105,11 @@ public abstract class MenuDefaults {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.measurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-            NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composeLambdaImpl.invoke(ColumnScopeImpl.instance, composer, Integer.valueOf(((i4 >> 6) & 112) | 6));
             composer.endNode();
         } else {
@@ -272,14 +273,14 @@ public abstract class MenuDefaults {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, b);
-            NodeSetter setLocalMap = NodeSetters.localMap;
+            NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.keyHash;
+            NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.modifier;
+            NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             // Both branches open a replace group under distinct keys, so adding or removing the
             // icon swaps that group rather than shifting the text after it; a null triFunction

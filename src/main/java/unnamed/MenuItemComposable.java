@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.menu.compose.MenuItemKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MenuItemComposable implements Function2 {
     public final byte kind;
@@ -104,11 +105,11 @@ public final class MenuItemComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-                    NodeUpdater.set(NodeSetters.setKeyHash, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.updateKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.setModifier, composer, menuModifier);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, menuModifier);
                     // The block shows only when checked and enabled are true and the state reads
                     // false; a state of true hides it.
                     boolean z = this.checked && this.enabled && !((Boolean) state.getValue()).booleanValue();

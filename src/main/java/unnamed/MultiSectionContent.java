@@ -20,6 +20,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.longfox.SparklesKt;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class MultiSectionContent implements Function2Handler {
    public final byte variant;
@@ -88,12 +89,12 @@ public final class MultiSectionContent implements Function2Handler {
                   composer.useNode();
                }
 
-               NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-               NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer keyHash = hashCode;
-               NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                NodeUpdater.setCompositeHash(composer);
-               NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                String title = StringResources_androidKt.stringResource(count, composer, 0);
                TextWeight weight = TextWeight.labelWeight;
                long fontSize = TextUnits.sp(15);

@@ -35,6 +35,8 @@ import org.mozilla.fenix.settings.settingssearch.SettingsSearchBarKt;
 import org.mozilla.fenix.share.PrintItemKt;
 import org.mozilla.fenix.share.SaveToPDFItemKt;
 import org.mozilla.fenix.tabstray.ui.banner.ComposableSingletons$TabsTrayBannerKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composable content lambdas that each render a screen element wired to a single click action.
@@ -185,14 +187,14 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    // The row modifier is built by applying az9.d with 56, then az9.c with 1.0,
+                    // The row modifier is built by applying az9.d with 56, then fillMaxWidth with 1.0,
                     // then tsc.v carrying this.action. The click handler therefore sits on the
                     // row's own modifier, not on a child.
-                    Modifier clickable = tsc.v(az9.c(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
+                    Modifier clickable = tsc.v(SizeKt.fillMaxWidth(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
                     zl0 verticalAlignment = rj4.F;
                     b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
                     // The key hash, local map and materialized modifier are captured before e0()
-                    // opens the node. They are then written into the node through the y63 setters.
+                    // opens the node. They are then written into the node through the ComposeUiNode setters.
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = vz5.D(composer, clickable);
@@ -204,12 +206,12 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    cba.i(y63.C, composer, rowPolicy);
-                    cba.i(y63.B, composer, localMap);
+                    cba.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    cba.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedHash = compositeKeyHash;
-                    cba.i(y63.D, composer, boxedHash);
+                    cba.i(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     cba.h(composer);
-                    cba.i(y63.A, composer, materialized);
+                    cba.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Spacers sized by az9.p with 16 and with 32 sit before and after the icon,
                     // and the label follows the second spacer.
                     o4a.a(composer, az9.p(modifier, 16.0F));
@@ -253,15 +255,15 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    qo1 setMeasurePolicy = y63.C;
+                    qo1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     cba.i(setMeasurePolicy, composer, columnPolicy);
-                    qo1 setLocalMap = y63.B;
+                    qo1 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     cba.i(setLocalMap, composer, localMap);
                     Integer boxedHash = compositeKeyHash;
-                    qo1 setKeyHash = y63.D;
+                    qo1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     cba.i(setKeyHash, composer, boxedHash);
                     cba.h(composer);
-                    qo1 setModifier = y63.A;
+                    qo1 setModifier = ComposeUiNode.Companion.getSetModifier();
                     cba.i(setModifier, composer, materialized);
                     // Title and subtitle are the first two column children. The subtitle formats
                     // the app name string into its single argument.
@@ -385,7 +387,7 @@ public final class ScreenContent implements Function2 {
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // Same row layout as case 9, differing only in the download icon and the
                     // save-to-PDF label. Keep the two cases in step when editing either.
-                    Modifier clickable = tsc.v(az9.c(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
+                    Modifier clickable = tsc.v(SizeKt.fillMaxWidth(az9.d(modifier, 56.0F), 1.0F), false, null, null, null, this.action, 15);
                     zl0 verticalAlignment = rj4.F;
                     b29 rowPolicy = a29.a(du8.s, verticalAlignment, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -397,12 +399,12 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    cba.i(y63.C, composer, rowPolicy);
-                    cba.i(y63.B, composer, localMap);
+                    cba.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    cba.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedHash = compositeKeyHash;
-                    cba.i(y63.D, composer, boxedHash);
+                    cba.i(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     cba.h(composer);
-                    cba.i(y63.A, composer, materialized);
+                    cba.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     o4a.a(composer, az9.p(modifier, 16.0F));
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_download_24, composer, 0), null);
                     o4a.a(composer, az9.p(modifier, 32.0F));
@@ -500,12 +502,12 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    cba.i(y63.C, composer, columnPolicy);
-                    cba.i(y63.B, composer, localMap);
+                    cba.i(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    cba.i(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer boxedHash = compositeKeyHash;
-                    cba.i(y63.D, composer, boxedHash);
+                    cba.i(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     cba.h(composer);
-                    cba.i(y63.A, composer, materialized);
+                    cba.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_cloud_72, composer, 0), null);
                     o4a.a(composer, az9.d(modifier, 8.0F));
                     String header = StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_header, composer, 0);

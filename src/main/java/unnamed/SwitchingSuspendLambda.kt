@@ -27,6 +27,7 @@ import mozilla.components.service.mars.MacTopSitesUpdaterWorker
 /**
 import kotlinx.coroutines.flow.drop
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
+import androidx.compose.runtime.snapshotFlow
  */
 class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
@@ -302,7 +303,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     result.getOrThrow()
                     // drop(…, 1) skips the first value of the created flow, so the handler reacts
                     // only to later changes and not to the value present at subscription time.
-                    val flow = LazyLauncher.createFlow(VoidCallback(holder, 14)).drop(1)
+                    val flow = snapshotFlow(VoidCallback(holder, 14)).drop(1)
                     val handler = EncodeScope(holder, 8)
                     invoked = true
                     val outcome = flow.collect(CollectorAdapter(handler, 13), this)
@@ -830,7 +831,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     }
                 } else {
                     result.getOrThrow()
-                    val flow = LazyLauncher.createFlow(NotificationIconLambda(node, 2))
+                    val flow = snapshotFlow(NotificationIconLambda(node, 2))
                     val action = IndicatorCollectLambda(node, null, 9)
                     invoked = true
                     // Builds a flow from NotificationIconLambda bound to the node and collects it

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.compose.list.ListItemKt;
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * One instance stands for one row; the three rows share this class and differ in the title
@@ -62,7 +63,7 @@ public final class TranslationsSettingsItems implements Function3 {
                     TranslationsSettingsState translationsSettingsState = this.state;
                     // All three branches build this chain with the same 1.0f and 56.0f constants,
                     // so the rows match in size.
-                    Modifier modifier = az9.r(az9.b(az9.c(baseModifier, 1.0f), 0.0f, 56.0f, 1), null, 3);
+                    Modifier modifier = az9.r(az9.b(SizeKt.fillMaxWidth(baseModifier, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback = this.onClick;
                     boolean changed = composer.changedInstance(callback);
                     Object remembered = composer.rememberedValue();
@@ -90,7 +91,7 @@ public final class TranslationsSettingsItems implements Function3 {
                 } else {
                     String title2 = StringResources_androidKt.stringResource(R.string.translation_settings_automatic_never_translate_sites, composer2, 0);
                     TranslationsSettingsState translationsSettingsState2 = this.state;
-                    Modifier modifier2 = az9.r(az9.b(az9.c(baseModifier2, 1.0f), 0.0f, 56.0f, 1), null, 3);
+                    Modifier modifier2 = az9.r(az9.b(SizeKt.fillMaxWidth(baseModifier2, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback2 = this.onClick;
                     boolean changed2 = composer2.changedInstance(callback2);
                     Object remembered2 = composer2.rememberedValue();
@@ -116,7 +117,7 @@ public final class TranslationsSettingsItems implements Function3 {
                 } else {
                     String title3 = StringResources_androidKt.stringResource(R.string.translation_settings_download_language, composer3, 0);
                     TranslationsSettingsState translationsSettingsState3 = this.state;
-                    Modifier modifier3 = az9.r(az9.b(az9.c(baseModifier3, 1.0f), 0.0f, 56.0f, 1), null, 3);
+                    Modifier modifier3 = az9.r(az9.b(SizeKt.fillMaxWidth(baseModifier3, 1.0f), 0.0f, 56.0f, 1), null, 3);
                     Function0 callback3 = this.onClick;
                     boolean changed3 = composer3.changedInstance(callback3);
                     Object remembered3 = composer3.rememberedValue();

@@ -423,7 +423,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     // The base style is the default typography recoloured to onSurfaceVariant. The
                     // link itself uses actionsTextColor with an underline.
                     LinkTextKt.LinkText_ip2dGKA(
-                        text, UndoKt.listOf(linkState), null,
+                        text, listOf(linkState), null,
                         TextStyle.`copy_p1EtxEg$default`(
                             AcornTypographyKt.defaultTypography.buffer as TextStyle?,
                             (composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme).onSurfaceVariant, 0L,

@@ -5,9 +5,8 @@ package org.mozilla.fenix.settings.logins.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.uo8
 
-class AddLoginHostAddLoginStateFlow(private val sourceFlow: uo8<LoginsState>) : Flow<LoginsAddLoginState> {
+class AddLoginHostAddLoginStateFlow(private val sourceFlow: Flow<LoginsState>) : Flow<LoginsAddLoginState> {
     override suspend fun collect(collector: FlowCollector<LoginsAddLoginState>) {
         // No filtering or deduplication happens here, so equal consecutive states are emitted
         // again.

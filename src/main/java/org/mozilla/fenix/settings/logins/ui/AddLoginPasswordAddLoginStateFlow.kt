@@ -5,9 +5,8 @@ package org.mozilla.fenix.settings.logins.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.uo8
 
-class AddLoginPasswordAddLoginStateFlow(private val sourceFlow: uo8<LoginsState>) : Flow<LoginsAddLoginState> {
+class AddLoginPasswordAddLoginStateFlow(private val sourceFlow: Flow<LoginsState>) : Flow<LoginsAddLoginState> {
     override suspend fun collect(collector: FlowCollector<LoginsAddLoginState>) {
         // Each value is emitted as soon as it arrives, in source order, and repeats are not
         // skipped.

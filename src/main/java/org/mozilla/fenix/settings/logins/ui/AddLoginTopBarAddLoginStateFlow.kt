@@ -6,9 +6,8 @@ package org.mozilla.fenix.settings.logins.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.uo8
 
-class AddLoginTopBarAddLoginStateFlow(private val sourceFlow: uo8<LoginsState>) : Flow<LoginsAddLoginState> {
+class AddLoginTopBarAddLoginStateFlow(private val sourceFlow: Flow<LoginsState>) : Flow<LoginsAddLoginState> {
     override suspend fun collect(collector: FlowCollector<LoginsAddLoginState>) {
         // Equal successive states are forwarded unchanged, because no distinct check is applied
         // here.

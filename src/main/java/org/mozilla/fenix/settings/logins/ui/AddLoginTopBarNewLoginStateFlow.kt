@@ -5,9 +5,8 @@ package org.mozilla.fenix.settings.logins.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.uo8
 
-class AddLoginTopBarNewLoginStateFlow(private val sourceFlow: uo8<LoginsState>) : Flow<NewLoginState> {
+class AddLoginTopBarNewLoginStateFlow(private val sourceFlow: Flow<LoginsState>) : Flow<NewLoginState> {
     override suspend fun collect(collector: FlowCollector<NewLoginState>) {
         // Work starts only when collect is called, and every source value produces exactly one
         // emission.

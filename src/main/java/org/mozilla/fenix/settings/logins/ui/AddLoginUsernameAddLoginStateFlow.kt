@@ -5,9 +5,8 @@ package org.mozilla.fenix.settings.logins.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.uo8
 
-class AddLoginUsernameAddLoginStateFlow(private val sourceFlow: uo8<LoginsState>) : Flow<LoginsAddLoginState> {
+class AddLoginUsernameAddLoginStateFlow(private val sourceFlow: Flow<LoginsState>) : Flow<LoginsAddLoginState> {
     override suspend fun collect(collector: FlowCollector<LoginsAddLoginState>) {
         // Emitting suspends until the collector accepts the value, so a slow collector holds back
         // the source.

@@ -5,9 +5,8 @@ package org.mozilla.fenix.settings.logins.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.uo8
 
-class AddLoginUsernameNewLoginStateFlow(private val sourceFlow: uo8<LoginsState>) : Flow<NewLoginState> {
+class AddLoginUsernameNewLoginStateFlow(private val sourceFlow: Flow<LoginsState>) : Flow<NewLoginState> {
     override suspend fun collect(collector: FlowCollector<NewLoginState>) {
         // Repeated identical states pass through again, since this step keeps no previous value to
         // compare.

@@ -6,10 +6,9 @@ package org.mozilla.fenix.settings.logins.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.uo8
 
 public class EditLoginTopBarFlow(
-  private val upstream: uo8<LoginsState>
+  private val upstream: Flow<LoginsState>
 ) : Flow<LoginsEditLoginState> {
   public override suspend fun collect(collector: FlowCollector<LoginsEditLoginState>) {
     // Nothing is read from upstream until collect is called, and each call builds its own adapter.

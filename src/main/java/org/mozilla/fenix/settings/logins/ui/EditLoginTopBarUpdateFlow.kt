@@ -6,10 +6,9 @@ package org.mozilla.fenix.settings.logins.ui
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.uo8
 
 public class EditLoginTopBarUpdateFlow(
-  private val upstream: uo8<LoginsState>
+  private val upstream: Flow<LoginsState>
 ) : Flow<UpdateLoginState> {
   public override suspend fun collect(collector: FlowCollector<UpdateLoginState>) {
     // Each collect call wraps the caller's collector in a new EditLoginTopBarUpdateFlowCollector
