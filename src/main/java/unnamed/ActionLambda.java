@@ -43,6 +43,7 @@ import org.mozilla.fenix.browser.tabstrip.TabStripItem;
 import org.mozilla.fenix.tabstray.redux.action.TabSearchAction$SearchQueryChanged;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 import org.mozilla.fenix.wallpapers.Wallpaper$Collection;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionLambda implements Function1 {
     /** Set by the constructors of kinds 0 to 24 below, whose branches invokeCaptured runs. */
@@ -85,7 +86,7 @@ public final class ActionLambda implements Function1 {
         switch (b) {
             case 0: {
                 StateHolder5 state = (StateHolder5) target;
-                MutableStateHolder2 cursorHandleVisible = state.cursorHandleVisible;
+                MutableState cursorHandleVisible = state.cursorHandleVisible;
                 FocusInfo focusInfo = (FocusInfo) first;
                 SelectionManager manager = (SelectionManager) second;
                 DataState value = (DataState) third;

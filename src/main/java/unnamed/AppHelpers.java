@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -705,7 +707,7 @@ public abstract class AppHelpers {
             // The shift by 3 and mask 0xe pass state's slot (slot 1) as the first slot of
             // rememberStates.
             StateBundle stateBundle = TransitionHelpers.rememberStates(state, null, composer, dirty >> 3 & 0xe, 2);
-            MutableStateHolder2 mutableState = stateBundle.mutableState;
+            MutableState mutableState = stateBundle.mutableState;
             ValueState valueState = stateBundle.valueState;
             MotionSpec rememberSpec = AnimationSpecs.rememberSpec(SpecKind.DefaultSpatial, composer);
             SpringConfig spring = FlowBuilders.DEFAULT_SPRING;
@@ -812,7 +814,7 @@ public abstract class AppHelpers {
             colors.getClass();
             // The track animates toward the unchecked color only when the state is Off; every
             // other state animates toward the checked color.
-            ObservableState2 animateColor = ColorAnimations.animateColor(state == off ? colors.uncheckedTrack : colors.checkedTrack, SwitchPalette.specFor(state, composer), composer);
+            State animateColor = ColorAnimations.animateColor(state == off ? colors.uncheckedTrack : colors.checkedTrack, SwitchPalette.specFor(state, composer), composer);
             long thumbColor;
             // Enabled thumbs use the checked color for ordinals 0 and 2 and the unchecked color
             // for ordinal 1. Disabled thumbs have a separate color for each ordinal.

@@ -34,6 +34,7 @@ import org.mozilla.fenix.settings.search.SearchShortcutsFragment
 import org.mozilla.fenix.tabstray.browser.compose.ListReorderState
 import java.io.BufferedReader
 import java.io.File
+import androidx.compose.runtime.mutableStateOf
 
 class CallbackDispatcher2(
     @JvmField val target: Any?,
@@ -260,8 +261,8 @@ class CallbackDispatcher2(
                 if (p1 is ValueStateEntry) {
                     if (p1.value != null) {
                         val ret2 = (target.mapper as (Any?) -> Any?).invoke(p1.value)
-                        MutableStateHolder2(ret2, p1.policy())
-                    } else MutableStateHolder2(null, p1.policy())
+                        mutableStateOf(ret2, p1.policy())
+                    } else mutableStateOf(null, p1.policy())
                 } else {
                     Failures.illegalArgument("Failed requirement.")
                     return null

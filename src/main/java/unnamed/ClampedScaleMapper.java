@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public final class ClampedScaleMapper extends ArityLambda implements Function1 {
    public final byte variant;
@@ -24,11 +25,11 @@ public final class ClampedScaleMapper extends ArityLambda implements Function1 {
          case 0: {
             // With min 0 and max 10, input 15 is clamped to 10 before forward runs.
             double input = ((Number)value).doubleValue();
-            return owner.forward.apply(KeyMapper.coerceIn(input, owner.min, owner.max));
+            return owner.forward.apply(RangesKt.coerceIn(input, owner.min, owner.max));
          }
          default: {
             double input = ((Number)value).doubleValue();
-            return KeyMapper.coerceIn(owner.inverse.apply(input), owner.min, owner.max);
+            return RangesKt.coerceIn(owner.inverse.apply(input), owner.min, owner.max);
          }
       }
    }

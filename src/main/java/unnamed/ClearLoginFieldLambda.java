@@ -20,6 +20,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.logins.ui.LoginsAddLoginState;
 import org.mozilla.fenix.settings.logins.ui.LoginsStore;
 import org.mozilla.fenix.settings.logins.ui.SavedLoginsScreenKt;
+import androidx.compose.runtime.State;
 
 /**
  * The kind byte picks which body invoke runs; all three bodies share the same store and the two
@@ -44,8 +45,8 @@ public final class ClearLoginFieldLambda implements Function3 {
       // Sentinel that rememberedValue returns when nothing has been stored yet; the remember step
       // compares against it by identity.
       Object empty = Composer.Companion.getEmpty();
-      ObservableState2 loginState = this.loginState;
-      ObservableState2 showClearButton = this.showClearButton;
+      State loginState = this.loginState;
+      State showClearButton = this.showClearButton;
       LoginsStore store = this.store;
       Unit unit = Unit.INSTANCE;
       switch (kind) {

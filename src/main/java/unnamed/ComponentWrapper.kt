@@ -354,10 +354,10 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
         if (searchTermParamName != null && !base.contains("{searchTerms}", false)) {
             allParams.add(SearchUrlParam(searchTermParamName, "{searchTerms}", null, null))
         }
-        // The blank check comes after the copy but before parsing. CoroutineLogger.illegalArgument
+        // The blank check comes after the copy but before parsing. Intrinsics.throwIllegalArgument
         // reports the problem and null is returned if it comes back.
         if (base.isBlank()) {
-            CoroutineLogger.illegalArgument("URI cannot be blank")
+            Intrinsics.throwIllegalArgument("URI cannot be blank")
             return null
         }
         val uriBuilder = Uri.parse(base).buildUpon()
@@ -589,7 +589,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
      * Restores saved state exactly once, before the owner reaches STARTED. The controller is
      * attached first if needed. The nested bundle under the registry key is stored in
      * controller.restoredState and the restored flag is set. A second restore goes to
-     * CoroutineLogger.illegalState. A call at or after STARTED goes to Failures.illegalStateWith.
+     * Intrinsics.throwIllegalState. A call at or after STARTED goes to Failures.illegalStateWith.
      */
     fun performRestore(bundle: Bundle?) {
         val controller = primary as StateRegistryController
@@ -614,7 +614,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                 controller.restored = true
                 return
             }
-            CoroutineLogger.illegalState("SavedStateRegistry was already restored.")
+            Intrinsics.throwIllegalState("SavedStateRegistry was already restored.")
             return
         }
         Failures.illegalStateWith("performRestore cannot be called when owner is ", owner.lifecycle.currentState)
@@ -689,7 +689,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
     /**
      * Returns the head (flag 4) or the tail (flag 8) recorded for holder and clears that flag.
      * Returns null when the holder is unknown or the flag is not set. Any other flag value goes to
-     * CoroutineLogger.illegalArgument.
+     * Intrinsics.throwIllegalArgument.
      */
     fun popFromLayoutStep(holder: androidx.recyclerview.widget.s, flag: Int): ItemInfo? {
         val map = primary as TraceState
@@ -708,7 +708,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                         info = entry.head
                     } else {
                         if (flag != 8) {
-                            CoroutineLogger.illegalArgument("Must provide flag PRE or POST")
+                            Intrinsics.throwIllegalArgument("Must provide flag PRE or POST")
                             return null
                         }
                         info = entry.tail
@@ -732,7 +732,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
 
     /**
      * Builds the engine's URLs. The search URL is required; otherwise
-     * CoroutineLogger.illegalArgument is called and null is returned. Suggestion and trending URLs
+     * Intrinsics.throwIllegalArgument is called and null is returned. Suggestion and trending URLs
      * are built only when present and are null otherwise. All three share the same partner code
      * handling through buildSearchUrl.
      */
@@ -756,7 +756,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
             }
             return EngineUrls(suggestUrl, trendingUrl, partnerCode, null, searchUrls)
         }
-        CoroutineLogger.illegalArgument("Search engine URL cannot be empty")
+        Intrinsics.throwIllegalArgument("Search engine URL cannot be empty")
         return null
     }
 

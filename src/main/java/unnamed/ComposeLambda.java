@@ -104,6 +104,8 @@ import org.mozilla.fenix.translations.DownloadIndicatorKt;
 import org.mozilla.fenix.webcompat.store.WebCompatReporterState;
 import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeLambda implements Function2 {
     /** Set by the slot constructors below, whose variants invokeSlots runs. */
@@ -752,7 +754,7 @@ public final class ComposeLambda implements Function2 {
                         ValuePolicy policy = state.policy();
                         // The saved value is wrapped together with the original state's policy, so
                         // the policy travels with it.
-                        saved = new MutableStateHolder2(savedValue, policy);
+                        saved = SnapshotStateKt.mutableStateOf(savedValue, policy);
                     }
                 } else {
                     // Any other state type is reported and this case returns null.

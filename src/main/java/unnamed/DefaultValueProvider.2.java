@@ -66,7 +66,7 @@ public final class DefaultValueProvider {
                 Handler handler = HandlerUtil.forLooper(Looper.getMainLooper());
                 ChoreographerDispatcher mainDispatcher = new ChoreographerDispatcher(choreographer, handler);
                 // The dispatcher is returned combined with its own frame clock.
-                return KeyMapper.combine(mainDispatcher, mainDispatcher.frameClock);
+                return mainDispatcher.plus(mainDispatcher.frameClock);
             }
             case 15:
             case 16:

@@ -32,6 +32,7 @@ import org.mozilla.fenix.downloads.listscreen.store.HeaderItem;
 import org.mozilla.fenix.ipprotection.store.IPProtectionPromptState;
 import org.mozilla.fenix.theme.ThemeColorKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.ranges.RangesKt;
 
 public final class DispatchFunction implements Function2 {
     // Selects which of the grouped function bodies invoke runs.
@@ -58,11 +59,11 @@ public final class DispatchFunction implements Function2 {
                 return ItemAnimations.standard();
             case 2:
                 // Ignores obj and returns three values, with the offset passed through
-                // KeyMapper.clamp using the bounds -0.5 and 0.5.
+                // RangesKt.coerceIn using the bounds -0.5 and 0.5.
                 SettingsModel settingsModel = (SettingsModel) obj2;
                 Object[] values = new Object[3];
                 values[0] = settingsModel.getPrimary();
-                values[1] = KeyMapper.clamp(settingsModel.getOffset(), -0.5f, 0.5f);
+                values[1] = RangesKt.coerceIn(settingsModel.getOffset(), -0.5f, 0.5f);
                 values[2] = settingsModel.getSecondary();
                 return CollectionsKt.listOf(values);
             case 3:

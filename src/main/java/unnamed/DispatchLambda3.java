@@ -24,6 +24,7 @@ import org.mozilla.fenix.home.HomeFragment;
 import org.mozilla.fenix.library.history.History;
 import org.mozilla.fenix.library.history.HistoryFragmentState;
 import org.mozilla.fenix.search.SearchFragmentState;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class DispatchLambda3 implements Function1 {
     /**
@@ -187,7 +188,7 @@ public final class DispatchLambda3 implements Function1 {
                 // the context, in that order.
                 TelemetryRecorder.setRole(browsingContext2, 2);
                 PrivateBrowsingTelemetry.apply(browsingContext2);
-                TelemetryRecorder.setTag(browsingContext2, "private.browsing.homepage.button");
+                SemanticsPropertiesKt.setTestTag(browsingContext2, "private.browsing.homepage.button");
                 return Unit.INSTANCE;
             case 25:
                 SemanticsPropertyReceiver browsingContext3 = (SemanticsPropertyReceiver) obj;

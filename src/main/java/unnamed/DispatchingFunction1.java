@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.tabstray.ui.animation.NavigationAnimationKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class DispatchingFunction1 implements Function1 {
     /**
@@ -224,12 +225,12 @@ public final class DispatchingFunction1 implements Function1 {
                 SemanticsPropertyReceiver browsingContext2 = (SemanticsPropertyReceiver) obj;
                 browsingContext2.getClass();
                 // Kind 28 and the default branch differ only in the label passed to applyBarStyle.
-                TelemetryRecorder.applyBarStyle(browsingContext2, "navigation_bar");
+                SemanticsPropertiesKt.setTestTag(browsingContext2, "navigation_bar");
                 return unit;
             default:
                 SemanticsPropertyReceiver browsingContext3 = (SemanticsPropertyReceiver) obj;
                 browsingContext3.getClass();
-                TelemetryRecorder.applyBarStyle(browsingContext3, "NAVIGATION_BAR_HORIZONTAL_DIVIDER");
+                SemanticsPropertiesKt.setTestTag(browsingContext3, "NAVIGATION_BAR_HORIZONTAL_DIVIDER");
                 return unit;
         }
     }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class DisposeAction implements Disposer {
     public final byte kind;
@@ -82,7 +83,7 @@ public final class DisposeAction implements Disposer {
             case 8:
                 // Marks every item now in the observable list complete in the scope's state; the
                 // items stay in the list.
-                for (ActionItem item : (List<ActionItem>) ((ObservableState2) owner).getValue()) {
+                for (ActionItem item : (List<ActionItem>) ((State) owner).getValue()) {
                     ((ScopeOwner) arg).getState().markComplete(item);
                 }
                 break;

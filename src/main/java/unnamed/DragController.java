@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class DragController {
     /**
@@ -40,35 +41,35 @@ public final class DragController {
      * Scope in which the auto-scroll and settle coroutines are launched.
      */
     public final CoroutineScope coroutineScope;
-    public final MutableStateHolder2 autoScrollJob;
+    public final MutableState autoScrollJob;
     /**
      * Current drag: NoneKey when idle and a SelectedDrag from selectItemAt while dragging; reset
      * returns it to NoneKey.
      */
-    public final MutableStateHolder2 dragInfoState;
+    public final MutableState dragInfoState;
     /**
      * Target of a pending swap while the pointer is nearest an item's center; NoneKey for every
      * other outcome.
      */
-    public final MutableStateHolder2 dragStateState;
+    public final MutableState dragStateState;
     /**
      * Indicator bounds of a pending unlocked move, null otherwise.
      */
-    public final MutableStateHolder2 draggedOverlayState;
+    public final MutableState draggedOverlayState;
     /**
      * Last outcome from updateDrag, which onDragEnd reads to decide what to commit; NoDrop at
      * start and after reset.
      */
-    public final MutableStateHolder2 dropTargetState;
+    public final MutableState dropTargetState;
     /**
      * Set once the delta passes the threshold. It keeps onDragStart to one call per drag and
      * decides whether onDragFinished runs for edge or no-drop endings.
      */
-    public final MutableStateHolder2 isDragStarted;
+    public final MutableState isDragStarted;
     /**
      * Key of the item whose drag just ended, written by reset before the settle task starts.
      */
-    public final MutableStateHolder2 draggedKeyState;
+    public final MutableState draggedKeyState;
     public final ListController listState;
     public DragCallbacks dragCallbacks;
     public Function1 onItemSelected;
@@ -89,7 +90,7 @@ public final class DragController {
     /**
      * Handle of the single running auto-scroll coroutine, or null.
      */
-    public final MutableStateHolder2 autoScrollJobState;
+    public final MutableState autoScrollJobState;
 
     public DragController(jo5 scope, float autoScrollThreshold, CoroutineScope coroutineScope, ListController listState, DragCallbacks dragCallbacks, Function1 onItemSelected, Set ignoredKeys, boolean isDragLocked) {
         this.scope = scope;
@@ -117,7 +118,7 @@ public final class DragController {
      * job runs and the holder always points at the latest one.
      */
     public final void autoScroll(float deltaY) {
-        MutableStateHolder2 autoScrollJob = this.autoScrollJobState;
+        MutableState autoScrollJob = this.autoScrollJobState;
         RunningTask current = (RunningTask) autoScrollJob.getValue();
         if (current != null) {
             current.cancel(null);
@@ -579,7 +580,7 @@ public final class DragController {
         this.draggedOverlayState.setValue(null);
         this.dropTargetState.setValue(NoDrop.INSTANCE);
         this.isDragStarted.setValue(false);
-        MutableStateHolder2 autoScrollJob = this.autoScrollJobState;
+        MutableState autoScrollJob = this.autoScrollJobState;
         RunningTask current = (RunningTask) autoScrollJob.getValue();
         if (current != null) {
             current.cancel(null);

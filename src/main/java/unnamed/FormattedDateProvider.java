@@ -8,6 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Locale;
+import androidx.compose.runtime.State;
 
 public final class FormattedDateProvider implements Function0 {
     public final byte kind;
@@ -24,7 +25,7 @@ public final class FormattedDateProvider implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         Locale locale = this.locale;
-        ObservableState2 observable = this.state;
+        State observable = this.state;
         switch (b) {
             case 0: {
                 // Integer division truncates, so 61999 ms is formatted as 61 seconds.

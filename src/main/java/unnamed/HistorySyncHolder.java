@@ -7,18 +7,20 @@ package unnamed;
 
 
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 public abstract class HistorySyncHolder
 {
     public static final SyncEmptyMessage syncLock;
-    public static final LazyHolder syncOnceFirst;
-    public static final LazyHolder syncOnceSecond;
-    public static final LazyHolder syncOnceThird;
-    public static final LazyHolder syncOnceFourth;
+    public static final Lazy syncOnceFirst;
+    public static final Lazy syncOnceSecond;
+    public static final Lazy syncOnceThird;
+    public static final Lazy syncOnceFourth;
     public static final SyncIssueMap syncStoreFirst;
     public static final SyncIssueMap syncStoreSecond;
-    public static final LazyHolder syncOnceFifth;
-    public static final LazyHolder syncOnceSixth;
-    public static final LazyHolder syncOnceSeventh;
+    public static final Lazy syncOnceFifth;
+    public static final Lazy syncOnceSixth;
+    public static final Lazy syncOnceSeventh;
     
     static {
         // Descriptors are handed out in creation order, not declaration order: syncOnceThird gets
@@ -28,22 +30,22 @@ public abstract class HistorySyncHolder
         syncLock = new SyncEmptyMessage();
         int descriptor = 16;
         EventSpecFactory factory = new EventSpecFactory((byte)descriptor);
-        syncOnceFirst = new LazyHolder(factory);
+        syncOnceFirst = LazyKt.lazy(factory);
         factory = new EventSpecFactory((byte)17);
-        syncOnceSecond = new LazyHolder(factory);
+        syncOnceSecond = LazyKt.lazy(factory);
         CollectionsKt.listOf("history-sync");
         syncStoreFirst = new SyncIssueMap();
         factory = new EventSpecFactory((byte)18);
-        syncOnceThird = new LazyHolder(factory);
+        syncOnceThird = LazyKt.lazy(factory);
         CollectionsKt.listOf("history-sync");
         syncStoreSecond = new SyncIssueMap();
         factory = new EventSpecFactory((byte)19);
-        syncOnceFourth = new LazyHolder(factory);
+        syncOnceFourth = LazyKt.lazy(factory);
         factory = new EventSpecFactory((byte)20);
-        syncOnceFifth = new LazyHolder(factory);
+        syncOnceFifth = LazyKt.lazy(factory);
         factory = new EventSpecFactory((byte)21);
-        syncOnceSixth = new LazyHolder(factory);
+        syncOnceSixth = LazyKt.lazy(factory);
         factory = new EventSpecFactory((byte)22);
-        syncOnceSeventh = new LazyHolder(factory);
+        syncOnceSeventh = LazyKt.lazy(factory);
     }
 }

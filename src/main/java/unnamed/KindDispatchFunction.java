@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import org.mozilla.fenix.home.sports.ui.SportsPage;
 import org.mozilla.fenix.settings.SyncServersFragment;
 import org.mozilla.fenix.startupCrash.StartupCrashState;
+import kotlin.ranges.RangesKt;
 
 public final class KindDispatchFunction implements Function1 {
     /**
@@ -117,7 +118,7 @@ public final class KindDispatchFunction implements Function1 {
                     // Indices 0 to length-1 are mapped to relation entries, then through the known
                     // RelationType values, filtered, and wrapped together with the source object;
                     // a three-entry array feeds three indices.
-                    SequenceWrapper indices = CollectionsKt.asSequence(KeyMapper.range(0, relations.length()));
+                    SequenceWrapper indices = CollectionsKt.asSequence(RangesKt.until(0, relations.length()));
                     SequenceMapper relationObjects = new SequenceMapper(indices, new RelationMapper(relations, (byte) 5));
                     FilteredSequence filtered = FlowUtils.filtering(new SequenceMapper(relationObjects, new ActionLambda3(relationTypes, (byte) 22)));
                     return new FilterFlow(filtered, new ActionLambda3(p111, (byte) 23), Predicates.DEFAULT, (byte) 1);

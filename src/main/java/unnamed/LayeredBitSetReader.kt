@@ -31,7 +31,7 @@ class LayeredBitSetReader : ByteReader, TimestampSource, Warmable, Controller {
 	var type: Byte = 0 // 0 = bit set, 1 = warm-up, 3 = timestamp source, 4 = offset input, 6 = slop detector
 	/**
 	 * Holds the next bucket of a bit set (null until ensureChild creates one), the wrapped
-	 * ExtractorInput or Controller, the fallback TimestampSource, the warm-up LazyHolder, or the
+	 * ExtractorInput or Controller, the fallback TimestampSource, the warm-up Lazy, or the
 	 * slop detector's Orientation; each method casts it to the type its own role expects, so
 	 * calling a method of another role fails at the cast.
 	 */
@@ -67,7 +67,7 @@ class LayeredBitSetReader : ByteReader, TimestampSource, Warmable, Controller {
 	 */
 	constructor(animationEntry: Loader, value: Long) {
 		timestamp = value
-		callback = LazyHolder(DispatchedActionRunnable(animationEntry, 3))
+		callback = lazy(DispatchedActionRunnable(animationEntry, 3))
 		type = 1
 	}
 	/**
@@ -91,7 +91,7 @@ class LayeredBitSetReader : ByteReader, TimestampSource, Warmable, Controller {
 	 * client's result is returned unchanged.
 	 */
 	override suspend fun warmUp(): Result<Any?> {
-		val client = (callback as LazyHolder).value as IntegrityClient
+		val client = (callback as Lazy<*>).value as IntegrityClient
 		return client.warmUpIntegrityToken2(timestamp)
 	}
 

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class MatchGroupCollection extends ReadOnlyCollection {
 
@@ -32,7 +33,7 @@ public final class MatchGroupCollection extends ReadOnlyCollection {
      */
     public final VersionGroup groupAt(int index) {
         Matcher matcher= ((VersionMatcher) source).matcher;
-        MatchRange range = KeyMapper.createRange(matcher.start(index), matcher.end(index));
+        MatchRange range = RangesKt.until(matcher.start(index), matcher.end(index));
         // A negative start means the group did not take part in the match
         return range.first >= 0 ? new VersionGroup(Objects.requireNonNull(matcher.group(index)), range) : null;
     }

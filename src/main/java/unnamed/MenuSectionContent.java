@@ -22,6 +22,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
 public final class MenuSectionContent implements Function3 {
     public final AnyFunction action;
@@ -50,7 +51,7 @@ public final class MenuSectionContent implements Function3 {
     }
 
     /**
-     * Id 1 layout: only the holder's state is kept; invoke reads it as an ObservableState2 whose
+     * Id 1 layout: only the holder's state is kept; invoke reads it as an State whose
      * Boolean value dims the row and forces SHOWN visibility.
      */
     public MenuSectionContent(ListItem listItem, CustomizeMenuState state, Function3 triFunction, boolean isHidden,
@@ -104,7 +105,7 @@ public final class MenuSectionContent implements Function3 {
                 Composer composer = (Composer) param2;
                 int changedFlags = ((Number) param3).intValue();
                 Function1 onItemClick = (Function1) action;
-                ObservableState2 dragging = (ObservableState2) shownState;
+                State dragging = (State) shownState;
                 Function3 itemCallback = (Function3) callback;
                 CustomizeMenuState state = (CustomizeMenuState) menuState;
                 MenuConfig config = state.config;

@@ -29,6 +29,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 @SuppressWarnings("all")
 public final class MessengerIpcClient implements TimeConverter {
@@ -215,9 +216,9 @@ public final class MessengerIpcClient implements TimeConverter {
     }
 
     public final List getOffsets() {
-        // Calls offsetAt for each index in KeyMapper.range(0, count); the list's initial capacity
+        // Calls offsetAt for each index in RangesKt.until(0, count); the list's initial capacity
         // comes from sizeOrDefault with 10 as the default.
-        Iterable iterable = KeyMapper.range(0, count);
+        Iterable iterable = RangesKt.until(0, count);
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {

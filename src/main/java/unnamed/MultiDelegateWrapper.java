@@ -42,6 +42,7 @@ import java.util.zip.ZipInputStream;
 
 import mozilla.components.feature.listentopage.playback.ListenMediaSessionService;
 import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
 
 public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, ListChangeCallback, MenuHoverListener, PageChangeListener, ValueProvider, AddressPickerDelegate, FontLoadCallback, ConnectionReportCallback {
     public static final ToggleFlag FLAG_ON = new ToggleFlag((byte) 1);
@@ -670,11 +671,11 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
     }
 
     /**
-     * The chain is stored wrapped in a LazyHolder rather than used directly.
+     * The chain is stored wrapped in a Lazy rather than used directly.
      */
     public MultiDelegateWrapper(Context context) {
         ModifierChain chain = new ModifierChain(context, (byte) 18);
-        this.delegate = new LazyHolder(chain);
+        this.delegate = LazyKt.lazy(chain);
     }
 
     /**

@@ -55,6 +55,7 @@ import mozilla.appservices.fxaclient.ConfigKt;
 import mozilla.appservices.fxaclient.FxaConfig;
 
 import org.json.JSONObject;
+import kotlin.ranges.RangesKt;
 
 public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHandler, MediaActionListener, FrameListener {
     public final byte kind;
@@ -669,7 +670,7 @@ public final class MultiTypeHolder implements Scrollable, MenuListener, ActionHa
      */
     public final void resumeAll() {
         NodeBuffer nodeBuffer = (NodeBuffer) this.value;
-        IndexRange range = KeyMapper.rangeUntil(0, nodeBuffer.size);
+        IndexRange range = RangesKt.until(0, nodeBuffer.size);
         int i = range.first;
         int last = range.last;
         if (i <= last) {

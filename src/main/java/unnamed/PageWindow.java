@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 public final class PageWindow implements ValueSource {
 	public int index;
-	public final MutableStateHolder2 state;
+	public final MutableState state;
 	public final byte step;
 	public final short radius;
 
@@ -10,7 +14,7 @@ public final class PageWindow implements ValueSource {
 		this.step = (byte) i2;
 		this.radius = (short) i3;
 		int i4 = (i / i2) * i2;
-		this.state = new MutableStateHolder2(KeyMapper.range(Math.max(i4 - i3, 0), i4 + i2 + i3), ActionType.STANDARD);
+		this.state = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(i4 - i3, 0), i4 + i2 + i3), ActionType.STANDARD);
 		this.index = i;
 	}
 
@@ -24,7 +28,7 @@ public final class PageWindow implements ValueSource {
 			byte b = this.step;
 			int i2 = (i / b) * b;
 			short s = this.radius;
-			this.state.setValue(KeyMapper.range(Math.max(i2 - s, 0), i2 + b + s));
+			this.state.setValue(RangesKt.until(Math.max(i2 - s, 0), i2 + b + s));
 		}
 	}
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 public abstract class ParagraphLayouts {
    public static final String defaultLabel;
 
@@ -25,7 +26,7 @@ public abstract class ParagraphLayouts {
    public static final LaidOutParagraph createParagraph(TextStyle2 style, DensityScale density, FontResolver fontResolver, int lines, boolean flag) {
       // The text has one entry per line index from 0 until lines, each made by DispatchingFunction
       // and joined with newlines.
-      String text = CollectionsKt.joinToString$default(KeyMapper.until(0, lines), "\n", (CharSequence)null, (CharSequence)null, 0, null, new DispatchingFunction((byte)28), 30, null);
+      String text = CollectionsKt.joinToString$default(RangesKt.until(0, lines), "\n", (CharSequence)null, (CharSequence)null, 0, null, new DispatchingFunction((byte)28), 30, null);
       NoItems empty = NoItems.INSTANCE;
       ParagraphSource source = new ParagraphSource(text, style, empty, empty, fontResolver, density, flag);
       long constraints = LayoutConstraints.create(0, 0, 0, 0, 15);

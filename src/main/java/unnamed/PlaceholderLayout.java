@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import kotlin.ranges.RangesKt;
 
 public final class PlaceholderLayout implements Function3 {
     public final String label;
@@ -60,7 +61,7 @@ public final class PlaceholderLayout implements Function3 {
         float clippedFraction = 0.0f;
         if (labelHolder.getIntValue() > 0) {
             float maxLabelWidth = density.toPx(this.progress);
-            clippedFraction = KeyMapper.coerceIn(maxLabelWidth / labelHolder.getIntValue(), 0.0f, 1.0f);
+            clippedFraction = RangesKt.coerceIn(maxLabelWidth / labelHolder.getIntValue(), 0.0f, 1.0f);
         }
         Integer progressFraction = buffer.maxValueState.getIntValue();
         boolean cacheStillValid = ((composer.changedInstance(measuredLabel) | composer.changed(label)) | composer.changed(this.shape)) | composer.changed(buffer);

@@ -436,7 +436,7 @@ class ResumableTask(
         return Unit
       }
       20 -> {
-        val storage = ((receiver as RecentTabsOwner).storage as LazyHolder).value as RecentTabsStorage
+        val storage = ((receiver as RecentTabsOwner).storage as Lazy<*>).value as RecentTabsStorage
         val database = storage.database.value as RecentlyClosedTabsDatabase
         // The query flow watches the recently_closed_tabs table and is mapped through TabMapping
         // before reaching the consumer.

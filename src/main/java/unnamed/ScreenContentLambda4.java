@@ -35,6 +35,7 @@ import org.mozilla.fenix.tabstray.ui.tabitems.TabListShapeInfo;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabListTabItemKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DeleteLanguageFileDialogKt;
+import androidx.compose.runtime.State;
 
 // Composable body that renders one of several screen parts, chosen by caseId.
 public final class ScreenContentLambda4 implements Function2 {
@@ -118,7 +119,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Builds case 8, again with the string in second and the action in first. The observable and
      * the mutable value fill fourth and fifth.
      */
-    public ScreenContentLambda4(String str, Function0 function0, Function1 function1, boolean flag, ObservableState2 observableState2, MutableValue mutableValue) {
+    public ScreenContentLambda4(String str, Function0 function0, Function1 function1, boolean flag, State observableState2, MutableValue mutableValue) {
         this.caseId = (byte) 8;
         this.second = str;
         this.first = function0;
@@ -251,7 +252,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 String text = (String) this.second;
                 Function0 action = (Function0) this.first;
                 Function1 callback = (Function1) this.third;
-                ObservableState2 observable = (ObservableState2) this.fourth;
+                State observable = (State) this.fourth;
                 MutableValue value = (MutableValue) this.fifth;
                 Composer composer = (Composer) obj;
                 // obj2 is the changed bitmask; a null here fails when unboxed.

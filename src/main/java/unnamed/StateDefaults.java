@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class StateDefaults implements b9c {
-    public static final MutableStateHolder2 DEFAULT_STATE = m3a.f(new h28(0));
+    public static final MutableState DEFAULT_STATE = m3a.f(new h28(0));
 }

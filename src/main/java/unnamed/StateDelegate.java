@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
-public final class StateDelegate implements ObservableState2 {
+public final class StateDelegate implements State {
    public final DeferredAnimationHolder stateHolder;
    public final PropertyOwner stateStore;
    public Function1 valueSelector;

@@ -1,6 +1,6 @@
 /*
  * Holds the observable state for one draggable or expandable element: most flags are
- * MutableStateHolder2 values created through TabCounterKt.stateOf, so reads made through getters
+ * MutableState values created through TabCounterKt.stateOf, so reads made through getters
  * such as isExpanded track changes. The constructor sets every default: booleans false except
  * isVisibleOnScreen, elevation 0, no anchor, drag value ul4.None, and both offsets at z3b.b. The
  * three n02 handlers are bound to this holder, and the owner and gesture state can be replaced
@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateHolder5 {
     public li2 owner;
@@ -17,27 +18,27 @@ public final class StateHolder5 {
     public kx containerColor;
     public ResourceValue activeLayout;
     public final tl6 dragState;
-    public final MutableStateHolder2 _isExpanded;
-    public final MutableStateHolder2 _dragValue;
-    public final MutableStateHolder2 _isLoading;
-    public final MutableStateHolder2 _isRevealed;
-    public final MutableStateHolder2 _isSwiping;
-    public final MutableStateHolder2 _isFocused;
-    public final MutableStateHolder2 isVisibleOnScreen;
+    public final MutableState _isExpanded;
+    public final MutableState _dragValue;
+    public final MutableState _isLoading;
+    public final MutableState _isRevealed;
+    public final MutableState _isSwiping;
+    public final MutableState _isFocused;
+    public final MutableState isVisibleOnScreen;
     public boolean isEnabled;
     public final ImeActionHandler scrollHelper;
-    public final MutableStateHolder2 _isOpen;
-    public final MutableStateHolder2 _isClosing;
+    public final MutableState _isOpen;
+    public final MutableState _isClosing;
     public y2b gestureState;
-    public final MutableStateHolder2 _anchor;
-    public final MutableStateHolder2 _elevation;
+    public final MutableState _anchor;
+    public final MutableState _elevation;
     public Function1 callback;
     public final n02 onOpen;
     public final n02 onClose;
     public final n02 onToggle;
     public final seb ticker;
-    public final MutableStateHolder2 startOffset;
-    public final MutableStateHolder2 endOffset;
+    public final MutableState startOffset;
+    public final MutableState endOffset;
     public long timeMillis;
 
     /**
@@ -68,7 +69,7 @@ public final class StateHolder5 {
         this._isSwiping = TabCounterKt.stateOf(no);
         this._isFocused = TabCounterKt.stateOf(no);
         // Plain field, not observable state, so changing it does not notify readers the way the
-        // MutableStateHolder2 flags do.
+        // MutableState flags do.
         this.isEnabled = true;
         this.isVisibleOnScreen = TabCounterKt.stateOf(Boolean.TRUE);
         this.scrollHelper = new ImeActionHandler(config);

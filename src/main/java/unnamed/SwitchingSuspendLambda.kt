@@ -377,7 +377,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     // Observes changes of the value behind the lazily created state holder, using
                     // SelectorLambda to pick what is compared. Any outcome other than the
                     // suspension marker is turned into Unit.
-                    var outcome = EventFactory.observeChanges(this, ((stateHolder.lazyState as LazyHolder).getValue() as ProductStoreEntityCompletePrice).value, false, true, SelectorLambda(6))
+                    var outcome = EventFactory.observeChanges(this, ((stateHolder.lazyState as Lazy<*>).value as ProductStoreEntityCompletePrice).value, false, true, SelectorLambda(6))
                     if (outcome != COROUTINE_SUSPENDED) outcome = Unit
                     if ((if (outcome != COROUTINE_SUSPENDED) Unit else outcome) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
@@ -796,9 +796,9 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     try {
                         val factory = RefresherFactoryLambda(17)
                         // A new refresher is created on every run from RefresherFactoryLambda
-                        // through a LazyHolder, so nothing is cached between runs. Exceptions
+                        // through a Lazy, so nothing is cached between runs. Exceptions
                         // while creating it or calling refresh also lead to the failure path.
-                        val refresher = LazyHolder(factory).getValue() as TopSitesRefresher
+                        val refresher = lazy(factory).value as TopSitesRefresher
                         invoked = true
                         if (refresher.refresh(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         null

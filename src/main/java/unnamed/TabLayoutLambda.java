@@ -21,6 +21,7 @@ import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabReorderGeometry;
+import androidx.compose.runtime.State;
 
 public final class TabLayoutLambda implements Function1 {
     public final List tabs;
@@ -47,7 +48,7 @@ public final class TabLayoutLambda implements Function1 {
     public final Lambda0 onEmptyClick;
     public final String title;
     public final Lambda0 onRetry;
-    public final ObservableState2 observable;
+    public final State observable;
     public final MutableState state;
 
     /**
@@ -55,7 +56,7 @@ public final class TabLayoutLambda implements Function1 {
      * enabled, ...) differs from field declaration order, so callers passing arguments by position
      * must follow this signature.
      */
-    public TabLayoutLambda(ComposableLambdaImpl holder, List tabs, int width, StateHolder4 stateHolder, TabsTrayState$Mode mode, boolean enabled, TabCollectionSemantics semantics, TabReorderGeometry geometry, DragState dragState, Function1 onTabClick, Function1 onTabLongPress, Function1 onCloseClick, Function1 onTabSelected, Function1 onTabMove, Function1 onTabDrop, Function1 onTabEnd, Lambda0 onAddTab, Integer badge, Lambda0 onEmptyClick, String title, Lambda0 onRetry, ObservableState2 observable, MutableState state) {
+    public TabLayoutLambda(ComposableLambdaImpl holder, List tabs, int width, StateHolder4 stateHolder, TabsTrayState$Mode mode, boolean enabled, TabCollectionSemantics semantics, TabReorderGeometry geometry, DragState dragState, Function1 onTabClick, Function1 onTabLongPress, Function1 onCloseClick, Function1 onTabSelected, Function1 onTabMove, Function1 onTabDrop, Function1 onTabEnd, Lambda0 onAddTab, Integer badge, Lambda0 onEmptyClick, String title, Lambda0 onRetry, State observable, MutableState state) {
         this.holder = holder;
         this.tabs = tabs;
         this.width = width;

@@ -23,6 +23,7 @@ import org.mozilla.fenix.tabstray.redux.state.TabsTrayState$Mode;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabReorderGeometry;
+import androidx.compose.runtime.State;
 
 public final class TabPageContent2 implements Function1 {
     public final ComposableLambdaImpl scope;
@@ -33,7 +34,7 @@ public final class TabPageContent2 implements Function1 {
     public final TabCollectionSemantics collectionSemantics;
     public final Integer selectedTabId;
     public final Function0 onSelect;
-    public final ObservableState2 tabSpacing;
+    public final State tabSpacing;
     public final TabReorderGeometry reorderGeometry;
     public final DragState dragState;
     public final ComposeScope listState;
@@ -57,7 +58,7 @@ public final class TabPageContent2 implements Function1 {
     public TabPageContent2(
         ComposableLambdaImpl scope, List tabs, int firstIndex, int lastIndex, Function0 onTabAction,
         TabCollectionSemantics collectionSemantics, Integer selectedTabId, Function0 onSelect,
-        ObservableState2 tabSpacing, TabReorderGeometry reorderGeometry, DragState dragState,
+        State tabSpacing, TabReorderGeometry reorderGeometry, DragState dragState,
         ComposeScope listState, boolean isPrivate, TabsTrayState$Mode mode, DragController scrollState,
         Function1 onTabClick, Function1 onTabLongClick, Function1 onTabClose,
         Function1 onTabMove, Function1 onTabMenu, Function1 onTabSelectAll,

@@ -50,6 +50,7 @@ import org.mozilla.fenix.utils.Settings$DeleteDownloadBehavior;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.State;
 
 public final class TaggedComposableLambda implements Function2 {
     public final byte tag;
@@ -98,7 +99,7 @@ public final class TaggedComposableLambda implements Function2 {
                     }
                     // The menu data is read from the stored state on each pass, not taken from the
                     // captured source directly.
-                    ContextMenuKt.a(releasable, (ContextMenuData) ((ObservableState2) s).getValue(), composer, 0);
+                    ContextMenuKt.a(releasable, (ContextMenuData) ((State) s).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +159,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             case 8:
                 DownloadUIStore downloadUIStore2 = (DownloadUIStore) obj2;
-                ObservableState2 downloadUIState = (MutableState) obj;
+                State downloadUIState = (MutableState) obj;
                 Composer composer7 = (Composer) p0;
                 int intValue8 = ((Integer) p1).intValue();
                 if (composer7.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
@@ -329,8 +330,8 @@ public final class TaggedComposableLambda implements Function2 {
                 viewHolderBinder.e(RecomposeScopeImplKt.updateChangedFlags(7), item2, composer13);
                 return unit;
             case 21:
-                ObservableState2 observableState2 = (MutableState) obj2;
-                ObservableState2 observableState22 = (MutableState) obj;
+                State observableState2 = (MutableState) obj2;
+                State observableState22 = (MutableState) obj;
                 Composer composer14 = (Composer) p0;
                 int intValue13 = ((Integer) p1).intValue();
                 if (composer14.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {

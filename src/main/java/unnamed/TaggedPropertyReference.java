@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class TaggedPropertyReference extends PropertyRefBase implements ug5 {
     public final byte tag;
 
@@ -26,24 +28,24 @@ public final class TaggedPropertyReference extends PropertyRefBase implements ug
         Object obj = this.receiver;
         switch (b) {
             case 0:
-                return ((ObservableState2) obj).getValue();
+                return ((State) obj).getValue();
             case 1:
-                return ((ObservableState2) obj).getValue();
+                return ((State) obj).getValue();
             case 2:
-                return ((ObservableState2) obj).getValue();
+                return ((State) obj).getValue();
             case 3:
                 // Never casts, so it works for any receiver type.
                 return obj.getClass().getSimpleName();
             case 4:
-                return ((ObservableState2) obj).getValue();
+                return ((State) obj).getValue();
             case 5:
-                return ((ObservableState2) obj).getValue();
+                return ((State) obj).getValue();
             case 6:
-                return ((ObservableState2) obj).getValue();
+                return ((State) obj).getValue();
             case 7:
-                return ((ObservableState2) obj).getValue();
+                return ((State) obj).getValue();
             default:
-                return ((ObservableState2) obj).getValue();
+                return ((State) obj).getValue();
         }
     }
 

@@ -6,12 +6,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 
 public final class TextInputModifierNode extends Modifier.Node implements PointerInputNode, DrawNode, SemanticsAwareNode {
     public TextInputSession session;
     public StateHolder5 textFieldState;
     public SelectionHandler textLayoutState;
-    public final MutableStateHolder2 inputState;
+    public final MutableState inputState;
 
     public TextInputModifierNode(TextInputSession session, StateHolder5 textFieldState, SelectionHandler textLayoutState) {
         this.session = session;

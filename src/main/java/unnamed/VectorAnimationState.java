@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class VectorAnimationState implements AnimationContract {
     public final DecayVectors animationVars;
@@ -75,7 +76,7 @@ public final class VectorAnimationState implements AnimationContract {
             int size3 = this.endVector.size();
             for (int i3 = 0; i3 < size3; i3++) {
                 FloatVector end = this.endVector;
-                end.set(KeyMapper.clamp(end.get(i3), -this.animationVars.velocityBound, this.animationVars.velocityBound), i3);
+                end.set(RangesKt.coerceIn(end.get(i3), -this.animationVars.velocityBound, this.animationVars.velocityBound), i3);
             }
             return;
         }

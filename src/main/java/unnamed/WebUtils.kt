@@ -15,6 +15,7 @@ import org.json.JSONObject
 import org.mozilla.fenix.components.Components
 
 object WebUtils {
+import kotlin.jvm.internal.Intrinsics
     /**
      * The value is narrowed to Float first, so precision beyond single precision is lost. The high
      * word 4294967296L is 1 shl 32, so packInt(1) gives 0x1_3F800000.
@@ -210,12 +211,12 @@ object WebUtils {
      */
     fun checkArgumentFormat(z: Boolean, s: String, o: Any?) {
         if (!z) {
-            CoroutineLogger.illegalArgument(MessageFormatter.format(arrayOf(o), s))
+            Intrinsics.throwIllegalArgument(MessageFormatter.format(arrayOf(o), s))
         }
     }
     fun checkStateWithMessage(s: String?, z: Boolean) {
         if (!z) {
-            CoroutineLogger.illegalState(s)
+            Intrinsics.throwIllegalState(s)
         }
     }
     fun checkNotNullFormat(value: TaskDelegate?, s: String, o: Any?) {
@@ -226,7 +227,7 @@ object WebUtils {
     /**
      * The valid range is 0 until i2. For example, i=3 with i2=3 throws "index (3) must be less
      * than size (3)". A negative size with a non-negative index goes to
-     * CoroutineLogger.illegalArgument and returns without throwing IndexOutOfBoundsException.
+     * Intrinsics.throwIllegalArgument and returns without throwing IndexOutOfBoundsException.
      */
     fun checkElementIndex(i: Int, i2: Int) {
         if (i < 0 || i >= i2) {
@@ -238,7 +239,7 @@ object WebUtils {
                     // 15 is the length of "negative size: ", so the builder is sized for the
                     // prefix plus the digits of i2.
                     val i3 = i2.toString().length + 15
-                    CoroutineLogger.illegalArgument(StringConcat.prefixed(i2, "negative size: ", StringBuilder(i3)))
+                    Intrinsics.throwIllegalArgument(StringConcat.prefixed(i2, "negative size: ", StringBuilder(i3)))
                     return
                 }
                 s = MessageFormatter.format(arrayOf("index", i, i2), "%s (%s) must be less than size (%s)")
@@ -262,7 +263,7 @@ object WebUtils {
             return str3
         }
         val i3 = i2.toString().length
-        CoroutineLogger.illegalArgument(StringConcat.prefixed(i2, "negative size: ", StringBuilder(i3 + 15)))
+        Intrinsics.throwIllegalArgument(StringConcat.prefixed(i2, "negative size: ", StringBuilder(i3 + 15)))
         return null
     }
 
