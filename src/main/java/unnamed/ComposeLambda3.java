@@ -126,7 +126,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // 3 passes (1, true). When it declines, the closing path calls skipToGroupEnd and
                 // the earlier output stays in place.
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
-                    Modifier mod = LayoutModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16f, 0f, 2);
+                    Modifier mod = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16f, 0f, 2);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The compound key hash is a long. Long.hashCode folds it into the int that
                     // the KEY_HASH setter stores on the node.
@@ -209,7 +209,7 @@ public final class ComposeLambda3 implements BiCallback {
                 Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
-                    FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                    FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The row fills the available size and centers its children vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);

@@ -66,6 +66,7 @@ import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ComposeLambdaImpl implements Function3 {
     /**
@@ -256,7 +257,7 @@ public final class ComposeLambdaImpl implements Function3 {
         // clear, bit 1 set (scope unchanged) and bit 4 set. Example: i = 0 with a changed scope
         // becomes 4, and 4 & 0x13 = 0, so the body runs.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier modifier = AwaitHelper.withPadding(SizeModifiers.FILL_MAX_SIZE, scope);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scope);
             boolean b = composer.changedInstance(menuItems);
             Object next = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks a slot never written, so the first pass always builds the

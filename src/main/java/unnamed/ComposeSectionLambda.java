@@ -18,6 +18,7 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 // One lambda class shared by four composable call sites; variant picks the body.
 public final class ComposeSectionLambda implements Function3 {
@@ -46,7 +47,7 @@ public final class ComposeSectionLambda implements Function3 {
             // for example, 16 gives false and 17 gives true. When shouldExecute returns false,
             // skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               FillModifier fillModifier = SizeModifiers.fillMaxSize;
+               FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.create(JobKey.centerAlignment, false);
                // The 64-bit compound key is folded to an int with Long.hashCode and stored on the
                // node through setKeyHash.

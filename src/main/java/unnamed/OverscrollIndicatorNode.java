@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
 public final class OverscrollIndicatorNode extends Modifier.Node implements fl5, y23, ActionStateHandler {
     /**
      * The child's measured width, written in measure and read in draw.
@@ -215,14 +216,14 @@ public final class OverscrollIndicatorNode extends Modifier.Node implements fl5,
                 // directly with drawScope.a().
                 if (contentLayer != null) {
                     if (contentBeforeIndicator) {
-                        ComposableLambdas.s(drawScope, contentLayer);
+                        GraphicsLayerKt.drawLayer(drawScope, contentLayer);
                     }
                     if (contentAfterIndicator) {
                         ((MultiTypeHolder) canvasScope.u.u).translate(fillEnd, 0.0F);
                         // The shift by fillEnd made just above is undone in finally, which keeps
                         // the outer translation balanced.
                         try {
-                            ComposableLambdas.s(drawScope, contentLayer);
+                            GraphicsLayerKt.drawLayer(drawScope, contentLayer);
                         } finally {
                             ((MultiTypeHolder) canvasScope.u.u).translate(-fillEnd, -0.0F);
                         }

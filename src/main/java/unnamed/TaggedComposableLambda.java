@@ -136,7 +136,7 @@ public final class TaggedComposableLambda implements Function2 {
                 Composer composer4 = (Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
                 if (composer4.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    // The content is wrapped through ComposableLambdas.K with a fixed key, then
+                    // The content is wrapped through rememberComposableLambda with a fixed key, then
                     // passed with the constant 56 to the scope built for the owner.
                     CompositionLocalKt.CompositionLocalProvider(ScopeProvider.a.a(owner), ComposableLambdaKt.rememberComposableLambda(863826070, true, new ContentLambda(content, (byte) 0), composer4, 54), composer4, 56);
                 } else {

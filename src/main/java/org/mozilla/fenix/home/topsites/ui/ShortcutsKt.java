@@ -38,7 +38,6 @@ import unnamed.CardSpacing;
 import unnamed.CardStyle;
 import unnamed.ColorResolver;
 import unnamed.ComposableLambdaSwitch;
-import unnamed.ComposableLambdas;
 import unnamed.ComposeScope;
 import unnamed.ComposeSurface;
 import unnamed.ComposeUpdater;
@@ -344,7 +343,7 @@ public abstract class ShortcutsKt {
 
     /**
      * Wraps all shortcut content in AlignmentBase.b with ModifierFactory.c(finalModifier, 1.0f);
-     * the content is a TabItemFunction keyed 2020755133 through ComposableLambdas.K, holding the
+     * the content is a TabItemFunction keyed 2020755133 through rememberComposableLambda, holding the
      * list, colors, callbacks and the computed itemCount.
      */
     public static final void Shortcuts(List list, TopSiteColors colors,
