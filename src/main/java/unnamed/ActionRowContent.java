@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
 public final class ActionRowContent implements Function3 {
 	/**
 	 * May be null; it decides the end padding value (40 or 16) and whether the trailing button is
@@ -161,8 +162,8 @@ public final class ActionRowContent implements Function3 {
 			Updater.set(ComposeSetters.MODIFIER, composer, resolveModifier4);
 			DispatcherHolder dispatcherHolder = ThemeHolder.INSTANCE;
 			TypographyTokens typographyTokens = TypographyDefaults.INSTANCE;
-			TextStyle2 primaryStyle = (TextStyle2) typographyTokens.primaryStyle;
-			TextStyle2 secondaryStyle = (TextStyle2) typographyTokens.secondaryStyle;
+			TextStyle primaryStyle = (TextStyle) typographyTokens.primaryStyle;
+			TextStyle secondaryStyle = (TextStyle) typographyTokens.secondaryStyle;
 			ComposableLambdaImpl composeHolder = this.primaryContent;
 			// The primary and secondary slots each get their own style, recolored with the
 			// matching color from colors. The tertiary slot reuses secondaryStyle with the

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 public abstract class AnimatedSection {
     /**
      * Keeps the popup in the composition while isExpanded is true, and also while the remembered
@@ -181,7 +182,7 @@ public abstract class AnimatedSection {
                     composer2.updateRememberedValue(rememberedOrigin);
                 }
                 MutableValueState origin = (MutableValueState) rememberedOrigin;
-                DensityScale density = (DensityScale) composer2.consume(CompositionLocals.DENSITY);
+                Density density = (Density) composer2.consume(CompositionLocals.DENSITY);
                 // The provider is rebuilt when the contentPadding slot reads changed (2048 within
                 // 0x1c00) or the density differs; otherwise the remembered one is reused.
                 boolean invalid = (flags & 0x1c00) == 2048 | composer2.changed(density);

@@ -56,6 +56,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -636,7 +637,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             // Two dp converted to pixels with the current density and floored, used as the inset
             // for both paddings below.
-            float strokeWidth = (float)Math.floor(((DensityScale)composer.consume(CoroutineDispatchers.LocalDensity)).toPx(2.0F));
+            float strokeWidth = (float)Math.floor(((Density)composer.consume(CoroutineDispatchers.LocalDensity)).toPx(2.0F));
             SwitchState state = checked ? SwitchState.On : SwitchState.Off;
             ToggleHandler onClick;
             if(onCheckedChange != null) {

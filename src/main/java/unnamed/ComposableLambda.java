@@ -53,6 +53,7 @@ import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLang
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Shared lambda body; kind selects which of the bodies below runs.
 public final class ComposableLambda implements Function3 {
@@ -612,7 +613,7 @@ public final class ComposableLambda implements Function3 {
                     // alpha otherwise.
                     TextBlock.text(title, SemanticsModifiers.semantics(padded, false, (Function1) rememberedValue),
                             ColorValues.withAlpha(((ThemeScope) composer.consume(ColorResolver.COLORS)).textPrimary, !translationsSettingsState.getTranslationsEnabled() ? 0.3F : 1.0F), 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyleSpec) TextStyleDefaults.styles.subtitle, composer, 0, 0, 131064);
+                            null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) TextStyleDefaults.styles.subtitle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,6 +35,8 @@ import org.mozilla.fenix.home.topsites.ui.AddShortcutDialogKt;
 import org.mozilla.fenix.home.topsites.ui.AddShortcutItemKt;
 import org.mozilla.fenix.pbmlock.BlackScreenOverlayKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Switch class implementing two-args lambda
@@ -196,7 +198,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 LayoutNode nodeRef = (LayoutNode) arg1;
 
-                DensityScale density = (DensityScale) arg2;
+                Density density = (Density) arg2;
 
                 MainLooperHandlerFactory.requireView(nodeRef).setDensity(density);
                 return Unit.INSTANCE;
@@ -322,7 +324,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     String bookmark_add_folder = StringResources_androidKt.stringResource(R.string.bookmark_add_folder, composer, 0);
 
-                    TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
+                    TextStyle textStyle2 = (TextStyle) TextStyleHolder.INSTANCE.style;
 
                     TextComponents.text(bookmark_add_folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131070);
                 } else {
@@ -358,7 +360,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     String value = StringResources_androidKt.stringResource(R.string.add_login_2, composer, 0);
 
-                    TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
+                    TextStyle textStyle2 = (TextStyle) TextStyleHolder.INSTANCE.style;
 
                     TextComponents.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle2, composer, 0, 0, 131070);
@@ -413,7 +415,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     String value = StringResources_androidKt.stringResource(R.string.homepage_shortcuts_add_website_title, composer, 0);
 
-                    TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
+                    TextStyle textStyle2 = (TextStyle) TextStyleHolder.INSTANCE.style;
 
                     TextComponents.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle2, composer, 0, 0, 131070);
@@ -526,7 +528,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     String restart_warning_dialog_title = StringResources_androidKt.stringResource(R.string.restart_warning_dialog_title, composer, 0);
 
-                    TextStyle2 textStyle = (TextStyle2) TextStyleHolder.INSTANCE.style;
+                    TextStyle textStyle = (TextStyle) TextStyleHolder.INSTANCE.style;
 
                     TextComponents.text(restart_warning_dialog_title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {

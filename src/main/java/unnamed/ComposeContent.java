@@ -26,6 +26,7 @@ import org.mozilla.fenix.components.menu.compose.header.ComposableSingletons$Sub
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.ComposableSingletons$TabSearchScreenKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The four captures are untyped and their meaning depends entirely on kind, so the order of the
@@ -121,7 +122,7 @@ public final class ComposeContent implements BiInvokable {
                Modifier textModifier = SemanticsModifiers.withSemantics(modifier, false, (Function1) semantics);
                TextStyleSet styles = TextStyles.DEFAULT;
                TextViews.text(headline, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                     (TextStyleSpec) styles.titleStyle, composer, 0, 24960, 110588);
+                     (TextStyle) styles.titleStyle, composer, 0, 24960, 110588);
                // The detail gets its own line only when a title exists, since otherwise it is
                // already the headline. Each branch opens and closes its own replace group, so the
                // group structure stays balanced whichever branch runs.
@@ -129,7 +130,7 @@ public final class ComposeContent implements BiInvokable {
                   composer.startReplaceGroup(-298100505);
                   TextViews.text(UrlUtils.format(detail), null,
                         ((ThemeScope) composer.consume(ColorResolver.LOCAL)).textSecondary, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, (TextStyleSpec) styles.subtitleStyle, composer, 0, 0, 131066);
+                        null, null, 0L, 0, false, 0, 0, (TextStyle) styles.subtitleStyle, composer, 0, 0, 131066);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-297848723);

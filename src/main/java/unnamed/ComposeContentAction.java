@@ -22,6 +22,7 @@ import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
 import org.mozilla.fenix.settings.logins.ui.TrailingIconsKt;
 import org.mozilla.fenix.settings.search.SearchEngineShortcutsKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeContentAction implements Function2 {
     public final byte mode;
@@ -117,7 +118,7 @@ public final class ComposeContentAction implements Function2 {
                     q8 typography = r8.a;
                     // The flag selects typography.e when true and typography.i when false; only
                     // the text and this style vary in the d3b.b call.
-                    TextStyle2 textStyle = this.flag ? (TextStyle2) typography.e : (TextStyle2) typography.i;
+                    TextStyle textStyle = this.flag ? (TextStyle) typography.e : (TextStyle) typography.i;
                     d3b.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer13, 0, 0, 131070);
                     break;
                 } else {
@@ -138,7 +139,7 @@ public final class ComposeContentAction implements Function2 {
                     // numbers of the two calls.
                     if (this.flag) {
                         composer15.startReplaceGroup(1691684061);
-                        TextStyle2 textStyle2 = (TextStyle2) r8.a.k;
+                        TextStyle textStyle2 = (TextStyle) r8.a.k;
                         d3b.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer15, 0, 0, 131070);
                         composer15.endReplaceGroup();
                         break;

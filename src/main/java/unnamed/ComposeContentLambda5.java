@@ -15,13 +15,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 public final class ComposeContentLambda5 implements Function2 {
     public final boolean enabled;
     public final Modifier state;
     public final Function0 onClick;
     public final boolean visible;
     public final ComposableLambdaImpl backgroundColor;
-    public final TextStyle2 shape;
+    public final TextStyle shape;
     public final ComposableLambdaImpl borderColor;
     public final ComposeSlot contentPadding;
     public final ContentColors textStyle;
@@ -46,7 +47,7 @@ public final class ComposeContentLambda5 implements Function2 {
             Function0 onClick,
             boolean visible,
             ComposableLambdaImpl backgroundColor,
-            TextStyle2 shape,
+            TextStyle shape,
             ComposableLambdaImpl borderColor,
             ComposeSlot contentPadding,
             ContentColors textStyle,

@@ -27,6 +27,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import androidx.compose.ui.unit.Density;
 
 public final class ComposeDialog extends BackHandlingDialog {
     public final View composeView;
@@ -35,7 +36,7 @@ public final class ComposeDialog extends BackHandlingDialog {
     public Function0 onDismissRequest;
     public final DialogLayout dialogLayout;
 
-    public ComposeDialog(Function0 onDismissRequest, DialogOptions properties, long scrimColor, View view, LayoutDirectionKind layoutDirection, DensityScale density, UUID uuid, BackGestureState backGestureState, CoroutineHost coroutineScope) {
+    public ComposeDialog(Function0 onDismissRequest, DialogOptions properties, long scrimColor, View view, LayoutDirectionKind layoutDirection, Density density, UUID uuid, BackGestureState backGestureState, CoroutineHost coroutineScope) {
         super(new ContextThemeWrapper(view.getContext(), DialogThemeIds.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -106,6 +106,7 @@ import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLambda implements Function2 {
     /** Set by the slot constructors below, whose variants invokeSlots runs. */
@@ -267,7 +268,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The stripped host is shown in the subtitle style from
                     // TypographyHolder.current.
-                    TextComposables.text(host, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2) TypographyHolder.current.subtitleStyle, composer, 0, 0, 131070);
+                    TextComposables.text(host, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) TypographyHolder.current.subtitleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endReplaceGroup();
                         textColor = color.value;
                     }
-                    TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle2) TypographyHolder.current.bodyStyle, composer, 0, 24576, 114682);
+                    TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle) TypographyHolder.current.bodyStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -645,7 +646,7 @@ public final class ComposeLambda implements Function2 {
                     // spacer and the edit icon.
                     WeightedModifier textModifier = RowScopeModifiers.weighted(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
-                    TextStyle2 bodyStyle = (TextStyle2) TypographyHolder.current.bodyStyle;
+                    TextStyle bodyStyle = (TextStyle) TypographyHolder.current.bodyStyle;
                     LocalKey colorsKey = ColorResolver.localColors;
                     // Shows the captured annotated text in body style with the theme text color.
                     TextComposables.annotatedText((AnnotatedText) captured, textModifier, ((ThemeScope) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, bodyStyle, composer, 0, 24960, 241656);

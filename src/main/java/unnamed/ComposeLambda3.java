@@ -66,6 +66,7 @@ import org.mozilla.fenix.theme.FirefoxTheme;
 import org.mozilla.fenix.theme.ThemeProviderKt;
 import org.mozilla.fenix.utils.Settings;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Holds the captured values of several two-argument lambdas; kind selects which body runs.
 public final class ComposeLambda3 implements BiCallback {
@@ -602,8 +603,8 @@ public final class ComposeLambda3 implements BiCallback {
                             DateUtils.formatElapsedTime(Math.max(retryState.remainingMillis(), 0L) / 1000L)
                     }, composer, 0);
                     TypographyHolder typography = TypographyDefaults.typography;
-                    TextStyleSpec bodyStyle = (TextStyleSpec) typography.body;
-                    TextStyleSpec captionStyle = (TextStyleSpec) typography.caption;
+                    TextStyle bodyStyle = (TextStyle) typography.body;
+                    TextStyle captionStyle = (TextStyle) typography.caption;
                     TextViews.text(timer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     String retryLabel = StringResources_androidKt.stringResource(R.string.crash_debug_deferral_button, composer, 0);
                     Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
@@ -947,7 +948,7 @@ public final class ComposeLambda3 implements BiCallback {
                         annotatedText = AnnotatedStrings.parse(message);
                         composer.updateRememberedValue(annotatedText);
                     }
-                    TextViews.styledText((StyledText) annotatedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyleSpec) TypographyDefaults.typography.body, composer, 0, 0, 262142);
+                    TextViews.styledText((StyledText) annotatedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyle) TypographyDefaults.typography.body, composer, 0, 0, 262142);
                     composer.startReplaceGroup(-711720506);
                     composer.endReplaceGroup();
                     // The first end closes the text column and the second closes the row. Both are

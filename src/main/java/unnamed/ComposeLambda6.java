@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument composable body whose behaviour is chosen by the kind byte each
  * constructor sets. Kind 1 lays out a bottom-sheet column, kind 0 composes the draggable box
- * around the sheet handle, and kind 2 provides a text style interpolated between two TextStyle2
+ * around the sheet handle, and kind 2 provides a text style interpolated between two TextStyle
  * values. All variants share the same eight generic fields, whose meaning depends on kind. Each
  * invoke reads the composer and the change flags, either composes or skips to the group end, and
  * returns Unit. Kind 1 creates a kind-0 instance when a handle holder is present and passes the
@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLambda6 implements Function2 {
     /**
@@ -36,11 +37,11 @@ public final class ComposeLambda6 implements Function2 {
      */
     public final byte kind;
     /**
-     * Holds a ColorScheme for kinds 0 and 1, and the start TextStyle2 for kind 2.
+     * Holds a ColorScheme for kinds 0 and 1, and the start TextStyle for kind 2.
      */
     public final Object primary;
     /**
-     * Holds an Function0 for kinds 0 and 1, and the end TextStyle2 for kind 2.
+     * Holds an Function0 for kinds 0 and 1, and the end TextStyle for kind 2.
      */
     public final Object secondary;
     /**
@@ -255,12 +256,12 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int n4 = ((Number) changedArg).intValue();
                 if (composer3.shouldExecute((n4 & 3) != 2, n4 & 1)) {
-                    TextStyle2 startStyle = (TextStyle2) primary;
-                    TextStyle2 endStyle = (TextStyle2) secondary;
+                    TextStyle startStyle = (TextStyle) primary;
+                    TextStyle endStyle = (TextStyle) secondary;
                     // The interpolation fraction is read from the scope owner's state on every
                     // composition, so it follows that state.
                     float fraction = ((Number) ((PropertyOwner) scope).state.getValue()).floatValue();
-                    Object defaultStyle = TextStyle2.DEFAULT;
+                    Object defaultStyle = TextStyle.Companion.getDefault();
                     SpanStyle startSpan = startStyle.spanStyle;
                     SpanStyle endSpan = endStyle.spanStyle;
                     BrushSpec defaultBrush = SpanLerp.defaultBrush;
@@ -456,11 +457,11 @@ public final class ComposeLambda6 implements Function2 {
                     int textJustify = ((TextJustify) SpanLerp.lerpDiscrete(fraction, startJustify, new TextJustify(endJustifyValue))).value;
                     LineBreakData lineBreak = (LineBreakData) SpanLerp.lerpDiscrete(fraction, startData.lineBreak, endData.lineBreak);
                     ParagraphStyleData paragraphData = new ParagraphStyleData(textAlign, textDirection, paragraphLineHeight, indent, hyphens, textDecoration, directionData, textJustify, lineBreak);
-                    TextStyle2 j4b3 = new TextStyle2(spanStyle, paragraphData);
+                    TextStyle j4b3 = new TextStyle(spanStyle, paragraphData);
                     PropertyOwner colorOwner = (PropertyOwner) extra;
                     // When enabled, the interpolated style is copied with the color read from the
                     // override owner's state; otherwise it is used unchanged.
-                    TextStyle2 j4b2 = applyBar ? TextStyle2.copy(j4b3, ((ColorState) colorOwner.state.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214) : j4b3;
+                    TextStyle j4b2 = applyBar ? TextStyle2.copy(j4b3, ((ColorState) colorOwner.state.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214) : j4b3;
                     long contentColor = ((ColorState) ((PropertyOwner) source).state.getValue()).value;
                     StyleHolder prefixIcon = (StyleHolder) detail;
                     GradientLambda decorationBox = new GradientLambda(composeHolder, prefixIcon, (byte) 7);
@@ -488,7 +489,7 @@ public final class ComposeLambda6 implements Function2 {
         this.sheetState = cancel;
     }
 
-    public ComposeLambda6(TextStyle2 startStyle, TextStyle2 endStyle, PropertyOwner fraction, PropertyOwner contentColor, boolean applyBar, PropertyOwner overrideColor, ComposableLambdaImpl start, StyleHolder end) {
+    public ComposeLambda6(TextStyle startStyle, TextStyle endStyle, PropertyOwner fraction, PropertyOwner contentColor, boolean applyBar, PropertyOwner overrideColor, ComposableLambdaImpl start, StyleHolder end) {
         this.kind = (byte) 2;
         this.primary = startStyle;
         this.secondary = endStyle;

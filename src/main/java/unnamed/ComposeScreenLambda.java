@@ -22,6 +22,7 @@ import org.mozilla.fenix.compose.list.ListItemKt;
 import org.mozilla.fenix.longfox.R$drawable;
 import org.mozilla.fenix.longfox.SparklesKt;
 import org.mozilla.fenix.tabstray.ui.inactivetabs.ComposableSingletons$InactiveTabsKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds no state besides descriptor, so one instance per descriptor can be called again on every
@@ -105,7 +106,7 @@ public final class ComposeScreenLambda implements Function2 {
                     SpacerComposables.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
                     // Uses the tertiary text style and an EmptyStateCallback built with 3; the
                     // other text parameters are passed as zero or null.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.tab_manager_empty_normal_tabs_page_header, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new EmptyStateCallback(3), 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.tertiary, composer, 0, 0, 130046);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.tab_manager_empty_normal_tabs_page_header, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new EmptyStateCallback(3), 0L, 0, false, 0, 0, (TextStyle)TextDefaults.styles.tertiary, composer, 0, 0, 130046);
                     // Closes the node opened by startNode, so the three calls above become its
                     // content.
                     composer.endNode();
@@ -156,7 +157,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Confirmation text in the secondary style, with every other text parameter
                     // left at zero or null.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.login_deletion_confirmation_2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.secondary, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.login_deletion_confirmation_2, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle)TextDefaults.styles.secondary, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -369,7 +370,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Inactive-tabs onboarding text, colored with paletteColor1 and set in the
                     // secondary style.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.tab_tray_inactive_onboarding_message, composer, 0), null, ColorPalette.paletteColor1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.secondary, composer, 0, 0, 131066);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.tab_tray_inactive_onboarding_message, composer, 0), null, ColorPalette.paletteColor1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle)TextDefaults.styles.secondary, composer, 0, 0, 131066);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -422,7 +423,7 @@ public final class ComposeScreenLambda implements Function2 {
                 final int changed = (Integer) composer1;
                 if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
                     // Debug tools title in the primary text style.
-                    TextComposables.text(StringResources_androidKt.stringResource(R.string.glean_debug_tools_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextDefaults.styles.primary, composer, 0, 0, 131070);
+                    TextComposables.text(StringResources_androidKt.stringResource(R.string.glean_debug_tools_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle)TextDefaults.styles.primary, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -19,6 +19,7 @@ import org.mozilla.fenix.settings.FontSizeSliderKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 // One lambda class shared by four composable call sites; variant picks the body.
 public final class ComposeSectionLambda implements Function3 {
@@ -141,7 +142,7 @@ public final class ComposeSectionLambda implements Function3 {
                // An 8-unit-wide spacer separates the chevron icon from the text.
                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                TextComposables.text(StringResources.resolve(flag ? R.string.homepage_shortcuts_show_less : R.string.homepage_shortcuts_show_all, composer),
-                       null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle2) TextStyles.defaults.label, composer, 0,
+                       null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle) TextStyles.defaults.label, composer, 0,
                        24576, 114686);
             } else {
                composer.skipToGroupEnd();

@@ -35,6 +35,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ComposeStateUtils {
     /**
@@ -194,7 +195,7 @@ public abstract class ComposeStateUtils {
             ComposerHelper.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Mask 16777214 clears only bit 0, so the style differs from defaultStyle in its color
             // alone, which becomes textColor.
-            TextComposables.Text(TextStyleSpec.copy$default((TextStyleSpec) StyleDefaults.INSTANCE.defaultStyle, textColor,
+            TextComposables.Text(TextStyleSpec.copy$default((TextStyle) StyleDefaults.INSTANCE.defaultStyle, textColor,
                     0L, null, null, null, 0L, 0L, null, 0, 0L, 16777214),
                     ComposableLambdaKt.rememberComposableLambda(-1332479608, true, new ContentLambda(content, (byte) 19), composer, 54),
                     composer, 48);

@@ -18,14 +18,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ContentLambda2 implements Function3 {
     public final PropertyOwner owner;
     public final long id;
-    public final TextStyle2 modifier;
+    public final TextStyle modifier;
     public final ComposableLambdaImpl onClick;
 
-    public ContentLambda2(PropertyOwner propertyOwner, long id, TextStyle2 textStyle, ComposableLambdaImpl onClick) {
+    public ContentLambda2(PropertyOwner propertyOwner, long id, TextStyle textStyle, ComposableLambdaImpl onClick) {
         this.owner = propertyOwner;
         this.id = id;
         this.modifier = textStyle;

@@ -1,10 +1,12 @@
 /*
- * Immutable value pairing a density with a font scale. It exposes both through DensityScale and
+ * Immutable value pairing a density with a font scale. It exposes both through Density and
  * uses value equality on both floats.
  */
 package unnamed;
 
-public final class DensityAndFontScale implements DensityScale {
+import androidx.compose.ui.unit.Density;
+
+public final class DensityAndFontScale implements Density {
     public final float density;
     public final float fontScale;
 

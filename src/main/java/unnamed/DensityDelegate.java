@@ -5,8 +5,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
 
-public final class DensityDelegate implements DensityScale {
+public final class DensityDelegate implements Density {
     public VoidCallback layoutDirection;
     public DensityHolder density = JobKey.DEFAULT_DENSITY;
     public StyleSource textStyle;

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class InfoScreenAction implements Function2 {
   public final String title;
@@ -19,11 +20,11 @@ public final class InfoScreenAction implements Function2 {
   public final Modifier navigator;
   public final String summary;
   public final long delayMillis;
-  public final TextStyle2 style;
+  public final TextStyle style;
   public final boolean expanded;
 
   public InfoScreenAction(String title, Function1 onDismiss, Modifier navigator,
-      String summary, long delayMillis, TextStyle2 style, int expanded) {
+      String summary, long delayMillis, TextStyle style, int expanded) {
     this.title = title;
     this.onDismiss = onDismiss;
     this.navigator = navigator;

@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MenuDefaults {
     /**
@@ -319,7 +320,7 @@ public abstract class MenuDefaults {
             FontSpec textWeight = MenuTokens.textWeight;
             long lineHeight = MenuTokens.lineHeight;
             long letterSpacing = MenuTokens.letterSpacing;
-            TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, textWeight, letterSpacing, textAlign, 0, lineHeight, 16613240);
+            TextStyle textStyle = new TextStyleSpec(textColor, textSize, textWeight, letterSpacing, textAlign, 0, lineHeight, 16613240);
             // A layout weight of 1 lets the text fill the row after the icon; the flags forward
             // str's change bits through i4 & 14.
             TextComposables.text(str, new LayoutWeight(1.0f, true), textStyle, 0, false, 1, 0, composer, (i4 & 14) | 1572864, 952);

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface MessageSizer {
-	int sizeOf(DensityScale densityScale);
+	int sizeOf(Density densityScale);
 
-	int sizeOfWithRegistry(DensityScale densityScale, Options options);
+	int sizeOfWithRegistry(Density densityScale, Options options);
 
-	int sizeOfNested(DensityScale densityScale);
+	int sizeOfNested(Density densityScale);
 
-	int sizeOfNestedWithRegistry(DensityScale densityScale, Options options);
+	int sizeOfNestedWithRegistry(Density densityScale, Options options);
 }

@@ -21,6 +21,7 @@ import org.mozilla.fenix.longfox.SparklesKt;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MultiSectionContent implements Function2Handler {
    public final byte variant;
@@ -141,7 +142,7 @@ public final class MultiSectionContent implements Function2Handler {
                   composer.endReplaceGroup();
                }
 
-               StyledText.render(title, TestTags.withTestTag(modifierRoot, "tabstray.banner.selectionCounter"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextStyles.defaults.primary, composer, 48, 0, 131068);
+               StyledText.render(title, TestTags.withTestTag(modifierRoot, "tabstray.banner.selectionCounter"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle)TextStyles.defaults.primary, composer, 48, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }

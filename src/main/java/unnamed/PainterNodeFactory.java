@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class PainterNodeFactory implements ComposeSlot {
     public final Path2 source;
 
@@ -12,7 +14,7 @@ public final class PainterNodeFactory implements ComposeSlot {
     }
 
     @Override
-    public final ImmediateResults create(long size, Options options, DensityScale density) {
+    public final ImmediateResults create(long size, Options options, Density density) {
         return new ResultsImpl(this.source);
     }
 }

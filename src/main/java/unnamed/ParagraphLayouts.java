@@ -7,6 +7,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 public abstract class ParagraphLayouts {
    public static final String defaultLabel;
 
@@ -15,7 +17,7 @@ public abstract class ParagraphLayouts {
       defaultLabel = label;
    }
 
-   public static long packedSize(TextStyle2 style, DensityScale density, FontResolver fontResolver) {
+   public static long packedSize(TextStyle style, Density density, FontResolver fontResolver) {
       // One line is laid out. Width 10.2 and height 20.0 round up to 11 and 20 and are packed as
       // (11 << 32) | 20; the mask keeps the height from sign-extending into the width.
       LaidOutParagraph paragraph = createParagraph(style, density, fontResolver, 1, false);
@@ -23,7 +25,7 @@ public abstract class ParagraphLayouts {
       return (long)MathUtils.ceilToInt(paragraph.intrinsics.maxWidth()) << 32 | MathUtils.ceilToInt(paragraph.height) & 0xffffffffL;
    }
 
-   public static final LaidOutParagraph createParagraph(TextStyle2 style, DensityScale density, FontResolver fontResolver, int lines, boolean flag) {
+   public static final LaidOutParagraph createParagraph(TextStyle style, Density density, FontResolver fontResolver, int lines, boolean flag) {
       // The text has one entry per line index from 0 until lines, each made by DispatchingFunction
       // and joined with newlines.
       String text = CollectionsKt.joinToString$default(RangesKt.until(0, lines), "\n", (CharSequence)null, (CharSequence)null, 0, null, new DispatchingFunction((byte)28), 30, null);

@@ -12,14 +12,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 public final class PlaceholderLayout implements Function3 {
     public final String label;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Pair shape;
     public final float progress;
 
-    public PlaceholderLayout(String label, TextStyle2 textStyle, Pair shape, float progress) {
+    public PlaceholderLayout(String label, TextStyle textStyle, Pair shape, float progress) {
         this.label = label;
         this.textStyle = textStyle;
         this.shape = shape;
@@ -34,7 +36,7 @@ public final class PlaceholderLayout implements Function3 {
         modifier.getClass();
 
         composer.startReplaceGroup(-278383042);
-        DensityScale density = (DensityScale) composer.consume(CoroutineDispatchers.localDensity);
+        Density density = (Density) composer.consume(CoroutineDispatchers.localDensity);
         ProgressiveBuffer buffer = ImmediateResults.rememberBuffer(composer);
         Object rememberedLabelHolder = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -48,7 +50,7 @@ public final class PlaceholderLayout implements Function3 {
         label.getClass();
         LabelMeasurer textMeasurer = LayoutUtils.rememberMeasurer(composer);
         boolean labelChanged = composer.changed(label);
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         boolean labelChangedAndTextStyleChanged = labelChanged | composer.changed(textStyle);
         boolean labelChangedAndTextStyleChangedAndLabelWidthChanged = labelChangedAndTextStyleChanged | composer.changed(currentLabelWidth);
         Object rememberedMeasuredLabel = composer.rememberedValue();

@@ -27,6 +27,7 @@ import mozilla.components.feature.addons.update.AddonUpdaterWorker
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase
 import org.mozilla.fenix.translations.TranslationsAIControllableFeature
 import org.mozilla.fenix.widget.glance.BaseSearchBarWidgetReceiver
+import androidx.compose.ui.unit.Density
 
 /**
  * The same caseId, receiver and argument are used on every invoke call, so they must match the
@@ -425,8 +426,8 @@ class ResumableTask(
           // with the density on every event.
           while (Preconditions2.isActive(scope.context())) {
             val event = processor.events.receive() as GestureEvent
-            val largeDistance = (processor.density as DensityScale).toPx(6f)
-            val smallDistance = (processor.density as DensityScale).toPx(1f)
+            val largeDistance = (processor.density as Density).toPx(6f)
+            val smallDistance = (processor.density as Density).toPx(1f)
             processor.process(processor.target as GestureTarget, event, largeDistance, smallDistance)
           }
         } finally {

@@ -10,6 +10,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Final, with only final fields, so an instance never changes after construction and can be shared
  * freely between callers.
@@ -19,41 +20,41 @@ public final class Typography {
      * Base roles come in groups (display, headline, title, body, label), each with a large, medium
      * and small size; this declaration order is the one every method below follows.
      */
-    public final TextStyleSpec displayLarge;
-    public final TextStyleSpec displayMedium;
-    public final TextStyleSpec displaySmall;
-    public final TextStyleSpec headlineLarge;
-    public final TextStyleSpec headlineMedium;
-    public final TextStyleSpec headlineSmall;
-    public final TextStyleSpec titleLarge;
-    public final TextStyleSpec titleMedium;
-    public final TextStyleSpec titleSmall;
-    public final TextStyleSpec bodyLarge;
-    public final TextStyleSpec bodyMedium;
-    public final TextStyleSpec bodySmall;
-    public final TextStyleSpec labelLarge;
-    public final TextStyleSpec labelMedium;
-    public final TextStyleSpec labelSmall;
+    public final TextStyle displayLarge;
+    public final TextStyle displayMedium;
+    public final TextStyle displaySmall;
+    public final TextStyle headlineLarge;
+    public final TextStyle headlineMedium;
+    public final TextStyle headlineSmall;
+    public final TextStyle titleLarge;
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelLarge;
+    public final TextStyle labelMedium;
+    public final TextStyle labelSmall;
     /**
      * Emphasized roles use the same order as the base roles. After the no-argument constructor,
-     * each holds the same TextStyleSpec reference as the base field of the same name, e.g.
+     * each holds the same TextStyle reference as the base field of the same name, e.g.
      * titleMediumEmphasized == titleMedium.
      */
-    public final TextStyleSpec displayLargeEmphasized;
-    public final TextStyleSpec displayMediumEmphasized;
-    public final TextStyleSpec displaySmallEmphasized;
-    public final TextStyleSpec headlineLargeEmphasized;
-    public final TextStyleSpec headlineMediumEmphasized;
-    public final TextStyleSpec headlineSmallEmphasized;
-    public final TextStyleSpec titleLargeEmphasized;
-    public final TextStyleSpec titleMediumEmphasized;
-    public final TextStyleSpec titleSmallEmphasized;
-    public final TextStyleSpec bodyLargeEmphasized;
-    public final TextStyleSpec bodyMediumEmphasized;
-    public final TextStyleSpec bodySmallEmphasized;
-    public final TextStyleSpec labelLargeEmphasized;
-    public final TextStyleSpec labelMediumEmphasized;
-    public final TextStyleSpec labelSmallEmphasized;
+    public final TextStyle displayLargeEmphasized;
+    public final TextStyle displayMediumEmphasized;
+    public final TextStyle displaySmallEmphasized;
+    public final TextStyle headlineLargeEmphasized;
+    public final TextStyle headlineMediumEmphasized;
+    public final TextStyle headlineSmallEmphasized;
+    public final TextStyle titleLargeEmphasized;
+    public final TextStyle titleMediumEmphasized;
+    public final TextStyle titleSmallEmphasized;
+    public final TextStyle bodyLargeEmphasized;
+    public final TextStyle bodyMediumEmphasized;
+    public final TextStyle bodySmallEmphasized;
+    public final TextStyle labelLargeEmphasized;
+    public final TextStyle labelMediumEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     /**
      * The only constructor takes no arguments and reads only static defaults, so every Typography
@@ -62,21 +63,21 @@ public final class Typography {
     public Typography() {
         // Each default is read once into a local so that a base field and its emphasized twin are
         // assigned the same object.
-        TextStyleSpec composeTypography = TypographyDefaults.DISPLAY_LARGE;
-        TextStyleSpec composeTypography2 = TypographyDefaults.DISPLAY_MEDIUM;
-        TextStyleSpec composeTypography3 = TypographyDefaults.DISPLAY_SMALL;
-        TextStyleSpec composeTypography4 = TypographyDefaults.HEADLINE_LARGE;
-        TextStyleSpec composeTypography5 = TypographyDefaults.HEADLINE_MEDIUM;
-        TextStyleSpec composeTypography6 = TypographyDefaults.HEADLINE_SMALL;
-        TextStyleSpec composeTypography7 = TypographyDefaults.TITLE_LARGE;
-        TextStyleSpec composeTypography8 = TypographyDefaults.TITLE_MEDIUM;
-        TextStyleSpec composeTypography9 = TypographyDefaults.TITLE_SMALL;
-        TextStyleSpec composeTypography10 = TypographyDefaults.BODY_LARGE;
-        TextStyleSpec composeTypography11 = TypographyDefaults.BODY_MEDIUM;
-        TextStyleSpec composeTypography12 = TypographyDefaults.BODY_SMALL;
-        TextStyleSpec composeTypography13 = TypographyDefaults.LABEL_LARGE;
-        TextStyleSpec composeTypography14 = TypographyDefaults.LABEL_MEDIUM;
-        TextStyleSpec composeTypography15 = TypographyDefaults.LABEL_SMALL;
+        TextStyle composeTypography = TypographyDefaults.DISPLAY_LARGE;
+        TextStyle composeTypography2 = TypographyDefaults.DISPLAY_MEDIUM;
+        TextStyle composeTypography3 = TypographyDefaults.DISPLAY_SMALL;
+        TextStyle composeTypography4 = TypographyDefaults.HEADLINE_LARGE;
+        TextStyle composeTypography5 = TypographyDefaults.HEADLINE_MEDIUM;
+        TextStyle composeTypography6 = TypographyDefaults.HEADLINE_SMALL;
+        TextStyle composeTypography7 = TypographyDefaults.TITLE_LARGE;
+        TextStyle composeTypography8 = TypographyDefaults.TITLE_MEDIUM;
+        TextStyle composeTypography9 = TypographyDefaults.TITLE_SMALL;
+        TextStyle composeTypography10 = TypographyDefaults.BODY_LARGE;
+        TextStyle composeTypography11 = TypographyDefaults.BODY_MEDIUM;
+        TextStyle composeTypography12 = TypographyDefaults.BODY_SMALL;
+        TextStyle composeTypography13 = TypographyDefaults.LABEL_LARGE;
+        TextStyle composeTypography14 = TypographyDefaults.LABEL_MEDIUM;
+        TextStyle composeTypography15 = TypographyDefaults.LABEL_SMALL;
         this.displayLarge = composeTypography;
         this.displayMedium = composeTypography2;
         this.displaySmall = composeTypography3;
