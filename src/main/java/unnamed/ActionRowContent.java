@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 public final class ActionRowContent implements Function3 {
 	/**
 	 * May be null; it decides the end padding value (40 or 16) and whether the trailing button is
@@ -82,15 +83,15 @@ public final class ActionRowContent implements Function3 {
 			// nodes below.
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode(ModifierNode2.CONSTRUCTOR);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
-			Updater.set(ComposeSetters.IDENTITY, composer, create);
-			Updater.set(ComposeSetters.SNAPSHOT, composer, currentCompositionLocalMap);
-			Updater.set(ComposeSetters.KEY, composer, Integer.valueOf(currentCompositeKeyHash));
+			Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, create);
+			Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+			Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(currentCompositeKeyHash));
 			Updater.end(composer);
-			Updater.set(ComposeSetters.MODIFIER, composer, resolveModifier);
+			Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifier);
 			Modifier weight = SizeModifiers.weight(composeModifier, 1.0f);
 			ImmediateResults immediateResults = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
 			Function0 onClick = this.onClick;
@@ -120,14 +121,14 @@ public final class ActionRowContent implements Function3 {
 			Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, m);
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode(ModifierNode2.CONSTRUCTOR);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
-			Updater.set(ComposeSetters.IDENTITY, composer, create2);
-			Updater.set(ComposeSetters.SNAPSHOT, composer, currentCompositionLocalMap2);
-			LayoutHelpers.setAndFlush(currentCompositeKeyHash2, composer, ComposeSetters.KEY, composer);
-			LayoutWeight style = StringUtils.createStyle(composer, resolveModifier2, ComposeSetters.MODIFIER, 1.0f, true);
+			Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, create2);
+			Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap2);
+			LayoutHelpers.setAndFlush(currentCompositeKeyHash2, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+			LayoutWeight style = StringUtils.createStyle(composer, resolveModifier2, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 			ImmediateResults immediateResults5 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
 			Modifier m2 = AwaitHelper.spaced(style, 0.0f, 16.0f, 1);
 			CoroutineLogger coroutineLogger2 = new CoroutineLogger((byte) 9);
@@ -137,14 +138,14 @@ public final class ActionRowContent implements Function3 {
 			Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(composer, m2);
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode(ModifierNode2.CONSTRUCTOR);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
-			Updater.set(ComposeSetters.IDENTITY, composer, create3);
-			Updater.set(ComposeSetters.SNAPSHOT, composer, currentCompositionLocalMap3);
-			LayoutHelpers.setAndFlush(currentCompositeKeyHash3, composer, ComposeSetters.KEY, composer);
-			Updater.set(ComposeSetters.MODIFIER, composer, resolveModifier3);
+			Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, create3);
+			Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap3);
+			LayoutHelpers.setAndFlush(currentCompositeKeyHash3, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+			Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifier3);
 			// The innermost label node uses the default label spec and the empty modifier.
 			IconShape create4 = ShapeFactory.create(LabelSpecs.DEFAULT, JobKey.SPACING, composer, 0);
 			int currentCompositeKeyHash4 = Long.hashCode(composer.getCompoundKeyHash());
@@ -152,14 +153,14 @@ public final class ActionRowContent implements Function3 {
 			Modifier resolveModifier4 = ComposedModifierKt.materializeModifier(composer, composeModifier);
 			composer.startNode();
 			if (composer.getInserting()) {
-				composer.createNode(ModifierNode2.CONSTRUCTOR);
+				composer.createNode(ComposeUiNode.Companion.getConstructor());
 			} else {
 				composer.useNode();
 			}
-			Updater.set(ComposeSetters.IDENTITY, composer, create4);
-			Updater.set(ComposeSetters.SNAPSHOT, composer, currentCompositionLocalMap4);
-			LayoutHelpers.setAndFlush(currentCompositeKeyHash4, composer, ComposeSetters.KEY, composer);
-			Updater.set(ComposeSetters.MODIFIER, composer, resolveModifier4);
+			Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, create4);
+			Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap4);
+			LayoutHelpers.setAndFlush(currentCompositeKeyHash4, composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer);
+			Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolveModifier4);
 			DispatcherHolder dispatcherHolder = ThemeHolder.INSTANCE;
 			TypographyTokens typographyTokens = TypographyDefaults.INSTANCE;
 			TextStyle primaryStyle = (TextStyle) typographyTokens.primaryStyle;

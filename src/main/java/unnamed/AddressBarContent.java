@@ -105,15 +105,15 @@ public final class AddressBarContent implements Function2 {
          } else {
             composer.useNode();
          }
-         NodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
-         NodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          NodeUpdater.set(setLocalMap, composer, localMap);
          Integer keyHashValue = keyHash;
-         NodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          NodeUpdater.set(setKeyHash, composer, keyHashValue);
          NodeUpdater.applyPending(composer);
-         NodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(setModifier, composer, boxMaterialized);
          ModifierBlock block = new ModifierBlock((byte) 11);
          Modifier base = Modifier.Companion;

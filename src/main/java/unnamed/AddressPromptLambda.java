@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import mozilla.components.concept.storage.Address;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class AddressPromptLambda implements Function2 {
    public final Address address;
@@ -86,15 +88,15 @@ public final class AddressPromptLambda implements Function2 {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = DrawerKeys.provider;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = DrawerKeys.locals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUpdater.set(setLocals, composer, columnLocals);
             Integer boxedColumnHash = columnHash;
-            NodeSetter setHash = DrawerKeys.hash;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposerUpdater.set(setHash, composer, boxedColumnHash);
             ComposerUpdater.commit(composer);
-            NodeSetter setModifier = DrawerKeys.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUpdater.set(setModifier, composer, columnModifier);
 
             // Header row: lock icon and title

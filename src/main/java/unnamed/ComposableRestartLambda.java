@@ -292,10 +292,10 @@ public final class ComposableRestartLambda implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, semantics);
                     NodeBase.c.getClass();
                     composer.startReusableNode();
-                    // S chooses between creating a fresh node with the ModifierNode2.l0 factory
+                    // S chooses between creating a fresh node with the ComposeUiNode.Companion.getConstructor() factory
                     // and reusing the node already in the slot table through n0.
                     if (composer.getInserting()) {
-                        composer.createNode(ModifierNode2.l0);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

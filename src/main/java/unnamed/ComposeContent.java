@@ -96,7 +96,7 @@ public final class ComposeContent implements BiInvokable {
                // Emits the column's layout node, reusing it when not inserting
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode(ModifierNode2.LAYOUT_NODE);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }

@@ -184,15 +184,15 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        qo1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         cba.i(setMeasurePolicy, composer, rowPolicy);
-                        qo1 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         cba.i(setLocals, composer, rowLocals);
                         Integer boxedHashCode = hashCode;
-                        qo1 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         cba.i(setHashCode, composer, boxedHashCode);
                         cba.h(composer);
-                        qo1 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         cba.i(setModifier, composer, rowMaterialized);
                         Object buttonSemantics = composer.rememberedValue();
                         // Like the row semantics object, this one does not depend on any input and

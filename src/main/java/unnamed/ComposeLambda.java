@@ -630,7 +630,7 @@ public final class ComposeLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    NodeFactory factory = ModifierNode2.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Row node: create it on first composition, reuse it afterwards
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -67,6 +67,8 @@ import org.mozilla.fenix.theme.ThemeProviderKt;
 import org.mozilla.fenix.utils.Settings;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Holds the captured values of several two-argument lambdas; kind selects which body runs.
 public final class ComposeLambda3 implements BiCallback {
@@ -145,11 +147,11 @@ public final class ComposeLambda3 implements BiCallback {
                     // Setters run in the same order as in every node block in this class: measure
                     // policy, locals, key hash, reconcile, then the resolved modifier. The column
                     // stays open until composer.endNode() after the save button.
-                    NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
-                    NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(ComposerSetters.MODIFIER, composer, resolved);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8f));
                     // The text is read from inputState on each pass, so the field always shows the
                     // latest value the setter wrote.
@@ -221,14 +223,14 @@ public final class ComposeLambda3 implements BiCallback {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
-                    NodeSetter measurePolicySetter = ComposerSetters.MEASURE_POLICY;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
-                    NodeSetter localsSetter = ComposerSetters.LOCALS;
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(localsSetter, composer, locals);
-                    NodeSetter keyHashSetter = ComposerSetters.KEY_HASH;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(keyHashSetter, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeSetter modifierSetter = ComposerSetters.MODIFIER;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(modifierSetter, composer, rowMod);
                     // The badge's semantics block is a DispatchLambda3 of kind 27. It is created
                     // on the first pass and reused afterwards.
@@ -372,11 +374,11 @@ public final class ComposeLambda3 implements BiCallback {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
-                    NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
-                    NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(ComposerSetters.MODIFIER, composer, resolved);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     // The captured content is rendered inside the box node opened just above.
                     BoxContent.render(0, content, composer, true);
                     return Unit.INSTANCE;
@@ -591,11 +593,11 @@ public final class ComposeLambda3 implements BiCallback {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
-                    NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
-                    NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(ComposerSetters.MODIFIER, composer, mod);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, mod);
                     // The remaining time is clamped at zero and then turned into whole seconds.
                     // For example, 65,400 ms gives 65 s, which DateUtils.formatElapsedTime shows
                     // as 01:05, while a negative remainder such as -500 ms shows as 00:00.
@@ -898,14 +900,14 @@ public final class ComposeLambda3 implements BiCallback {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
-                    NodeSetter measurePolicySetter = ComposerSetters.MEASURE_POLICY;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
-                    NodeSetter localsSetter = ComposerSetters.LOCALS;
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(localsSetter, composer, locals);
-                    NodeSetter keyHashSetter = ComposerSetters.KEY_HASH;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(keyHashSetter, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeSetter modifierSetter = ComposerSetters.MODIFIER;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(modifierSetter, composer, rowMod);
                     int iconId;
                     // The icon is chosen by severity ordinal: 0 gives the warning icon, 1 the

@@ -34,6 +34,8 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.longfox.GameState;
 import org.mozilla.fenix.perf.ProfilerSettings;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambda5 implements Function3 {
    /**
@@ -161,12 +163,12 @@ public final class ComposeLambda5 implements Function3 {
                composer.useNode();
             }
 
-            ComposerUpdater.set(DrawerKeys.provider, composer, measurePolicy);
-            ComposerUpdater.set(DrawerKeys.locals, composer, locals);
+            ComposerUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            ComposerUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Integer boxedHash = keyHash;
-            ComposerUpdater.set(DrawerKeys.hash, composer, boxedHash);
+            ComposerUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
             ComposerUpdater.commit(composer);
-            ComposerUpdater.set(DrawerKeys.modifier, composer, materialized);
+            ComposerUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A group around the loop tracks the variable number of radio rows as one unit;
             // endGroup(false) after the loop closes it.
             composer.startReplaceGroup(1428914240);

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ComposeLambda6 implements Function2 {
     /**
@@ -96,7 +97,7 @@ public final class ComposeLambda6 implements Function2 {
         // All fields are copied into locals once, and each branch casts them according to its
         // kind.
         byte kind = this.kind;
-        NodeFactory nodeFactory = ModifierNode2.nodeFactory;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         Modifier uiUtils = Modifier.Companion;
         ComposableLambdaImpl composeHolder = this.sheetState;
@@ -162,15 +163,15 @@ public final class ComposeLambda6 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeSetters.SET_POLICY, composer, rememberBox);
-                    ComposerUpdater.set(ComposeSetters.SET_SOURCE, composer, locals);
-                    SetterBlock setBlock = ComposeSetters.SET_BLOCK;
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBox);
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when inserting or when the remembered value differs from
                     // it, so an unchanged hash on recomposition causes no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), q)) {
                         CompositeKeyUtils.setHash(q, composer, q, setBlock);
                     }
-                    ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer, modifier3);
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                     // The sheetState holder's content is composed last, inside the box node.
                     StringBuilderHelper.invokeContent(0, composeHolder, composer, true);
                 } else {
@@ -215,13 +216,13 @@ public final class ComposeLambda6 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUpdater.set(ComposeSetters.SET_POLICY, composer2, updateHolder);
-                    ComposerUpdater.set(ComposeSetters.SET_SOURCE, composer2, locals2);
-                    SetterBlock setBlock2 = ComposeSetters.SET_BLOCK;
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, updateHolder);
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals2);
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositeKeyUtils.setHash(keyHash, composer2, keyHash, setBlock2);
                     }
-                    ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer2, modifier7);
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifier7);
                     ComposableLambdaImpl visibleSys = this.sheetState;
                     // The handle is composed only when a handle holder was supplied; the else path
                     // opens and closes an empty group under a different key, so the two cases keep

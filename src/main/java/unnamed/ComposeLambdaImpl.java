@@ -568,17 +568,17 @@ public final class ComposeLambdaImpl implements Function3 {
             } else {
                 composer.useNode();
             }
-            SnapshotSource setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each pass writes the measure policy, locals and key hash, then the materialized
             // modifier, into the current node.
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            SnapshotSource setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localValues);
             Integer keyHash = depth;
-            SnapshotSource setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            SnapshotSource setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnNode);
 
             /* Inner column, spaced by 36. */

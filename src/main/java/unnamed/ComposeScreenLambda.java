@@ -23,6 +23,8 @@ import org.mozilla.fenix.longfox.R$drawable;
 import org.mozilla.fenix.longfox.SparklesKt;
 import org.mozilla.fenix.tabstray.ui.inactivetabs.ComposableSingletons$InactiveTabsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds no state besides descriptor, so one instance per descriptor can be called again on every
@@ -43,7 +45,7 @@ public final class ComposeScreenLambda implements Function2 {
     public final Object invoke(final Object later, final Object composer1) {
         // Read once up front so the three node-emitting branches hand the same factory to
         // createNode.
-        final NodeFactory updateBlock = ModifierNode2.updateBlock;
+        final Function0 updateBlock = ComposeUiNode.Companion.getConstructor();
         final Modifier empty = Modifier.Companion;
         // Every branch returns this same unit value, so callers get no other result from invoke.
         final Unit instance = Unit.INSTANCE;

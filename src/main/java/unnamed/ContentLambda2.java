@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ContentLambda2 implements Function3 {
     public final PropertyOwner owner;
@@ -64,7 +65,7 @@ public final class ContentLambda2 implements Function3 {
             // A new node is created on first composition; on recomposition the existing one is
             // reused.
             if (composer.getInserting()) {
-                composer.createNode(ModifierNode2.CONSTRUCTOR);
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }

@@ -88,15 +88,15 @@ public final class CreditCardEditContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            qo1 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
             cba.i(policyUpdater, composer, columnPolicy);
-            qo1 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             cba.i(localsUpdater, composer, columnLocals);
             Integer keyHash = columnKeyHash;
-            qo1 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             cba.i(keyHashUpdater, composer, keyHash);
             cba.h(composer);
-            qo1 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
             cba.i(modifierUpdater, composer, columnModifier);
 
             String title = StringResources_androidKt.stringResource(fk8.mozac_feature_prompts_edit_credit_card_title, composer, 0);

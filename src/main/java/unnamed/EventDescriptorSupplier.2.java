@@ -1,6 +1,6 @@
 /*
  * The rest of EventDescriptorSupplier: the kinds of its invoke whose bodies name classes that the
- * tree does not hold (wda, SchemaTable, StringMatcher, xd1, yl9 and PolicyArrays of kind 7, the
+ * tree does not hold (wda, SchemaTable, xd1 and yl9 of kind 7, the
  * OriginView.z of kind 24, yj7, wq), and its constructor that takes a kd7, which the tree lacks
  * too. No built file creates an EventDescriptorSupplier with these kinds. Moved aside unchanged,
  * out of the build until those are known.
@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.graphics.PathMeasure;
 
 import mozilla.components.browser.toolbar.display.OriginView;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class EventDescriptorSupplier {
     public final byte kind;
@@ -30,16 +32,16 @@ public final class EventDescriptorSupplier {
 
             case 7: {
                 // structureKind is fixed to wda.z and elements to an empty array. The outcome
-                // therefore depends only on StringMatcher.H and on whether wda.z is the same
+                // therefore depends only on StringsKt.isBlank and on whether wda.z is the same
                 // constant as wda.w.
                 wda structureKind = wda.z;
                 SchemaTable[] elements = new SchemaTable[0];
 
-                // If StringMatcher.H accepts the name, the blank-name message goes to
-                // CoroutineLogger.h; if structureKind equals wda.w, the class-kind message does.
+                // If StringsKt.isBlank accepts the name, the blank-name message goes to
+                // Intrinsics.throwIllegalArgument; if structureKind equals wda.w, the class-kind message does.
                 // In either case newDescriptor stays null, and null is returned if the logger call
                 // returns.
-                if (!StringMatcher.H("kotlin.Unit")) {
+                if (!StringsKt.isBlank("kotlin.Unit")) {
                     byte isClassKind;
                     if (structureKind == wda.w) {
                         isClassKind = 1;
@@ -49,10 +51,10 @@ public final class EventDescriptorSupplier {
 
                     if (isClassKind == 0) {
                         // The yl9 takes its element count from the builder's b list, and an empty
-                        // SchemaTable array through PolicyArrays.I0.
+                        // SchemaTable array through ArraysKt.toList.
                         xd1 builder = new xd1("kotlin.Unit");
                         newDescriptor = new yl9(
-                                "kotlin.Unit", structureKind, builder.b.size(), PolicyArrays.I0(elements), builder);
+                                "kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(elements), builder);
                     } else {
                         Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

@@ -48,7 +48,7 @@ public final class KeyedRegistry implements Dispatcher {
     @Override
     public final c79 register(Function0 provider, String str) {
         // Scans for the first character that ln8.Q rejects. If there is none, which includes an
-        // empty key, the message goes to CoroutineLogger.h and null is returned without
+        // empty key, the message goes to Intrinsics.throwIllegalArgument and null is returned without
         // registering anything.
         int length = str.length();
         int i = 0;

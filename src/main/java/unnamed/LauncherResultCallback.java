@@ -15,7 +15,7 @@ public final class LauncherResultCallback extends LauncherCallbackBase {
     @Override
     public final void onResult(Object result) {
         // The launcher is read from the holder on every call, so one set after construction is
-        // still used. While it is null, the message goes to CoroutineLogger.k and the result is
+        // still used. While it is null, the message goes to Intrinsics.throwIllegalState and the result is
         // not forwarded.
         Launcher launcher = this.launcherHolder.a;
         if (launcher != null) {

@@ -91,7 +91,7 @@ public final class PopupContent implements BinaryInvoker {
                     // after that choice, and end(true) closes the node after the content runs.
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ModifierNode2.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -255,15 +255,15 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    qo1 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     cba.i(setMeasurePolicy, composer, columnPolicy);
-                    qo1 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     cba.i(setLocalMap, composer, localMap);
                     Integer boxedHash = compositeKeyHash;
-                    qo1 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     cba.i(setKeyHash, composer, boxedHash);
                     cba.h(composer);
-                    qo1 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     cba.i(setModifier, composer, materialized);
                     // Title and subtitle are the first two column children. The subtitle formats
                     // the app name string into its single argument.

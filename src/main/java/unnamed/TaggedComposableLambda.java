@@ -51,6 +51,7 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 public final class TaggedComposableLambda implements Function2 {
     public final byte tag;
@@ -407,7 +408,7 @@ public final class TaggedComposableLambda implements Function2 {
                 // B0, and its result becomes an int array. gridContentPadding.e then fills a
                 // same-length iArr3 from it in left-to-right direction, and both arrays go into
                 // the returned DisplayHolder.
-                int[] iArr = CollectionUtils.i1(provider.a(densityScale3, i2, densityScale3.B0(gridContentPadding.b())));
+                int[] iArr = CollectionsKt.toIntArray(provider.a(densityScale3, i2, densityScale3.B0(gridContentPadding.b())));
                 int[] iArr3 = new int[iArr.length];
                 gridContentPadding.e(densityScale3, i2, iArr, vk5.Ltr, iArr3);
                 return new DisplayHolder(iArr, iArr3, (byte) 11);

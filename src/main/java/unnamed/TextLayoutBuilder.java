@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A {@link TextNode} that keeps its parts in a list and its text in a buffer.
@@ -33,8 +34,8 @@ public final class TextLayoutBuilder implements TextNode {
 
     @Override
     public List getParts() {
-        // A combined list is built by CollectionUtils.U0 on each call.
-        return CollectionUtils.U0(parts, pending);
+        // A combined list is built by CollectionsKt.plus on each call.
+        return CollectionsKt.plus(parts, pending);
     }
 
     /**

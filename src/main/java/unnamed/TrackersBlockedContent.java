@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.trackingprotection.TrackersBlockedCardKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * The three `invoke` arguments are the layout scope, the `Composer` and the packed changed-flags
@@ -104,7 +105,7 @@ public final class TrackersBlockedContent implements Function3 {
                     // is inserting; otherwise the existing node is reused.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ModifierNode2.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
