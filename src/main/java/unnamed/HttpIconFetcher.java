@@ -20,6 +20,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
+import kotlin.io.ByteStreamsKt;
 
 public class HttpIconFetcher implements IconFetcher {
     public final HttpClient client;
@@ -145,9 +146,9 @@ public class HttpIconFetcher implements IconFetcher {
                 try {
                     InputStream inputStream = responseBody.stream;
                     inputStream.getClass();
-                    // nmc.f0 reads the whole stream and the result is marked as a download; any
+                    // ByteStreamsKt.readBytes reads the whole stream and the result is marked as a download; any
                     // throwable is rethrown after de8.w receives the body.
-                    streamResult = new StreamResult(nmc.f0(inputStream), LoadSource.DOWNLOAD);
+                    streamResult = new StreamResult(ByteStreamsKt.readBytes(inputStream), LoadSource.DOWNLOAD);
                 } catch (Throwable e) {
                     try {
                         throw e;

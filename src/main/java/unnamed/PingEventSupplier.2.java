@@ -1,6 +1,6 @@
 /*
  * The rest of PingEventSupplier: the cases of its invoke whose bodies name classes that the tree does
- * not hold (m3a, PrefKeyBundle and TypeScaleDefaults, the iz8 failure and tb6.g0 of the ISO code
+ * not hold (m3a, PrefKeyBundle and TypeScaleDefaults, the iz8 failure of the ISO code
  * lists, q53, ScreenPayload and ScreenKey, the app's org.mozilla.fenix.perf.StartupReportFullyDrawn
  * and ApplicationInitTimeContainer, ByteHolder, FloatHolder). Moved aside unchanged, out of the
  * build until those are known.
@@ -12,6 +12,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import org.mozilla.fenix.perf.ApplicationInitTimeContainer;
 import org.mozilla.fenix.perf.StartupReportFullyDrawn;
+import kotlin.collections.MapsKt;
 
 public final class PingEventSupplier {
     public final byte kind;
@@ -68,7 +69,7 @@ public final class PingEventSupplier {
                         languages.add(isoEntry);
                     }
                 }
-                return tb6.g0(languages);
+                return MapsKt.toMap(languages);
             case 11:
                 // Same pairing for ISO 3166 countries; for example, DE becomes DEU and DE.
                 String[] isoCountries = Locale.getISOCountries();
@@ -102,7 +103,7 @@ public final class PingEventSupplier {
                         countries.add(isoEntry);
                     }
                 }
-                return tb6.g0(countries);
+                return MapsKt.toMap(countries);
             case 13:
                 return new q53();
             case 14:
