@@ -1,12 +1,13 @@
 /*
  * start() launches a SuspendAction bound to this object over store on the stored dispatcher and
- * keeps the returned job. stop() hands that job to fg0.p. Only the application context is kept.
+ * keeps the returned job. stop() hands that job to JobKt.cancel. Only the application context is kept.
  */
 package unnamed;
 
 import mozilla.components.browser.state.store.BrowserStore;
 
 import android.content.Context;
+import kotlinx.coroutines.JobKt;
 
 public final class CoroutineStarter implements xs5 {
     public final Context appContext;
@@ -37,7 +38,7 @@ public final class CoroutineStarter implements xs5 {
         // stop before start does nothing. The field is not cleared afterwards, so a second stop
         // passes the same job again.
         if (job != null) {
-            fg0.p(job, null);
+            JobKt.cancel(job, null);
         }
     }
 }

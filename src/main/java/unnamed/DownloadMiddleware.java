@@ -1,6 +1,6 @@
 /*
  * Intercepts each action sent to a browser store before and after passing it on through next.
- * Before passing it on, it reacts to download actions by handing storage or loading tasks to jr5.U
+ * Before passing it on, it reacts to download actions by handing storage or loading tasks to launch
  * with scope, or by closing a closed tab's download response. After passing it on, it reads the
  * new state. From that state it removes private downloads once no private tabs remain, or when
  * tabs are reset or purged. It also starts DownloadService for added or re-sent downloads. The

@@ -30,6 +30,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import com.google.android.gms.common.internal.Preconditions;
 
 @SuppressWarnings("all")
 public final class MessengerIpcClient implements TimeConverter {
@@ -319,7 +320,7 @@ public final class MessengerIpcClient implements TimeConverter {
         // count is a reference count guarded by source's monitor; only the release that brings it
         // to zero quits the HandlerThread in state and clears state and cache.
         synchronized (source) {
-            fg0.checkState(count > 0);
+            Preconditions.checkState(count > 0);
             if (--count == 0) {
                 HandlerThread thread = (HandlerThread) this.state;
                 if (thread != null) {

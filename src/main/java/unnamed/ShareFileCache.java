@@ -12,6 +12,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.JobKt;
 
 public abstract class ShareFileCache implements Startable {
     public final Context context;
@@ -67,7 +68,7 @@ public abstract class ShareFileCache implements Startable {
     @Override
     public void stop() {
         if (this.cleanupJob != null) {
-            fg0.cancel(cleanupJob, null);
+            JobKt.cancel(cleanupJob, null);
         }
     }
 }
