@@ -34,6 +34,9 @@ import org.mozilla.fenix.home.topsites.TopSiteColors;
 import org.mozilla.fenix.home.topsites.ui.AddShortcutDialogKt;
 import org.mozilla.fenix.home.topsites.ui.AddShortcutItemKt;
 import org.mozilla.fenix.pbmlock.BlackScreenOverlayKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Switch class implementing two-args lambda
@@ -78,15 +81,15 @@ public final class ComposableLambdaSwitch implements Function2 {
                         composer.useNode();
                     }
 
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, colMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, colMeasurePolicy);
 
-                    NodeUpdater.set(NodeSetters.SET_LOCAL_MAP, composer, cachedState);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, cachedState);
 
                     Integer tempInt = cachedHash;
-                    NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, tempInt);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, tempInt);
                     NodeUpdater.applyCompositeKey(composer);
 
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, factoryWrapper);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, factoryWrapper);
 
                     DispatcherHolder theme = SpacingLocals.SPACING;
                     float height = ((SpacingTheme) composer.consume(theme)).values.getGap();
@@ -195,7 +198,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                 LayoutNode nodeRef = (LayoutNode) arg1;
 
-                DensityScale density = (DensityScale) arg2;
+                Density density = (Density) arg2;
 
                 MainLooperHandlerFactory.requireView(nodeRef).setDensity(density);
                 return Unit.INSTANCE;
@@ -321,7 +324,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     String bookmark_add_folder = StringResources_androidKt.stringResource(R.string.bookmark_add_folder, composer, 0);
 
-                    TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
+                    TextStyle textStyle2 = (TextStyle) TextStyleHolder.INSTANCE.style;
 
                     TextComponents.text(bookmark_add_folder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131070);
                 } else {
@@ -357,7 +360,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     String value = StringResources_androidKt.stringResource(R.string.add_login_2, composer, 0);
 
-                    TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
+                    TextStyle textStyle2 = (TextStyle) TextStyleHolder.INSTANCE.style;
 
                     TextComponents.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle2, composer, 0, 0, 131070);
@@ -412,7 +415,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 if (composer.shouldExecute(shouldDraw, flag)) {
                     String value = StringResources_androidKt.stringResource(R.string.homepage_shortcuts_add_website_title, composer, 0);
 
-                    TextStyle2 textStyle2 = (TextStyle2) TextStyleHolder.INSTANCE.style;
+                    TextStyle textStyle2 = (TextStyle) TextStyleHolder.INSTANCE.style;
 
                     TextComponents.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle2, composer, 0, 0, 131070);
@@ -525,7 +528,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     String restart_warning_dialog_title = StringResources_androidKt.stringResource(R.string.restart_warning_dialog_title, composer, 0);
 
-                    TextStyle2 textStyle = (TextStyle2) TextStyleHolder.INSTANCE.style;
+                    TextStyle textStyle = (TextStyle) TextStyleHolder.INSTANCE.style;
 
                     TextComponents.text(restart_warning_dialog_title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {

@@ -65,6 +65,10 @@ import org.mozilla.fenix.settings.doh.info.InfoScreenKt;
 import org.mozilla.fenix.theme.FirefoxTheme;
 import org.mozilla.fenix.theme.ThemeProviderKt;
 import org.mozilla.fenix.utils.Settings;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 // Holds the captured values of several two-argument lambdas; kind selects which body runs.
 public final class ComposeLambda3 implements BiCallback {
@@ -125,7 +129,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // 3 passes (1, true). When it declines, the closing path calls skipToGroupEnd and
                 // the earlier output stays in place.
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
-                    Modifier mod = LayoutModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16f, 0f, 2);
+                    Modifier mod = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16f, 0f, 2);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The compound key hash is a long. Long.hashCode folds it into the int that
                     // the KEY_HASH setter stores on the node.
@@ -143,11 +147,11 @@ public final class ComposeLambda3 implements BiCallback {
                     // Setters run in the same order as in every node block in this class: measure
                     // policy, locals, key hash, reconcile, then the resolved modifier. The column
                     // stays open until composer.endNode() after the save button.
-                    NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
-                    NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(ComposerSetters.MODIFIER, composer, resolved);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8f));
                     // The text is read from inputState on each pass, so the field always shows the
                     // latest value the setter wrote.
@@ -175,7 +179,7 @@ public final class ComposeLambda3 implements BiCallback {
                     );
                     Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24f));
                     String saveLabel = StringResources_androidKt.stringResource(R.string.preference_doh_exceptions_add_save, composer, 0);
-                    Modifier saveMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier saveMod = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The callback is checked before the slot is read, so a different callback
                     // forces a new StateActionRunnable pairing it with inputState. With an
                     // unchanged callback, the stored runnable is reused.
@@ -208,7 +212,7 @@ public final class ComposeLambda3 implements BiCallback {
                 Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
-                    FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+                    FillModifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // The row fills the available size and centers its children vertically.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -219,14 +223,14 @@ public final class ComposeLambda3 implements BiCallback {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
-                    NodeSetter measurePolicySetter = ComposerSetters.MEASURE_POLICY;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
-                    NodeSetter localsSetter = ComposerSetters.LOCALS;
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(localsSetter, composer, locals);
-                    NodeSetter keyHashSetter = ComposerSetters.KEY_HASH;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(keyHashSetter, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeSetter modifierSetter = ComposerSetters.MODIFIER;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(modifierSetter, composer, rowMod);
                     // The badge's semantics block is a DispatchLambda3 of kind 27. It is created
                     // on the first pass and reused afterwards.
@@ -370,11 +374,11 @@ public final class ComposeLambda3 implements BiCallback {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
-                    NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
-                    NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(ComposerSetters.MODIFIER, composer, resolved);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
                     // The captured content is rendered inside the box node opened just above.
                     BoxContent.render(0, content, composer, true);
                     return Unit.INSTANCE;
@@ -589,11 +593,11 @@ public final class ComposeLambda3 implements BiCallback {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
-                    NodeUpdater.set(ComposerSetters.MEASURE_POLICY, composer, policy);
-                    NodeUpdater.set(ComposerSetters.LOCALS, composer, locals);
-                    NodeUpdater.set(ComposerSetters.KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeUpdater.set(ComposerSetters.MODIFIER, composer, mod);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, mod);
                     // The remaining time is clamped at zero and then turned into whole seconds.
                     // For example, 65,400 ms gives 65 s, which DateUtils.formatElapsedTime shows
                     // as 01:05, while a negative remainder such as -500 ms shows as 00:00.
@@ -601,11 +605,11 @@ public final class ComposeLambda3 implements BiCallback {
                             DateUtils.formatElapsedTime(Math.max(retryState.remainingMillis(), 0L) / 1000L)
                     }, composer, 0);
                     TypographyHolder typography = TypographyDefaults.typography;
-                    TextStyleSpec bodyStyle = (TextStyleSpec) typography.body;
-                    TextStyleSpec captionStyle = (TextStyleSpec) typography.caption;
+                    TextStyle bodyStyle = (TextStyle) typography.body;
+                    TextStyle captionStyle = (TextStyle) typography.caption;
                     TextViews.text(timer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
                     String retryLabel = StringResources_androidKt.stringResource(R.string.crash_debug_deferral_button, composer, 0);
-                    Modifier full = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The retry action, ButtonLambda2 of kind 9 over settings and retryState, is
                     // rebuilt only when settings is a different instance.
                     boolean settingsChanged = composer.changedInstance(settings);
@@ -621,7 +625,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // The countdown uses the body style with the default color.
                     TextViews.text(warning1, null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String crashLabel = StringResources_androidKt.stringResource(R.string.crash_debug_generic_crash_trigger, composer, 0);
-                    Modifier crashMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier crashMod = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The generic crash trigger, ButtonLambda3 of kind 16, captures nothing, so it
                     // is built once and never rebuilt.
                     Object crashCallback = composer.rememberedValue();
@@ -632,7 +636,7 @@ public final class ComposeLambda3 implements BiCallback {
                     Buttons.primaryButton(crashLabel, crashMod, false, 0L, 0L, null, null, 0L, (Callback) crashCallback, composer, 100663344, 252);
                     TextViews.text(StringResources_androidKt.stringResource(R.string.crash_debug_startup_crash_warning, composer, 0), null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String startupLabel = StringResources_androidKt.stringResource(R.string.crash_debug_show_startup_crash_screen, composer, 0);
-                    Modifier startupMod = SizeModifiers.fillMaxWidth(Modifier.Companion, 1f);
+                    Modifier startupMod = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The startup crash screen action, ContextLambda of kind 18, is rebuilt
                     // whenever a different context instance arrives.
                     boolean contextChanged = composer.changedInstance(context);
@@ -856,7 +860,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // HomeFragmentLambda of kind 1 wrapped under a fixed key.
                     FirefoxTheme.TopDividerColumn_cf5BqRc(
                             settings.getShouldShowTabGroupsStrip(),
-                            SizeModifiers.fillMaxWidth(Modifier.Companion, 1f),
+                            SizeKt.fillMaxWidth(Modifier.Companion, 1f),
                             theme.borderPrimary,
                             ComposeHelpers.rememberLambda(1236691488, new HomeFragmentLambda(settings, fragment, theme, (byte) 1), composer),
                             composer, 3120, 0
@@ -896,14 +900,14 @@ public final class ComposeLambda3 implements BiCallback {
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(LayoutNodes.CONSTRUCTOR);
                     else composer.useNode();
-                    NodeSetter measurePolicySetter = ComposerSetters.MEASURE_POLICY;
+                    Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set(measurePolicySetter, composer, rowPolicy);
-                    NodeSetter localsSetter = ComposerSetters.LOCALS;
+                    Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set(localsSetter, composer, locals);
-                    NodeSetter keyHashSetter = ComposerSetters.KEY_HASH;
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.set(keyHashSetter, composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
-                    NodeSetter modifierSetter = ComposerSetters.MODIFIER;
+                    Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set(modifierSetter, composer, rowMod);
                     int iconId;
                     // The icon is chosen by severity ordinal: 0 gives the warning icon, 1 the
@@ -946,7 +950,7 @@ public final class ComposeLambda3 implements BiCallback {
                         annotatedText = AnnotatedStrings.parse(message);
                         composer.updateRememberedValue(annotatedText);
                     }
-                    TextViews.styledText((StyledText) annotatedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyleSpec) TypographyDefaults.typography.body, composer, 0, 0, 262142);
+                    TextViews.styledText((StyledText) annotatedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (TextStyle) TypographyDefaults.typography.body, composer, 0, 0, 262142);
                     composer.startReplaceGroup(-711720506);
                     composer.endReplaceGroup();
                     // The first end closes the text column and the second closes the row. Both are

@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class TabCounterKt {
     /**
@@ -286,7 +288,7 @@ public abstract class TabCounterKt {
             // The box size resource is converted to whole pixels at the current density before it
             // is scaled.
             float boxSize = NodeUtils.dimensionResource(MiscSizes.mozac_tab_counter_box_width_height, composer);
-            int boxSizePx = ((DensityScale) composer.consume(DensityLocals.localDensity)).roundToPx(boxSize);
+            int boxSizePx = ((Density) composer.consume(DensityLocals.localDensity)).roundToPx(boxSize);
             // RadiusHolder is cached per scale value and rebuilt whenever the float read from
             // sizeScale changes. Example: scale 0.5 on a 48 px box gives 24; the cast truncates,
             // so 0.3 × 48 = 14.4 becomes 14.
@@ -302,7 +304,7 @@ public abstract class TabCounterKt {
             // slot of surface's first argument, so the visibility change state carries over. Fade
             // in and fade out use the same tween, and the content lambda receives iconColor, the
             // text state and the radius holder.
-            ExtKt.surface(isVisible, null, Transitions.fadeIn(ComposeWidgetsKt.tween(0, 7, null), 2), Transitions.fadeOut(ComposeWidgetsKt.tween(0, 7, null), 2), null,
+            ExtKt.surface(isVisible, null, Transitions.fadeIn(AnimationSpecKt.tween$default(0, 0, null, 7, null), 2), Transitions.fadeOut(AnimationSpecKt.tween$default(0, 0, null, 7, null), 2), null,
                     ComposableLambdaKt.rememberComposableLambda(-1449090811, true, new BadgeContent((byte) 1, iconColor, badgeContent, radiusHolder), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 18);
         } else {
             composer.skipToGroupEnd();
