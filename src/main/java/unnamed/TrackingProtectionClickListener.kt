@@ -9,6 +9,7 @@ package unnamed
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.Preference
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
@@ -25,7 +26,7 @@ class TrackingProtectionClickListener(
     override fun onPreferenceClick(preference: Preference): Boolean {
         when (kind.toInt()) {
             0 -> {
-                val context = FragmentNavigation.contextFor(fragment)
+                val context = NavHostFragment.findNavController(fragment)
                 // The app switches to the browser before the support URL is loaded, so the page
                 // opens in the browser view.
                 context.openToBrowser()

@@ -10,11 +10,12 @@ import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
 import org.mozilla.fenix.trackingprotection.TrackingProtectionMode
+import unnamed.TrackingProtectionClickListener
 
 /**
  * The tracking protection settings screen: shows R.xml.tracking_protection_preferences; the info
- * button of each mode opens the screen that tells what that mode blocks, the exceptions entry the
- * tracking protection exceptions.
+ * button of each mode opens the screen that tells what that mode blocks; TrackingProtectionClickListener
+ * serves the exceptions entry and the learn-more entry.
  */
 class TrackingProtectionFragment : PreferenceFragmentCompat() {
 
@@ -31,11 +32,23 @@ class TrackingProtectionFragment : PreferenceFragmentCompat() {
                 )
             }
         }
+        findPreference<Preference>(getString(R.string.pref_key_tracking_protection_exceptions))
+            ?.onPreferenceClickListener = TrackingProtectionClickListener(this, 2)
+        findPreference<Preference>(getString(R.string.pref_key_etp_learn_more))
+            ?.onPreferenceClickListener = TrackingProtectionClickListener(this, 0)
     }
 
-    override fun onPreferenceTreeClick(preference: Preference): Boolean {
-        if (preference.key != getString(R.string.pref_key_tracking_protection_exceptions)) return super.onPreferenceTreeClick(preference)
-        findNavController().navigate(TrackingProtectionFragmentDirections.actionTrackingProtectionFragmentToExceptionsFragment())
-        return true
+    companion object {
+        /** Hands a click on one of the screen's preferences to the fragment's own click handling. */
+        @JvmStatic
+        fun handlePreferenceClick(fragment: TrackingProtectionFragment, preference: Preference) {
+            fragment.onPreferenceTreeClick(preference)
+        }
+
+        /** Gives a click on a preference the screen's default handling (it opens the preference's fragment, if it names one). */
+        @JvmStatic
+        fun handleDefaultPreferenceClick(fragment: TrackingProtectionFragment, preference: Preference) {
+            fragment.onPreferenceTreeClick(preference)
+        }
     }
 }

@@ -27,6 +27,7 @@ import mozilla.appservices.logins.LoginEntry
 import mozilla.components.browser.state.action.DownloadAction
 import mozilla.components.browser.state.action.SearchAction
 import mozilla.components.browser.state.search.SearchEngine
+import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
@@ -138,6 +139,18 @@ class SettingsFragmentTest {
         val screen = openFromSettings(R.string.pref_key_tracking_protection_settings)
         screen.findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_tracking_protection))!!.performClick()
         assertFalse(activity.settings().shouldUseTrackingProtection)
+    }
+
+    @Test
+    fun `tracking protection's learn more opens the support page in the browser`() {
+        openFromSettings(R.string.pref_key_tracking_protection_settings)
+            .findPreference<Preference>(activity.getString(R.string.pref_key_etp_learn_more))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+        assertEquals(
+            SupportUtils.getGenericSumoURLForTopic(SupportUtils.SumoTopic.TRACKING_PROTECTION),
+            activity.components.core.store.state.selectedTab?.content?.url,
+        )
     }
 
     @Test
