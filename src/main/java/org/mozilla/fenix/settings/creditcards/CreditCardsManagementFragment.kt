@@ -29,6 +29,7 @@ class CreditCardsManagementFragment : Fragment() {
         binding.progressBar.visibility = View.GONE
         binding.creditCardsList.layoutManager = LinearLayoutManager(requireContext())
         binding.creditCardsList.adapter = CardsAdapter(requireContext().components.core.autofillStorage.getAllCreditCards())
+        binding.addCreditCardButton.addCreditCardText.text = "Add card"
         binding.addCreditCardButton.root.setOnClickListener {
             findNavController().navigate(CreditCardsManagementFragmentDirections.actionCreditCardsManagementFragmentToCreditCardEditorFragment())
         }
