@@ -52,6 +52,8 @@ import org.mozilla.fenix.tabstray.ui.syncedtabs.SyncedTabsListKt;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguageItemPreference;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceKt;
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 // Shared lambda body; kind selects which of the bodies below runs.
 public final class ComposableLambda implements Function3 {
@@ -593,7 +595,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     Spacers.spacer(composer, SizeModifiers.height(ModifierHolder.INSTANCE, 32.0F));
                     String title = StringResources_androidKt.stringResource(R.string.translation_settings_translation_preference, composer, 0);
-                    Modifier fillWidth = SizeModifiers.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
                     LocalKey providerKey = ThemeLocals.LAYOUT;
                     // Horizontal padding comes from the LAYOUT local's metrics; vertical padding
                     // is 8.
@@ -611,7 +613,7 @@ public final class ComposableLambda implements Function3 {
                     // alpha otherwise.
                     TextBlock.text(title, SemanticsModifiers.semantics(padded, false, (Function1) rememberedValue),
                             ColorValues.withAlpha(((ThemeScope) composer.consume(ColorResolver.COLORS)).textPrimary, !translationsSettingsState.getTranslationsEnabled() ? 0.3F : 1.0F), 0L, null, null,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyleSpec) TextStyleDefaults.styles.subtitle, composer, 0, 0, 131064);
+                            null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) TextStyleDefaults.styles.subtitle, composer, 0, 0, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

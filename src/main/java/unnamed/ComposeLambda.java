@@ -103,6 +103,10 @@ import org.mozilla.fenix.tabgroups.flow.TabGroupFlowState;
 import org.mozilla.fenix.translations.DownloadIndicatorKt;
 import org.mozilla.fenix.webcompat.store.WebCompatReporterState;
 import org.mozilla.fenix.webcompat.ui.WebCompatReporterKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposeLambda implements Function2 {
     /** Set by the slot constructors below, whose variants invokeSlots runs. */
@@ -264,7 +268,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The stripped host is shown in the subtitle style from
                     // TypographyHolder.current.
-                    TextComposables.text(host, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2) TypographyHolder.current.subtitleStyle, composer, 0, 0, 131070);
+                    TextComposables.text(host, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) TypographyHolder.current.subtitleStyle, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +323,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endReplaceGroup();
                         textColor = color.value;
                     }
-                    TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle2) TypographyHolder.current.bodyStyle, composer, 0, 24576, 114682);
+                    TextComposables.text(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle) TypographyHolder.current.bodyStyle, composer, 0, 24576, 114682);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -626,7 +630,7 @@ public final class ComposeLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                    NodeFactory factory = ModifierNode2.nodeFactory;
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Row node: create it on first composition, reuse it afterwards
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -634,15 +638,15 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updaters.set(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
-                    Updaters.set(NodeSetters.setLocals, composer, currentCompositionLocalMap);
-                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, (Integer) keyHash);
+                    Updaters.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+                    Updaters.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    Updaters.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, (Integer) keyHash);
                     Updaters.finishUpdate(composer);
                     // The text gets weight 1 in the row, so it fills the width left after the
                     // spacer and the edit icon.
-                    WeightedModifier textModifier = RowScopeModifiers.weighted(composer, modifier, NodeSetters.setModifier, 1.0f, true);
+                    WeightedModifier textModifier = RowScopeModifiers.weighted(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
-                    TextStyle2 bodyStyle = (TextStyle2) TypographyHolder.current.bodyStyle;
+                    TextStyle bodyStyle = (TextStyle) TypographyHolder.current.bodyStyle;
                     LocalKey colorsKey = ColorResolver.localColors;
                     // Shows the captured annotated text in body style with the theme text color.
                     TextComposables.annotatedText((AnnotatedText) captured, textModifier, ((ThemeScope) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, bodyStyle, composer, 0, 24960, 241656);
@@ -751,7 +755,7 @@ public final class ComposeLambda implements Function2 {
                         ValuePolicy policy = state.policy();
                         // The saved value is wrapped together with the original state's policy, so
                         // the policy travels with it.
-                        saved = new MutableStateHolder2(savedValue, policy);
+                        saved = SnapshotStateKt.mutableStateOf(savedValue, policy);
                     }
                 } else {
                     // Any other state type is reported and this case returns null.

@@ -27,6 +27,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MenuDefaults {
     /**
@@ -104,11 +107,11 @@ public abstract class MenuDefaults {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(NodeSetters.measurePolicy, composer, columnMeasurePolicy);
-            NodeUpdater.set(NodeSetters.localMap, composer, localMap);
-            NodeUpdater.set(NodeSetters.keyHash, composer, Integer.valueOf(hashCode));
+            NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(hashCode));
             NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(NodeSetters.modifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composeLambdaImpl.invoke(ColumnScopeImpl.instance, composer, Integer.valueOf(((i4 >> 6) & 112) | 6));
             composer.endNode();
         } else {
@@ -272,14 +275,14 @@ public abstract class MenuDefaults {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.measurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(setMeasurePolicy, composer, b);
-            NodeSetter setLocalMap = NodeSetters.localMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.set(setKeyHash, composer, Integer.valueOf(hashCode));
             NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = NodeSetters.modifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(setModifier, composer, materialized);
             // Both branches open a replace group under distinct keys, so adding or removing the
             // icon swaps that group rather than shifting the text after it; a null triFunction
@@ -318,7 +321,7 @@ public abstract class MenuDefaults {
             FontSpec textWeight = MenuTokens.textWeight;
             long lineHeight = MenuTokens.lineHeight;
             long letterSpacing = MenuTokens.letterSpacing;
-            TextStyleSpec textStyle = new TextStyleSpec(textColor, textSize, textWeight, letterSpacing, textAlign, 0, lineHeight, 16613240);
+            TextStyle textStyle = new TextStyleSpec(textColor, textSize, textWeight, letterSpacing, textAlign, 0, lineHeight, 16613240);
             // A layout weight of 1 lets the text fill the row after the icon; the flags forward
             // str's change bits through i4 & 14.
             TextComposables.text(str, new LayoutWeight(1.0f, true), textStyle, 0, false, 1, 0, composer, (i4 & 14) | 1572864, 952);

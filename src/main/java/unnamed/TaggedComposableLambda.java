@@ -50,6 +50,8 @@ import org.mozilla.fenix.utils.Settings$DeleteDownloadBehavior;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.State;
+import kotlin.collections.CollectionsKt;
 
 public final class TaggedComposableLambda implements Function2 {
     public final byte tag;
@@ -98,7 +100,7 @@ public final class TaggedComposableLambda implements Function2 {
                     }
                     // The menu data is read from the stored state on each pass, not taken from the
                     // captured source directly.
-                    ContextMenuKt.a(releasable, (ContextMenuData) ((ObservableState2) s).getValue(), composer, 0);
+                    ContextMenuKt.a(releasable, (ContextMenuData) ((State) s).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,7 +137,7 @@ public final class TaggedComposableLambda implements Function2 {
                 Composer composer4 = (Composer) p0;
                 int intValue5 = ((Integer) p1).intValue();
                 if (composer4.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    // The content is wrapped through ComposableLambdas.K with a fixed key, then
+                    // The content is wrapped through rememberComposableLambda with a fixed key, then
                     // passed with the constant 56 to the scope built for the owner.
                     CompositionLocalKt.CompositionLocalProvider(ScopeProvider.a.a(owner), ComposableLambdaKt.rememberComposableLambda(863826070, true, new ContentLambda(content, (byte) 0), composer4, 54), composer4, 56);
                 } else {
@@ -158,7 +160,7 @@ public final class TaggedComposableLambda implements Function2 {
                 return unit;
             case 8:
                 DownloadUIStore downloadUIStore2 = (DownloadUIStore) obj2;
-                ObservableState2 downloadUIState = (MutableState) obj;
+                State downloadUIState = (MutableState) obj;
                 Composer composer7 = (Composer) p0;
                 int intValue8 = ((Integer) p1).intValue();
                 if (composer7.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
@@ -329,8 +331,8 @@ public final class TaggedComposableLambda implements Function2 {
                 viewHolderBinder.e(RecomposeScopeImplKt.updateChangedFlags(7), item2, composer13);
                 return unit;
             case 21:
-                ObservableState2 observableState2 = (MutableState) obj2;
-                ObservableState2 observableState22 = (MutableState) obj;
+                State observableState2 = (MutableState) obj2;
+                State observableState22 = (MutableState) obj;
                 Composer composer14 = (Composer) p0;
                 int intValue13 = ((Integer) p1).intValue();
                 if (composer14.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
@@ -406,7 +408,7 @@ public final class TaggedComposableLambda implements Function2 {
                 // B0, and its result becomes an int array. gridContentPadding.e then fills a
                 // same-length iArr3 from it in left-to-right direction, and both arrays go into
                 // the returned DisplayHolder.
-                int[] iArr = CollectionUtils.i1(provider.a(densityScale3, i2, densityScale3.B0(gridContentPadding.b())));
+                int[] iArr = CollectionsKt.toIntArray(provider.a(densityScale3, i2, densityScale3.B0(gridContentPadding.b())));
                 int[] iArr3 = new int[iArr.length];
                 gridContentPadding.e(densityScale3, i2, iArr, vk5.Ltr, iArr3);
                 return new DisplayHolder(iArr, iArr3, (byte) 11);
