@@ -22,6 +22,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 public final class ComposableContentLambda implements Function2 {
    public final Modifier content;
    public final boolean enabled;
@@ -48,7 +50,7 @@ public final class ComposableContentLambda implements Function2 {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          RoleValue role = new RoleValue(4);
          Function0 colors = this.colors;
-         Modifier modifier = SizeModifiers.fillWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
+         Modifier modifier = SizeKt.fillMaxWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
          VerticalAlignment alignment = JobKey.CENTER_VERTICALLY;
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
@@ -63,16 +65,16 @@ public final class ComposableContentLambda implements Function2 {
             composer.useNode();
          }
 
-         NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-         KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+         NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, policy);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+         KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insert or when the remembered value differs from the
          // current hash.
          if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
             KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
          }
 
-         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
          Integer flags = 6;
          onClick.invoke(RowScopeImpl.INSTANCE, composer, flags);
          composer.endNode();

@@ -16,6 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.settings.FontSizeSliderKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 // One lambda class shared by four composable call sites; variant picks the body.
 public final class ComposeSectionLambda implements Function3 {
@@ -44,7 +48,7 @@ public final class ComposeSectionLambda implements Function3 {
             // for example, 16 gives false and 17 gives true. When shouldExecute returns false,
             // skipToGroupEnd keeps the previous output.
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-               FillModifier fillModifier = SizeModifiers.fillMaxSize;
+               FillModifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.create(JobKey.centerAlignment, false);
                // The 64-bit compound key is folded to an int with Long.hashCode and stored on the
                // node through setKeyHash.
@@ -62,13 +66,13 @@ public final class ComposeSectionLambda implements Function3 {
                   composer.useNode();
                }
 
-               Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-               Updater.set(NodeSetters.setLocalMap, composer, localMap);
+               Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer keyHashValue = keyHash;
-               Updater.set(NodeSetters.setKeyHash, composer, keyHashValue);
+               Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                Updater.applyKeyHash(composer);
-               Updater.set(NodeSetters.setModifier, composer, materialized);
-               IconPainter painter = PainterResources.load(IconResources.mozac_ic_delete_24, 0, composer);
+               Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+               IconPainter painter = PainterResources_androidKt.painterResource(IconResources.mozac_ic_delete_24, composer, 0);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
                Modifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
                // Flag places the delete icon at the end alignment when true and at the start
@@ -132,13 +136,13 @@ public final class ComposeSectionLambda implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // When flag is true it shows a chevron up and the show-less label; when false, a
                // chevron down and the show-all label.
-               IconPainter painter = PainterResources.load(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, 0, composer);
+               IconPainter painter = PainterResources_androidKt.painterResource(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, composer, 0);
                IconComposables.icon(56, 4, ((IconColorScheme) composer.consume(IconLocals.localIconColors)).tint, composer, null, painter, null);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
                // An 8-unit-wide spacer separates the chevron icon from the text.
                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                TextComposables.text(StringResources.resolve(flag ? R.string.homepage_shortcuts_show_less : R.string.homepage_shortcuts_show_all, composer),
-                       null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle2) TextStyles.defaults.label, composer, 0,
+                       null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle) TextStyles.defaults.label, composer, 0,
                        24576, 114686);
             } else {
                composer.skipToGroupEnd();

@@ -19,6 +19,9 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.R;
 import org.mozilla.fenix.longfox.SparklesKt;
 import org.mozilla.fenix.perf.ProfilerUtilsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 public final class MultiSectionContent implements Function2Handler {
    public final byte variant;
@@ -48,7 +51,7 @@ public final class MultiSectionContent implements Function2Handler {
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // count both selects the plural form and fills the format argument; the text fills
                // the full width.
-               StyledText.render(StringResources_androidKt.pluralStringResource(R.plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer, 0), SizeModifiers.fillWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
+               StyledText.render(StringResources_androidKt.pluralStringResource(R.plurals.downloads_delete_dialog_title, count, new Object[]{count}, composer, 0), SizeKt.fillMaxWidth(modifierRoot, 1.0F), 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 261116);
             } else {
                composer.skipToGroupEnd();
             }
@@ -87,12 +90,12 @@ public final class MultiSectionContent implements Function2Handler {
                   composer.useNode();
                }
 
-               NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-               NodeUpdater.set(NodeSetters.setLocals, composer, locals);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
                Integer keyHash = hashCode;
-               NodeUpdater.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                NodeUpdater.setCompositeHash(composer);
-               NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                String title = StringResources_androidKt.stringResource(count, composer, 0);
                TextWeight weight = TextWeight.labelWeight;
                long fontSize = TextUnits.sp(15);
@@ -139,7 +142,7 @@ public final class MultiSectionContent implements Function2Handler {
                   composer.endReplaceGroup();
                }
 
-               StyledText.render(title, TestTags.withTestTag(modifierRoot, "tabstray.banner.selectionCounter"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle2)TextStyles.defaults.primary, composer, 48, 0, 131068);
+               StyledText.render(title, TestTags.withTestTag(modifierRoot, "tabstray.banner.selectionCounter"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle)TextStyles.defaults.primary, composer, 48, 0, 131068);
             } else {
                composer.skipToGroupEnd();
             }

@@ -27,6 +27,7 @@ import mozilla.components.service.mars.MacTopSitesUpdaterWorker
 /**
 import kotlinx.coroutines.flow.drop
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
+import androidx.compose.runtime.snapshotFlow
  */
 class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
@@ -302,7 +303,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     result.getOrThrow()
                     // drop(…, 1) skips the first value of the created flow, so the handler reacts
                     // only to later changes and not to the value present at subscription time.
-                    val flow = LazyLauncher.createFlow(VoidCallback(holder, 14)).drop(1)
+                    val flow = snapshotFlow(VoidCallback(holder, 14)).drop(1)
                     val handler = EncodeScope(holder, 8)
                     invoked = true
                     val outcome = flow.collect(CollectorAdapter(handler, 13), this)
@@ -376,7 +377,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     // Observes changes of the value behind the lazily created state holder, using
                     // SelectorLambda to pick what is compared. Any outcome other than the
                     // suspension marker is turned into Unit.
-                    var outcome = EventFactory.observeChanges(this, ((stateHolder.lazyState as LazyHolder).getValue() as ProductStoreEntityCompletePrice).value, false, true, SelectorLambda(6))
+                    var outcome = EventFactory.observeChanges(this, ((stateHolder.lazyState as Lazy<*>).value as ProductStoreEntityCompletePrice).value, false, true, SelectorLambda(6))
                     if (outcome != COROUTINE_SUSPENDED) outcome = Unit
                     if ((if (outcome != COROUTINE_SUSPENDED) Unit else outcome) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
@@ -795,9 +796,9 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     try {
                         val factory = RefresherFactoryLambda(17)
                         // A new refresher is created on every run from RefresherFactoryLambda
-                        // through a LazyHolder, so nothing is cached between runs. Exceptions
+                        // through a Lazy, so nothing is cached between runs. Exceptions
                         // while creating it or calling refresh also lead to the failure path.
-                        val refresher = LazyHolder(factory).getValue() as TopSitesRefresher
+                        val refresher = lazy(factory).value as TopSitesRefresher
                         invoked = true
                         if (refresher.refresh(this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         null
@@ -830,7 +831,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     }
                 } else {
                     result.getOrThrow()
-                    val flow = LazyLauncher.createFlow(NotificationIconLambda(node, 2))
+                    val flow = snapshotFlow(NotificationIconLambda(node, 2))
                     val action = IndicatorCollectLambda(node, null, 9)
                     invoked = true
                     // Builds a flow from NotificationIconLambda bound to the node and collects it
