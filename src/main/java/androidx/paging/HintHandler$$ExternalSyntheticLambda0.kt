@@ -12,7 +12,7 @@ import androidx.compose.material3.IconKt
 import androidx.compose.material3.TextKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.saveable.SaverKt
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -596,7 +596,7 @@ public class `HintHandler$$ExternalSyntheticLambda0`(
                     }
                     FirefoxThemeKt.FirefoxTheme(
                         null,
-                        Expect_jvmKt.rememberComposableLambda(
+                        rememberComposableLambda(
                             1313527949,
                             ExpandedTabGroupKtLambda4(fragment, state, state1, state2, state3, callback as Function1<*, *>),
                             composer

@@ -8,7 +8,7 @@ import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.internal.TextFieldImplKt
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -76,7 +76,7 @@ class BookmarksComposeLambda : Function2<Any?, Any?, Any> {
                         null,
                         false,
                         null,
-                        Expect_jvmKt.rememberComposableLambda(
+                        rememberComposableLambda(
                             1631319986,
                             `BannerKt$$ExternalSyntheticLambda8`(packedValue, 2, 0.toByte()),
                             composer,

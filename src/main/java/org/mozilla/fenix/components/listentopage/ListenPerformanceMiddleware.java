@@ -261,7 +261,7 @@ public final class ListenPerformanceMiddleware implements Function3, RequestProc
             // one sum.
             Map<String, Long> durations = this.phaseDurationsMs;
             this.phaseDurationsMs = EmptyMap.INSTANCE;
-            if (ObjectUtils.containsAll(durations.keySet(), PHASES)) {
+            if (durations.keySet().containsAll(PHASES)) {
                 // Example: Extraction 120, Preparation 30, OpeningSynthesis 400 and PlaybackStart
                 // 50 give "PhaseSum took 600ms" followed by the joined entries.
                 long total = CollectionsKt.sumOfLong(durations.values());

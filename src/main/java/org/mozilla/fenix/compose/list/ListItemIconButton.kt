@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.CardKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 
@@ -48,7 +48,7 @@ class ListItemIconButton(
                     false,
                     null,
                     null,
-                    Expect_jvmKt.rememberComposableLambda(
+                    rememberComposableLambda(
                         -379745034,
                         ListItemIconContent(painter, contentDescription, tint, 2),
                         composer,

@@ -16,7 +16,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.CacheDrawScope
@@ -97,7 +97,7 @@ class ListItemLambda0 : Function3<Any?, Any?, Any?, Any?> {
                 // Bit 0 forces a run. Otherwise (changed and 0x11) == 16 reports nothing changed,
                 // and the body is skipped through skipToGroupEnd.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
-                    val icon: ComposableLambdaImpl = Expect_jvmKt.rememberComposableLambda(
+                    val icon: ComposableLambdaImpl = rememberComposableLambda(
                         621568373,
                         StatusBadgeLambda0(label, 10),
                         composer

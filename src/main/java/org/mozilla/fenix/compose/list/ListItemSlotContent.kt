@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.CardKt
 import androidx.compose.material3.IconKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.SemanticsModifierKt
@@ -94,7 +94,7 @@ class ListItemSlotContent : (RowScope, Composer, Int) -> Unit {
                                     false,
                                     null,
                                     null,
-                                    Expect_jvmKt.rememberComposableLambda(
+                                    rememberComposableLambda(
                                         819405424,
                                         ListItemIconContent(localPainter, this.contentDescription, this.tint, 0),
                                         composer,

@@ -5,7 +5,7 @@ import androidx.compose.material3.IconKt
 import androidx.compose.material3.ListItemColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stack
-import androidx.compose.runtime.internal.Expect_jvmKt
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.CompositionLocalsKt
@@ -95,7 +95,7 @@ class ListItemSlotProviders : (Composer, Int) -> Unit {
                     // provider. The rest of the tree keeps its own value.
                     Stack.CompositionLocalProvider(
                         CompositionLocalsKt.LocalViewConfiguration provides resolvedConfig,
-                        Expect_jvmKt.rememberComposableLambda(
+                        rememberComposableLambda(
                             1260045569,
                             HomepageContent(this.tint, this.invoke, selectedFlagModifier, selectionRegistrarOffset),
                             composer,
