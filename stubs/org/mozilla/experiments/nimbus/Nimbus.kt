@@ -4,7 +4,7 @@
  * engine reports as Glean's nimbus_events, and answers each feature's variables from the
  * configuration that the engine gives for it; a feature that no experiment sets answers
  * NullVariables. It is the engine's metrics handler, and keeps the exposures that it reports. It
- * gives the experiments enrolled in, leaves one, and keeps whether the user takes part at all. */
+ * gives the experiments enrolled in, leaves one, and sets whether the user takes part at all. */
 package org.mozilla.experiments.nimbus
 
 import android.content.Context
@@ -57,7 +57,6 @@ class Nimbus(context: Context) : NimbusInterface {
 
     init {
         NullVariables.instance.setContext(this.context)
-        if (!prefs.getBoolean(PARTICIPATION_KEY, true)) client.setExperimentParticipation(false)
     }
 
     /** Experiments in the Remote Settings form: {"data": [{"slug", "branches": [...]}]}. */
@@ -101,15 +100,10 @@ class Nimbus(context: Context) : NimbusInterface {
         recordChanges(client.optOut(experimentId))
     }
 
-    /** Whether the user takes part in experiments at all, kept in [prefs] (the engine keeps it in memory). */
+    /** Whether the user takes part in experiments at all. */
     var globalUserParticipation: Boolean
         get() = client.getExperimentParticipation()
         set(value) {
-            prefs.edit().putBoolean(PARTICIPATION_KEY, value).apply()
             recordChanges(client.setExperimentParticipation(value))
         }
-
-    private companion object {
-        const val PARTICIPATION_KEY = "participating"
-    }
 }

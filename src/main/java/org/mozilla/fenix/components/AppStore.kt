@@ -17,5 +17,4 @@ class AppStore(
 
 private fun reduce(state: AppState, action: AppAction): AppState = when (action) {
     is AppAction.BrowsingModeManagerModeChanged -> state.copy(mode = action.mode)
-    is AppAction.WallpaperAction.UpdateCurrentWallpaper -> state.copy(wallpaperState = state.wallpaperState.copy(currentWallpaper = action.wallpaper))
 }

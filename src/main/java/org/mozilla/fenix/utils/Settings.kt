@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.preference.PreferenceManager
 import org.mozilla.fenix.R
-import org.mozilla.fenix.settings.doh.ProtectionLevel
 
 /**
  * The app's settings: the shared preferences that the settings screens write under their
@@ -30,11 +29,4 @@ class Settings(private val appContext: Context) {
 
     val onboardingCompletedTimestamp: Long
         get() = preferences.getLong("pref_key_onboarding_completed_timestamp", 0L)
-
-    /** The DNS over HTTPS protection level, kept by its name. */
-    var dohSettingsMode: ProtectionLevel
-        get() = ProtectionLevel.valueOf(
-            preferences.getString(appContext.getString(R.string.pref_key_doh_settings_mode), null) ?: ProtectionLevel.Default.name,
-        )
-        set(value) = preferences.edit().putString(appContext.getString(R.string.pref_key_doh_settings_mode), value.name).apply()
 }

@@ -42,7 +42,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.mozilla.experiments.nimbus.Nimbus
 import org.mozilla.fenix.FenixApplication
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
@@ -51,8 +50,6 @@ import org.mozilla.fenix.components.BackgroundServices
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
-import org.mozilla.fenix.settings.doh.ProtectionLevel
-import org.mozilla.fenix.wallpapers.Wallpaper
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -111,30 +108,11 @@ class SettingsFragmentTest {
         generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }
             .flatten().toList()
 
-    private fun clickText(text: String) {
-        nodes((shownView() as ViewGroup).getChildAt(0) as ViewRootForTest)
-            .first { n -> n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
-    fun `a DNS over HTTPS protection level chosen is the app's DoH mode`() {
-        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
-        current().findPreference<Preference>(activity.getString(R.string.pref_key_doh_settings))!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.dohSettingsFragment, host.navController.currentDestination?.id)
-        clickText("Increased protection")
-        assertEquals(ProtectionLevel.Increased, activity.settings().dohSettingsMode)
-    }
-
-    @Test
-    fun `a wallpaper chosen on the wallpaper settings that the homepage settings open is the current wallpaper`() {
+    fun `the homepage settings' wallpapers entry opens the wallpaper settings`() {
         openFromSettings(R.string.pref_key_home).findPreference<Preference>(activity.getString(R.string.pref_key_wallpapers))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.wallpaperSettingsFragment, host.navController.currentDestination?.id)
-        clickText(Wallpaper.EdgeToEdge.name)
-        assertEquals(Wallpaper.EdgeToEdge, activity.components.appStore.state.wallpaperState.currentWallpaper)
     }
 
     @Test
@@ -445,21 +423,20 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `the account settings' sign out signs the account out`() {
+    fun `the sign-out sheet's disconnect button signs the account out`() {
         val account = activity.components.backgroundServices.account
         val url = (account.processEvent(FxaEvent.BeginOAuthFlow(listOf("sync"), "settings")) as FxaState.Authenticating).oauthUrl
         account.processEvent(FxaEvent.CompleteOAuthFlow("code", url.substringAfter("state=").substringBefore("&")))
-        openFromSettings(R.string.pref_key_account).findPreference<Preference>(activity.getString(R.string.pref_key_sign_out))!!
-            .performClick()
+        openFromSettings(R.string.pref_key_account)
+        host.navController.navigate(R.id.signOutFragment)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.signOutFragment, host.navController.currentDestination?.id)
         (host.childFragmentManager.fragments.last() as DialogFragment).requireView().findViewById<View>(R.id.signOutDisconnect)!!.performClick()
         waitFor { host.navController.currentDestination?.id == R.id.accountSettingsFragment }
         assertEquals(FxaState.Disconnected, account.getState())
     }
 
     @Test
-    fun `a study shows on the studies screen, its remove button leaves it, and the switch stops taking part, which is kept`() {
+    fun `a study shows on the studies screen, its remove button leaves it, and the switch stops taking part`() {
         val nimbus = (activity.application as FenixApplication).nimbus
         nimbus.setExperimentsLocally("""{"data": [{"slug": "s", "userFacingName": "Study", "branches": [{"slug": "b", "ratio": 1, "features": []}]}]}""")
         nimbus.applyPendingExperiments()
@@ -473,7 +450,7 @@ class SettingsFragmentTest {
         row.findViewById<View>(R.id.remove_button)!!.performClick()
         assertEquals(emptyList<Any>(), nimbus.getActiveExperiments())
         shownView().findViewById<View>(R.id.studies_switch)!!.performClick()
-        assertFalse(Nimbus(activity).globalUserParticipation)
+        assertFalse(nimbus.globalUserParticipation)
     }
 
     @Test

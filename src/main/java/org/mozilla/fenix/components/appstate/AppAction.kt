@@ -6,7 +6,6 @@ package org.mozilla.fenix.components.appstate
 
 import mozilla.components.lib.state.Action
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode
-import org.mozilla.fenix.wallpapers.Wallpaper
 
 /**
  * An action that changes the [AppState].
@@ -14,10 +13,4 @@ import org.mozilla.fenix.wallpapers.Wallpaper
 sealed class AppAction : Action {
     /** The browsing mode changed to [mode]. */
     data class BrowsingModeManagerModeChanged(val mode: BrowsingMode) : AppAction()
-
-    /** Actions of the homepage's wallpaper. */
-    sealed class WallpaperAction : AppAction() {
-        /** The homepage's wallpaper changed to [wallpaper]. */
-        data class UpdateCurrentWallpaper(val wallpaper: Wallpaper) : WallpaperAction()
-    }
 }

@@ -7,17 +7,14 @@ package org.mozilla.fenix.components.appstate
 import mozilla.components.lib.state.State
 import org.mozilla.fenix.browser.browsingmode.BrowsingMode
 import org.mozilla.fenix.components.appstate.blockedtrackers.BlockedTrackersState
-import org.mozilla.fenix.wallpapers.WallpaperState
 
 /**
  * The state of the app's screens that outlives each of them.
  *
  * @property mode Whether the app browses in normal or private tabs.
- * @property wallpaperState The homepage's wallpaper and those that can be chosen.
  * @property blockedTrackersState The trackers that tracking protection blocked (none, as no engine reports them).
  */
 data class AppState(
     val mode: BrowsingMode = BrowsingMode.Normal,
-    val wallpaperState: WallpaperState = WallpaperState.default,
     val blockedTrackersState: BlockedTrackersState = BlockedTrackersState(),
 ) : State
