@@ -64,6 +64,9 @@ import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination$Root;
 import org.mozilla.fenix.tabstray.redux.state.TabsTrayState;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class ComposeLambdaImpl implements Function3 {
     /**
@@ -254,7 +257,7 @@ public final class ComposeLambdaImpl implements Function3 {
         // clear, bit 1 set (scope unchanged) and bit 4 set. Example: i = 0 with a changed scope
         // becomes 4, and 4 & 0x13 = 0, so the body runs.
         if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier modifier = AwaitHelper.withPadding(SizeModifiers.FILL_MAX_SIZE, scope);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), scope);
             boolean b = composer.changedInstance(menuItems);
             Object next = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks a slot never written, so the first pass always builds the
@@ -530,7 +533,7 @@ public final class ComposeLambdaImpl implements Function3 {
             // vertically with a remembered scroll state.
             Modifier contentModifier = ScrollKt.verticalScroll$default(
                 AwaitHelper.padding(
-                    SizeModifiers.fillMaxWidth(
+                    SizeKt.fillMaxWidth(
                         iconModifier,
                         1.0F
                     ),
@@ -565,21 +568,21 @@ public final class ComposeLambdaImpl implements Function3 {
             } else {
                 composer.useNode();
             }
-            SnapshotSource setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each pass writes the measure policy, locals and key hash, then the materialized
             // modifier, into the current node.
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            SnapshotSource setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocals, composer, localValues);
             Integer keyHash = depth;
-            SnapshotSource setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.set(setKeyHash, composer, keyHash);
             Updater.reconcile(composer);
-            SnapshotSource setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnNode);
 
             /* Inner column, spaced by 36. */
-            Modifier innerModifier = SizeModifiers.fillMaxWidth(iconModifier, 1.0F);
+            Modifier innerModifier = SizeKt.fillMaxWidth(iconModifier, 1.0F);
             // The inner column separates its children by 36 and aligns them to the start.
             SpacingAlignment rowArrangement = new SpacingAlignment((byte) 9);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(
@@ -609,7 +612,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     ((Typography) composer.consume(KeyMapper.LOCAL_TYPOGRAPHY)).titleStyle, composer, 0, 0, 131070);
 
             /* Image box. */
-            Modifier sizeModifier_ = SizeModifiers.fillMaxWidth(SizeModifiers.height(iconModifier, 150.0F), 1.0F);
+            Modifier sizeModifier_ = SizeKt.fillMaxWidth(SizeModifiers.height(iconModifier, 150.0F), 1.0F);
             Stripe stripe = Selectable.boxMeasurePolicy(
                 JobKey.CENTER,
                 false
@@ -957,7 +960,7 @@ public final class ComposeLambdaImpl implements Function3 {
             if (!availableItems.isEmpty()) {
                 boolean isPasteEnabled = pasteAvailability.isPasteAvailable();
                 boolean isPasteAndGoEnabled = pasteAvailability.isPasteAndGoAvailable();
-                ListBuilder mutableList = ListBuilder2.createListBuilder();
+                ListBuilder mutableList = CollectionsKt.createListBuilder();
                 for (LongPressAction longPressAction : (List<LongPressAction>) availableItems) {
                     // Ordinal 0 is always added; ordinals 1 and 2 are added only when paste or
                     // paste-and-go is available. Example: copy, paste and paste-and-go with paste
@@ -996,7 +999,7 @@ public final class ComposeLambdaImpl implements Function3 {
                         mutableList.add(new ToolbarMenuItem(null, label, description, action));
                     }
                 }
-                menuItems = ListBuilder2.build(
+                menuItems = CollectionsKt.build(
                     mutableList
                 );
             } else {

@@ -29,6 +29,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import com.google.android.gms.common.internal.Preconditions;
 
 @SuppressWarnings("all")
 public final class MessengerIpcClient implements TimeConverter {
@@ -215,9 +217,9 @@ public final class MessengerIpcClient implements TimeConverter {
     }
 
     public final List getOffsets() {
-        // Calls offsetAt for each index in KeyMapper.range(0, count); the list's initial capacity
+        // Calls offsetAt for each index in RangesKt.until(0, count); the list's initial capacity
         // comes from sizeOrDefault with 10 as the default.
-        Iterable iterable = KeyMapper.range(0, count);
+        Iterable iterable = RangesKt.until(0, count);
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
@@ -225,7 +227,7 @@ public final class MessengerIpcClient implements TimeConverter {
         }
         // A sum at or below zero, such as all offsets being 0, yields EmptyList.INSTANCE
         // instead of the list.
-        if (CollectionUtils.sum(list) <= 0L) {
+        if (CollectionsKt.sumOfLong(list) <= 0L) {
             list = null;
         }
         if (list == null) {
@@ -318,7 +320,7 @@ public final class MessengerIpcClient implements TimeConverter {
         // count is a reference count guarded by source's monitor; only the release that brings it
         // to zero quits the HandlerThread in state and clears state and cache.
         synchronized (source) {
-            fg0.checkState(count > 0);
+            Preconditions.checkState(count > 0);
             if (--count == 0) {
                 HandlerThread thread = (HandlerThread) this.state;
                 if (thread != null) {
