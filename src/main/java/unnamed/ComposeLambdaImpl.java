@@ -67,6 +67,7 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 public final class ComposeLambdaImpl implements Function3 {
     /**
@@ -1210,7 +1211,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     drawBlock
                 );
             }
-            result = DrawModifiers.drawWithContent(
+            result = DrawModifierKt.drawWithContent(
                 extensionModifier,
                 (Function1) drawBlock
             );

@@ -40,6 +40,7 @@ import org.mozilla.fenix.pbmlock.PrivateBrowsingLockFeature;
 import org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler;
 import org.mozilla.fenix.translations.TranslationsAIControllableFeatureRegistrar;
 import org.mozilla.fenix.translations.TranslationsEnabledSettings$Companion;
+import androidx.lifecycle.LifecycleKt;
 
 public final class HomeActivityLazyFactory implements Function0 {
 	/**
@@ -146,7 +147,7 @@ public final class HomeActivityLazyFactory implements Function0 {
 				Components components2 = ContextKt.getApplication(homeActivity).getComponents();
 				// The scope is built from the activity's lifecycle, and the remaining inputs come
 				// from one Components lookup.
-				return new TranslationsAIControllableFeatureRegistrar(components2.getAiFeatureRegistry(), components2.getCore().getStore(), TranslationsEnabledSettings$Companion.dataStore(homeActivity), LifecycleScopeFactory.scopeOf(homeActivity.getLifecycle()));
+				return new TranslationsAIControllableFeatureRegistrar(components2.getAiFeatureRegistry(), components2.getCore().getStore(), TranslationsEnabledSettings$Companion.dataStore(homeActivity), LifecycleKt.getCoroutineScope(homeActivity.getLifecycle()));
 			case 15:
 				int i13 = HomeActivity.stableMarker;
 				Components components3 = ContextKt.getApplication(homeActivity).getComponents();

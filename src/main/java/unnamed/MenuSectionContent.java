@@ -23,6 +23,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class MenuSectionContent implements Function3 {
     public final AnyFunction action;
@@ -234,7 +235,7 @@ public final class MenuSectionContent implements Function3 {
                         composer.updateRememberedValue(semanticsRemembered);
                     }
                     // Items are dimmed while dragging is in progress
-                    Modifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
+                    Modifier rowModifier = AlphaKt.alpha(ReorderModifiers.reorderableItem(
                             PaddingModifiers.paddingWithDefaults(SemanticsModifiers.semantics(modifierCompanion, (Function1) semanticsRemembered), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             item.getKey(), state.reorderState, composer, 0, 8),
                             ((Boolean) dragging.getValue()).booleanValue() ? 0.7F : 1.0F);

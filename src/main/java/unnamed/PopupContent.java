@@ -17,6 +17,8 @@ import androidx.compose.ui.window.PopupLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class PopupContent implements BinaryInvoker {
     public final byte kind;
@@ -72,7 +74,7 @@ public final class PopupContent implements BinaryInvoker {
                     }
                     // Alpha is 1 once the layout can calculate its position and 0 before, so the
                     // content is laid out but not shown in the wrong place.
-                    Modifier modifierI = DrawModifiers.alpha(EventFactory.withCallback(modifierB, (Function1) valueL), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    Modifier modifierI = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(modifierB, (Function1) valueL), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // Content is read from the state on each pass, so replacing it in visibleState
                     // updates the popup.
                     BinaryInvoker content = (BinaryInvoker) visibleState.getValue();

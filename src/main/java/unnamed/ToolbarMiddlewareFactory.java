@@ -29,6 +29,7 @@ import org.mozilla.fenix.search.BrowserToolbarSearchMiddleware;
 import org.mozilla.fenix.search.BrowserToolbarSearchStatusSyncMiddleware;
 import org.mozilla.fenix.summarization.SummarizationNavigator;
 import org.mozilla.fenix.translations.TranslationsEnabledSettings$Companion;
+import androidx.lifecycle.LifecycleKt;
 
 public final class ToolbarMiddlewareFactory implements Function1 {
     public final AppStore $appStore;
@@ -80,7 +81,7 @@ public final class ToolbarMiddlewareFactory implements Function1 {
         viewLifecycleOwner.b();
         // This one scope is handed to every middleware created below, so they all share the
         // lifetime of the same view lifecycle owner.
-        ViewScope viewScope = LifecycleScopeFactory.fromLifecycle(viewLifecycleOwner.x);
+        ViewScope viewScope = LifecycleKt.getCoroutineScope(viewLifecycleOwner.x);
         // A non-null custom tab picks the single custom-tab middleware, keyed by that tab's id;
         // otherwise four middlewares are built, whose list order is the order they are given to
         // the caller. Both branches build a fresh clipboard handler lookup through the
