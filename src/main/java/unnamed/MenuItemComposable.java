@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import org.mozilla.fenix.components.menu.compose.MenuItemKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 public final class MenuItemComposable implements Function2 {
     public final byte kind;
@@ -133,7 +134,7 @@ public final class MenuItemComposable implements Function2 {
                     ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-193790587, true, new ComposeContentLambda((Function0) this.callback, (String) this.label, state, (byte) 11), composer, 54);
                     // Visibility changes are animated with the slide-in and slide-out specs built
                     // above.
-                    ObjectUtils.animatedVisibility(ColumnScopeHolder.INSTANCE, z, null, pauser, exit, null, content, composer, 1600518);
+                    AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeHolder.INSTANCE, z, null, pauser, exit, null, content, composer, 1600518, 18);
                     // The surface takes its container colour from the theme colours provided
                     // through the composition.
                     SurfaceComposables.surface(null, null, ((ThemeScope) composer.consume(ColorResolver.localColors)).containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1048663496, true, new ComposeBodyLambda(this.modifier, (Function0) this.callback, (Function0) this.extra, state, (byte) 16), composer, 54), composer, 12582912, 123);
