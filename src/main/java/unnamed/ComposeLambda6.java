@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeLambda6 implements Function2 {
     /**
@@ -187,7 +188,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer2.shouldExecute((n3 & 3) != 2, n3 & 1)) {
                     // The insets function is invoked with the composer and 0 to obtain the
                     // padding, which is applied after filling the full width (fraction 1.0f).
-                    Modifier modifier4 = AwaitHelper.padding(SizeModifier.fillWidth(uiUtils, 1.0f), (SizeMapper) ((Function2) source).invoke(composer2, 0));
+                    Modifier modifier4 = AwaitHelper.padding(SizeKt.fillMaxWidth(uiUtils, 1.0f), (SizeMapper) ((Function2) source).invoke(composer2, 0));
                     boolean callbacksChanged = composer2.changedInstance(callbacks);
                     Object behaviorValue = composer2.rememberedValue();
                     // Behavior is remembered per callbacks instance, so it is rebuilt only when a

@@ -36,6 +36,8 @@ import org.mozilla.fenix.tabstray.ui.tabitems.TabListTabItemKt;
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DeleteLanguageFileDialogKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Composable body that renders one of several screen parts, chosen by caseId.
 public final class ScreenContentLambda4 implements Function2 {
@@ -265,8 +267,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     ThemeData theme2 = ((ThemeHolder) composer.consume(ComposeSurface.LOCAL_THEME)).primary;
                     // The row is padded with 16 and 12 and then fills the full width at fraction
                     // 1.0.
-                    Modifier rowModifier = SizeUtils.fillWidth(LayoutUtils.padding(emptyModifier, 16.0f, 12.0f), 1.0f);
-                    ComposeSlot slot = ComposeUtilKt.measurePolicy(RippleKind.DEFAULT, false);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(LayoutUtils.padding(emptyModifier, 16.0f, 12.0f), 1.0f);
+                    ComposeSlot slot = BoxKt.maybeCachedBoxMeasurePolicy(RippleKind.DEFAULT, false);
                     // The composer's long key hash is folded to an int and stored on the node
                     // through SET_KEY_HASH below.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());

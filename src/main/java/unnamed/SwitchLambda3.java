@@ -33,6 +33,7 @@ import org.mozilla.fenix.settings.trustpanel.TrustPanelFragment;
 import org.mozilla.fenix.settings.trustpanel.store.TrustPanelAction$UpdateQWAC;
 import org.mozilla.fenix.trackingprotection.TrackingProtectionCategory;
 import org.mozilla.geckoview.GeckoSession;
+import androidx.room.util.SQLiteConnectionUtil;
 
 public final class SwitchLambda3 implements Function1 {
     /**
@@ -540,7 +541,7 @@ public final class SwitchLambda3 implements Function1 {
                         prepare7.execute();
                         // The count is read from the connection after execute. It is 0 when no row
                         // has the given id.
-                        changedRows = ComposeUtilKt.getTotalChangedRows(prepare6);
+                        changedRows = SQLiteConnectionUtil.getTotalChangedRows(prepare6);
                     } finally {
                         // The statement is closed even when binding or executing throws. The
                         // exception then goes on to the outer catch.
