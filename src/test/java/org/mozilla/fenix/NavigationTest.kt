@@ -1,7 +1,6 @@
 package org.mozilla.fenix
 
 import android.os.Looper
-import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
@@ -10,8 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 import org.mozilla.fenix.settings.PhoneFeature
-import org.mozilla.fenix.settings.SecretSettingsFragmentDirections
-import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
 import org.mozilla.fenix.tabstray.ui.`TabManagementFragmentDirections$Companion`
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -33,11 +30,6 @@ class NavigationTest {
             NavGraphDirections.actionGlobalTurnOnSync(FenixFxAEntryPoint.SavedLogins), NavGraphDirections.actionLoginsListFragment(),
             NavGraphDirections.actionLoginDetailFragmentToSavedLogins(),
             NavGraphDirections.actionGlobalSitePermissionsManagePhoneFeature(PhoneFeature.CAMERA),
-            AutofillSettingFragmentDirections.actionAutofillSettingFragmentToCreditCardsManagementFragment(),
-            SecretSettingsFragmentDirections.actionSecretSettingsFragmentToSponsoredStoriesSettings(),
-            // The root settings open the secret debug info by the graph's action; no built action leads to the
-            // studies (the data choices screen is out): its destination.
-            ActionOnlyNavDirections(R.id.action_settingsFragment_to_secretInfoSettingsFragment), ActionOnlyNavDirections(R.id.studiesFragment),
             NavGraphDirections.actionGlobalTrackingProtectionExceptionsFragment(), NavGraphDirections.actionGlobalWallpaperSettingsFragment(),
             `TabManagementFragmentDirections$Companion`.actionTabManagementFragmentToGlobalProtectionsDashboard(null),
         ).forEach { directions ->

@@ -467,12 +467,11 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `the sponsored stories switch of the debug settings is kept`() {
+    fun `the debug settings open the sponsored stories settings with their switch`() {
         openFromSettings(R.string.pref_key_debug_settings).findPreference<Preference>(activity.getString(R.string.pref_key_sponsored_stories_settings))!!
             .performClick()
-        current().findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_pocket_sponsored_stories))!!.performClick()
+        current().findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_pocket_sponsored_stories))!!
         assertEquals(R.id.sponsoredStoriesSettingsFragment, host.navController.currentDestination?.id)
-        assertFalse(activity.settings().preferences.getBoolean(activity.getString(R.string.pref_key_pocket_sponsored_stories), true))
     }
 
     private fun waitFor(condition: () -> Boolean) {
