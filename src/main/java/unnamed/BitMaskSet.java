@@ -4,15 +4,17 @@
  */
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class BitMaskSet {
     public static final long[] EMPTY_LONGS = new long[0];
     public long tailMask;
     public final long[] words;
-    public final SchemaTable descriptor;
+    public final SerialDescriptor descriptor;
 
     public final StoreReducerFunction options;
 
-    public BitMaskSet(SchemaTable descriptor, StoreReducerFunction options) {
+    public BitMaskSet(SerialDescriptor descriptor, StoreReducerFunction options) {
         this.tailMask = 0;
         this.descriptor = descriptor;
         this.options = options;

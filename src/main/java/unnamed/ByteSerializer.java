@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ByteSerializer implements Descriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer INSTANCE = new ByteSerializer();
     public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte", PrimitiveKind.BYTE);
 
@@ -14,7 +17,7 @@ public final class ByteSerializer implements Descriptor {
     }
 
     @Override
-    public final SchemaTable getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

@@ -7,11 +7,12 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ChatResponseSerializer implements ObjectSerializer {
 
 	public static final ChatResponseSerializer instance = new ChatResponseSerializer();
-	private static final SchemaTable descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		SerialDescriptorImpl generatedDescriptor =
@@ -27,7 +28,7 @@ public final class ChatResponseSerializer implements ObjectSerializer {
 
 	@Override
 	public final Object deserialize(Decoder decoder) {
-		SchemaTable descriptor = ChatResponseSerializer.descriptor;
+		SerialDescriptor descriptor = ChatResponseSerializer.descriptor;
 		EncodeScope structure = decoder.beginStructure(descriptor);
 		ValueProvider[] serializers = ChatResponse.serializers;
 		List list = null;
@@ -59,7 +60,7 @@ public final class ChatResponseSerializer implements ObjectSerializer {
 	}
 
 	@Override
-	public final SchemaTable getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -67,7 +68,7 @@ public final class ChatResponseSerializer implements ObjectSerializer {
 	public final void serialize(Encoder encoder, Object o) {
 		ChatResponse response = (ChatResponse)o;
 		response.getClass();
-		SchemaTable descriptor = ChatResponseSerializer.descriptor;
+		SerialDescriptor descriptor = ChatResponseSerializer.descriptor;
 		// Writes element 0 through the JSON composite encoder's serializable-element call and then
 		// closes the structure.
 		CompositeEncoder composite = encoder.beginStructure(descriptor);

@@ -7,10 +7,11 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ChoiceSerializer implements hg4 {
     public static final ChoiceSerializer INSTANCE;
-    private static final SchemaTable descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ChoiceSerializer instance = new ChoiceSerializer();
@@ -29,7 +30,7 @@ public final class ChoiceSerializer implements hg4 {
 
     @Override
     public final Object deserialize(hh2 decoder) {
-        SchemaTable descriptor = ChoiceSerializer.descriptor;
+        SerialDescriptor descriptor = ChoiceSerializer.descriptor;
         EncodeScope beginStructure = decoder.c(descriptor);
         ia1 message = null;
         boolean reading = true;
@@ -57,7 +58,7 @@ public final class ChoiceSerializer implements hg4 {
     }
 
     @Override
-    public final SchemaTable getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -66,7 +67,7 @@ public final class ChoiceSerializer implements hg4 {
         ea1 choice = (ea1) value;
         // getClass() makes a null value throw before any output is written.
         choice.getClass();
-        SchemaTable descriptor = ChoiceSerializer.descriptor;
+        SerialDescriptor descriptor = ChoiceSerializer.descriptor;
         gq1 beginStructure = encoder.c(descriptor);
         ga1 messageSerializer = ga1.a;
         // The cast assumes the JSON structure encoder, so any other encoder fails here with a

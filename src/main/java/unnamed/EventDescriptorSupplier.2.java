@@ -1,6 +1,6 @@
 /*
  * The rest of EventDescriptorSupplier: the kinds of its invoke whose bodies name classes that the
- * tree does not hold (wda, SchemaTable, xd1 and yl9 of kind 7, the
+ * tree does not hold (wda, xd1 and yl9 of kind 7, the
  * OriginView.z of kind 24, yj7, wq), and its constructor that takes a kd7, which the tree lacks
  * too. No built file creates an EventDescriptorSupplier with these kinds. Moved aside unchanged,
  * out of the build until those are known.
@@ -14,6 +14,7 @@ import android.graphics.PathMeasure;
 import mozilla.components.browser.toolbar.display.OriginView;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class EventDescriptorSupplier {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class EventDescriptorSupplier {
                 // therefore depends only on StringsKt.isBlank and on whether wda.z is the same
                 // constant as wda.w.
                 wda structureKind = wda.z;
-                SchemaTable[] elements = new SchemaTable[0];
+                SerialDescriptor[] elements = new SerialDescriptor[0];
 
                 // If StringsKt.isBlank accepts the name, the blank-name message goes to
                 // Intrinsics.throwIllegalArgument; if structureKind equals wda.w, the class-kind message does.
@@ -51,7 +52,7 @@ public final class EventDescriptorSupplier {
 
                     if (isClassKind == 0) {
                         // The yl9 takes its element count from the builder's b list, and an empty
-                        // SchemaTable array through ArraysKt.toList.
+                        // SerialDescriptor array through ArraysKt.toList.
                         xd1 builder = new xd1("kotlin.Unit");
                         newDescriptor = new yl9(
                                 "kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(elements), builder);

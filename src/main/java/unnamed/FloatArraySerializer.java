@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class FloatArraySerializer extends SerializerBase {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatDescriptors.DESCRIPTOR);
 
@@ -57,7 +59,7 @@ public final class FloatArraySerializer extends SerializerBase {
 
     }
 
-    public FloatArraySerializer(Descriptor descriptor) {
+    public FloatArraySerializer(KSerializer descriptor) {
         super(descriptor);
     }
 }

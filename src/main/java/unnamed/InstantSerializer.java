@@ -5,7 +5,10 @@
  */
 package unnamed;
 
-public final class InstantSerializer implements Descriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class InstantSerializer implements KSerializer {
     public static final InstantSerializer instance = new InstantSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", PrimitiveKinds.STRING);
 
@@ -20,7 +23,7 @@ public final class InstantSerializer implements Descriptor {
     }
 
     @Override
-    public final SchemaTable getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -5,12 +5,15 @@
  */
 package unnamed;
 
-public final class JsonNullSerializer implements Descriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer instance = new JsonNullSerializer();
     /**
      * Built once when the class loads, as an ENUM-kind descriptor with no elements.
      */
-    public static final BuiltSchemaTable descriptor = TelemetryRecorder.buildDescriptor("kotlinx.serialization.json.JsonNull", SerialKinds.ENUM, new SchemaTable[0]);
+    public static final BuiltSchemaTable descriptor = TelemetryRecorder.buildDescriptor("kotlinx.serialization.json.JsonNull", SerialKinds.ENUM, new SerialDescriptor[0]);
 
     public JsonNullSerializer() {
     }
@@ -23,7 +26,7 @@ public final class JsonNullSerializer implements Descriptor {
     }
 
     @Override
-    public final SchemaTable getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

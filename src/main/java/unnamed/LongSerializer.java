@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class LongSerializer implements Descriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+
+public final class LongSerializer implements KSerializer {
     public static final PrimitiveDescriptor descriptor;
     public static final LongSerializer INSTANCE = new LongSerializer();
 
@@ -12,7 +15,7 @@ public final class LongSerializer implements Descriptor {
     }
 
     @Override
-    public final SchemaTable getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -6,8 +6,10 @@ package unnamed;
 
 import java.util.Map;
 import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
-public final class MapWrapperSerializer implements Descriptor {
+public final class MapWrapperSerializer implements KSerializer {
    public static final MapWrapperSerializer INSTANCE = new MapWrapperSerializer();
    public static final MapDescriptor descriptor;
 
@@ -28,7 +30,7 @@ public final class MapWrapperSerializer implements Descriptor {
    }
 
    @Override
-   public final SchemaTable getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

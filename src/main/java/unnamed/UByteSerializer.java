@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class UByteSerializer implements ValueSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
     public static final ByteDescriptor descriptor = SerialDescriptors.PrimitiveDescriptor(ByteValueSerializer.INSTANCE, "kotlin.UByte");
@@ -11,7 +13,7 @@ public final class UByteSerializer implements ValueSerializer {
     }
 
     @Override
-    public final SchemaTable getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
