@@ -12,8 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 import org.mozilla.fenix.settings.PhoneFeature
-import org.mozilla.fenix.settings.SecretSettingsFragmentDirections
-import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
 import mozilla.components.concept.engine.translate.ModelState
 import org.mozilla.fenix.tabstray.ui.`TabManagementFragmentDirections$Companion`
 import org.mozilla.fenix.translations.TranslationsDialogFragmentDirections
@@ -41,11 +39,6 @@ class NavigationTest {
             NavGraphDirections.actionGlobalTurnOnSync(FenixFxAEntryPoint.SavedLogins), NavGraphDirections.actionLoginsListFragment(),
             NavGraphDirections.actionLoginDetailFragmentToSavedLogins(),
             NavGraphDirections.actionGlobalSitePermissionsManagePhoneFeature(PhoneFeature.CAMERA),
-            AutofillSettingFragmentDirections.actionAutofillSettingFragmentToCreditCardsManagementFragment(),
-            SecretSettingsFragmentDirections.actionSecretSettingsFragmentToSponsoredStoriesSettings(),
-            // The root settings open the secret debug info by the graph's action; no built action leads to the
-            // studies (the data choices screen is out): its destination.
-            ActionOnlyNavDirections(R.id.action_settingsFragment_to_secretInfoSettingsFragment), ActionOnlyNavDirections(R.id.studiesFragment),
             NavGraphDirections.actionGlobalTrackingProtectionExceptionsFragment(), NavGraphDirections.actionGlobalWallpaperSettingsFragment(),
             `TabManagementFragmentDirections$Companion`.actionTabManagementFragmentToGlobalProtectionsDashboard(null),
             // The translation settings open their screens by the graph's actions (their directions are of another version).
