@@ -6,13 +6,13 @@ import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import mozilla.components.concept.engine.translate.ModelState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 import org.mozilla.fenix.settings.PhoneFeature
-import mozilla.components.concept.engine.translate.ModelState
 import org.mozilla.fenix.tabstray.ui.`TabManagementFragmentDirections$Companion`
 import org.mozilla.fenix.translations.TranslationsDialogFragmentDirections
 import org.mozilla.fenix.translations.preferences.automatic.AutomaticTranslationPreferenceFragmentDirections

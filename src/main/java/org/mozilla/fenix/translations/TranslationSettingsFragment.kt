@@ -26,15 +26,18 @@ class TranslationSettingsFragment : PreferenceFragmentCompat() {
         val context = preferenceManager.context
         val screen = preferenceManager.createPreferenceScreen(context)
         preferenceScreen = screen
+        // Each option with its key, its title and whether it is on until changed.
         listOf(
-            Triple(`TranslationSettingsScreenOption$OfferToTranslate`(), R.string.pref_key_translations_offer, true),
-            Triple(`TranslationSettingsScreenOption$AlwaysDownloadInSavingMode`(),
-                R.string.pref_key_ignore_translations_data_saver_warning, false),
-        ).forEach { (option, key, default) ->
+            `TranslationSettingsScreenOption$OfferToTranslate`() to
+                Triple(R.string.pref_key_translations_offer, R.string.translation_settings_offer_to_translate, true),
+            `TranslationSettingsScreenOption$AlwaysDownloadInSavingMode`() to
+                Triple(R.string.pref_key_ignore_translations_data_saver_warning, R.string.translation_settings_always_download, false),
+        ).forEach { (option, preference) ->
+            val (key, title, default) = preference
             if (option.hasDivider) screen.addPreference(PreferenceCategory(context))
             screen.addPreference(SwitchPreferenceCompat(context).apply {
                 this.key = getString(key)
-                title = getString(if (default) R.string.translation_settings_offer_to_translate else R.string.translation_settings_always_download)
+                setTitle(title)
                 setDefaultValue(default)
             })
         }
