@@ -1,5 +1,6 @@
 package mozilla.components
 
+import android.app.ActivityManager
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -59,6 +60,9 @@ class DatabasesTest {
 
     @Test
     fun `the app keeps its closed tabs in their database and reads them back when it starts again`() {
+        // Under Robolectric's SQLite, a pooled reader of a write-ahead log can keep an older snapshot and
+        // hand back a removed tab; a low-RAM device makes Room keep a rollback journal.
+        shadowOf(context.getSystemService(ActivityManager::class.java)).setIsLowRamDevice(true)
         val old = TabState("a", "https://old.example", title = "Old", createdAt = 1L)
         val new = TabState("b", "https://new.example", title = "New", createdAt = 2L)
         val gone = TabState("c", "https://gone.example", createdAt = 3L)
