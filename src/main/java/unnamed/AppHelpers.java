@@ -53,6 +53,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -633,7 +637,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             // Two dp converted to pixels with the current density and floored, used as the inset
             // for both paddings below.
-            float strokeWidth = (float)Math.floor(((DensityScale)composer.consume(CoroutineDispatchers.LocalDensity)).toPx(2.0F));
+            float strokeWidth = (float)Math.floor(((Density)composer.consume(CoroutineDispatchers.LocalDensity)).toPx(2.0F));
             SwitchState state = checked ? SwitchState.On : SwitchState.Off;
             ToggleHandler onClick;
             if(onCheckedChange != null) {
@@ -704,7 +708,7 @@ public abstract class AppHelpers {
             // The shift by 3 and mask 0xe pass state's slot (slot 1) as the first slot of
             // rememberStates.
             StateBundle stateBundle = TransitionHelpers.rememberStates(state, null, composer, dirty >> 3 & 0xe, 2);
-            MutableStateHolder2 mutableState = stateBundle.mutableState;
+            MutableState mutableState = stateBundle.mutableState;
             ValueState valueState = stateBundle.valueState;
             MotionSpec rememberSpec = AnimationSpecs.rememberSpec(SpecKind.DefaultSpatial, composer);
             SpringConfig spring = FlowBuilders.DEFAULT_SPRING;
@@ -811,7 +815,7 @@ public abstract class AppHelpers {
             colors.getClass();
             // The track animates toward the unchecked color only when the state is Off; every
             // other state animates toward the checked color.
-            ObservableState2 animateColor = ColorAnimations.animateColor(state == off ? colors.uncheckedTrack : colors.checkedTrack, SwitchPalette.specFor(state, composer), composer);
+            State animateColor = ColorAnimations.animateColor(state == off ? colors.uncheckedTrack : colors.checkedTrack, SwitchPalette.specFor(state, composer), composer);
             long thumbColor;
             // Enabled thumbs use the checked color for ordinals 0 and 2 and the unchecked color
             // for ordinal 1. Disabled thumbs have a separate color for each ordinal.
@@ -915,7 +919,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(drawer);
                 rememberedValue = drawer;
             }
-            ParcelReader.draw(modifier2, (Function1)rememberedValue, composer, 0);
+            CanvasKt.Canvas(modifier2, (Function1)rememberedValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

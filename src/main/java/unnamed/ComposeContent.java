@@ -25,6 +25,8 @@ import org.mozilla.fenix.R;
 import org.mozilla.fenix.components.menu.compose.header.ComposableSingletons$SubmenuHeaderKt;
 import org.mozilla.fenix.debugsettings.tabprocesstools.TabProcessToolsKt;
 import org.mozilla.fenix.tabstray.ui.tabsearch.ComposableSingletons$TabSearchScreenKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The four captures are untyped and their meaning depends entirely on kind, so the order of the
@@ -94,19 +96,19 @@ public final class ComposeContent implements BiInvokable {
                // Emits the column's layout node, reusing it when not inserting
                composer.startReusableNode();
                if (composer.getInserting()) {
-                  composer.createNode(ModifierNode2.LAYOUT_NODE);
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
                   composer.useNode();
                }
 
                // Node properties are written in this order: measure policy, locals, key hash
                // (followed by its update step), then the materialized modifier.
-               NodeUpdater.set(NodeSetters.MEASURE_POLICY, composer, measurePolicy);
-               NodeUpdater.set(NodeSetters.LOCAL_MAP, composer, localMap);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                Integer keyHash = hashCode;
-               NodeUpdater.set(NodeSetters.KEY_HASH, composer, keyHash);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHash);
                NodeUpdater.updateKeyHash(composer);
-               NodeUpdater.set(NodeSetters.MODIFIER, composer, materialized);
+               NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                // Without a title the formatted detail is shown in its place
                String headline = title.length() == 0 ? UrlUtils.format(detail) : title;
                // Nothing is compared before this remembered value is reused, so the semantics
@@ -120,7 +122,7 @@ public final class ComposeContent implements BiInvokable {
                Modifier textModifier = SemanticsModifiers.withSemantics(modifier, false, (Function1) semantics);
                TextStyleSet styles = TextStyles.DEFAULT;
                TextViews.text(headline, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                     (TextStyleSpec) styles.titleStyle, composer, 0, 24960, 110588);
+                     (TextStyle) styles.titleStyle, composer, 0, 24960, 110588);
                // The detail gets its own line only when a title exists, since otherwise it is
                // already the headline. Each branch opens and closes its own replace group, so the
                // group structure stays balanced whichever branch runs.
@@ -128,7 +130,7 @@ public final class ComposeContent implements BiInvokable {
                   composer.startReplaceGroup(-298100505);
                   TextViews.text(UrlUtils.format(detail), null,
                         ((ThemeScope) composer.consume(ColorResolver.LOCAL)).textSecondary, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, (TextStyleSpec) styles.subtitleStyle, composer, 0, 0, 131066);
+                        null, null, 0L, 0, false, 0, 0, (TextStyle) styles.subtitleStyle, composer, 0, 0, 131066);
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-297848723);

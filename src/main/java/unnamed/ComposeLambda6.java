@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument composable body whose behaviour is chosen by the kind byte each
  * constructor sets. Kind 1 lays out a bottom-sheet column, kind 0 composes the draggable box
- * around the sheet handle, and kind 2 provides a text style interpolated between two TextStyle2
+ * around the sheet handle, and kind 2 provides a text style interpolated between two TextStyle
  * values. All variants share the same eight generic fields, whose meaning depends on kind. Each
  * invoke reads the composer and the change flags, either composes or skips to the group end, and
  * returns Unit. Kind 1 creates a kind-0 instance when a handle holder is present and passes the
@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ComposeLambda6 implements Function2 {
     /**
@@ -36,11 +39,11 @@ public final class ComposeLambda6 implements Function2 {
      */
     public final byte kind;
     /**
-     * Holds a ColorScheme for kinds 0 and 1, and the start TextStyle2 for kind 2.
+     * Holds a ColorScheme for kinds 0 and 1, and the start TextStyle for kind 2.
      */
     public final Object primary;
     /**
-     * Holds an Function0 for kinds 0 and 1, and the end TextStyle2 for kind 2.
+     * Holds an Function0 for kinds 0 and 1, and the end TextStyle for kind 2.
      */
     public final Object secondary;
     /**
@@ -95,7 +98,7 @@ public final class ComposeLambda6 implements Function2 {
         // All fields are copied into locals once, and each branch casts them according to its
         // kind.
         byte kind = this.kind;
-        NodeFactory nodeFactory = ModifierNode2.nodeFactory;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object empty = Composer.Companion.getEmpty();
         Modifier uiUtils = Modifier.Companion;
         ComposableLambdaImpl composeHolder = this.sheetState;
@@ -161,15 +164,15 @@ public final class ComposeLambda6 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerUpdater.set(ComposeSetters.SET_POLICY, composer, rememberBox);
-                    ComposerUpdater.set(ComposeSetters.SET_SOURCE, composer, locals);
-                    SetterBlock setBlock = ComposeSetters.SET_BLOCK;
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rememberBox);
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when inserting or when the remembered value differs from
                     // it, so an unchanged hash on recomposition causes no write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), q)) {
                         CompositeKeyUtils.setHash(q, composer, q, setBlock);
                     }
-                    ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer, modifier3);
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
                     // The sheetState holder's content is composed last, inside the box node.
                     StringBuilderHelper.invokeContent(0, composeHolder, composer, true);
                 } else {
@@ -185,7 +188,7 @@ public final class ComposeLambda6 implements Function2 {
                 if (composer2.shouldExecute((n3 & 3) != 2, n3 & 1)) {
                     // The insets function is invoked with the composer and 0 to obtain the
                     // padding, which is applied after filling the full width (fraction 1.0f).
-                    Modifier modifier4 = AwaitHelper.padding(SizeModifier.fillWidth(uiUtils, 1.0f), (SizeMapper) ((Function2) source).invoke(composer2, 0));
+                    Modifier modifier4 = AwaitHelper.padding(SizeKt.fillMaxWidth(uiUtils, 1.0f), (SizeMapper) ((Function2) source).invoke(composer2, 0));
                     boolean callbacksChanged = composer2.changedInstance(callbacks);
                     Object behaviorValue = composer2.rememberedValue();
                     // Behavior is remembered per callbacks instance, so it is rebuilt only when a
@@ -214,13 +217,13 @@ public final class ComposeLambda6 implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerUpdater.set(ComposeSetters.SET_POLICY, composer2, updateHolder);
-                    ComposerUpdater.set(ComposeSetters.SET_SOURCE, composer2, locals2);
-                    SetterBlock setBlock2 = ComposeSetters.SET_BLOCK;
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, updateHolder);
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, locals2);
+                    Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         CompositeKeyUtils.setHash(keyHash, composer2, keyHash, setBlock2);
                     }
-                    ComposerUpdater.set(ComposeSetters.SET_MODIFIER, composer2, modifier7);
+                    ComposerUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifier7);
                     ComposableLambdaImpl visibleSys = this.sheetState;
                     // The handle is composed only when a handle holder was supplied; the else path
                     // opens and closes an empty group under a different key, so the two cases keep
@@ -255,12 +258,12 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int n4 = ((Number) changedArg).intValue();
                 if (composer3.shouldExecute((n4 & 3) != 2, n4 & 1)) {
-                    TextStyle2 startStyle = (TextStyle2) primary;
-                    TextStyle2 endStyle = (TextStyle2) secondary;
+                    TextStyle startStyle = (TextStyle) primary;
+                    TextStyle endStyle = (TextStyle) secondary;
                     // The interpolation fraction is read from the scope owner's state on every
                     // composition, so it follows that state.
                     float fraction = ((Number) ((PropertyOwner) scope).state.getValue()).floatValue();
-                    Object defaultStyle = TextStyle2.DEFAULT;
+                    Object defaultStyle = TextStyle.Companion.getDefault();
                     SpanStyle startSpan = startStyle.spanStyle;
                     SpanStyle endSpan = endStyle.spanStyle;
                     BrushSpec defaultBrush = SpanLerp.defaultBrush;
@@ -456,11 +459,11 @@ public final class ComposeLambda6 implements Function2 {
                     int textJustify = ((TextJustify) SpanLerp.lerpDiscrete(fraction, startJustify, new TextJustify(endJustifyValue))).value;
                     LineBreakData lineBreak = (LineBreakData) SpanLerp.lerpDiscrete(fraction, startData.lineBreak, endData.lineBreak);
                     ParagraphStyleData paragraphData = new ParagraphStyleData(textAlign, textDirection, paragraphLineHeight, indent, hyphens, textDecoration, directionData, textJustify, lineBreak);
-                    TextStyle2 j4b3 = new TextStyle2(spanStyle, paragraphData);
+                    TextStyle j4b3 = new TextStyle(spanStyle, paragraphData);
                     PropertyOwner colorOwner = (PropertyOwner) extra;
                     // When enabled, the interpolated style is copied with the color read from the
                     // override owner's state; otherwise it is used unchanged.
-                    TextStyle2 j4b2 = applyBar ? TextStyle2.copy(j4b3, ((ColorState) colorOwner.state.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214) : j4b3;
+                    TextStyle j4b2 = applyBar ? TextStyle2.copy(j4b3, ((ColorState) colorOwner.state.getValue()).value, 0L, null, null, 0L, 0L, null, null, 16777214) : j4b3;
                     long contentColor = ((ColorState) ((PropertyOwner) source).state.getValue()).value;
                     StyleHolder prefixIcon = (StyleHolder) detail;
                     GradientLambda decorationBox = new GradientLambda(composeHolder, prefixIcon, (byte) 7);
@@ -488,7 +491,7 @@ public final class ComposeLambda6 implements Function2 {
         this.sheetState = cancel;
     }
 
-    public ComposeLambda6(TextStyle2 startStyle, TextStyle2 endStyle, PropertyOwner fraction, PropertyOwner contentColor, boolean applyBar, PropertyOwner overrideColor, ComposableLambdaImpl start, StyleHolder end) {
+    public ComposeLambda6(TextStyle startStyle, TextStyle endStyle, PropertyOwner fraction, PropertyOwner contentColor, boolean applyBar, PropertyOwner overrideColor, ComposableLambdaImpl start, StyleHolder end) {
         this.kind = (byte) 2;
         this.primary = startStyle;
         this.secondary = endStyle;

@@ -22,6 +22,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class MenuSectionContent implements Function3 {
     public final AnyFunction action;
@@ -50,7 +52,7 @@ public final class MenuSectionContent implements Function3 {
     }
 
     /**
-     * Id 1 layout: only the holder's state is kept; invoke reads it as an ObservableState2 whose
+     * Id 1 layout: only the holder's state is kept; invoke reads it as an State whose
      * Boolean value dims the row and forces SHOWN visibility.
      */
     public MenuSectionContent(ListItem listItem, CustomizeMenuState state, Function3 triFunction, boolean isHidden,
@@ -104,7 +106,7 @@ public final class MenuSectionContent implements Function3 {
                 Composer composer = (Composer) param2;
                 int changedFlags = ((Number) param3).intValue();
                 Function1 onItemClick = (Function1) action;
-                ObservableState2 dragging = (ObservableState2) shownState;
+                State dragging = (State) shownState;
                 Function3 itemCallback = (Function3) callback;
                 CustomizeMenuState state = (CustomizeMenuState) menuState;
                 MenuConfig config = state.config;
@@ -233,7 +235,7 @@ public final class MenuSectionContent implements Function3 {
                         composer.updateRememberedValue(semanticsRemembered);
                     }
                     // Items are dimmed while dragging is in progress
-                    Modifier rowModifier = DrawModifiers.alpha(ReorderModifiers.reorderableItem(
+                    Modifier rowModifier = AlphaKt.alpha(ReorderModifiers.reorderableItem(
                             PaddingModifiers.paddingWithDefaults(SemanticsModifiers.semantics(modifierCompanion, (Function1) semanticsRemembered), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             item.getKey(), state.reorderState, composer, 0, 8),
                             ((Boolean) dragging.getValue()).booleanValue() ? 0.7F : 1.0F);

@@ -16,6 +16,9 @@ import androidx.compose.ui.window.PopupLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 public final class PopupContent implements BinaryInvoker {
     public final byte kind;
@@ -71,7 +74,7 @@ public final class PopupContent implements BinaryInvoker {
                     }
                     // Alpha is 1 once the layout can calculate its position and 0 before, so the
                     // content is laid out but not shown in the wrong place.
-                    Modifier modifierI = DrawModifiers.alpha(EventFactory.withCallback(modifierB, (Function1) valueL), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
+                    Modifier modifierI = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(modifierB, (Function1) valueL), popupLayout.getCanCalculatePosition() ? 1.0F : 0.0F);
                     // Content is read from the state on each pass, so replacing it in visibleState
                     // updates the popup.
                     BinaryInvoker content = (BinaryInvoker) visibleState.getValue();
@@ -90,16 +93,16 @@ public final class PopupContent implements BinaryInvoker {
                     // after that choice, and end(true) closes the node after the content runs.
                     composer.startNode();
                     if (composer.getInserting()) {
-                        composer.createNode(ModifierNode2.CONSTRUCTOR);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.SET_LOCALS, composer, localMap);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(NodeSetters.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                     NodeUpdater.finishKeyHash(composer);
-                    NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Content receives 0 as its changed flags, so it works out its own changes.
                     content.invoke(composer, 0);
                     composer.endNode();

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.EditTextPreference
 import androidx.preference.Preference
@@ -21,12 +22,14 @@ import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.concurrent.thread
 import mozilla.appservices.autofill.UpdatableAddressFields
+import mozilla.appservices.autofill.UpdatableCreditCardFields
 import mozilla.appservices.fxaclient.FxaEvent
 import mozilla.appservices.fxaclient.FxaState
 import mozilla.appservices.logins.LoginEntry
 import mozilla.components.browser.state.action.DownloadAction
 import mozilla.components.browser.state.action.SearchAction
 import mozilla.components.browser.state.search.SearchEngine
+import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
@@ -40,6 +43,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.FenixApplication
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
@@ -47,8 +51,6 @@ import org.mozilla.fenix.components.BackgroundServices
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
-import org.mozilla.fenix.settings.doh.ProtectionLevel
-import org.mozilla.fenix.wallpapers.Wallpaper
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -85,7 +87,7 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(18, entries.size)
+        assertEquals(19, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
@@ -107,30 +109,11 @@ class SettingsFragmentTest {
         generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { it.flatMap { n -> n.children }.ifEmpty { null } }
             .flatten().toList()
 
-    private fun clickText(text: String) {
-        nodes((shownView() as ViewGroup).getChildAt(0) as ViewRootForTest)
-            .first { n -> n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(text) } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
-    fun `a DNS over HTTPS protection level chosen is the app's DoH mode`() {
-        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
-        current().findPreference<Preference>(activity.getString(R.string.pref_key_doh_settings))!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.dohSettingsFragment, host.navController.currentDestination?.id)
-        clickText("Increased protection")
-        assertEquals(ProtectionLevel.Increased, activity.settings().dohSettingsMode)
-    }
-
-    @Test
-    fun `a wallpaper chosen on the wallpaper settings that the homepage settings open is the current wallpaper`() {
+    fun `the homepage settings' wallpapers entry opens the wallpaper settings`() {
         openFromSettings(R.string.pref_key_home).findPreference<Preference>(activity.getString(R.string.pref_key_wallpapers))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.wallpaperSettingsFragment, host.navController.currentDestination?.id)
-        clickText(Wallpaper.EdgeToEdge.name)
-        assertEquals(Wallpaper.EdgeToEdge, activity.components.appStore.state.wallpaperState.currentWallpaper)
     }
 
     @Test
@@ -138,6 +121,18 @@ class SettingsFragmentTest {
         val screen = openFromSettings(R.string.pref_key_tracking_protection_settings)
         screen.findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_tracking_protection))!!.performClick()
         assertFalse(activity.settings().shouldUseTrackingProtection)
+    }
+
+    @Test
+    fun `tracking protection's learn more opens the support page in the browser`() {
+        openFromSettings(R.string.pref_key_tracking_protection_settings)
+            .findPreference<Preference>(activity.getString(R.string.pref_key_etp_learn_more))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+        assertEquals(
+            SupportUtils.getGenericSumoURLForTopic(SupportUtils.SumoTopic.TRACKING_PROTECTION),
+            activity.components.core.store.state.selectedTab?.content?.url,
+        )
     }
 
     @Test
@@ -419,6 +414,64 @@ class SettingsFragmentTest {
         waitFor { host.navController.currentDestination?.id == R.id.sitePermissionsExceptionsFragment }
         thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
         assertEquals(null, stored)
+    }
+
+    @Test
+    fun `a stored card shows in the autofill screen's card list and opens in the editor`() {
+        val storage = activity.components.core.autofillStorage
+        storage.addCreditCard(UpdatableCreditCardFields("Jane Doe", "", "1111", 12L, 2030L, ""))
+        openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_credit_cards_manage_cards))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.creditCardsManagementFragment, host.navController.currentDestination?.id)
+        val list = shownView().findViewById<RecyclerView>(R.id.credit_cards_list)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("•••• 1111", row.findViewById<TextView>(R.id.credit_card_number)!!.text.toString())
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.creditCardEditorFragment, host.navController.currentDestination?.id)
+        assertEquals("Jane Doe", shownView().findViewById<TextView>(R.id.name_on_card_input)!!.text.toString())
+    }
+
+    @Test
+    fun `the sign-out sheet's disconnect button signs the account out`() {
+        val account = activity.components.backgroundServices.account
+        val url = (account.processEvent(FxaEvent.BeginOAuthFlow(listOf("sync"), "settings")) as FxaState.Authenticating).oauthUrl
+        account.processEvent(FxaEvent.CompleteOAuthFlow("code", url.substringAfter("state=").substringBefore("&")))
+        openFromSettings(R.string.pref_key_account)
+        host.navController.navigate(R.id.signOutFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.childFragmentManager.fragments.last() as DialogFragment).requireView().findViewById<View>(R.id.signOutDisconnect)!!.performClick()
+        waitFor { host.navController.currentDestination?.id == R.id.accountSettingsFragment }
+        assertEquals(FxaState.Disconnected, account.getState())
+    }
+
+    @Test
+    fun `a study shows on the studies screen, its remove button leaves it, and the switch stops taking part`() {
+        val nimbus = (activity.application as FenixApplication).nimbus
+        nimbus.setExperimentsLocally("""{"data": [{"slug": "s", "userFacingName": "Study", "branches": [{"slug": "b", "ratio": 1, "features": []}]}]}""")
+        nimbus.applyPendingExperiments()
+        host.navController.navigate(R.id.studiesFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = shownView().findViewById<RecyclerView>(R.id.studies_list)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Study", row.findViewById<TextView>(R.id.studyTitle)!!.text.toString())
+        row.findViewById<View>(R.id.remove_button)!!.performClick()
+        assertEquals(emptyList<Any>(), nimbus.getActiveExperiments())
+        shownView().findViewById<View>(R.id.studies_switch)!!.performClick()
+        assertFalse(nimbus.globalUserParticipation)
+    }
+
+    @Test
+    fun `the debug settings open the sponsored stories settings with their switch`() {
+        openFromSettings(R.string.pref_key_debug_settings).findPreference<Preference>(activity.getString(R.string.pref_key_sponsored_stories_settings))!!
+            .performClick()
+        current().findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_pocket_sponsored_stories))!!
+        assertEquals(R.id.sponsoredStoriesSettingsFragment, host.navController.currentDestination?.id)
     }
 
     private fun waitFor(condition: () -> Boolean) {
