@@ -19,6 +19,7 @@ import mozilla.components.concept.engine.EngineView;
 
 import org.mozilla.fenix.browser.store.BrowserScreenState;
 import org.mozilla.fenix.utils.UndoKt;
+import mozilla.components.browser.state.state.BrowserState;
 
 public final class KindDispatcher implements Function1 {
     /**
@@ -100,15 +101,15 @@ public final class KindDispatcher implements Function1 {
                 TelemetryRecorder.record(browsingContext);
                 return unit;
             case 9:
-                vv0 browserState = (vv0) obj;
+                BrowserState browserState = (BrowserState) obj;
                 browserState.getClass();
                 return browserState.L.c;
             case 10:
-                vv0 browserState2 = (vv0) obj;
+                BrowserState browserState2 = (BrowserState) obj;
                 browserState2.getClass();
                 return browserState2.L;
             case 11:
-                vv0 browserState3 = (vv0) obj;
+                BrowserState browserState3 = (BrowserState) obj;
                 browserState3.getClass();
                 // A missing session or missing translations both give null rather than an error.
                 wsa session = KeyMapper.lookup(browserState3);
@@ -128,7 +129,7 @@ public final class KindDispatcher implements Function1 {
                 TelemetryRecorder.record(browsingContext2);
                 return unit;
             case 14:
-                return ((vv0) obj).L.b;
+                return ((BrowserState) obj).L.b;
             case 15:
                 ContentTransitionScope scope = (ContentTransitionScope) obj;
                 scope.getClass();
@@ -192,7 +193,7 @@ public final class KindDispatcher implements Function1 {
                 }
                 return null;
             case 23:
-                vv0 browserState4 = (vv0) obj;
+                BrowserState browserState4 = (BrowserState) obj;
                 browserState4.getClass();
                 return browserState4.L;
             case 24:
@@ -206,7 +207,7 @@ public final class KindDispatcher implements Function1 {
                 TelemetryRecorder.recordValue(browsingContext3, -1.0f);
                 return unit;
             case 26:
-                vv0 browserState5 = (vv0) obj;
+                BrowserState browserState5 = (BrowserState) obj;
                 browserState5.getClass();
                 return browserState5.L;
             case 27:
@@ -220,7 +221,7 @@ public final class KindDispatcher implements Function1 {
                 return unit;
             default:
                 // The default duplicates case 9, so any unlisted kind returns browserState.L.c.
-                vv0 browserState6 = (vv0) obj;
+                BrowserState browserState6 = (BrowserState) obj;
                 browserState6.getClass();
                 return browserState6.L.c;
         }

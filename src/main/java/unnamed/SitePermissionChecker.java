@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import mozilla.components.browser.state.state.BrowserState;
 
 public final class SitePermissionChecker
 {
@@ -22,7 +23,7 @@ public final class SitePermissionChecker
 
     public final void checkSitePermission(final String s, final Function1 function1) {
         s.getClass();
-        final TabBar tab = CommonUtils.findTabOrCustomTab((vv0)this.store.getState(), s);
+        final TabBar tab = CommonUtils.findTabOrCustomTab((BrowserState)this.store.getState(), s);
         if (tab != null) {
             final TabEngineState engineState = tab.getEngineState();
             if (engineState != null) {

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import mozilla.components.browser.state.state.BrowserState;
 
 public final class TabActionHandler implements Function3 { 
 
@@ -48,7 +49,7 @@ public final class TabActionHandler implements Function3 {
      * returns first, and only then is TabLoadCoroutine launched in mode 0.
      */
     public final void selectTab(final sba store, final String tabId) {
-        ContentEvent tab = KeyMapper.findTab((vv0) store.getState(), tabId);
+        ContentEvent tab = KeyMapper.findTab((BrowserState) store.getState(), tabId);
         if (tab == null) return;
 
         store.dispatch(new RemoveTabAction(tab.getId()));
@@ -124,7 +125,7 @@ public final class TabActionHandler implements Function3 {
                 } else if (action instanceof ClearTabsAction) {
                     // This one receives the object store.getState() returns at this moment rather
                     // than the store itself.
-                    BuildersKt.launch$default(scope, null, null, new BrowserStateCoroutine((vv0) store.getState(), null, (byte) 9), 3, null);
+                    BuildersKt.launch$default(scope, null, null, new BrowserStateCoroutine((BrowserState) store.getState(), null, (byte) 9), 3, null);
                 } else if (action instanceof DuplicateTabAction) {
                     BuildersKt.launch$default(scope, null, null, new TabActionCoroutine(store, action, null, (byte) 15), 3, null);
                 } else if (action instanceof FinishLoadAction) {
@@ -179,7 +180,7 @@ public final class TabActionHandler implements Function3 {
                     }
                 } else if (action instanceof RemoveTabAction) {
                     RemoveTabAction removeTabAction = (RemoveTabAction)action;
-                    ContentEvent removedTab = KeyMapper.findTab((vv0) store.getState(), removeTabAction.tabId);
+                    ContentEvent removedTab = KeyMapper.findTab((BrowserState) store.getState(), removeTabAction.tabId);
                     // Before forwarding, the tab's observer is unregistered from its engine
                     // session; a tab lacking either needs nothing.
                     if (removedTab != null) {
@@ -200,7 +201,7 @@ public final class TabActionHandler implements Function3 {
                 resume.invoke(action);
 
                 if (action instanceof LoadTabAction) {
-                    ContentEvent tab = KeyMapper.findTab((vv0) 
+                    ContentEvent tab = KeyMapper.findTab((BrowserState) 
                             store.getState(),  ((LoadTabAction) action).tabId);
                     if (tab != null) {
                         LoadTabAction loadTabAction = (LoadTabAction) action;
@@ -265,14 +266,14 @@ public final class TabActionHandler implements Function3 {
                 LayoutHelpers.requireNonNulls(store, resume, action);
 
                 if (action instanceof LoadNormalTabsAction) {
-                    this.loadTabs(store, KeyMapper.normalTabs( (vv0) store.getState()));
+                    this.loadTabs(store, KeyMapper.normalTabs( (BrowserState) store.getState()));
                 } else if (action instanceof LoadPrivateTabsAction) {
-                    this.loadTabs(store, KeyMapper.privateTabs( (vv0) store.getState()));
+                    this.loadTabs(store, KeyMapper.privateTabs( (BrowserState) store.getState()));
                 } else if (action instanceof LoadAllTabsAction) {
-                    this.loadTabs(store, ((vv0) store.getState()).tabs);
+                    this.loadTabs(store, ((BrowserState) store.getState()).tabs);
                 } else if (action instanceof LoadSingleTabAction) {
 
-                    wsa engineTab = KeyMapper.findEngineTab( (vv0) 
+                    wsa engineTab = KeyMapper.findEngineTab( (BrowserState) 
                             store.getState(), ((LoadSingleTabAction) action).tabId);
 
                     if (engineTab != null) {
@@ -286,7 +287,7 @@ public final class TabActionHandler implements Function3 {
                     ArrayList tabs = new ArrayList<>();
 
                     for (String tabId : (Iterable<String>) tabIds) {
-                        wsa engineTab = KeyMapper.findEngineTab( (vv0) 
+                        wsa engineTab = KeyMapper.findEngineTab( (BrowserState) 
                                 store.getState(), tabId);
 
                         if (engineTab != null) {
@@ -297,7 +298,7 @@ public final class TabActionHandler implements Function3 {
                     this.loadTabs(store, tabs);
                 } else if (action instanceof LoadCustomTabAction) {
 
-                    u72 customTab = KeyMapper.findCustomTab((vv0) 
+                    u72 customTab = KeyMapper.findCustomTab((BrowserState) 
                             store.getState(),  ((LoadCustomTabAction) action).tabId);
 
                     if (customTab != null) {
@@ -364,7 +365,7 @@ public final class TabActionHandler implements Function3 {
                 parentId = ((wsa) newTab).parentId;
                 if (parentId != null) {
 
-                    ContentEvent parentTab = KeyMapper.findTab((vv0) 
+                    ContentEvent parentTab = KeyMapper.findTab((BrowserState) 
                             store.getState(), parentId);
 
                     if (parentTab != null) {

@@ -8,6 +8,7 @@
 package unnamed
 
 import android.net.Uri
+import mozilla.components.browser.state.state.BrowserState
 
 internal suspend fun loadTab(middleware: PlaybackMiddleware, url: String, tab: MenuStoreHolder) {
     val meta = tab.getState() as h06
@@ -31,7 +32,7 @@ internal suspend fun fetchTabContent(middleware: PlaybackMiddleware, url: String
                 tab.dispatch(TabLoadFailedAction)
             } else {
                 val body = content.body
-                val session = KeyMapper.findSession(middleware.store.getState() as vv0, url)
+                val session = KeyMapper.findSession(middleware.store.getState() as BrowserState, url)
                 // A blank default URL is treated as absent.
                 val defaultUrl = session?.settings?.defaultUrl?.takeUnless { it.isBlank() }
                 var siteName: String? = null

@@ -13,6 +13,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import mozilla.components.browser.state.state.BrowserState
 
 class BitmapLoadContinuation(
     val owner: BrowserState2,
@@ -133,7 +134,7 @@ class BitmapLoadContinuation(
                 throw e
         }
         val zv = if (o1 is iz8) null else o1 as BitmapResult?
-        val yn1 = hm4.u(z.store.state as vv0)
+        val yn1 = hm4.u(z.store.state as BrowserState)
         val t1 = (if (yn1 == null) null else yn1.id) == yn.id
         // Results for a tab other than the one hm4.u selects from the store state are dropped
         // without touching the owner.
