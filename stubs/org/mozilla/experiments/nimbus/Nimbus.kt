@@ -4,7 +4,8 @@
  * engine reports as Glean's nimbus_events, and answers each feature's variables from the
  * configuration that the engine gives for it; a feature that no experiment sets answers
  * NullVariables. It is the engine's metrics handler, and keeps the exposures that it reports. It
- * gives the experiments enrolled in, leaves one, and keeps whether the user takes part at all. */
+ * gives the experiments enrolled in, leaves one, and keeps whether the user takes part at all; it gives the
+ * experiments that it knows, with their branches, and enrolls in the branch of one that the user chooses. */
 package org.mozilla.experiments.nimbus
 
 import android.content.Context
@@ -12,12 +13,14 @@ import android.content.SharedPreferences
 import org.json.JSONObject
 import org.mozilla.experiments.nimbus.GleanMetrics.NimbusEvents
 import org.mozilla.experiments.nimbus.internal.AppContext
+import org.mozilla.experiments.nimbus.internal.AvailableExperiment
 import org.mozilla.experiments.nimbus.internal.DatabaseLoadExtraDef
 import org.mozilla.experiments.nimbus.internal.DatabaseMigrationExtraDef
 import org.mozilla.experiments.nimbus.internal.EnrolledExperiment
 import org.mozilla.experiments.nimbus.internal.EnrollmentChangeEvent
 import org.mozilla.experiments.nimbus.internal.EnrollmentChangeEventType
 import org.mozilla.experiments.nimbus.internal.EnrollmentStatusExtraDef
+import org.mozilla.experiments.nimbus.internal.ExperimentBranch
 import org.mozilla.experiments.nimbus.internal.FeatureExposureExtraDef
 import org.mozilla.experiments.nimbus.internal.MalformedFeatureConfigExtraDef
 import org.mozilla.experiments.nimbus.internal.MetricsHandler
@@ -95,6 +98,19 @@ class Nimbus(context: Context) : NimbusInterface {
 
     /** The experiments that the user is enrolled in. */
     fun getActiveExperiments(): List<EnrolledExperiment> = client.getActiveExperiments()
+
+    /** The experiments given to the engine, whether enrolled in or not. */
+    fun getAvailableExperiments(): List<AvailableExperiment> = client.getAvailableExperiments()
+
+    fun getExperimentBranches(experimentId: String): List<ExperimentBranch> = client.getExperimentBranches(experimentId)
+
+    /** The branch of [experimentId] that the user is enrolled in, or null. */
+    fun getExperimentBranch(experimentId: String): String? = client.getExperimentBranch(experimentId)
+
+    /** Enrolls in the branch [branch] of the experiment [experimentId], leaving the branch it was in. */
+    fun optInWithBranch(experimentId: String, branch: String) {
+        recordChanges(client.optInWithBranch(experimentId, branch))
+    }
 
     /** Leaves the experiment [experimentId]. */
     fun optOut(experimentId: String) {

@@ -43,6 +43,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         R.string.pref_key_open_links_in_apps to R.id.action_settingsFragment_to_openLinksInAppsFragment,
         R.string.pref_key_debug_settings to R.id.action_settingsFragment_to_secretSettingsFragment,
         R.string.pref_key_secret_debug_info to R.id.action_settingsFragment_to_secretInfoSettingsFragment,
+        R.string.pref_key_nimbus_experiments to R.id.action_settingsFragment_to_nimbusExperimentsFragment,
         R.string.pref_key_search_settings to R.id.action_settingsFragment_to_searchEngineFragment,
         R.string.pref_key_site_permissions to R.id.action_settingsFragment_to_sitePermissionsFragment,
         R.string.pref_key_delete_browsing_data to R.id.action_settingsFragment_to_deleteBrowsingDataFragment,

@@ -3,6 +3,7 @@ package org.mozilla.fenix.library
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -21,12 +22,14 @@ import mozilla.appservices.places.uniffi.InsertableBookmarkItem
 import mozilla.appservices.places.uniffi.VisitObservation
 import mozilla.appservices.places.uniffi.VisitType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.library.bookmarks.BookmarkFragmentDirections
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -119,6 +122,38 @@ class LibraryScreensTest {
         list().getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Examples"), titles(list()))
+    }
+
+    @Test
+    fun `a folder named on the new folder screen that a bookmarks folder opens is added to that folder`() {
+        val folder = places.bookmarksInsert(
+            InsertableBookmarkItem.Folder(InsertableBookmarkFolder(null, BookmarkRoot.Mobile.id, BookmarkPosition.Append, null, null, "News", emptyList())),
+        )
+        host.navController.navigate(NavGraphDirections.actionGlobalBookmarkFragment(folder))
+        host.navController.navigate(BookmarkFragmentDirections.actionBookmarkFragmentToBookmarkAddFolderFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        (shownView() as EditText).setText("Sports")
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Sports"), titles(list()))
+    }
+
+    @Test
+    fun `the folder chooser's new folder button opens the new folder screen, whose folder the chooser then lists`() {
+        val bookmark = places.bookmarksInsert(
+            InsertableBookmarkItem.Bookmark(InsertableBookmark(null, BookmarkRoot.Mobile.id, BookmarkPosition.Append, null, null, "https://example.com/", "Example")),
+        )
+        host.navController.navigate(NavGraphDirections.actionGlobalBookmarkEditFragment(bookmark))
+        shadowOf(Looper.getMainLooper()).idle()
+        shownView().findViewById<View>(R.id.bookmarkParentFolderSelector)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        ((shownView() as ViewGroup).getChildAt(0) as Button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.bookmarkAddFolderFragment, host.navController.currentDestination?.id)
+        (shownView() as EditText).setText("Sports")
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("Sports" in titles(list()))
     }
 
     /** Clicks the first semantics node under [view]'s compose view that [which] picks. */

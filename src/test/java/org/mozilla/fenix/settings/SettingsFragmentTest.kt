@@ -4,6 +4,7 @@ import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
@@ -487,6 +488,33 @@ class SettingsFragmentTest {
         assertEquals(emptyList<Any>(), nimbus.getActiveExperiments())
         shownView().findViewById<View>(R.id.studies_switch)!!.performClick()
         assertFalse(Nimbus(activity).globalUserParticipation)
+    }
+
+    @Test
+    fun `an experiment opens from the settings' Nimbus experiments with its branches, and a branch chosen is the one enrolled in`() {
+        val nimbus = (activity.application as FenixApplication).nimbus
+        nimbus.setExperimentsLocally(
+            """{"data": [{"slug": "e", "userFacingName": "Experiment", "branches": [{"slug": "a", "ratio": 1, "features": []},
+                {"slug": "b", "ratio": 0, "features": []}]}]}""",
+        )
+        nimbus.applyPendingExperiments()
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(R.string.pref_key_nimbus_experiments))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val experiments = laidOut(shownView() as ListView)
+        assertEquals("Experiment", (experiments.getChildAt(0) as TextView).text.toString())
+        experiments.performItemClick(experiments.getChildAt(0), 0, 0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.nimbusBranchesFragment, host.navController.currentDestination?.id)
+        val branches = laidOut(shownView() as ListView)
+        assertEquals(0, branches.checkedItemPosition)
+        branches.performItemClick(branches.getChildAt(1), 1, 1)
+        assertEquals("b", nimbus.getActiveExperiments().single().branchSlug)
+    }
+
+    private fun laidOut(list: ListView): ListView = list.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
     }
 
     @Test

@@ -54,7 +54,10 @@ class EditBookmarkFragment : Fragment() {
         (moveTo ?: parent)?.let { binding.bookmarkParentFolderSelector.text = (places.bookmarksGetByGuid(it, false) as? BookmarkItem.Folder)?.f?.title ?: it }
         binding.bookmarkParentFolderSelector.setOnClickListener {
             findNavController().navigate(
-                EditBookmarkFragmentDirections.ActionBookmarkEditFragmentToBookmarkSelectFolderFragment(hideFolderGuid = guid().takeUnless { isBookmark }),
+                EditBookmarkFragmentDirections.ActionBookmarkEditFragmentToBookmarkSelectFolderFragment(
+                    allowCreatingNewFolder = true,
+                    hideFolderGuid = guid().takeUnless { isBookmark },
+                ),
             )
         }
         return binding.root

@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,7 +22,8 @@ import org.mozilla.fenix.library.LibrarySiteItemAdapter
 /**
  * The folder chooser (the graph's `bookmarkSelectFolderFragment`) that the bookmark editor's folder opens: the
  * bookmark folders of the places database, less `hideFolderGuid` and the folders in it. A tap on one hands its guid
- * to the screen below (under [SELECTED_FOLDER] in its saved state) and goes back.
+ * to the screen below (under [SELECTED_FOLDER] in its saved state) and goes back. With `allowCreatingNewFolder`, a
+ * "New folder" button above them opens the new folder screen.
  */
 class SelectBookmarkFolderFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -44,6 +46,17 @@ class SelectBookmarkFolderFragment : Fragment() {
             },
             onDelete = {},
         ).apply { submit(folders) }
+        if (requireArguments().getBoolean("allowCreatingNewFolder")) {
+            binding.selectBookmarkLayout.addView(
+                Button(requireContext()).apply {
+                    text = "New folder"
+                    setOnClickListener {
+                        findNavController().navigate(SelectBookmarkFolderFragmentDirections.actionBookmarkSelectFolderFragmentToBookmarkAddFolderFragment())
+                    }
+                },
+                0,
+            )
+        }
         return binding.root
     }
 
