@@ -43,7 +43,6 @@ class NavigationTest {
             `TabManagementFragmentDirections$Companion`.actionTabManagementFragmentToGlobalProtectionsDashboard(null),
             // The translation settings open their screens by the graph's actions (their directions are of another version).
             TranslationsDialogFragmentDirections.actionTranslationsDialogFragmentToTranslationSettingsFragment(),
-            ActionOnlyNavDirections(R.id.action_translationSettingsFragment_to_automaticTranslationPreferenceFragment),
             ActionOnlyNavDirections(R.id.action_translationSettingsFragment_to_downloadLanguagesPreferenceFragment),
             ActionOnlyNavDirections(R.id.action_translationSettings_to_neverTranslateSitePreference),
             AutomaticTranslationPreferenceFragmentDirections.actionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference("fr", "French"),

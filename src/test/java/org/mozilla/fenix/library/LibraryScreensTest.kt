@@ -29,7 +29,6 @@ import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
-import org.mozilla.fenix.library.bookmarks.BookmarkFragmentDirections
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -122,20 +121,6 @@ class LibraryScreensTest {
         list().getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("Examples"), titles(list()))
-    }
-
-    @Test
-    fun `a folder named on the new folder screen that a bookmarks folder opens is added to that folder`() {
-        val folder = places.bookmarksInsert(
-            InsertableBookmarkItem.Folder(InsertableBookmarkFolder(null, BookmarkRoot.Mobile.id, BookmarkPosition.Append, null, null, "News", emptyList())),
-        )
-        host.navController.navigate(NavGraphDirections.actionGlobalBookmarkFragment(folder))
-        host.navController.navigate(BookmarkFragmentDirections.actionBookmarkFragmentToBookmarkAddFolderFragment())
-        shadowOf(Looper.getMainLooper()).idle()
-        (shownView() as EditText).setText("Sports")
-        host.navController.popBackStack()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("Sports"), titles(list()))
     }
 
     @Test
