@@ -5,6 +5,7 @@
 package org.mozilla.fenix.translations
 
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.preference.Preference
 import androidx.preference.PreferenceCategory
@@ -64,3 +65,22 @@ class TranslationSettingsFragment : PreferenceFragmentCompat() {
 internal fun translationLanguages(): List<Language> =
     Locale.getAvailableLocales().map { it.language }.filter { it.isNotEmpty() }.distinct()
         .map { Language(it, Locale(it).displayLanguage) }.sortedBy { it.localizedDisplayName }
+
+/**
+ * Shows a row for each of [translationLanguages] on this screen; a row opens its language's
+ * [directions].
+ */
+internal fun PreferenceFragmentCompat.showLanguageRows(directions: (Language) -> NavDirections) {
+    val context = preferenceManager.context
+    preferenceScreen = preferenceManager.createPreferenceScreen(context).apply {
+        translationLanguages().forEach { language ->
+            addPreference(Preference(context).apply {
+                title = language.localizedDisplayName
+                setOnPreferenceClickListener {
+                    findNavController().navigate(directions(language))
+                    true
+                }
+            })
+        }
+    }
+}

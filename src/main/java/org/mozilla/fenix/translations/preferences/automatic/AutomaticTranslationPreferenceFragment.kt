@@ -5,9 +5,8 @@
 package org.mozilla.fenix.translations.preferences.automatic
 
 import android.os.Bundle
-import androidx.navigation.fragment.findNavController
-import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
+import org.mozilla.fenix.translations.showLanguageRows
 import org.mozilla.fenix.translations.translationLanguages
 
 /**
@@ -17,22 +16,11 @@ import org.mozilla.fenix.translations.translationLanguages
 class AutomaticTranslationPreferenceFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-        val context = preferenceManager.context
-        preferenceScreen = preferenceManager.createPreferenceScreen(context).apply {
-            translationLanguages().forEach { language ->
-                addPreference(Preference(context).apply {
-                    title = language.localizedDisplayName
-                    setOnPreferenceClickListener {
-                        findNavController().navigate(
-                            AutomaticTranslationPreferenceFragmentDirections
-                                .actionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference(
-                                    language.code, language.localizedDisplayName,
-                                ),
-                        )
-                        true
-                    }
-                })
-            }
+        showLanguageRows { language ->
+            AutomaticTranslationPreferenceFragmentDirections
+                .actionAutomaticTranslationPreferenceToAutomaticTranslationOptionsPreference(
+                    language.code, language.localizedDisplayName,
+                )
         }
     }
 

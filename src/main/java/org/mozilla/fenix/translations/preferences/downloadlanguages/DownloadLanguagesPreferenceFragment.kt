@@ -5,11 +5,9 @@
 package org.mozilla.fenix.translations.preferences.downloadlanguages
 
 import android.os.Bundle
-import androidx.navigation.fragment.findNavController
-import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import mozilla.components.concept.engine.translate.ModelState
-import org.mozilla.fenix.translations.translationLanguages
+import org.mozilla.fenix.translations.showLanguageRows
 
 /**
  * The download languages screen (kind 4): a row for each language's model, which opens the
@@ -19,23 +17,12 @@ import org.mozilla.fenix.translations.translationLanguages
 class DownloadLanguagesPreferenceFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
-        val context = preferenceManager.context
-        preferenceScreen = preferenceManager.createPreferenceScreen(context).apply {
-            translationLanguages().forEach { language ->
-                addPreference(Preference(context).apply {
-                    title = language.localizedDisplayName
-                    setOnPreferenceClickListener {
-                        findNavController().navigate(
-                            DownloadLanguagesPreferenceFragmentDirections
-                                .actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference(
-                                    ModelState.NOT_DOWNLOADED, DownloadLanguageItemTypePreference.GeneralLanguage,
-                                    language.code, language.localizedDisplayName, 0L,
-                                ),
-                        )
-                        true
-                    }
-                })
-            }
+        showLanguageRows { language ->
+            DownloadLanguagesPreferenceFragmentDirections
+                .actionDownloadLanguagesPreferenceToDownloadLanguagesDialogPreference(
+                    ModelState.NOT_DOWNLOADED, DownloadLanguageItemTypePreference.GeneralLanguage,
+                    language.code, language.localizedDisplayName, 0L,
+                )
         }
     }
 }
