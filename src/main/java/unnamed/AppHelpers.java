@@ -390,9 +390,9 @@ public abstract class AppHelpers {
             CoroutineContextMap ctx = cont.getContext();
             // updateContext returns the previous context value, which must be restored after
             // resuming so the caller's thread context is not left changed.
-            Object old = ThreadContextUtils.updateContext(ctx, value2);
+            Object old = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(ctx, value2);
             UndispatchedJob undispatched = null;
-            if(old != ThreadContextUtils.UNCHANGED) {
+            if(old != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
                 // An undispatched tracker is created only when the context actually changed.
                 undispatched = ComposeScreenKt.createUndispatched(cont, ctx, old);
             }
@@ -402,7 +402,7 @@ public abstract class AppHelpers {
                 // On failure, the context is restored unless a tracker exists and reports no stale
                 // context; the exception is then rethrown unchanged.
                 if(undispatched == null || undispatched.hasStaleContext()) {
-                    ThreadContextUtils.restoreContext(ctx, old);
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(ctx, old);
                 }
                 throw th;
             }
@@ -411,7 +411,7 @@ public abstract class AppHelpers {
             if(undispatched != null && !undispatched.hasStaleContext()) {
                 return;
             }
-            ThreadContextUtils.restoreContext(ctx, old);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(ctx, old);
         } else {
             c.resumeWith(value);
         }

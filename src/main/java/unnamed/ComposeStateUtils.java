@@ -272,11 +272,11 @@ public abstract class ComposeStateUtils {
             // Removal drops the id from the state's map and from every tab's own extensions map.
             // The rebuilt tab list keeps its order and size.
             String extensionId = ((defaultV8Params) action).extensionId;
-            Map remaining = Assertions.minus(extensionId, extensions);
+            Map remaining = kotlin.collections.MapsKt.minus(extensions, extensionId);
             ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             for (EngineSession session : (Iterable<EngineSession>) tabs) {
                 list.add(EngineSession.copy$default(session, null, null, null, null, null,
-                        Assertions.minus(extensionId, session.extensions), null, null, null, 0L, 0L, 0L, null, null,
+                        kotlin.collections.MapsKt.minus(session.extensions, extensionId), null, null, null, 0L, 0L, 0L, null, null,
                         null, false, 524255));
             }
             return headerNames.copy$default(state, list, null, null, null, remaining, null, null, null, null, null,
@@ -380,7 +380,7 @@ public abstract class ComposeStateUtils {
         }
         if (action instanceof RenameExtensionAction) {
             return headerNames.copy$default(state, null, null, null, null, null, null,
-                    Assertions.minus(((RenameExtensionAction) action).extensionId, pendingExtensionUpdates), null, null,
+                    kotlin.collections.MapsKt.minus(pendingExtensionUpdates, ((RenameExtensionAction) action).extensionId), null, null,
                     null, null, null, null, false, false, null, null, false, null, false, null, 33554303);
         }
         if (action instanceof SetTitleAction) {

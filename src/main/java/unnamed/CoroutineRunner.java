@@ -28,7 +28,7 @@ public final class CoroutineRunner extends j8a {
                 exception = ((CoroutineException) exception).cause;
             }
 
-            this.resumeWith(ResultUtils.failure(exception));
+            this.resumeWith(kotlin.ResultKt.createFailure(exception));
 
             throw sneakyThrow(exception);
         }

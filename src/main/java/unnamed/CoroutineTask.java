@@ -70,10 +70,10 @@ public abstract class CoroutineTask extends SchedulerBase {
             Resumable callback = continuation.continuation;
             Object countOrElement = continuation.countOrElement;
             TaskContext context = callback.getContext();
-            // When nothing needed installing, oldValue is UNDEFINED and no undispatched wrapper is
+            // When nothing needed installing, oldValue is NO_THREAD_ELEMENTS and no undispatched wrapper is
             // created.
-            Object oldValue = ThreadContextUtils.updateThreadContext(context, countOrElement);
-            OperationResult undefined = ThreadContextUtils.UNDEFINED;
+            Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+            OperationResult undefined = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
             ThumbnailJob job = null;
             ContextRestoringCoroutine undispatched;
             if (oldValue != undefined) {
@@ -98,7 +98,7 @@ public abstract class CoroutineTask extends SchedulerBase {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellation = job.getCancellationException();
                     onCancelled(cancellation);
-                    callback.resumeWith(ResultUtils.createFailure(cancellation));
+                    callback.resumeWith(kotlin.ResultKt.createFailure(cancellation));
                 } else if (exception != null) {
                     callback.resumeWith(new FailureResult(exception));
                 } else {
@@ -108,12 +108,12 @@ public abstract class CoroutineTask extends SchedulerBase {
                 // The context is restored on the failing path as well. Restoration is skipped only
                 // when a wrapper exists and hasStaleContext is false.
                 if (undispatched == null || undispatched.hasStaleContext()) {
-                    ThreadContextUtils.restoreThreadContext(context, oldValue);
+                    kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
                 }
                 throw th;
             }
             if (undispatched == null || undispatched.hasStaleContext()) {
-                ThreadContextUtils.restoreThreadContext(context, oldValue);
+                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
             }
         } catch (DispatchException e) {
             CoroutineExceptionHandlerKt.handleCoroutineException(getDelegate().getContext(), e.originalCause);

@@ -49,18 +49,18 @@ public final class EventSpecFactory2 implements Function0 {
             case 10:
                 return new EventMetricType(new CommonMetricData("bookmarks_management", "removed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EmptyList.INSTANCE);
             case 11:
-                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "failure_reason", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.EMPTY_MESSAGE, PolicyArrays.setOf(new String[]{"auth", "other", "unexpected"}));
+                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "failure_reason", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.EMPTY_MESSAGE, kotlin.collections.SetsKt.setOf(new String[]{"auth", "other", "unexpected"}));
             case 12:
                 return new PingWithUnit(new CommonMetricData("bookmarks_sync_v2", "finished_at", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 13:
-                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "incoming", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.INCOMING, PolicyArrays.setOf(new String[]{"applied", "failed_to_apply", "reconciled"}));
+                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "incoming", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.INCOMING, kotlin.collections.SetsKt.setOf(new String[]{"applied", "failed_to_apply", "reconciled"}));
             case 14:
-                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "outgoing", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.OUTGOING, PolicyArrays.setOf(new String[]{"failed_to_upload", "uploaded"}));
+                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "outgoing", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.OUTGOING, kotlin.collections.SetsKt.setOf(new String[]{"failed_to_upload", "uploaded"}));
             case 15:
                 CollectionsKt.listOf("bookmarks-sync");
                 return new CreditCardsSyncPing();
             case 16:
-                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "remote_tree_problems", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.REMOTE_TREE, PolicyArrays.setOf(new String[]{"misparented_roots", "missing_children", "missing_parent_guids", "multiple_parents_by_children", "non_folder_parent_guids", "orphans", "parent_child_disagreements"}));
+                return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "remote_tree_problems", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.REMOTE_TREE, kotlin.collections.SetsKt.setOf(new String[]{"misparented_roots", "missing_children", "missing_parent_guids", "multiple_parents_by_children", "non_folder_parent_guids", "orphans", "parent_child_disagreements"}));
             case 17:
                 return new PingWithUnit(new CommonMetricData("bookmarks_sync_v2", "started_at", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
             case 18:

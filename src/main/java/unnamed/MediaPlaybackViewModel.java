@@ -62,10 +62,10 @@ public final class MediaPlaybackViewModel extends DelegatingNode implements Draw
         if (this.stateSource == null) {
             ColorSource sp = this.sessionProvider;
             // Without a provider, one is built from the current theme values read through
-            // Clock.currentValueOf.
+            // currentValueOf.
             if (sp == null) {
-                ThemeScope themeScope = (ThemeScope) Clock.currentValueOf(this, ColorResolver.INSTANCE);
-                ThemeStyle themeStyle = (ThemeStyle) Clock.currentValueOf(this, ThemeStyleKey.INSTANCE);
+                ThemeScope themeScope = (ThemeScope) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ColorResolver.INSTANCE);
+                ThemeStyle themeStyle = (ThemeStyle) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ThemeStyleKey.INSTANCE);
                 sp = ColorSources.fromTheme(themeScope, themeStyle);
             }
             // The resolved long and its color space feed both the state's start value and its

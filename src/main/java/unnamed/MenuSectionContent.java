@@ -172,7 +172,7 @@ public final class MenuSectionContent implements Function3 {
                             position = -1;
                             break;
                         }
-                        if (PremiumShoppingPriceHelper.areEqual(((ListItem) iterator.next()).getKey(), item.getKey())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((ListItem) iterator.next()).getKey(), item.getKey())) {
                             break;
                         }
                         position++;
@@ -257,7 +257,7 @@ public final class MenuSectionContent implements Function3 {
                             visibility = SectionVisibility.MANDATORY;
                         }
                     }
-                    boolean isSelected = PremiumShoppingPriceHelper.areEqual(item.getKey(), this.selectedKey);
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(item.getKey(), this.selectedKey);
                     boolean clickChanged = composer.changed(onItemClick) | composer.changedInstance(item);
                     Object clickRemembered = composer.rememberedValue();
                     // ItemClickAction pairs onItemClick with this item and is rebuilt only when

@@ -49,7 +49,7 @@ public final class OpBuffer extends FragmentNavigation {
             int newIntSizeRequired = (expandedIntSize >= requiredInt) ? expandedIntSize : requiredInt;
 
             int[] newIntArgs = new int[newIntSizeRequired];
-            PolicyArrays.copyRange(0, 0, intArr.length, intArr, newIntArgs);
+            kotlin.collections.ArraysKt.copyInto(intArr, newIntArgs, 0, 0, intArr.length);
             intArgs = newIntArgs;
         }
 

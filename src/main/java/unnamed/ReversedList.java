@@ -33,13 +33,13 @@ public final class ReversedList extends klc {
 
     @Override
     public Object get(int i) {
-        ysb.m(i, this.original.size());
+        com.google.common.base.Preconditions.checkElementIndex(i, this.original.size());
         return this.original.get(this.original.size() - 1 - i);
     }
 
     @Override
     public klc subList(int i, int i2) {
-        ysb.n(i, i2, this.original.size());
+        com.google.common.base.Preconditions.checkPositionIndexes(i, i2, this.original.size());
         return this.original.subList(this.original.size() - i2, this.original.size() - i).i();
     }
 

@@ -109,49 +109,49 @@ public final class Suggestion implements SuggestionContract {
             return false;
         }
         Suggestion suggestion = (Suggestion) obj;
-        if (!PremiumShoppingPriceHelper.areEqual(this.provider, suggestion.provider)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.provider, suggestion.provider)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.suggestionId, suggestion.suggestionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.suggestionId, suggestion.suggestionId)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.title, suggestion.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, suggestion.title)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.description, suggestion.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.description, suggestion.description)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.editSuggestion, suggestion.editSuggestion) || this.isRemovalAllowed != suggestion.isRemovalAllowed) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.editSuggestion, suggestion.editSuggestion) || this.isRemovalAllowed != suggestion.isRemovalAllowed) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.icon, suggestion.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, suggestion.icon)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.indicatorIcon, suggestion.indicatorIcon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.indicatorIcon, suggestion.indicatorIcon)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.chips, suggestion.chips)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chips, suggestion.chips)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.flags, suggestion.flags)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flags, suggestion.flags)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.onSuggestionClicked, suggestion.onSuggestionClicked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onSuggestionClicked, suggestion.onSuggestionClicked)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.onChipClicked, suggestion.onChipClicked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onChipClicked, suggestion.onChipClicked)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.onRemovalClicked, suggestion.onRemovalClicked)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onRemovalClicked, suggestion.onRemovalClicked)) {
             return false;
         }
         if (this.score != suggestion.score) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.metadata, suggestion.metadata)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.metadata, suggestion.metadata)) {
             return false;
         }
-        if (!PremiumShoppingPriceHelper.areEqual(this.url, suggestion.url)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, suggestion.url)) {
             return false;
         }
         return true;

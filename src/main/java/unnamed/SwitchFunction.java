@@ -187,7 +187,7 @@ public final class SwitchFunction implements Function1 {
 					// Example: position 300, item offset 100 and scale 1.5 give 300.
 					n = (stateHolder4.position - item.offset) * scale;
 				}
-				final int rounded = Clock.roundToInt(n);
+				final int rounded = kotlin.math.MathKt.roundToInt(n);
 				final int ordinal = stateHolder4.listState.layoutInfo().orientation.ordinal();
 				long packed;
 				// Orientation ordinal 0 puts the offset in the low 32 bits and ordinal 1 puts it
@@ -280,7 +280,7 @@ public final class SwitchFunction implements Function1 {
 					screenModel.pendingDelta += delta;
 					if (Math.abs(screenModel.pendingDelta) > 0.5f) {
 						final float pending = screenModel.pendingDelta;
-						final int steps = Clock.roundToInt(pending);
+						final int steps = kotlin.math.MathKt.roundToInt(pending);
 						// The same step count shifts the target and any anchor; if the anchor
 						// cannot shift, the move is dropped.
 						final DragTarget next = ((DragTarget) screenModel.targetState.getValue()).offsetBy(steps, !screenModel.isReversed);
@@ -370,7 +370,7 @@ public final class SwitchFunction implements Function1 {
 				// The outline comes from the slot if one is set, otherwise from the theme-resolved
 				// shape with ShapeDefaults.fallback.
 				final Unit2 outline = (slot == null
-						? ThemeResolver.resolve((PrefKeyBundle) Clock.currentValueOf(mediaPlaybackViewModel, ThemeResolver.mapper), ShapeDefaults.fallback)
+						? ThemeResolver.resolve((PrefKeyBundle) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(mediaPlaybackViewModel, ThemeResolver.mapper), ShapeDefaults.fallback)
 						: slot).outline(densityDelegate.density.getSize(), densityDelegate.density.getLayoutDirection(), densityDelegate);
 				if (outline instanceof EqualityKey) {
 					PathBuilder.addRect(create, ((EqualityKey) outline).rect);

@@ -399,7 +399,7 @@ public final class SwitchingFunction2 implements Function2 {
                         newValue = (Collection) propertySet;
                     } else if (currentValue instanceof Set) {
                         Set[] sets = new Set[]{(Set) currentValue, propertySet};
-                        newValue = EventFactory.listOfAll(sets);
+                        newValue = CollectionsKt.listOf(sets);
                     } else {
                         // Any other stored value is reported as an error before the sentinel
                         // throw.

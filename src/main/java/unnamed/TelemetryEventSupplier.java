@@ -54,10 +54,10 @@ public final class TelemetryEventSupplier implements Function0 {
             case 4:
                 return new EventMetricType(new CommonMetricData("vpn", "trust_panel_turned_on", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 5:
-                // Events with several extra keys use EventFactory.ofAll with the names in an
-                // array, and events with one key use EventFactory.of; each array here lists its
+                // Events with several extra keys use CollectionsKt.listOf with the names in an
+                // array, and events with one key use CollectionsKt.listOf; each array here lists its
                 // keys in alphabetical order.
-                return new EventMetricType(new CommonMetricData("vpn", "error_encountered", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"account_state", "error_code", "operation", "proxy_state", "service_state"}));
+                return new EventMetricType(new CommonMetricData("vpn", "error_encountered", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"account_state", "error_code", "operation", "proxy_state", "service_state"}));
             case 6:
                 return new EventMetricType(new CommonMetricData("vpn", "fx_account_flow_completed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("duration_ms"));
             case 7:
@@ -67,11 +67,11 @@ public final class TelemetryEventSupplier implements Function0 {
             case 9:
                 return new EventMetricType(new CommonMetricData("vpn", "get_started_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("entrypoint"));
             case 10:
-                return new EventMetricType(new CommonMetricData("vpn", "location_changed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"operation", "proxy_state", "to"}));
+                return new EventMetricType(new CommonMetricData("vpn", "location_changed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"operation", "proxy_state", "to"}));
             case 11:
                 // Code 11 builds the widest payload here, eight keys from account_state to
                 // service_state, while its neighbours 10 and 12 carry three keys and none.
-                return new EventMetricType(new CommonMetricData("vpn", "location_reset", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"account_state", "available_count", "list_size", "location", "operation", "proxy_state", "reason", "service_state"}));
+                return new EventMetricType(new CommonMetricData("vpn", "location_reset", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"account_state", "available_count", "list_size", "location", "operation", "proxy_state", "reason", "service_state"}));
             case 12:
                 return new EventMetricType(new CommonMetricData("vpn", "location_selector_tapped", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 13:
@@ -100,7 +100,7 @@ public final class TelemetryEventSupplier implements Function0 {
             case 23:
                 // From code 23 onward the category switches to "wallpapers"; the remaining
                 // metadata arguments stay identical to those of the vpn events.
-                return new EventMetricType(new CommonMetricData("wallpapers", "learn_more_link_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"collection_name", "url"}));
+                return new EventMetricType(new CommonMetricData("wallpapers", "learn_more_link_click", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"collection_name", "url"}));
             case 24:
                 return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_closed", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf("is_selected"));
             case 25:
@@ -108,7 +108,7 @@ public final class TelemetryEventSupplier implements Function0 {
             case 26:
                 return new EventMetricType(new CommonMetricData("wallpapers", "onboarding_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             case 27:
-                return new EventMetricType(new CommonMetricData("wallpapers", "wallpaper_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), EventFactory.ofAll(new String[]{"name", "source", "theme_collection"}));
+                return new EventMetricType(new CommonMetricData("wallpapers", "wallpaper_selected", CollectionsKt.listOf("events"), Lifetime.PING, false, null), CollectionsKt.listOf(new String[]{"name", "source", "theme_collection"}));
             case 28:
                 return new EventMetricType(new CommonMetricData("wallpapers", "wallpaper_settings_opened", CollectionsKt.listOf("events"), Lifetime.PING, false, null), emptyList);
             // Any code not listed, from 29 upward or below 0, reaches here; the pattern is

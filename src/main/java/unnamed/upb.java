@@ -1,7 +1,7 @@
 /*
  * Continuation that keeps a saved context and state pair for each thread. The constructor records
- * it through q0, p0 hands it back to ThreadContextUtils.a and clears it, and o0 reports whether it
- * was still present. w resumes the wrapped continuation x between ThreadContextUtils calls and
+ * it through q0, p0 hands it back to ThreadContextKt.restoreThreadContext and clears it, and o0 reports whether it
+ * was still present. w resumes the wrapped continuation x between ThreadContextKt calls and
  * passes the earlier state back afterwards, on normal return and on exceptions.
  */
 package unnamed;
@@ -20,8 +20,8 @@ public final class upb extends ContinuationBase {
         super(continuation, context.get(CoroutineKey.w) == null ? context.plus(CoroutineKey.w) : context);
         this.y = new ThreadLocal();
         if (!(continuation.getContext().get(JobKey.Q) instanceof j12)) {
-            Object oldValue = ThreadContextUtils.c(context, null);
-            ThreadContextUtils.a(context, oldValue);
+            Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, null);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldValue);
             this.q0(context, oldValue);
         }
     }
@@ -46,7 +46,7 @@ public final class upb extends ContinuationBase {
         if (entry != null) {
             h12 context = (h12) entry.s;
             Object value = entry.u;
-            ThreadContextUtils.a(context, value);
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, value);
         }
         this.y.remove();
     }
@@ -64,9 +64,9 @@ public final class upb extends ContinuationBase {
         Continuation continuation = this.x;
         h12 coroutineContext = continuation.getContext();
         upb coroutine = null;
-        Object oldState = ThreadContextUtils.c(coroutineContext, null);
+        Object oldState = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(coroutineContext, null);
 
-        if (oldState != ThreadContextUtils.a) {
+        if (oldState != kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS) {
             coroutine = RetryHelper.M(continuation, coroutineContext, oldState);
         }
         try {
@@ -75,12 +75,12 @@ public final class upb extends ContinuationBase {
             // The earlier state is passed back unless a coroutine was found and its o0 returns
             // false, which is the same rule applied after a normal resume.
             if (coroutine == null || coroutine.o0()) {
-                ThreadContextUtils.a(coroutineContext, oldState);
+                kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(coroutineContext, oldState);
             }
             throw t;
         }
         if (coroutine != null && !coroutine.o0())
             return;
-        ThreadContextUtils.a(coroutineContext, oldState);
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(coroutineContext, oldState);
     }
 }

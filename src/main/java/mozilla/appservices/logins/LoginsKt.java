@@ -160,7 +160,7 @@ public final class LoginsKt {
         try {
             writeReturn.invoke(makeCall.invoke());
         } catch (Exception e) {
-            ObjectUtils.fail();
+            kotlin.jvm.internal.Intrinsics.throwUndefinedForReified();
             throw null;
         }
     }
