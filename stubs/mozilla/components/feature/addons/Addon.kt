@@ -6,10 +6,19 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
 /**
- * An add-on, [enabled] or not in the engine.
+ * An add-on, [enabled] or not in the engine, [installed] in it or only offered, [supported] by this
+ * app or not; the [permissions] it asks for, its options page ([optionsPageUrl], if it has one) and
+ * what its listing tells of it ([author], [version], [description]).
  */
 @Parcelize
 data class Addon(
     @JvmField val id: String,
     val enabled: Boolean = true,
+    val installed: Boolean = true,
+    val supported: Boolean = true,
+    val permissions: List<String> = emptyList(),
+    val optionsPageUrl: String? = null,
+    val author: String? = null,
+    val version: String? = null,
+    val description: String? = null,
 ) : Parcelable

@@ -20,25 +20,36 @@ import org.mozilla.fenix.databinding.FragmentAddOnsManagementBinding
 import org.mozilla.fenix.ext.components
 
 /**
- * The add-ons of the add-on manager, or the empty message when there is none; an add-on opens its
- * details.
+ * The add-ons of the add-on manager, or the empty message when there is none; an installed add-on
+ * opens its details, one only offered its listing, and a last row the add-ons not yet supported.
  */
 class AddonsManagementFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentAddOnsManagementBinding.inflate(inflater, container, false)
-        val addons = requireContext().components.addonManager.getAddons()
+        val all = requireContext().components.addonManager.getAddons()
+        val addons = all.filter { it.supported }
+        val unsupported = all.filterNot { it.supported }
         binding.addOnsProgressBar.isVisible = false
         binding.addonProgressOverlay.root.isVisible = false
         binding.addOnsEmptyMessage.setText(R.string.addons_empty_message)
-        binding.addOnsEmptyMessage.isVisible = addons.isEmpty()
+        binding.addOnsEmptyMessage.isVisible = all.isEmpty()
         binding.addOnsList.layoutManager = LinearLayoutManager(requireContext())
         binding.addOnsList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = addons.size
+            override fun getItemCount() = addons.size + if (unsupported.isEmpty()) 0 else 1
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
                 object : RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                if (position == addons.size) {
+                    (holder.itemView as TextView).text = getString(R.string.addons_not_yet_supported, unsupported.size)
+                    holder.itemView.setOnClickListener {
+                        findNavController().navigate(
+                            AddonsManagementFragmentDirections.actionAddonsManagementFragmentToNotYetSupportedAddonFragment(unsupported.toTypedArray()),
+                        )
+                    }
+                    return
+                }
                 val addon = addons[position]
                 (holder.itemView as TextView).text = addon.id
                 holder.itemView.setOnClickListener { openDetails(addon) }
@@ -48,6 +59,10 @@ class AddonsManagementFragment : Fragment() {
     }
 
     private fun openDetails(addon: Addon) = findNavController().navigate(
-        AddonsManagementFragmentDirections.ActionAddonsManagementFragmentToInstalledAddonDetails(addon),
+        if (addon.installed) {
+            AddonsManagementFragmentDirections.ActionAddonsManagementFragmentToInstalledAddonDetails(addon)
+        } else {
+            AddonsManagementFragmentDirections.actionAddonsManagementFragmentToAddonDetailsFragment(addon)
+        },
     )
 }

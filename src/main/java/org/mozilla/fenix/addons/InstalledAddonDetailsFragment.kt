@@ -21,7 +21,8 @@ import unnamed.AddonDetailsClickListener
 
 /**
  * An installed add-on (the `addon` argument): its switch enables or disables it, its remove button
- * asks before uninstalling it and going back, its report button opens its feedback page in a new tab.
+ * asks before uninstalling it and going back, its report button opens its feedback page in a new tab;
+ * details, permissions and settings open the add-on's listing, the permissions it asks for and its options page.
  */
 class InstalledAddonDetailsFragment : Fragment() {
     internal lateinit var addon: Addon
@@ -55,6 +56,18 @@ class InstalledAddonDetailsFragment : Fragment() {
         binding.removeAddOn.setOnClickListener(AddonDetailsClickListener(this, 2))
         binding.reportAddOn.setText(R.string.addon_report)
         binding.reportAddOn.setOnClickListener(AddonDetailsClickListener(this, 3))
+        binding.details.setText(R.string.addon_details)
+        binding.details.setOnClickListener {
+            findNavController().navigate(InstalledAddonDetailsFragmentDirections.actionInstalledAddonFragmentToAddonDetailsFragment(addon))
+        }
+        binding.permissions.setText(R.string.addon_permissions)
+        binding.permissions.setOnClickListener {
+            findNavController().navigate(InstalledAddonDetailsFragmentDirections.actionInstalledAddonFragmentToAddonPermissionsDetailsFragment(addon))
+        }
+        binding.settings.setText(R.string.addon_settings)
+        binding.settings.setOnClickListener {
+            findNavController().navigate(InstalledAddonDetailsFragmentDirections.actionInstalledAddonFragmentToAddonInternalSettingsFragment(addon))
+        }
         return binding.root
     }
 

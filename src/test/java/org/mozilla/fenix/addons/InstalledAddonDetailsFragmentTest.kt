@@ -4,7 +4,11 @@ import android.app.AlertDialog
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import mozilla.components.browser.engine.gecko.GeckoEngineSession
+import mozilla.components.browser.engine.gecko.GeckoEngineView
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.feature.addons.Addon
 import org.junit.Assert.assertEquals
@@ -46,5 +50,57 @@ class InstalledAddonDetailsFragmentTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.addonsManagementFragment, host.navController.currentDestination?.id)
+    }
+
+    private val addon = Addon("a@b", permissions = listOf("tabs", "storage"), optionsPageUrl = "moz-extension://a/options.html",
+        author = "A. Author", version = "1.2", description = "Does things")
+
+    /** Opens the add-ons screen, then the given add-on's details through the screen's directions, and clicks [view] there. */
+    private fun openFromDetails(view: Int): HomeActivity {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(R.id.action_global_addonsManagementFragment)
+        host.navController.navigate(AddonsManagementFragmentDirections.actionAddonsManagementFragmentToInstalledAddonDetails(addon))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(view)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
+
+    @Test
+    fun `an add-on's permissions list the permissions it asks for`() {
+        val list = openFromDetails(R.id.permissions).findViewById<RecyclerView>(R.id.add_ons_permissions)!!
+        list.layout(0, 0, 500, 1000)
+        assertEquals(listOf("tabs", "storage"), rows(list))
+    }
+
+    @Test
+    fun `an add-on's settings open its options page`() {
+        val view = openFromDetails(R.id.settings).findViewById<GeckoEngineView>(R.id.addonSettingsEngineView)!!
+        assertEquals(addon.optionsPageUrl, (view.session as GeckoEngineSession).lastState!!.actualState!!.currentUri)
+    }
+
+    @Test
+    fun `an add-on's details show its description, author and version`() {
+        val activity = openFromDetails(R.id.details)
+        assertEquals("Does things", activity.findViewById<TextView>(R.id.details)!!.text.toString())
+        assertEquals("A. Author", activity.findViewById<TextView>(R.id.author_text)!!.text.toString())
+        assertEquals("1.2", activity.findViewById<TextView>(R.id.version_text)!!.text.toString())
+    }
+
+    @Test
+    fun `the add-ons not yet supported are listed`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(R.id.action_global_addonsManagementFragment)
+        host.navController.navigate(
+            AddonsManagementFragmentDirections.actionAddonsManagementFragmentToNotYetSupportedAddonFragment(arrayOf(Addon("x@y", supported = false))),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.unsupported_add_ons_list)!!
+        list.layout(0, 0, 500, 1000)
+        assertEquals(listOf("x@y"), rows(list))
     }
 }

@@ -1,0 +1,41 @@
+/* This Source Code Form is subject to the terms of the Mozilla Public
+ * License, v. 2.0. If a copy of the MPL was not distributed with this
+ * file, You can obtain one at http://mozilla.org/MPL/2.0/. */
+
+package org.mozilla.fenix.addons
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.os.BundleCompat
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import mozilla.components.feature.addons.Addon
+import org.mozilla.fenix.R
+import org.mozilla.fenix.databinding.FragmentNotYetSupportedAddonsBinding
+
+/**
+ * The installed add-ons that this app doesn't support yet (the `addons` argument), one a row.
+ */
+class NotYetSupportedAddonFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val addons = requireNotNull(BundleCompat.getParcelableArray(requireArguments(), "addons", Addon::class.java))
+        val binding = FragmentNotYetSupportedAddonsBinding.inflate(inflater, container, false)
+        binding.title.setText(R.string.addons_not_yet_supported_title)
+        binding.unsupportedAddOnsList.layoutManager = LinearLayoutManager(requireContext())
+        binding.unsupportedAddOnsList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = addons.size
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+                object : RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                (holder.itemView as TextView).text = (addons[position] as Addon).id
+            }
+        }
+        return binding.root
+    }
+}
