@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.FragmentResultListener;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.Navigation;
 import androidx.preference.Preference;
 
 import org.mozilla.fenix.R;
@@ -20,7 +23,7 @@ import org.mozilla.fenix.ext.ContextKt;
 import org.mozilla.fenix.settings.HomeSettingsFragment;
 import org.mozilla.fenix.settings.ShortcutRowsDialogFragment;
 
-public final class HomeSettingsListener implements FragmentResultHandler, DataConsumer, PreferenceClickHandler {
+public final class HomeSettingsListener implements FragmentResultListener, Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickListener {
     // Selects which of the merged listener behaviours this instance performs
     public final byte variant;
     public final HomeSettingsFragment fragment;
@@ -96,7 +99,7 @@ public final class HomeSettingsListener implements FragmentResultHandler, DataCo
                     }
                     // The two strings are the breadcrumb labels recorded with this navigation to
                     // the wallpaper settings screen.
-                    ContextKt.navigateWithBreadcrumb(ViewNavigation.findNavController(view), new NavigationAction(R.id.action_homeSettingsFragment_to_wallpaperSettingsFragment), "HomeSettingsFragment", "ActionHomeSettingsFragmentToWallpaperSettingsFragment", fenixComponents.getAnalytics().getCrashReporter());
+                    ContextKt.navigateWithBreadcrumb(Navigation.findNavController(view), new ActionOnlyNavDirections(R.id.action_homeSettingsFragment_to_wallpaperSettingsFragment), "HomeSettingsFragment", "ActionHomeSettingsFragmentToWallpaperSettingsFragment", fenixComponents.getAnalytics().getCrashReporter());
                     break;
                 }
                 break;

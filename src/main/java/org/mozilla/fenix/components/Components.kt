@@ -16,4 +16,5 @@ class Components(private val context: Context) {
     val useCases by lazy { UseCases(core) }
     val backgroundServices by lazy { BackgroundServices(context, core) }
     val addonManager by lazy { AddonManager() }
+    val analytics by lazy { Analytics() }
 }

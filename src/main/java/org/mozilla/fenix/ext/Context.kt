@@ -5,6 +5,10 @@
 package org.mozilla.fenix.ext
 
 import android.content.Context
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections
+import mozilla.components.lib.crash.CrashReporter
+import mozilla.components.lib.crash.db.Breadcrumb
 import org.mozilla.fenix.FenixApplication
 import org.mozilla.fenix.components.Components
 import org.mozilla.fenix.utils.Settings
@@ -21,3 +25,17 @@ val Context.components: Components
  * The app's [Settings].
  */
 fun Context.settings(): Settings = Settings(applicationContext)
+
+/**
+ * Navigates by [directions], first recording in [crashReporter] the breadcrumb of going from
+ * [navigateFrom] to [navigateTo].
+ */
+fun NavController.navigateWithBreadcrumb(
+    directions: NavDirections,
+    navigateFrom: String,
+    navigateTo: String,
+    crashReporter: CrashReporter,
+) {
+    crashReporter.recordCrashBreadcrumb(Breadcrumb("Navigating from $navigateFrom to $navigateTo", date = System.currentTimeMillis()))
+    navigate(directions)
+}

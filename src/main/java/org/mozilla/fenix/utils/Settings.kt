@@ -27,6 +27,16 @@ class Settings(private val appContext: Context) {
         get() = preferences.getBoolean(appContext.getString(R.string.pref_key_private_browsing_locked), false)
         set(value) = preferences.edit().putBoolean(appContext.getString(R.string.pref_key_private_browsing_locked), value).apply()
 
+    /** Whether the homepage opens as a new tab (the homepage settings' switch). */
+    var enableHomepageAsNewTab: Boolean
+        get() = preferences.getBoolean(appContext.getString(R.string.pref_key_enable_homepage_as_new_tab), false)
+        set(value) = preferences.edit().putBoolean(appContext.getString(R.string.pref_key_enable_homepage_as_new_tab), value).apply()
+
+    /** Whether a shortcut opens in the tab already showing its site (the homepage settings' switch). */
+    var reuseTabsForShortcuts: Boolean
+        get() = preferences.getBoolean(appContext.getString(R.string.pref_key_reuse_tabs_for_shortcuts), false)
+        set(value) = preferences.edit().putBoolean(appContext.getString(R.string.pref_key_reuse_tabs_for_shortcuts), value).apply()
+
     val onboardingCompletedTimestamp: Long
         get() = preferences.getLong("pref_key_onboarding_completed_timestamp", 0L)
 }

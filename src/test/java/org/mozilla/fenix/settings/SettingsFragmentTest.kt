@@ -115,6 +115,18 @@ class SettingsFragmentTest {
         openFromSettings(R.string.pref_key_home).findPreference<Preference>(activity.getString(R.string.pref_key_wallpapers))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.wallpaperSettingsFragment, host.navController.currentDestination?.id)
+        assertEquals(
+            "Navigating from HomeSettingsFragment to ActionHomeSettingsFragmentToWallpaperSettingsFragment",
+            activity.components.analytics.crashReporter.breadcrumbs.single().message,
+        )
+    }
+
+    @Test
+    fun `the homepage settings' switches store the homepage as new tab and the reuse of tabs apart`() {
+        openFromSettings(R.string.pref_key_home)
+            .findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_reuse_tabs_for_shortcuts))!!.performClick()
+        assertTrue(activity.settings().reuseTabsForShortcuts)
+        assertFalse(activity.settings().enableHomepageAsNewTab)
     }
 
     @Test
