@@ -8,16 +8,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import org.mozilla.fenix.settings.doh.DohSettingsRootAction$CustomClicked;
-import org.mozilla.fenix.settings.doh.DohSettingsRootAction$DefaultInfoClicked;
-import org.mozilla.fenix.settings.doh.DohSettingsRootAction$DohCustomProviderDialogAction$CancelClicked;
-import org.mozilla.fenix.settings.doh.DohSettingsRootAction$ExceptionsClicked;
-import org.mozilla.fenix.settings.doh.DohSettingsRootAction$IncreasedInfoClicked;
-import org.mozilla.fenix.settings.doh.DohSettingsRootAction$MaxInfoClicked;
-import org.mozilla.fenix.settings.doh.DohSettingsRootAction$UltraInfoClicked;
+import org.mozilla.fenix.settings.doh.DohSettingsRootAction;
 import org.mozilla.fenix.settings.doh.DohSettingsStore;
-import org.mozilla.fenix.settings.doh.ExceptionsAction$AddExceptionsClicked;
-import org.mozilla.fenix.settings.doh.ExceptionsAction$RemoveAllClicked;
+import org.mozilla.fenix.settings.doh.ExceptionsAction;
 
 public final class DohSettingsClick implements Function0 {
     /**
@@ -43,33 +36,33 @@ public final class DohSettingsClick implements Function0 {
         DohSettingsStore dohSettingsStore = this.store;
         switch (kind) {
             case 0:
-                dohSettingsStore.dispatch(ExceptionsAction$AddExceptionsClicked.INSTANCE);
+                dohSettingsStore.dispatch(ExceptionsAction.AddExceptionsClicked.INSTANCE);
                 break;
             case 1:
-                dohSettingsStore.dispatch(ExceptionsAction$RemoveAllClicked.INSTANCE);
+                dohSettingsStore.dispatch(ExceptionsAction.RemoveAllClicked.INSTANCE);
                 break;
             case 2:
-                dohSettingsStore.dispatch(DohSettingsRootAction$ExceptionsClicked.INSTANCE);
+                dohSettingsStore.dispatch(DohSettingsRootAction.ExceptionsClicked.INSTANCE);
                 break;
             case 3:
-                dohSettingsStore.dispatch(DohSettingsRootAction$CustomClicked.INSTANCE);
+                dohSettingsStore.dispatch(DohSettingsRootAction.CustomClicked.INSTANCE);
                 break;
             case 4:
-                dohSettingsStore.dispatch(DohSettingsRootAction$DohCustomProviderDialogAction$CancelClicked.INSTANCE);
+                dohSettingsStore.dispatch(DohSettingsRootAction.DohCustomProviderDialogAction.CancelClicked.INSTANCE);
                 break;
             case 5:
-                dohSettingsStore.dispatch(DohSettingsRootAction$DefaultInfoClicked.INSTANCE);
+                dohSettingsStore.dispatch(DohSettingsRootAction.DefaultInfoClicked.INSTANCE);
                 break;
             case 6:
-                dohSettingsStore.dispatch(DohSettingsRootAction$IncreasedInfoClicked.INSTANCE);
+                dohSettingsStore.dispatch(DohSettingsRootAction.IncreasedInfoClicked.INSTANCE);
                 break;
             case 7:
-                dohSettingsStore.dispatch(DohSettingsRootAction$MaxInfoClicked.INSTANCE);
+                dohSettingsStore.dispatch(DohSettingsRootAction.MaxInfoClicked.INSTANCE);
                 break;
             // The default branch catches 8 and every unlisted code, including negatives. An
             // unexpected kind therefore still dispatches UltraInfoClicked and never fails.
             default:
-                dohSettingsStore.dispatch(DohSettingsRootAction$UltraInfoClicked.INSTANCE);
+                dohSettingsStore.dispatch(DohSettingsRootAction.UltraInfoClicked.INSTANCE);
                 break;
         }
         return unit;

@@ -122,6 +122,18 @@ class SettingsFragmentTest {
     }
 
     @Test
+    fun `the DoH settings' exceptions entry, through the tree's click handler, opens the exceptions page`() {
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(R.string.pref_key_doh_settings))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun texts() = nodes((shownView() as ViewGroup).getChildAt(0) as ViewRootForTest)
+        texts().first { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text == "Exceptions" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Add", "Remove all"), texts().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text })
+    }
+
+    @Test
     fun `the homepage settings' switches store the homepage as new tab and the reuse of tabs apart`() {
         openFromSettings(R.string.pref_key_home)
             .findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_reuse_tabs_for_shortcuts))!!.performClick()
