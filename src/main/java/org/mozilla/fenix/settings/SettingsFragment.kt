@@ -5,10 +5,12 @@
 package org.mozilla.fenix.settings
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import org.mozilla.fenix.R
+import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 
 /**
  * The root settings screen: shows R.xml.preferences, whose values the preference library keeps in
@@ -27,12 +29,22 @@ class SettingsFragment : PreferenceFragmentCompat() {
     override fun onPreferenceTreeClick(preference: Preference): Boolean {
         val action = actions.entries.firstOrNull { getString(it.key) == preference.key }?.value
             ?: return super.onPreferenceTreeClick(preference)
-        findNavController().navigate(action)
+        // The account screens take the entry point that led to them.
+        val args = if (action in accountActions) bundleOf("entrypoint" to FenixFxAEntryPoint.SettingsMenu) else null
+        findNavController().navigate(action, args)
         return true
     }
 
+    private val accountActions = setOf(
+        R.id.action_settingsFragment_to_accountProblemFragment,
+        R.id.action_settingsFragment_to_turnOnSyncFragment,
+    )
+
     private val actions = mapOf(
         R.string.pref_key_account to R.id.action_settingsFragment_to_accountSettingsFragment,
+        R.string.pref_key_sign_in to R.id.action_settingsFragment_to_turnOnSyncFragment,
+        R.string.pref_key_account_problem to R.id.action_settingsFragment_to_accountProblemFragment,
+        R.string.pref_key_https_only_settings to R.id.action_settingsFragment_to_httpsOnlyFragment,
         R.string.pref_key_tracking_protection_settings to R.id.action_settingsFragment_to_trackingProtectionFragment,
         R.string.pref_key_private_browsing to R.id.action_settingsFragment_to_privateBrowsingFragment,
         R.string.pref_key_home to R.id.action_settingsFragment_to_homeSettingsFragment,

@@ -13,6 +13,7 @@ object SupportUtils {
     /** The support topics that the app links to, each with the page name it has. */
     enum class SumoTopic(val topicStr: String) {
         TRACKING_PROTECTION("tracking-protection"),
+        HTTPS_ONLY_MODE("https-only-mode"),
     }
 
     /** The support page of [topic], the same for every version and language of the app. */

@@ -49,6 +49,7 @@ import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.components.BackgroundServices
+import org.mozilla.fenix.components.accounts.FenixFxAEntryPoint
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.settings.autofill.AutofillSettingFragmentDirections
@@ -88,7 +89,7 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(21, entries.size)
+        assertEquals(24, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
@@ -153,6 +154,32 @@ class SettingsFragmentTest {
             .findViewById<View>(R.id.signInScanButton)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.pairFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `the account problem screen's sign in opens the turn on sync screen with the settings' entry point`() {
+        openFromSettings(R.string.pref_key_account_problem).findPreference<Preference>(activity.getString(R.string.pref_key_sign_in))!!
+            .performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.turnOnSyncFragment, host.navController.currentDestination?.id)
+        assertEquals(FenixFxAEntryPoint.SettingsMenu, host.childFragmentManager.primaryNavigationFragment!!.requireArguments().get("entrypoint"))
+    }
+
+    @Test
+    fun `HTTPS-only mode switched on shows its modes, and the mode chosen is stored`() {
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(R.string.pref_key_https_only_settings))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = shownView()
+        val modes = view.findViewById<View>(R.id.https_only_modes)!!
+        assertFalse(modes.isShown)
+        view.findViewById<View>(R.id.https_only_switch)!!.performClick()
+        assertTrue(modes.isShown)
+        view.findViewById<View>(R.id.https_only_private_tabs)!!.performClick()
+        val preferences = activity.settings().preferences
+        assertTrue(preferences.getBoolean(activity.getString(R.string.pref_key_https_only), false))
+        assertTrue(preferences.getBoolean(activity.getString(R.string.pref_key_https_only_in_private_tabs), false))
+        assertFalse(preferences.getBoolean(activity.getString(R.string.pref_key_https_only_in_all_tabs), true))
     }
 
     @Test

@@ -9,4 +9,6 @@ package org.mozilla.fenix.components.accounts
  */
 enum class FenixFxAEntryPoint {
     SavedLogins,
+    /** The root settings screen's account entries. */
+    SettingsMenu,
 }
