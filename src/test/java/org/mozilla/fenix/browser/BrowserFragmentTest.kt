@@ -142,6 +142,33 @@ class BrowserFragmentTest {
         assertEquals("https://app.test/page", store.state.selectedTab!!.content.url)
     }
 
+    @Test
+    fun `the browser's tab counter opens the tabs tray, its menu button the browser's menu, and the tab strip's new tab button the home`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.components.core.store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/")), select = true))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalBrowser())
+        shadowOf(Looper.getMainLooper()).idle()
+        fun tap(description: String) {
+            val root = activity.findViewById<ViewGroup>(R.id.gestureLayout)!!
+            clickables(root.getChildAt(root.childCount - 1)).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        tap("Tabs")
+        assertEquals(R.id.tabsTrayFragment, host.navController.currentDestination?.id)
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("Menu")
+        assertEquals(R.id.menuDialogFragment, host.navController.currentDestination?.id)
+        assertEquals(true, "Add to Home screen" in texts(host.childFragmentManager.fragments.last().requireView()))
+        host.navController.popBackStack()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity.findViewById<View>(R.id.tabStripView)!!, "New tab")
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+    }
+
     private fun click(view: View, text: String) {
         clickables(view).filter { node -> text in all(node).flatMap { texts(it) } }.minBy { all(it).size }
             .config[SemanticsActions.OnClick].action!!.invoke()

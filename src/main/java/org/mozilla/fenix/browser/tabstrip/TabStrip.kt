@@ -59,7 +59,8 @@ fun TabStrip(
 ) {
     Row(modifier = Modifier.fillMaxWidth().background(FirefoxTheme.colors.layer1), verticalAlignment = Alignment.CenterVertically) {
         LazyRow(modifier = Modifier.weight(1f)) {
-            itemsIndexed(state.tabs, key = { index, item -> TabsListContent.itemKey(index, item) }) { _, item ->
+            @Suppress("UNCHECKED_CAST")
+            itemsIndexed(state.tabs, key = TabStripPairLambda(1) as (Int, TabStripItem) -> Any) { _, item ->
                 Row(modifier = Modifier.clickable { onSelectTab(item.id) }.padding(start = 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         item.title,
