@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.navigation.fragment.NavHostFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.mozilla.fenix.ext.ContextKt;
@@ -34,11 +35,11 @@ public final class NeverTranslateSiteAction implements Function0 {
                 NeverTranslateSiteDialogPreferenceFragment.t0(neverTranslateSiteDialogPreferenceFragment);
                 return unit;
             default:
-                // Any other kind navigates through FragmentNavigation only while the fragment
+                // Any other kind pops the back stack only while the fragment
                 // still has a context. A detached fragment skips navigation and still returns
                 // Unit.INSTANCE.
                 if (neverTranslateSiteDialogPreferenceFragment.getContext() != null) {
-                    FragmentNavigation.x(neverTranslateSiteDialogPreferenceFragment).i();
+                    NavHostFragment.findNavController(neverTranslateSiteDialogPreferenceFragment).popBackStack();
                 }
                 return unit;
         }

@@ -10,24 +10,32 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.preference.PreferenceManager
 import org.mozilla.fenix.R
+import unnamed.NeverTranslateSiteAction
 
 /**
  * The dialog that removes a site of [NeverTranslateSiteDialogPreferenceFragmentArgs] from the
- * sites never to translate (kind 4).
+ * sites never to translate (kind 4); its buttons run the tree's NeverTranslateSiteAction.
  */
 class NeverTranslateSiteDialogPreferenceFragment : DialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val url = NeverTranslateSiteDialogPreferenceFragmentArgs.fromBundle(requireArguments()).neverTranslateSiteUrl
-        val context = requireContext()
-        return AlertDialog.Builder(context)
+        return AlertDialog.Builder(requireContext())
             .setMessage(getString(R.string.never_translate_site_dialog_title_preference, url))
-            .setPositiveButton(R.string.never_translate_site_dialog_confirm_delete_preference) { _, _ ->
-                PreferenceManager.getDefaultSharedPreferences(context).edit()
-                    .putStringSet(NeverTranslateSitesPreferenceFragment.KEY, NeverTranslateSitesPreferenceFragment.sites(context) - url)
-                    .apply()
-            }
-            .setNegativeButton(R.string.never_translate_site_dialog_cancel_preference, null)
+            .setPositiveButton(R.string.never_translate_site_dialog_confirm_delete_preference) { _, _ -> NeverTranslateSiteAction(this, 1).invoke() }
+            .setNegativeButton(R.string.never_translate_site_dialog_cancel_preference) { _, _ -> NeverTranslateSiteAction(this, 2).invoke() }
             .create()
+    }
+
+    companion object {
+        /** The dialog's confirm button ([NeverTranslateSiteAction] 1): removes its site from the sites never to translate. */
+        @JvmStatic
+        fun t0(fragment: NeverTranslateSiteDialogPreferenceFragment) {
+            val context = fragment.requireContext()
+            val url = NeverTranslateSiteDialogPreferenceFragmentArgs.fromBundle(fragment.requireArguments()).neverTranslateSiteUrl
+            PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putStringSet(NeverTranslateSitesPreferenceFragment.KEY, NeverTranslateSitesPreferenceFragment.sites(context) - url)
+                .apply()
+        }
     }
 }
