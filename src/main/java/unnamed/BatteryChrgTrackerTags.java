@@ -1,8 +1,8 @@
 /*
- * Holds one log tag, built once by LogTagFactory.tagFor when the class loads.
+ * Holds one log tag, built once by Logger.tagWithPrefix when the class loads.
  */
 package unnamed;
 
 public abstract class BatteryChrgTrackerTags {
-    public static final String TAG = LogTagFactory.tagFor("BatteryChrgTracker");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("BatteryChrgTracker");
 }

@@ -86,8 +86,8 @@ public final class ComposeContent implements BiInvokable {
                IconButtons.iconButton((Invokable) clickHandler, contentDescription, null, null, null, false, null,
                      ComposableSingletons$SubmenuHeaderKt.getLambda$_716930004$fenix(), composer, 12582912, 124);
                Spacers.spacer(composer, Sizing.size(modifier, 4.0F));
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL,
-                     Alignments.DEFAULT_HORIZONTAL, composer, 0);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                     androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                // The compound key hash and the current locals are captured before the node is
                // emitted, then written into the node below.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());

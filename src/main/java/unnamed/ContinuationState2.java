@@ -16,7 +16,7 @@ public final class ContinuationState2 extends ContinuationImpl {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.label |= Integer.MIN_VALUE;
-		DelayHelper.await(this);
+		kotlinx.coroutines.DelayKt.awaitCancellation(this);
 		return CoroutineSingletons.COROUTINE_SUSPENDED;
 	}
 }

@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class DelegatingWorkerFactoryLog {
-    public static final String TAG = LogTagFactory.createTag("DelegatingWkrFctry");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("DelegatingWkrFctry");
 }

@@ -23,6 +23,6 @@ public abstract class HashUtils {
 
     static {
         ByteBuffer.wrap(EMPTY_BYTES);
-        BufferHelper.newInstance(EMPTY_BYTES, 0, 0, false);
+        com.google.protobuf.CodedInputStream.newInstance(EMPTY_BYTES, 0, 0, false);
     }
 }

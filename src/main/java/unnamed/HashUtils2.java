@@ -11,7 +11,7 @@ public abstract class HashUtils2 {
     
     static {
         ByteBuffer.wrap(HashUtils2.EMPTY_BYTES);
-        ByteBufferHelper.initialize(HashUtils2.EMPTY_BYTES, 0, 0, false);
+        androidx.datastore.preferences.protobuf.CodedInputStream.newInstance(HashUtils2.EMPTY_BYTES, 0, 0, false);
     }
     
     public static int hashLong(final long n) {

@@ -37,11 +37,11 @@ public abstract class MiscUtils {
 
     /**
      * facts is checked through getClass, which throws NullPointerException on null; the other two
-     * are handed to AwaitHelper.checkNotNull along with the title and description strings.
+     * are handed to Intrinsics.checkNotNull along with the title and description strings.
      */
     public static void checkNotNulls(DatabaseConnection facts, DatabaseConnection login, String title, DatabaseConnection author, String description) {
         facts.getClass();
-        AwaitHelper.checkNotNull(login, title);
-        AwaitHelper.checkNotNull(author, description);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(login, title);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(author, description);
     }
 }

@@ -10,7 +10,7 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
 public abstract class NetworkStateTracker {
-    public static final String TAG = WorkLogger.tag("NetworkStateTracker");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("NetworkStateTracker");
 
     public static final NetworkState getNetworkState(ConnectivityManager connectivityManager, boolean flag) {
         try {
@@ -27,14 +27,14 @@ public abstract class NetworkStateTracker {
                     isValidated = networkCapabilities.hasCapability(16);
                 }
             } catch (SecurityException e) {
-                WorkLogger.get().debug(TAG, "Unable to validate active network", e);
+                androidx.work.Logger.get().debug(TAG, "Unable to validate active network", e);
                 isValidated = false;
             }
             // The fourth value is true only when network info exists and the network is not
             // roaming.
             return new NetworkState(isConnected, isValidated, connectivityManager.isActiveNetworkMetered(), activeNetworkInfo != null && !activeNetworkInfo.isRoaming(), flag);
         } catch (SecurityException e2) {
-            WorkLogger.get().debug(TAG, "Unable to get active network state", e2);
+            androidx.work.Logger.get().debug(TAG, "Unable to get active network state", e2);
             // The fallback reports not connected, not validated and not metered, with the fourth
             // value true.
             return new NetworkState(false, false, false, true, flag);

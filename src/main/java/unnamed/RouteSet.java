@@ -9,7 +9,7 @@ import com.google.common.collect.ImmutableList;
 public final class RouteSet {
    public static final RouteSet DEFAULT;
    public static final String DEFAULT_KEY;
-   public final ImmutableListFactory entries;
+   public final ImmutableList entries;
 
    static {
       // unused reads; they only initialize the referenced classes
@@ -21,7 +21,7 @@ public final class RouteSet {
    }
 
    public RouteSet(ImmutableList list) {
-      this.entries = ImmutableListFactory.create(list);
+      this.entries = ImmutableList.copyOf(list);
    }
 
    // true if any entry with at least one selected flag has the given code

@@ -1,5 +1,5 @@
 /*
- * Defines STATE_UNKNOWN as 0 and calls LogTagFactory.createTag once on class load, discarding the
+ * Defines STATE_UNKNOWN as 0 and calls Logger.tagWithPrefix once on class load, discarding the
  * result.
  */
 package unnamed;
@@ -8,6 +8,6 @@ public abstract class StorageNotLowTrackerConstants {
     public static final int STATE_UNKNOWN = 0;
 
     static {
-        LogTagFactory.createTag("StorageNotLowTracker");
+        androidx.work.Logger.tagWithPrefix("StorageNotLowTracker");
     }
 }

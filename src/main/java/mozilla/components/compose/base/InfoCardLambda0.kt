@@ -53,6 +53,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsModifierKt
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.lifecycle.LifecycleOwner
@@ -273,7 +274,7 @@ class InfoCardLambda0 : Function2<Any?, Any?, Unit> {
                     // The HTML is parsed again only when text changes or on first composition.
                     // Otherwise the cached AnnotatedString is reused.
                     if (textChanged || annotatedString === empty) {
-                        annotatedString = CollectionUtils.parseHtml(text)
+                        annotatedString = AnnotatedString.fromHtml(text)
                         composer.updateRememberedValue(annotatedString)
                     }
 
