@@ -36,6 +36,8 @@ import org.mozilla.fenix.theme.resolveThemeColor
 import org.mozilla.fenix.translations.preferences.downloadlanguages.LanguageDialogPreferenceFragment
 import org.mozilla.fenix.utils.Settings
 import org.mozilla.fenix.widget.LensSearchActivity
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Runs one of several deferred actions on a captured pair of values;
@@ -135,7 +137,7 @@ class ActionInvoker(
             }
 
             3 -> {
-                val scope = receiver as TaskScope
+                val scope = receiver as CoroutineScope
                 val subject = arg as LaunchSubject
                 // Launches SuspendBlock for subject in scope and returns without waiting for it.
                 CoroutineStarter.launchDefault(scope, null, null, SuspendBlock(subject, null, 20), 3)
@@ -234,7 +236,7 @@ class ActionInvoker(
             10 -> {
                 LanguageDialogPreferenceFragment.dismissWithState(
                     receiver as LanguageDialogPreferenceFragment,
-                    arg as MutableStateHolder,
+                    arg as MutableState<Any?>,
                 )
                 return Unit
             }
@@ -359,7 +361,7 @@ class ActionInvoker(
 
             17 -> {
                 val delegates = receiver as List<*>
-                val showChooser = arg as MutableStateHolder
+                val showChooser = arg as MutableState<Any?>
                 // Several delegates show the chooser, a single one has its click run directly, and
                 // an empty list does nothing; this branch then falls out of the when and returns
                 // true.
@@ -434,7 +436,7 @@ class ActionInvoker(
 
             23 -> {
                 val fragment = receiver as MenuFragment
-                (arg as MutableStateHolder).value = false
+                (arg as MutableState<Any?>).value = false
                 CustomizeMenu.launched()
                 TelemetryHook.recordEvent()
                 val destinationId: Int? = R.id.menuFragment
@@ -467,7 +469,7 @@ class ActionInvoker(
 
             26 -> {
                 val sheet = receiver as SheetHolder
-                val scope = arg as TaskScope
+                val scope = arg as CoroutineScope
                 // The sheet coroutine starts only if confirmChange allows moving to
                 // PartiallyExpanded; this branch then falls out of the when and returns true.
                 if (sheet.anchoredState.confirmChange.invoke(SheetPosition.PartiallyExpanded) as Boolean) {
@@ -500,7 +502,7 @@ class ActionInvoker(
 
             28 -> {
                 val host: EntryListHost = receiver as SwipeBackController
-                val state: StateHolder = arg as MutableStateHolder
+                val state: StateHolder = arg as MutableState<Any?>
                 // Back is enabled only when the list holds more than one entry.
                 host.updateBackEnabled((state.value as List<*>).size > 1)
                 // The head of the list becomes the current entry and the rest become previous

@@ -44,6 +44,7 @@ import org.mozilla.fenix.tabstray.redux.action.TabSearchAction$SearchQueryChange
 import org.mozilla.fenix.tabstray.ui.tabitems.TabsTrayItemSelectionState;
 import org.mozilla.fenix.wallpapers.Wallpaper$Collection;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionLambda implements Function1 {
     /** Set by the constructors of kinds 0 to 24 below, whose branches invokeCaptured runs. */
@@ -181,7 +182,7 @@ public final class ActionLambda implements Function1 {
      */
 
     /**
-     * First captured value; its type depends on kind, for example a TaskScope for kinds 0, 20 and
+     * First captured value; its type depends on kind, for example a CoroutineScope for kinds 0, 20 and
      * 23, a Set of keys for kind 1, a List of pattern strings for kind 8 and a wallpaper name for
      * the default branch.
      */
@@ -226,7 +227,7 @@ public final class ActionLambda implements Function1 {
             // value and onDone. The call returns unit at once and does not wait for the animation
             // to finish.
             case 0: {
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 AnimatedFloat animated = (AnimatedFloat) second;
                 CompletionAction onDone = (CompletionAction) third;
                 float target = (Float) o;
@@ -1239,7 +1240,7 @@ public final class ActionLambda implements Function1 {
             // the scope arrives in first, the host in second and the Context in third.
             case 20: {
                 ContextMenuHost host = (ContextMenuHost) second;
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) third;
                 Composer composer = (Composer) o;
                 composer.addSeparator();
@@ -1359,7 +1360,7 @@ public final class ActionLambda implements Function1 {
             // action is built with the manager and a handle mode.
             case 23: {
                 SelectionManager manager = (SelectionManager) second;
-                TaskScope scope = (TaskScope) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Context context = (Context) third;
                 Composer composer = (Composer) o;
                 composer.addSeparator();
@@ -1478,7 +1479,7 @@ public final class ActionLambda implements Function1 {
      * argument order, because kinds 20 and 23 read the scope from first and the host or selection
      * manager from second.
      */
-    public ActionLambda(Object target, TaskScope scope, Context context, byte kind) {
+    public ActionLambda(Object target, CoroutineScope scope, Context context, byte kind) {
         this.captured = true;
         this.kind = kind;
         this.second = target;

@@ -57,6 +57,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AppHelpers {
     public static Method cachedMethod;
@@ -1192,11 +1193,11 @@ public abstract class AppHelpers {
      * Flows already marked with FlowMarker are returned unchanged; all others are wrapped with the
      * shared decoderConfig and ioConfig.
      */
-    public static final SearchFlow wrapIfNeeded(SearchFlow searchFlow) {
+    public static final Flow wrapIfNeeded(Flow searchFlow) {
         return searchFlow instanceof FlowMarker ? searchFlow : wrapWithMapper(searchFlow, decoderConfig, ioConfig);
     }
 
-    public static final MappedFlow wrapWithMapper(SearchFlow searchFlow, Function1 function1, FlowCombiner combiner) {
+    public static final MappedFlow wrapWithMapper(Flow searchFlow, Function1 function1, FlowCombiner combiner) {
         // A flow that already has the same mapper and combiner, compared by identity, is returned
         // as is, so repeated calls do not stack wrappers.
         if (searchFlow instanceof MappedFlow) {

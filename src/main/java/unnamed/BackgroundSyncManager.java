@@ -19,6 +19,7 @@ import java.util.concurrent.TimeUnit;
 
 import mozilla.appservices.syncmanager.SyncManagerInterface;
 import mozilla.components.service.fxa.sync.WorkManagerSyncWorker;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackgroundSyncManager {
     /**
@@ -39,7 +40,7 @@ public final class BackgroundSyncManager {
     public final FirefoxAccountManager accountManager;
     public final TaskContext coroutineContext;
     public final TaggedLogger logger;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableStateHolder stateFlow;
     public final SyncQueue syncQueue;
 

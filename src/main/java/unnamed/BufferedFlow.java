@@ -10,11 +10,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
-public final class BufferedFlow implements SearchFlow {
-    public final SearchFlow upstream;
+import kotlinx.coroutines.flow.Flow;
+public final class BufferedFlow implements Flow {
+    public final Flow upstream;
     public final boolean enabled;
 
-    public BufferedFlow(SearchFlow upstream, int enabled) {
+    public BufferedFlow(Flow upstream, int enabled) {
         this.upstream = upstream;
         // Any nonzero int turns the flag on.
         this.enabled = enabled != 0;

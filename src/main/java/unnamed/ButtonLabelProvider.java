@@ -3,8 +3,9 @@
  * and any other kind reads KEY_NEGATIVE_BUTTON.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ButtonLabelProvider implements Lambda0 {
+public final class ButtonLabelProvider implements Function0 {
     public final byte kind;
     public final ButtonFragment fragment;
 

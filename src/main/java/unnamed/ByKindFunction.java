@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.iconpicker.AppIcon;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ByKindFunction implements Function1 {
     public final byte kind;
@@ -35,7 +36,7 @@ public final class ByKindFunction implements Function1 {
 
         switch (kind) {
             case 0: {
-                SnapshotSource source = (SnapshotSource) object;
+                CompositionLocalMap source = (CompositionLocalMap) object;
                 LocalKey firstKey = CompositionLocals.localAlpha;
                 source.getClass();
                 // localAlpha is read and its value discarded; the result comes from localBeta's

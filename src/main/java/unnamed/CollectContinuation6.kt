@@ -4,9 +4,10 @@
  * branch's ResultCollector.
  */
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 /** Collects the mapped flow of branch 0 into the owner's result collector. */
-internal suspend fun collectBranch0(flow: SearchFlow, owner: yz2) {
+internal suspend fun collectBranch0(flow: Flow<*>, owner: yz2) {
     val term1 = BranchingFlow(flow, owner, 0.toByte())
     val term2 = Transform(16.toByte())
     val term3 = AppHelpers.wrapWithMapper(term1, term2, AppHelpers.ioConfig)
@@ -14,7 +15,7 @@ internal suspend fun collectBranch0(flow: SearchFlow, owner: yz2) {
 }
 
 /** Collects the mapped flow of branch 1 into the owner's result collector. */
-internal suspend fun collectBranch1(flow: SearchFlow, owner: yz2) {
+internal suspend fun collectBranch1(flow: Flow<*>, owner: yz2) {
     val term1 = BranchingFlow(flow, owner, 1.toByte())
     val term2 = Transform(17.toByte())
     val term3 = AppHelpers.wrapWithMapper(term1, term2, AppHelpers.ioConfig)

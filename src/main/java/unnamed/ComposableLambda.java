@@ -54,6 +54,7 @@ import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLang
 import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.coroutines.CoroutineScope;
 
 // Shared lambda body; kind selects which of the bodies below runs.
 public final class ComposableLambda implements Function3 {
@@ -409,7 +410,7 @@ public final class ComposableLambda implements Function3 {
                     rememberedValue = ScopeFactory.createScope(composer);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                TaskScope coroutineScope = (TaskScope) rememberedValue;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
                 ScrollPosition scrollPosition = LayoutSupport.rememberScrollPosition(composer);
                 Modifier scrolled = LayoutSupport.scrollModifier(modifier, scrollPosition, false, 12);
                 // The three results are combined with | and not ||, so every changed check runs

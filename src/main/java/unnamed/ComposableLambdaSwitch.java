@@ -76,7 +76,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     composer.startReusableNode();
 
                     if (composer.getInserting()) {
-                        composer.createNode(LayoutNode.FACTORY);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }

@@ -69,6 +69,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 // Holds the captured values of several two-argument lambdas; kind selects which body runs.
 public final class ComposeLambda3 implements BiCallback {
@@ -121,7 +122,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // callback is the save action, and inputState holds the typed text.
                 DohSettingsState state = (DohSettingsState) this.first;
                 Function1 callback = (Function1) this.second;
-                MutableStateHolder inputState = (MutableStateHolder) this.third;
+                MutableState inputState = (MutableState) this.third;
                 Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
                 // The body runs only when shouldExecute agrees. Its second argument is false
@@ -350,7 +351,7 @@ public final class ComposeLambda3 implements BiCallback {
                 // The slots are read out of order here: the content sits in second and the
                 // expanded state in third.
                 Modifier modifier = (Modifier) this.first;
-                MutableStateHolder expanded = (MutableStateHolder) this.third;
+                MutableState expanded = (MutableState) this.third;
                 ComposableContent content = (ComposableContent) this.second;
                 Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
@@ -404,7 +405,7 @@ public final class ComposeLambda3 implements BiCallback {
             case 6: {
                 ArrayList names = (ArrayList) this.first;
                 Function1 onNameChange = (Function1) this.second;
-                MutableStateHolder selectedHolder = (MutableStateHolder) this.third;
+                MutableState selectedHolder = (MutableState) this.third;
                 Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
@@ -481,7 +482,7 @@ public final class ComposeLambda3 implements BiCallback {
 
             case 8: {
                 BookmarksStore bookmarksStore = (BookmarksStore) this.first;
-                StateHolder bookmarkState = (MutableStateHolder) this.third;
+                StateHolder bookmarkState = (MutableState) this.third;
                 BookmarksScope scope = (BookmarksScope) this.second;
                 Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
@@ -669,7 +670,7 @@ public final class ComposeLambda3 implements BiCallback {
                 HostState hostState = (HostState) this.first;
                 // The slots are read out of order: third holds the counter state and second the
                 // content.
-                StateHolder counterState = (MutableStateHolder) this.third;
+                StateHolder counterState = (MutableState) this.third;
                 ComposableContent content = (ComposableContent) this.second;
                 Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
@@ -755,9 +756,9 @@ public final class ComposeLambda3 implements BiCallback {
             case 19: {
                 // The slots are rotated by the kind-19 constructor: third holds the input state,
                 // first the dismiss callback, and second the alert state.
-                MutableStateHolder inputState = (MutableStateHolder) this.third;
+                MutableState inputState = (MutableState) this.third;
                 Callback onDismiss = (Callback) this.first;
-                MutableStateHolder alertState = (MutableStateHolder) this.second;
+                MutableState alertState = (MutableState) this.second;
                 Composer composer = (Composer) firstArg;
                 int n = ((Integer) secondArg).intValue();
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
@@ -841,7 +842,7 @@ public final class ComposeLambda3 implements BiCallback {
                 GleanDebugToolsScreenKt.gleanDebugToolsContent(
                         (Modifier) this.first,
                         (GleanDebugToolsStore) this.second,
-                        (MutableStateHolder) this.third,
+                        (MutableState) this.third,
                         (Composer) firstArg,
                         (Integer) secondArg
                 );
@@ -1014,7 +1015,7 @@ public final class ComposeLambda3 implements BiCallback {
         this.second = onClosed;
     }
 
-    public ComposeLambda3(MutableStateHolder inputState, Callback onDismiss, MutableStateHolder alertState) {
+    public ComposeLambda3(MutableState inputState, Callback onDismiss, MutableState alertState) {
         // Rotates its arguments across the slots to match the reads in case 19.
         this.kind = 19;
         this.third = inputState;

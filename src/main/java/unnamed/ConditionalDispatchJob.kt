@@ -9,9 +9,10 @@ package unnamed
 
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 class ConditionalDispatchJob(
     val store: StateFlowSource,
-    completion: CoroutineContinuation<Any?>?,
+    completion: Continuation<Any?>?,
     val function: Function1<Any?, Any?>,
     val kind: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -26,8 +27,8 @@ class ConditionalDispatchJob(
     var label: Byte = 0
     var state: Any? = null
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<*> {
-        val sb = ConditionalDispatchJob(store, completion as CoroutineContinuation<Any?>?, function, kind)
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+        val sb = ConditionalDispatchJob(store, completion as Continuation<Any?>?, function, kind)
         // Keeps the scope passed to invoke, which step 0 reads back as the DispatchScope.
         sb.state = value
         return sb
@@ -35,7 +36,7 @@ class ConditionalDispatchJob(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val flow = p1 as DispatchScope?
-        val completion = p2 as CoroutineContinuation<*>?
+        val completion = p2 as Continuation<*>?
         return (create(flow, completion) as ConditionalDispatchJob).invokeSuspend(Unit)
     }
 

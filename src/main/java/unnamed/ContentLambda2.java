@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentLambda2 implements Function3 {
     public final PropertyOwner owner;
@@ -59,7 +60,7 @@ public final class ContentLambda2 implements Function3 {
             Modifier drawModifier = DrawModifierKt.drawBehind(modifier, (Function1) rememberedValue);
             LayoutPolicy policy = Layouts.createPolicy(JobKey.DEFAULT, false);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
-            SnapshotSource currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, drawModifier);
             composer.startNode();
             // A new node is created on first composition; on recomposition the existing one is

@@ -5,14 +5,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineLauncher implements Startable {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Function1 block;
     public final TaskContext context;
     public TaskHandle job;
 
-    public CoroutineLauncher(TaskScope scope, Function1 block) {
+    public CoroutineLauncher(CoroutineScope scope, Function1 block) {
         DefaultTaskDispatcher dispatcher = DefaultDispatchers.instance;
         MainTaskDispatcher context = MainDispatchers.instance;
         this.scope = scope;

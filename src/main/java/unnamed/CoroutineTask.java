@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlin.coroutines.Continuation;
 
 public abstract class CoroutineTask extends SchedulerBase {
     /**
@@ -64,10 +65,10 @@ public abstract class CoroutineTask extends SchedulerBase {
             if (false) {
                 throw (DispatchException) null;
             }
-            Resumable delegate = getDelegate();
+            Continuation delegate = getDelegate();
             delegate.getClass();
             TaskContinuation continuation = (TaskContinuation) delegate;
-            Resumable callback = continuation.continuation;
+            Continuation callback = continuation.continuation;
             Object countOrElement = continuation.countOrElement;
             TaskContext context = callback.getContext();
             // When nothing needed installing, oldValue is NO_THREAD_ELEMENTS and no undispatched wrapper is
@@ -122,7 +123,7 @@ public abstract class CoroutineTask extends SchedulerBase {
         }
     }
 
-    public abstract Resumable getDelegate();
+    public abstract Continuation getDelegate();
 
     public abstract Object takeState();
 }

@@ -9,6 +9,8 @@ package unnamed
 
 import android.net.Uri
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine that searches the history for [query] and maps the matches to suggestions.
@@ -17,7 +19,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class DedupedSearchLoader(
     @JvmField val provider: HistoryResultsProvider,
     @JvmField val query: String,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
 ) : SuspendBlock(2, completion), Function2 {
     /**
@@ -31,7 +33,7 @@ class DedupedSearchLoader(
      * The new instance keeps provider, query and the kind family, 0 or non-zero, but starts with
      * label 0; value is unused.
      */
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind) {
             0.toByte() -> return DedupedSearchLoader(provider, query, completion, 0)
             else -> return DedupedSearchLoader(provider, query, completion, 1)
@@ -42,8 +44,8 @@ class DedupedSearchLoader(
      * Each call creates a fresh instance, so no loader object runs two searches.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val taskScope = scope as TaskScope
-        val continuation = completion as Resumable
+        val taskScope = scope as CoroutineScope
+        val continuation = completion as Continuation<*>
         when (kind) {
             0.toByte() -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(Unit)
             else -> return (create(taskScope, continuation) as DedupedSearchLoader).invokeSuspend(Unit)

@@ -42,6 +42,7 @@ import java.util.Arrays
 import java.util.Collections
 import java.util.HashMap
 import java.util.HashSet
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Implements several unrelated interfaces at once; each override works only for the kind whose
@@ -171,7 +172,7 @@ class DisplayHolder : UriParser, DisplayInfoSource, ResultApplier, ListProvider,
         first = data
     }
 
-    constructor(source: SessionSource, scope: TaskScope) {
+    constructor(source: SessionSource, scope: CoroutineScope) {
         kind = 27
         first = source
         second = scope
@@ -304,7 +305,7 @@ class DisplayHolder : UriParser, DisplayInfoSource, ResultApplier, ListProvider,
      * with the copy's other settings; when it is idle, a new state starts from -4. Either way the
      * previous job is cancelled first and a new one is launched.
      */
-    fun animateBy(delta: Float, density: PixelDensity, snapshotScope: TaskScope) {
+    fun animateBy(delta: Float, density: PixelDensity, snapshotScope: CoroutineScope) {
         // Deltas no larger than density.toPixels(1) are ignored.
         if (delta <= density.toPixels(1.0f)) return
         val oReturn = Snapshots.currentOrNull()
@@ -498,8 +499,8 @@ class DisplayHolder : UriParser, DisplayInfoSource, ResultApplier, ListProvider,
     }
 
     fun launchFor(ew: RequestEvent, key: String) {
-        // Runs in the TaskScope held in second. The returned job is not kept.
-        Coroutines.launch(second as TaskScope, null, null, SuspendTask(ew, key, this, null, 19.toByte()), 3)
+        // Runs in the CoroutineScope held in second. The returned job is not kept.
+        Coroutines.launch(second as CoroutineScope, null, null, SuspendTask(ew, key, this, null, 19.toByte()), 3)
     }
 
     fun dumpLoaders(prefix: String, writer: PrintWriter) {

@@ -10,14 +10,16 @@ package unnamed
 
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 /**
  * Waits for a press and, if it outlasts the press timeout, marks it as pressed until the
  * release arrives. The pressed flag is always reset when the block ends or fails.
  */
 class GuardedCollectCoroutine(
-    @JvmField val scope: TaskScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val callback: PressCallback,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : RestrictedSuspendBlock(2, completion), Function2 {
     /**
      * Created false for each run. PressTracker receives it on the timeout path.
@@ -37,7 +39,7 @@ class GuardedCollectCoroutine(
     @JvmField
     var slot: Any? = null
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val coroutine = GuardedCollectCoroutine(scope, callback, completion)
         // The receiver passed to invoke is stored in slot and read back as the GestureScope on the
         // first step.
@@ -46,7 +48,7 @@ class GuardedCollectCoroutine(
     }
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        return (create(receiver as GestureScope, completion as Resumable) as GuardedCollectCoroutine)
+        return (create(receiver as GestureScope, completion as Continuation<*>) as GuardedCollectCoroutine)
             .invokeSuspend(Unit)
     }
 

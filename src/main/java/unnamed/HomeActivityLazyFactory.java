@@ -41,6 +41,7 @@ import org.mozilla.fenix.privacyreport.PrivacyReportNotificationScheduler;
 import org.mozilla.fenix.translations.TranslationsAIControllableFeatureRegistrar;
 import org.mozilla.fenix.translations.TranslationsEnabledSettings$Companion;
 import androidx.lifecycle.LifecycleKt;
+import kotlinx.coroutines.flow.Flow;
 
 public final class HomeActivityLazyFactory implements Function0 {
 	/**
@@ -92,7 +93,7 @@ public final class HomeActivityLazyFactory implements Function0 {
 			case 4:
 				int i3 = HomeActivity.stableMarker;
 				AppStore appStore3 = ContextKt.getApplication(homeActivity).getComponents().getAppStore();
-				SearchFlow toolbarMenuButtonHighlight2 = ContextKt.getApplication(homeActivity).getComponents().getCore().getTabGroupDiscoveryFeatureConfiguration().getToolbarMenuButtonHighlight();
+				Flow toolbarMenuButtonHighlight2 = ContextKt.getApplication(homeActivity).getComponents().getCore().getTabGroupDiscoveryFeatureConfiguration().getToolbarMenuButtonHighlight();
 				BrowserStore browserStore3 = CommonUtils.getBrowserStore(homeActivity);
 				Dispatcher2 dispatcher2s = DispatcherHolder.dispatcher;
 				return new NormalTabToolbarMenuHighlightBinding(appStore3, SupportedMenuNotifications$TabGroups.INSTANCE, toolbarMenuButtonHighlight2, browserStore3, aa6.a);

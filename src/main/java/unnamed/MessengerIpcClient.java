@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import com.google.android.gms.common.internal.Preconditions;
+import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings("all")
 public final class MessengerIpcClient implements TimeConverter {
@@ -465,7 +466,7 @@ public final class MessengerIpcClient implements TimeConverter {
         state = new NodeBuffer(0, new Function1[16]);
     }
 
-    public MessengerIpcClient(int count, OverflowPolicy policy, h12 context, SearchFlow flow) {
+    public MessengerIpcClient(int count, OverflowPolicy policy, h12 context, Flow flow) {
         kind = 8;
         this.source = flow;
         this.count = count;

@@ -27,6 +27,8 @@ import org.mozilla.geckoview.GeckoResult
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentLinkedQueue
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 
 /**
  * Shared suspend block. [kind] selects which body runs; [primary], [secondary] and [subject]
@@ -77,7 +79,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
         owner: MutexGuardedState,
         priority: MutationPriority,
         block: Function2<Any?, Any?, Any?>,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 1
         primary = owner
@@ -89,7 +91,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
      * Kind 16 captures only the channel. `primary` and `subject` stay null until `invokeSuspend`
      * creates the iterator and stores the iterator and channel there for resumption.
      */
-    constructor(channel: MessageChannel, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(channel: MessageChannel, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 16
         secondary = channel
     }
@@ -101,7 +103,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
      */
     constructor(
         kind: Byte,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         block: Function2<Any?, Any?, Any?>,
         target: Any?
     ) : super(2, completion) {
@@ -118,7 +120,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
     constructor(
         first: Any?,
         second: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -135,7 +137,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
         receiver: Any?,
         first: Any?,
         second: Any?,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -318,7 +320,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
      * store `value` in `subject`. Kinds 1, 11 to 14, 16 to 19, 21, 22, 24, 26 and 29 ignore
      * `value`. Each cast throws `ClassCastException` if a slot holds the wrong type.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind.toInt()) {
             0 -> {
                 // Kind 0 instances are also built directly by kind 1 with a null completion. This
@@ -354,12 +356,12 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                 return coroutine
             }
             6 -> {
-                val coroutine = NetworkConstraintCoroutine(primary as LifecycleOwner, secondary as DataFlow, completion, 6.toByte())
+                val coroutine = NetworkConstraintCoroutine(primary as LifecycleOwner, secondary as Flow<*>, completion, 6.toByte())
                 coroutine.subject = value
                 return coroutine
             }
             7 -> {
-                val coroutine = NetworkConstraintCoroutine(primary as DataFlow, secondary as ValueMapper, completion, 7.toByte())
+                val coroutine = NetworkConstraintCoroutine(primary as Flow<*>, secondary as ValueMapper, completion, 7.toByte())
                 coroutine.subject = value
                 return coroutine
             }
@@ -369,12 +371,12 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                 return coroutine
             }
             9 -> {
-                val coroutine = NetworkConstraintCoroutine(primary as DataFlow, secondary as TernaryFunction, completion, 9.toByte())
+                val coroutine = NetworkConstraintCoroutine(primary as Flow<*>, secondary as TernaryFunction, completion, 9.toByte())
                 coroutine.subject = value
                 return coroutine
             }
             10 -> {
-                val coroutine = NetworkConstraintCoroutine(primary as String?, secondary as DataFlow, completion, 10.toByte())
+                val coroutine = NetworkConstraintCoroutine(primary as String?, secondary as Flow<*>, completion, 10.toByte())
                 coroutine.subject = value
                 return coroutine
             }
@@ -507,57 +509,57 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val unit = Unit
         when (kind.toInt()) {
-            0 -> return (create(receiver as ScopeReceiver, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            1 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            2 -> return (create(receiver as HandlerScope, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            3 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            4 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            5 -> return (create(receiver as SendScope, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            6 -> return (create(receiver as ProducerChannel, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            7 -> return (create(receiver as FlowSink, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            8 -> return (create(receiver, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            9 -> return (create(receiver as SendChannelScope, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            10 -> return (create(receiver as FlowSink, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            11 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            12 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            13 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            14 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            15 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            16 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            17 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            18 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            19 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            0 -> return (create(receiver as ScopeReceiver, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            1 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            2 -> return (create(receiver as HandlerScope, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            3 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            4 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            5 -> return (create(receiver as SendScope, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            6 -> return (create(receiver as ProducerChannel, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            7 -> return (create(receiver as FlowSink, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            8 -> return (create(receiver, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            9 -> return (create(receiver as SendChannelScope, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            10 -> return (create(receiver as FlowSink, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            11 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            12 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            13 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            14 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            15 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            16 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            17 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            18 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            19 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
             // The kind 20 body has no normal completion, so this branch reports the suspend marker
             // no matter what the first step returned.
             20 -> {
-                (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
+                (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
                 return COROUTINE_SUSPENDED
             }
-            21 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            21 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
             22 -> {
                 // The receiver must be a `Number`, otherwise the cast throws. It is converted to
                 // an `Int` before `create` is called.
                 val intValue = (receiver as Number).toInt()
-                val continuation = completion as CoroutineContinuation
+                val continuation = completion as Continuation<*>
                 return (create(intValue, continuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
             }
-            23 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            24 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            23 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            24 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
             // Kind 25 accepts only a null receiver. A non-null receiver goes to
             // `ArgumentErrors.raiseUnexpected`, and the branch returns null if that call returns.
             25 -> {
                 var value: Any? = null
                 if (receiver == null) {
-                    value = (create(null, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
+                    value = (create(null, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
                 } else {
                     ArgumentErrors.raiseUnexpected()
                 }
                 return value
             }
-            26 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            27 -> return (create(receiver as ProducerChannel, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            28 -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
-            else -> return (create(receiver as ScopeContext, completion as CoroutineContinuation) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            26 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            27 -> return (create(receiver as ProducerChannel, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            28 -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
+            else -> return (create(receiver as ScopeContext, completion as Continuation<*>) as NetworkConstraintCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -705,7 +707,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                     channel = subject as ProducerChannel
                     val lifecycle = primary as LifecycleOwner
                     val stage = LifecycleStage.STARTED
-                    val flow = secondary as DataFlow
+                    val flow = secondary as Flow<*>
                     val block = FlowForwardBlock(flow, channel, null, 24.toByte())
                     // The channel is written back into `subject` so the resumed branch can read it
                     // and close it once `repeatOnLifecycle` returns.
@@ -732,7 +734,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                     // than null, so a null value from the flow can be told apart from "nothing
                     // seen yet".
                     previous.element = FlowSentinels.UNSET
-                    val flow = primary as DataFlow
+                    val flow = primary as Flow<*>
                     val mapper = secondary as ValueMapper
                     val collector = ForwardingCollector(previous, mapper, sink, 4.toByte())
                     resumed = true
@@ -765,7 +767,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = subject as SendChannelScope
-                    val flow = primary as DataFlow
+                    val flow = primary as Flow<*>
                     val collector = ChannelCollector(scope)
                     val block = secondary as TernaryFunction
                     // Builds a kind 8 coroutine that carries the block and a collector over the
@@ -798,7 +800,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                     if (header.length > 0) {
                         queue.add("# " + header + "\n")
                     }
-                    val flow = secondary as DataFlow
+                    val flow = secondary as Flow<*>
                     val appendBlock = QueueAppendBlock(queue, null, 0.toByte())
                     val transformed = TransformedFlow(flow, appendBlock, 2.toByte())
                     // The flow is first transformed by a block that appends to the shared queue

@@ -1,12 +1,13 @@
 /*
- * Adds callbacks to Resumable that take an operation with a Function3, a Throwable, or a
+ * Adds callbacks to Continuation that take an operation with a Function3, a Throwable, or a
  * published result.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
-public interface ResultListener extends Resumable {
+public interface ResultListener extends Continuation {
 
   public void notifyEvent(Object operation, Function3 status);
 

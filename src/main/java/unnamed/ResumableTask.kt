@@ -28,6 +28,7 @@ import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase
 import org.mozilla.fenix.translations.TranslationsAIControllableFeature
 import org.mozilla.fenix.widget.glance.BaseSearchBarWidgetReceiver
 import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The same caseId, receiver and argument are used on every invoke call, so they must match the
@@ -156,7 +157,7 @@ class ResumableTask(
         // collected and Unit is returned.
         FrameClockLookup.from(coroutineContext).awaitFrame(FrameCallback(FrameAction(4), 1))
         val state = (receiver as FlowAdapter).currentState() ?: return Unit
-        return SearchFlow.collect(state as SearchFlow, FlowCollector2(argument as FlowTarget, 0))
+        return (state as Flow<*>).collect(FlowCollector2(argument as FlowTarget, 0))
       }
       5 -> {
         FrameClockLookup.from(coroutineContext).awaitFrame(FrameCallback(FrameAction(8), 1))

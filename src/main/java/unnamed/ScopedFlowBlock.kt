@@ -8,11 +8,12 @@
 package unnamed
 
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class ScopedFlowBlock(
     val target: Any,
     val kind: Byte,
-) : SearchFlow {
+) : Flow<Any?> {
 
     override suspend fun collect(collector: Collector) {
         when (kind.toInt()) {
@@ -60,7 +61,7 @@ class ScopedFlowBlock(
             else -> {
                 // The same array is given both to ArrayFactory and as the last argument, so both
                 // see the same flows in the same order.
-                val current = target as Array<SearchFlow>
+                val current = target as Array<Flow<*>>
                 FlowCombiner.combineInto(
                     collector,
                     ArrayFactory(current, 2),

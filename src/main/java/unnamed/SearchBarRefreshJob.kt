@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.mozilla.fenix.widget.glance.SearchBarWidget
+import kotlinx.coroutines.flow.Flow
 
 class SearchBarRefreshJob : SuspendLambda, Function2<Any?, Continuation<*>?, Any?> {
 
@@ -90,7 +91,7 @@ class SearchBarRefreshJob : SuspendLambda, Function2<Any?, Continuation<*>?, Any
                     if (started) {
                         d6a.Z(result)
                     } else {
-                        val flow = (input as Array<SearchFlow>)[index]
+                        val flow = (input as Array<Flow<*>>)[index]
                         val collector = IndexedCollector(sink, index, 0)
                         started = true
                         // A flow that suspends comes back later with started true and goes
@@ -209,7 +210,7 @@ class SearchBarRefreshJob : SuspendLambda, Function2<Any?, Continuation<*>?, Any
             }
 
             1 -> {
-                val flows = (input as Array<SearchFlow>)
+                val flows = (input as Array<Flow<*>>)
                 val counter = (owner as AtomicInteger)
                 val sink = (payload as CompletionSink)
 
@@ -256,7 +257,7 @@ class SearchBarRefreshJob : SuspendLambda, Function2<Any?, Continuation<*>?, Any
      * Kind 1 form: the flow array goes in input, the counter in owner and the sink in payload.
      */
     constructor(
-        flows: Array<SearchFlow>,
+        flows: Array<Flow<*>>,
         i: Int,
         counter: AtomicInteger,
         sink: CompletionSink,

@@ -18,17 +18,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionPrioritizationMiddleware implements Function3 {
 
-  public final TaskScope mainScope;
+  public final CoroutineScope mainScope;
   public final Logger3 logger;
   /**
    * Tab id to launched reset job. An entry is added on a high update and removed on PriorityReset
    * or when that tab is selected.
    */
   public final LinkedHashMap priorityResetJobs;
-  public final TaskScope backgroundScope;
+  public final CoroutineScope backgroundScope;
   /**
    * Starts as the empty string and is cleared back to it when a PriorityDefault names the same
    * tab. The selection step compares it with the selected tab.
@@ -57,9 +58,9 @@ public final class SessionPrioritizationMiddleware implements Function3 {
       // Null-checks all three arguments before any branch reads them.
       LayoutHelpers.requireNonNulls(store, nextDispatch, typedAction);
       boolean isPriorityDefaultAction = typedAction instanceof PriorityDefault;
-      TaskScope mainScope = this.mainScope;
+      CoroutineScope mainScope = this.mainScope;
       LinkedHashMap resetJobs = this.priorityResetJobs;
-      TaskScope backgroundScope = this.backgroundScope;
+      CoroutineScope backgroundScope = this.backgroundScope;
       Logger3 log = this.logger;
       if (isPriorityDefaultAction) {
           BrowserStoreState state = (BrowserStoreState) store.getState();

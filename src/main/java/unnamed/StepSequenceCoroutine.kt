@@ -9,6 +9,7 @@ package unnamed
 
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 /**
  * Runs [steps] in order, handing each non-skipped step with its position to [processor].
  */
@@ -16,7 +17,7 @@ class StepSequenceCoroutine(
     @JvmField val steps: Array<StepKind>,
     @JvmField val processor: StepProcessor,
     @JvmField val request: StepRequest,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
 ) : SuspendBlock(2, completion), Function2 {
     /**
      * The pending fields hold the working values while a step call may suspend; a resume reads
@@ -53,14 +54,14 @@ class StepSequenceCoroutine(
     @JvmField
     var state: Byte = 0
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val stepProcessor = processor
         val stepRequest = request
         return StepSequenceCoroutine(steps, stepProcessor, stepRequest, completion)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (create(scope as StepScope, completion as Resumable) as StepSequenceCoroutine)
+        return (create(scope as StepScope, completion as Continuation<*>) as StepSequenceCoroutine)
             .invokeSuspend(Unit)
     }
 

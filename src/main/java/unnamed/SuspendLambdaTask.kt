@@ -22,6 +22,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import mozilla.appservices.autofill.Store
 
 import org.mozilla.geckoview.ProfilerController
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -54,7 +56,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
      */
     @JvmField val captured: Any?
 
-    constructor(fetcher: SuggestionFetcher, query: String, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(fetcher: SuggestionFetcher, query: String, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 13
         captured = fetcher
         argument = query
@@ -65,7 +67,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
      * progress tracker. It is also used for the kinds that take the invoke value as argument,
      * which create assigns right after construction.
      */
-    constructor(captured: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.captured = captured
     }
@@ -74,7 +76,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
      * Sets both inputs at once. create uses it for the kinds whose argument is a second captured
      * value rather than the invoke parameter.
      */
-    constructor(argument: Any?, captured: Any?, completion: CoroutineContinuation?, kind: Byte) : super(2, completion) {
+    constructor(argument: Any?, captured: Any?, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         this.argument = argument
         this.captured = captured
@@ -88,7 +90,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
      * DownloadService and whose argument is S. A kind 2 template invoked the same way keeps its
      * own emitter and drops S.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val kind = this.kind
         val captured = this.captured
         return when (kind.toInt()) {
@@ -108,7 +110,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
     override fun invoke(first: Any?, second: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
-        val outcome = (create(first, second as CoroutineContinuation) as SuspendLambdaTask).invokeSuspend(unit)
+        val outcome = (create(first, second as Continuation<*>) as SuspendLambdaTask).invokeSuspend(unit)
         // These two bodies never complete normally, so callers always see a suspension.
         return if (kind.toInt() == 5 || kind.toInt() == 7) suspended else outcome
     }
@@ -151,7 +153,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             1 -> {
-                val flow = argument as DataFlow?
+                val flow = argument as Flow<*>?
                 val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -405,7 +407,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             8 -> {
                 val host = captured as StateSyncHost
-                val flow = argument as DataFlow?
+                val flow = argument as Flow<*>?
                 val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -729,7 +731,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
 
             19 -> {
                 val host = captured as SelectionHost
-                val flow = argument as DataFlow?
+                val flow = argument as Flow<*>?
                 val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -755,7 +757,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             20 -> {
-                val flow = argument as DataFlow?
+                val flow = argument as Flow<*>?
                 val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -839,7 +841,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
             }
 
             23 -> {
-                val flow = argument as DataFlow?
+                val flow = argument as Flow<*>?
                 val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {
@@ -1023,7 +1025,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 // MappedFlow built with 2, SelectorLambda(5), and a StateCollector built with the
                 // host and 6.
                 val host = captured as ContentSyncHost
-                val flow = argument as DataFlow?
+                val flow = argument as Flow<*>?
                 val suspended = COROUTINE_SUSPENDED
                 val wasStarted = started
                 if (wasStarted) {

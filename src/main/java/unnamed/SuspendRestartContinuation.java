@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendRestartContinuation extends ContinuationImpl {
     public int labelBits;
@@ -12,7 +13,7 @@ public final class SuspendRestartContinuation extends ContinuationImpl {
     public Object result;
     public long timestamp;
 
-    public SuspendRestartContinuation(Resumable continuation) {
+    public SuspendRestartContinuation(Continuation continuation) {
         super(continuation);
     }
 

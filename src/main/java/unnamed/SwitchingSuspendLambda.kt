@@ -550,7 +550,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 // These fields are read again from captured on every entry, so the resumed step
                 // sees the same objects that the start step used.
                 val lifecycleHost = args.lifecycleHost as LifecycleHost?
-                val scope = args.scope as TaskScope?
+                val scope = args.scope as CoroutineScope?
                 val storeHub = args.storeHub as StoreHub
                 val serviceHub = args.serviceHub as ServiceHub
                 val resumed = invoked

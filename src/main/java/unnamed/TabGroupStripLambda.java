@@ -9,14 +9,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import org.mozilla.fenix.tabgroups.strip.TabGroupsStripContentKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TabGroupStripLambda implements Lambda2 {
-    public final Lambda0 content;
+public final class TabGroupStripLambda implements Function2 {
+    public final Function0 content;
     public final Modifier callback;
     public final int groupId;
     public final byte mode;
 
-    public TabGroupStripLambda(int groupId, int mode, Lambda0 content, Modifier callback) {
+    public TabGroupStripLambda(int groupId, int mode, Function0 content, Modifier callback) {
         this.content = content;
         this.callback = callback;
         this.groupId = groupId;

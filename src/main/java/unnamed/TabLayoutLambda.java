@@ -22,6 +22,7 @@ import org.mozilla.fenix.tabstray.ui.tabpage.TabCollectionSemantics;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabLayoutKt;
 import org.mozilla.fenix.tabstray.ui.tabpage.TabReorderGeometry;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public final class TabLayoutLambda implements Function1 {
     public final List tabs;
@@ -40,14 +41,14 @@ public final class TabLayoutLambda implements Function1 {
     public final Function1 onTabMove;
     public final Function1 onTabDrop;
     public final Function1 onTabEnd;
-    public final Lambda0 onAddTab;
+    public final Function0 onAddTab;
     /**
      * Boxed Integer, so it can be passed on as null, which a plain int could not carry.
      */
     public final Integer badge;
-    public final Lambda0 onEmptyClick;
+    public final Function0 onEmptyClick;
     public final String title;
-    public final Lambda0 onRetry;
+    public final Function0 onRetry;
     public final State observable;
     public final MutableState state;
 
@@ -56,7 +57,7 @@ public final class TabLayoutLambda implements Function1 {
      * enabled, ...) differs from field declaration order, so callers passing arguments by position
      * must follow this signature.
      */
-    public TabLayoutLambda(ComposableLambdaImpl holder, List tabs, int width, StateHolder4 stateHolder, TabsTrayState$Mode mode, boolean enabled, TabCollectionSemantics semantics, TabReorderGeometry geometry, DragState dragState, Function1 onTabClick, Function1 onTabLongPress, Function1 onCloseClick, Function1 onTabSelected, Function1 onTabMove, Function1 onTabDrop, Function1 onTabEnd, Lambda0 onAddTab, Integer badge, Lambda0 onEmptyClick, String title, Lambda0 onRetry, State observable, MutableState state) {
+    public TabLayoutLambda(ComposableLambdaImpl holder, List tabs, int width, StateHolder4 stateHolder, TabsTrayState$Mode mode, boolean enabled, TabCollectionSemantics semantics, TabReorderGeometry geometry, DragState dragState, Function1 onTabClick, Function1 onTabLongPress, Function1 onCloseClick, Function1 onTabSelected, Function1 onTabMove, Function1 onTabDrop, Function1 onTabEnd, Function0 onAddTab, Integer badge, Function0 onEmptyClick, String title, Function0 onRetry, State observable, MutableState state) {
         this.holder = holder;
         this.tabs = tabs;
         this.width = width;

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThumbnailAndUndoJob extends SuspendBlock implements Function2 {
     // 0 saves a thumbnail, anything else restores closed tabs.
@@ -53,7 +54,7 @@ public final class ThumbnailAndUndoJob extends SuspendBlock implements Function2
     public final Object invoke(Object obj, Object obj2) {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (type) {
             case 0:

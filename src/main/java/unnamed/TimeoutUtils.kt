@@ -8,6 +8,7 @@ package unnamed
 import java.util.SortedSet
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 const val DEFAULT_MASK: Int = 15
 
@@ -51,14 +52,14 @@ fun appendWithPlus(builder: StringBuilder, value: String) {
 }
 
 // Schedules the timeout on the context's delay and runs the block undispatched.
-fun withTimeoutInternal(coroutine: TimeoutJob, block: suspend TaskScope.() -> Any?): Any? {
+fun withTimeoutInternal(coroutine: TimeoutJob, block: suspend CoroutineScope.() -> Any?): Any? {
     val handle = MainLooperHandlerFactory.delayOf(coroutine.continuation.context)
         .scheduleTimeout(coroutine.timeMillis, coroutine, coroutine.context)
     JobCompletion.onCompletion(coroutine, true, DisposeHandleOnCompletion(handle))
     return UndispatchedStart.startIgnoringTimeout(coroutine, false, coroutine, block)
 }
 
-suspend fun runWithTimeout(timeMillis: Long, block: suspend TaskScope.() -> Any?): Any? {
+suspend fun runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? {
     // A non-positive timeout throws before the block runs or anything is scheduled.
     if (timeMillis <= 0L) {
         throw TimedOutException("Timed out immediately", null)
@@ -68,7 +69,7 @@ suspend fun runWithTimeout(timeMillis: Long, block: suspend TaskScope.() -> Any?
     }
 }
 
-suspend fun runWithTimeoutOrNull(timeMillis: Long, block: suspend TaskScope.() -> Any?): Any? {
+suspend fun runWithTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? {
     if (timeMillis <= 0L) return null
     // Captured so the catch can compare the exception's coroutine by identity.
     var coroutine: TimeoutJob? = null

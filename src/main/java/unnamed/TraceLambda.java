@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.components.menu.compose.MenuItemState;
+import kotlin.jvm.functions.Function0;
 
 public final class TraceLambda implements Function1 {
     public final byte kind;
@@ -33,7 +34,7 @@ public final class TraceLambda implements Function1 {
      */
     public final boolean flag;
 
-    public TraceLambda(Lambda0 first, MenuItemState second, String third, boolean flag) {
+    public TraceLambda(Function0 first, MenuItemState second, String third, boolean flag) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -52,7 +53,7 @@ public final class TraceLambda implements Function1 {
         switch (kind) {
             case 0: {
                 Object firstObj = storedFirst;
-                Lambda0 firstLambda = (Lambda0) firstObj;
+                Function0 firstLambda = (Function0) firstObj;
                 Object secondObj = storedSecond;
                 Layer singleLayer = (Layer) secondObj;
                 Object anchorObj = storedThird;
@@ -99,7 +100,7 @@ public final class TraceLambda implements Function1 {
             }
             case 1: {
                 Object singleFilter = storedFirst;
-                Lambda0 onClick = (Lambda0) singleFilter;
+                Function0 onClick = (Function0) singleFilter;
                 Object singleFilter2 = storedSecond;
                 MenuItemState state = (MenuItemState) singleFilter2;
                 Object matcherObj = storedThird;
@@ -126,9 +127,9 @@ public final class TraceLambda implements Function1 {
             }
             case 2: {
                 Object item = storedFirst;
-                Lambda0 firstFilter = (Lambda0) item;
+                Function0 firstFilter = (Function0) item;
                 Object item2 = storedSecond;
-                Lambda0 singleFilter = (Lambda0) item2;
+                Function0 singleFilter = (Function0) item2;
                 Object item3 = storedThird;
                 Function1 filters = (Function1) item3;
                 Object registryObj = p0;
@@ -238,7 +239,7 @@ public final class TraceLambda implements Function1 {
      * Always sets kind 2, storing the two suppliers and the function that invoke passes to
      * TargetResolver.
      */
-    public TraceLambda(boolean flag, Lambda0 first, Lambda0 second, Function1 third) {
+    public TraceLambda(boolean flag, Function0 first, Function0 second, Function1 third) {
         this.kind = 2;
         this.flag = flag;
         this.first = first;

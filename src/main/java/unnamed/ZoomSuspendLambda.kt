@@ -7,24 +7,25 @@ package unnamed
 
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 class ZoomSuspendLambda(
     val owner: ZoomOwner,
     val zoomLevel: Float,
-    completion: CoroutineContinuation<Any?>?,
+    completion: Continuation<Any?>?,
     val mode: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var invoked = false
 
-    override fun create(value: Any?, completion: CoroutineContinuation<*>?): CoroutineContinuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         // Each call builds a fresh instance with the same owner, zoom level and mode, so invoked
         // always starts false there.
-        return ZoomSuspendLambda(owner, zoomLevel, completion as CoroutineContinuation<Any?>?, mode)
+        return ZoomSuspendLambda(owner, zoomLevel, completion as Continuation<Any?>?, mode)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScopeHolder?
-        val completion = p2 as CoroutineContinuation<*>?
+        val completion = p2 as Continuation<*>?
         return (create(scope, completion) as ZoomSuspendLambda).invokeSuspend(Unit)
     }
 

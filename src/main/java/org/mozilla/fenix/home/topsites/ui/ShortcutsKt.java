@@ -278,12 +278,12 @@ public abstract class ShortcutsKt {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifiedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeBase.c.getClass();
-            // The node is opened by composer.startReusableNode, then composer.createNode(LayoutNode.l0) or composer.useNode
+            // The node is opened by composer.startReusableNode, then composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor()) or composer.useNode
             // depending on composer.getInserting(), and ComposeUpdater.i writes policy, locals, composite key
             // and modifier under the keys read at the top; each column node repeats this sequence.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(LayoutNode.l0);
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
@@ -306,7 +306,7 @@ public abstract class ShortcutsKt {
                 NodeBase.c.getClass();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(LayoutNode.l0);
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
