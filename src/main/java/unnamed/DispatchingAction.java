@@ -43,6 +43,7 @@ import org.mozilla.fenix.search.FenixSearchMiddleware$searchUseCase$1;
 import org.mozilla.fenix.settings.search.SearchEngineIconLoader;
 import org.mozilla.fenix.settings.trustpanel.store.AutoplayValue;
 import org.mozilla.fenix.settings.trustpanel.store.WebsitePermission$Toggleable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action over two captured values; the {@code kind} byte picks which body runs.
@@ -118,13 +119,13 @@ public final class DispatchingAction implements Function0 {
             }
             case 6 -> {
                 ProfilerSettings settings = (ProfilerSettings) first;
-                MutableStateHolder settings$delegate = (MutableStateHolder) second;
+                MutableState settings$delegate = (MutableState) second;
                 settings$delegate.setValue(settings);
                 return Unit.INSTANCE;
             }
             case 7 -> {
                 ProfilerStartDialogFragment fragment = (ProfilerStartDialogFragment) first;
-                MutableStateHolder uiState$delegate = (MutableStateHolder) second;
+                MutableState uiState$delegate = (MutableState) second;
                 ProfilerUiState uiState = (ProfilerUiState) uiState$delegate.getValue();
                 // r0 runs only when the state is Idle, so any other state, including null, leaves
                 // the fragment untouched.
@@ -135,7 +136,7 @@ public final class DispatchingAction implements Function0 {
             }
             case 8 -> {
                 ProfilerStopDialogFragment fragment1 = (ProfilerStopDialogFragment) first;
-                MutableStateHolder uiState$delegate1 = (MutableStateHolder) second;
+                MutableState uiState$delegate1 = (MutableState) second;
                 ProfilerUiState uiState1 = (ProfilerUiState) uiState$delegate1.getValue();
                 // The test is inverted here: r0 runs for every state except Gathering and
                 // Stopping, so a null state also triggers it.

@@ -12,31 +12,32 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.animation.core.AnimationVector;
 
 public final class VectorAnimationState implements AnimationContract {
     public final DecayVectors animationVars;
     public final long durationNanos;
-    public final FloatVector endVector;
+    public final AnimationVector endVector;
     public final Object finalValue;
     public final Object initialValue;
-    public final FloatVector initialVector;
+    public final AnimationVector initialVector;
     /**
      * Holds the vector built from inputVector, not the computed targets. Those live in
      * animationVars.targetVector, while this one is passed to the spec by valueAt and velocityAt.
      */
-    public final FloatVector targetVector;
+    public final AnimationVector targetVector;
     public final ValueConverter typeConverter;
 
-    public VectorAnimationState(DecaySpecHolder specHolder, ValueConverter converter, Object initial, FloatVector inputVector) {
+    public VectorAnimationState(DecaySpecHolder specHolder, ValueConverter converter, Object initial, AnimationVector inputVector) {
         DecayVectors decayVectors = new DecayVectors(specHolder.spec);
         this.animationVars = decayVectors;
         this.typeConverter = converter;
         this.initialValue = initial;
-        FloatVector startVector = (FloatVector) converter.toVector.invoke(initial);
+        AnimationVector startVector = (AnimationVector) converter.toVector.invoke(initial);
         this.initialVector = startVector;
         this.targetVector = ArcTransition.copy(inputVector);
         Function1 function1 = converter.fromVector;
-        FloatVector targetVectors = decayVectors.targetVector;
+        AnimationVector targetVectors = decayVectors.targetVector;
         // The scratch target vector is created only once, from the start vector's shape. The loop
         // runs over its size and reads inputVector at the same indices, so inputVector must be at
         // least that long.
@@ -46,7 +47,7 @@ public final class VectorAnimationState implements AnimationContract {
         }
         int size = targetVectors.size();
         for (int i = 0; i < size; i++) {
-            FloatVector currentTarget = this.animationVars.targetVector;
+            AnimationVector currentTarget = this.animationVars.targetVector;
             if (currentTarget != null) {
                 currentTarget.set(this.animationVars.floatSpec.targetValue(startVector.get(i), inputVector.get(i)), i);
             } else {
@@ -54,10 +55,10 @@ public final class VectorAnimationState implements AnimationContract {
                 throw null;
             }
         }
-        FloatVector resolvedTarget = this.animationVars.targetVector;
+        AnimationVector resolvedTarget = this.animationVars.targetVector;
         if (resolvedTarget != null) {
             this.finalValue = function1.invoke(resolvedTarget);
-            FloatVector velocityVector = this.animationVars.velocityVector;
+            AnimationVector velocityVector = this.animationVars.velocityVector;
             if (velocityVector == null) {
                 velocityVector = startVector.newInstance();
                 this.animationVars.velocityVector = velocityVector;
@@ -75,7 +76,7 @@ public final class VectorAnimationState implements AnimationContract {
             this.endVector = ArcTransition.copy(this.animationVars.velocityAt(duration, this.initialVector, inputVector));
             int size3 = this.endVector.size();
             for (int i3 = 0; i3 < size3; i3++) {
-                FloatVector end = this.endVector;
+                AnimationVector end = this.endVector;
                 end.set(RangesKt.coerceIn(end.get(i3), -this.animationVars.velocityBound, this.animationVars.velocityBound), i3);
             }
             return;
@@ -101,7 +102,7 @@ public final class VectorAnimationState implements AnimationContract {
     }
 
     @Override // unnamed.AnimationContract
-    public final FloatVector velocityAt(long timeNanos) {
+    public final AnimationVector velocityAt(long timeNanos) {
         // Once isFinishedAt reports true, the stored end vector is returned instead of evaluating
         // the spec.
         if (!isFinishedAt(timeNanos)) {
@@ -115,7 +116,7 @@ public final class VectorAnimationState implements AnimationContract {
         if (!isFinishedAt(timeNanos)) {
             Function1 function1 = this.typeConverter.fromVector;
             DecayVectors decayVectors = this.animationVars;
-            FloatVector valueVector = decayVectors.valueVector;
+            AnimationVector valueVector = decayVectors.valueVector;
             // valueVector is reused across calls, so each call overwrites its components before
             // fromVector converts it.
             if (valueVector == null) {
@@ -124,7 +125,7 @@ public final class VectorAnimationState implements AnimationContract {
             }
             int size = valueVector.size();
             for (int i = 0; i < size; i++) {
-                FloatVector currentValue = decayVectors.valueVector;
+                AnimationVector currentValue = decayVectors.valueVector;
                 if (currentValue != null) {
                     currentValue.set(decayVectors.floatSpec.valueAt(this.initialVector.get(i), this.targetVector.get(i), timeNanos), i);
                 } else {
@@ -132,7 +133,7 @@ public final class VectorAnimationState implements AnimationContract {
                     throw null;
                 }
             }
-            FloatVector resolvedValue = decayVectors.valueVector;
+            AnimationVector resolvedValue = decayVectors.valueVector;
             if (resolvedValue != null) {
                 return function1.invoke(resolvedValue);
             }
