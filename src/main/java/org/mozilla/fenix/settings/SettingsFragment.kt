@@ -45,6 +45,8 @@ class SettingsFragment : PreferenceFragmentCompat() {
         R.string.pref_key_sign_in to R.id.action_settingsFragment_to_turnOnSyncFragment,
         R.string.pref_key_account_problem to R.id.action_settingsFragment_to_accountProblemFragment,
         R.string.pref_key_https_only_settings to R.id.action_settingsFragment_to_httpsOnlyFragment,
+        R.string.pref_key_data_choices to R.id.action_settingsFragment_to_dataChoicesFragment,
+        R.string.pref_key_about to R.id.action_settingsFragment_to_aboutFragment,
         R.string.pref_key_tracking_protection_settings to R.id.action_settingsFragment_to_trackingProtectionFragment,
         R.string.pref_key_private_browsing to R.id.action_settingsFragment_to_privateBrowsingFragment,
         R.string.pref_key_home to R.id.action_settingsFragment_to_homeSettingsFragment,

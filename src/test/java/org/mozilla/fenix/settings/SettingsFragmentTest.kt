@@ -89,7 +89,7 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(24, entries.size)
+        assertEquals(26, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
@@ -492,6 +492,13 @@ class SettingsFragmentTest {
         assertEquals(emptyList<Any>(), nimbus.getActiveExperiments())
         shownView().findViewById<View>(R.id.studies_switch)!!.performClick()
         assertFalse(nimbus.globalUserParticipation)
+    }
+
+    @Test
+    fun `the data choices' studies entry opens the studies screen`() {
+        openFromSettings(R.string.pref_key_data_choices).findPreference<Preference>(activity.getString(R.string.pref_key_studies))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.studiesFragment, host.navController.currentDestination?.id)
     }
 
     @Test
