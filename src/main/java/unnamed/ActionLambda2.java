@@ -27,6 +27,7 @@ import org.mozilla.fenix.components.share.ShareSource;
 import org.mozilla.fenix.components.usecases.ShareUseCases;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem$Tab;
 import org.mozilla.fenix.tabstray.data.TabsTrayItem$TabGroup;
+import androidx.navigation.NavController;
 
 public final class ActionLambda2 implements Function1 {
     public final byte classId;
@@ -120,7 +121,7 @@ public final class ActionLambda2 implements Function1 {
                 ShareUseCases shareUseCases = (ShareUseCases) first;
                 ArrayList shareData = (ArrayList) second;
                 TabsTrayItem$TabGroup tabItem = (TabsTrayItem$TabGroup) third;
-                NavControllerHolder navControllerHolder = (NavControllerHolder) fourth;
+                NavController navControllerHolder = (NavController) fourth;
                 Uri uri = (Uri) obj;
                 List<TabsTrayItem$Tab> tabs = tabItem.getTabs();
                 // The share is private when any tab is private: tabs [normal, private] give true

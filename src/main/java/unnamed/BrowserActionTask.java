@@ -42,7 +42,7 @@ public final class BrowserActionTask implements Function0 {
             BaseBrowserFragment fragment = (BaseBrowserFragment)value;
             // The tab-closed flag is dispatched to the app store before navigation to home begins.
             ContextKt.getComponents(fragment.requireContext()).getAppStore().dispatch(new AppAction$TabStripAction$UpdateLastTabClosed(flag));
-            FragmentNavigation.findController(fragment).navigate(Config.actionGlobalHome(null, null, MetricsUtils$Source.NONE, false, false));
+            androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigate(Config.actionGlobalHome(null, null, MetricsUtils$Source.NONE, false, false));
             return unit;
          case 1:
             SignalChannel rcChannel = (SignalChannel)value;

@@ -27,6 +27,7 @@ import org.mozilla.fenix.components.appstate.AppState
 import org.mozilla.fenix.settings.biometric.DefaultAutomotiveSensitiveDataAuthenticator
 import org.mozilla.fenix.tabstray.syncedtabs.SyncedTabsIntegration
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment
+import androidx.navigation.NavController
 
 /**
  * Runs one of several deferred actions on up to five captured values;
@@ -58,7 +59,7 @@ class DeferredCallback(
      * branch.
      */
     constructor(
-        navigation: NavControllerHolder,
+        navigation: NavController,
         url: String?,
         title: String?,
         text: String?,
@@ -193,7 +194,7 @@ class DeferredCallback(
             }
 
             4 -> {
-                val navigation = receiver as NavControllerHolder
+                val navigation = receiver as NavController
                 val url = agreement as String?
                 val title = argss as String?
                 val text = arg as String?

@@ -28,6 +28,7 @@ import org.mozilla.fenix.settings.account.DefaultSyncController;
 import org.mozilla.fenix.settings.deletebrowsingdata.DeleteBrowsingDataFragment;
 import org.mozilla.fenix.settings.sitepermissions.SitePermissionsManageExceptionsPhoneFeatureFragment;
 import org.mozilla.fenix.utils.SecretSettingsPrefDefaults;
+import androidx.navigation.NavController;
 
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
     public final byte type;
@@ -90,7 +91,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // Uses the view model store of the back stack entry for customize_menu_graph, so
                 // the StoreHolderViewModel found is the one kept for that whole graph, not one
                 // tied to this dialog.
-                NavigationController navController = FragmentNavigation.findNavController((ResetToDefaultDialogFragment) target);
+                NavController navController = androidx.navigation.fragment.FragmentKt.findNavController((ResetToDefaultDialogFragment) target);
                 BackStackEntry backStackEntry = navController.state.getBackStackEntry(R.id.customize_menu_graph);
                 BackStackEntryFactory factory = new BackStackEntryFactory(backStackEntry);
                 ModelStore viewModelStore = backStackEntry.getViewModelStore();

@@ -46,6 +46,7 @@ import org.webrtc.Logging;
 import org.webrtc.VideoFrame;
 import org.webrtc.VideoSink;
 import com.google.common.collect.ImmutableList;
+import androidx.navigation.NavController;
 
 public final class DispatchingCallback implements FragmentResultReceiver, ZoomListener, ChildCountProvider, VideoSink, FrameCaptureListener, EventConsumer, GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, TrackInfoFactory, DrawerAccessibilityAction, SeekTimeMapper, QaListener, LongTransform, SeiSampleWriter {
     /**
@@ -291,7 +292,7 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
                 final int actionId = R.id.action_customizationFragment_to_customThemeFragment;
                 // The navigation arguments are an empty Bundle built from zero key-value pairs.
                 final Bundle args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                NavControllerHolder navController = FragmentNavigation.findController(customizationFragment);
+                NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(customizationFragment);
                 // Null check: a missing controller throws before navigate is attempted.
                 navController.getClass();
                 navController.navigate(actionId, args, null);

@@ -86,7 +86,7 @@ public final class DispatchingFunction0 implements Function0 {
             case 1:
                 // Navigates up through the shortcuts fragment's own controller. Kind 17 does the
                 // same for the stories fragment.
-                FragmentNavigation.controllerFor((ShortcutsFragment) this.target).navigateUp();
+                androidx.navigation.fragment.FragmentKt.findNavController((ShortcutsFragment) this.target).navigateUp();
                 return Unit.INSTANCE;
             case 2:
                 SignInPromoPreference.handleClick((SignInPromoPreference) this.target);
@@ -274,7 +274,7 @@ public final class DispatchingFunction0 implements Function0 {
                 ((Refreshable) this.target).refresh();
                 return Unit.INSTANCE;
             case 17:
-                FragmentNavigation.controllerFor((StoriesFragment) this.target).navigateUp();
+                androidx.navigation.fragment.FragmentKt.findNavController((StoriesFragment) this.target).navigateUp();
                 return Unit.INSTANCE;
             case 18: {
                 Function2 callback = (Function2) this.target;

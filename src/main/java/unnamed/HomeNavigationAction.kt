@@ -14,6 +14,7 @@ import org.mozilla.fenix.components.appstate.AppState
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.utils.Settings
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.navigation.fragment.findNavController
 
 class HomeNavigationAction private constructor(
     private val variant: Byte,
@@ -43,7 +44,7 @@ class HomeNavigationAction private constructor(
                         (appStore.state as AppState).mode.isPrivate
                     )
                 } else {
-                    FragmentNavigation.findNavController(fragment)
+                    fragment.findNavController()
                         .navigate(
                             Config.actionGlobalHome(
                                 null,

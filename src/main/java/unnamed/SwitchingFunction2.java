@@ -62,6 +62,7 @@ import org.mozilla.fenix.theme.FirefoxThemeKt;
 import org.mozilla.fenix.translations.TranslationSettingsOption;
 import org.mozilla.fenix.translations.TranslationSwitchItem;
 import org.mozilla.fenix.widget.glance.SearchBarWidget;
+import androidx.navigation.NavController;
 
 public final class SwitchingFunction2 implements Function2 {
     /**
@@ -529,7 +530,7 @@ public final class SwitchingFunction2 implements Function2 {
 
                 // The request key and bundle are only null-checked. Any result closes the tab
                 // manager by recording a breadcrumb and popping the back stack.
-                NavControllerHolder navController = FragmentNavigation.findNavController(managementFragment);
+                NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(managementFragment);
                 navController.getClass();
                 managementFragment.recordBreadcrumb$fenix("TabManagementFragment dismissTabManager");
                 navController.popBackStack();

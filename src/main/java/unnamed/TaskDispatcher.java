@@ -466,7 +466,7 @@ public final class TaskDispatcher implements Function0 {
                     // Builds the account problem navigation action with the SavedLogins entry
                     // point and navigates the fragment's controller to it.
                     NavigationAction action = Config.actionGlobalAccountProblemFragment$1(entryPoint);
-                    FragmentNavigation.findNavController(fragment).navigate(action);
+                    androidx.navigation.fragment.FragmentKt.findNavController(fragment).navigate(action);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -499,7 +499,7 @@ public final class TaskDispatcher implements Function0 {
                     return ((Number) ((StateHolder2) target).owner.get()).floatValue() == 0.0f ? CollapseState.Collapsed : CollapseState.Expanded;
                 }
                 case 19: {
-                    FragmentNavigation.findNavController((SecretSettingsFragment) target).navigate(R.id.action_secretSettingsFragment_to_secretSettingsSearchFragment, null, null);
+                    androidx.navigation.fragment.FragmentKt.findNavController((SecretSettingsFragment) target).navigate(R.id.action_secretSettingsFragment_to_secretSettingsSearchFragment, null, null);
                     return Unit.INSTANCE;
                 }
                 case 20: {
@@ -526,7 +526,7 @@ public final class TaskDispatcher implements Function0 {
                 }
                 case 24: {
                     // Pops the settings search screen off the navigation back stack.
-                    FragmentNavigation.findNavController((SettingsSearchFragment) target).popBackStack();
+                    androidx.navigation.fragment.FragmentKt.findNavController((SettingsSearchFragment) target).popBackStack();
                     return Unit.INSTANCE;
                 }
                 case 25: {
