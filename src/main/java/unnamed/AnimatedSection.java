@@ -182,7 +182,7 @@ public abstract class AnimatedSection {
                     composer2.updateRememberedValue(rememberedOrigin);
                 }
                 MutableValueState origin = (MutableValueState) rememberedOrigin;
-                Density density = (Density) composer2.consume(CompositionLocals.DENSITY);
+                Density density = (Density) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // The provider is rebuilt when the contentPadding slot reads changed (2048 within
                 // 0x1c00) or the density differs; otherwise the remembered one is reused.
                 boolean invalid = (flags & 0x1c00) == 2048 | composer2.changed(density);

@@ -638,7 +638,7 @@ public abstract class AppHelpers {
             composer.endDefaults();
             // Two dp converted to pixels with the current density and floored, used as the inset
             // for both paddings below.
-            float strokeWidth = (float)Math.floor(((Density)composer.consume(CoroutineDispatchers.LocalDensity)).toPx(2.0F));
+            float strokeWidth = (float)Math.floor(((Density)composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(2.0F));
             SwitchState state = checked ? SwitchState.On : SwitchState.Off;
             ToggleHandler onClick;
             if(onCheckedChange != null) {

@@ -43,7 +43,7 @@ public final class ByKindFunction implements Function1 {
                 // Context.
                 FlowUtil.get(source, firstKey);
                 Context context = (Context)
-                        FlowUtil.get(source, CompositionLocals.localBeta);
+                        FlowUtil.get(source, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 Resources resources = context.getResources();
                 return resources;
             }

@@ -98,7 +98,7 @@ public final class ComposableLambda implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(1980580247);
-                DensityValues density = (DensityValues) composer.consume(CompositionLocals.DENSITY);
+                DensityValues density = (DensityValues) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // The remembered slots are read in the same order on every composition, so the
                 // size state, the action and the callback must stay in this sequence or each read
                 // would get another slot's object.
@@ -222,7 +222,7 @@ public final class ComposableLambda implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(-1914520728);
-                DensityValues density = (DensityValues) composer.consume(CompositionLocals.DENSITY);
+                DensityValues density = (DensityValues) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // Same steps as case 27, except the action is a DispatchTask on an AnchoredState
                 // and the DensityLambda uses kind 3.
                 Object rememberedValue = composer.rememberedValue();

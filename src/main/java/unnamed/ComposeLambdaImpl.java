@@ -338,7 +338,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1345729441);
-                View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+                View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
                 boolean viewChanged = composer.changed(view);
                 Object value = composer.rememberedValue();
                 // Re-evaluated when the composition's view changes, so a scheduler from an old
@@ -1159,7 +1159,7 @@ public final class ComposeLambdaImpl implements Function3 {
         // The cursor is drawn only when the window is focused, the field has focus, the selection
         // is collapsed and the color check passes.
         if (
-            ((WindowInfoImpl) composer.consume(CoroutineDispatchers.LOCAL_WINDOW_INFO)).isWindowFocused()
+            ((WindowInfoImpl) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()
                     && redrawAccumulator.hasFocus() && TextRange.isCollapsed(data.selection) && hasColor != 0
         ) {
             composer.startReplaceGroup(

@@ -239,7 +239,7 @@ public final class LoginsComposableLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer5.startReplaceGroup(-2137546592);
-                int rtl = composer5.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+                int rtl = composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDir.Rtl ? 1 : 0;
                 // reverse is true for a vertical orientation and, for a horizontal one, only
                 // outside right-to-left layout; e.g. horizontal in RTL gives false.
                 boolean reverse = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || rtl == 0;

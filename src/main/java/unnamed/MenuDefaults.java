@@ -426,8 +426,8 @@ public abstract class MenuDefaults {
         }
         // 1171 is bit 1 plus the unchanged bits 2, 16, 128 and 1024 for the four arguments.
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
-            Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // The non-short-circuit | calls changed on both values, so each is recorded in the
             // composer even when the first already differs.
             boolean f = composer.changed(context) | composer.changed(configuration);

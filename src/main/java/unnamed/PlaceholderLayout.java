@@ -36,7 +36,7 @@ public final class PlaceholderLayout implements Function3 {
         modifier.getClass();
 
         composer.startReplaceGroup(-278383042);
-        Density density = (Density) composer.consume(CoroutineDispatchers.localDensity);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         ProgressiveBuffer buffer = ImmediateResults.rememberBuffer(composer);
         Object rememberedLabelHolder = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -104,7 +104,7 @@ public final class PlaceholderLayout implements Function3 {
         }
         Modifier layoutModifier = MenuPlacement.chain(legacyModifier, draggableWithGesture, (Function0) rememberedLayoutCallback);
 
-        Modifier drawScrollModifier = ImmediateResults.scroll(pointerModifier, buffer, composer.consume(CoroutineDispatchers.localLayoutDirection) == LayoutDirection.Rtl, 4);
+        Modifier drawScrollModifier = ImmediateResults.scroll(pointerModifier, buffer, composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl, 4);
         boolean invalidateShape = composer.changedInstance(measuredLabel);
         Object rememberedShapeCallback = composer.rememberedValue();
         if (invalidateShape || rememberedShapeCallback == emptyMarker) {

@@ -104,7 +104,7 @@ public abstract class TextClassificationHelper {
          return null;
       }
 
-      Context context = (Context)composer.consume(CompositionLocals.localBeta);
+      Context context = (Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
       ExecutionContext executionContext = (ExecutionContext)composer.consume(classifierKey);
       // The non-short-circuit | makes every changed call run. For selection, bits 0x30 of changed
       // decide: if (changed & 0x70) ^ 0x30 is above 32 the composer is asked, otherwise bits equal
