@@ -22,7 +22,7 @@ public final class EndIconCleanupDelegate extends ob3 {
                 delegateHost.endIconListener = null;
                 CheckableImageButton checkableImageButton = delegateHost.endIconView;
                 checkableImageButton.setOnLongClickListener(null);
-                ArcTransition.setAccessibilityDelegate(checkableImageButton, null);
+                androidx.core.view.ViewCompat.setAccessibilityDelegate(checkableImageButton, null);
                 return;
             default:
                 return;

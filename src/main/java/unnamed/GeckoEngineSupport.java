@@ -169,7 +169,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 				String[] locales = LocaleManager2.getLocales();
 				locales.getClass();
 				((GeckoRuntime)localeManager.runtime).getSettings().setLocales(locales);
-				ReceiverUtils.registerReceiver(localeContext, (LocaleChangeReceiver)localeReceiver.getValue(),
+				androidx.core.content.ContextCompat.registerReceiver(localeContext, (LocaleChangeReceiver)localeReceiver.getValue(),
 						new IntentFilter("android.intent.action.LOCALE_CHANGED"), 4);
 			} else {
 				localeContext.unregisterReceiver((LocaleChangeReceiver)localeReceiver.getValue());
