@@ -89,7 +89,7 @@ public final class AddressBarContent implements Function2 {
             composer.updateRememberedValue(semanticsBlock);
          }
          Function1 semantics = (Function1) semanticsBlock;
-         Modifier boxModifier = SemanticsModifiers.semantics(this.modifier, false, semantics);
+         Modifier boxModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(this.modifier, false, semantics);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class AddressBarContent implements Function2 {
          }
          // The URL box is 56 high, weighted 1 within the inner row and tagged ADDRESSBAR_URL_BOX.
          // Its label, state, text, icons and enabled flag all come from textFieldStyle.
-         AddressBarParts.urlBox(labelRes, TestTags.testTag(urlBoxModifier.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), "ADDRESSBAR_URL_BOX").then(base), textFieldStyle.state, textFieldStyle.text, textFieldStyle.leadingIcon, textFieldStyle.trailingIcon, textFieldStyle.enabled, function1, composer, 0);
+         AddressBarParts.urlBox(labelRes, androidx.compose.ui.platform.TestTagKt.testTag(urlBoxModifier.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), "ADDRESSBAR_URL_BOX").then(base), textFieldStyle.state, textFieldStyle.text, textFieldStyle.leadingIcon, textFieldStyle.trailingIcon, textFieldStyle.enabled, function1, composer, 0);
          if (!list4.isEmpty()) {
             composer.startReplaceGroup(-1251505704);
             BarIcons.iconRow(list4, function1, base, null, composer, 0, 8);
@@ -246,7 +246,7 @@ public final class AddressBarContent implements Function2 {
          // bar and at topCenter for a bottom bar, and it draws in dividerColor.
          if (enabled) {
             composer.startReplaceGroup(-1415300357);
-            Modifier dividerModifier = TestTags.testTag(base, "ADDRESSBAR_HORIZONTAL_DIVIDER");
+            Modifier dividerModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "ADDRESSBAR_HORIZONTAL_DIVIDER");
             BoxAlignment dividerAlignment;
             if (Intrinsics.areEqual(barPosition, topPosition)) {
                dividerAlignment = bottomCenter;
@@ -275,7 +275,7 @@ public final class AddressBarContent implements Function2 {
                iconSemantics = new SemanticsBlock((byte) 22);
                composer.updateRememberedValue(iconSemantics);
             }
-            Modifier iconModifier = SemanticsModifiers.semantics(base, false, (Function1) iconSemantics);
+            Modifier iconModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, (Function1) iconSemantics);
             // The icon follows the divider's edge rule: bottomCenter for TopPosition and topCenter
             // for BottomPosition.
             BoxAlignment iconAlignment = bottomCenter;

@@ -192,7 +192,7 @@ class BrowserMiddleware : StoreHolderMiddleware {
                         // full width, wrapped content, then vertical scrolling.
                         val background = ScrollModifiers.verticalScroll(
                             LayoutModifiers.wrapContent(
-                                SizeModifiers.fillMaxWidth(Backgrounds.background(ModifierRoot.INSTANCE, color, shape))
+                                SizeModifiers.fillMaxWidth(Backgrounds.background(Modifier, color, shape))
                             ),
                             ScrollModifiers.rememberScrollState(composer),
                             14

@@ -327,7 +327,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // A null score makes the text fully transparent but keeps it in the layout, so
                     // the row does not shift when a score arrives; the text then shows 0.
-                    Modifier alphaModifier = AlphaModifiers.alpha(ModifierHolder.INSTANCE, num == null ? 0.0F : 1.0F);
+                    Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, num == null ? 0.0F : 1.0F);
                     long fontSize = TextUnits.sp(18);
                     FontFamilyHandle zx = LongFoxText.getZx();
                     long textColor = ColorValues.TEXT_COLOR;
@@ -335,7 +335,7 @@ public final class ComposableLambda implements Function3 {
                     // 12-unit spacer, in the same colour as the text.
                     TextBlock.text(StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.hiscore, new Object[]{num != null ? num.intValue() : 0}, composer, 0), alphaModifier, textColor, fontSize, null, null, zx,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261992);
-                    Spacers.spacer(composer, SizeModifiers.width(ModifierHolder.INSTANCE, 12.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
                     IconComposables.icon(3080, 4, textColor, composer, null, PainterResources_androidKt.painterResource(R$drawable.share_24, composer, 0),
                             StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.share_hiscore, composer, 0));
                 } else {
@@ -443,7 +443,7 @@ public final class ComposableLambda implements Function3 {
                             composer.updateRememberedValue(rememberedDelete);
                         }
                         TextButtons.textButton((Action) rememberedDelete, StringResources_androidKt.stringResource(R.string.address_menu_delete_address, composer, 0),
-                                TestTagModifiers.testTag(ModifierHolder.INSTANCE, "address.edit.topbar.button.delete"), null, null, false, null,
+                                androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "address.edit.topbar.button.delete"), null, null, false, null,
                                 EditAddressScreenKt.getLambda$_36332421$fenix(), composer, 12583296, 120);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -594,9 +594,9 @@ public final class ComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    Spacers.spacer(composer, SizeModifiers.height(ModifierHolder.INSTANCE, 32.0F));
+                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 32.0F));
                     String title = StringResources_androidKt.stringResource(R.string.translation_settings_translation_preference, composer, 0);
-                    Modifier fillWidth = SizeKt.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     LocalKey providerKey = ThemeLocals.LAYOUT;
                     // Horizontal padding comes from the LAYOUT local's metrics; vertical padding
                     // is 8.
@@ -612,7 +612,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     // The title is drawn at 0.3 alpha while translations are disabled and at full
                     // alpha otherwise.
-                    TextBlock.text(title, SemanticsModifiers.semantics(padded, false, (Function1) rememberedValue),
+                    TextBlock.text(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, false, (Function1) rememberedValue),
                             ColorValues.withAlpha(((ThemeScope) composer.consume(ColorResolver.COLORS)).textPrimary, !translationsSettingsState.getTranslationsEnabled() ? 0.3F : 1.0F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) TextStyleDefaults.styles.subtitle, composer, 0, 0, 131064);
                 } else {

@@ -178,7 +178,7 @@ public final class ComposeContent implements BiInvokable {
                // from a string resource.
                IconButtons.iconButton((Invokable) clickHandler,
                      StringResources_androidKt.stringResource(R.string.tab_manager_search_bar_back_content_description, composer, 0),
-                     TestTags.testTag(modifier, "tabstray.tab_search.back_button"), null, null, false, null,
+                     androidx.compose.ui.platform.TestTagKt.testTag(modifier, "tabstray.tab_search.back_button"), null, null, false, null,
                      ComposableSingletons$TabSearchScreenKt.getLambda$225202291$fenix(), composer, 12583296, 120);
             } else {
                composer.skipToGroupEnd();

@@ -664,7 +664,7 @@ public final class ComposeLambda implements Function2 {
                         semanticsBlock = new MultiActionFunction((byte) 14);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    IconComposables.icon(56, 0, editIconTint, composer, SemanticsModifiers.semantics(iconModifier, false, (Function1) semanticsBlock), editIcon, null);
+                    IconComposables.icon(56, 0, editIconTint, composer, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(iconModifier, false, (Function1) semanticsBlock), editIcon, null);
 
                     // Ends the row node opened by startReusableNode; every child above must be
                     // emitted before it.

@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements BiInvoker {
                         obj7 = new ResultMapper(bookmarksState, (byte) 25);
                         composer.updateRememberedValue(obj7);
                     }
-                    Modifier c1 = SizeModifiers.fill(SemanticsModifiers.semantics(viewportBounds, false, (Function1) obj7), 1.0f);
+                    Modifier c1 = SizeModifiers.fill(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(viewportBounds, false, (Function1) obj7), 1.0f);
                     FloatHolder3 floatHolder3 = ActionType.ALIGNMENT;
                     // The list block depends on four inputs, so a change in state, flag, callback
                     // identity or changed bits recreates it. The non-short-circuit | ensures every

@@ -582,9 +582,9 @@ public final class ComposeLambda3 implements BiCallback {
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The scroll state comes from rememberScrollState, so the scroll position
                     // survives recomposition of this block.
-                    Modifier fillMod = LayoutKit.verticalScroll(
+                    Modifier fillMod = androidx.compose.foundation.ScrollKt.verticalScroll$default(
                             LayoutModifiers.paddingAll(Modifier.Companion, 16f),
-                            LayoutKit.rememberScrollState(composer), 14
+                            androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null
                     );
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());

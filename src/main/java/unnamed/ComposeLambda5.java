@@ -148,7 +148,7 @@ public final class ComposeLambda5 implements Function3 {
             SpacerComposables.spacer(composer, SizeKt.height(modifier, 8.0F));
             // The column fills the width of the list scope and scrolls vertically with a scroll
             // state remembered across recompositions, so the scroll position survives redraws.
-            Modifier columnModifier = LayoutState.verticalScroll(scope.fillWidth(modifier, false), LayoutState.rememberScrollState(composer), 14);
+            Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(scope.fillWidth(modifier, false), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -888,7 +888,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 composer.endReplaceGroup();
                 menuItem.getClass();
                 Modifier menuModifier = rowScope.align(
-                    TestTags.testTag(
+                    androidx.compose.ui.platform.TestTagKt.testTag(
                         Modifier.Companion,
                         menuItem.getTestTag()
                     ),
@@ -913,7 +913,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     semanticsBlock = new MenuItemSemantics(menuItem);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier clickHandlerModifier = Semantics.semantics(
+                Modifier clickHandlerModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                     processedInternally,
                     false,
                     (Function1) semanticsBlock
@@ -1042,7 +1042,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             AtomicUpdater.snackbar(
-                TestTags.testTag(Semantics.semantics(paddedModifier, false, (Function1) semanticsBlock), "snackbar"),
+                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock), "snackbar"),
                 topBarContent,
                 bottomBarContent,
                 null,

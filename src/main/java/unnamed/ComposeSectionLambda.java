@@ -119,7 +119,7 @@ public final class ComposeSectionLambda implements Function3 {
             Effects.launchedEffect((Function2) effect, composer, key);
             // Reads the current rotation value on each composition and applies it to an empty
             // modifier, which becomes the result of this variant.
-            Modifier rotated = TransformModifiers.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
+            Modifier rotated = androidx.compose.ui.draw.RotateKt.rotate(emptyModifier, ((Number) rotation.getValue()).floatValue());
             composer.endReplaceGroup();
             return rotated;
          }

@@ -209,7 +209,7 @@ public final class LoginsComposableLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    Modifier sized = SizeModifiers.size(ModifierRoot.INSTANCE, 24.0f);
+                    Modifier sized = SizeModifiers.size(Modifier.Companion, 24.0f);
                     boolean changed4 = composer4.changed(str);
                     Object semantics = composer4.rememberedValue();
                     // The description semantics are rebuilt only when the string changes; the
@@ -219,7 +219,7 @@ public final class LoginsComposableLambda implements Function3 {
                         semantics = new DescriptionSemantics(str, (byte) 0);
                         composer4.updateRememberedValue(semantics);
                     }
-                    Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semantics);
+                    Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, false, (Function1) semantics);
                     Object clearedSemantics = composer4.rememberedValue();
                     if (clearedSemantics == emptyMarker) {
                         clearedSemantics = new FunctionSwitch((byte) 9);
@@ -275,7 +275,7 @@ public final class LoginsComposableLambda implements Function3 {
                 // Dragging is enabled only when flag is set and the list's drag offset is
                 // non-zero; an offset of exactly 0.0 disables it even with flag true.
                 boolean enabled = flag && listState.dragOffset.currentValue() != 0.0f;
-                Modifier result = DragModifiers.draggable(ModifierRoot.INSTANCE, dragProvider, orientation, enabled, reverse, dragFailedAnimation);
+                Modifier result = DragModifiers.draggable(Modifier.Companion, dragProvider, orientation, enabled, reverse, dragFailedAnimation);
                 // Closes the replace group opened at the start of this case before the modifier is
                 // returned.
                 composer5.endReplaceGroup();

@@ -81,14 +81,14 @@ public abstract class MenuDefaults {
             // Applied inside out as written: shadow on a 4-unit rounded shape, background in the
             // menu colour, intrinsic width, vertical padding, then vertical scroll with a scroll
             // state remembered in this composition.
-            Modifier a = ScrollModifiers.verticalScroll(
+            Modifier a = androidx.compose.foundation.ScrollKt.verticalScroll$default(
                     PaddingModifiers.padding(
                             IntrinsicModifiers.intrinsicWidth(
                                     BackgroundModifiers.background(
                                             ShadowModifiers.shadow(composeModifier, 3.0f, CornerShapes.rounded(4.0f), 28),
                                             colors.background, LayoutDefaults.defaultShape)),
                             0.0f, MenuTokens.surfaceVerticalPadding, 1),
-                    ScrollModifiers.rememberScrollState(composer), 14);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             // Moves the content lambda's change bits to the slot the lambda expects: 256 becomes
             // 2048 here and 32 after the shift by 6 below, with 6 filling the first slot.
             int i4 = (i3 << 3) & 7168;
@@ -159,7 +159,7 @@ public abstract class MenuDefaults {
         }
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (i4 != 0) {
-                composeModifier2 = ModifierRoot.empty;
+                composeModifier2 = Modifier.Companion;
             } else {
                 composeModifier2 = composeModifier;
             }
@@ -293,7 +293,7 @@ public abstract class MenuDefaults {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = MenuTokens.iconPadding;
-                Modifier j = LayoutModifiers.paddingEdges(ModifierRoot.empty, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier j = LayoutModifiers.paddingEdges(Modifier.Companion, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

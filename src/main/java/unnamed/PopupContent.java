@@ -63,7 +63,7 @@ public final class PopupContent implements BinaryInvoker {
                         composer.updateRememberedValue(value);
                     }
                     Function1 semanticsBlock = (Function1) value;
-                    Modifier modifierB = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock);
+                    Modifier modifierB = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock);
                     boolean layoutChanged = composer.changedInstance(popupLayout);
                     Object valueL = composer.rememberedValue();
                     // The position callback is rebuilt when a different popup layout instance

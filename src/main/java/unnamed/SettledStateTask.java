@@ -27,7 +27,7 @@ public final class SettledStateTask implements Function0 {
       SettleableState state = this.animatable;
       switch (kind) {
          case 0:
-            Modifier modifier = ModifierRoot.EMPTY;
+            Modifier modifier = Modifier.Companion;
 
             try {
                // An exact float comparison: a progress of 0.999 adds nothing, while 1.0 appends

@@ -60,7 +60,7 @@ public final class TrackersBlockedContent implements Function3 {
                     int count = n;
                     // Full width and wrapped height, then padded by 16 in the second float
                     // position of `padding`.
-                    Modifier modifier = ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0f), 2);
+                    Modifier modifier = ModifierFactory.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2);
                     ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                     TrackersBlockedCardKt.TrackersBlockedCard(count, AwaitHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                             this.onDismiss, null, false, false, composer, 0, 56);
