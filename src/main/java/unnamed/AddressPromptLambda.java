@@ -123,7 +123,7 @@ public final class AddressPromptLambda implements Function2 {
             // A lock icon sized 24 and tinted with the palette's primary color, followed by a gap
             // 12 wide before the title.
             Icons.icon(440, 0, ((ColorPalette)composer.consume(colorsKey)).primaryColor, composer, iconModifier, lockIcon, null);
-            SpacerComposables.spacer(composer, SizeKt.width(modifier, 12.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, 12.0F), composer, 0);
             boolean isUpdate = this.isUpdate;
             // The update title when isUpdate is true, the save title otherwise.
             String title = StringResources_androidKt.stringResource(isUpdate ? PromptStrings.mozac_feature_prompts_update_address_prompt_title
@@ -134,7 +134,7 @@ public final class AddressPromptLambda implements Function2 {
                   1572864, 0, 131002);
             // Closes the header row; the column stays open.
             composer.endNode();
-            SpacerComposables.spacer(composer, SizeKt.height(modifier, 20.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer, 0);
             LayoutState startLayout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
             LayoutState endLayout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
             LayoutState middleLayout = ((LayoutTheme)composer.consume(layoutThemeKey)).layout;
@@ -142,7 +142,7 @@ public final class AddressPromptLambda implements Function2 {
             // line up with the title text; the third value is 16.
             Modifier detailsPadding = PaddingModifiers.padding(modifier, 36.0F, 0.0F, 16.0F, 0.0F, 10);
             ParcelReader.addressDetails(this.address, detailsPadding, composer, 0);
-            SpacerComposables.spacer(composer, SizeKt.height(modifier, 20.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 20.0F), composer, 0);
 
             // Button row: not now and confirm
             Modifier buttonRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -164,7 +164,7 @@ public final class AddressPromptLambda implements Function2 {
             ComposerUpdater.set(setModifier, composer, buttonModifier);
             // The not-now button calls onDismiss and keeps the same label whatever isUpdate is.
             TextButtons.textButton(StringResources_androidKt.stringResource(PromptStrings.mozac_feature_prompt_not_now, composer, 0), this.onDismiss, null, false, null, composer, 0, 60);
-            SpacerComposables.spacer(composer, SizeKt.width(modifier, 8.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifier, 8.0F), composer, 0);
             // The confirm label follows isUpdate just like the title does, and a click goes to
             // onConfirm.
             PrimaryButtons.primaryButton(StringResources_androidKt.stringResource(isUpdate ? PromptStrings.mozac_feature_prompt_update_confirmation

@@ -335,7 +335,7 @@ public final class ComposableLambda implements Function3 {
                     // 12-unit spacer, in the same colour as the text.
                     TextBlock.text(StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.hiscore, new Object[]{num != null ? num.intValue() : 0}, composer, 0), alphaModifier, textColor, fontSize, null, null, zx,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261992);
-                    Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0F), composer, 0);
                     IconComposables.icon(3080, 4, textColor, composer, null, PainterResources_androidKt.painterResource(R$drawable.share_24, composer, 0),
                             StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.share_hiscore, composer, 0));
                 } else {
@@ -594,7 +594,7 @@ public final class ComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 32.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32.0F), composer, 0);
                     String title = StringResources_androidKt.stringResource(R.string.translation_settings_translation_preference, composer, 0);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     LocalKey providerKey = ThemeLocals.LAYOUT;

@@ -95,13 +95,13 @@ public final class ComposableLambdaSwitch implements Function2 {
                     float height = ((SpacingTheme) composer.consume(theme)).values.getGap();
                     Modifier emptyBox = Modifier.Companion;
 
-                    LayoutUtils.spacer(composer, SizeModifiers.height(emptyBox, height));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(emptyBox, height), composer, 0);
 
                     ComposableHelpers.dropdown("Placeholder and nothing selected", "Placeholder", ComposableHelpers.emptyItems(), null, composer, 54, 8);
 
                     float height1 = ((SpacingTheme) composer.consume(theme)).values.getGap();
 
-                    LayoutUtils.spacer(composer, SizeModifiers.height(emptyBox, height1));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(emptyBox, height1), composer, 0);
 
                     TextItem[] elements = new TextItem[6];
 
@@ -127,7 +127,7 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                     float height2 = ((SpacingTheme) composer.consume(theme)).values.getGap();
 
-                    LayoutUtils.spacer(composer, SizeModifiers.height(emptyBox, height2));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(emptyBox, height2), composer, 0);
 
                     String str1 = "Long placeholder";
                     String str2 = "Long Long Long Long Long Long Long Long Long Long Placeholder";

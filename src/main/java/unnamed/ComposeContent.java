@@ -85,7 +85,7 @@ public final class ComposeContent implements BiInvokable {
 
                IconButtons.iconButton((Invokable) clickHandler, contentDescription, null, null, null, false, null,
                      ComposableSingletons$SubmenuHeaderKt.getLambda$_716930004$fenix(), composer, 12582912, 124);
-               Spacers.spacer(composer, Sizing.size(modifier, 4.0F));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(Sizing.size(modifier, 4.0F), composer, 0);
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                      androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                // The compound key hash and the current locals are captured before the node is

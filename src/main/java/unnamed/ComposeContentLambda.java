@@ -213,7 +213,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         iz9.p(selected, buttonModifier, false, null, (Function0) buttonClick, composer, 0, 12);
                         AppIconSelectionKt.AppIcon_djqs_MU(appIcon, 0.0F, 0.0F, null, composer, 0, 14);
-                        o4a.a(composer, az9.p(companion, 16.0F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(az9.p(companion, 16.0F), composer, 0);
                         // The column is begun the same way as the row, but it uses du8.v and rj4.H
                         // with a 0 mask, its modifier is just companion, and fa0.q is given the
                         // column hash together with the setHashCode key.

@@ -654,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                     ImmediateResults contentColor = ((ContentColorHolder) composer.consume(contentColorKey)).color;
 
                     // A 16 wide spacer separates the text from the trailing edit icon.
-                    Spacers.spacer(composer, SizeModifiers.width(iconModifier, 16.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(iconModifier, 16.0f), composer, 0);
                     IconPainter editIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_edit_24, composer, 0);
                     long editIconTint = ((ThemeScope) composer.consume(colorsKey)).iconColor;
                     // The semantics block has no key, so one instance is created and reused in

@@ -153,7 +153,7 @@ public final class ComposeLambda3 implements BiCallback {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8f), composer, 0);
                     // The text is read from inputState on each pass, so the field always shows the
                     // latest value the setter wrote.
                     String inputValue = (String) inputState.getValue();
@@ -178,7 +178,7 @@ public final class ComposeLambda3 implements BiCallback {
                             !state.isUserExceptionValid(), false, true, 0, 0,
                             null, null, null, null, composer, 805306416, 0, 130352
                     );
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24f), composer, 0);
                     String saveLabel = StringResources_androidKt.stringResource(R.string.preference_doh_exceptions_add_save, composer, 0);
                     Modifier saveMod = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The callback is checked before the slot is read, so a different callback
@@ -265,13 +265,10 @@ public final class ComposeLambda3 implements BiCallback {
                     LocalKey tokensKey = ComposeSurface.LOCAL_TOKENS;
                     // The spacer width is the itemSpacing of the tokens provided under
                     // LOCAL_TOKENS, looked up at this point in the composition.
-                    Spacers.spacer(
-                            composer,
-                            SizeModifiers.width(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(
                                     Modifier.Companion,
                                     ((ComposeState) composer.consume(tokensKey)).tokens.itemSpacing()
-                            )
-                    );
+                            ), composer, 0);
                     LayoutKit tokens = ((ComposeState) composer.consume(tokensKey)).tokens;
                     // The divider is drawn on the same fill modifier, with padding values 0f and
                     // 8f applied, and colored with the theme's borderPrimary.
@@ -924,7 +921,7 @@ public final class ComposeLambda3 implements BiCallback {
                     IconViews.icon(56, 12, 0L, composer, null, IconResources.painter(iconId, 0, composer), null);
                     LayoutKit tokens = ((ComposeState) composer.consume(ComposeSurface.LOCAL_TOKENS)).tokens;
                     // A fixed 12f gap separates the icon from the text column.
-                    Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12f), composer, 0);
                     // Opens a nested column for the text inside the row. It is closed by the first
                     // of the two end(true) calls at the bottom.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

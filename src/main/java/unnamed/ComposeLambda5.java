@@ -145,7 +145,7 @@ public final class ComposeLambda5 implements Function3 {
             // Bold 16sp heading; of its four padding values only the last one, 8, is nonzero.
             TextRenderer.render(title, PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), 0L, fontSize, null, bold, null, 0L, null, null, 0L, 0,
                   false, 0, 0, null, composer, 1597488, 0, 262060);
-            SpacerComposables.spacer(composer, SizeKt.height(modifier, 8.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 0);
             // The column fills the width of the list scope and scrolls vertically with a scroll
             // state remembered across recompositions, so the scroll position survives redraws.
             Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll$default(scope.fillWidth(modifier, false), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
@@ -268,7 +268,7 @@ public final class ComposeLambda5 implements Function3 {
             }
 
             composer.endReplaceGroup();
-            SpacerComposables.spacer(composer, SizeKt.height(modifier, 8.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.height(modifier, 8.0F), composer, 0);
             // Closes the column node started with startReusableNode; the spacer above is its last
             // child.
             composer.endNode();

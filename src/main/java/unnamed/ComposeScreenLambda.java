@@ -105,7 +105,7 @@ public final class ComposeScreenLambda implements Function2 {
                     // Children of the node, in order: a 72-unit icon button, an 8-unit spacer, and
                     // the empty-normal-tabs header text.
                     IconButtonComposables.iconButton(440, 8, 0L, composer, SizeModifiers.size(Modifier.Companion, 72.0f), painterResource, null);
-                    SpacerComposables.spacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0f), composer, 0);
                     // Uses the tertiary text style and an EmptyStateCallback built with 3; the
                     // other text parameters are passed as zero or null.
                     TextComposables.text(StringResources_androidKt.stringResource(R.string.tab_manager_empty_normal_tabs_page_header, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new EmptyStateCallback(3), 0L, 0, false, 0, 0, (TextStyle)TextDefaults.styles.tertiary, composer, 0, 0, 130046);

@@ -100,7 +100,7 @@ public final class MultiSectionContent implements Function2Handler {
                TextWeight weight = TextWeight.labelWeight;
                long fontSize = TextUnits.sp(15);
                StyledText.render(title, PaddingModifiers.padding(modifierRoot, 8.0F), 0L, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
-               Spacers.spacer(composer, SizeModifiers.height(modifierRoot, 2.0F));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(modifierRoot, 2.0F), composer, 0);
                Dividers.divider(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                // true closes the node opened by startReusableNode.
                composer.endNode();

@@ -214,9 +214,9 @@ public final class ScreenContent implements Function2 {
                     cba.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // Spacers sized by az9.p with 16 and with 32 sit before and after the icon,
                     // and the label follows the second spacer.
-                    o4a.a(composer, az9.p(modifier, 16.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(az9.p(modifier, 16.0F), composer, 0);
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_print_24, composer, 0), null);
-                    o4a.a(composer, az9.p(modifier, 32.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(az9.p(modifier, 32.0F), composer, 0);
                     d3b.b(StringResources_androidKt.stringResource(R.string.menu_print, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) r8.a.f, composer, 0, 0, 131070);
                     // Closes the row node opened by e0(). The skip path below never opened a node,
                     // so it must not call q.
@@ -405,9 +405,9 @@ public final class ScreenContent implements Function2 {
                     cba.i(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, boxedHash);
                     cba.h(composer);
                     cba.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    o4a.a(composer, az9.p(modifier, 16.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(az9.p(modifier, 16.0F), composer, 0);
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_download_24, composer, 0), null);
-                    o4a.a(composer, az9.p(modifier, 32.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(az9.p(modifier, 32.0F), composer, 0);
                     d3b.b(StringResources_androidKt.stringResource(R.string.share_save_to_pdf, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) r8.a.f, composer, 0, 0, 131070);
                     composer.endNode();
                     return unit;
@@ -509,14 +509,14 @@ public final class ScreenContent implements Function2 {
                     cba.h(composer);
                     cba.i(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ux4.b(56, 12, 0L, composer, null, PainterResources_androidKt.painterResource(gg8.mozac_ic_cloud_72, composer, 0), null);
-                    o4a.a(composer, az9.d(modifier, 8.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(az9.d(modifier, 8.0F), composer, 0);
                     String header = StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_header, composer, 0);
                     // pwa(3) sets the alignment argument for both texts, and a second instance is
                     // built for the description.
                     pwa textAlign = new pwa(3);
                     q8 typography = r8.a;
                     d3b.b(header, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, (TextStyle) typography.d, composer, 0, 0, 130046);
-                    o4a.a(composer, az9.d(modifier, 4.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(az9.d(modifier, 4.0F), composer, 0);
                     d3b.b(StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, new pwa(3), 0L, 0, false, 0, 0, (TextStyle) typography.k, composer, 0, 0, 130046);
                     String signInLabel = StringResources_androidKt.stringResource(R.string.tab_manager_empty_synced_tabs_page_sign_in_cta, composer, 0);
                     cl7 buttonDefaults = wz0.a;

@@ -124,12 +124,12 @@ public final class TrackersBlockedContent implements Function3 {
                         TrackersBlockedCardKt.TrackersBlockedCard(n, null, this.onDismiss, null, false, false, composer, 0, 58);
                         // The spacer is the toolbar height plus 16. For example, a toolbar
                         // dimension of 56 gives a spacer of 72.
-                        SpacerHelper.spacer(composer, ModifierFactory.height(emptyModifier, f2 + 16.0f));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierFactory.height(emptyModifier, f2 + 16.0f), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2076517376);
                         // With no count, only the tab tray grid bottom padding is reserved.
-                        SpacerHelper.spacer(composer, ModifierFactory.height(emptyModifier, f3));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierFactory.height(emptyModifier, f3), composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Closes the node group opened by `startReusableNode`.
