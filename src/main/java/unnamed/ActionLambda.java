@@ -491,7 +491,7 @@ public final class ActionLambda implements Function1 {
                     }
                     // matches becomes true unless excludeSelected is set and the tab's id equals
                     // the browser's selected tab id.
-                    if (!config.excludeSelected || !Equality.areEqual(tab.id, browserState.selectedTabId)) {
+                    if (!config.excludeSelected || !kotlin.jvm.internal.Intrinsics.areEqual(tab.id, browserState.selectedTabId)) {
                         matches = true;
                     }
                 }

@@ -175,7 +175,7 @@ public final class ActionLambda3 implements Function1
                     // clamped to 0..1, with a floor of 0.1. Offset -30 on width 100 gives 0.7;
                     // offset 150 gives ratio 1 and so alpha 0.1.
                     if (!(width <= 0.0f) && !Float.isNaN(offset)) {
-                        alpha = Math.max(0.1f, 1.0f - CommonUtils.coerceIn(Math.abs(offset) / width, 0.0f, 1.0f));
+                        alpha = Math.max(0.1f, 1.0f - kotlin.ranges.RangesKt.coerceIn(Math.abs(offset) / width, 0.0f, 1.0f));
                     }
                     else {
                         alpha = 1.0f;
@@ -353,7 +353,7 @@ public final class ActionLambda3 implements Function1
                         final String packageName = targetObject.getString("package_name");
                         final JSONArray jsonArray = targetObject.getJSONArray("sha256_cert_fingerprints");
                         jsonArray.getClass();
-                        final TaggedResult indices = CollectionsKt.asSequence(CommonUtils.until(0, jsonArray.length()));
+                        final TaggedResult indices = CollectionsKt.asSequence(kotlin.ranges.RangesKt.until(0, jsonArray.length()));
                         sequence = new MappedNode(new MappedNode(indices, new JsonArrayMapper(jsonArray, (byte)6)), new StringMapper(packageName, (byte)25));
                     }
                     else {

@@ -54,7 +54,7 @@ public final class BookmarkNode {
             return false;
         }
         BookmarkNode bookmarkNode = (BookmarkNode) other;
-        return this.type == bookmarkNode.type && ObjectEquality.equal(this.guid, bookmarkNode.guid) && ObjectEquality.equal(this.parentGuid, bookmarkNode.parentGuid) && this.position.equals(bookmarkNode.position) && ObjectEquality.equal(this.title, bookmarkNode.title) && ObjectEquality.equal(this.url, bookmarkNode.url) && this.dateAdded == bookmarkNode.dateAdded && this.lastModified == bookmarkNode.lastModified && ObjectEquality.equal(this.children, bookmarkNode.children);
+        return this.type == bookmarkNode.type && kotlin.jvm.internal.Intrinsics.areEqual(this.guid, bookmarkNode.guid) && kotlin.jvm.internal.Intrinsics.areEqual(this.parentGuid, bookmarkNode.parentGuid) && this.position.equals(bookmarkNode.position) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, bookmarkNode.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.url, bookmarkNode.url) && this.dateAdded == bookmarkNode.dateAdded && this.lastModified == bookmarkNode.lastModified && kotlin.jvm.internal.Intrinsics.areEqual(this.children, bookmarkNode.children);
     }
 
     @Override

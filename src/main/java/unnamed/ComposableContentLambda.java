@@ -70,7 +70,7 @@ public final class ComposableContentLambda implements Function2 {
          KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insert or when the remembered value differs from the
          // current hash.
-         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
          }
 

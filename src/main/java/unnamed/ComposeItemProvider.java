@@ -57,7 +57,7 @@ public final class ComposeItemProvider implements LazyItemProvider {
             return false;
         }
         SettingsState settingsState = ((ComposeItemProvider) obj).state;
-        return ObjectEquality.equal(this.state, settingsState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.state, settingsState);
     }
 
     @Override

@@ -798,7 +798,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // viewport 0 to 1000, item size 100 and offset 950 give upper 900, so the call is
                 // scrollTo(target, -900).
                 int upper = maxOffset < minOffset ? minOffset : maxOffset;
-                mutator.scrollTo(target, -RangeUtils.coerceIn(visible.offset, minOffset, upper));
+                mutator.scrollTo(target, -kotlin.ranges.RangesKt.coerceIn(visible.offset, minOffset, upper));
             }
         }
         // Uses owner.state as read now, after the scroll request.

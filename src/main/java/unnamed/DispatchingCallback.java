@@ -453,7 +453,7 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
         // including blank text, returns 1, and the flag is never cleared here.
         if (node instanceof TextNode) {
             final TextNode textNode = (TextNode) node;
-            if (!TextUtil.isBlank(textNode.getText())) {
+            if (!kotlin.text.StringsKt.isBlank(textNode.getText())) {
                 atomicBoolean.set(true);
                 return 5;
             }

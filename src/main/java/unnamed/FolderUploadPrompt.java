@@ -28,7 +28,7 @@ public final class FolderUploadPrompt extends PromptState implements Dismissible
         if (!(other instanceof FolderUploadPrompt)) return false;
         else {
             FolderUploadPrompt folderUploadPrompt = (FolderUploadPrompt) other;
-            return ValueComparisons.areEqual(folderName, folderUploadPrompt.folderName)
+            return kotlin.jvm.internal.Intrinsics.areEqual(folderName, folderUploadPrompt.folderName)
                     && onConfirm == folderUploadPrompt.onConfirm
                     && onDismiss == folderUploadPrompt.onDismiss;
         }

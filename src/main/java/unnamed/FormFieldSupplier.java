@@ -51,7 +51,7 @@ public final class FormFieldSupplier implements Function0 {
                groups.add(digits.subSequence(start, end >= 0 && end <= digitCount ? end : digitCount).toString());
                start = end;
             }
-            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(IterableUtils.joinToString(groups, " ", null, null, null, 62), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.joinToString$default(groups, " ", null, null, 0, null, null, 62, null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          }
          case 1:
             return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(fields.holderName, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -50,8 +50,8 @@ public final class GeckoNavigationDelegate implements GeckoSession.NavigationDel
         String currentUrl = this.state.currentUrl;
         if (currentUrl != null) {
             UrlPolicy urlPolicy = UrlHelpers.DEFAULT_POLICY;
-            boolean mozExtensionPrefix = StringExtensions.startsWith(currentUrl, "moz-extension://", false);
-            if (mozExtensionPrefix != StringExtensions.startsWith(request.uri, "moz-extension://", false)) {
+            boolean mozExtensionPrefix = kotlin.text.StringsKt.startsWith(currentUrl, "moz-extension://", false);
+            if (mozExtensionPrefix != kotlin.text.StringsKt.startsWith(request.uri, "moz-extension://", false)) {
                 this.state.initialLoad = true;
             }
         } else {
@@ -291,7 +291,7 @@ public final class GeckoNavigationDelegate implements GeckoSession.NavigationDel
             if (!request.isDirectNavigation || cb.interceptsAppInitiatedRequests()) {
                 String currentUrl = this.state.currentUrl;
                 // Sameness compares the normalized forms of the current URL and the requested URI.
-                boolean isSameLocation = Equality.areEqual(currentUrl != null ? UrlHelpers.normalizeUrl(currentUrl) : null, UrlHelpers.normalizeUrl(request.uri));
+                boolean isSameLocation = kotlin.jvm.internal.Intrinsics.areEqual(currentUrl != null ? UrlHelpers.normalizeUrl(currentUrl) : null, UrlHelpers.normalizeUrl(request.uri));
                 // previousUrl is withheld for chained navigations and otherwise is the current
                 // URL; it travels only in the consumed-result event.
                 String previousUrl = isRedirect ? null : this.state.currentUrl;

@@ -39,7 +39,7 @@ public final class ImmutableArrayList extends ImmutableList {
     @Override
     public final Object get(int i) {
         // Checks against length, not the array size, so get never reads slots past length.
-        IndexChecks.checkElementIndex(i, length);
+        com.google.common.base.Preconditions.checkElementIndex(i, length);
         Object object = this.array[i];
         Objects.requireNonNull(object);
         return object;

@@ -31,7 +31,7 @@ public abstract class MainDispatcherLoader {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
         // The first factory is chosen; any further ones are only null-checked through getClass().
-        Iterator factories = SequenceUtils.toList(SequenceUtils.asSequence(iterator)).iterator();
+        Iterator factories = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(iterator)).iterator();
         Object factory;
         if (!factories.hasNext()) {
             factory = null;

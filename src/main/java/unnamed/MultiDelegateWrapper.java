@@ -631,7 +631,7 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
             value = cell.getValue();
             state = (StoreState) value;
             // An unread or resettable state is replaced by newState unconditionally.
-            if (!(state instanceof ResettableState) && !Values.areEqual(state, UnreadState.INSTANCE)) {
+            if (!(state instanceof ResettableState) && !kotlin.jvm.internal.Intrinsics.areEqual(state, UnreadState.INSTANCE)) {
                 if (!(state instanceof DataState)) {
                     if (!(state instanceof KeptState)) {
                         // A closed state raises and returns null; any other unknown state goes to

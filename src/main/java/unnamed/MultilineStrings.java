@@ -19,7 +19,7 @@ public abstract class MultilineStrings extends StringHelpers {
     public static String prefixLines(String text, String indent) {
         LineSequence lines = new LineSequence(text, (byte) 7);
         LineMapper mapper = new LineMapper(indent, (byte) 27);
-        return SequenceUtils.joinToString(new MappedSequence(lines, mapper), "\n");
+        return kotlin.sequences.SequencesKt.joinToString$default(new MappedSequence(lines, mapper), "\n", null, null, 0, null, null, 62, null);
     }
 
     /**
@@ -91,7 +91,7 @@ public abstract class MultilineStrings extends StringHelpers {
             // index can only be negative after int overflow, which IndexChecks reports before the
             // loop goes on.
             if (index < 0) {
-                IndexChecks.indexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) item;
@@ -131,7 +131,7 @@ public abstract class MultilineStrings extends StringHelpers {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    IndexChecks.indexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String line = (String) item;

@@ -579,7 +579,7 @@ public final class MultiplexedCallback
                     }
                     // Converting to a set and back removes duplicates, so values 8 and 16 in one
                     // entry give a single scripts item.
-                    List blocked = ListOps.toList(ListOps.toSet(knownBlocked));
+                    List blocked = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toSet(knownBlocked));
 
                     // Categories reported as loaded by the engine.
                     ArrayList mappedLoaded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(blockingData, 10));
@@ -633,7 +633,7 @@ public final class MultiplexedCallback
                             knownLoaded.add(category);
                         }
                     }
-                    List loaded = ListOps.toList(ListOps.toSet(knownLoaded));
+                    List loaded = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toSet(knownLoaded));
 
                     // count comes from the first data item with category 16, and is 0 when no such
                     // item exists.
@@ -657,7 +657,7 @@ public final class MultiplexedCallback
                     // At most count of the loaded categories the policy blocks are moved to
                     // blocked: with count 0 none move, and with count 1 and two candidates only
                     // the first moves.
-                    List limitedBlocked = ListOps.take(policyBlocked, count);
+                    List limitedBlocked = kotlin.collections.CollectionsKt.take(policyBlocked, count);
                     String origin = entry.origin;
                     // Loaded categories not moved stay loaded, and allBlocked merges
                     // engine-blocked and moved categories without duplicates.
@@ -667,7 +667,7 @@ public final class MultiplexedCallback
                             stillLoaded.add(category);
                         }
                     }
-                    List allBlocked = ListOps.toList(ListOps.toSet(ListOps.plus(blocked, limitedBlocked)));
+                    List allBlocked = kotlin.collections.CollectionsKt.toList(kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.plus(blocked, limitedBlocked)));
 
                     boolean hasCategory32 = false;
                     for (ContentBlockingController.LogEntry.BlockingData data : blockingData) {

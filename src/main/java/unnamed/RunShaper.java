@@ -92,7 +92,7 @@ public final class RunShaper extends NumericEncoder {
 
          merged: {
             // Inside a nested span, a plain run directly following another plain run extends it.
-            if (this.depth > 0 && Equality.areEqual(key, plainKey) && runs != null) {
+            if (this.depth > 0 && kotlin.jvm.internal.Intrinsics.areEqual(key, plainKey) && runs != null) {
                StyledRun last = (StyledRun) CollectionsKt.lastOrNull(runs);
                if (last != null) {
                   int lastStart = last.start;
@@ -100,7 +100,7 @@ public final class RunShaper extends NumericEncoder {
                   // this index, and the run holding its final index ends where the current run
                   // starts. The merged value covers both runs, and the StyledRun grows to end at
                   // current + 1.
-                  if (Equality.areEqual(last.value.key(), plainKey) && last.end == current
+                  if (kotlin.jvm.internal.Intrinsics.areEqual(last.value.key(), plainKey) && last.end == current
                         && new RunIterator(text, last.end - 1).runEnd() == iterator.runStart()) {
                      StyleValue value = (StyleValue) CollectionsKt.single(wrapper.getEntries(plainKey, new RunIterator(text, lastStart).runStart(), iterator.runEnd()));
                      runs.set(runs.size() - 1, new StyledRun(value, lastStart, current + 1));
@@ -120,7 +120,7 @@ public final class RunShaper extends NumericEncoder {
          ++this.position;
       }
 
-      if (Equality.areEqual(request.span.key, ElementKeys.NESTED_SPAN)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(request.span.key, ElementKeys.NESTED_SPAN)) {
          if (request.isStart()) {
             ++this.depth;
             return;

@@ -131,7 +131,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
         // The header is trimmed when present. For example, " text/html " becomes "text/html"; an
         // absent header stays null.
         if (contentType != null) {
-            contentType = StringUtil.trim(contentType).toString();
+            contentType = kotlin.text.StringsKt.trim(contentType).toString();
         } else {
             contentType = null;
         }
@@ -142,7 +142,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
         // contentLength stays null when the header is absent, and otherwise takes whatever
         // parseLongOrNull returns.
         if (contentLengthString != null) {
-            String contentLengthTrimed = StringUtil.trim(contentLengthString).toString();
+            String contentLengthTrimed = kotlin.text.StringsKt.trim(contentLengthString).toString();
             if (contentLengthTrimed != null) {
                 contentLength =
                         NumberParsing.parseLongOrNull(contentLengthTrimed);
@@ -153,7 +153,7 @@ public final class SessionContentDelegate implements GeckoSession.ContentDelegat
                 response.headers.get("Content-Disposition");
         
         if (contentDisposition != null) {
-            contentDisposition = StringUtil.trim(contentDisposition).toString();
+            contentDisposition = kotlin.text.StringsKt.trim(contentDisposition).toString();
         } else {
             contentDisposition = null;
         }

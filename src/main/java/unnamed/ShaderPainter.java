@@ -48,7 +48,7 @@ public abstract class ShaderPainter extends PaintBrush {
          paint.setColor(black);
       }
 
-      if (!ObjectEquality.areEqual((Shader) paint.shader, current != null ? (Shader) current.value : null)) {
+      if (!kotlin.jvm.internal.Intrinsics.areEqual((Shader) paint.shader, current != null ? (Shader) current.value : null)) {
          if (current != null) {
             shader = (Shader) current.value;
          }

@@ -256,7 +256,7 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                     List list3 = browserState.closedTabs;
                     if (tabAction instanceof AddTabsAction) {
                         // Each ClosedTabEntry contributes only its tab. Those tabs are combined
-                        // with the current closedTabs by KClassUtil.plusAll, in the order the
+                        // with the current closedTabs by CollectionsKt.plus, in the order the
                         // entries arrive.
                         ArrayList entries = ((AddTabsAction) tabAction).entries;
                         // Presized from entries through CollectionMappers.sizeOrDefault, so the
@@ -266,10 +266,10 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                         for (int i = 0; i < size; i++) {
                             arrayList.add(((ClosedTabEntry) entries.get(i)).tab);
                         }
-                        return BrowserStoreState.copyWith(browserState, null, null, KClassUtil.plusAll(list3, arrayList), null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554427);
+                        return BrowserStoreState.copyWith(browserState, null, null, kotlin.collections.CollectionsKt.plus(list3, arrayList), null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554427);
                     } else if (tabAction instanceof PruneTabsAction) {
                         // Keeps only the first ten entries after sorting.
-                        return BrowserStoreState.copyWith(browserState, null, null, KClassUtil.take(KClassUtil.sortedWith(list3, new ClosedTabComparator((byte) 1)), 10), null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554427);
+                        return BrowserStoreState.copyWith(browserState, null, null, kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(list3, new ClosedTabComparator((byte) 1)), 10), null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554427);
                     } else if (tabAction instanceof RestoreAction) {
                         // Replaces closedTabs wholesale with the action's list, discarding
                         // whatever was there before.
@@ -277,7 +277,7 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                     } else if (tabAction instanceof RemoveTabAction) {
                         // Passes the current closed list and the action's tabId to
                         // KClassUtil.minus, and stores the result as the new closed list.
-                        return BrowserStoreState.copyWith(browserState, null, null, KClassUtil.minus(list3, ((RemoveTabAction) tabAction).tabId), null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554427);
+                        return BrowserStoreState.copyWith(browserState, null, null, kotlin.collections.CollectionsKt.minus(list3, ((RemoveTabAction) tabAction).tabId), null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554427);
                     } else if (tabAction instanceof RemoveAllTabsAction) {
                         // Replaces closedTabs with the shared EmptyListHolder.INSTANCE rather than
                         // allocating a new empty list.
@@ -453,7 +453,7 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                     // passes the current custom list and the action's tab to KClassUtil.plus.
                     if (tabAction instanceof AddCustomTabAction) {
                         AddCustomTabAction addCustomTabAction = (AddCustomTabAction) tabAction;
-                        return BrowserStoreState.copyWith(browserState, null, KClassUtil.plus(list2, addCustomTabAction.tab), null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554429);
+                        return BrowserStoreState.copyWith(browserState, null, kotlin.collections.CollectionsKt.plus(list2, addCustomTabAction.tab), null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554429);
                     } else if (tabAction instanceof RemoveCustomTabAction) {
                         // Keeps every custom tab whose id is not equal to the action's tabId, so
                         // all matches are dropped. Example: ids [x, y, x] with tabId x leave [y].
@@ -481,8 +481,8 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                         // The tab is removed from customTabs and appended to tabs within the same
                         // copyWith call. No state produced here holds it in both lists or in
                         // neither.
-                        ArrayList remainingCustomTabs = KClassUtil.minus(list2, findCustomTab);
-                        return BrowserStoreState.copyWith(browserState, KClassUtil.plus(list, tabState), remainingCustomTabs, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554428);
+                        ArrayList remainingCustomTabs = kotlin.collections.CollectionsKt.minus(list2, findCustomTab);
+                        return BrowserStoreState.copyWith(browserState, kotlin.collections.CollectionsKt.plus(list, tabState), remainingCustomTabs, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554428);
                     } else {
                         ProxyCallback.fail();
                     }
@@ -531,7 +531,7 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                             // plus t51 gives 51 ids, so t1 is removed, leaving t2 to t51. Adding
                             // t10 again keeps 50 ids and removes nothing. At most one id is
                             // dropped per action.
-                            set.remove((String) KClassUtil.first(set));
+                            set.remove((String) kotlin.collections.CollectionsKt.first(set));
                         }
                         // The updated set goes in as the twentieth copyWith argument; every other
                         // argument is null or false.

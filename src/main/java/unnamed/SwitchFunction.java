@@ -96,7 +96,7 @@ public final class SwitchFunction implements Function1 {
 						.getIpProtectionPromptRepository();
 				// The middlewares go to the store in this order: preferences first, then
 				// telemetry.
-				List middlewares = ListHelpers.listOf(new StoreMiddleware[]{new IPProtectionPromptPreferencesMiddleware(repository),
+				List middlewares = kotlin.collections.CollectionsKt.listOf(new StoreMiddleware[]{new IPProtectionPromptPreferencesMiddleware(repository),
 						new IPProtectionPromptTelemetryMiddleware()});
 				StoreReducer reducer = new StoreReducer((byte) 15);
 				return new IPProtectionPromptStore(promptState, reducer, middlewares);

@@ -346,7 +346,7 @@ public final class TabActionHandler implements Function3 {
         String url = newTab.getContent().url;
         // Extension URLs load with no parent session, headers or title, and with restored false,
         // whatever parentExists says.
-        if (StringMatching.startsWith(url, "moz-extension://", false)) {
+        if (kotlin.text.StringsKt.startsWith(url, "moz-extension://", false)) {
             BuildersKt.launch$default(scope, null, null, new AssetLoadingContinuation(engineSession, newTab.getContent().url, null, newTabFlags,
             null, null, false, null), 3, null);
         }

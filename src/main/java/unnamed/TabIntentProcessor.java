@@ -160,7 +160,7 @@ public final class TabIntentProcessor implements p95 {
                 // Missing or blank text is not handled; otherwise the intent is always handled,
                 // either by loading the URL SharedTextParser finds or, when none is found, by
                 // passing the whole text to sessionUseCases.
-                if (text != null && !TextChecks.isBlank(text)) {
+                if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                     String url = new SharedTextParser(text).findUrl();
                     ShareLaunchSource source = new ShareLaunchSource(IntentOrigins.fromIntent(reader));
                     if (url != null) {
@@ -178,7 +178,7 @@ public final class TabIntentProcessor implements p95 {
                 // A missing or blank query is not handled; a query UrlUtils accepts as a URL opens
                 // directly in a tab, and anything else is wrapped in ProcessorLambda with its
                 // source and run against the store.
-                if (query != null && !TextChecks.isBlank(query)) {
+                if (query != null && !kotlin.text.StringsKt.isBlank(query)) {
                     SearchLaunchSource source = new SearchLaunchSource(IntentOrigins.fromIntent(reader));
                     if (UrlUtils.isUrl(query)) {
                         loadUrl(query, source);

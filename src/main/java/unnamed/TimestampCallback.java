@@ -56,7 +56,7 @@ public final class TimestampCallback implements Function1 {
                     }
                     int newSize = animations.size;
                     Object[] items = animations.content;
-                    IntRangeValue range = Ranges.until(0, newSize);
+                    IntRangeValue range = kotlin.ranges.RangesKt.until(0, newSize);
                     int position = range.first;
                     int last = range.last;
                     // Compact the vector, dropping finished animations

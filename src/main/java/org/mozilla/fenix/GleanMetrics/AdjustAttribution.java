@@ -45,27 +45,27 @@ public final class AdjustAttribution {
     }
 
     private final StringMetric createAdgroup() {
-        return new StringMetric(new CommonMetricData("adjust_attribution", "adgroup", LogUtils.listOf("adjust-attribution"), Lifetime.PING, false, null));
+        return new StringMetric(new CommonMetricData("adjust_attribution", "adgroup", kotlin.collections.CollectionsKt.listOf("adjust-attribution"), Lifetime.PING, false, null));
     }
     /**
      * Timings for this metric are recorded in milliseconds. Changing the TimeUnit changes how
      * recorded samples are reported.
      */
     private final TimingDistributionMetricType createAdjustAttributionTime() {
-        return new TimingDistributionMetricType(new CommonMetricData("adjust_attribution", "adjust_attribution_time", LogUtils.listOf("adjust-attribution"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
+        return new TimingDistributionMetricType(new CommonMetricData("adjust_attribution", "adjust_attribution_time", kotlin.collections.CollectionsKt.listOf("adjust-attribution"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
     /**
      * The string metrics campaign, creative, network and adgroup all use PING lifetime, so each
      * value is cleared after the "adjust-attribution" ping is sent.
      */
     private final StringMetric createCampaign() {
-        return new StringMetric(new CommonMetricData("adjust_attribution", "campaign", LogUtils.listOf("adjust-attribution"), Lifetime.PING, false, null));
+        return new StringMetric(new CommonMetricData("adjust_attribution", "campaign", kotlin.collections.CollectionsKt.listOf("adjust-attribution"), Lifetime.PING, false, null));
     }
     private final StringMetric createCreative() {
-        return new StringMetric(new CommonMetricData("adjust_attribution", "creative", LogUtils.listOf("adjust-attribution"), Lifetime.PING, false, null));
+        return new StringMetric(new CommonMetricData("adjust_attribution", "creative", kotlin.collections.CollectionsKt.listOf("adjust-attribution"), Lifetime.PING, false, null));
     }
     private final StringMetric createNetwork() {
-        return new StringMetric(new CommonMetricData("adjust_attribution", "network", LogUtils.listOf("adjust-attribution"), Lifetime.PING, false, null));
+        return new StringMetric(new CommonMetricData("adjust_attribution", "network", kotlin.collections.CollectionsKt.listOf("adjust-attribution"), Lifetime.PING, false, null));
     }
 
     public final StringMetric adgroup() { return (StringMetric) AdjustAttribution.adgroupMetric.getValue(); }
