@@ -32,7 +32,7 @@ public final class CoroutineLauncher implements Startable {
         // after cancelling.
         TaskHandle job = this.job;
         if (job != null) {
-            Jobs.cancel(job, null);
+            kotlinx.coroutines.JobKt.cancel(job, null);
         }
     }
 }

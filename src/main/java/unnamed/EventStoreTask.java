@@ -49,6 +49,7 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoViewPrintDocumentAdapter;
 import org.mozilla.geckoview.WebResponse;
 import com.google.common.collect.ImmutableList;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every instance is immutable once built. Which interface method gets called, together with kind,
@@ -96,7 +97,7 @@ public final class EventStoreTask implements TaskExecutable, CursorFunction, Val
         switch (kind) {
             case 9: {
                 JobContext context = (JobContext) primary;
-                LaunchMode start = (LaunchMode) secondary;
+                CoroutineStart start = (CoroutineStart) secondary;
                 Function2 block = (Function2) tertiary;
 
                 // The error handler config is looked up in the job context under

@@ -126,7 +126,7 @@ public final class ReaderViewIntegration implements Startable, BackHandler {
     public final void stop() {
         JobScope job = this.scope;
         if (job != null) {
-            ScopeUtils.cancel(job, null);
+            kotlinx.coroutines.JobKt.cancel(job, null);
         }
         ((ReaderViewControlsBar) this.toolbarPresenter.primary).setListener(null);
     }

@@ -10,6 +10,8 @@ package unnamed
 
 import mozilla.components.support.base.log.logger.Logger
 import android.os.SystemClock
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 
 /**
  * Saves the state of [stateHolder] to [storage], delaying saves and coalescing save requests.
@@ -108,7 +110,7 @@ class SessionSaver(
         } else {
             // Started lazily so saveJob is assigned before saveState can run and read it under the
             // lock.
-            return CoroutineBuilders.launch(scope, dispatcher, start = LaunchMode.LAZY) { saveState() }
+            return scope.launch(dispatcher, start = CoroutineStart.LAZY) { saveState() }
                 .also { newJob ->
                     saveJob = newJob
                     newJob.start()

@@ -276,7 +276,7 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                         return BrowserStoreState.copyWith(browserState, null, null, ((RestoreAction) tabAction).tabs, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554427);
                     } else if (tabAction instanceof RemoveTabAction) {
                         // Passes the current closed list and the action's tabId to
-                        // KClassUtil.minus, and stores the result as the new closed list.
+                        // CollectionsKt.minus, and stores the result as the new closed list.
                         return BrowserStoreState.copyWith(browserState, null, null, kotlin.collections.CollectionsKt.minus(list3, ((RemoveTabAction) tabAction).tabId), null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554427);
                     } else if (tabAction instanceof RemoveAllTabsAction) {
                         // Replaces closedTabs with the shared EmptyListHolder.INSTANCE rather than
@@ -450,7 +450,7 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                     }
                 } else if (tabAction instanceof CustomTabAction) {
                     // This family changes customTabs, the second copyWith argument. The add branch
-                    // passes the current custom list and the action's tab to KClassUtil.plus.
+                    // passes the current custom list and the action's tab to CollectionsKt.plus.
                     if (tabAction instanceof AddCustomTabAction) {
                         AddCustomTabAction addCustomTabAction = (AddCustomTabAction) tabAction;
                         return BrowserStoreState.copyWith(browserState, null, kotlin.collections.CollectionsKt.plus(list2, addCustomTabAction.tab), null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554429);

@@ -292,7 +292,7 @@ public final class SwitchLambda3 implements Function1 {
                     Displayer displayer = (Displayer) this.second;
                     // Starts the displayer's body undispatched in the given scope. The returned
                     // handle is made with selector 3 and does not refer to the launched job.
-                    LaunchSupport.launch(scope3, null, LaunchMode.UNDISPATCHED, new LaunchBody(displayer, null), 1);
+                    kotlinx.coroutines.BuildersKt.launch$default(scope3, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new LaunchBody(displayer, null), 1, null);
                     return new SimpleDisposeAction((byte) 3);
                 }
                 case 12: {
@@ -330,7 +330,7 @@ public final class SwitchLambda3 implements Function1 {
                     } else {
                         // Any other thread hands the callback to a coroutine in the captured
                         // scope, so it runs later rather than synchronously.
-                        LaunchSupport.launch(coroutineName, null, null, new LaunchBody2(delegate, null, (byte) 4), 3);
+                        kotlinx.coroutines.BuildersKt.launch$default(coroutineName, null, null, new LaunchBody2(delegate, null, (byte) 4), 3, null);
                     }
                     return Unit.INSTANCE;
                 }
