@@ -141,7 +141,7 @@ public final class ComposeSectionLambda implements Function3 {
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
                // An 8-unit-wide spacer separates the chevron icon from the text.
                androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 8.0F), composer, 0);
-               TextComposables.text(StringResources.resolve(flag ? R.string.homepage_shortcuts_show_less : R.string.homepage_shortcuts_show_all, composer),
+               TextComposables.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(flag ? R.string.homepage_shortcuts_show_less : R.string.homepage_shortcuts_show_all, composer, 0),
                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, (TextStyle) TextStyles.defaults.label, composer, 0,
                        24576, 114686);
             } else {

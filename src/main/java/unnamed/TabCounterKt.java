@@ -287,7 +287,7 @@ public abstract class TabCounterKt {
             StateValue sizeScale = (StateValue) rememberedScale;
             // The box size resource is converted to whole pixels at the current density before it
             // is scaled.
-            float boxSize = NodeUtils.dimensionResource(MiscSizes.mozac_tab_counter_box_width_height, composer);
+            float boxSize = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(MiscSizes.mozac_tab_counter_box_width_height, composer, 0);
             int boxSizePx = ((Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(boxSize);
             // RadiusHolder is cached per scale value and rebuilt whenever the float read from
             // sizeScale changes. Example: scale 0.5 on a 48 px box gives 24; the cast truncates,

@@ -77,8 +77,8 @@ public final class TrackersBlockedContent implements Function3 {
                 if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
                     // Both dimensions are read on every composition, but only one of them is used,
                     // depending on whether a count exists.
-                    float f2 = NodeUtils.dimensionResource(R.dimen.browser_toolbar_height, composer);
-                    float f3 = NodeUtils.dimensionResource(R.dimen.tab_tray_grid_bottom_padding, composer);
+                    float f2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.browser_toolbar_height, composer, 0);
+                    float f3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_tray_grid_bottom_padding, composer, 0);
                     ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier composeModifier = AwaitHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
