@@ -6,6 +6,7 @@ package unnamed;
 
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 public final class CoroutineDelegate implements CoroutineHost, DelegatedCoroutine {
     public final CoroutineHost delegate;
     public final CompletionSink transform;
@@ -18,7 +19,7 @@ public final class CoroutineDelegate implements CoroutineHost, DelegatedCoroutin
     }
 
     @Override
-    public final Object execute(ContinuationHandle continuation, Object obj) {
+    public final Object execute(Continuation continuation, Object obj) {
         return this.transform.execute(continuation, obj);
     }
 

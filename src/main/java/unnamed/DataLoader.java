@@ -3,10 +3,11 @@
  */
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.Continuation;
 
 public interface DataLoader {
 
-    Object load(Function2Handler callback, ContinuationHandle continuation);
+    Object load(Function2Handler callback, Continuation continuation);
 
     Flow getData();
 }

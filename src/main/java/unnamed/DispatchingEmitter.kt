@@ -5,11 +5,12 @@
  * request reaching the owner is either processed or handed back with null text and finished here.
  */
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class DispatchingEmitter(
     private val owner: EmitterOwner,
     private val mode: Byte
-) : Collector<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * Passes the request's normalized text to the owner. Requests with no text, or with

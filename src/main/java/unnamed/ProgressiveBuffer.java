@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class ProgressiveBuffer implements PagerBuffer {
 
@@ -52,7 +53,7 @@ public final class ProgressiveBuffer implements PagerBuffer {
     }
 
     @Override
-    public final Object collect(final MutationPriority priority, final Function2 block, ContinuationHandle continuation) {
+    public final Object collect(final MutationPriority priority, final Function2 block, Continuation continuation) {
         Object result = this.flow.run(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends, and any other result is
         // replaced by the unit result.

@@ -9,13 +9,14 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class ScopedFlowBlock(
     val target: Any,
     val kind: Byte,
 ) : Flow<Any?> {
 
-    override suspend fun collect(collector: Collector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind.toInt()) {
             0 -> (target as UpstreamSource).collect(ForwardingCollector(collector, 8))
             // coroutineScope suspends until every coroutine started inside the block has finished,

@@ -4,12 +4,13 @@
  * Rejected values return normally, so if nothing matches, target is never written.
  */
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
 
 class TransformingCollector(
     val transform: suspend (Any?) -> Boolean, // The filtering predicate.
     val target: Ref,                          // Destination for the first matching value.
     val variant: Byte,                        // Selects one of the two merged collector bodies.
-) : Collector {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (variant.toInt()) {
             0 -> {
