@@ -398,7 +398,7 @@ public final class ActionLambda implements Function1 {
             case 4: {
                 String suffix = (String) first;
                 Function1 onChange = (Function1) second;
-                MutableValue state = (MutableValue) third;
+                MutableState state = (MutableState) third;
                 DataState value = (DataState) o;
                 state.setValue(value);
                 String text = value.annotated.text;

@@ -6,6 +6,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 public final class BeforeUnloadDialog extends PromptState implements DismissiblePrompt {
     public final PromptCallback onLeave;
     public final PromptListener onStay;
@@ -23,7 +24,7 @@ public final class BeforeUnloadDialog extends PromptState implements Dismissible
     }
 
     @Override
-    public final Callback0 dismissCallback() {
+    public final Function0 dismissCallback() {
         return this.onDismiss;
     }
 

@@ -45,6 +45,7 @@ import mozilla.appservices.search.SearchUrlParam
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import org.xmlpull.v1.XmlPullParserFactory
+import androidx.compose.runtime.MutableState
 
 /**
  * One role per instance: there is no runtime check beyond the casts. Calling a method meant for
@@ -766,7 +767,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
      * after which the new edit becomes pending.
      */
     fun record(operation: UndoOperation) {
-        val state = secondary as MutableValue
+        val state = secondary as MutableState<Any?>
         val inserted = operation.postText
         val frame = Snapshots.current()
         val observer = if (frame != null) frame.readObserver() else null
@@ -1149,7 +1150,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                 return
             }
             else -> {
-                val state = secondary as MutableValue
+                val state = secondary as MutableState<Any?>
                 val frame = Snapshots.current()
                 val observer = if (frame != null) frame.readObserver() else null
                 val previous = Snapshots.enterNonObservable(frame)

@@ -55,6 +55,7 @@ import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Shared lambda body; kind selects which of the bodies below runs.
 public final class ComposableLambda implements Function3 {
@@ -107,7 +108,7 @@ public final class ComposableLambda implements Function3 {
                     rememberedValue = Flows.mutableState(new PackedSize(0L));
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MutableValue mutableState = (MutableValue) rememberedValue;
+                MutableState mutableState = (MutableState) rememberedValue;
                 // The action is rebuilt only when a different ChannelState instance arrives;
                 // otherwise the remembered one is reused with the same shared size state.
                 boolean changed = composer.changedInstance(channelState);
@@ -230,7 +231,7 @@ public final class ComposableLambda implements Function3 {
                     rememberedValue = Flows.mutableState(new PackedSize(0L));
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MutableValue mutableState = (MutableValue) rememberedValue;
+                MutableState mutableState = (MutableState) rememberedValue;
                 boolean changed = composer.changedInstance(anchoredState);
                 Object rememberedAction = composer.rememberedValue();
                 if (changed || rememberedAction == Composer.Companion.getEmpty()) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeDialogLambda implements Function2 {
     /**
@@ -46,7 +47,7 @@ public final class ComposeDialogLambda implements Function2 {
      * Argument order differs from the panel constructor: the modifier comes second and the
      * selection state fourth.
      */
-    public ComposeDialogLambda(boolean enabled, Modifier callback, boolean checked, SelectionState payload, Callback0 state, int extraBits, int flags) {
+    public ComposeDialogLambda(boolean enabled, Modifier callback, boolean checked, SelectionState payload, Function0 state, int extraBits, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.callback = callback;
@@ -69,7 +70,7 @@ public final class ComposeDialogLambda implements Function2 {
             }
             default: {
                 ((Integer) changed).intValue();
-                ComposeWidgetsKt.SelectableRow(this.enabled, this.callback, this.checked, ((SelectionState) this.payload), ((Callback0) this.state), ((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(this.extraBits | 1), this.flags);
+                ComposeWidgetsKt.SelectableRow(this.enabled, this.callback, this.checked, ((SelectionState) this.payload), ((Function0) this.state), ((Composer) composer), RecomposeScopeImplKt.updateChangedFlags(this.extraBits | 1), this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -35,6 +35,7 @@ import org.mozilla.fenix.tabstray.data.TabsTrayItem;
 import org.mozilla.fenix.tabstray.navigation.TabManagerNavDestination;
 import org.mozilla.fenix.tabstray.ui.TabManagementFragment;
 import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
     /**
@@ -141,7 +142,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 // The host is in first and the callback in second; the int goes through as it is,
                 // with no bit forcing.
                 androidx.fragment.app.v host = (androidx.fragment.app.v) this.first;
-                Callback0 callback = (Callback0) this.second;
+                Function0 callback = (Function0) this.second;
                 BiometricAuthenticationHelperKt.BiometricAuthenticationContent(i, callback, $composer8, host);
                 return Unit.INSTANCE;
             case 7:
@@ -173,7 +174,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 ((Integer) $changed).intValue();
                 // Argument order varies by callee: here the changed bits come first and the
                 // modifier last.
-                ResultUtils.ResultView(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), (Callback0) this.first, $composer12, (Modifier) this.second);
+                ResultUtils.ResultView(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), (Function0) this.first, $composer12, (Modifier) this.second);
                 return Unit.INSTANCE;
             case 11:
                 Composer $composer13 = (Composer) $composer2;
@@ -222,7 +223,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 17:
                 Composer $composer19 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                ListComposables.ItemList((List) this.first, (Callback0) this.second, $composer19, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                ListComposables.ItemList((List) this.first, (Function0) this.second, $composer19, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 18:
                 Composer $composer20 = (Composer) $composer2;
@@ -272,7 +273,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
             case 26:
                 Composer $composer28 = (Composer) $composer2;
                 ((Integer) $changed).intValue();
-                StripComposables.Strip((StripState) this.first, (Callback0) this.second, $composer28, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
+                StripComposables.Strip((StripState) this.first, (Function0) this.second, $composer28, RecomposeScopeImplKt.updateChangedFlags(this.index | 1));
                 return Unit.INSTANCE;
             case 27:
                 Composer $composer29 = (Composer) $composer2;

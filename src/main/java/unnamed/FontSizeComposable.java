@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.settings.FontSizeSliderKt;
+import kotlin.jvm.functions.Function0;
 
 public final class FontSizeComposable implements Function2 {
     public final byte kind;
@@ -26,16 +27,16 @@ public final class FontSizeComposable implements Function2 {
      */
     public final Object items;
     /**
-     * Holds a Modifier for kind 0 or a Callback0 for kind 1.
+     * Holds a Modifier for kind 0 or a Function0 for kind 1.
      */
     public final Object state;
     public final boolean enabled;
     public final float value;
 
     /**
-     * Slider form: the Function1 goes into items and the Callback0 into state.
+     * Slider form: the Function1 goes into items and the Function0 into state.
      */
-    public FontSizeComposable(boolean enabled, float value, Function1 items, Callback0 state, int unused) {
+    public FontSizeComposable(boolean enabled, float value, Function1 items, Function0 state, int unused) {
         this.kind = (byte) 1;
         this.enabled = enabled;
         this.value = value;
@@ -66,7 +67,7 @@ public final class FontSizeComposable implements Function2 {
             // Reached by kind 1 and by any other non-zero kind.
             default -> {
                 Function1 function1 = (Function1) this.items;
-                Callback0 refundModeType42 = (Callback0) this.state;
+                Function0 refundModeType42 = (Function0) this.state;
                 // enabled makes a round trip through an int, so the callee gets back the same
                 // boolean.
                 int n = this.enabled ? 1 : 0;

@@ -38,6 +38,7 @@ import org.mozilla.fenix.translations.preferences.downloadlanguages.DeleteLangua
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
 // Composable body that renders one of several screen parts, chosen by caseId.
 public final class ScreenContentLambda4 implements Function2 {
@@ -121,7 +122,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Builds case 8, again with the string in second and the action in first. The observable and
      * the mutable value fill fourth and fifth.
      */
-    public ScreenContentLambda4(String str, Function0 function0, Function1 function1, boolean flag, State observableState2, MutableValue mutableValue) {
+    public ScreenContentLambda4(String str, Function0 function0, Function1 function1, boolean flag, State observableState2, MutableState mutableValue) {
         this.caseId = (byte) 8;
         this.second = str;
         this.first = function0;
@@ -255,7 +256,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 Function0 action = (Function0) this.first;
                 Function1 callback = (Function1) this.third;
                 State observable = (State) this.fourth;
-                MutableValue value = (MutableValue) this.fifth;
+                MutableState value = (MutableState) this.fifth;
                 Composer composer = (Composer) obj;
                 // obj2 is the changed bitmask; a null here fails when unboxed.
                 int changed = (Integer) obj2;

@@ -34,6 +34,7 @@ import org.mozilla.fenix.settings.trustpanel.store.TrustPanelAction$UpdateQWAC;
 import org.mozilla.fenix.trackingprotection.TrackingProtectionCategory;
 import org.mozilla.geckoview.GeckoSession;
 import androidx.room.util.SQLiteConnectionUtil;
+import androidx.compose.runtime.MutableState;
 
 public final class SwitchLambda3 implements Function1 {
     /**
@@ -64,7 +65,7 @@ public final class SwitchLambda3 implements Function1 {
             switch (b) {
                 case 0: {
                     PropertyOwner owner = (PropertyOwner) this.first;
-                    MutableValue mutableOffset = (MutableValue) this.second;
+                    MutableState mutableOffset = (MutableState) this.second;
                     PackedOffset it = (PackedOffset) p;
                     float floatValue = ((Number) owner.scale.getValue()).floatValue();
                     // The packed long holds x as raw float bits in the high 32 bits and y in the
@@ -103,7 +104,7 @@ public final class SwitchLambda3 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    MutableValue animating = (MutableValue) this.second;
+                    MutableState animating = (MutableState) this.second;
                     Owner2 sink = (Owner2) this.first;
                     return new DisposeAction(animating, sink, (byte) 12);
                 }
@@ -343,7 +344,7 @@ public final class SwitchLambda3 implements Function1 {
                     return new DisposeAction(displayer3, child, (byte) 16);
                 }
                 case 17:
-                    TrustPanelFragment.onTrackingProtectionCategorySelected((TrustPanelFragment) this.first, (MutableValue) this.second, (TrackingProtectionCategory) p);
+                    TrustPanelFragment.onTrackingProtectionCategorySelected((TrustPanelFragment) this.first, (MutableState) this.second, (TrackingProtectionCategory) p);
                     return Unit.INSTANCE;
                 case 18: {
                     Components components = (Components) this.first;

@@ -6,7 +6,8 @@ package unnamed;
 
 
 import kotlin.Unit;
-public final class TimerValueProvider implements Callback0 {
+import kotlin.jvm.functions.Function0;
+public final class TimerValueProvider implements Function0 {
     public final byte mode;
     public final TrackedNode owner;
 
