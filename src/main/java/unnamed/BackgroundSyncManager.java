@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 import mozilla.appservices.syncmanager.SyncManagerInterface;
 import mozilla.components.service.fxa.sync.WorkManagerSyncWorker;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class BackgroundSyncManager {
     /**
@@ -38,14 +39,14 @@ public final class BackgroundSyncManager {
     public final SyncStore storage;
     public final SyncManagerInterface syncManager;
     public final FirefoxAccountManager accountManager;
-    public final TaskContext coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final TaggedLogger logger;
     public final CoroutineScope scope;
     public final MutableStateHolder stateFlow;
     public final SyncQueue syncQueue;
 
     public BackgroundSyncManager(Context context, SyncConfiguration syncConfig, SyncStore storage,
-            TaskContext coroutineContext) {
+            CoroutineContext coroutineContext) {
         // Dereferences the argument so that a null context fails at once with
         // NullPointerException; the getClass calls below do the same for the other arguments.
         context.getClass();

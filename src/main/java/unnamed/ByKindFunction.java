@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.mozilla.fenix.iconpicker.AppIcon;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ByKindFunction implements Function1 {
     public final byte kind;
@@ -37,7 +38,7 @@ public final class ByKindFunction implements Function1 {
         switch (kind) {
             case 0: {
                 CompositionLocalMap source = (CompositionLocalMap) object;
-                LocalKey firstKey = CompositionLocals.localAlpha;
+                CompositionLocal firstKey = CompositionLocals.localAlpha;
                 source.getClass();
                 // localAlpha is read and its value discarded; the result comes from localBeta's
                 // Context.

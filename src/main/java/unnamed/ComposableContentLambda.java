@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
 public final class ComposableContentLambda implements Function2 {
    public final Modifier content;
    public final boolean enabled;
@@ -51,7 +52,7 @@ public final class ComposableContentLambda implements Function2 {
          RoleValue role = new RoleValue(4);
          Function0 colors = this.colors;
          Modifier modifier = SizeKt.fillMaxWidth(FlowBuilders.clickable(content, enabled, null, shape, clipEnabled, role, colors), 1.0F);
-         VerticalAlignment alignment = JobKey.CENTER_VERTICALLY;
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
          int hashCode = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -56,6 +56,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 // Shared lambda body; kind selects which of the bodies below runs.
 public final class ComposableLambda implements Function3 {
@@ -598,7 +599,7 @@ public final class ComposableLambda implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32.0F), composer, 0);
                     String title = StringResources_androidKt.stringResource(R.string.translation_settings_translation_preference, composer, 0);
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    LocalKey providerKey = ThemeLocals.LAYOUT;
+                    CompositionLocal providerKey = ThemeLocals.LAYOUT;
                     // Horizontal padding comes from the LAYOUT local's metrics; vertical padding
                     // is 8.
                     float horizontalPadding = ((TextStyleHolder) composer.consume(providerKey)).metrics.horizontalPadding();

@@ -107,6 +107,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ComposeLambda implements Function2 {
     /** Set by the slot constructors below, whose variants invokeSlots runs. */
@@ -619,7 +620,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier iconModifier = Modifier.Companion;
-                    LocalKey contentColorKey = ComposeSurface.localContentColor;
+                    CompositionLocal contentColorKey = ComposeSurface.localContentColor;
                     ImmediateResults color = ((ContentColorHolder) composer.consume(contentColorKey)).color;
                     color = ((ContentColorHolder) composer.consume(contentColorKey)).color;
 
@@ -647,7 +648,7 @@ public final class ComposeLambda implements Function2 {
                     WeightedModifier textModifier = RowScopeModifiers.weighted(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
                     TextStyle bodyStyle = (TextStyle) TypographyHolder.current.bodyStyle;
-                    LocalKey colorsKey = ColorResolver.localColors;
+                    CompositionLocal colorsKey = ColorResolver.localColors;
                     // Shows the captured annotated text in body style with the theme text color.
                     TextComposables.annotatedText((AnnotatedText) captured, textModifier, ((ThemeScope) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, bodyStyle, composer, 0, 24960, 241656);
 

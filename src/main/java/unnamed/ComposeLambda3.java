@@ -70,6 +70,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 // Holds the captured values of several two-argument lambdas; kind selects which body runs.
 public final class ComposeLambda3 implements BiCallback {
@@ -100,7 +101,7 @@ public final class ComposeLambda3 implements BiCallback {
      * Sets up the kind-26 message row. The alignment positions the row's children vertically, the
      * severity's ordinal picks the icon, and the message is parsed into styled text when shown.
      */
-    public ComposeLambda3(VerticalAlignment alignment, Severity severity, String message, ExtraArgs extra) {
+    public ComposeLambda3(Alignment.Vertical alignment, Severity severity, String message, ExtraArgs extra) {
         this.kind = 26;
         this.first = alignment;
         this.second = severity;
@@ -262,7 +263,7 @@ public final class ComposeLambda3 implements BiCallback {
                             return null;
                     }
                     MenuItemKt.Badge(label, badgeMod, itemState, composer, 0, 0);
-                    LocalKey tokensKey = ComposeSurface.LOCAL_TOKENS;
+                    CompositionLocal tokensKey = ComposeSurface.LOCAL_TOKENS;
                     // The spacer width is the itemSpacing of the tokens provided under
                     // LOCAL_TOKENS, looked up at this point in the composition.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(
@@ -273,7 +274,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // The divider is drawn on the same fill modifier, with padding values 0f and
                     // 8f applied, and colored with the theme's borderPrimary.
                     Modifier withPadding = LayoutModifiers.padding(fill, 0f, 8f, 1);
-                    LocalKey colorsKey = ColorResolver.LOCAL_COLORS;
+                    CompositionLocal colorsKey = ColorResolver.LOCAL_COLORS;
                     LayoutModifiers.horizontalDivider(withPadding, 0f, ((ThemeScope) composer.consume(colorsKey)).borderPrimary, composer, 0, 2);
                     // Only the chevron area is clickable: clickable wraps fill with onClick as its
                     // action, and padding values 12f and 0f are applied around the result.
@@ -618,7 +619,7 @@ public final class ComposeLambda3 implements BiCallback {
                     }
                     Buttons.primaryButton(retryLabel, full, false, 0L, 0L, null, null, 0L, (Callback) retryCallback, composer, 48, 252);
                     String warning1 = StringResources_androidKt.stringResource(R.string.crash_debug_crash_app_warning, composer, 0);
-                    LocalKey warnColor = ColorResolver.LOCAL_COLORS;
+                    CompositionLocal warnColor = ColorResolver.LOCAL_COLORS;
                     // Both warning texts use the caption style and the theme's textCritical color.
                     // The countdown uses the body style with the default color.
                     TextViews.text(warning1, null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -882,7 +883,7 @@ public final class ComposeLambda3 implements BiCallback {
             }
 
             case 26: {
-                VerticalAlignment alignment = (VerticalAlignment) this.first;
+                Alignment.Vertical alignment = (Alignment.Vertical) this.first;
                 Severity severity = (Severity) this.second;
                 String message = (String) this.third;
                 Composer composer = (Composer) firstArg;

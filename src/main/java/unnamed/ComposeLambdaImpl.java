@@ -68,6 +68,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeLambdaImpl implements Function3 {
     /**
@@ -814,7 +815,7 @@ public final class ComposeLambdaImpl implements Function3 {
      */
     private Unit themedItem(RowScope rowScope, Composer composer, int i) {
         ContentColors colors = (ContentColors) second;
-        VerticalAlignment alignment = (VerticalAlignment) third;
+        Alignment.Vertical alignment = (Alignment.Vertical) third;
         ItemContent itemContent = (ItemContent) first;
         String label = (String) fourth;
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {

@@ -6,11 +6,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineLauncher implements Startable {
     public final CoroutineScope scope;
     public final Function1 block;
-    public final TaskContext context;
+    public final CoroutineContext context;
     public TaskHandle job;
 
     public CoroutineLauncher(CoroutineScope scope, Function1 block) {

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineTask extends SchedulerBase {
     /**
@@ -70,7 +71,7 @@ public abstract class CoroutineTask extends SchedulerBase {
             TaskContinuation continuation = (TaskContinuation) delegate;
             Continuation callback = continuation.continuation;
             Object countOrElement = continuation.countOrElement;
-            TaskContext context = callback.getContext();
+            CoroutineContext context = callback.getContext();
             // When nothing needed installing, oldValue is NO_THREAD_ELEMENTS and no undispatched wrapper is
             // created.
             Object oldValue = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
@@ -83,7 +84,7 @@ public abstract class CoroutineTask extends SchedulerBase {
                 undispatched = null;
             }
             try {
-                TaskContext jobContext = callback.getContext();
+                CoroutineContext jobContext = callback.getContext();
                 // takeState is called exactly once per run, before any resume.
                 Object takenState = takeState();
                 Throwable exception = getExceptionOrNull(takenState);

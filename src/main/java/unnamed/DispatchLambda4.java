@@ -135,7 +135,7 @@ public final class DispatchLambda4 implements Lambda4 {
                     helper.setFlag(flag);
                     helper.dragAnchor = null;
                     helper.flush(local, 9205357640488583168L, false, scope);
-                    kotlinx.coroutines.JobKt.cancel(helper.activeJob);
+                    kotlinx.coroutines.JobKt.cancel(helper.activeJob, null);
                     helper.destroyRaw(false);
                     helper.consumed = true;
                 }

@@ -43,6 +43,7 @@ import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLang
 import org.mozilla.fenix.translations.preferences.downloadlanguages.DownloadLanguagesPreferenceFragment;
 import org.mozilla.geckoview.GeckoRuntime;
 import org.mozilla.geckoview.GeckoWebExecutor;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LazyTaskRunner implements Callback {
     /**
@@ -209,7 +210,7 @@ public final class LazyTaskRunner implements Callback {
                 objInvoke = (String) ((ConcurrentLinkedQueue)target).poll();
                 return objInvoke;
             case 25:
-                Preconditions2.cancel((TaskContext)target);
+                kotlinx.coroutines.JobKt.cancel((CoroutineContext)target, null);
                 objInvoke = Unit.INSTANCE;
                 return objInvoke;
             case 26:

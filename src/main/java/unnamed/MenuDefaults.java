@@ -77,7 +77,7 @@ public abstract class MenuDefaults {
         // 147 is 1|2|16|128 and 146 is 2|16|128, so the second argument is false only when every
         // slot reads unchanged and bit 1 is clear.
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            VerticalAlignment alignment = MenuTokens.itemAlignment;
+            Alignment.Vertical alignment = MenuTokens.itemAlignment;
             // Applied inside out as written: shadow on a 4-unit rounded shape, background in the
             // menu colour, intrinsic width, vertical padding, then vertical scroll with a scroll
             // state remembered in this composition.
@@ -241,7 +241,7 @@ public abstract class MenuDefaults {
         // 74899 is bit 1 plus the six unchanged bits 2, 16, 128, 1024, 8192 and 65536, so the test
         // compares against 74898, all arguments unchanged.
         if (composer.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
-            VerticalAlignment alignment = MenuTokens.itemAlignment;
+            Alignment.Vertical alignment = MenuTokens.itemAlignment;
             float horizontalPadding = MenuTokens.itemHorizontalPadding;
             PlacementSpec placementSpec = new PlacementSpec(horizontalPadding, true, new CoroutineLogger((byte) 9));
             // The click handler is remembered until the enabled flag or the callback changes

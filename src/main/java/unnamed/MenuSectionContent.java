@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class MenuSectionContent implements Function3 {
     public final AnyFunction action;
@@ -239,7 +240,7 @@ public final class MenuSectionContent implements Function3 {
                             PaddingModifiers.paddingWithDefaults(SemanticsModifiers.semantics(modifierCompanion, (Function1) semanticsRemembered), 0.0F, 12.0F, 0.0F, 0.0F, 13),
                             item.getKey(), state.reorderState, composer, 0, 8),
                             ((Boolean) dragging.getValue()).booleanValue() ? 0.7F : 1.0F);
-                    LocalKey themeKey = AppThemeLocals.localTheme;
+                    CompositionLocal themeKey = AppThemeLocals.localTheme;
                     ThemeColors primaryColors = ((AppTheme) composer.consume(themeKey)).colors;
                     ThemeColors secondaryColors = ((AppTheme) composer.consume(themeKey)).colors;
                     // The reorderable, dimmed modifier is padded once more before it reaches the

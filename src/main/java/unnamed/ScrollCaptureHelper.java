@@ -18,11 +18,12 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ScrollCaptureHelper {
     public Object hdrTypes;
 
-    public final void onScrollCapture(AndroidComposeView $this$onScrollCapture, HoldersCallback semanticsModifierNode, TaskContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
+    public final void onScrollCapture(AndroidComposeView $this$onScrollCapture, HoldersCallback semanticsModifierNode, CoroutineContext coroutineContext, Consumer<ScrollCaptureTarget> consumer) {
         NodeVector scrollNodes = new NodeVector(0, new ScrollNode[16]);
         // Each node found is appended to scrollNodes through a reference to NodeVector.add. The
         // backing array starts with 16 slots.
