@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
 public final class ActionRowContent implements Function3 {
 	/**
 	 * May be null; it decides the end padding value (40 or 16) and whether the trailing button is
@@ -115,7 +116,7 @@ public final class ActionRowContent implements Function3 {
 			Modifier m = AwaitHelper.padded(weight, 16.0f, 0.0f, f, 0.0f, 10);
 			ImmediateResults immediateResults4 = ((ContextValue) composer.consume(ComposeSurface.LOCAL_CONTEXT)).value;
 			CoroutineLogger coroutineLogger = new CoroutineLogger((byte) 9);
-			IconPainter create2 = IconFactory.create(new IconSpec(16.0f, true, coroutineLogger), this.modifier, composer, 0);
+			Painter create2 = IconFactory.create(new IconSpec(16.0f, true, coroutineLogger), this.modifier, composer, 0);
 			int currentCompositeKeyHash2 = Long.hashCode(composer.getCompoundKeyHash());
 			CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
 			Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, m);

@@ -327,7 +327,7 @@ public final class CallbackDispatcher implements ThrowingRunnable, og6, xh6, Val
 			default:
 				List list = (List) second;
 				oi6 c = owner.c;
-				ListBuilder f = ImmutableList.builder();
+				ImmutableList.Builder f = ImmutableList.builder();
 				for (int index = 0; index < list.size(); index++) {
 					// Each item is converted with owner.t0() and true, then sent as one immutable
 					// list.

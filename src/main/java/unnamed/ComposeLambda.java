@@ -108,6 +108,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ComposeLambda implements Function2 {
     /** Set by the slot constructors below, whose variants invokeSlots runs. */
@@ -336,7 +337,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon resource comes from the captured holder and is drawn at a size of
                     // 24.
-                    IconPainter notificationStatusIcon = PainterResources_androidKt.painterResource(((StatusIconHolder) captured).iconRes, composer, 0);
+                    Painter notificationStatusIcon = PainterResources_androidKt.painterResource(((StatusIconHolder) captured).iconRes, composer, 0);
                     Modifier iconModifier = Modifier.Companion;
                     ImmediateResults iconTint = ((ContentColorHolder) composer.consume(ComposeSurface.localContentColor)).color;
                     IconComposables.icon(56, 8, 0L, composer, SizeModifiers.size(iconModifier, 24.0F), notificationStatusIcon, null);
@@ -656,7 +657,7 @@ public final class ComposeLambda implements Function2 {
 
                     // A 16 wide spacer separates the text from the trailing edit icon.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(iconModifier, 16.0f), composer, 0);
-                    IconPainter editIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_edit_24, composer, 0);
+                    Painter editIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_edit_24, composer, 0);
                     long editIconTint = ((ThemeScope) composer.consume(colorsKey)).iconColor;
                     // The semantics block has no key, so one instance is created and reused in
                     // every later composition.

@@ -71,6 +71,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Holds the captured values of several two-argument lambdas; kind selects which body runs.
 public final class ComposeLambda3 implements BiCallback {
@@ -297,7 +298,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // the setters captured for the row rather than fetching them again.
                     NodeUpdates.setKeyHash(chevronKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(modifierSetter, composer, chevronMod);
-                    IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_chevron_right_24, 0, composer);
+                    Painter icon = IconResources.painter(ComponentDrawables.mozac_ic_chevron_right_24, 0, composer);
                     String contentDesc = StringResources_androidKt.stringResource(R.string.ip_protection_navigate_settings, composer, 0);
                     // The chevron icon is tinted with iconPrimary and carries a content
                     // description for navigating to the settings.
@@ -502,7 +503,7 @@ public final class ComposeLambda3 implements BiCallback {
                             composer.updateRememberedValue(listener);
                         }
                         Modifier modifier = ModifierHelpers.withCallback(Modifier.Companion, (Function1) listener);
-                        IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_search_24, 0, composer);
+                        Painter icon = IconResources.painter(ComponentDrawables.mozac_ic_search_24, 0, composer);
                         String contentDesc = StringResources_androidKt.stringResource(R.string.bookmark_search_button_content_description, composer, 0);
                         // The button action, a ButtonLambda of kind 3 over the store, is rebuilt
                         // only when bookmarksStore is a different instance.

@@ -962,7 +962,7 @@ public final class ComposeLambdaImpl implements Function3 {
             if (!availableItems.isEmpty()) {
                 boolean isPasteEnabled = pasteAvailability.isPasteAvailable();
                 boolean isPasteAndGoEnabled = pasteAvailability.isPasteAndGoAvailable();
-                ListBuilder mutableList = CollectionsKt.createListBuilder();
+                List mutableList = CollectionsKt.createListBuilder();
                 for (LongPressAction longPressAction : (List<LongPressAction>) availableItems) {
                     // Ordinal 0 is always added; ordinals 1 and 2 are added only when paste or
                     // paste-and-go is available. Example: copy, paste and paste-and-go with paste

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // One lambda class shared by four composable call sites; variant picks the body.
 public final class ComposeSectionLambda implements Function3 {
@@ -72,7 +73,7 @@ public final class ComposeSectionLambda implements Function3 {
                Updater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, keyHashValue);
                Updater.applyKeyHash(composer);
                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-               IconPainter painter = PainterResources_androidKt.painterResource(IconResources.mozac_ic_delete_24, composer, 0);
+               Painter painter = PainterResources_androidKt.painterResource(IconResources.mozac_ic_delete_24, composer, 0);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
                Modifier padded = PaddingModifiers.padding(emptyModifier, 32.0F, 0.0F, 2);
                // Flag places the delete icon at the end alignment when true and at the start
@@ -136,7 +137,7 @@ public final class ComposeSectionLambda implements Function3 {
             if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                // When flag is true it shows a chevron up and the show-less label; when false, a
                // chevron down and the show-all label.
-               IconPainter painter = PainterResources_androidKt.painterResource(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, composer, 0);
+               Painter painter = PainterResources_androidKt.painterResource(flag ? IconResources.mozac_ic_chevron_up_16 : IconResources.mozac_ic_chevron_down_16, composer, 0);
                IconComposables.icon(56, 4, ((IconColorScheme) composer.consume(IconLocals.localIconColors)).tint, composer, null, painter, null);
                ImmediateResults palette = ((ThemeHolder) composer.consume(ThemeLocals.localTheme)).values;
                // An 8-unit-wide spacer separates the chevron icon from the text.

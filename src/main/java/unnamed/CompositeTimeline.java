@@ -20,7 +20,7 @@ public final class CompositeTimeline implements PlaybackSource2 {
      * Pairs each source with the list at the same index; the two lists must be of equal size.
      */
     public CompositeTimeline(List list, List list2) {
-        ListBuilder listBuilderOf = ImmutableList.builder();
+        ImmutableList.Builder listBuilderOf = ImmutableList.builder();
         Assertions.check(list.size() == list2.size());
         for (int i = 0; i < list.size(); i++) {
             listBuilderOf.add(new ChildTimeline((PlaybackSource2) list.get(i), (List) list2.get(i)));

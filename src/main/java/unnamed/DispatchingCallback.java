@@ -190,7 +190,7 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
     public final ImmutableList buildSamples(int i, TrackGroupInfo trackGroup, int[] supports) {
         // Every candidate shares the same selection parameters and the same group index i.
         SelectionParameters parameters = (SelectionParameters) this.target;
-        final ListBuilder builder = ImmutableList.builder();
+        final ImmutableList.Builder builder = ImmutableList.builder();
         // Builds one candidate per track index, in order. supports must hold at least
         // trackGroup.length entries or the lookup throws ArrayIndexOutOfBoundsException, and an
         // empty group yields an empty list.

@@ -490,7 +490,7 @@ public final class EventStoreTask implements TaskExecutable, CursorFunction, Val
         String str = (String) this.secondary;
         String str2 = (String) this.tertiary;
 
-        ListBuilder builder = ImmutableList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < spec.count; i++) {
             builder.add(new TrackCandidate(seq, spec, i, ctx, sizes[i], str, str2));
         }

@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class FloatModifierElement extends ModifierElement {
+public final class FloatModifierElement extends ModifierNodeElement {
     public final FloatHolder3 value;
 
     public FloatModifierElement(FloatHolder3 value) {

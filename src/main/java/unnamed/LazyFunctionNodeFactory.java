@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class LazyFunctionNodeFactory extends ModifierElement {
+final class LazyFunctionNodeFactory extends ModifierNodeElement {
     public final Function1 function;
 
     public LazyFunctionNodeFactory(Function1 function) {

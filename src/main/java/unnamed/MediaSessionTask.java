@@ -147,7 +147,7 @@ public final class MediaSessionTask implements EventConsumer, SessionTask, Event
             ImmutableList itemList;
             try {
                List bundles = BinderLists.unpack(binder);
-               ListBuilder builder = ImmutableList.builder();
+               ImmutableList.Builder builder = ImmutableList.builder();
 
                // The incoming i is not used; it is overwritten as the loop counter.
                for(i = 0; i < bundles.size(); ++i) {

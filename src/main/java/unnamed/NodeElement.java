@@ -9,7 +9,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-final class NodeElement extends ModifierElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+final class NodeElement extends ModifierNodeElement {
    public final NodeKey key;
    public final DelegateProvider factory;
 

@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class NodeFactoryElement extends ModifierElement {
+public final class NodeFactoryElement extends ModifierNodeElement {
    public final NodeHandler modifierNode;
 
    public NodeFactoryElement(NodeHandler modifierNode) {

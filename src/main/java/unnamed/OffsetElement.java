@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class OffsetElement extends ModifierElement {
+final class OffsetElement extends ModifierNodeElement {
     public final float x;
     public final float y;
 

@@ -4,8 +4,9 @@
  * equal.
  */
 package unnamed;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class ProviderElement extends ModifierElement {
+final class ProviderElement extends ModifierNodeElement {
     public static final ProviderElement INSTANCE = new ProviderElement();
 
     public ProviderElement() {

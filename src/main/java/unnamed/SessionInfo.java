@@ -128,7 +128,7 @@ public final class SessionInfo {
         // Each element must be a non-null `Bundle`. A missing list yields the shared empty list
         // rather than null, and the two lists below follow the same rule.
         if (customLayoutList != null) {
-            ListBuilder builder = ImmutableList.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (int i = 0; i < customLayoutList.size(); i++) {
                 Bundle item = (Bundle) customLayoutList.get(i);
                 item.getClass();
@@ -142,7 +142,7 @@ public final class SessionInfo {
         List preferencesList = bundle.getParcelableArrayList(KEY_MEDIA_BUTTON_PREFERENCES);
         ImmutableList mediaButtonPreferences;
         if (preferencesList != null) {
-            ListBuilder builder = ImmutableList.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (int i = 0; i < preferencesList.size(); i++) {
                 Bundle item = (Bundle) preferencesList.get(i);
                 item.getClass();
@@ -156,7 +156,7 @@ public final class SessionInfo {
         List commandButtonList = bundle.getParcelableArrayList(KEY_COMMAND_BUTTONS);
         ImmutableList commandButtons;
         if (commandButtonList != null) {
-            ListBuilder builder = ImmutableList.builder();
+            ImmutableList.Builder builder = ImmutableList.builder();
             for (; index < commandButtonList.size(); index++) {
                 Bundle item = (Bundle) commandButtonList.get(index);
                 item.getClass();

@@ -6,8 +6,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-final class ShapeModifierElement extends ModifierElement {
+final class ShapeModifierElement extends ModifierNodeElement {
     public final ShapeValue value;
 
     public ShapeModifierElement(ShapeValue value) {

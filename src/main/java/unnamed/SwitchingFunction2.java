@@ -63,6 +63,7 @@ import org.mozilla.fenix.translations.TranslationSettingsOption;
 import org.mozilla.fenix.translations.TranslationSwitchItem;
 import org.mozilla.fenix.widget.glance.SearchBarWidget;
 import androidx.navigation.NavController;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class SwitchingFunction2 implements Function2 {
     /**
@@ -545,7 +546,7 @@ public final class SwitchingFunction2 implements Function2 {
                 if (colorComposer.shouldExecute(colorCondition, colorMask)) {
                     // Same skip-or-compose test as case 2. The plus icon is painted with the
                     // add-tab button color from the captured colors.
-                    IconPainter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, colorComposer, 0);
+                    Painter icon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_plus_24, colorComposer, 0);
                     IconViews.Icon(56, 4, colors.getAddTabButtonColor_0d7_KjU(), colorComposer, null, icon, null);
                 } else {
                     colorComposer.skipToGroupEnd();

@@ -5,8 +5,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class ValueWrapperAdapter extends ModifierElement {
+public final class ValueWrapperAdapter extends ModifierNodeElement {
     public final Source2 holder;
 
     public ValueWrapperAdapter(Source2 holder) {

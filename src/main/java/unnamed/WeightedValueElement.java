@@ -8,7 +8,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
-final class WeightedValueElement extends ModifierElement {
+import androidx.compose.ui.node.ModifierNodeElement;
+final class WeightedValueElement extends ModifierNodeElement {
     public final float weight;
     public final Object value;
 
