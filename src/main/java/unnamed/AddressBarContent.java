@@ -93,7 +93,7 @@ public final class AddressBarContent implements Function2 {
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+         Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
          // Every layout node here follows the same order: take the key hash and local map,
          // materialize the modifier, start a reusable node, create it when inserting or reuse it
          // otherwise, then set the measure policy, local map, key hash and modifier.
@@ -123,7 +123,7 @@ public final class AddressBarContent implements Function2 {
          MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          int outerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerRowModifier);
+         Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, outerRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -190,7 +190,7 @@ public final class AddressBarContent implements Function2 {
          MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
          int innerKeyHash = Long.hashCode(composer.getCompoundKeyHash());
          CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);
+         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerRowModifier);
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);

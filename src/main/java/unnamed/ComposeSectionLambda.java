@@ -55,7 +55,7 @@ public final class ComposeSectionLambda implements Function3 {
                // node through setKeyHash.
                int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+               Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                UiNodeDefaults.instance.getClass();
                composer.startReusableNode();
                // During insertion a new node is created from LayoutNode.factory; otherwise the

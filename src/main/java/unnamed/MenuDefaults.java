@@ -97,7 +97,7 @@ public abstract class MenuDefaults {
             // and written into it right after.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, a);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
             // During first composition a new layout node is created; on recomposition the existing
@@ -265,7 +265,7 @@ public abstract class MenuDefaults {
             MeasurePolicy b = RowKt.rowMeasurePolicy(placementSpec, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, a);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -297,7 +297,7 @@ public abstract class MenuDefaults {
                 MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierMaterializer.materialize(composer, j);
+                Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, j);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

@@ -78,7 +78,7 @@ public final class MultiSectionContent implements Function2Handler {
                // Compound key hash of the current position, stored on the node below.
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+               Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                UiNodes.factory.getClass();
                // The row node is emitted inline: it is created when inserting and reused
                // otherwise. Its measure policy, locals, key hash and modifier are set before the

@@ -87,7 +87,7 @@ public final class PopupContent implements BinaryInvoker {
                     LayoutPolicy measurePolicy = (LayoutPolicy) objL;
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifierI);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierI);
                     ComposeUiNodes.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise; properties are set
                     // after that choice, and end(true) closes the node after the content runs.

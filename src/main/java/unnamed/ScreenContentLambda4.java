@@ -274,7 +274,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // through SET_KEY_HASH below.
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     NodeFactory.INSTANCE.getClass();
                     // startNode must come before createNode or useNode, and the setters below act
                     // on this node until endNode(true) closes it at the end of the branch.

@@ -99,7 +99,7 @@ public final class TrackersBlockedContent implements Function3 {
                     MeasurePolicy mP = ColumnKt.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
                     int n7 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composeModifier3 = ComposeModifierHelper.materialize(composer, composeModifier2);
+                    Modifier composeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, composeModifier2);
                     ComposeUiNode.COMPANION.getClass();
                     // Opens a reusable layout node. A new node is created only while the composer
                     // is inserting; otherwise the existing node is reused.

@@ -42,7 +42,7 @@ public abstract class MenuGroupKt {
                     Alignment$Companion.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            Modifier modifierMaterializeModifier = AbsoluteAlignment.materializeModifier(composer, modifierClip);
+            Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierClip);
             ComposeUiNode.Companion_2.getClass();
             LayoutNode$Companion$Constructor$1 nodeConstructor = ComposeUiNode$Companion.Constructor_2;
             // A new node is created only while inserting. On recomposition the existing node is
