@@ -398,7 +398,7 @@ public final class ActionLambda implements Function1 {
             case 4: {
                 String suffix = (String) first;
                 Function1 onChange = (Function1) second;
-                MutableValue state = (MutableValue) third;
+                MutableState state = (MutableState) third;
                 DataState value = (DataState) o;
                 state.setValue(value);
                 String text = value.annotated.text;
@@ -491,7 +491,7 @@ public final class ActionLambda implements Function1 {
                     }
                     // matches becomes true unless excludeSelected is set and the tab's id equals
                     // the browser's selected tab id.
-                    if (!config.excludeSelected || !Equality.areEqual(tab.id, browserState.selectedTabId)) {
+                    if (!config.excludeSelected || !kotlin.jvm.internal.Intrinsics.areEqual(tab.id, browserState.selectedTabId)) {
                         matches = true;
                     }
                 }

@@ -55,6 +55,8 @@ import org.mozilla.fenix.translations.settings.TranslationsSettingsState;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
 
 // Shared lambda body; kind selects which of the bodies below runs.
 public final class ComposableLambda implements Function3 {
@@ -98,7 +100,7 @@ public final class ComposableLambda implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(1980580247);
-                DensityValues density = (DensityValues) composer.consume(CompositionLocals.DENSITY);
+                DensityValues density = (DensityValues) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // The remembered slots are read in the same order on every composition, so the
                 // size state, the action and the callback must stay in this sequence or each read
                 // would get another slot's object.
@@ -107,7 +109,7 @@ public final class ComposableLambda implements Function3 {
                     rememberedValue = Flows.mutableState(new PackedSize(0L));
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MutableValue mutableState = (MutableValue) rememberedValue;
+                MutableState mutableState = (MutableState) rememberedValue;
                 // The action is rebuilt only when a different ChannelState instance arrives;
                 // otherwise the remembered one is reused with the same shared size state.
                 boolean changed = composer.changedInstance(channelState);
@@ -222,7 +224,7 @@ public final class ComposableLambda implements Function3 {
                 Modifier modifier = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 composer.startReplaceableGroup(-1914520728);
-                DensityValues density = (DensityValues) composer.consume(CompositionLocals.DENSITY);
+                DensityValues density = (DensityValues) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // Same steps as case 27, except the action is a DispatchTask on an AnchoredState
                 // and the DensityLambda uses kind 3.
                 Object rememberedValue = composer.rememberedValue();
@@ -230,7 +232,7 @@ public final class ComposableLambda implements Function3 {
                     rememberedValue = Flows.mutableState(new PackedSize(0L));
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MutableValue mutableState = (MutableValue) rememberedValue;
+                MutableState mutableState = (MutableState) rememberedValue;
                 boolean changed = composer.changedInstance(anchoredState);
                 Object rememberedAction = composer.rememberedValue();
                 if (changed || rememberedAction == Composer.Companion.getEmpty()) {
@@ -327,7 +329,7 @@ public final class ComposableLambda implements Function3 {
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
                     // A null score makes the text fully transparent but keeps it in the layout, so
                     // the row does not shift when a score arrives; the text then shows 0.
-                    Modifier alphaModifier = AlphaModifiers.alpha(ModifierHolder.INSTANCE, num == null ? 0.0F : 1.0F);
+                    Modifier alphaModifier = androidx.compose.ui.draw.AlphaKt.alpha(Modifier.Companion, num == null ? 0.0F : 1.0F);
                     long fontSize = TextUnits.sp(18);
                     FontFamilyHandle zx = LongFoxText.getZx();
                     long textColor = ColorValues.TEXT_COLOR;
@@ -335,7 +337,7 @@ public final class ComposableLambda implements Function3 {
                     // 12-unit spacer, in the same colour as the text.
                     TextBlock.text(StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.hiscore, new Object[]{num != null ? num.intValue() : 0}, composer, 0), alphaModifier, textColor, fontSize, null, null, zx,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261992);
-                    Spacers.spacer(composer, SizeModifiers.width(ModifierHolder.INSTANCE, 12.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12.0F), composer, 0);
                     IconComposables.icon(3080, 4, textColor, composer, null, PainterResources_androidKt.painterResource(R$drawable.share_24, composer, 0),
                             StringResources_androidKt.stringResource(org.mozilla.fenix.longfox.R$string.share_hiscore, composer, 0));
                 } else {
@@ -443,7 +445,7 @@ public final class ComposableLambda implements Function3 {
                             composer.updateRememberedValue(rememberedDelete);
                         }
                         TextButtons.textButton((Action) rememberedDelete, StringResources_androidKt.stringResource(R.string.address_menu_delete_address, composer, 0),
-                                TestTagModifiers.testTag(ModifierHolder.INSTANCE, "address.edit.topbar.button.delete"), null, null, false, null,
+                                androidx.compose.ui.platform.TestTagKt.testTag(Modifier.Companion, "address.edit.topbar.button.delete"), null, null, false, null,
                                 EditAddressScreenKt.getLambda$_36332421$fenix(), composer, 12583296, 120);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -594,10 +596,10 @@ public final class ComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    Spacers.spacer(composer, SizeModifiers.height(ModifierHolder.INSTANCE, 32.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 32.0F), composer, 0);
                     String title = StringResources_androidKt.stringResource(R.string.translation_settings_translation_preference, composer, 0);
-                    Modifier fillWidth = SizeKt.fillMaxWidth(ModifierHolder.INSTANCE, 1.0F);
-                    LocalKey providerKey = ThemeLocals.LAYOUT;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    CompositionLocal providerKey = ThemeLocals.LAYOUT;
                     // Horizontal padding comes from the LAYOUT local's metrics; vertical padding
                     // is 8.
                     float horizontalPadding = ((TextStyleHolder) composer.consume(providerKey)).metrics.horizontalPadding();
@@ -612,7 +614,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     // The title is drawn at 0.3 alpha while translations are disabled and at full
                     // alpha otherwise.
-                    TextBlock.text(title, SemanticsModifiers.semantics(padded, false, (Function1) rememberedValue),
+                    TextBlock.text(title, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(padded, false, (Function1) rememberedValue),
                             ColorValues.withAlpha(((ThemeScope) composer.consume(ColorResolver.COLORS)).textPrimary, !translationsSettingsState.getTranslationsEnabled() ? 0.3F : 1.0F), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, (TextStyle) TextStyleDefaults.styles.subtitle, composer, 0, 0, 131064);
                 } else {

@@ -107,6 +107,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ComposeLambda implements Function2 {
     /** Set by the slot constructors below, whose variants invokeSlots runs. */
@@ -335,7 +337,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The icon resource comes from the captured holder and is drawn at a size of
                     // 24.
-                    IconPainter notificationStatusIcon = PainterResources_androidKt.painterResource(((StatusIconHolder) captured).iconRes, composer, 0);
+                    Painter notificationStatusIcon = PainterResources_androidKt.painterResource(((StatusIconHolder) captured).iconRes, composer, 0);
                     Modifier iconModifier = Modifier.Companion;
                     ImmediateResults iconTint = ((ContentColorHolder) composer.consume(ComposeSurface.localContentColor)).color;
                     IconComposables.icon(56, 8, 0L, composer, SizeModifiers.size(iconModifier, 24.0F), notificationStatusIcon, null);
@@ -619,7 +621,7 @@ public final class ComposeLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier iconModifier = Modifier.Companion;
-                    LocalKey contentColorKey = ComposeSurface.localContentColor;
+                    CompositionLocal contentColorKey = ComposeSurface.localContentColor;
                     ImmediateResults color = ((ContentColorHolder) composer.consume(contentColorKey)).color;
                     color = ((ContentColorHolder) composer.consume(contentColorKey)).color;
 
@@ -647,15 +649,15 @@ public final class ComposeLambda implements Function2 {
                     WeightedModifier textModifier = RowScopeModifiers.weighted(composer, modifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
                     TextStyle bodyStyle = (TextStyle) TypographyHolder.current.bodyStyle;
-                    LocalKey colorsKey = ColorResolver.localColors;
+                    CompositionLocal colorsKey = ColorResolver.localColors;
                     // Shows the captured annotated text in body style with the theme text color.
                     TextComposables.annotatedText((AnnotatedText) captured, textModifier, ((ThemeScope) composer.consume(colorsKey)).textColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, null, bodyStyle, composer, 0, 24960, 241656);
 
                     ImmediateResults contentColor = ((ContentColorHolder) composer.consume(contentColorKey)).color;
 
                     // A 16 wide spacer separates the text from the trailing edit icon.
-                    Spacers.spacer(composer, SizeModifiers.width(iconModifier, 16.0f));
-                    IconPainter editIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_edit_24, composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(iconModifier, 16.0f), composer, 0);
+                    Painter editIcon = PainterResources_androidKt.painterResource(IconResources.mozac_ic_edit_24, composer, 0);
                     long editIconTint = ((ThemeScope) composer.consume(colorsKey)).iconColor;
                     // The semantics block has no key, so one instance is created and reused in
                     // every later composition.
@@ -664,7 +666,7 @@ public final class ComposeLambda implements Function2 {
                         semanticsBlock = new MultiActionFunction((byte) 14);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    IconComposables.icon(56, 0, editIconTint, composer, SemanticsModifiers.semantics(iconModifier, false, (Function1) semanticsBlock), editIcon, null);
+                    IconComposables.icon(56, 0, editIconTint, composer, androidx.compose.ui.semantics.SemanticsModifierKt.semantics(iconModifier, false, (Function1) semanticsBlock), editIcon, null);
 
                     // Ends the row node opened by startReusableNode; every child above must be
                     // emitted before it.

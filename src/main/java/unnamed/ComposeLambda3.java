@@ -70,6 +70,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Holds the captured values of several two-argument lambdas; kind selects which body runs.
 public final class ComposeLambda3 implements BiCallback {
@@ -100,7 +102,7 @@ public final class ComposeLambda3 implements BiCallback {
      * Sets up the kind-26 message row. The alignment positions the row's children vertically, the
      * severity's ordinal picks the icon, and the message is parsed into styled text when shown.
      */
-    public ComposeLambda3(VerticalAlignment alignment, Severity severity, String message, ExtraArgs extra) {
+    public ComposeLambda3(Alignment.Vertical alignment, Severity severity, String message, ExtraArgs extra) {
         this.kind = 26;
         this.first = alignment;
         this.second = severity;
@@ -153,7 +155,7 @@ public final class ComposeLambda3 implements BiCallback {
                     NodeUpdater.set(ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, Integer.valueOf(keyHash));
                     NodeUpdater.reconcile(composer);
                     NodeUpdater.set(ComposeUiNode.Companion.getSetModifier(), composer, resolved);
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 8f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8f), composer, 0);
                     // The text is read from inputState on each pass, so the field always shows the
                     // latest value the setter wrote.
                     String inputValue = (String) inputState.getValue();
@@ -178,7 +180,7 @@ public final class ComposeLambda3 implements BiCallback {
                             !state.isUserExceptionValid(), false, true, 0, 0,
                             null, null, null, null, composer, 805306416, 0, 130352
                     );
-                    Spacers.spacer(composer, SizeModifiers.height(Modifier.Companion, 24f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24f), composer, 0);
                     String saveLabel = StringResources_androidKt.stringResource(R.string.preference_doh_exceptions_add_save, composer, 0);
                     Modifier saveMod = SizeKt.fillMaxWidth(Modifier.Companion, 1f);
                     // The callback is checked before the slot is read, so a different callback
@@ -262,21 +264,18 @@ public final class ComposeLambda3 implements BiCallback {
                             return null;
                     }
                     MenuItemKt.Badge(label, badgeMod, itemState, composer, 0, 0);
-                    LocalKey tokensKey = ComposeSurface.LOCAL_TOKENS;
+                    CompositionLocal tokensKey = ComposeSurface.LOCAL_TOKENS;
                     // The spacer width is the itemSpacing of the tokens provided under
                     // LOCAL_TOKENS, looked up at this point in the composition.
-                    Spacers.spacer(
-                            composer,
-                            SizeModifiers.width(
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(
                                     Modifier.Companion,
                                     ((ComposeState) composer.consume(tokensKey)).tokens.itemSpacing()
-                            )
-                    );
+                            ), composer, 0);
                     LayoutKit tokens = ((ComposeState) composer.consume(tokensKey)).tokens;
                     // The divider is drawn on the same fill modifier, with padding values 0f and
                     // 8f applied, and colored with the theme's borderPrimary.
                     Modifier withPadding = LayoutModifiers.padding(fill, 0f, 8f, 1);
-                    LocalKey colorsKey = ColorResolver.LOCAL_COLORS;
+                    CompositionLocal colorsKey = ColorResolver.LOCAL_COLORS;
                     LayoutModifiers.horizontalDivider(withPadding, 0f, ((ThemeScope) composer.consume(colorsKey)).borderPrimary, composer, 0, 2);
                     // Only the chevron area is clickable: clickable wraps fill with onClick as its
                     // action, and padding values 12f and 0f are applied around the result.
@@ -299,7 +298,7 @@ public final class ComposeLambda3 implements BiCallback {
                     // the setters captured for the row rather than fetching them again.
                     NodeUpdates.setKeyHash(chevronKeyHash, composer, keyHashSetter, composer);
                     NodeUpdater.set(modifierSetter, composer, chevronMod);
-                    IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_chevron_right_24, 0, composer);
+                    Painter icon = IconResources.painter(ComponentDrawables.mozac_ic_chevron_right_24, 0, composer);
                     String contentDesc = StringResources_androidKt.stringResource(R.string.ip_protection_navigate_settings, composer, 0);
                     // The chevron icon is tinted with iconPrimary and carries a content
                     // description for navigating to the settings.
@@ -504,7 +503,7 @@ public final class ComposeLambda3 implements BiCallback {
                             composer.updateRememberedValue(listener);
                         }
                         Modifier modifier = ModifierHelpers.withCallback(Modifier.Companion, (Function1) listener);
-                        IconPainter icon = IconResources.painter(ComponentDrawables.mozac_ic_search_24, 0, composer);
+                        Painter icon = IconResources.painter(ComponentDrawables.mozac_ic_search_24, 0, composer);
                         String contentDesc = StringResources_androidKt.stringResource(R.string.bookmark_search_button_content_description, composer, 0);
                         // The button action, a ButtonLambda of kind 3 over the store, is rebuilt
                         // only when bookmarksStore is a different instance.
@@ -582,9 +581,9 @@ public final class ComposeLambda3 implements BiCallback {
                 if (composer.shouldExecute((n & 0x3) != 2, n & 0x1)) {
                     // The scroll state comes from rememberScrollState, so the scroll position
                     // survives recomposition of this block.
-                    Modifier fillMod = LayoutKit.verticalScroll(
+                    Modifier fillMod = androidx.compose.foundation.ScrollKt.verticalScroll$default(
                             LayoutModifiers.paddingAll(Modifier.Companion, 16f),
-                            LayoutKit.rememberScrollState(composer), 14
+                            androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null
                     );
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
@@ -621,7 +620,7 @@ public final class ComposeLambda3 implements BiCallback {
                     }
                     Buttons.primaryButton(retryLabel, full, false, 0L, 0L, null, null, 0L, (Callback) retryCallback, composer, 48, 252);
                     String warning1 = StringResources_androidKt.stringResource(R.string.crash_debug_crash_app_warning, composer, 0);
-                    LocalKey warnColor = ColorResolver.LOCAL_COLORS;
+                    CompositionLocal warnColor = ColorResolver.LOCAL_COLORS;
                     // Both warning texts use the caption style and the theme's textCritical color.
                     // The countdown uses the body style with the default color.
                     TextViews.text(warning1, null, ((ThemeScope) composer.consume(warnColor)).textCritical, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -885,7 +884,7 @@ public final class ComposeLambda3 implements BiCallback {
             }
 
             case 26: {
-                VerticalAlignment alignment = (VerticalAlignment) this.first;
+                Alignment.Vertical alignment = (Alignment.Vertical) this.first;
                 Severity severity = (Severity) this.second;
                 String message = (String) this.third;
                 Composer composer = (Composer) firstArg;
@@ -924,7 +923,7 @@ public final class ComposeLambda3 implements BiCallback {
                     IconViews.icon(56, 12, 0L, composer, null, IconResources.painter(iconId, 0, composer), null);
                     LayoutKit tokens = ((ComposeState) composer.consume(ComposeSurface.LOCAL_TOKENS)).tokens;
                     // A fixed 12f gap separates the icon from the text column.
-                    Spacers.spacer(composer, SizeModifiers.width(Modifier.Companion, 12f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 12f), composer, 0);
                     // Opens a nested column for the text inside the row. It is closed by the first
                     // of the two end(true) calls at the bottom.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

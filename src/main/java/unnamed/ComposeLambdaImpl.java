@@ -68,6 +68,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.Alignment;
 
 public final class ComposeLambdaImpl implements Function3 {
     /**
@@ -338,7 +339,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1345729441);
-                View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
+                View view = (View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
                 boolean viewChanged = composer.changed(view);
                 Object value = composer.rememberedValue();
                 // Re-evaluated when the composition's view changes, so a scheduler from an old
@@ -798,7 +799,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 // viewport 0 to 1000, item size 100 and offset 950 give upper 900, so the call is
                 // scrollTo(target, -900).
                 int upper = maxOffset < minOffset ? minOffset : maxOffset;
-                mutator.scrollTo(target, -RangeUtils.coerceIn(visible.offset, minOffset, upper));
+                mutator.scrollTo(target, -kotlin.ranges.RangesKt.coerceIn(visible.offset, minOffset, upper));
             }
         }
         // Uses owner.state as read now, after the scroll request.
@@ -814,7 +815,7 @@ public final class ComposeLambdaImpl implements Function3 {
      */
     private Unit themedItem(RowScope rowScope, Composer composer, int i) {
         ContentColors colors = (ContentColors) second;
-        VerticalAlignment alignment = (VerticalAlignment) third;
+        Alignment.Vertical alignment = (Alignment.Vertical) third;
         ItemContent itemContent = (ItemContent) first;
         String label = (String) fourth;
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
@@ -888,7 +889,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 composer.endReplaceGroup();
                 menuItem.getClass();
                 Modifier menuModifier = rowScope.align(
-                    TestTags.testTag(
+                    androidx.compose.ui.platform.TestTagKt.testTag(
                         Modifier.Companion,
                         menuItem.getTestTag()
                     ),
@@ -913,7 +914,7 @@ public final class ComposeLambdaImpl implements Function3 {
                     semanticsBlock = new MenuItemSemantics(menuItem);
                     composer.updateRememberedValue(semanticsBlock);
                 }
-                Modifier clickHandlerModifier = Semantics.semantics(
+                Modifier clickHandlerModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(
                     processedInternally,
                     false,
                     (Function1) semanticsBlock
@@ -961,7 +962,7 @@ public final class ComposeLambdaImpl implements Function3 {
             if (!availableItems.isEmpty()) {
                 boolean isPasteEnabled = pasteAvailability.isPasteAvailable();
                 boolean isPasteAndGoEnabled = pasteAvailability.isPasteAndGoAvailable();
-                ListBuilder mutableList = CollectionsKt.createListBuilder();
+                List mutableList = CollectionsKt.createListBuilder();
                 for (LongPressAction longPressAction : (List<LongPressAction>) availableItems) {
                     // Ordinal 0 is always added; ordinals 1 and 2 are added only when paste or
                     // paste-and-go is available. Example: copy, paste and paste-and-go with paste
@@ -1042,7 +1043,7 @@ public final class ComposeLambdaImpl implements Function3 {
                 composer.updateRememberedValue(semanticsBlock);
             }
             AtomicUpdater.snackbar(
-                TestTags.testTag(Semantics.semantics(paddedModifier, false, (Function1) semanticsBlock), "snackbar"),
+                androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(paddedModifier, false, (Function1) semanticsBlock), "snackbar"),
                 topBarContent,
                 bottomBarContent,
                 null,
@@ -1159,7 +1160,7 @@ public final class ComposeLambdaImpl implements Function3 {
         // The cursor is drawn only when the window is focused, the field has focus, the selection
         // is collapsed and the color check passes.
         if (
-            ((WindowInfoImpl) composer.consume(CoroutineDispatchers.LOCAL_WINDOW_INFO)).isWindowFocused()
+            ((WindowInfoImpl) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()
                     && redrawAccumulator.hasFocus() && TextRange.isCollapsed(data.selection) && hasColor != 0
         ) {
             composer.startReplaceGroup(

@@ -46,6 +46,7 @@ import org.webrtc.Logging;
 import org.webrtc.VideoFrame;
 import org.webrtc.VideoSink;
 import com.google.common.collect.ImmutableList;
+import androidx.navigation.NavController;
 
 public final class DispatchingCallback implements FragmentResultReceiver, ZoomListener, ChildCountProvider, VideoSink, FrameCaptureListener, EventConsumer, GeckoResult.OnValueListener, GeckoResult.OnExceptionListener, TrackInfoFactory, DrawerAccessibilityAction, SeekTimeMapper, QaListener, LongTransform, SeiSampleWriter {
     /**
@@ -189,7 +190,7 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
     public final ImmutableList buildSamples(int i, TrackGroupInfo trackGroup, int[] supports) {
         // Every candidate shares the same selection parameters and the same group index i.
         SelectionParameters parameters = (SelectionParameters) this.target;
-        final ListBuilder builder = ImmutableList.builder();
+        final ImmutableList.Builder builder = ImmutableList.builder();
         // Builds one candidate per track index, in order. supports must hold at least
         // trackGroup.length entries or the lookup throws ArrayIndexOutOfBoundsException, and an
         // empty group yields an empty list.
@@ -291,7 +292,7 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
                 final int actionId = R.id.action_customizationFragment_to_customThemeFragment;
                 // The navigation arguments are an empty Bundle built from zero key-value pairs.
                 final Bundle args = BundleUtils.bundleOf(Arrays.copyOf(new KeyValue[0], 0));
-                NavControllerHolder navController = FragmentNavigation.findController(customizationFragment);
+                NavController navController = androidx.navigation.fragment.FragmentKt.findNavController(customizationFragment);
                 // Null check: a missing controller throws before navigate is attempted.
                 navController.getClass();
                 navController.navigate(actionId, args, null);
@@ -452,7 +453,7 @@ public final class DispatchingCallback implements FragmentResultReceiver, ZoomLi
         // including blank text, returns 1, and the flag is never cleared here.
         if (node instanceof TextNode) {
             final TextNode textNode = (TextNode) node;
-            if (!TextUtil.isBlank(textNode.getText())) {
+            if (!kotlin.text.StringsKt.isBlank(textNode.getText())) {
                 atomicBoolean.set(true);
                 return 5;
             }

@@ -209,7 +209,7 @@ public final class LoginsComposableLambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
-                    Modifier sized = SizeModifiers.size(ModifierRoot.INSTANCE, 24.0f);
+                    Modifier sized = SizeModifiers.size(Modifier.Companion, 24.0f);
                     boolean changed4 = composer4.changed(str);
                     Object semantics = composer4.rememberedValue();
                     // The description semantics are rebuilt only when the string changes; the
@@ -219,7 +219,7 @@ public final class LoginsComposableLambda implements Function3 {
                         semantics = new DescriptionSemantics(str, (byte) 0);
                         composer4.updateRememberedValue(semantics);
                     }
-                    Modifier withSemantics = SemanticsModifiers.semantics(sized, false, (Function1) semantics);
+                    Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sized, false, (Function1) semantics);
                     Object clearedSemantics = composer4.rememberedValue();
                     if (clearedSemantics == emptyMarker) {
                         clearedSemantics = new FunctionSwitch((byte) 9);
@@ -239,7 +239,7 @@ public final class LoginsComposableLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer5.startReplaceGroup(-2137546592);
-                int rtl = composer5.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+                int rtl = composer5.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDir.Rtl ? 1 : 0;
                 // reverse is true for a vertical orientation and, for a horizontal one, only
                 // outside right-to-left layout; e.g. horizontal in RTL gives false.
                 boolean reverse = (ScrollOrientation) orientationState.getValue() == ScrollOrientation.Vertical || rtl == 0;
@@ -275,7 +275,7 @@ public final class LoginsComposableLambda implements Function3 {
                 // Dragging is enabled only when flag is set and the list's drag offset is
                 // non-zero; an offset of exactly 0.0 disables it even with flag true.
                 boolean enabled = flag && listState.dragOffset.currentValue() != 0.0f;
-                Modifier result = DragModifiers.draggable(ModifierRoot.INSTANCE, dragProvider, orientation, enabled, reverse, dragFailedAnimation);
+                Modifier result = DragModifiers.draggable(Modifier.Companion, dragProvider, orientation, enabled, reverse, dragFailedAnimation);
                 // Closes the replace group opened at the start of this case before the modifier is
                 // returned.
                 composer5.endReplaceGroup();

@@ -77,18 +77,18 @@ public abstract class MenuDefaults {
         // 147 is 1|2|16|128 and 146 is 2|16|128, so the second argument is false only when every
         // slot reads unchanged and bit 1 is clear.
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
-            VerticalAlignment alignment = MenuTokens.itemAlignment;
+            Alignment.Vertical alignment = MenuTokens.itemAlignment;
             // Applied inside out as written: shadow on a 4-unit rounded shape, background in the
             // menu colour, intrinsic width, vertical padding, then vertical scroll with a scroll
             // state remembered in this composition.
-            Modifier a = ScrollModifiers.verticalScroll(
+            Modifier a = androidx.compose.foundation.ScrollKt.verticalScroll$default(
                     PaddingModifiers.padding(
                             IntrinsicModifiers.intrinsicWidth(
                                     BackgroundModifiers.background(
                                             ShadowModifiers.shadow(composeModifier, 3.0f, CornerShapes.rounded(4.0f), 28),
                                             colors.background, LayoutDefaults.defaultShape)),
                             0.0f, MenuTokens.surfaceVerticalPadding, 1),
-                    ScrollModifiers.rememberScrollState(composer), 14);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             // Moves the content lambda's change bits to the slot the lambda expects: 256 becomes
             // 2048 here and 32 after the shift by 6 below, with 6 filling the first slot.
             int i4 = (i3 << 3) & 7168;
@@ -97,7 +97,7 @@ public abstract class MenuDefaults {
             // and written into it right after.
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, a);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
             // During first composition a new layout node is created; on recomposition the existing
@@ -159,7 +159,7 @@ public abstract class MenuDefaults {
         }
         if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             if (i4 != 0) {
-                composeModifier2 = ModifierRoot.empty;
+                composeModifier2 = Modifier.Companion;
             } else {
                 composeModifier2 = composeModifier;
             }
@@ -241,7 +241,7 @@ public abstract class MenuDefaults {
         // 74899 is bit 1 plus the six unchanged bits 2, 16, 128, 1024, 8192 and 65536, so the test
         // compares against 74898, all arguments unchanged.
         if (composer.shouldExecute((74899 & i4) != 74898, i4 & 1)) {
-            VerticalAlignment alignment = MenuTokens.itemAlignment;
+            Alignment.Vertical alignment = MenuTokens.itemAlignment;
             float horizontalPadding = MenuTokens.itemHorizontalPadding;
             PlacementSpec placementSpec = new PlacementSpec(horizontalPadding, true, new CoroutineLogger((byte) 9));
             // The click handler is remembered until the enabled flag or the callback changes
@@ -265,7 +265,7 @@ public abstract class MenuDefaults {
             MeasurePolicy b = RowKt.rowMeasurePolicy(placementSpec, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, a);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, a);
             UiNode.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
@@ -293,11 +293,11 @@ public abstract class MenuDefaults {
             } else {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = MenuTokens.iconPadding;
-                Modifier j = LayoutModifiers.paddingEdges(ModifierRoot.empty, iconPadding, 0.0f, iconPadding, iconPadding, 2);
+                Modifier j = LayoutModifiers.paddingEdges(Modifier.Companion, iconPadding, 0.0f, iconPadding, iconPadding, 2);
                 MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode2 = Long.hashCode(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ModifierMaterializer.materialize(composer, j);
+                Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, j);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -426,8 +426,8 @@ public abstract class MenuDefaults {
         }
         // 1171 is bit 1 plus the unchanged bits 2, 16, 128 and 1024 for the four arguments.
         if (composer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
-            Configuration configuration = (Configuration) composer.consume(AndroidLocals.configuration);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // The non-short-circuit | calls changed on both values, so each is recorded in the
             // composer even when the first already differs.
             boolean f = composer.changed(context) | composer.changed(configuration);

@@ -63,7 +63,7 @@ public final class PopupContent implements BinaryInvoker {
                         composer.updateRememberedValue(value);
                     }
                     Function1 semanticsBlock = (Function1) value;
-                    Modifier modifierB = SemanticsModifiers.semantics(Modifier.Companion, false, semanticsBlock);
+                    Modifier modifierB = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(Modifier.Companion, false, semanticsBlock);
                     boolean layoutChanged = composer.changedInstance(popupLayout);
                     Object valueL = composer.rememberedValue();
                     // The position callback is rebuilt when a different popup layout instance
@@ -87,7 +87,7 @@ public final class PopupContent implements BinaryInvoker {
                     LayoutPolicy measurePolicy = (LayoutPolicy) objL;
                     int keyHash = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifierI);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierI);
                     ComposeUiNodes.INSTANCE.getClass();
                     // A node is created while inserting and reused otherwise; properties are set
                     // after that choice, and end(true) closes the node after the content runs.

@@ -60,7 +60,7 @@ public final class TrackersBlockedContent implements Function3 {
                     int count = n;
                     // Full width and wrapped height, then padded by 16 in the second float
                     // position of `padding`.
-                    Modifier modifier = ModifierFactory.wrapContentHeight(ModifierFactory.fillMaxWidth(Modifier.Companion, 1.0f), 2);
+                    Modifier modifier = ModifierFactory.wrapContentHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2);
                     ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                     TrackersBlockedCardKt.TrackersBlockedCard(count, AwaitHelper.padding(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13),
                             this.onDismiss, null, false, false, composer, 0, 56);
@@ -77,8 +77,8 @@ public final class TrackersBlockedContent implements Function3 {
                 if (composer.shouldExecute((n2 & 0x11) != 16, n2 & 1)) {
                     // Both dimensions are read on every composition, but only one of them is used,
                     // depending on whether a count exists.
-                    float f2 = NodeUtils.dimensionResource(R.dimen.browser_toolbar_height, composer);
-                    float f3 = NodeUtils.dimensionResource(R.dimen.tab_tray_grid_bottom_padding, composer);
+                    float f2 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.browser_toolbar_height, composer, 0);
+                    float f3 = androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(R.dimen.tab_tray_grid_bottom_padding, composer, 0);
                     ThemeColors colors = ((ThemeHolder) composer.consume(ThemeLocals.LOCAL_THEME)).colors;
                     Modifier emptyModifier = Modifier.Companion;
                     Modifier composeModifier = AwaitHelper.padding(emptyModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13);
@@ -99,7 +99,7 @@ public final class TrackersBlockedContent implements Function3 {
                     MeasurePolicy mP = ColumnKt.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 48);
                     int n7 = Long.hashCode(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composeModifier3 = ComposeModifierHelper.materialize(composer, composeModifier2);
+                    Modifier composeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, composeModifier2);
                     ComposeUiNode.COMPANION.getClass();
                     // Opens a reusable layout node. A new node is created only while the composer
                     // is inserting; otherwise the existing node is reused.
@@ -124,12 +124,12 @@ public final class TrackersBlockedContent implements Function3 {
                         TrackersBlockedCardKt.TrackersBlockedCard(n, null, this.onDismiss, null, false, false, composer, 0, 58);
                         // The spacer is the toolbar height plus 16. For example, a toolbar
                         // dimension of 56 gives a spacer of 72.
-                        SpacerHelper.spacer(composer, ModifierFactory.height(emptyModifier, f2 + 16.0f));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierFactory.height(emptyModifier, f2 + 16.0f), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2076517376);
                         // With no count, only the tab tray grid bottom padding is reserved.
-                        SpacerHelper.spacer(composer, ModifierFactory.height(emptyModifier, f3));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierFactory.height(emptyModifier, f3), composer, 0);
                         composer.endReplaceGroup();
                     }
                     // Closes the node group opened by `startReusableNode`.
