@@ -47,6 +47,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         R.string.pref_key_https_only_settings to R.id.action_settingsFragment_to_httpsOnlyFragment,
         R.string.pref_key_data_choices to R.id.action_settingsFragment_to_dataChoicesFragment,
         R.string.pref_key_about to R.id.action_settingsFragment_to_aboutFragment,
+        R.string.pref_key_language to R.id.action_settingsFragment_to_localeSettingsFragment,
         R.string.pref_key_tracking_protection_settings to R.id.action_settingsFragment_to_trackingProtectionFragment,
         R.string.pref_key_private_browsing to R.id.action_settingsFragment_to_privateBrowsingFragment,
         R.string.pref_key_home to R.id.action_settingsFragment_to_homeSettingsFragment,

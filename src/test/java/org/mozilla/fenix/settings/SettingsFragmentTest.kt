@@ -38,6 +38,7 @@ import mozilla.components.browser.state.state.content.DownloadState
 import mozilla.components.concept.engine.permission.SitePermissions
 import mozilla.components.feature.sitepermissions.db.SitePermissionsDatabase
 import mozilla.components.feature.sitepermissions.db.SitePermissionsEntity
+import mozilla.components.support.locale.LocaleManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -89,7 +90,7 @@ class SettingsFragmentTest {
         assertEquals(R.id.settingsFragment, host.navController.currentDestination?.id)
         val entries = current().preferenceScreen.let { s -> (0 until s.preferenceCount).map { s.getPreference(it) } }
             .filter { it.javaClass == Preference::class.java }
-        assertEquals(26, entries.size)
+        assertEquals(27, entries.size)
         entries.forEach { entry ->
             host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
             current().findPreference<Preference>(entry.key)!!.performClick()
@@ -523,6 +524,24 @@ class SettingsFragmentTest {
         openFromSettings(R.string.pref_key_data_choices).findPreference<Preference>(activity.getString(R.string.pref_key_studies))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.studiesFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `a locale chosen on the language screen is kept and marked`() {
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(R.string.pref_key_language))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = shownView().findViewById<RecyclerView>(R.id.locale_list)!!
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        LocaleManager.currentLocal = null
+        assertEquals(LocaleManager.getSystemDefault(), LocaleManager.getCurrentLocale(activity))
+        assertEquals(LocaleManager.getSystemDefault(), activity.components.core.store.state.locale)
+        assertTrue(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.locale_selected_icon)!!.isShown)
+        assertFalse(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.locale_selected_icon)!!.isShown)
     }
 
     @Test
