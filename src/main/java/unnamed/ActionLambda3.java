@@ -115,7 +115,7 @@ public final class ActionLambda3 implements Function1
                     else {
                         // Pre-sizes the result list from the tab collection, passing 10 as the
                         // default size.
-                        final ArrayList list = new ArrayList(MapWithDefaultValue.collectionSizeOrDefault(tabs, 10));
+                        final ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabs, 10));
                         final Iterator iterator = tabs.iterator();
                         while (iterator.hasNext()) {
                             final SyncedTab syncedTab = (SyncedTab)iterator.next();

@@ -363,7 +363,7 @@ public final class ComposeLambda3 implements BiCallback {
                         listener = new ValueSetter(expanded, (byte) 5);
                         composer.updateRememberedValue(listener);
                     }
-                    Modifier boxModifier = ModifierExtensions.onPlaced(modifier, (Function1) listener);
+                    Modifier boxModifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, (Function1) listener);
                     // A box aligned to the top start, with the measure policy's boolean set to
                     // true.
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);

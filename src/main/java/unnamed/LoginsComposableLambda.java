@@ -225,7 +225,7 @@ public final class LoginsComposableLambda implements Function3 {
                         clearedSemantics = new FunctionSwitch((byte) 9);
                         composer4.updateRememberedValue(clearedSemantics);
                     }
-                    Modifier modifier = SemanticsModifiers.clearAndSetSemantics(withSemantics, (Function1) clearedSemantics);
+                    Modifier modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(withSemantics, (Function1) clearedSemantics);
                     ComposeWidgetsKt.toggle(this.flag, modifier, true, null, actionInvoker2, composer4, 0, 8);
                 } else {
                     composer4.skipToGroupEnd();

@@ -256,7 +256,7 @@ public abstract class MenuDefaults {
             }
             Modifier a = PaddingModifiers.padding(
                     LayoutModifiers.sizeIn(
-                            LayoutModifiers.fillMaxWidth(
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                     UiHelpers.clickable(composeModifier, z, str, null, null, (Function0) L, 12), 1.0f),
                             112.0f, 48.0f, 280.0f, 48.0f),
                     horizontalPadding, 0.0f, 2);

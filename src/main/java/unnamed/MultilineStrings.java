@@ -55,7 +55,7 @@ public abstract class MultilineStrings extends StringHelpers {
                     indent = -1;
                     break;
                 }
-                if (!CharUtils.isWhitespace(line.charAt(indent))) {
+                if (!kotlin.text.CharsKt.isWhitespace(line.charAt(indent))) {
                     break;
                 }
                 indent++;
@@ -110,7 +110,7 @@ public abstract class MultilineStrings extends StringHelpers {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(length);
-        CollectionHelpers.joinTo(result, builder, "\n", null, 124);
+        kotlin.collections.CollectionsKt.joinTo$default(result, builder, "\n", null, null, 0, null, null, 124, null);
         return builder.toString();
     }
 
@@ -145,7 +145,7 @@ public abstract class MultilineStrings extends StringHelpers {
                             firstNonWhitespace = -1;
                             break;
                         }
-                        if (!CharUtils.isWhitespace(line.charAt(firstNonWhitespace))) {
+                        if (!kotlin.text.CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                             break;
                         }
                         firstNonWhitespace++;
@@ -172,7 +172,7 @@ public abstract class MultilineStrings extends StringHelpers {
                 index = nextIndex;
             }
             StringBuilder builder = new StringBuilder(length);
-            CollectionHelpers.joinTo(result, builder, "\n", null, 124);
+            kotlin.collections.CollectionsKt.joinTo$default(result, builder, "\n", null, null, 0, null, null, 124, null);
             return builder.toString();
         }
         Errors.fail("marginPrefix must be non-blank string.");

@@ -160,7 +160,7 @@ public abstract class StringUtilsKt extends DoubleParsing {
 
     public static Integer toIntOrNull(String str) {
         str.getClass();
-        CharChecks.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             int result = 0;
@@ -229,7 +229,7 @@ public abstract class StringUtilsKt extends DoubleParsing {
 
     public static Long toLongOrNull(String str) {
         str.getClass();
-        CharChecks.checkRadix(10);
+        kotlin.text.CharsKt.checkRadix(10);
         int length = str.length();
         if (length != 0) {
             boolean negative = false;

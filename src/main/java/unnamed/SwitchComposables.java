@@ -100,7 +100,7 @@ public abstract class SwitchComposables {
             int shifted = dirty >> 6;
             // The transition's current state lags behind its target while an animation runs; both
             // are read below.
-            ValueTransition transition = Transitions.updateTransition(target, null, composer, shifted & 0xe, 2);
+            ValueTransition transition = androidx.compose.animation.core.TransitionKt.updateTransition(target, null, composer, shifted & 0xe, 2);
             MutableValueState targetState = transition.targetState;
             boolean targetChecked = (Boolean) targetState.getValue();
             composer.startReplaceGroup(-1069234984);

@@ -163,7 +163,7 @@ public abstract class TabCounterKt {
             }
             Function1 semanticsBlock = (Function1) rememberedSemantics;
             Modifier composeModifier = Modifier.Companion;
-            Modifier semanticsModifier = SemanticsKt.semantics(composeModifier, false, semanticsBlock);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(composeModifier, false, semanticsBlock);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(UiDefaults.boxAlignment, false);
             // The key hash and the current locals are captured before the node starts. They are
             // then written in this order: measure policy, locals, key, and, after endUpdate, the
@@ -188,7 +188,7 @@ public abstract class TabCounterKt {
             // The tab icon is emitted first, so the badge and the private-mode image that follow
             // are layered over it inside the box.
             ImagePainter painter = PainterResources_androidKt.painterResource(iconRes, composer, 0);
-            IconViews.icon(56, 0, iconColor, composer, TestTagsKt.testTag(composeModifier, iconTestTag), painter, null);
+            IconViews.icon(56, 0, iconColor, composer, androidx.compose.ui.platform.TestTagKt.testTag(composeModifier, iconTestTag), painter, null);
             // Both branches open a group, even the empty one, so the slot structure stays aligned
             // when the count crosses 99.
             if (tabCount <= 99) {
@@ -208,7 +208,7 @@ public abstract class TabCounterKt {
             if (isSelectedTabPrivate) {
                 composer.startReplaceGroup(2010913517);
                 ImagePainter badgePainter = PainterResources_androidKt.painterResource(IconResources.mozac_ic_private_mode_circle_fill_stroke_20, composer, 0);
-                Modifier badgeTag = TestTagsKt.testTag(composeModifier, "TabCounterTestTags.privacy_badge");
+                Modifier badgeTag = androidx.compose.ui.platform.TestTagKt.testTag(composeModifier, "TabCounterTestTags.privacy_badge");
                 AlignmentValue badgeAlignment = UiDefaults.badgeAlignment;
                 ImageViews.image(badgePainter, null, OffsetModifiers.offset(PaddingModifiers.padding(BoxAligner.INSTANCE.align(badgeTag, badgeAlignment), 0.0F), 8.0F, -8.0F), null, null, 0.0F, null, composer, 56, 120);
                 composer.endReplaceGroup();

@@ -26,7 +26,7 @@ public final class FfiConverterSequenceInt implements FfiConverterRustBuffer<Lis
         // Adds 4 bytes for the count to the per-item sizes passed to CollectionSums.sumOfLong. If
         // each item takes 4 bytes, a three-item list sizes to 4 + 12 = 16.
         long sizeForLength = 4L;
-        long sizeForItems = CollectionSums.sumOfLong(value.stream().map((Integer v) -> FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
+        long sizeForItems = kotlin.collections.CollectionsKt.sumOfLong(value.stream().map((Integer v) -> FfiConverterInt.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
         return sizeForLength + sizeForItems;
     }
 

@@ -26,7 +26,7 @@ public final class FfiConverterSequenceString implements FfiConverterRustBuffer<
         // the 4-byte count.
         Objects.requireNonNull(value);
         long sizeForLength = 4L;
-        long sizeForItems = CollectionSums.sumOfLong(value.stream().map((String v) -> FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
+        long sizeForItems = kotlin.collections.CollectionsKt.sumOfLong(value.stream().map((String v) -> FfiConverterString.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
         return sizeForLength + sizeForItems;
     }
 

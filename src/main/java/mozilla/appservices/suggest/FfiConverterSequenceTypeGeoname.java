@@ -26,7 +26,7 @@ public final class FfiConverterSequenceTypeGeoname implements FfiConverterRustBu
         long sizeForLength = 4L;
         // The Geoname converter sizes each record, and the sizes are collected and passed to
         // CollectionSums.sumOfLong. Two records of 30 and 50 bytes give 4 + 80 = 84.
-        long sizeForItems = CollectionSums.sumOfLong(value.stream().map((Geoname v) -> FfiConverterTypeGeoname.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
+        long sizeForItems = kotlin.collections.CollectionsKt.sumOfLong(value.stream().map((Geoname v) -> FfiConverterTypeGeoname.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
         return sizeForLength + sizeForItems;
     }
 

@@ -28,7 +28,7 @@ public final class FfiConverterSequenceTypeGeonameMatch implements FfiConverterR
         // Sum of the per-item sizes from the GeonameMatch converter. For an empty list this part
         // is 0, so the total is 4.
         long sizeForLength = 4L;
-        long sizeForItems = CollectionSums.sumOfLong(value.stream().map((GeonameMatch v) -> FfiConverterTypeGeonameMatch.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
+        long sizeForItems = kotlin.collections.CollectionsKt.sumOfLong(value.stream().map((GeonameMatch v) -> FfiConverterTypeGeonameMatch.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
         return sizeForLength + sizeForItems;
     }
 

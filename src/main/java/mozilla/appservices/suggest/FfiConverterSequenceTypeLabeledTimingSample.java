@@ -26,7 +26,7 @@ public final class FfiConverterSequenceTypeLabeledTimingSample implements FfiCon
         // The count always takes 4 bytes whatever the length, and the sample converter gives the
         // item sizes. A list of three 20-byte samples sizes to 4 + 60 = 64.
         long sizeForLength = 4L;
-        long sizeForItems = CollectionSums.sumOfLong(value.stream().map((LabeledTimingSample v) -> FfiConverterTypeLabeledTimingSample.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
+        long sizeForItems = kotlin.collections.CollectionsKt.sumOfLong(value.stream().map((LabeledTimingSample v) -> FfiConverterTypeLabeledTimingSample.INSTANCE.allocationSize_I7RO_PI(v)).collect(Collectors.toList()));
         return sizeForLength + sizeForItems;
     }
 
