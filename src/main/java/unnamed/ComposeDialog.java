@@ -53,7 +53,7 @@ public final class ComposeDialog extends BackHandlingDialog {
         // below.
         window.requestFeature(1);
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        WindowDecorUtils.setDecorFitsSystemWindows(window, false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, false);
         Context context = getContext();
         DialogLayout dialogLayout = new DialogLayout(context);
         dialogLayout.setTag(ComposeViewIds.compose_view_saveable_id_tag, "Dialog:" + uuid);

@@ -182,7 +182,7 @@ public final class ResultCallback implements GeckoResult.OnValueListener, GeckoR
         }
         builder.setLinkUri(((InputContentInfo) portDelegate2.info).getLinkUri());
         builder.setExtras(bundle);
-        return ViewHelpers.performReceiveContent(editText, builder.build()) == null;
+        return androidx.core.view.ViewCompat.performReceiveContent(editText, builder.build()) == null;
     }
 
     @Override // unnamed.TextScaleListener
