@@ -512,14 +512,14 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                     if (parser.next() == 4) {
                         val text = parser.text
                         val decoded: Bitmap?
-                        if (PrefixMatcher.startsWith(text, "data:image/png;base64,", false)) {
+                        if (text.startsWith("data:image/png;base64,", false)) {
                             val bytes = Base64.decode(text.substring(22), 0)
                             decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-                        } else if (PrefixMatcher.startsWith(text, "data:image/x-icon;base64,", false)) {
+                        } else if (text.startsWith("data:image/x-icon;base64,", false)) {
                             val bytes = Base64.decode(text.substring(25), 0)
                             val decoder = IcoDecoder()
                             decoded = decoder.decode(bytes, IconSize(32, 32, 32, 2.0f))
-                        } else if (PrefixMatcher.startsWith(text, "data:image/svg+xml;base64,", false)) {
+                        } else if (text.startsWith("data:image/svg+xml;base64,", false)) {
                             val bytes = Base64.decode(text.substring(26), 0)
                             val logger = Logger("SvgIconDecoder")
                             val size = IconSize(32, 32, 32, 2.0f)
@@ -554,7 +554,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
         // Marks the engine general when it is a custom engine, when its name starts with "google",
         // or when the name is listed in GeneralEngines.ids.
         val isGeneral = type == EngineType.CUSTOM ||
-            PrefixMatcher.startsWith(engineName, "google", false) ||
+            engineName.startsWith("google", false) ||
             GeneralEngines.ids.contains(engineName)
         // shortName and icon are required. A description without a ShortName text or a decodable
         // Image throws NullPointerException here, after the whole document was read.
@@ -1173,7 +1173,7 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                         if (redoStack.size + size <= history.capacity - 1) {
                             break
                         }
-                        ListOps.removeFirst(undoStack)
+                        undoStack.removeFirst()
                     }
                     undoStack.add(value)
                 }

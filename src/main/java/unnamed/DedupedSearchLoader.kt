@@ -71,7 +71,7 @@ class DedupedSearchLoader(
                         // The label is set before the suspending call so that a later resume
                         // returns the delivered list directly.
                         label = 1
-                        val iterable = ListOps.sortedWith(storage.search(provider.maxResults, query), ResultComparator(18))
+                        val iterable = storage.search(provider.maxResults, query).sortedWith(ResultComparator(18))
                         // Keep only the first match for each key.
                         val seen = HashSet<Any?>()
                         val list = ArrayList<Any?>()
@@ -101,7 +101,7 @@ class DedupedSearchLoader(
                     // With a filter, duplicates are dropped in storage order before sorting. Each
                     // URL is then parsed and tested, and the filter must return a Boolean or the
                     // cast throws.
-                    val sorted = ListOps.sortedWith(list, ResultComparator(17))
+                    val sorted = list.sortedWith(ResultComparator(17))
                     val destination = ArrayList<Any?>()
                     for (element in sorted) {
                         val uri = Uri.parse((element as SearchMatch).url)
@@ -112,7 +112,7 @@ class DedupedSearchLoader(
                     // Example: with maxResults 5, up to 50 matches are fetched; if 12 unique ones
                     // pass the filter, only the first 5 in sorted order become suggestions.
                     result = AsyncHelpers.toSuggestions(
-                        ListOps.take(destination, provider.maxResults), provider, icons, loadUrlUseCase, this
+                        destination.take(provider.maxResults), provider, icons, loadUrlUseCase, this
                     )
                     if (result === t) {
                         return t

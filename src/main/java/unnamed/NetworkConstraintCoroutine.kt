@@ -29,6 +29,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.snapshotFlow
 
 /**
  * Shared suspend block. [kind] selects which body runs; [primary], [secondary] and [subject]
@@ -291,7 +292,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                     // are absorbed and reported as unmet. The match is on the class name, so any
                     // class with that suffix qualifies. Every other runtime exception propagates
                     // out of `invokeSuspend`.
-                    if (!StringChecks.endsWith(runtimeException.javaClass.name, "TooManyRequestsException", false)) {
+                    if (!runtimeException.javaClass.name.endsWith("TooManyRequestsException", false)) {
                         throw runtimeException
                     }
                     WorkLogger.get()
@@ -1375,7 +1376,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                     // Observes the viewport through a snapshot flow of a reader over it. Each
                     // value goes to the forwarding collector built from the viewport, the tracker
                     // and the callback.
-                    val flow = StateFlows.snapshotFlow(StateReader(viewport, 0.toByte()))
+                    val flow = snapshotFlow(StateReader(viewport, 0.toByte()))
                     val tracker = primary as PositionTracker
                     val callback = secondary as ValueCallback
                     val collector = ForwardingCollector(viewport, tracker, callback)

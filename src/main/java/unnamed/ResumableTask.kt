@@ -29,6 +29,8 @@ import org.mozilla.fenix.translations.TranslationsAIControllableFeature
 import org.mozilla.fenix.widget.glance.BaseSearchBarWidgetReceiver
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.awaitCancellation
 
 /**
  * The same caseId, receiver and argument are used on every invoke call, so they must match the
@@ -177,7 +179,7 @@ class ResumableTask(
             .newInstance() as? BaseSearchBarWidgetReceiver
           if (widgetReceiver != null) {
             val context = worker.applicationContext
-            val ids = ListConversions.toIntArray(update.appWidgetIds())
+            val ids = update.appWidgetIds().toIntArray()
             widgetReceiver.`doUpdate$glance_appwidget`(scope, context, ids)
           }
         } else if (request.hasDelete()) {
@@ -186,7 +188,7 @@ class ResumableTask(
             .newInstance() as? BaseSearchBarWidgetReceiver
           if (widgetReceiver != null) {
             val context = worker.applicationContext
-            val ids = ListConversions.toIntArray(delete.appWidgetIds())
+            val ids = delete.appWidgetIds().toIntArray()
             widgetReceiver.`doDelete$glance_appwidget`(scope, context, ids)
           }
         } else if (request.hasLambda()) {
@@ -290,13 +292,13 @@ class ResumableTask(
           alpha.set(1f)
           // A cursor that should not blink stays fully visible until it is cancelled.
           if (!cursor.shouldBlink) {
-            Delays.awaitCancellation()
+            awaitCancellation()
           }
           // Toggle visibility every 500 ms until cancelled
           while (true) {
-            Delays.delay(500L)
+            delay(500L)
             alpha.set(0f)
-            Delays.delay(500L)
+            delay(500L)
             alpha.set(1f)
           }
         } finally {
@@ -375,7 +377,7 @@ class ResumableTask(
         // The uploads directory is renamed first, and only the renamed directory is deleted
         // recursively.
         uploads.renameTo(toBeDeleted)
-        FileFunctions.deleteRecursively(toBeDeleted)
+        toBeDeleted.deleteRecursively()
         cleaner.logger.info("Removed the temporal files under /uploads", null)
         return Unit
       }

@@ -484,7 +484,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                     // Text that TextChecks reports as blank returns Unit without running the
                     // handler block. Otherwise the body waits for ScopedBlock to finish through
                     // runInScope.
-                    if (!TextChecks.isBlank(text)) {
+                    if (!text.isBlank()) {
                         val block = ScopedBlock(captured as QueryHandler, text, null, 10)
                         argument = null
                         started = true
@@ -824,7 +824,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                     val appContext: Context = (captured as FontRepository).context
                     // Duplicates are removed before loading, and the result is still a list. For
                     // example, a request of a, b, a loads a and b once each.
-                    val uniqueItems = CollectionOps.toList(CollectionOps.toSet(requested))
+                    val uniqueItems = requested.toSet().toList()
                     val source = AssetSource.BUNDLED_ADDITIONAL
                     started = true
                     val loader = AssetDefaults.LOADER
