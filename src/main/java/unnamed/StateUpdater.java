@@ -77,8 +77,8 @@ public final class StateUpdater implements Function1 {
                     node.substitution = created;
                 }
                 SemanticsModifierNodeKt.invalidateSemantics(node);
-                FlowCollector.invalidateMeasurement(node);
-                MinidumpReader.invalidateDraw(node);
+                androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+                androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
                 return Boolean.TRUE;
             default:
                 boolean showing = ((Boolean) obj).booleanValue();
@@ -96,8 +96,8 @@ public final class StateUpdater implements Function1 {
                         latest.showingSubstitution = showing;
                     }
                     SemanticsModifierNodeKt.invalidateSemantics(node);
-                    FlowCollector.invalidateMeasurement(node);
-                    MinidumpReader.invalidateDraw(node);
+                    androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+                    androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
                     return Boolean.TRUE;
                 }
                 // With no substitution there is nothing to toggle: false is returned and no

@@ -59,7 +59,7 @@ public final class TabCollectionLoader {
         }
         try {
             statement.getClass();
-            int columnIndex = MinidumpReader.getColumnIndex(statement, "tab_collection_id");
+            int columnIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "tab_collection_id");
             if (columnIndex != -1) {
                 while (statement.step()) {
                     List list = (List) tabsCollectionMap.get(statement.getLong(columnIndex));
