@@ -35,7 +35,7 @@ final class OffsetElement extends ModifierNodeElement {
         // values are read before being overwritten so they can be compared. For example, a node at
         // (4, 0) with the flag set, updated to (4, 0), skips V(false).
         if (!(FloatHolder.areEqual(xGoodForUpdate, this.x) && FloatHolder.areEqual(yGoodForUpdate, this.y) && rtlAware)) {
-            NodeUtils.requireLayoutNode(offsetNode).V(false);
+            androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(offsetNode).V(false);
         }
         offsetNode.H = this.x;
         offsetNode.I = this.y;
