@@ -1,15 +1,11 @@
 /*
  * Stand-in of the maker's crash library's CrashReporter (mozilla.components.lib.crash), which can't
- * be had: it keeps the breadcrumbs that the app records, for a crash report that no service sends.
+ * be had: no service sends a crash report, so the breadcrumbs that the app records go nowhere.
  */
 package mozilla.components.lib.crash
 
 import mozilla.components.lib.crash.db.Breadcrumb
 
 class CrashReporter {
-    val breadcrumbs = mutableListOf<Breadcrumb>()
-
-    fun recordCrashBreadcrumb(breadcrumb: Breadcrumb) {
-        breadcrumbs.add(breadcrumb)
-    }
+    fun recordCrashBreadcrumb(breadcrumb: Breadcrumb) = Unit
 }

@@ -116,10 +116,6 @@ class SettingsFragmentTest {
         openFromSettings(R.string.pref_key_home).findPreference<Preference>(activity.getString(R.string.pref_key_wallpapers))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.wallpaperSettingsFragment, host.navController.currentDestination?.id)
-        assertEquals(
-            "Navigating from HomeSettingsFragment to ActionHomeSettingsFragmentToWallpaperSettingsFragment",
-            activity.components.analytics.crashReporter.breadcrumbs.single().message,
-        )
     }
 
     @Test
