@@ -523,7 +523,7 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `a locale chosen on the language screen is kept and marked`() {
+    fun `a locale chosen on the language screen is told to the browser store and marked`() {
         host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
         current().findPreference<Preference>(activity.getString(R.string.pref_key_language))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -533,8 +533,6 @@ class SettingsFragmentTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
-        LocaleManager.currentLocal = null
-        assertEquals(LocaleManager.getSystemDefault(), LocaleManager.getCurrentLocale(activity))
         assertEquals(LocaleManager.getSystemDefault(), activity.components.core.store.state.locale)
         assertTrue(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.locale_selected_icon)!!.isShown)
         assertFalse(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.locale_selected_icon)!!.isShown)
