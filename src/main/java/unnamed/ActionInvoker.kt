@@ -508,7 +508,7 @@ class ActionInvoker(
                 // The head of the list becomes the current entry and the rest become previous
                 // entries in the order ListHelpers.ordered yields.
                 val currentEntry = ActionItemEntry(ListHelpers.headOf(state.value as List<*>) as ActionItem)
-                val rest = ListHelpers.ordered(ListHelpers.skip(1, state.value as List<*>))
+                val rest = ListHelpers.ordered((state.value as List<*>).drop(1))
                 val previousEntries = ArrayList<ActionItemEntry>(rest.size)
                 val size = rest.size
                 for (index in 0 until size) {

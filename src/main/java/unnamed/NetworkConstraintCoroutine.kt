@@ -30,6 +30,8 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.buffer
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * Shared suspend block. [kind] selects which body runs; [primary], [secondary] and [subject]
@@ -807,7 +809,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                     // The flow is first transformed by a block that appends to the shared queue
                     // and is then buffered. The result is wrapped into a block flow, combined with
                     // the queue, wrapped again and finally combined with the cancellation checker.
-                    val buffered = FlowSupport.buffer(transformed, -1)
+                    val buffered = transformed.buffer(-1)
                     val flowBlock = FlowBlock(buffered, null, 0.toByte())
                     val blockFlow = BlockFlow(flowBlock)
                     val withQueue = CombinedFlow(blockFlow, queue, 9.toByte())
@@ -1178,7 +1180,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                         // Bridges the callback-style data source into this coroutine. `getResult`
                         // returns the suspend marker unless the callback has already completed the
                         // continuation.
-                        val continuation = SuspendedContinuation(1, FlowSupport.intercepted(this))
+                        val continuation = SuspendedContinuation(1, this.intercepted())
                         continuation.initCancellability()
                         source.loadInitial(params, InitialLoadCallback(source, continuation, params))
                         loaded = continuation.getResult()
@@ -1192,7 +1194,7 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                             start -= pageSize
                         }
                         val params = RangeLoadParams(start, pageSize, 7.toByte())
-                        val continuation = SuspendedContinuation(1, FlowSupport.intercepted(this))
+                        val continuation = SuspendedContinuation(1, this.intercepted())
                         continuation.initCancellability()
                         source.loadRange(params, RangeLoadCallback(params, source, continuation))
                         loaded = continuation.getResult()

@@ -31,6 +31,10 @@ import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.ensureActive
 
 /**
  * The same caseId, receiver and argument are used on every invoke call, so they must match the
@@ -79,7 +83,7 @@ class ResumableTask(
           // Both waits finish before the lookup, so an extension that a pending job is still
           // installing is found rather than missed.
           WebExtensionRegistry.ready.await()
-          CollectionAwaiter.awaitAll(manager.pendingJobs)
+          manager.pendingJobs.awaitAll()
           val extension = WebExtensionRegistry.installed[argument as String] as WebExtensionEntry?
           if (extension != null) {
             val state = manager.stateOf(extension)
@@ -286,7 +290,7 @@ class ResumableTask(
         if (previousJob != null) {
           // The earlier blink job is cancelled and awaited before alpha is touched, so the two
           // loops never write alpha at the same time.
-          Preconditions2.cancelAndJoin(previousJob)
+          previousJob.cancelAndJoin()
         }
         try {
           alpha.set(1f)
@@ -427,7 +431,7 @@ class ResumableTask(
         try {
           // Events are processed until the scope is cancelled. The 6 and 1 distances are converted
           // with the density on every event.
-          while (Preconditions2.isActive(scope.context())) {
+          while (scope.context().isActive) {
             val event = processor.events.receive() as GestureEvent
             val largeDistance = (processor.density as Density).toPx(6f)
             val smallDistance = (processor.density as Density).toPx(1f)
@@ -491,7 +495,7 @@ class ResumableTask(
     check(pending.get() > 0)
     do {
       // Cancellation is checked before each receive.
-      Preconditions2.ensureActive((source.scope as ScopeOwner).context())
+      (source.scope as ScopeOwner).context().ensureActive()
       @Suppress("UNCHECKED_CAST")
       val action = source.action as suspend (Any?) -> Any?
       val item = (source.channel as EventChannel).receive()

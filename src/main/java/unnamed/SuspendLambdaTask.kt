@@ -24,6 +24,10 @@ import mozilla.appservices.autofill.Store
 import org.mozilla.geckoview.ProfilerController
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.cancel
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.flow.asFlow
 
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
@@ -240,7 +244,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                     ResultChecks.throwOnFailure(result)
                     // An already inactive scope returns Unit before the first notification update.
                     // Otherwise the body waits 750 ms before the first update.
-                    if (!CoroutineUtils.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     // Stored back so that the resumed pass, which rereads argument at the top of
@@ -259,9 +263,9 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                         // Cancelling the scope is what ends the loop: the isActive check just
                         // below then returns Unit. A service whose job list is empty therefore
                         // still gets one last updateNotification call first.
-                        CoroutineUtils.cancel(scope, null)
+                        scope.cancel(null)
                     }
-                    if (!CoroutineUtils.isActive(scope)) {
+                    if (!scope.isActive) {
                         return Unit
                     }
                     argument = scope
@@ -288,7 +292,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                     // resumed state.
                     argument = scope
                     started = true
-                    val waiter = CancellableWaiter(1, ContinuationUtils.intercepted(this))
+                    val waiter = CancellableWaiter(1, this.intercepted())
                     waiter.initCancellability()
                     val registry = owner.registry
                     val token = registry.token
@@ -344,7 +348,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                 }
                 // Polls the popup's on-screen position once per frame while the scope is active.
                 while (true) {
-                    if (!CoroutineUtils.isActive(scope)) {
+                    if (!scope.isActive) {
                         outcome = Unit
                         break
                     }
@@ -969,7 +973,7 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
                     tracker = ProgressTracker()
                     val action = task.action
                     val source = task.source
-                    val sourceFlow = FlowAdapters.asFlow(source)
+                    val sourceFlow = source.asFlow()
                     // ProgressMarkLambda receives this same tracker, and the action is handed only
                     // the ProgressFlow wrapped around the task's source.
                     val marker = ProgressMarkLambda(tracker, null, 0)
