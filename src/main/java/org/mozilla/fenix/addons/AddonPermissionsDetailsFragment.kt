@@ -22,16 +22,20 @@ class AddonPermissionsDetailsFragment : Fragment() {
         val permissions = AddonPermissionsDetailsFragmentArgs.fromBundle(requireArguments()).addon.permissions
         val binding = FragmentAddOnPermissionsBinding.inflate(inflater, container, false)
         binding.addOnsPermissions.layoutManager = LinearLayoutManager(requireContext())
-        binding.addOnsPermissions.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = permissions.size
-
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                (holder.itemView as TextView).text = permissions[position]
-            }
-        }
+        binding.addOnsPermissions.adapter = textRowsAdapter(inflater, permissions)
         return binding.root
     }
 }
+
+/** A plain text row for each of [rows], as the add-on screens' lists show them. */
+internal fun textRowsAdapter(inflater: LayoutInflater, rows: List<String>) =
+    object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = rows.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            object : RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            (holder.itemView as TextView).text = rows[position]
+        }
+    }

@@ -8,11 +8,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.os.BundleCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.feature.addons.Addon
 import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentNotYetSupportedAddonsBinding
@@ -26,16 +24,7 @@ class NotYetSupportedAddonFragment : Fragment() {
         val binding = FragmentNotYetSupportedAddonsBinding.inflate(inflater, container, false)
         binding.title.setText(R.string.addons_not_yet_supported_title)
         binding.unsupportedAddOnsList.layoutManager = LinearLayoutManager(requireContext())
-        binding.unsupportedAddOnsList.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            override fun getItemCount() = addons.size
-
-            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-                object : RecyclerView.ViewHolder(inflater.inflate(android.R.layout.simple_list_item_1, parent, false)) {}
-
-            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                (holder.itemView as TextView).text = (addons[position] as Addon).id
-            }
-        }
+        binding.unsupportedAddOnsList.adapter = textRowsAdapter(inflater, addons.map { (it as Addon).id })
         return binding.root
     }
 }
