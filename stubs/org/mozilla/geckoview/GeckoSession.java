@@ -1,7 +1,7 @@
 /*
  * Stand-in of the web engine's session (org.mozilla.geckoview), a host that can't be had: it loads
- * nothing, but keeps the address it was sent to and its history, reports its state to the progress
- * delegate and restores a state that it reported.
+ * nothing, but keeps the address it was sent to and its history, reports each load to the progress
+ * and history delegates and its state to the progress delegate, and restores a state that it reported.
  */
 package org.mozilla.geckoview;
 
@@ -107,10 +107,16 @@ public class GeckoSession {
         }
     }
 
+    /** Hears of each page that the session visits. */
+    public interface HistoryDelegate {
+        void onVisited(GeckoSession session, String url);
+    }
+
     private final List<String> history = new ArrayList<>();
     private int index = -1;
     private boolean open;
     private ProgressDelegate progressDelegate;
+    private HistoryDelegate historyDelegate;
 
     public void open() {
         open = true;
@@ -128,15 +134,17 @@ public class GeckoSession {
         progressDelegate = delegate;
     }
 
+    public void setHistoryDelegate(HistoryDelegate delegate) {
+        historyDelegate = delegate;
+    }
+
     public void loadUri(String uri) {
         while (history.size() > index + 1) {
             history.remove(history.size() - 1);
         }
         history.add(uri);
         index = history.size() - 1;
-        if (progressDelegate != null) {
-            progressDelegate.onPageStart(this, uri);
-        }
+        start(uri);
         reportState();
     }
 
@@ -155,10 +163,17 @@ public class GeckoSession {
             return;
         }
         index = to;
-        if (progressDelegate != null) {
-            progressDelegate.onPageStart(this, history.get(index));
-        }
+        start(history.get(index));
         reportState();
+    }
+
+    private void start(String uri) {
+        if (progressDelegate != null) {
+            progressDelegate.onPageStart(this, uri);
+        }
+        if (historyDelegate != null) {
+            historyDelegate.onVisited(this, uri);
+        }
     }
 
     public void restoreState(SessionState state) {

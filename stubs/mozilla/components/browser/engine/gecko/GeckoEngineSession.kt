@@ -1,17 +1,20 @@
 /*
  * Stand-in of the maker's engine session on the web engine (mozilla.components.browser.engine.gecko),
- * which can't be had: it drives a GeckoSession and hands its saved state to the observers.
+ * which can't be had: it drives a GeckoSession, hands its saved state to the observers and the pages
+ * visited in a normal tab to the history tracking delegate.
  */
 package mozilla.components.browser.engine.gecko
 
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.concept.engine.EngineSessionState
+import mozilla.components.concept.engine.history.HistoryTrackingDelegate
 import org.mozilla.geckoview.GeckoSession
 
-/** A session of the web engine; [privateMode] for a private tab. */
+/** A session of the web engine; [privateMode] for a private tab, whose visits are not told. */
 class GeckoEngineSession(
     val privateMode: Boolean = false,
     val geckoSession: GeckoSession = GeckoSession(),
+    private val historyTrackingDelegate: HistoryTrackingDelegate? = null,
 ) : EngineSession() {
 
     /** The last state that the engine reported. */
@@ -30,6 +33,7 @@ class GeckoEngineSession(
                 notifyObservers { onStateUpdated(state) }
             }
         })
+        geckoSession.setHistoryDelegate { _, url -> if (!privateMode) historyTrackingDelegate?.onVisited(url) }
         geckoSession.open()
     }
 

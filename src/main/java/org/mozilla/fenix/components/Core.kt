@@ -29,11 +29,13 @@ import mozilla.appservices.remotetabs.TabsStore
 import mozilla.appservices.search.SearchEngineSelector
 import mozilla.appservices.suggest.SuggestStoreBuilder
 import mozilla.components.browser.engine.gecko.GeckoEngineSession
+import mozilla.components.browser.storage.sync.PlacesHistoryStorage
 import mozilla.components.browser.state.state.SessionState
 import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.feature.logins.exceptions.LoginExceptionStorage
 import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
+import mozilla.components.feature.session.HistoryDelegate
 import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
 
 /**
@@ -48,9 +50,13 @@ class Core(private val context: Context) {
 
     private val engineSessions = mutableMapOf<String, EngineSession>()
 
-    /** The engine session of [tab], made and loading the tab's address when first asked for. */
+    /**
+     * The engine session of [tab], made and loading the tab's address when first asked for; the
+     * pages that it visits are recorded in the history.
+     */
     fun engineSession(tab: SessionState): EngineSession = engineSessions.getOrPut(tab.id) {
-        GeckoEngineSession(tab.content.private).also { it.loadUrl(tab.content.url) }
+        GeckoEngineSession(tab.content.private, historyTrackingDelegate = HistoryDelegate(lazy { historyStorage }))
+            .also { it.loadUrl(tab.content.url) }
     }
 
     /** The sites whose logins are never saved. */
@@ -61,6 +67,9 @@ class Core(private val context: Context) {
 
     /** The places database of the history and the bookmarks. */
     val places: PlacesConnection by lazy { placesApi.newConnection(ConnectionType.READ_WRITE) }
+
+    /** The history, kept in the places database through [places]. */
+    val historyStorage by lazy { PlacesHistoryStorage(places) }
 
     /** The places database's API, which makes its connections and registers it with the sync manager. */
     val placesApi by lazy { placesApiNew(File(context.filesDir, "places.sqlite").path) }

@@ -64,6 +64,16 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun `the pages that a tab loads from the start are listed in the history, newest first`() {
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity.findViewById<ViewGroup>(R.id.homepageView)!!.getChildAt(0)) { n -> n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("wikipedia.org") } }
+        activity.components.useCases.fenixBrowserUseCases.loadUrlOrSearch("https://mozilla.org/", newTab = false)
+        host.navController.navigate(NavGraphDirections.actionGlobalHistoryFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("https://mozilla.org/", "https://www.wikipedia.org/"), titles(list()))
+    }
+
+    @Test
     fun `bookmarks open from the start on a folder, whose subfolder opens in its turn under its title`() {
         val mobile = BookmarkRoot.Mobile.id
         val folder = places.bookmarksInsert(
