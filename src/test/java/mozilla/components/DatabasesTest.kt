@@ -63,6 +63,8 @@ class DatabasesTest {
         // Under Robolectric's SQLite, a pooled reader of a write-ahead log can keep an older snapshot and
         // hand back a removed tab; a low-RAM device makes Room keep a rollback journal.
         shadowOf(context.getSystemService(ActivityManager::class.java)).setIsLowRamDevice(true)
+        // Tabs closed by earlier tests stay in the database instance that they opened: this test opens its own.
+        RecentlyClosedTabsDatabase.instance = null
         val old = TabState("a", "https://old.example", title = "Old", createdAt = 1L)
         val new = TabState("b", "https://new.example", title = "New", createdAt = 2L)
         val gone = TabState("c", "https://gone.example", createdAt = 3L)

@@ -1,7 +1,8 @@
 /*
  * Stand-in of the maker's recently closed tabs feature (mozilla.components.feature.recentlyclosed),
- * which can't be had: the browser store's middleware that keeps the closed tabs in the recently
- * closed tabs database, and hands the store those that the database kept when the store is made.
+ * which can't be had: the browser store's middleware that adds each normal tab removed from the
+ * store to its closed tabs, keeps the closed tabs in the recently closed tabs database, and hands
+ * the store those that the database kept when the store is made.
  */
 package mozilla.components.feature.recentlyclosed
 
@@ -13,6 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mozilla.components.browser.state.action.BrowserAction
 import mozilla.components.browser.state.action.RecentlyClosedAction
+import mozilla.components.browser.state.action.TabListAction
+import mozilla.components.browser.state.selector.findTab
 import mozilla.components.browser.state.state.BrowserState
 import mozilla.components.browser.state.state.recover.TabState
 import mozilla.components.browser.state.store.BrowserStore
@@ -32,6 +35,11 @@ class RecentlyClosedMiddleware(
         next: (BrowserAction) -> Unit,
         action: BrowserAction,
     ) {
+        val removed = when (action) {
+            is TabListAction.RemoveTabAction -> listOf(action.tabId)
+            is TabListAction.RemoveTabsAction -> action.tabIds
+            else -> emptyList()
+        }.mapNotNull { context.state.findTab(it) }.filter { !it.content.private }
         when (action) {
             is RecentlyClosedAction.AddClosedTabsAction -> scope.launch { action.tabs.forEach { dao.insertTab(it.toEntity()) } }
             is RecentlyClosedAction.RemoveClosedTabAction -> scope.launch { dao.deleteTab(action.tab.toEntity()) }
@@ -39,6 +47,13 @@ class RecentlyClosedMiddleware(
             else -> Unit
         }
         next(action)
+        if (removed.isNotEmpty()) {
+            context.dispatch(
+                RecentlyClosedAction.AddClosedTabsAction(
+                    removed.map { TabState(it.id, it.content.url, it.parentId, it.content.title, it.contextId, lastAccess = it.lastAccess, createdAt = it.createdAt) },
+                ),
+            )
+        }
     }
 
     /** Reads the kept tabs and adds them to [store] on the main thread. */

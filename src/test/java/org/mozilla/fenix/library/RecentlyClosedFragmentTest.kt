@@ -1,14 +1,19 @@
 package org.mozilla.fenix.library
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import mozilla.components.browser.state.action.RecentlyClosedAction
+import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.browser.state.state.recover.TabState
+import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
@@ -21,6 +26,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RecentlyClosedFragmentTest {
+    @Before
+    fun openTheClosedTabsOfThisApplication() {
+        RecentlyClosedTabsDatabase.instance = null
+    }
+
     @Test
     fun `recently closed opens from the start, lists the closed tabs and removes one`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -46,17 +56,17 @@ class RecentlyClosedFragmentTest {
     }
 
     @Test
-    fun `a closed tab opens again in a new tab of the browser screen`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        activity.components.core.store.dispatch(
-            RecentlyClosedAction.AddClosedTabsAction(listOf(TabState("1", "https://example.com/", title = "Example"))),
-        )
+    fun `a tab closed from the start is listed and opens again in a new tab of the browser screen`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"))).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val store = activity.components.core.store
+        store.dispatch(TabListAction.RemoveTabAction(store.state.tabs.single().id))
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(NavGraphDirections.actionGlobalRecentlyClosed())
         shadowOf(Looper.getMainLooper()).idle()
 
         val list = activity.findViewById<RecyclerView>(R.id.recently_closed_list)!!
-        titles(list)
+        assertEquals(listOf("https://example.com/"), titles(list))
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
