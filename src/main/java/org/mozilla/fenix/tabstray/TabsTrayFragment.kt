@@ -10,18 +10,22 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import mozilla.components.browser.state.action.TabListAction
 import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentTabTrayDialogBinding
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.theme.FirefoxTheme
@@ -29,7 +33,7 @@ import org.mozilla.fenix.theme.Theme
 
 /**
  * The tabs tray: the open tabs of its [Page], normal or private (synced tabs are not kept here).
- * Choosing a tab selects it and shows it in the browser screen.
+ * Choosing a tab selects it and shows it in the browser screen; a tab's close button closes it.
  */
 class TabsTrayFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -50,14 +54,19 @@ class TabsTrayFragment : Fragment() {
                     FirefoxTheme(if (args.page == Page.PrivateTabs) Theme.Private else Theme.getTheme()) {
                         Column {
                             tabs.forEach { tab ->
-                                Text(
-                                    text = tab.content.title.ifEmpty { tab.content.url },
-                                    color = FirefoxTheme.colors.iconPrimary,
-                                    modifier = Modifier.fillMaxWidth().clickable {
-                                        store.dispatch(TabListAction.SelectTabAction(tab.id))
-                                        findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
-                                    }.padding(16.dp),
-                                )
+                                Row(verticalAlignment = Alignment.CenterVertically) {
+                                    Text(
+                                        text = tab.content.title.ifEmpty { tab.content.url },
+                                        color = FirefoxTheme.colors.iconPrimary,
+                                        modifier = Modifier.weight(1f).clickable {
+                                            store.dispatch(TabListAction.SelectTabAction(tab.id))
+                                            findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
+                                        }.padding(16.dp),
+                                    )
+                                    TextButton(onClick = { store.dispatch(TabListAction.RemoveTabAction(tab.id)) }) {
+                                        Text(stringResource(R.string.tab_strip_close_tab))
+                                    }
+                                }
                             }
                         }
                     }

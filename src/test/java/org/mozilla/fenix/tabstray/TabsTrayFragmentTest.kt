@@ -36,7 +36,7 @@ class TabsTrayFragmentTest {
 
         host.navController.navigate(NavGraphDirections.actionGlobalTabsTrayFragment(page = Page.PrivateTabs))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("https://mozilla.org/"), nodes(host.view!!).map { it.text() })
+        assertEquals(listOf("https://mozilla.org/", "Close"), nodes(host.view!!).map { it.text() })
         host.navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
 
@@ -47,12 +47,28 @@ class TabsTrayFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.tabsTrayFragment, host.navController.currentDestination?.id)
         val rows = nodes(host.view!!)
-        assertEquals(listOf("Example", "https://wikipedia.org/"), rows.map { it.text() })
+        assertEquals(listOf("Example", "Close", "https://wikipedia.org/", "Close"), rows.map { it.text() })
 
-        rows[1].config[SemanticsActions.OnClick].action!!.invoke()
+        rows[2].config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("c", store.state.selectedTabId)
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `a tab's close button in the tabs tray closes the tab`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val store = activity.components.core.store
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/", title = "Example"))))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("c", ContentState("https://wikipedia.org/"))))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalTabsTrayFragment(page = Page.NormalTabs))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        nodes(host.view!!)[1].parent!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("c"), store.state.tabs.map { it.id })
+        assertEquals(listOf("https://wikipedia.org/", "Close"), nodes(host.view!!).map { it.text() })
     }
 
     private fun SemanticsNode.text() = config[SemanticsProperties.Text].joinToString { it.text }
