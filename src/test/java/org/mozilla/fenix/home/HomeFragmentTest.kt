@@ -68,7 +68,7 @@ class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         assertEquals(R.id.tabsTrayFragment, host.navController.currentDestination?.id)
-        assertEquals(listOf("https://private.org/"), composeTexts(host.view!!))
+        assertEquals(listOf("https://private.org/", "Close"), composeTexts(host.view!!))
     }
 
     @Test
