@@ -39,14 +39,17 @@ import org.mozilla.fenix.ext.openToBrowser
 import org.mozilla.fenix.ext.settings
 import org.mozilla.fenix.home.collections.Collections
 import org.mozilla.fenix.home.topsites.TopSitesKt
+import org.mozilla.fenix.nimbus.FxNimbus
+import org.mozilla.fenix.nimbus.HomeScreenSection
 import org.mozilla.fenix.tabstray.Page
 import org.mozilla.fenix.theme.FirefoxTheme
 import org.mozilla.fenix.theme.Theme
 
 /**
  * The home screen: the start destination of the navigation graph. Its homepage view shows the top
- * sites and the tab collections, each site or tab opening in a new tab of the browsing mode in the
- * browser screen (without collections, the message whose button saves the mode's tabs to a new one),
+ * sites and the tab collections, as the Shortcuts setting and the experiments' homescreen feature
+ * allow, each site or tab opening in a new tab of the browsing mode in the browser screen (without
+ * collections, the message whose button saves the mode's tabs to a new one),
  * and the navigation bar, whose tab counter opens the tabs tray of the browsing mode and whose
  * menu button opens the main menu; the private browsing button switches that mode, through the unlock
  * screen when the settings lock the private tabs.
@@ -68,6 +71,9 @@ class HomeFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentHomeBinding.inflate(inflater, container, false)
         val sites = topSites
+        val sections = FxNimbus.features.homescreen.value().sectionsEnabled
+        val showTopSites = requireContext().settings().showTopSitesFeature && sections[HomeScreenSection.TOP_SITES] == true
+        val showCollections = sections[HomeScreenSection.COLLECTIONS] != false
         val components = requireContext().components
         binding.privateBrowsingButton.isSaveEnabled = false
         binding.privateBrowsingButton.isChecked = components.appStore.state.mode.isPrivate
@@ -91,9 +97,9 @@ class HomeFragment : Fragment() {
             val appState by components.appStore.flow().collectAsState()
             val isPrivate = appState.mode.isPrivate
             Column {
-                TopSitesKt.TopSites(sites + sponsored, onTopSiteClick = { openInNewTab(it.url, isPrivate) })
-                Collections(collections, onTabClick = { openInNewTab(it.url, isPrivate) })
-                if (collections.isEmpty()) {
+                if (showTopSites) TopSitesKt.TopSites(sites + sponsored, onTopSiteClick = { openInNewTab(it.url, isPrivate) })
+                if (showCollections) Collections(collections, onTabClick = { openInNewTab(it.url, isPrivate) })
+                if (showCollections && collections.isEmpty()) {
                     val tabIds = browserState.tabs.filter { it.content.private == isPrivate }.map { it.id }.toTypedArray()
                     AndroidView(
                         factory = { context ->

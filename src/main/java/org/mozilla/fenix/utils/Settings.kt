@@ -32,6 +32,10 @@ class Settings(private val appContext: Context) {
         get() = preferences.getBoolean(appContext.getString(R.string.pref_key_enable_homepage_as_new_tab), false)
         set(value) = preferences.edit().putBoolean(appContext.getString(R.string.pref_key_enable_homepage_as_new_tab), value).apply()
 
+    /** Whether the homepage shows the top sites (the homepage settings' Shortcuts switch). */
+    val showTopSitesFeature: Boolean
+        get() = preferences.getBoolean(appContext.getString(R.string.pref_key_show_top_sites), true)
+
     /** Whether a shortcut opens in the tab already showing its site (the homepage settings' switch). */
     var reuseTabsForShortcuts: Boolean
         get() = preferences.getBoolean(appContext.getString(R.string.pref_key_reuse_tabs_for_shortcuts), false)

@@ -27,7 +27,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mozilla.fenix.FenixApplication
 import org.mozilla.fenix.HomeActivity
+import org.mozilla.fenix.NavGraphDirections
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.SwitchPreferenceCompat
+import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.R
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +51,30 @@ class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val texts = composeTexts(activity.findViewById<View>(R.id.homepageView)!!)
         assertEquals(listOf("W", "wikipedia.org", "E", "example.com", "0"), texts)
+    }
+
+    @Test
+    fun `an experiment turning the collections off and the Shortcuts switch off hide those sections`() {
+        val nimbus = (RuntimeEnvironment.getApplication() as FenixApplication).nimbus
+        nimbus.setExperimentsLocally(
+            """{"data": [{"slug": "no-collections", "branches": [{"slug": "treatment", "ratio": 1,
+                "features": [{"featureId": "homescreen", "value": {"sections-enabled": {"collections": false}}}]}]}]}""",
+        )
+        nimbus.applyPendingExperiments()
+        FxNimbus.invalidateCachedValues()
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("W", "wikipedia.org", "E", "example.com", "0"), composeTexts(activity.findViewById(R.id.homepageView)!!))
+        assertEquals(null, activity.findViewById<View>(R.id.add_tabs_to_collections_button))
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(NavGraphDirections.actionGlobalHomeSettingsFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        (host.childFragmentManager.primaryNavigationFragment as PreferenceFragmentCompat)
+            .findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_show_top_sites))!!.performClick()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("0"), composeTexts(activity.findViewById(R.id.homepageView)!!))
     }
 
     @Test
