@@ -18,6 +18,11 @@ public class WebExtensionController {
         return GeckoResult.fromValue(extension);
     }
 
+    public GeckoResult<Void> uninstall(WebExtension extension) {
+        installed.remove(extension);
+        return GeckoResult.fromValue(null);
+    }
+
     public GeckoResult<List<WebExtension>> list() {
         return GeckoResult.fromValue(new ArrayList<>(installed));
     }

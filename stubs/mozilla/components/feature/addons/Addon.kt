@@ -1,4 +1,4 @@
-/* Stand-in for a class of the maker's Android components, which can't be had here: only the members the app uses. The stand-in engine has no installed extensions and no add-ons server can be had, so no add-on comes from them. */
+/* Stand-in for a class of the maker's Android components, which can't be had here: only the members the app uses. The add-on manager's stand-in makes them of the extensions installed in the engine's runtime. */
 
 package mozilla.components.feature.addons
 

@@ -15,6 +15,6 @@ class Components(private val context: Context) {
     val appStore by lazy { AppStore() }
     val useCases by lazy { UseCases(core) }
     val backgroundServices by lazy { BackgroundServices(context, core) }
-    val addonManager by lazy { AddonManager() }
+    val addonManager by lazy { AddonManager(core.geckoRuntime) }
     val analytics by lazy { Analytics() }
 }

@@ -35,6 +35,8 @@ import mozilla.components.concept.engine.EngineSession
 import mozilla.components.feature.logins.exceptions.LoginExceptionStorage
 import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
 import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
+import org.mozilla.geckoview.GeckoRuntime
+import org.mozilla.geckoview.GeckoRuntimeSettings
 
 /**
  * The browser's core components.
@@ -52,6 +54,9 @@ class Core(private val context: Context) {
     fun engineSession(tab: SessionState): EngineSession = engineSessions.getOrPut(tab.id) {
         GeckoEngineSession(tab.content.private).also { it.loadUrl(tab.content.url) }
     }
+
+    /** The web engine's runtime, which holds the installed extensions. */
+    val geckoRuntime by lazy { GeckoRuntime.create(context, GeckoRuntimeSettings()) }
 
     /** The sites whose logins are never saved. */
     val loginExceptionStorage by lazy { LoginExceptionStorage() }

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.mozilla.geckoview.WebExtension
 
 @RunWith(RobolectricTestRunner::class)
 class InstalledAddonDetailsFragmentTest {
@@ -88,6 +89,25 @@ class InstalledAddonDetailsFragmentTest {
         assertEquals("Does things", activity.findViewById<TextView>(R.id.details)!!.text.toString())
         assertEquals("A. Author", activity.findViewById<TextView>(R.id.author_text)!!.text.toString())
         assertEquals("1.2", activity.findViewById<TextView>(R.id.version_text)!!.text.toString())
+    }
+
+    @Test
+    fun `the add-ons installed in the engine's runtime are listed and open their details`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val extensions = activity.components.core.geckoRuntime.webExtensionController
+        extensions.install(WebExtension("one@test", "https://one.test/", WebExtension.MetaData("One", "1.0", true)))
+        extensions.install(WebExtension("two@test", "https://two.test/", WebExtension.MetaData("Two", "2.1", false)))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        host.navController.navigate(R.id.action_global_addonsManagementFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.add_ons_list)!!
+        assertEquals(listOf("one@test", "two@test"), rows(list))
+
+        list.getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val enable = activity.findViewById<CompoundButton>(R.id.enable_switch)!!
+        assertEquals("two@test", enable.text.toString())
+        assertFalse(enable.isChecked)
     }
 
     @Test
