@@ -37,6 +37,8 @@ import mozilla.components.feature.logins.exceptions.LoginExceptionStorage
 import mozilla.components.feature.recentlyclosed.RecentlyClosedMiddleware
 import mozilla.components.feature.session.HistoryDelegate
 import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
+import org.mozilla.geckoview.GeckoRuntime
+import org.mozilla.geckoview.GeckoRuntimeSettings
 
 /**
  * The browser's core components.
@@ -58,6 +60,9 @@ class Core(private val context: Context) {
         GeckoEngineSession(tab.content.private, historyTrackingDelegate = HistoryDelegate(lazy { historyStorage }))
             .also { it.loadUrl(tab.content.url) }
     }
+
+    /** The web engine's runtime, which holds the installed extensions. */
+    val geckoRuntime by lazy { GeckoRuntime.create(context, GeckoRuntimeSettings()) }
 
     /** The sites whose logins are never saved. */
     val loginExceptionStorage by lazy { LoginExceptionStorage() }
