@@ -25,6 +25,8 @@ class FeatureConfigurationTest {
     fun `a feature reads its defaults, and the values that experiment data sets over them`() {
         assertEquals(true, FxNimbus.features.homescreen.value().sectionsEnabled[HomeScreenSection.BOOKMARKS])
         assertEquals(false, FxNimbus.features.tabGroups.value().enabled)
+        // Events that other tests recorded stay in the metrics' memory: only this one's are new.
+        val enrolled = NimbusEvents.enrollment.testGetValue().orEmpty().size
 
         enroll("homescreen", """{"sections-enabled": {"bookmarks": false, "no-such-section": false}}""")
 
@@ -35,12 +37,13 @@ class FeatureConfigurationTest {
         assertEquals(FxNimbus.features.homescreen, FxNimbus.getFeature("homescreen"))
         assertEquals(
             mapOf("branch" to "treatment", "experiment" to "test-experiment"),
-            NimbusEvents.enrollment.testGetValue()?.single()?.extra,
+            NimbusEvents.enrollment.testGetValue()?.drop(enrolled)?.single()?.extra,
         )
     }
 
     @Test
     fun `the engine reports exposures to the app, and leaves an experiment that is gone`() {
+        val unenrolled = NimbusEvents.unenrollment.testGetValue().orEmpty().size
         enroll("homescreen", """{"sections-enabled": {"bookmarks": false}}""")
         FxNimbus.features.homescreen.recordExposure()
         assertEquals(listOf("homescreen" to "test-experiment"), nimbus.exposures)
@@ -52,7 +55,7 @@ class FeatureConfigurationTest {
         assertEquals(true, FxNimbus.features.homescreen.value().sectionsEnabled[HomeScreenSection.BOOKMARKS])
         assertEquals(
             mapOf("branch" to "treatment", "experiment" to "test-experiment"),
-            NimbusEvents.unenrollment.testGetValue()?.single()?.extra,
+            NimbusEvents.unenrollment.testGetValue()?.drop(unenrolled)?.single()?.extra,
         )
     }
 }
