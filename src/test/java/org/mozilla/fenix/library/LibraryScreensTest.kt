@@ -88,6 +88,19 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun `the bookmarks opened from the home's menu lay out the places' bookmarks in their list`() {
+        places.bookmarksInsert(
+            InsertableBookmarkItem.Bookmark(InsertableBookmark(null, BookmarkRoot.Mobile.id, BookmarkPosition.Append, null, null, "https://example.com/", "Example")),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity.findViewById<ViewGroup>(R.id.homepageView)!!.getChildAt(0)) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Menu") }
+        click(host.childFragmentManager.fragments.last().requireView()) { n -> n.children.any { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf("Bookmarks") } }
+        val row = list().getChildAt(0)!!
+        assertTrue(row.isShown && row.height > 0)
+        assertEquals("Example", row.findViewById<TextView>(R.id.title)!!.text.toString())
+    }
+
+    @Test
     fun `a bookmark's menu opens the editor, which saves the changed name and the folder chosen in the folder chooser`() {
         val mobile = BookmarkRoot.Mobile.id
         val folder = places.bookmarksInsert(
