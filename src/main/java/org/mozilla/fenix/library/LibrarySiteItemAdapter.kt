@@ -6,6 +6,8 @@ package org.mozilla.fenix.library
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.mozilla.fenix.R
@@ -33,7 +35,9 @@ class LibrarySiteItemAdapter<T>(
     /** The row of one item. */
     class Holder(val view: LibrarySiteItemView) : RecyclerView.ViewHolder(view)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(LibrarySiteItemView(parent.context))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(
+        LibrarySiteItemView(parent.context).apply { layoutParams = RecyclerView.LayoutParams(MATCH_PARENT, WRAP_CONTENT) },
+    )
 
     override fun getItemCount() = items.size
 
