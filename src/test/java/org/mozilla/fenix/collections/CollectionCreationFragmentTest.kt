@@ -1,6 +1,8 @@
 package org.mozilla.fenix.collections
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import androidx.navigation.fragment.NavHostFragment
@@ -10,6 +12,7 @@ import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
@@ -43,5 +46,25 @@ class CollectionCreationFragmentTest {
         screen.findViewById<View>(R.id.back_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun `a tap on the collection creation's save button, where it is drawn, goes on to the collection's name`() {
+        TabCollectionDatabase.instance = null
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        activity.components.core.store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://soup.test/"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.add_tabs_to_collections_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.select_all_button)!!.performClick()
+
+        val save = activity.findViewById<View>(R.id.save_button)!!
+        val at = IntArray(2).also { save.getLocationInWindow(it) }
+        val (x, y) = at[0] + save.width / 2f to at[1] + save.height / 2f
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.findViewById<View>(R.id.name_collection_edittext)!!.isShown)
     }
 }
