@@ -35,7 +35,7 @@ abstract class ExceptionsView<T : Any>(
 
     /** Shows [items]. */
     fun update(items: List<T>) {
-        binding.exceptionsEmptyView.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+        binding.exceptionsEmptyMessage.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
         binding.exceptionsList.visibility = if (items.isEmpty()) View.GONE else View.VISIBLE
         exceptionsAdapter.submitList(items)
     }

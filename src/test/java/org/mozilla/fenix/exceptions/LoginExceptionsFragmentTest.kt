@@ -36,12 +36,12 @@ class LoginExceptionsFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         assertEquals("https://example.com", list.getChildAt(0).findViewById<TextView>(R.id.webAddressView)!!.text.toString())
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.exceptions_empty_view)!!.visibility)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.exceptions_empty_message)!!.visibility)
 
         list.getChildAt(0).findViewById<View>(R.id.delete_exception)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Any>(), activity.components.core.loginExceptionStorage.getLoginExceptions())
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.exceptions_empty_view)!!.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.exceptions_empty_message)!!.visibility)
         assertEquals(
             activity.getString(R.string.preferences_passwords_exceptions_description_empty_2, activity.getString(R.string.app_name)),
             activity.findViewById<TextView>(R.id.exceptions_empty_message)!!.text.toString(),

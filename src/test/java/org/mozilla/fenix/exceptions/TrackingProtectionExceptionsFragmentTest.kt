@@ -41,6 +41,6 @@ class TrackingProtectionExceptionsFragmentTest {
         list.getChildAt(0).findViewById<View>(R.id.delete_exception)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         useCases.fetchExceptions { assertEquals(emptyList<String>(), it) }
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.exceptions_empty_view)!!.visibility)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.exceptions_empty_message)!!.visibility)
     }
 }
