@@ -2,6 +2,7 @@ package org.mozilla.fenix.settings
 
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
@@ -167,12 +168,13 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `the turn on sync screen's scan button opens the pairing screen`() {
+    fun `the turn on sync screen's scan button, tapped where it shows its words, opens the pairing screen`() {
         openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_sync_sign_in))!!
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        shownView()
-            .findViewById<View>(R.id.signInScanButton)!!.performClick()
+        val scan = shownView().findViewById<TextView>(R.id.signInScanButton)!!
+        assertEquals("Ready to scan", scan.text.toString())
+        tap(scan)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.pairFragment, host.navController.currentDestination?.id)
     }
@@ -249,7 +251,7 @@ class SettingsFragmentTest {
         assertEquals("jane", detail.findViewById<TextView>(R.id.usernameText)!!.text.toString())
         val password = detail.findViewById<TextView>(R.id.passwordText)!!
         assertTrue(password.transformationMethod is PasswordTransformationMethod)
-        detail.findViewById<View>(R.id.revealPasswordButton)!!.performClick()
+        tap(detail.findViewById(R.id.revealPasswordButton)!!)
         assertFalse(password.transformationMethod is PasswordTransformationMethod)
     }
 
@@ -263,20 +265,19 @@ class SettingsFragmentTest {
         assertEquals(R.id.addLoginFragment, host.navController.currentDestination?.id)
         val editor = shownView()
         editor.findViewById<TextView>(R.id.hostnameText)!!.text = "https://example.org"
+        tap(editor.findViewById(R.id.usernameText)!!)
+        assertTrue(editor.findViewById<View>(R.id.usernameText)!!.hasFocus())
         editor.findViewById<TextView>(R.id.usernameText)!!.text = "joe"
         editor.findViewById<TextView>(R.id.passwordText)!!.text = "first"
-        editor.findViewById<View>(R.id.save_login_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(editor.findViewById(R.id.save_login_button)!!)
         assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
         val detail = shownView()
         assertEquals("joe", detail.findViewById<TextView>(R.id.usernameText)!!.text.toString())
-        detail.findViewById<View>(R.id.edit_login_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(detail.findViewById(R.id.edit_login_button)!!)
         assertEquals(R.id.editLoginFragment, host.navController.currentDestination?.id)
         val edit = shownView()
         edit.findViewById<TextView>(R.id.passwordText)!!.text = "second"
-        edit.findViewById<View>(R.id.save_login_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(edit.findViewById(R.id.save_login_button)!!)
         assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
         val login = activity.components.core.passwordsStorage.list().single()
         assertEquals(listOf("https://example.org", "joe", "second"), listOf(login.origin, login.username, login.password))
@@ -463,6 +464,9 @@ class SettingsFragmentTest {
         waitFor { host.navController.currentDestination?.id == R.id.sitePermissionsExceptionsFragment }
         thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
         assertEquals(null, stored)
+        val empty = shownView().findViewById<TextView>(R.id.empty_exception_container)!!
+        waitFor { empty.isShown }
+        assertEquals("No site permission exceptions", empty.text.toString())
     }
 
     @Test
@@ -571,6 +575,15 @@ class SettingsFragmentTest {
             .performClick()
         current().findPreference<SwitchPreferenceCompat>(activity.getString(R.string.pref_key_pocket_sponsored_stories))!!
         assertEquals(R.id.sponsoredStoriesSettingsFragment, host.navController.currentDestination?.id)
+    }
+
+    /** A finger's tap on the middle of [view] where the window shows it. */
+    private fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun waitFor(condition: () -> Boolean) {
