@@ -24,12 +24,14 @@ typedef struct {
 
 void uniffi_ptr_fxa_client_uniffi_contract_version(uint64_t *s) { *(int32_t *)s = UNIFFI_CONTRACT_VERSION; }
 
+/* Each server (release, stable, stage, china; local dev by default) has an address on this machine,
+ * like push's and relay's: the stand-in reaches no server. */
 static const char *server_url(int32_t variant) {
     switch (variant) {
-    case 1: return "https://accounts.firefox.com";
-    case 2: return "https://stable.dev.lcip.org";
-    case 3: return "https://accounts.stage.mozaws.net";
-    case 4: return "https://accounts.firefox.com.cn";
+    case 1: return "http://localhost:3031";
+    case 2: return "http://localhost:3032";
+    case 3: return "http://localhost:3033";
+    case 4: return "http://localhost:3034";
     default: return "http://localhost:3030";
     }
 }

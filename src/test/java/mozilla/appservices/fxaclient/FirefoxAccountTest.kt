@@ -16,7 +16,7 @@ class FirefoxAccountTest {
         val account = RuntimeEnvironment.getApplication().components.backgroundServices.account
         val state = account.processEvent(FxaEvent.BeginOAuthFlow(listOf("profile", "sync"), "home-menu"))
         val url = (state as FxaState.Authenticating).oauthUrl
-        assertTrue(url.startsWith("https://accounts.firefox.com/authorization?client_id=org.mozilla.fenix"))
+        assertTrue(url.startsWith("http://localhost:3031/authorization?client_id=org.mozilla.fenix"))
         val oauthState = url.substringAfter("state=").substringBefore("&")
         try {
             account.completeOauthFlow("code", "another-state")

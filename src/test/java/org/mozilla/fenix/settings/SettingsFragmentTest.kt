@@ -113,6 +113,15 @@ class SettingsFragmentTest {
             .flatten().toList()
 
     @Test
+    fun `the about screen shows the app's name and version`() {
+        host.navController.navigate(NavGraphDirections.actionGlobalSettingsFragment())
+        current().findPreference<Preference>(activity.getString(R.string.pref_key_about))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val text = shownView().findViewById<TextView>(R.id.about_text)!!.text.toString()
+        assertTrue(text, text.startsWith("Browser "))
+    }
+
+    @Test
     fun `the homepage settings' wallpapers entry opens the wallpaper settings`() {
         openFromSettings(R.string.pref_key_home).findPreference<Preference>(activity.getString(R.string.pref_key_wallpapers))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
