@@ -31,7 +31,7 @@ class TabsTrayFragmentTest {
         val store = activity.components.core.store
         store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/", title = "Example"))))
         store.dispatch(TabListAction.AddTabAction(TabSessionState("b", ContentState("https://mozilla.org/", private = true))))
-        store.dispatch(TabListAction.AddTabAction(TabSessionState("c", ContentState("https://wikipedia.org/"))))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("c", ContentState("https://example.net/"))))
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
 
         host.navController.navigate(NavGraphDirections.actionGlobalTabsTrayFragment(page = Page.PrivateTabs))
@@ -47,7 +47,7 @@ class TabsTrayFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.tabsTrayFragment, host.navController.currentDestination?.id)
         val rows = nodes(host.view!!)
-        assertEquals(listOf("Example", "https://wikipedia.org/"), rows.map { it.text() })
+        assertEquals(listOf("Example", "https://example.net/"), rows.map { it.text() })
 
         rows[1].config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
