@@ -3,7 +3,7 @@
  * the older uniffi generation: values by value, a call status by pointer. It is built on its own
  * as libxul.so, the name the bindings load it by. Its start keeps the configuration and makes the
  * data directory it is given, then tells the app's callbacks that it has finished; the metrics
- * themselves are recorded by the Glean stand-in in Kotlin.
+ * themselves are recorded by the metrics library's stand-in in Kotlin.
  */
 #include <sys/stat.h>
 #include "appservices_sync.h"

@@ -1,5 +1,5 @@
 /*
- * Stand-in of the Nimbus engine of the native library (the experiments component): a client keeps
+ * Stand-in of the experiments engine of the native library (the experiments component): a client keeps
  * the experiments handed to it as JSON ({"data": [{"slug", "userFacingName",
  * "userFacingDescription", "branches": [{"slug", "ratio", "features": [{"featureId", "value"}]}]}]}),
  * enrolls, when they are applied, in one branch of each, picked by the branches' ratios from a hash
@@ -317,7 +317,7 @@ static void load_id(Client *c) {
 /* --- NimbusClient --- */
 
 /* Arguments: app context, recorded context, coenrolling ids, database path (RustBuffers), the
- * metrics handler (a handle), the Gecko pref handler and the server settings (RustBuffers). */
+ * metrics handler (a handle), the engine's pref handler and the server settings (RustBuffers). */
 void uniffi_ptr_nimbus_fn_constructor_nimbusclient_new(uint64_t *s) {
     Client *c = obj_new(sizeof(Client));
     rb_free(slot_rb(s));

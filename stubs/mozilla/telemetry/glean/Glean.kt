@@ -1,5 +1,5 @@
 /*
- * Stand-in for the metrics library's entry point (the maker's Glean, which can't be had). It keeps
+ * Stand-in for the metrics library's entry point (the maker's, which can't be had). It keeps
  * every recorded value in memory, per ping, so that the test read-back calls answer from what the
  * app recorded; nothing is uploaded. Its start goes through the uniffi bindings to the native core's
  * stand-in (stubs/native/glean.c).

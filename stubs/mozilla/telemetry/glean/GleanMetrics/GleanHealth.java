@@ -1,5 +1,5 @@
 /*
- * Stand-in for the metrics library's own definitions of the "glean.health" category (the maker's Glean,
+ * Stand-in for the metrics library's own definitions of the "glean.health" category (the maker's,
  * which can't be had). GleanError$$ExternalSyntheticLambda0 builds its 6 metrics through the builders
  * below; the tree gives none of their names or kinds, so each builds a disabled metric of the
  * category with no name, which records nothing.

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the metrics library's record types (the maker's Glean, which can't be had): the
+ * Stand-in for the metrics library's record types (the maker's, which can't be had): the
  * data every metric definition gives, its lifetime and its units.
  */
 package mozilla.telemetry.glean.internal

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the metrics library's events (the maker's Glean, which can't be had): each record
+ * Stand-in for the metrics library's events (the maker's, which can't be had): each record
  * is kept in memory with its time and extras, and testGetValue answers with what was recorded.
  */
 package mozilla.telemetry.glean.private_

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the metrics library's labeled metrics (the maker's Glean, which can't be had): one
+ * Stand-in for the metrics library's labeled metrics (the maker's, which can't be had): one
  * sub-metric of the given kind a label, recorded under "name/label". A label that the definition
  * does not list is recorded as "__other__".
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the metrics library's metric types (the maker's Glean, which can't be had). Each
+ * Stand-in for the metrics library's metric types (the maker's, which can't be had). Each
  * records what the app sets into the in-memory store of mozilla.telemetry.glean.Glean, and the
  * test read-back calls answer from it.
  */

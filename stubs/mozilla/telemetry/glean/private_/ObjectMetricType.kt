@@ -1,5 +1,5 @@
 /*
- * Stand-in for the metrics library's object metrics (the maker's Glean, which can't be had): the
+ * Stand-in for the metrics library's object metrics (the maker's, which can't be had): the
  * object is kept as the JSON text that it serializes to.
  */
 package mozilla.telemetry.glean.private_

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the metrics library's custom pings (the maker's Glean, which can't be had). A
+ * Stand-in for the metrics library's custom pings (the maker's, which can't be had). A
  * submitted ping is not uploaded: its PING-lifetime values are ended, and a callback set with
  * testBeforeNextSubmit sees them first.
  */

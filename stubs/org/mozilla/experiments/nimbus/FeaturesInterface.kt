@@ -1,4 +1,4 @@
-/* Stand-in for the Nimbus SDK's interfaces (the maker's experiments library): what the feature
+/* Stand-in for the experiments SDK's interfaces (the maker's experiments library): what the feature
  * holders ask of the SDK, and the SDK that the app hands them. */
 package org.mozilla.experiments.nimbus
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Nimbus SDK's JSONVariables (the maker's experiments library): Variables read from
+/* Stand-in for the experiments SDK's JSONVariables (the maker's experiments library): Variables read from
  * a feature's JSON configuration; strings and images may name the app's resources. */
 package org.mozilla.experiments.nimbus
 

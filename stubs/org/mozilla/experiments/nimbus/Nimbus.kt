@@ -1,7 +1,7 @@
-/* Stand-in for the Nimbus SDK (the maker's experiments library): it hands the experiments given to
- * it as JSON (setExperimentsLocally, then applyPendingExperiments) to the Nimbus engine
+/* Stand-in for the experiments SDK (the maker's experiments library): it hands the experiments given to
+ * it as JSON (setExperimentsLocally, then applyPendingExperiments) to the experiments engine
  * (NimbusClient, whose native library enrolls in them), records each change of enrollment that the
- * engine reports as Glean's nimbus_events, and answers each feature's variables from the
+ * engine reports as the metrics library's nimbus_events, and answers each feature's variables from the
  * configuration that the engine gives for it; a feature that no experiment sets answers
  * NullVariables. It is the engine's metrics handler, and keeps the exposures that it reports. It
  * gives the experiments enrolled in, leaves one, and sets whether the user takes part at all; it gives the
@@ -39,7 +39,7 @@ class Nimbus(context: Context) : NimbusInterface {
             exposures.add(event.featureId to event.slug)
         }
 
-        // The app's Glean metrics hold no event for these.
+        // The app's metrics hold no event for these.
         override fun recordDatabaseLoad(event: DatabaseLoadExtraDef) = Unit
         override fun recordDatabaseMigration(event: DatabaseMigrationExtraDef) = Unit
         override fun recordEnrollmentStatuses(enrollmentStatusExtras: List<EnrollmentStatusExtraDef>) = Unit

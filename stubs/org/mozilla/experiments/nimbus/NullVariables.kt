@@ -1,4 +1,4 @@
-/* Stand-in for the Nimbus SDK's NullVariables (the maker's experiments library): the Variables of a
+/* Stand-in for the experiments SDK's NullVariables (the maker's experiments library): the Variables of a
  * feature that no configuration sets; every value reads as null, so the defaults apply. */
 package org.mozilla.experiments.nimbus
 

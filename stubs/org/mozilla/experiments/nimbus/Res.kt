@@ -1,4 +1,4 @@
-/* Stand-in for the Nimbus SDK's resource holders (the maker's experiments library): a string or an
+/* Stand-in for the experiments SDK's resource holders (the maker's experiments library): a string or an
  * image that a feature's configuration or its defaults name by resource. */
 package org.mozilla.experiments.nimbus
 

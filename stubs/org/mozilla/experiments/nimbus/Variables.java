@@ -1,4 +1,4 @@
-/* Stand-in for the Nimbus SDK's Variables (the maker's experiments library, which can't be had):
+/* Stand-in for the experiments SDK's Variables (the maker's experiments library, which can't be had):
  * the typed reader of one feature's configuration. JSONVariables reads it from JSON; a value that
  * is absent or of another type reads as null, so the generated code falls back to its defaults.
  * Written in Java so that callers may read the context both as `context` and as `getContext()`. */

@@ -1,4 +1,4 @@
-/* Stand-in for the Nimbus SDK's collection helpers (the maker's experiments library) that the
+/* Stand-in for the experiments SDK's collection helpers (the maker's experiments library) that the
  * generated feature classes use to read maps and to merge configured values over their defaults. */
 package org.mozilla.experiments.nimbus.internal
 

@@ -1,4 +1,4 @@
-/* Stand-in for the Nimbus SDK's feature manifest interfaces (the maker's experiments library): what
+/* Stand-in for the experiments SDK's feature manifest interfaces (the maker's experiments library): what
  * the generated feature and object classes and the generated manifest implement. */
 package org.mozilla.experiments.nimbus.internal
 

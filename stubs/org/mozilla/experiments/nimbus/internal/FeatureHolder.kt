@@ -1,4 +1,4 @@
-/* Stand-in for the Nimbus SDK's FeatureHolder (the maker's experiments library): holds one feature of
+/* Stand-in for the experiments SDK's FeatureHolder (the maker's experiments library): holds one feature of
  * a feature manifest, builds its typed configuration from the SDK's variables (or from NullVariables,
  * so that its defaults apply) and caches it until it is invalidated. */
 package org.mozilla.experiments.nimbus.internal

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The start that the Glean stand-in makes: the configuration goes through the bindings to the native
+ * The start that the metrics library's stand-in makes: the configuration goes through the bindings to the native
  * library, which makes the data directory and calls back that it has finished. It runs in the app's
  * sandbox, whose classes registered the callbacks with the native libraries.
  */

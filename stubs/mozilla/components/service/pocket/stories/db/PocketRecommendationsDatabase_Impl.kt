@@ -1,5 +1,5 @@
 /*
- * Stand-in of the maker's database of Pocket stories (mozilla.components.service.pocket.stories.db), which can't be had: the
+ * Stand-in of the maker's database of stories (mozilla.components.service.pocket.stories.db), which can't be had: the
  * database that Room would generate, opened through the shared open delegate, with no DAO.
  */
 package mozilla.components.service.pocket.stories.db
