@@ -45,8 +45,8 @@ class BrowserFragmentTest {
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
         val core = activity.components.core
         val tab = core.store.state.selectedTab!!
-        assertEquals("https://www.example.org/", tab.content.url)
-        assertEquals("https://www.example.org/", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
+        assertEquals("https://www.wikipedia.org/", tab.content.url)
+        assertEquals("https://www.wikipedia.org/", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
         assertSame(core.engineSession(tab), activity.findViewById<GeckoEngineView>(R.id.engineView)!!.session)
     }
 

@@ -50,7 +50,7 @@ class HomeFragmentTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val texts = composeTexts(activity.findViewById<View>(R.id.homepageView)!!)
-        assertEquals(listOf("E", "example.org", "E", "example.com", "0"), texts)
+        assertEquals(listOf("W", "wikipedia.org", "E", "example.com", "0"), texts)
     }
 
     @Test
