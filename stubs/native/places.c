@@ -284,7 +284,7 @@ void uniffi_ptr_places_fn_method_placesconnection_bookmarks_update(uint64_t *s) 
     RustBuffer info = slot_rb(s + 1);
     Rd r = rd_of(info);
     char *guid = rd_str(&r), *title = rd_opt_str(&r), *url = rd_opt_str(&r), *parent = rd_opt_str(&r);
-    int64_t pos = rd_i8(&r) ? (uint32_t)rd_i32(&r) : -2;
+    int64_t pos = rd_i8(&r) ? (int64_t)(uint32_t)rd_i32(&r) : -2;
     Node *nd = node(a, guid);
     if (!nd) {
         places_error(s, 5, guid);

@@ -124,6 +124,31 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun `a folder and a bookmark renamed in the editor keep their places in their folder`() {
+        val mobile = BookmarkRoot.Mobile.id
+        places.bookmarksInsert(
+            InsertableBookmarkItem.Folder(InsertableBookmarkFolder(null, mobile, BookmarkPosition.Append, null, null, "News", emptyList())),
+        )
+        listOf("Example", "Other").forEach {
+            places.bookmarksInsert(
+                InsertableBookmarkItem.Bookmark(InsertableBookmark(null, mobile, BookmarkPosition.Append, null, null, "https://$it.test/", it)),
+            )
+        }
+        host.navController.navigate(NavGraphDirections.actionGlobalBookmarkFragment(mobile))
+        shadowOf(Looper.getMainLooper()).idle()
+        listOf("World", "Examples").forEachIndexed { i, name ->
+            titles(list())
+            list().getChildAt(i).findViewById<View>(R.id.overflow_menu)!!.performClick()
+            ShadowPopupMenu.getLatestPopupMenu()!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
+            shadowOf(Looper.getMainLooper()).idle()
+            shownView().findViewById<EditText>(R.id.bookmarkNameEdit)!!.setText(name)
+            host.navController.popBackStack()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("World", "Examples", "Other"), titles(list()))
+    }
+
+    @Test
     fun `the folder chooser's new folder button opens the new folder screen, whose folder the chooser then lists`() {
         val bookmark = places.bookmarksInsert(
             InsertableBookmarkItem.Bookmark(InsertableBookmark(null, BookmarkRoot.Mobile.id, BookmarkPosition.Append, null, null, "https://example.com/", "Example")),
