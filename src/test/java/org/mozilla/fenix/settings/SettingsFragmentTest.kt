@@ -310,6 +310,13 @@ class SettingsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         editor = shownView()
         assertEquals("https://example.com/?q=%s", editor.findViewById<TextView>(R.id.edit_search_string)!!.text.toString())
+        activity.components.core.store.dispatch(SearchAction.UpdateCustomSearchEngineAction(SearchEngine("o", "Other", listOf("https://other.test/?q={searchTerms}"))))
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val engines = shownView().findViewById<ViewGroup>(R.id.search_engine_group)!!
+        assertEquals(mapOf("Example" to true, "Other" to false), (0 until engines.childCount - 1).map { engines.getChildAt(it) }.associate {
+            it.findViewById<TextView>(R.id.engine_text)!!.text.toString() to it.findViewById<RadioButton>(R.id.radio_button)!!.isChecked
+        })
     }
 
     @Test

@@ -37,6 +37,8 @@ class DefaultSearchEngineFragment : Fragment() {
         (search.searchEngines + search.customSearchEngines).forEach { engine ->
             val row = SearchEngineRadioButtonBinding.inflate(inflater, binding.searchEngineGroup, true)
             row.engineText.text = engine.name
+            // The rows share the radio's id: a restored view state would check them alike, so only the store's default is.
+            row.radioButton.isSaveEnabled = false
             row.radioButton.isChecked = engine.id == search.selectedOrDefaultSearchEngine?.id
             row.radioButton.setOnClickListener {
                 store.dispatch(SearchAction.SelectSearchEngineAction(engine.id, engine.name))
