@@ -454,15 +454,30 @@ class SettingsFragmentTest {
         assertEquals(R.id.sitePermissionsDetailsExceptionsFragment, host.navController.currentDestination?.id)
         assertEquals("allowed", details.findPreference<Preference>(activity.getString(R.string.pref_key_phone_feature_camera))!!.summary)
 
-        details.findPreference<Preference>(activity.getString(R.string.pref_key_phone_feature_location))!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.sitePermissionsManageExceptionsPhoneFeatureFragment, host.navController.currentDestination?.id)
-        shownView().findViewById<View>(R.id.block_radio)!!.performClick()
         var stored: SitePermissionsEntity? = null
-        waitFor {
-            thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
-            stored?.location == SitePermissions.Status.BLOCKED
+        val radios = listOf(R.id.ask_to_allow_radio, R.id.block_radio, R.id.optional_radio)
+        val blocked = SitePermissions.Status.BLOCKED
+        listOf(
+            Triple(R.string.pref_key_phone_feature_camera, R.id.block_radio, listOf(blocked, none)),
+            Triple(R.string.pref_key_phone_feature_location, R.id.optional_radio, listOf(blocked, SitePermissions.Status.ALLOWED)),
+        ).forEach { (key, radio, decisions) ->
+            val feature = details.findPreference<Preference>(activity.getString(key))!!
+            feature.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(R.id.sitePermissionsManageExceptionsPhoneFeatureFragment, host.navController.currentDestination?.id)
+            shownView().findViewById<View>(radio)!!.performClick()
+            assertEquals(listOf(radio), radios.filter { shownView().findViewById<RadioButton>(it)!!.isChecked })
+            val chosen = shownView().findViewById<RadioButton>(radio)!!.text.toString().lowercase()
+            waitFor {
+                thread { stored = dao.getSitePermissionsBy("https://example.com") }.join()
+                listOf(stored?.camera, stored?.location) == decisions
+            }
+            host.navController.popBackStack()
+            waitFor { feature.summary == chosen }
         }
+        details.findPreference<Preference>(activity.getString(R.string.pref_key_phone_feature_camera))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(R.id.block_radio), radios.filter { shownView().findViewById<RadioButton>(it)!!.isChecked })
         host.navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
 

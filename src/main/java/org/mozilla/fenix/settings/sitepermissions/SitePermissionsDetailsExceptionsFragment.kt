@@ -28,7 +28,22 @@ class SitePermissionsDetailsExceptionsFragment : PreferenceFragmentCompat() {
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.site_permissions_details_exceptions_preferences, rootKey)
-        val site = sitePermissions()
+        show(sitePermissions())
+    }
+
+    /** Back from a feature's screen: the decisions stored in the site permissions database, which its screens then open with. */
+    override fun onResume() {
+        super.onResume()
+        val dao = SitePermissionsDatabase.get(requireContext()).sitePermissionsDao()
+        lifecycleScope.launch {
+            withContext(Dispatchers.IO) { dao.getSitePermissionsBy(sitePermissions().origin) }?.toSitePermission()?.let {
+                requireArguments().putParcelable("sitePermissions", it)
+                show(it)
+            }
+        }
+    }
+
+    private fun show(site: SitePermissions) {
         preferenceScreen.title = site.origin
         val decisions = mapOf(
             PhoneFeature.CAMERA to site.camera,
