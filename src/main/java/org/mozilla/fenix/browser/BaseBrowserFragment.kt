@@ -5,11 +5,9 @@
 package org.mozilla.fenix.browser
 
 import android.os.Bundle
-import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -22,6 +20,7 @@ import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.concept.engine.EngineSession
 import mozilla.components.lib.state.Store
 import org.mozilla.fenix.NavGraphDirections
+import org.mozilla.fenix.R
 import org.mozilla.fenix.components.menu.MenuAccessPoint
 import org.mozilla.fenix.components.toolbar.navbar.BrowserNavBar
 import org.mozilla.fenix.components.toolbar.navbar.CustomTabNavBar
@@ -66,10 +65,7 @@ abstract class BaseBrowserFragment : Fragment() {
             toolbar.url = tab.content.url
             binding.engineView.render(engineSession)
         }
-        binding.root.addView(
-            ComposeView(requireContext()).apply { setContent { BrowserNavigationBar() } },
-            FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM),
-        )
+        binding.root.findViewById<ComposeView>(R.id.navigationBar)!!.setContent { BrowserNavigationBar() }
         return binding.root
     }
 

@@ -2,6 +2,7 @@ package org.mozilla.fenix.browser
 
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.browser.customtabs.CustomTabsIntent
@@ -66,7 +67,7 @@ class BrowserFragmentTest {
     }
 
     @Test
-    fun `the tab strip selects a tab and closes tabs, the last one back to the home screen`() {
+    fun `touches on the tab strip select a tab and close tabs, the last one back to the home screen, and touches on the toolbar and the page throw nothing`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val store = activity.components.core.store
         store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/", title = "Example"))))
@@ -82,6 +83,9 @@ class BrowserFragmentTest {
         click(strip, "Example")
         assertEquals("a", store.state.selectedTabId)
         assertEquals("https://example.com/", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
+        touch(activity.findViewById<View>(R.id.toolbar)!!)
+        touch(activity.findViewById<View>(R.id.engineView)!!)
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
 
         click(strip, "Close")
         assertEquals(listOf("https://mozilla.org/", "Close", "New tab"), texts(strip))
@@ -101,8 +105,7 @@ class BrowserFragmentTest {
         components.useCases.fenixBrowserUseCases.loadUrlOrSearch("https://mozilla.org/", newTab = false)
         val toolbar = activity.findViewById<BrowserToolbar>(R.id.toolbar)!!
         assertEquals("https://mozilla.org/", toolbar.url.toString())
-        val root = activity.findViewById<ViewGroup>(R.id.gestureLayout)!!
-        val navBar = root.getChildAt(root.childCount - 1)
+        val navBar = activity.findViewById<View>(R.id.navigationBar)!!
         fun tap(description: String) {
             clickables(navBar).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
                 .config[SemanticsActions.OnClick].action!!.invoke()
@@ -132,9 +135,8 @@ class BrowserFragmentTest {
         assertEquals("https://app.test/page", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
         assertSame(core.engineSession(customTab), activity.findViewById<GeckoEngineView>(R.id.engineView)!!.session)
         assertEquals(emptyList<String>(), texts(activity.findViewById<View>(R.id.tabStripView)!!))
-        val root = activity.findViewById<ViewGroup>(R.id.gestureLayout)!!
 
-        clickables(root.getChildAt(root.childCount - 1))
+        clickables(activity.findViewById<View>(R.id.navigationBar)!!)
             .single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Open in browser") }
             .config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
@@ -150,8 +152,7 @@ class BrowserFragmentTest {
         host.navController.navigate(NavGraphDirections.actionGlobalBrowser())
         shadowOf(Looper.getMainLooper()).idle()
         fun tap(description: String) {
-            val root = activity.findViewById<ViewGroup>(R.id.gestureLayout)!!
-            clickables(root.getChildAt(root.childCount - 1)).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
+            clickables(activity.findViewById<View>(R.id.navigationBar)!!).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
                 .config[SemanticsActions.OnClick].action!!.invoke()
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -169,9 +170,22 @@ class BrowserFragmentTest {
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
     }
 
+    /** A touch at the centre of the first text [text] that [view] draws. */
     private fun click(view: View, text: String) {
-        clickables(view).filter { node -> text in all(node).flatMap { texts(it) } }.minBy { all(it).size }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        val centre = nodes(view).first { text in texts(it) }.boundsInWindow.center
+        touch(view, centre.x, centre.y)
+    }
+
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        touch(view, at[0] + view.width / 2f, at[1] + view.height / 2f)
+    }
+
+    /** A real touch at ([x], [y]) in the window, sent to the window's decor view. */
+    private fun touch(view: View, x: Float, y: Float) {
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
