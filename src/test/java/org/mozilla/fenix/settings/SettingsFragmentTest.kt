@@ -5,6 +5,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.Spinner
@@ -303,6 +304,11 @@ class SettingsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.saveSearchEngineFragment, host.navController.currentDestination?.id)
         var editor = shownView()
+        assertEquals(listOf("Name", "Search string to use", "Search suggestion API (optional)"),
+            listOf(R.id.edit_engine_name, R.id.edit_search_string, R.id.edit_suggest_string).map { editor.findViewById<TextView>(it)!!.hint.toString() })
+        editor.findViewById<TextView>(R.id.edit_search_string)!!.text = "https://example.com/?q=%s"
+        editor.findViewById<View>(R.id.save_button)!!.performClick()
+        assertEquals(R.id.saveSearchEngineFragment, host.navController.currentDestination?.id)
         editor.findViewById<TextView>(R.id.edit_engine_name)!!.text = "Example"
         editor.findViewById<TextView>(R.id.edit_search_string)!!.text = "https://example.com/?q="
         editor.findViewById<View>(R.id.save_button)!!.performClick()
@@ -312,12 +318,13 @@ class SettingsFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.defaultEngineFragment, host.navController.currentDestination?.id)
         val row = shownView().findViewById<ViewGroup>(R.id.search_engine_group)!!.getChildAt(0)
-        assertEquals("Example", row.findViewById<TextView>(R.id.engine_text)!!.text.toString())
-        row.findViewById<View>(R.id.radio_button)!!.performClick()
+        val (radio, text, edit) = listOf(R.id.radio_button, R.id.engine_text, R.id.overflow_menu).map { row.findViewById<View>(it)!! }
+        assertEquals("Example", (text as TextView).text.toString())
+        assertTrue(radio.right <= text.left && text.right <= edit.left && edit.top < radio.bottom && (edit as ImageView).drawable != null)
+        tap(radio)
         val search = activity.components.core.store.state.search
         assertEquals(listOf("https://example.com/?q={searchTerms}"), search.selectedOrDefaultSearchEngine?.resultUrls)
-        row.findViewById<View>(R.id.overflow_menu)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(shownView().findViewById<ViewGroup>(R.id.search_engine_group)!!.getChildAt(0).findViewById(R.id.overflow_menu)!!)
         editor = shownView()
         assertEquals("https://example.com/?q=%s", editor.findViewById<TextView>(R.id.edit_search_string)!!.text.toString())
         activity.components.core.store.dispatch(SearchAction.UpdateCustomSearchEngineAction(SearchEngine("o", "Other", listOf("https://other.test/?q={searchTerms}"))))
