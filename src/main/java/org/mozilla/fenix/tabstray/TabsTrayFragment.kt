@@ -33,7 +33,8 @@ import org.mozilla.fenix.theme.Theme
 
 /**
  * The tabs tray: the open tabs of its [Page], normal or private (synced tabs are not kept here).
- * Choosing a tab selects it and shows it in the browser screen; a tab's close button closes it.
+ * Choosing a tab selects it and shows it in the browser screen; a tab's close button closes it, and
+ * goes to the home screen when no tab of that browsing mode is left.
  */
 class TabsTrayFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -63,7 +64,12 @@ class TabsTrayFragment : Fragment() {
                                             findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
                                         }.padding(16.dp),
                                     )
-                                    TextButton(onClick = { store.dispatch(TabListAction.RemoveTabAction(tab.id)) }) {
+                                    TextButton(onClick = {
+                                        store.dispatch(TabListAction.RemoveTabAction(tab.id))
+                                        if (store.state.tabs.none { it.content.private == tab.content.private }) {
+                                            findNavController().navigate(NavGraphDirections.actionGlobalHome())
+                                        }
+                                    }) {
                                         Text(stringResource(R.string.tab_strip_close_tab))
                                     }
                                 }

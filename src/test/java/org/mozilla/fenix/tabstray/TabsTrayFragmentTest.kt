@@ -1,6 +1,10 @@
 package org.mozilla.fenix.tabstray
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,6 +17,7 @@ import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
@@ -56,19 +61,30 @@ class TabsTrayFragmentTest {
     }
 
     @Test
-    fun `a tab's close button in the tabs tray closes the tab`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    fun `a tab's close button in the tabs tray closes the tab, the mode's last one back to the home screen`() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"))).setup()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://wikipedia.org/")))
+        val activity = controller.get()
         val store = activity.components.core.store
-        store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/", title = "Example"))))
-        store.dispatch(TabListAction.AddTabAction(TabSessionState("c", ContentState("https://wikipedia.org/"))))
+        store.dispatch(TabListAction.AddTabAction(TabSessionState("p", ContentState("https://private.org/", private = true))))
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(NavGraphDirections.actionGlobalTabsTrayFragment(page = Page.NormalTabs))
         shadowOf(Looper.getMainLooper()).idle()
 
-        nodes(host.view!!)[1].parent!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("c"), store.state.tabs.map { it.id })
+        touch(activity, nodes(host.view!!)[1])
         assertEquals(listOf("https://wikipedia.org/", "Close"), nodes(host.view!!).map { it.text() })
+        touch(activity, nodes(host.view!!)[1])
+        assertEquals(listOf("p"), store.state.tabs.map { it.id })
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+        assertTrue(activity.findViewById<View>(R.id.homepageView)!!.isShown)
+    }
+
+    private fun touch(activity: HomeActivity, node: SemanticsNode) {
+        val centre = node.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun SemanticsNode.text() = config[SemanticsProperties.Text].joinToString { it.text }
