@@ -49,10 +49,10 @@ class CollectionCreationFragmentTest {
     }
 
     @Test
-    fun `a tap on the collection creation's save button, where it is drawn, goes on to the collection's name`() {
+    fun `a tap on the collection creation's save button, where it is drawn with 16 tabs, goes on to the collection's name`() {
         TabCollectionDatabase.instance = null
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        activity.components.core.store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://soup.test/"))))
+        repeat(16) { activity.components.core.store.dispatch(TabListAction.AddTabAction(TabSessionState("$it", ContentState("https://soup$it.test/")))) }
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.add_tabs_to_collections_button)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
