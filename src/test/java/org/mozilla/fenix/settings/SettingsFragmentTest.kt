@@ -1,5 +1,6 @@
 package org.mozilla.fenix.settings
 
+import android.graphics.Rect
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
@@ -22,6 +23,7 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroupAdapter
 import androidx.preference.SwitchPreferenceCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import kotlin.concurrent.thread
 import mozilla.appservices.autofill.UpdatableAddressFields
 import mozilla.appservices.autofill.UpdatableCreditCardFields
@@ -408,35 +410,55 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `an address typed in the editor that the autofill screen opens is saved to the autofill storage`() {
-        openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_addresses_add_address))!!
-            .performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.addressEditorFragment, host.navController.currentDestination?.id)
-        val editor = shownView()
-        editor.findViewById<TextView>(R.id.name_input)!!.text = "Jane Doe"
-        editor.findViewById<TextView>(R.id.street_address_input)!!.text = "1 Main St"
-        editor.findViewById<View>(R.id.save_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
-        val fields = activity.components.core.autofillStorage.getAllAddresses().single().fields
-        assertEquals("Jane Doe" to "1 Main St", fields.name to fields.streetAddress)
+    fun `an address typed in the editor that the autofill screen opens, with its fields' labels and buttons' words, is saved to the autofill storage`() {
+        val autofill = openFromSettings(R.string.pref_key_autofill)
+        for ((name, street) in listOf("Jane Doe" to "1 Main St", "John Roe" to "2 Elm St")) {
+            autofill.findPreference<Preference>(activity.getString(R.string.pref_key_addresses_add_address))!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(R.id.addressEditorFragment, host.navController.currentDestination?.id)
+            val editor = shownView()
+            assertEquals(
+                listOf("Name", "Street address", "City", "ZIP code", "Phone", "Email", "Save", "Cancel", "Delete"),
+                words(editor, "name", "street_address", "city", "zip", "phone", "email"),
+            )
+            editor.findViewById<TextView>(R.id.name_input)!!.text = name
+            editor.findViewById<TextView>(R.id.street_address_input)!!.text = street
+            tap(editor.findViewById(R.id.save_button)!!)
+            assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
+        }
+        val fields = activity.components.core.autofillStorage.getAllAddresses().map { it.fields.name to it.fields.streetAddress }
+        assertEquals(listOf("Jane Doe" to "1 Main St", "John Roe" to "2 Elm St"), fields)
+    }
+
+    /** The titles of [fields] (each above its layout, which holds its input), then the words of the save, cancel and delete buttons. */
+    private fun words(editor: View, vararg fields: String): List<String> {
+        fun <T : View> view(name: String): T = editor.findViewById(activity.resources.getIdentifier(name, "id", activity.packageName))!!
+        return fields.map { field ->
+            val title = view<TextView>("${field}_title")
+            val layout = view<TextInputLayout>("${field}_layout")
+            assertEquals(field, view<View>("${field}_input"), layout.editText)
+            assertTrue(field, title.parent == layout.parent && title.bottom <= layout.top)
+            title.text.toString()
+        } + listOf("save_button", "cancel_button", "delete_button").map { view<TextView>(it).text.toString() }
     }
 
     @Test
-    fun `a credit card typed in the editor opened from the autofill screen is saved to the autofill storage`() {
+    fun `a credit card typed in the editor opened from the autofill screen, with its fields' labels and buttons' words, is saved to the autofill storage`() {
         openFromSettings(R.string.pref_key_autofill)
-        host.navController.navigate(AutofillSettingFragmentDirections.actionAutofillSettingFragmentToCreditCardEditorFragment())
-        shadowOf(Looper.getMainLooper()).idle()
-        val editor = shownView()
-        editor.findViewById<TextView>(R.id.name_on_card_input)!!.text = "Jane Doe"
-        editor.findViewById<TextView>(R.id.card_number_input)!!.text = "4111111111111111"
-        editor.findViewById<Spinner>(R.id.expiry_month_drop_down)!!.setSelection(11)
-        editor.findViewById<View>(R.id.save_button)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
-        val fields = activity.components.core.autofillStorage.getAllCreditCards().single().fields
-        assertEquals(listOf<Any>("Jane Doe", "", "1111", 12L), listOf(fields.ccName, fields.ccNumberEnc, fields.ccNumberLast4, fields.ccExpMonth))
+        for ((name, number) in listOf("Jane Doe" to "4111111111111111", "John Roe" to "5555555555554444")) {
+            host.navController.navigate(AutofillSettingFragmentDirections.actionAutofillSettingFragmentToCreditCardEditorFragment())
+            shadowOf(Looper.getMainLooper()).idle()
+            val editor = shownView()
+            assertEquals(listOf("Card number", "Name on card", "Save", "Cancel", "Delete"), words(editor, "card_number", "name_on_card"))
+            assertEquals("Expiration date", editor.findViewById<TextView>(R.id.expiration_date_title)!!.text.toString())
+            editor.findViewById<TextView>(R.id.name_on_card_input)!!.text = name
+            editor.findViewById<TextView>(R.id.card_number_input)!!.text = number
+            editor.findViewById<Spinner>(R.id.expiry_month_drop_down)!!.setSelection(11)
+            tap(editor.findViewById(R.id.save_button)!!)
+            assertEquals(R.id.autofillSettingFragment, host.navController.currentDestination?.id)
+        }
+        val fields = activity.components.core.autofillStorage.getAllCreditCards().map { listOf<Any>(it.fields.ccName, it.fields.ccNumberLast4, it.fields.ccExpMonth) }
+        assertEquals(listOf(listOf<Any>("Jane Doe", "1111", 12L), listOf<Any>("John Roe", "4444", 12L)), fields)
     }
 
     @Test
@@ -610,6 +632,7 @@ class SettingsFragmentTest {
 
     /** A finger's tap on the middle of [view] where the window shows it. */
     private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
