@@ -19,6 +19,7 @@ import mozilla.components.browser.state.state.SessionState
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.browser.tabstrip.TabStrip
 import org.mozilla.fenix.browser.tabstrip.TabStripState
+import org.mozilla.fenix.ext.closeTab
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.theme.FirefoxTheme
 import org.mozilla.fenix.theme.Theme
@@ -47,12 +48,7 @@ class BrowserFragment : BaseBrowserFragment() {
                 state = TabStripState(browserState, isPrivate),
                 onAddTabClick = { findNavController().navigate(NavGraphDirections.actionGlobalHome()) },
                 onSelectTab = { store.dispatch(TabListAction.SelectTabAction(it)) },
-                onCloseTab = { tabId, private ->
-                    store.dispatch(TabListAction.RemoveTabAction(tabId))
-                    if (store.state.tabs.none { it.content.private == private }) {
-                        findNavController().navigate(NavGraphDirections.actionGlobalHome())
-                    }
-                },
+                onCloseTab = { tabId, private -> findNavController().closeTab(store, tabId, private) },
             )
         }
     }

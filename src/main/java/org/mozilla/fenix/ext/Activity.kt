@@ -5,6 +5,8 @@
 package org.mozilla.fenix.ext
 
 import androidx.navigation.NavController
+import mozilla.components.browser.state.action.TabListAction
+import mozilla.components.browser.state.store.BrowserStore
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 
@@ -12,5 +14,13 @@ import org.mozilla.fenix.R
 fun NavController.openToBrowser() {
     if (currentDestination?.id != R.id.browserFragment) {
         navigate(NavGraphDirections.actionGlobalBrowser())
+    }
+}
+
+/** Closes the tab [tabId] of [store]; when no tab of its browsing mode ([private]) is left, shows the home screen. */
+fun NavController.closeTab(store: BrowserStore, tabId: String, private: Boolean) {
+    store.dispatch(TabListAction.RemoveTabAction(tabId))
+    if (store.state.tabs.none { it.content.private == private }) {
+        navigate(NavGraphDirections.actionGlobalHome())
     }
 }

@@ -27,6 +27,7 @@ import mozilla.components.browser.state.action.TabListAction
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.databinding.FragmentTabTrayDialogBinding
+import org.mozilla.fenix.ext.closeTab
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.theme.FirefoxTheme
 import org.mozilla.fenix.theme.Theme
@@ -64,12 +65,7 @@ class TabsTrayFragment : Fragment() {
                                             findNavController().navigate(NavGraphDirections.actionGlobalBrowser())
                                         }.padding(16.dp),
                                     )
-                                    TextButton(onClick = {
-                                        store.dispatch(TabListAction.RemoveTabAction(tab.id))
-                                        if (store.state.tabs.none { it.content.private == tab.content.private }) {
-                                            findNavController().navigate(NavGraphDirections.actionGlobalHome())
-                                        }
-                                    }) {
+                                    TextButton(onClick = { findNavController().closeTab(store, tab.id, tab.content.private) }) {
                                         Text(stringResource(R.string.tab_strip_close_tab))
                                     }
                                 }
