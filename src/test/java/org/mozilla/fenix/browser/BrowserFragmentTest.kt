@@ -2,7 +2,6 @@ package org.mozilla.fenix.browser
 
 import android.net.Uri
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.browser.customtabs.CustomTabsIntent
@@ -28,6 +27,8 @@ import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.tapAt
+import org.mozilla.fenix.tapCentre
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -83,8 +84,8 @@ class BrowserFragmentTest {
         click(strip, "Example")
         assertEquals("a", store.state.selectedTabId)
         assertEquals("https://example.com/", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
-        touch(activity.findViewById<View>(R.id.toolbar)!!)
-        touch(activity.findViewById<View>(R.id.engineView)!!)
+        tapCentre(activity.findViewById<View>(R.id.toolbar)!!)
+        tapCentre(activity.findViewById<View>(R.id.engineView)!!)
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
 
         click(strip, "Close")
@@ -173,20 +174,7 @@ class BrowserFragmentTest {
     /** A touch at the centre of the first text [text] that [view] draws. */
     private fun click(view: View, text: String) {
         val centre = nodes(view).first { text in texts(it) }.boundsInWindow.center
-        touch(view, centre.x, centre.y)
-    }
-
-    private fun touch(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        touch(view, at[0] + view.width / 2f, at[1] + view.height / 2f)
-    }
-
-    /** A real touch at ([x], [y]) in the window, sent to the window's decor view. */
-    private fun touch(view: View, x: Float, y: Float) {
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+        tapAt(view, centre.x, centre.y)
     }
 
     private fun texts(view: View): List<String> = nodes(view).flatMap { texts(it) }

@@ -1,8 +1,6 @@
 package org.mozilla.fenix.collections
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckBox
 import androidx.navigation.fragment.NavHostFragment
@@ -18,6 +16,7 @@ import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.tapCentre
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -58,13 +57,7 @@ class CollectionCreationFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<View>(R.id.select_all_button)!!.performClick()
 
-        val save = activity.findViewById<View>(R.id.save_button)!!
-        val at = IntArray(2).also { save.getLocationInWindow(it) }
-        val (x, y) = at[0] + save.width / 2f to at[1] + save.height / 2f
-        val time = SystemClock.uptimeMillis()
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        tapCentre(activity.findViewById<View>(R.id.save_button)!!)
         assertTrue(activity.findViewById<View>(R.id.name_collection_edittext)!!.isShown)
     }
 }

@@ -3,8 +3,6 @@ package org.mozilla.fenix.tabstray
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -24,6 +22,7 @@ import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
+import org.mozilla.fenix.tapAt
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -81,10 +80,7 @@ class TabsTrayFragmentTest {
 
     private fun touch(activity: HomeActivity, node: SemanticsNode) {
         val centre = node.boundsInWindow.center
-        val time = SystemClock.uptimeMillis()
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, centre.x, centre.y, 0))
-        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, centre.x, centre.y, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        tapAt(activity.window.decorView, centre.x, centre.y)
     }
 
     private fun SemanticsNode.text() = config[SemanticsProperties.Text].joinToString { it.text }
