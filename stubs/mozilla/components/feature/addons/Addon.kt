@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * An add-on, [enabled] or not in the engine, [installed] in it or only offered, [supported] by this
  * app or not; the [permissions] it asks for, its options page ([optionsPageUrl], if it has one) and
- * what its listing tells of it ([author], [version], [description]).
+ * what its listing tells of it ([author], [version], [description], [name]).
  */
 @Parcelize
 data class Addon(
@@ -21,4 +21,5 @@ data class Addon(
     val author: String? = null,
     val version: String? = null,
     val description: String? = null,
+    val name: String? = null,
 ) : Parcelable

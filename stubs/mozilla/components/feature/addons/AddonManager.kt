@@ -22,6 +22,7 @@ class AddonManager(private val runtime: GeckoRuntime) {
         Addon(
             it.id, it.metaData.enabled, permissions = it.metaData.requiredPermissions.toList(), optionsPageUrl = it.metaData.optionsPageUrl,
             author = it.metaData.creatorName, version = it.metaData.version, description = it.metaData.description,
+            name = it.metaData.name,
         )
     }
 

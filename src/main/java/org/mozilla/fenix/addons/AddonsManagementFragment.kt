@@ -51,7 +51,7 @@ class AddonsManagementFragment : Fragment() {
                     return
                 }
                 val addon = addons[position]
-                (holder.itemView as TextView).text = addon.id
+                (holder.itemView as TextView).text = addon.name ?: addon.id
                 holder.itemView.setOnClickListener { openDetails(addon) }
             }
         }

@@ -92,16 +92,17 @@ class InstalledAddonDetailsFragmentTest {
     }
 
     @Test
-    fun `the add-ons installed in the engine's runtime are listed and open their details`() {
+    fun `the add-ons installed in the engine's runtime are listed by their names, or ids where they have none, and open their details`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val extensions = activity.components.core.geckoRuntime.webExtensionController
         extensions.install(WebExtension("one@test", "https://one.test/", WebExtension.MetaData("One", "1.0", true)))
         extensions.install(WebExtension("two@test", "https://two.test/", WebExtension.MetaData("Two", "2.1", false)))
+        extensions.install(WebExtension("three@test", "https://three.test/", WebExtension.MetaData(null, "3.0", true)))
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(R.id.action_global_addonsManagementFragment)
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.add_ons_list)!!
-        assertEquals(listOf("one@test", "two@test"), rows(list))
+        assertEquals(listOf("One", "Two", "three@test"), rows(list))
 
         list.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()

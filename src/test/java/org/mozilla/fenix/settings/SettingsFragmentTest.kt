@@ -457,6 +457,7 @@ class SettingsFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
             val editor = shownView()
             assertEquals(listOf("Card number", "Name on card", "Save", "Cancel", "Delete"), words(editor, "card_number", "name_on_card"))
+            assertEquals(View.GONE, editor.findViewById<View>(R.id.delete_button)!!.visibility)
             assertEquals("Expiration date", editor.findViewById<TextView>(R.id.expiration_date_title)!!.text.toString())
             editor.findViewById<TextView>(R.id.name_on_card_input)!!.text = name
             editor.findViewById<TextView>(R.id.card_number_input)!!.text = number
@@ -530,22 +531,27 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `a stored card shows in the autofill screen's card list and opens in the editor`() {
+    fun `a stored card shows in the autofill screen's card list, opens in the editor, and the editor's delete button deletes it`() {
         val storage = activity.components.core.autofillStorage
         storage.addCreditCard(UpdatableCreditCardFields("Jane Doe", "", "1111", 12L, 2030L, ""))
+        storage.addCreditCard(UpdatableCreditCardFields("John Roe", "", "4444", 1L, 2031L, ""))
         openFromSettings(R.string.pref_key_autofill).findPreference<Preference>(activity.getString(R.string.pref_key_credit_cards_manage_cards))!!
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.creditCardsManagementFragment, host.navController.currentDestination?.id)
-        val list = shownView().findViewById<RecyclerView>(R.id.credit_cards_list)!!
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 1000)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("•••• 1111", row.findViewById<TextView>(R.id.credit_card_number)!!.text.toString())
-        row.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        fun rows(): List<View> {
+            val list = shownView().findViewById<RecyclerView>(R.id.credit_cards_list)!!
+            return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        }
+        fun numbers() = rows().map { it.findViewById<TextView>(R.id.credit_card_number)!!.text.toString() }
+        assertEquals(listOf("•••• 1111", "•••• 4444"), numbers())
+        tap(rows()[0])
         assertEquals(R.id.creditCardEditorFragment, host.navController.currentDestination?.id)
         assertEquals("Jane Doe", shownView().findViewById<TextView>(R.id.name_on_card_input)!!.text.toString())
+        tap(shownView().findViewById(R.id.delete_button)!!)
+        assertEquals(R.id.creditCardsManagementFragment, host.navController.currentDestination?.id)
+        assertEquals(listOf("•••• 4444"), numbers())
+        assertEquals(listOf("John Roe"), storage.getAllCreditCards().map { it.fields.ccName })
     }
 
     @Test

@@ -19,7 +19,8 @@ import org.mozilla.fenix.ext.components
 /**
  * The credit card editor (R.layout.fragment_credit_card_editor): a new card, or the stored card that
  * [CreditCardEditorFragmentArgs] names. Its save button adds (or updates) the card in the autofill
- * storage and goes back, its cancel button goes back. The autofill bindings take the number only
+ * storage and goes back, its cancel button goes back, and its delete button, shown for a stored card
+ * only, deletes that card from the storage and goes back. The autofill bindings take the number only
  * encrypted and offer no call that encrypts it, so only its last four digits are stored.
  */
 class CreditCardEditorFragment : Fragment() {
@@ -33,7 +34,8 @@ class CreditCardEditorFragment : Fragment() {
         val years = (minOf(year, card?.fields?.ccExpYear ?: year)..year + 10).toList()
         binding.expiryMonthDropDown.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, months)
         binding.expiryYearDropDown.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_item, years)
-        binding.deleteButton.visibility = View.GONE
+        if (card == null) binding.deleteButton.visibility = View.GONE
+        else binding.deleteButton.setOnClickListener { storage.deleteCreditCard(card.guid); findNavController().popBackStack() }
         card?.fields?.let {
             binding.nameOnCardInput.setText(it.ccName)
             binding.expiryMonthDropDown.setSelection(months.indexOf(it.ccExpMonth).coerceAtLeast(0))
