@@ -5,6 +5,7 @@
 package org.mozilla.fenix.ext
 
 import androidx.navigation.NavController
+import androidx.navigation.navOptions
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.store.BrowserStore
 import org.mozilla.fenix.NavGraphDirections
@@ -17,10 +18,10 @@ fun NavController.openToBrowser() {
     }
 }
 
-/** Closes the tab [tabId] of [store]; when no tab of its browsing mode ([private]) is left, shows the home screen. */
+/** Closes the tab [tabId] of [store]; when no tab of its browsing mode ([private]) is left, shows the home screen alone on the back stack. */
 fun NavController.closeTab(store: BrowserStore, tabId: String, private: Boolean) {
     store.dispatch(TabListAction.RemoveTabAction(tabId))
     if (store.state.tabs.none { it.content.private == private }) {
-        navigate(NavGraphDirections.actionGlobalHome())
+        navigate(NavGraphDirections.actionGlobalHome(), navOptions { popUpTo(R.id.homeFragment) { inclusive = true } })
     }
 }

@@ -2,6 +2,8 @@ package org.mozilla.fenix.browser
 
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.browser.customtabs.CustomTabsIntent
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import mozilla.components.browser.engine.gecko.GeckoEngineView
 import mozilla.components.browser.state.action.CustomTabListAction
 import mozilla.components.browser.state.action.TabListAction
@@ -20,6 +23,7 @@ import mozilla.components.browser.state.state.CustomTabSessionState
 import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.toolbar.BrowserToolbar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,7 +72,7 @@ class BrowserFragmentTest {
     }
 
     @Test
-    fun `touches on the tab strip select a tab and close tabs, the last one back to the home screen, and touches on the toolbar and the page throw nothing`() {
+    fun `touches on the tab strip select a tab and close tabs, the last one back to the home screen alone, and touches on the toolbar and the page throw nothing and start no refresh`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val store = activity.components.core.store
         store.dispatch(TabListAction.AddTabAction(TabSessionState("a", ContentState("https://example.com/", title = "Example"))))
@@ -85,7 +89,13 @@ class BrowserFragmentTest {
         assertEquals("a", store.state.selectedTabId)
         assertEquals("https://example.com/", activity.findViewById<BrowserToolbar>(R.id.toolbar)!!.url.toString())
         tapCentre(activity.findViewById<View>(R.id.toolbar)!!)
-        tapCentre(activity.findViewById<View>(R.id.engineView)!!)
+        val page = activity.findViewById<View>(R.id.engineView)!!
+        tapCentre(page)
+        val at = IntArray(2).also { page.getLocationInWindow(it) }
+        (listOf(MotionEvent.ACTION_DOWN) + List(4) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP).forEachIndexed { i, action ->
+            page.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 20L * i, action, at[0] + 10f, at[1] + 10f + 40f * i, 0))
+        }
+        assertEquals(false, activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!.isRefreshing)
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
 
         click(strip, "Close")
@@ -93,6 +103,8 @@ class BrowserFragmentTest {
         click(strip, "Close")
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
         assertEquals(listOf("p"), store.state.tabs.map { it.id })
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        assertNull(host.navController.previousBackStackEntry)
     }
 
     @Test

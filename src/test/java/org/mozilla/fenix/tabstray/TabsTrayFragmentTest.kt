@@ -3,6 +3,7 @@ package org.mozilla.fenix.tabstray
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -15,6 +16,7 @@ import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,7 +62,7 @@ class TabsTrayFragmentTest {
     }
 
     @Test
-    fun `a tab's close button in the tabs tray closes the tab, the mode's last one back to the home screen`() {
+    fun `a tab's close button in the tabs tray closes the tab, the mode's last one back to the home screen, alone on the back stack`() {
         val controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"))).setup()
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://wikipedia.org/")))
         val activity = controller.get()
@@ -76,6 +78,8 @@ class TabsTrayFragmentTest {
         assertEquals(listOf("p"), store.state.tabs.map { it.id })
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
         assertTrue(activity.findViewById<View>(R.id.homepageView)!!.isShown)
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        assertNull(host.navController.previousBackStackEntry)
     }
 
     private fun touch(activity: HomeActivity, node: SemanticsNode) {
