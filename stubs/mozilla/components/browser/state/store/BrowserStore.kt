@@ -30,7 +30,7 @@ private fun reduce(state: BrowserState, action: BrowserAction): BrowserState = w
     is TabListAction.RemoveTabAction -> removeTabs(state, listOf(action.tabId))
     is TabListAction.RemoveTabsAction -> removeTabs(state, action.tabIds)
     is CustomTabListAction.AddCustomTabAction -> state.copy(customTabs = state.customTabs + action.tab)
-    is RecentlyClosedAction.AddClosedTabsAction -> state.copy(closedTabs = state.closedTabs + action.tabs)
+    is RecentlyClosedAction.AddClosedTabsAction -> state.copy(closedTabs = action.tabs + state.closedTabs)
     is RecentlyClosedAction.RemoveClosedTabAction -> state.copy(closedTabs = state.closedTabs - action.tab)
     is RecentlyClosedAction.RemoveAllClosedTabAction -> state.copy(closedTabs = emptyList())
     is SearchAction.RefreshSearchEnginesAction -> state

@@ -1,15 +1,16 @@
 package org.mozilla.fenix.library
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import java.util.concurrent.Executors
 import mozilla.components.browser.state.action.RecentlyClosedAction
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.selector.selectedTab
+import mozilla.components.browser.state.state.ContentState
+import mozilla.components.browser.state.state.TabSessionState
 import mozilla.components.browser.state.state.recover.TabState
 import mozilla.components.feature.recentlyclosed.db.RecentlyClosedTabsDatabase
 import org.junit.Assert.assertEquals
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
+import org.mozilla.fenix.components.Core
 import org.mozilla.fenix.ext.components
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -56,22 +58,31 @@ class RecentlyClosedFragmentTest {
     }
 
     @Test
-    fun `a tab closed from the start is listed and opens again in a new tab of the browser screen`() {
-        val activity = Robolectric.buildActivity(HomeActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/"))).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+    fun `tabs closed in turn are listed newest first, also after a restart, and one opens again in a new tab of the browser screen`() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val store = activity.components.core.store
-        store.dispatch(TabListAction.RemoveTabAction(store.state.tabs.single().id))
+        val urls = listOf("https://alpha.example/", "https://beta.example/", "https://gamma.example/")
+        urls.forEachIndexed { i, url -> store.dispatch(TabListAction.AddTabAction(TabSessionState(url, ContentState(url), createdAt = i + 1L))) }
+        urls.forEach { store.dispatch(TabListAction.RemoveTabAction(it)) }
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(NavGraphDirections.actionGlobalRecentlyClosed())
         shadowOf(Looper.getMainLooper()).idle()
 
         val list = activity.findViewById<RecyclerView>(R.id.recently_closed_list)!!
-        assertEquals(listOf("https://example.com/"), titles(list))
+        assertEquals(urls.reversed(), titles(list))
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
-        assertEquals("https://example.com/", activity.components.core.store.state.selectedTab?.content?.url)
+        assertEquals("https://gamma.example/", activity.components.core.store.state.selectedTab?.content?.url)
+
+        // A restart: a store filled from the database, once the closes are written to it.
+        val dao = RecentlyClosedTabsDatabase.get(activity).recentlyClosedTabDao()
+        val end = System.currentTimeMillis() + 30000
+        while (Executors.newSingleThreadExecutor().submit<Int> { dao.getTabs().size }.get() < 3 && System.currentTimeMillis() < end) Thread.sleep(20)
+        val restarted = Core(activity).store
+        while (restarted.state.closedTabs.isEmpty() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(urls.reversed(), restarted.state.closedTabs.map { it.url })
     }
 
     @Test

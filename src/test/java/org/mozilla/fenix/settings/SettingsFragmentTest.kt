@@ -268,7 +268,7 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `a login added from the passwords list is stored and opens its details, whose editor changes its password`() {
+    fun `a login added from the passwords list is stored and opens its details, back from which lists it, and whose editor changes its password`() {
         openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_saved_logins))!!
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -283,6 +283,13 @@ class SettingsFragmentTest {
         editor.findViewById<TextView>(R.id.passwordText)!!.text = "first"
         tap(editor.findViewById(R.id.save_login_button)!!)
         assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
+        assertEquals("joe", shownView().findViewById<TextView>(R.id.usernameText)!!.text.toString())
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginsListFragment, host.navController.currentDestination?.id)
+        val row = ((shownView() as ViewGroup).getChildAt(0) as RecyclerView).getChildAt(0)
+        assertEquals("joe", row.findViewById<TextView>(R.id.usernameView)!!.text.toString())
+        tap(row)
         val detail = shownView()
         assertEquals("joe", detail.findViewById<TextView>(R.id.usernameText)!!.text.toString())
         tap(detail.findViewById(R.id.edit_login_button)!!)
