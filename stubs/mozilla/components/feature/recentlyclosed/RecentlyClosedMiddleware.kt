@@ -48,9 +48,11 @@ class RecentlyClosedMiddleware(
         }
         next(action)
         if (removed.isNotEmpty()) {
+            // Kept with the time of the close, by which the database lists them, newest first.
+            val closedAt = System.currentTimeMillis()
             context.dispatch(
                 RecentlyClosedAction.AddClosedTabsAction(
-                    removed.map { TabState(it.id, it.content.url, it.parentId, it.content.title, it.contextId, lastAccess = it.lastAccess, createdAt = it.createdAt) },
+                    removed.map { TabState(it.id, it.content.url, it.parentId, it.content.title, it.contextId, lastAccess = it.lastAccess, createdAt = closedAt) },
                 ),
             )
         }

@@ -62,8 +62,9 @@ class RecentlyClosedFragmentTest {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val store = activity.components.core.store
         val urls = listOf("https://alpha.example/", "https://beta.example/", "https://gamma.example/")
-        urls.forEachIndexed { i, url -> store.dispatch(TabListAction.AddTabAction(TabSessionState(url, ContentState(url), createdAt = i + 1L))) }
-        urls.forEach { store.dispatch(TabListAction.RemoveTabAction(it)) }
+        // Opened in the other order: the time of the close, not of the opening, orders them.
+        urls.reversed().forEach { url -> store.dispatch(TabListAction.AddTabAction(TabSessionState(url, ContentState(url)))) }
+        urls.forEach { Thread.sleep(2); store.dispatch(TabListAction.RemoveTabAction(it)) }
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(NavGraphDirections.actionGlobalRecentlyClosed())
         shadowOf(Looper.getMainLooper()).idle()
