@@ -268,7 +268,7 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `a login added from the passwords list is stored and opens its details, back from which lists it, and whose editor changes its password`() {
+    fun `a login added from the passwords list is stored and opens its details, back from which lists it, and whose editor changes its password, back from which lists it too`() {
         openFromSettings(R.string.pref_key_passwords).findPreference<Preference>(activity.getString(R.string.pref_key_saved_logins))!!
             .performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -300,6 +300,9 @@ class SettingsFragmentTest {
         assertEquals(R.id.loginDetailFragment, host.navController.currentDestination?.id)
         val login = activity.components.core.passwordsStorage.list().single()
         assertEquals(listOf("https://example.org", "joe", "second"), listOf(login.origin, login.username, login.password))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginsListFragment, host.navController.currentDestination?.id)
     }
 
     @Test
