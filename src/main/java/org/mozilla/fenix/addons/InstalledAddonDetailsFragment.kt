@@ -36,7 +36,7 @@ class InstalledAddonDetailsFragment : Fragment() {
             removeDialog?.dismiss()
             removeDialog = if (value) {
                 AlertDialog.Builder(requireContext())
-                    .setTitle(addon.id)
+                    .setTitle(addon.name ?: addon.id)
                     .setPositiveButton(R.string.addon_remove_dialog_confirm) { _, _ -> AddonDetailsAction(this, 1).invoke() }
                     .setNegativeButton(R.string.addon_remove_dialog_cancel) { _, _ -> AddonDetailsAction(this, 0).invoke() }
                     .show()
@@ -49,7 +49,7 @@ class InstalledAddonDetailsFragment : Fragment() {
         addon = requireNotNull(BundleCompat.getParcelable(requireArguments(), "addon", Addon::class.java))
         val binding = FragmentInstalledAddOnDetailsBinding.inflate(inflater, container, false)
         this.binding = binding
-        binding.enableSwitch.text = addon.id
+        binding.enableSwitch.text = addon.name ?: addon.id
         binding.enableSwitch.isChecked = addon.enabled
         binding.enableSwitch.setOnClickListener(AddonDetailsClickListener(this, 1))
         binding.removeAddOn.setText(R.string.addon_remove)

@@ -24,7 +24,7 @@ class NotYetSupportedAddonFragment : Fragment() {
         val binding = FragmentNotYetSupportedAddonsBinding.inflate(inflater, container, false)
         binding.title.setText(R.string.addons_not_yet_supported_title)
         binding.unsupportedAddOnsList.layoutManager = LinearLayoutManager(requireContext())
-        binding.unsupportedAddOnsList.adapter = textRowsAdapter(inflater, addons.map { (it as Addon).id })
+        binding.unsupportedAddOnsList.adapter = textRowsAdapter(inflater, addons.map { (it as Addon).let { addon -> addon.name ?: addon.id } })
         return binding.root
     }
 }

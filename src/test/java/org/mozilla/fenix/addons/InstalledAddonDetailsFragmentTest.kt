@@ -107,21 +107,21 @@ class InstalledAddonDetailsFragmentTest {
         list.getChildAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val enable = activity.findViewById<CompoundButton>(R.id.enable_switch)!!
-        assertEquals("two@test", enable.text.toString())
+        assertEquals("Two", enable.text.toString())
         assertFalse(enable.isChecked)
     }
 
     @Test
-    fun `the add-ons not yet supported are listed`() {
+    fun `the add-ons not yet supported are listed by their names`() {
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
         host.navController.navigate(R.id.action_global_addonsManagementFragment)
         host.navController.navigate(
-            AddonsManagementFragmentDirections.actionAddonsManagementFragmentToNotYetSupportedAddonFragment(arrayOf(Addon("x@y", supported = false))),
+            AddonsManagementFragmentDirections.actionAddonsManagementFragmentToNotYetSupportedAddonFragment(arrayOf(Addon("x@y", supported = false, name = "X"))),
         )
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.unsupported_add_ons_list)!!
         list.layout(0, 0, 500, 1000)
-        assertEquals(listOf("x@y"), rows(list))
+        assertEquals(listOf("X"), rows(list))
     }
 }
