@@ -9,10 +9,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -96,23 +101,25 @@ class HomeFragment : Fragment() {
             val browserState by components.core.store.flow().collectAsState()
             val appState by components.appStore.flow().collectAsState()
             val isPrivate = appState.mode.isPrivate
-            Column {
-                if (showTopSites) TopSitesKt.TopSites(sites + sponsored, onTopSiteClick = { openInNewTab(it.url, isPrivate) })
-                if (showCollections) Collections(collections, onTabClick = { openInNewTab(it.url, isPrivate) })
-                if (showCollections && collections.isEmpty()) {
-                    val tabIds = browserState.tabs.filter { it.content.private == isPrivate }.map { it.id }.toTypedArray()
-                    AndroidView(
-                        factory = { context ->
-                            NoCollectionsMessageBinding.inflate(LayoutInflater.from(context)).root
-                        },
-                        update = { view ->
-                            view.findViewById<View>(R.id.add_tabs_to_collections_button)!!.setOnClickListener {
-                                findNavController().navigate(
-                                    NavGraphDirections.actionGlobalCollectionCreationFragment(SaveCollectionStep.SelectTabs, tabIds),
-                                )
-                            }
-                        },
-                    )
+            Column(Modifier.fillMaxSize()) {
+                Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
+                    if (showTopSites) TopSitesKt.TopSites(sites + sponsored, onTopSiteClick = { openInNewTab(it.url, isPrivate) })
+                    if (showCollections) Collections(collections, onTabClick = { openInNewTab(it.url, isPrivate) })
+                    if (showCollections && collections.isEmpty()) {
+                        val tabIds = browserState.tabs.filter { it.content.private == isPrivate }.map { it.id }.toTypedArray()
+                        AndroidView(
+                            factory = { context ->
+                                NoCollectionsMessageBinding.inflate(LayoutInflater.from(context)).root
+                            },
+                            update = { view ->
+                                view.findViewById<View>(R.id.add_tabs_to_collections_button)!!.setOnClickListener {
+                                    findNavController().navigate(
+                                        NavGraphDirections.actionGlobalCollectionCreationFragment(SaveCollectionStep.SelectTabs, tabIds),
+                                    )
+                                }
+                            },
+                        )
+                    }
                 }
                 FirefoxTheme(if (isPrivate) Theme.Private else Theme.getTheme()) {
                     HomeNavBar(

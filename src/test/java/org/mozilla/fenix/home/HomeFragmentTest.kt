@@ -1,6 +1,8 @@
 package org.mozilla.fenix.home
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -13,6 +15,7 @@ import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
 import kotlin.concurrent.thread
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
@@ -34,6 +37,7 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.R
+import org.mozilla.fenix.tapAt
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -101,13 +105,13 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun `the homepage shows the tab collections and a collection's tab opens in the browser`() {
+    fun `the homepage's sections scroll above the navigation bar, at the window's bottom, to a long collection's last tab`() {
         val database = TabCollectionDatabase.get(RuntimeEnvironment.getApplication())
         val dao = database.tabCollectionDao()
         lateinit var collection: TabCollectionEntity
         thread {
             collection = TabCollectionEntity(dao.insertTabCollection(TabCollectionEntity(null, "Recipes", 1L, 1L)), "Recipes", 1L, 1L)
-            database.tabDao().insertTab(TabEntity(null, "Soup", "https://soup.test/", "", collection.id!!, 1L))
+            for (i in 1..16) database.tabDao().insertTab(TabEntity(null, "Soup $i", "https://soup$i.test/", "", collection.id!!, 1L))
         }.join()
         try {
             val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -119,15 +123,22 @@ class HomeFragmentTest {
                 if ("Recipes" in texts) break
                 Thread.sleep(20)
             }
-            assertEquals(listOf("Recipes", "Soup"), texts.drop(4).take(2))
-
-            roots(homepage).flatMap { nodes(it) }
-                .first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == "Soup" }
-                .config[SemanticsActions.OnClick].action!!.invoke()
-            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("Recipes", "Soup 1"), texts.drop(4).take(2))
+            val window = activity.window.decorView
+            val menu = node(homepage) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Menu") }.boundsInWindow
+            assertEquals(window.height.toFloat(), menu.bottom, 12 * activity.resources.displayMetrics.density)
             val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+            tapAt(window, menu.center.x, menu.center.y)
+            assertEquals(R.id.menuDialogFragment, host.navController.currentDestination?.id)
+            host.navController.popBackStack()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val sections = node(homepage) { SemanticsProperties.VerticalScrollAxisRange in it.config }.boundsInWindow
+            repeat(2) { swipe(window, sections.center.x, sections.bottom - 1f, 0f) }
+            val last = node(homepage) { it.text() == "Soup 16" }.boundsInWindow
+            tapAt(window, last.center.x, last.center.y)
             assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
-            assertEquals("https://soup.test/", activity.components.core.store.state.selectedTab?.content?.url)
+            assertEquals("https://soup16.test/", activity.components.core.store.state.selectedTab?.content?.url)
         } finally {
             thread { dao.deleteTabCollection(collection) }.join()
         }
@@ -166,6 +177,20 @@ class HomeFragmentTest {
 
     private fun tabCounter(view: View): SemanticsNode =
         roots(view).flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Tabs") }
+
+    /** A finger's drag from ([x], [from]) up to ([x], [to]), that stops before it lifts: no fling. */
+    private fun swipe(view: View, x: Float, from: Float, to: Float) {
+        val start = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, from + (to - from) * minOf(i, 10) / 10, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (i == 10) 200 else 20))
+        }
+    }
+
+    private fun node(view: View, predicate: (SemanticsNode) -> Boolean): SemanticsNode = roots(view).flatMap { nodes(it) }.first(predicate)
+
+    private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text
 
     private fun roots(view: View): List<SemanticsNode> = when (view) {
         is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
