@@ -3,7 +3,6 @@ package org.mozilla.fenix.browser
 import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.browser.customtabs.CustomTabsIntent
@@ -31,7 +30,7 @@ import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
-import org.mozilla.fenix.tapAt
+import org.mozilla.fenix.swipe
 import org.mozilla.fenix.tapCentre
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -92,9 +91,7 @@ class BrowserFragmentTest {
         val page = activity.findViewById<View>(R.id.engineView)!!
         tapCentre(page)
         val at = IntArray(2).also { page.getLocationInWindow(it) }
-        (listOf(MotionEvent.ACTION_DOWN) + List(4) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP).forEachIndexed { i, action ->
-            page.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 20L * i, action, at[0] + 10f, at[1] + 10f + 40f * i, 0))
-        }
+        swipe(page, at[0] + 10f, at[1] + 10f, at[1] + 170f)
         assertEquals(false, activity.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)!!.isRefreshing)
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
 
@@ -184,10 +181,7 @@ class BrowserFragmentTest {
     }
 
     /** A touch at the centre of the first text [text] that [view] draws. */
-    private fun click(view: View, text: String) {
-        val centre = nodes(view).first { text in texts(it) }.boundsInWindow.center
-        tapAt(view, centre.x, centre.y)
-    }
+    private fun click(view: View, text: String) = tapCentre(view, nodes(view).first { text in texts(it) })
 
     private fun texts(view: View): List<String> = nodes(view).flatMap { texts(it) }
 

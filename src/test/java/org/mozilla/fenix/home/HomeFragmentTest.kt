@@ -1,8 +1,6 @@
 package org.mozilla.fenix.home
 
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -15,7 +13,6 @@ import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.state.ContentState
 import mozilla.components.browser.state.state.TabSessionState
 import kotlin.concurrent.thread
-import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import mozilla.components.browser.state.selector.selectedTab
 import mozilla.components.feature.tab.collections.db.TabCollectionDatabase
@@ -37,7 +34,8 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import org.mozilla.fenix.nimbus.FxNimbus
 import org.mozilla.fenix.R
-import org.mozilla.fenix.tapAt
+import org.mozilla.fenix.swipe
+import org.mozilla.fenix.tapCentre
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -125,18 +123,17 @@ class HomeFragmentTest {
             }
             assertEquals(listOf("Recipes", "Soup 1"), texts.drop(4).take(2))
             val window = activity.window.decorView
-            val menu = node(homepage) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Menu") }.boundsInWindow
-            assertEquals(window.height.toFloat(), menu.bottom, 12 * activity.resources.displayMetrics.density)
+            val menu = node(homepage) { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Menu") }
+            assertEquals(window.height.toFloat(), menu.boundsInWindow.bottom, 12 * activity.resources.displayMetrics.density)
             val host = activity.supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
-            tapAt(window, menu.center.x, menu.center.y)
+            tapCentre(window, menu)
             assertEquals(R.id.menuDialogFragment, host.navController.currentDestination?.id)
             host.navController.popBackStack()
             shadowOf(Looper.getMainLooper()).idle()
 
             val sections = node(homepage) { SemanticsProperties.VerticalScrollAxisRange in it.config }.boundsInWindow
             repeat(2) { swipe(window, sections.center.x, sections.bottom - 1f, 0f) }
-            val last = node(homepage) { it.text() == "Soup 16" }.boundsInWindow
-            tapAt(window, last.center.x, last.center.y)
+            tapCentre(window, node(homepage) { it.text() == "Soup 16" })
             assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
             assertEquals("https://soup16.test/", activity.components.core.store.state.selectedTab?.content?.url)
         } finally {
@@ -177,16 +174,6 @@ class HomeFragmentTest {
 
     private fun tabCounter(view: View): SemanticsNode =
         roots(view).flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Tabs") }
-
-    /** A finger's drag from ([x], [from]) up to ([x], [to]), that stops before it lifts: no fling. */
-    private fun swipe(view: View, x: Float, from: Float, to: Float) {
-        val start = SystemClock.uptimeMillis()
-        for (i in 0..11) {
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, from + (to - from) * minOf(i, 10) / 10, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(if (i == 10) 200 else 20))
-        }
-    }
 
     private fun node(view: View, predicate: (SemanticsNode) -> Boolean): SemanticsNode = roots(view).flatMap { nodes(it) }.first(predicate)
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import java.util.concurrent.Executors
+import kotlin.concurrent.thread
 import mozilla.components.browser.state.action.RecentlyClosedAction
 import mozilla.components.browser.state.action.TabListAction
 import mozilla.components.browser.state.selector.selectedTab
@@ -80,7 +80,8 @@ class RecentlyClosedFragmentTest {
         // A restart: a store filled from the database, once the closes are written to it.
         val dao = RecentlyClosedTabsDatabase.get(activity).recentlyClosedTabDao()
         val end = System.currentTimeMillis() + 30000
-        while (Executors.newSingleThreadExecutor().submit<Int> { dao.getTabs().size }.get() < 3 && System.currentTimeMillis() < end) Thread.sleep(20)
+        var kept = 0
+        while (kept < 3 && System.currentTimeMillis() < end) thread { kept = dao.getTabs().size }.join()
         val restarted = Core(activity).store
         while (restarted.state.closedTabs.isEmpty() && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
         assertEquals(urls.reversed(), restarted.state.closedTabs.map { it.url })

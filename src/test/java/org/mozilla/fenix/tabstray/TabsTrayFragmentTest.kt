@@ -24,7 +24,7 @@ import org.mozilla.fenix.HomeActivity
 import org.mozilla.fenix.NavGraphDirections
 import org.mozilla.fenix.R
 import org.mozilla.fenix.ext.components
-import org.mozilla.fenix.tapAt
+import org.mozilla.fenix.tapCentre
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -72,19 +72,14 @@ class TabsTrayFragmentTest {
         host.navController.navigate(NavGraphDirections.actionGlobalTabsTrayFragment(page = Page.NormalTabs))
         shadowOf(Looper.getMainLooper()).idle()
 
-        touch(activity, nodes(host.view!!)[1])
+        tapCentre(activity.window.decorView, nodes(host.view!!)[1])
         assertEquals(listOf("https://wikipedia.org/", "Close"), nodes(host.view!!).map { it.text() })
-        touch(activity, nodes(host.view!!)[1])
+        tapCentre(activity.window.decorView, nodes(host.view!!)[1])
         assertEquals(listOf("p"), store.state.tabs.map { it.id })
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
         assertTrue(activity.findViewById<View>(R.id.homepageView)!!.isShown)
         for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
         assertNull(host.navController.previousBackStackEntry)
-    }
-
-    private fun touch(activity: HomeActivity, node: SemanticsNode) {
-        val centre = node.boundsInWindow.center
-        tapAt(activity.window.decorView, centre.x, centre.y)
     }
 
     private fun SemanticsNode.text() = config[SemanticsProperties.Text].joinToString { it.text }
