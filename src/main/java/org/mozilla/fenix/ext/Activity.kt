@@ -22,6 +22,6 @@ fun NavController.openToBrowser() {
 fun NavController.closeTab(store: BrowserStore, tabId: String, private: Boolean) {
     store.dispatch(TabListAction.RemoveTabAction(tabId))
     if (store.state.tabs.none { it.content.private == private }) {
-        navigate(NavGraphDirections.actionGlobalHome(), navOptions { popUpTo(R.id.homeFragment) { inclusive = true } })
+        navigate(NavGraphDirections.actionGlobalHome(), navOptions { popUpTo(graph.id) { inclusive = true } })
     }
 }

@@ -97,11 +97,24 @@ class BrowserFragmentTest {
 
         click(strip, "Close")
         assertEquals(listOf("https://mozilla.org/", "Close", "New tab"), texts(strip))
-        click(strip, "Close")
+        fun back() {
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        click(strip, "New tab")
+        assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
+        back()
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+        click(activity.findViewById(R.id.tabStripView)!!, "New tab")
+        val home = activity.findViewById<View>(R.id.homepageView)!!
+        tapCentre(home, nodes(home).first { "wikipedia.org" in texts(it) })
+        assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
+        repeat(2) { click(activity.findViewById(R.id.tabStripView)!!, "Close") }
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
         assertEquals(listOf("p"), store.state.tabs.map { it.id })
-        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) activity.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        back()
         assertNull(host.navController.previousBackStackEntry)
+        assertEquals(true, activity.isFinishing)
     }
 
     @Test
