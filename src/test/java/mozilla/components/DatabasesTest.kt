@@ -69,12 +69,15 @@ class DatabasesTest {
         val new = TabState("b", "https://new.example", title = "New", createdAt = 2L)
         val gone = TabState("c", "https://gone.example", createdAt = 3L)
         val store = context.components.core.store
+        val dao = RecentlyClosedTabsDatabase.get(context).recentlyClosedTabDao()
+        val rows = { var tabs: List<RecentlyClosedTabEntity>? = null; onWorker { tabs = dao.getTabs() }; tabs }
+        // The tabs are written one by one, the two kept ones before `gone`: the removal waits for all three.
         store.dispatch(RecentlyClosedAction.AddClosedTabsAction(listOf(old, new, gone)))
+        awaitTrue { rows()?.size == 3 }
         store.dispatch(RecentlyClosedAction.RemoveClosedTabAction(gone))
 
-        val dao = RecentlyClosedTabsDatabase.get(context).recentlyClosedTabDao()
         val kept = listOf(RecentlyClosedTabEntity("b", "New", "https://new.example", 2L), RecentlyClosedTabEntity("a", "Old", "https://old.example", 1L))
-        awaitTrue { var tabs: List<RecentlyClosedTabEntity>? = null; onWorker { tabs = dao.getTabs() }; tabs == kept }
+        awaitTrue { rows() == kept }
 
         val restarted = Core(context).store
         awaitTrue { shadowOf(Looper.getMainLooper()).idle(); restarted.state.closedTabs == listOf(new, old) }
