@@ -106,8 +106,7 @@ class BrowserFragmentTest {
         back()
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
         click(activity.findViewById(R.id.tabStripView)!!, "New tab")
-        val home = activity.findViewById<View>(R.id.homepageView)!!
-        tapCentre(home, nodes(home).first { "wikipedia.org" in texts(it) })
+        click(activity.findViewById(R.id.homepageView)!!, "wikipedia.org")
         assertEquals(R.id.browserFragment, host.navController.currentDestination?.id)
         repeat(2) { click(activity.findViewById(R.id.tabStripView)!!, "Close") }
         assertEquals(R.id.homeFragment, host.navController.currentDestination?.id)
