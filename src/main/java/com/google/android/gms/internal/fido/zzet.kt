@@ -19,7 +19,7 @@ class zzet(@JvmField val `zzb$1`: zzfy) : zzoy {
      */
     @Volatile
     @JvmField
-    var zza: Int = 0
+    var zza: Int = -1
 
     @Volatile
     @JvmField
