@@ -1,9 +1,9 @@
 package mozilla.appservices.errorsupport
 
-import mozilla.appservices.push.InternalException
-
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+
+internal class InternalException(message: String) : kotlin.Exception(message)
 
 // Map handles to objects
 //
