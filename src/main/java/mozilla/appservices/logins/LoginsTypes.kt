@@ -208,6 +208,13 @@ public object FfiConverterTypeLoginsApiError : FfiConverterRecord<LoginsApiExcep
             when (value) {
                 is LoginsApiException.NoSuchRecord -> 1
                 is LoginsApiException.InvalidRecord -> 2
+                is LoginsApiException.AuthenticationException -> 3
+                is LoginsApiException.AuthenticationCanceled -> 4
+                is LoginsApiException.SyncAuthInvalid -> 5
+                is LoginsApiException.Interrupted -> 6
+                is LoginsApiException.InvalidKey -> 8
+                is LoginsApiException.NssUninitialized -> 9
+                is LoginsApiException.MissingKey -> 10
                 else -> 7
             },
         )
