@@ -37,7 +37,7 @@ open class RemoteSettingsService : UniffiHandleObject {
      * Makes a client for one collection of this service's bucket.
      */
     fun makeClient(collectionName: String): RemoteSettingsClient = preventHandleFree {
-        uniffiCall(4, UniffiLib::uniffi_ptr_remote_settings_fn_method_remotesettingsservice_make_client, UniffiNullRustCallStatusErrorHandler, {
+        uniffiCall(5, UniffiLib::uniffi_ptr_remote_settings_fn_method_remotesettingsservice_make_client, UniffiNullRustCallStatusErrorHandler, {
             UniffiFfiSerializerLong.write(it, uniffiCloneHandle())
             UniffiFfiSerializerRustBuffer.write(it, FfiConverterString.lower(collectionName))
         }) { UniffiFfiSerializerLong.read(it) }
