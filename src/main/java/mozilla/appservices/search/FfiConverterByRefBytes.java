@@ -40,7 +40,7 @@ public final class FfiConverterByRefBytes implements FfiConverter<ByteBuffer, Fo
             value.len = remaining;
             // An empty buffer gets a null data pointer, so no native address is looked up for zero
             // bytes.
-            value.data = remaining != 0 ? Native.getDirectBufferPointer(buffer) : null;
+            value.data = remaining != 0 ? Native.getDirectBufferPointer(buffer).share(buffer.position()) : null;
             return value;
         }
         // A heap buffer has no native address to hand out, so it is rejected here.
