@@ -68,10 +68,10 @@ this(
      * changes to _variables are not seen.
      */
     val experiment: String by lazy {
-        _variables.getString("$$experiment") ?: _defaults.experiment
+        _variables.getString("\$\$experiment") ?: _defaults.experiment
     }
     val surfaces: List<String> by lazy {
-        _variables.getStringList("$$surfaces") ?: _defaults.surfaces
+        _variables.getStringList("\$\$surfaces") ?: _defaults.surfaces
     }
     val actions: Map<String, String> by lazy {
         (_variables.getStringMap("actions")?.mergeWith(_defaults.actions)) ?: _defaults.actions
