@@ -267,7 +267,7 @@ public final class GleanInternalMetrics {
     }
 
     private static final StringMetricType getTelemetrySdkBuild$lambda$5() {
-        return new StringMetricType(new CommonMetricData("", "telemetry_sdk_build", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null));
+        return new StringMetricType(new CommonMetricData("", "telemetry_sdk_build", CollectionsKt.listOf("glean_internal_info"), Lifetime.APPLICATION, false, null));
     }
 
     private static final StringMetricType getAndroidSdkVersion$lambda$6() {
