@@ -14,15 +14,15 @@ public abstract class PlacesManager {
      * A kotlin lazy runs its initializer at most once, under a lock, even when several threads
      * read it first at the same time.
      */
-    static public final kotlin.SynchronizedLazyImpl dbSizeAfterMaintenance$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(10));
+    static public final kotlin.Lazy dbSizeAfterMaintenance$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(10));
 
-    static public final kotlin.SynchronizedLazyImpl runMaintenanceChkPntTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(11));
+    static public final kotlin.Lazy runMaintenanceChkPntTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(11));
 
-    static public final kotlin.SynchronizedLazyImpl runMaintenanceOptimizeTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(12));
+    static public final kotlin.Lazy runMaintenanceOptimizeTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(12));
 
-    static public final kotlin.SynchronizedLazyImpl runMaintenancePruneTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(13));
+    static public final kotlin.Lazy runMaintenancePruneTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(13));
 
-    static public final kotlin.SynchronizedLazyImpl runMaintenanceTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(14));
+    static public final kotlin.Lazy runMaintenanceTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(14));
 
-    static public final kotlin.SynchronizedLazyImpl runMaintenanceVacuumTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(15));
+    static public final kotlin.Lazy runMaintenanceVacuumTime$delegate = LazyKt.lazy(new LoginsStore$$ExternalSyntheticLambda0(15));
 }
