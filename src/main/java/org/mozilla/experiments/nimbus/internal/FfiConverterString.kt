@@ -50,7 +50,7 @@ public object FfiConverterString: FfiConverter<String, RustBuffer> {
     // We aren't sure exactly how many bytes our string will be once it's UTF-8
     // encoded.  Allocate 3 bytes per UTF-16 code unit which will always be
     // enough.
-    override fun allocationSize_I7RO_PI(value: String): ULong {
+    override fun allocationSize(value: String): ULong {
         val sizeForLength = 4UL
         // For example, "hi" reserves 4 + 2*3 = 10 bytes, though it encodes to just 2.
         val sizeForString = value.length.toULong() * 3UL
