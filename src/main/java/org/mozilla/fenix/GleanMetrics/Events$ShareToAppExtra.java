@@ -25,8 +25,8 @@ public final class Events$ShareToAppExtra {
             if (o instanceof Events$ShareToAppExtra) {
                 Events$ShareToAppExtra extra = (Events$ShareToAppExtra) o;
                 // appPackage may be null, and hashCode allows for that. sentFromFirefoxEnabled
-                // must be non-null, because equals and hashCode call methods on it directly.
-                if (Intrinsics.areEqual(appPackage, extra.appPackage) && sentFromFirefoxEnabled.equals(extra.sentFromFirefoxEnabled)) {
+                // may be null too, and equals and hashCode allow for that as well.
+                if (Intrinsics.areEqual(appPackage, extra.appPackage) && Intrinsics.areEqual(sentFromFirefoxEnabled, extra.sentFromFirefoxEnabled)) {
                     return true;
                 }
             }
@@ -41,7 +41,7 @@ public final class Events$ShareToAppExtra {
         // Example: appPackage "a" hashes to 97, times 31 gives 3007, and adding Boolean.TRUE's
         // 1231 gives 4238; a null package with TRUE gives 1231.
         int i = (appPackage == null ? 0 : appPackage.hashCode()) * 31;
-        return sentFromFirefoxEnabled.hashCode() + i;
+        return (sentFromFirefoxEnabled == null ? 0 : sentFromFirefoxEnabled.hashCode()) + i;
     }
 
     @Override
