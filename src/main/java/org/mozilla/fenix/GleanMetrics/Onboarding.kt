@@ -88,7 +88,7 @@ object Onboarding {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            listOf("install_source", "onboarding_reason", "was_skipped", "sequence_id",
+            listOf("install_source", "method", "onboarding_reason", "was_skipped", "sequence_id",
                     "sequence_position", "sequence_total")
         )
     }
@@ -97,8 +97,7 @@ object Onboarding {
      * Recorded when onboarding is completed
      */
     val completed by lazy {
-        // This uses the same two-key set as `started`, so the extras alone cannot tell the two
-        // apart; only the name does.
+        // This uses the two-key set of `started` plus the sequence id and position.
         EventMetricType<CompletedExtra>(
             CommonMetricData(
                 category = "onboarding",
@@ -107,7 +106,7 @@ object Onboarding {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            listOf("install_source", "onboarding_reason")
+            listOf("install_source", "onboarding_reason", "sequence_id", "sequence_position")
         )
     }
 
@@ -115,7 +114,7 @@ object Onboarding {
      * Recorded when Onboarding starts
      */
     val started by lazy {
-        // Like `completed` and `shown`, this event takes only the two-key set. No action, element
+        // Like `shown`, this event takes only the two-key set. No action, element
         // type or sequence position is attached.
         EventMetricType<StartedExtra>(
             CommonMetricData(
@@ -229,7 +228,7 @@ object Onboarding {
                 disabled = false
             ),
             listOf("action", "element_type", "install_source",
-                    "onboarding_reason", "sequence_id", "sequence_position")
+                    "onboarding_reason", "sequence_id", "sequence_position", "toolbar_placement")
         )
     }
 
@@ -308,7 +307,7 @@ object Onboarding {
      */
     val marketingDataCardViewed by lazy {
         // Every marketing data card event takes the full six-key set. By contrast, the privacy
-        // preferences modal events recorded during the same step take only two keys.
+        // preferences modal events recorded during the same step take at most three keys.
         EventMetricType<MarketingDataCardViewedExtra>(
             CommonMetricData(
                 category = "onboarding",
@@ -335,7 +334,7 @@ object Onboarding {
                 disabled = false
             ),
             listOf("action", "element_type", "install_source",
-                    "onboarding_reason", "sequence_id", "sequence_position")
+                    "onboarding_reason", "sequence_id", "sequence_position", "opt_in")
         )
     }
 
@@ -369,7 +368,7 @@ object Onboarding {
                 disabled = false
             ),
             listOf("action", "element_type", "install_source",
-                    "onboarding_reason", "sequence_id", "sequence_position")
+                    "onboarding_reason", "sequence_id", "sequence_position", "opt_in")
         )
     }
 
@@ -395,7 +394,8 @@ object Onboarding {
      * marketing data onboarding.
      */
     val privacyPreferencesModalUsageDataEnabled by lazy {
-        // The privacy preferences modal events take only "install_source" and "onboarding_reason".
+        // The privacy preferences modal events take only "install_source" and "onboarding_reason",
+        // plus "value" for the toggle events.
         // No sequence keys are accepted here, even though the marketing data card events next to
         // them take all six keys.
         EventMetricType<PrivacyPreferencesModalUsageDataEnabledExtra>(
@@ -406,7 +406,7 @@ object Onboarding {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            listOf("install_source", "onboarding_reason")
+            listOf("install_source", "onboarding_reason", "value")
         )
     }
 
@@ -440,7 +440,7 @@ object Onboarding {
                 lifetime = Lifetime.PING,
                 disabled = false
             ),
-            listOf("install_source", "onboarding_reason")
+            listOf("install_source", "onboarding_reason", "value")
         )
     }
 
@@ -605,7 +605,7 @@ object Onboarding {
      * Recorded when a user interacts with the toolbar placement card in onboarding.
      */
     val toolbarPlacementCard by lazy {
-        // This uses the six-key set, the same as `selectToolbarPlacement`.
+        // This uses the six-key set, which `selectToolbarPlacement` extends with "toolbar_placement".
         EventMetricType<ToolbarPlacementCardExtra>(
             CommonMetricData(
                 category = "onboarding",
