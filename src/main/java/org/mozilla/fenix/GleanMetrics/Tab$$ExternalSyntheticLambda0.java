@@ -22,7 +22,7 @@ public final class Tab$$ExternalSyntheticLambda0 implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                return Tab.mediaPauseFactory();
+                return Tab.createMediaPause();
             case 1:
                 return SyncAuth.$r8$lambda$bqLmHCj__nt6W3xos_01wzVFpa4();
             case 2:
@@ -34,7 +34,7 @@ public final class Tab$$ExternalSyntheticLambda0 implements Function0 {
             case 5:
                 return SyncedTabs.$r8$lambda$huawUeljeaRzxE_qHe35wjm_LUY();
             case 6:
-                return Tab.mediaPlayFactory();
+                return Tab.createMediaPlay();
             case 7:
                 return TabStrip.closeTabFactory();
             case 8:
