@@ -17,12 +17,21 @@ import org.mozilla.fenix.databinding.FragmentAddOnInternalSettingsBinding
  * engine session of its own.
  */
 class AddonInternalSettingsFragment : Fragment() {
+    private var engineSession: GeckoEngineSession? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val addon = AddonInternalSettingsFragmentArgs.fromBundle(requireArguments()).addon
         val binding = FragmentAddOnInternalSettingsBinding.inflate(inflater, container, false)
         val session = GeckoEngineSession()
+        engineSession = session
         addon.optionsPageUrl?.let { session.loadUrl(it) }
         binding.addonSettingsEngineView.render(session)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        engineSession?.close()
+        engineSession = null
     }
 }
