@@ -99,8 +99,8 @@ public class AddonsManagementFragmentDirections private constructor() {
 
             other as ActionAddonsManagementFragmentToNotYetSupportedAddonFragment
 
-            // The arrays are compared by reference.
-            if (addons != other.addons) return false
+            // The arrays are compared by content.
+            if (!addons.contentEquals(other.addons)) return false
 
             return true
         }
