@@ -40,6 +40,7 @@ import org.mozilla.fenix.theme.Theme
  */
 abstract class BaseBrowserFragment : Fragment() {
     private var subscription: Store.Subscription? = null
+    private var releaseShown: (() -> Unit)? = null
 
     /** The toolbar and the tab strip's view above the page. */
     protected lateinit var toolbarBinding: ComponentBrowserTopToolbarWithTabStripBinding
@@ -55,6 +56,7 @@ abstract class BaseBrowserFragment : Fragment() {
                 toolbar.url = url
             }
         }
+        releaseShown = { shown?.unregister(locationObserver) }
         subscription = core.store.observeManually { state ->
             val tab = session(state) ?: return@observeManually
             val engineSession = core.engineSession(tab)
@@ -117,5 +119,7 @@ abstract class BaseBrowserFragment : Fragment() {
         super.onDestroyView()
         subscription?.unsubscribe()
         subscription = null
+        releaseShown?.invoke()
+        releaseShown = null
     }
 }
