@@ -30,6 +30,7 @@ import mozilla.appservices.search.SearchEngineSelector
 import mozilla.appservices.suggest.SuggestStoreBuilder
 import mozilla.components.browser.engine.gecko.GeckoEngineSession
 import mozilla.components.browser.storage.sync.PlacesHistoryStorage
+import mozilla.components.browser.state.selector.findTabOrCustomTab
 import mozilla.components.browser.state.state.SessionState
 import mozilla.components.browser.state.store.BrowserStore
 import mozilla.components.concept.engine.EngineSession
@@ -56,9 +57,13 @@ class Core(private val context: Context) {
      * The engine session of [tab], made and loading the tab's address when first asked for; the
      * pages that it visits are recorded in the history.
      */
-    fun engineSession(tab: SessionState): EngineSession = engineSessions.getOrPut(tab.id) {
-        GeckoEngineSession(tab.content.private, historyTrackingDelegate = HistoryDelegate(lazy { historyStorage }))
-            .also { it.loadUrl(tab.content.url) }
+    fun engineSession(tab: SessionState): EngineSession {
+        engineSessions.keys.filter { it != tab.id && store.state.findTabOrCustomTab(it) == null }
+            .forEach { engineSessions.remove(it)?.close() }
+        return engineSessions.getOrPut(tab.id) {
+            GeckoEngineSession(tab.content.private, historyTrackingDelegate = HistoryDelegate(lazy { historyStorage }))
+                .also { it.loadUrl(tab.content.url) }
+        }
     }
 
     /** The web engine's runtime, which holds the installed extensions. */
