@@ -63,7 +63,6 @@ import unnamed.EmptyMap;
 import unnamed.KeyMapper;
 import unnamed.Unhandled;
 import unnamed.PlaybackEnded;
-import unnamed.Logger;
 import unnamed.FunctionSwitch;
 import unnamed.MetadataUpdate;
 import unnamed.MiscUtils;
