@@ -71,7 +71,7 @@ class MenuLambda0 private constructor(
             1 -> {
                 val config = first as AppLinkRedirectConfig
                 val function = second as Function1<*, *>
-                val function1 = function as Function0<*>
+                val function1 = this.function as Function0<*>
                 val composer = composerArg as Composer
                 val updateChangedFlags = updateChangedFlags(primaryInt or 1)
                 AppLinksPromptFragmentKt.AppLinkRedirectBottomSheetContent(
