@@ -86,6 +86,10 @@ class CollectionsToTabGroupsMigration(
         // asReversed gives a reversed view of the list, and this order sets both the migration
         // order and the order in which themes are handed out.
         tabCollectionStorage.getCollectionsList().asReversed()
+    } catch (e: CancellationException) {
+        // Rethrow exceptions from coroutine cancellations, so that the coroutine can cancel the
+        // job correctly.
+        throw e
     } catch (e: Exception) {
         reportFailure("Unable to fetch collections from storage", e)
 
