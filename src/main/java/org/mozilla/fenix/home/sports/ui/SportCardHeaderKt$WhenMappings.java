@@ -8,6 +8,7 @@ import org.mozilla.fenix.home.sports.TournamentRound;
  */
 public abstract class SportCardHeaderKt$WhenMappings {
     public static final /* synthetic */ int[] $EnumSwitchMapping$0;
+    public static final /* synthetic */ int[] $EnumSwitchMapping$1;
 
     // Indices are the enum ordinals.
     static {
@@ -92,5 +93,6 @@ public abstract class SportCardHeaderKt$WhenMappings {
             iArr2[0] = 7;
         } catch (NoSuchFieldError unused19) {
         }
+        $EnumSwitchMapping$1 = iArr2;
     }
 }
