@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import mozilla.appservices.places.uniffi.BookmarkItem
 import mozilla.appservices.places.uniffi.BookmarkUpdateInfo
+import mozilla.appservices.places.uniffi.PlacesApiException
 import org.mozilla.fenix.databinding.FragmentEditBookmarkBinding
 import org.mozilla.fenix.ext.components
 import org.mozilla.fenix.library.bookmarks.selectfolder.SelectBookmarkFolderFragment
@@ -67,15 +68,19 @@ class EditBookmarkFragment : Fragment() {
         super.onPause()
         val binding = binding ?: return
         if (parent == null) return
-        requireContext().components.core.places.bookmarksUpdate(
-            BookmarkUpdateInfo(
-                guid(),
-                binding.bookmarkNameEdit.text.toString(),
-                if (isBookmark) binding.bookmarkUrlEdit.text.toString() else null,
-                moveTo,
-                null,
-            ),
-        )
+        try {
+            requireContext().components.core.places.bookmarksUpdate(
+                BookmarkUpdateInfo(
+                    guid(),
+                    binding.bookmarkNameEdit.text.toString(),
+                    if (isBookmark) binding.bookmarkUrlEdit.text.toString() else null,
+                    moveTo,
+                    null,
+                ),
+            )
+        } catch (e: PlacesApiException.UrlParseFailed) {
+            // An address that the database does not accept is not saved.
+        }
     }
 
     override fun onDestroyView() {
