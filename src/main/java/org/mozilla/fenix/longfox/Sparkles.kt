@@ -171,9 +171,9 @@ fun GameCanvas(state: GameState) {
     }
     // A single Path is kept across recompositions so that drawing reuses it.
     val pixelPath = remember { Path() }
-    // Recomputed only when the fox list changes. A fox of fewer than three points leaves no body
-    // cells.
-    val bodyData = remember(fox) {
+    // Recomputed only when the fox list or the cell size changes. A fox of fewer than three points
+    // leaves no body cells.
+    val bodyData = remember(fox, cellSize) {
         // Head and tail are drawn separately,
         // so drop them. The set is used to look up
         // neighbouring body cells.
