@@ -54,9 +54,9 @@ class SettingsSearch(val _variables: Variables, val classId: Int) : FMLFeatureIn
             }
             5 -> {
                 _defaults = `SuppressSponsoredTopSites$Defaults`()
-                // Unlike classIds 1 to 4, an absent flag counts as enabled for 5, 6 and unknown
-                // ids.
-                enabled = lazy { _variables.getBool("enabled") ?: true }
+                // Like classIds 1 to 4, an absent flag counts as disabled for 5; 6 and unknown
+                // ids count it as enabled.
+                enabled = lazy { _variables.getBool("enabled") ?: false }
             }
             6 -> {
                 _defaults = `UnifiedTrustPanel$Defaults`()
