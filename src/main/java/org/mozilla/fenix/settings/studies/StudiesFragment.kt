@@ -53,6 +53,7 @@ class StudiesFragment : Fragment() {
             holder.binding.removeButton.text = "Remove"
             holder.binding.removeButton.setOnClickListener {
                 val index = studies.indexOf(study)
+                if (index == -1) return@setOnClickListener
                 remove(study)
                 studies.removeAt(index)
                 notifyItemRemoved(index)
