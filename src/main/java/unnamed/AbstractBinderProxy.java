@@ -84,7 +84,7 @@ public abstract class AbstractBinderProxy implements IInterface {
             remote.transact(code, data, reply, 0);
 
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             reply.recycle();
             throw e;
         } finally {
