@@ -247,7 +247,7 @@ public final class AddressBarContent implements Function2 {
          if (enabled) {
             composer.startReplaceGroup(-1415300357);
             Modifier dividerModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "ADDRESSBAR_HORIZONTAL_DIVIDER");
-            BoxAlignment dividerAlignment;
+            Alignment dividerAlignment;
             if (Intrinsics.areEqual(barPosition, topPosition)) {
                dividerAlignment = bottomCenter;
             } else {
@@ -278,7 +278,7 @@ public final class AddressBarContent implements Function2 {
             Modifier iconModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(base, false, (Function1) iconSemantics);
             // The icon follows the divider's edge rule: bottomCenter for TopPosition and topCenter
             // for BottomPosition.
-            BoxAlignment iconAlignment = bottomCenter;
+            Alignment iconAlignment = bottomCenter;
             if (!Intrinsics.areEqual(barPosition, topPosition)) {
                if (!Intrinsics.areEqual(barPosition, bottomPosition)) {
                   WhenBranches.noMatch();
