@@ -175,7 +175,7 @@ public final class AddressPromptLambda implements Function2 {
             composer.endNode();
             composer.endNode();
          } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;
