@@ -38,7 +38,7 @@ public final class AddressesToolsContent implements BinaryCallback {
             // itself passes the flags recomputed from 1.
             Integer changed = (Integer)obj2;
             changed.intValue();
-            AddressesToolsKt.AddressesTools(this.repository, this.scope, (ComposeScope)obj, RecomposeScopeImplKt.updateChangedFlags(1));
+            AddressesToolsKt.AddressesTools(this.repository, this.scope, (Composer)obj, RecomposeScopeImplKt.updateChangedFlags(1));
             break;
          default:
             Composer composer = (Composer) obj;
