@@ -478,8 +478,8 @@ class AppServiceHub : ei9, eq3, h54 {
                 "android.permission.ACCESS_NETWORK_STATE"
             )
         }
-        // Unboxes the wake-lock flag, which must already be set at this point.
-        this.second as Boolean
+        // Reads the wake-lock flag, which may not be set yet at this point.
+        this.second as Boolean?
         return this.third as Boolean
     }
 
