@@ -50,7 +50,7 @@ public final class BannerMenuItem extends MenuItemModel {
                MenuAction$DefaultBrowserMenuBannerClicked clicked = MenuAction$DefaultBrowserMenuBannerClicked.INSTANCE;
                if (clicked.equals(clicked)) {
                   MenuAction$DefaultBrowserMenuBannerDismissed dismissed = MenuAction$DefaultBrowserMenuBannerDismissed.INSTANCE;
-                  if (dismissed.equals(dismissed) && this.flipIllustrationRes.equals(item.flipIllustrationRes)) {
+                  if (dismissed.equals(dismissed) && (this.flipIllustrationRes == null ? item.flipIllustrationRes == null : this.flipIllustrationRes.equals(item.flipIllustrationRes))) {
                      return true;
                   }
                }
@@ -71,7 +71,7 @@ public final class BannerMenuItem extends MenuItemModel {
       // fixed hash codes of the click and dismiss event singletons
       result = 31 * result - 913455912;
       result = 31 * result + 466227482;
-      result = 31 * result + this.flipIllustrationRes.hashCode();
+      result = 31 * result + (this.flipIllustrationRes == null ? 0 : this.flipIllustrationRes.hashCode());
       return result;
    }
 
