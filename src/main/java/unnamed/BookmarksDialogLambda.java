@@ -76,9 +76,9 @@ public final class BookmarksDialogLambda implements Function2 {
                 BookmarkDialogLayout dialogLayout = (BookmarkDialogLayout) fifth;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                // This branch passes $changed as stored, while the other sets bit 0 and maps it
+                // Like the other branch, this one sets bit 0 of $changed and maps it
                 // through z60.b0 first.
-                BookmarksScreenKt.BookmarksDialog(this.$changed, dialogStyle, dialogState, composer, dialogLayout, title, this.$onDeleteConfirm, onMoveClick, this.$onDeleteCancel);
+                BookmarksScreenKt.BookmarksDialog(RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), dialogStyle, dialogState, composer, dialogLayout, title, this.$onDeleteConfirm, onMoveClick, this.$onDeleteCancel);
                 return result;
             default:
                 // Fields are reused here: $onMoveClick holds the selection, $arg3 the file size,
