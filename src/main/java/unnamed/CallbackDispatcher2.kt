@@ -153,7 +153,7 @@ class CallbackDispatcher2(
                 val jwt = String(
                     Base64.decode(
                         StringHelpers.splitText(ReaderUtils.readAll(p1), arrayOf("."), 6)[1] as String,
-                        0
+                        Base64.URL_SAFE
                     ),
                     TextCharsets.utf8
                 )
