@@ -27,6 +27,7 @@ public abstract class CheckboxViewHolder extends ItemViewHolder implements Compo
         View viewFindViewById = view.findViewById(R.id.label);
         viewFindViewById.getClass();
         CompoundButton compoundButton = (CompoundButton) viewFindViewById;
+        compoundButton.setOnCheckedChangeListener(this);
     }
 
     @Override
