@@ -562,7 +562,7 @@ public final class ComposableLambda implements Function3 {
                     }
                     result = processor.process(processContext, request, source, result, sizeSpec);
                 }
-                return Unit.INSTANCE;
+                return result;
             }
             case 4:
                 BottomSheetScene.sheetContent((BottomSheetScene) this.target, (BoxContentScope) p1, (Composer) p2, (Integer) p3);
