@@ -30,7 +30,7 @@ public final class ComposeItemLambda implements Function3 {
     public final Object content;
     public final boolean enabled;
     public final Function1 onClick;
-    public final FunctionMarker onDismiss;
+    public final Object onDismiss;
     public final Function1 onLongClick;
     public final Function1 onSelect;
     public final Object state;
