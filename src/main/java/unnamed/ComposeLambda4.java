@@ -15,7 +15,7 @@ public final class ComposeLambda4 implements Invokable2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final FunctionMarker fourth;
+    public final Object fourth;
     public final boolean enabled;
     public final boolean visible;
     public final Object extra;
@@ -73,7 +73,7 @@ public final class ComposeLambda4 implements Invokable2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         Object extra = this.extra;
-        FunctionMarker fourth = this.fourth;
+        Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
