@@ -40,7 +40,7 @@ public final class ComposeSlotLambda implements Function4 {
                 // 4 if the composer call returns true, otherwise 2, with bit 0x8 choosing between
                 // f and h.
                 if ((n & 0x6) == 0x0) {
-                    n3 = (((n & 0x8) == 0x0 ? composer.changedInstance(boxScope) : composer.changed(boxScope)) ? 4 : 2) | n;
+                    n3 = (((n & 0x8) == 0x0 ? composer.changed(boxScope) : composer.changedInstance(boxScope)) ? 4 : 2) | n;
                 }
                 else {
                     n3 = n;
