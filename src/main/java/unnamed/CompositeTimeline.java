@@ -34,7 +34,7 @@ public final class CompositeTimeline implements PlaybackSource2 {
         // Children at 500, MIN_VALUE and 300 give 300. If every child reports MIN_VALUE, MIN_VALUE
         // is returned.
         long j = Long.MAX_VALUE;
-        for (int i = 0; i < this.children.length; i++) {
+        for (int i = 0; i < this.children.size(); i++) {
             long position = ((ChildTimeline) this.children.get(i)).timeline.getPosition();
             if (position != Long.MIN_VALUE) {
                 j = Math.min(j, position);
@@ -48,7 +48,7 @@ public final class CompositeTimeline implements PlaybackSource2 {
 
     @Override
     public final boolean isActive() {
-        for (int i = 0; i < this.children.length; i++) {
+        for (int i = 0; i < this.children.size(); i++) {
             if (((ChildTimeline) this.children.get(i)).timeline.isActive()) {
                 return true;
             }
@@ -68,7 +68,7 @@ public final class CompositeTimeline implements PlaybackSource2 {
                 return z;
             }
             boolean zOffer = false;
-            for (int i = 0; i < this.children.length; i++) {
+            for (int i = 0; i < this.children.size(); i++) {
                 ChildTimeline childTimeline = (ChildTimeline) this.children.get(i);
                 long position2 = childTimeline.timeline.getPosition();
                 boolean z2 = position2 != Long.MIN_VALUE && position2 <= request.position;
@@ -87,7 +87,7 @@ public final class CompositeTimeline implements PlaybackSource2 {
     public final long getTimeout() {
         long j = Long.MAX_VALUE;
         long j2 = Long.MAX_VALUE;
-        for (int i = 0; i < this.children.length; i++) {
+        for (int i = 0; i < this.children.size(); i++) {
             ChildTimeline childTimeline = (ChildTimeline) this.children.get(i);
             long timeout = childTimeline.timeline.getTimeout();
             ImmutableList positions = childTimeline.positions;
@@ -115,7 +115,7 @@ public final class CompositeTimeline implements PlaybackSource2 {
 
     @Override
     public final void setTimeout(long j) {
-        for (int i = 0; i < this.children.length; i++) {
+        for (int i = 0; i < this.children.size(); i++) {
             ((ChildTimeline) this.children.get(i)).setTimeout(j);
         }
     }
