@@ -28,7 +28,7 @@ class ContinuationLambda(
     @JvmField val captured: Any?,
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte
-) : uia(2, completion), Function2 {
+) : uia(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Starts false on first entry. Each body sets it to true just before its single suspending
