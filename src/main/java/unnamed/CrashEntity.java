@@ -67,7 +67,7 @@ public final class CrashEntity {
     public final int hashCode() {
         // Fields are folded in the same order that equals compares them, each step multiplying the
         // running value by 31 before the next field joins.
-        int c = MiscUtils.hashWithMap(MiscUtils.hashWithString(this.crashType.hashCode() * 31, 31, this.uuid), 31, this.runtimeTags);
+        int c = MiscUtils.hashWithMap(MiscUtils.hashWithString((this.crashType == null ? 0 : this.crashType.hashCode()) * 31, 31, this.uuid), 31, this.runtimeTags);
         List list = this.breadcrumbs;
         int hash = MiscUtils.hashWithString(StringUtils.hashLong((c + (list == null ? 0 : list.hashCode())) * 31, 31, this.createdAt), 31, this.stacktrace);
         // Each remaining step adds the field's hash, or 0 for null, and then multiplies by 31; for
