@@ -185,6 +185,7 @@ class DeferredCallback(
                     params.customView = view
                     builder.setTitle(R.string.extension_process_crash_dialog_title)
                     val dialog = builder.create()
+                    dialog.show()
                     // The shared flag is cleared once the dialog is created, so later invocations
                     // skip building another until the flag is set again.
                     ExtensionsProcessDisabledForegroundController.shouldCreateDialog = false
