@@ -65,9 +65,9 @@ public final class DispatchingFunction1 implements Function1 {
                 return new Pair(syncState.account, syncState.accountState);
             case 4:
                 ListState listState = (ListState) obj;
-                // Passes the separator ", ", the prefix "[" and the postfix ")" to
+                // Passes the separator ", ", the prefix "[" and the postfix "]" to
                 // buildFormattedString, together with the ListState's count and limit.
-                return CommonUtils.buildFormattedString(listState.count, "[", ", ", ")", listState.limit);
+                return CommonUtils.buildFormattedString(listState.count, "[", ", ", "]", listState.limit);
             case 5:
                 return ((ValueHolder) obj).value;
             case 6:
