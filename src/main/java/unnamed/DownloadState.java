@@ -76,60 +76,29 @@ public final class DownloadState {
       // Only bits 2, 4, 8, 32, 128, 256, 1024, 2048, 8192, 16384, 32768 and 131072 are checked, so
       // url and skipConfirmation always come from the arguments. Example: defaults 34 (2 | 32)
       // sets fileName to null and status to INITIATED and keeps everything else as passed.
-      if ((defaults & 2) != 0) {
-         fileName = null;
-      }
-
-      if ((defaults & 4) != 0) {
-         contentType = null;
-      }
-
-      if ((defaults & 8) != 0) {
-         contentLength = null;
-      }
-
-      if ((defaults & 32) != 0) {
-         status = DownloadStatus.INITIATED;
-      }
-
-      if ((defaults & 128) != 0) {
-         // The default directory is the shared public downloads directory on external storage.
-         directoryPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
-      }
-
-      if ((defaults & 256) != 0) {
-         referrerUrl = null;
-      }
-
-      if ((defaults & 1024) != 0) {
-         openInApp = false;
-      }
-
-      if ((defaults & 2048) != 0) {
-         // A fresh id comes from StringBuilderHelper.newId; bit 16384 below stamps the creation
-         // time with the current wall-clock milliseconds.
-         id = StringBuilderHelper.newId();
-      }
-
-      if ((defaults & 8192) != 0) {
-         isPrivate = false;
-      }
-
-      if ((defaults & 16384) != 0) {
-         createdTime = System.currentTimeMillis();
-      }
-
-      if ((defaults & 32768) != 0) {
-         response = null;
-      }
-
-      if ((defaults & 131072) != 0) {
-         etag = null;
-      }
-
       // Fields with no parameter here start fixed: currentBytesCopied is 0, and userAgent,
       // sessionId and notificationId are null.
-      this(url, fileName, contentType, contentLength, 0L, status, null, directoryPath, referrerUrl, skipConfirmation, openInApp, id, null, isPrivate, createdTime, response, null, etag);
+      this(url,
+            (defaults & 2) != 0 ? null : fileName,
+            (defaults & 4) != 0 ? null : contentType,
+            (defaults & 8) != 0 ? null : contentLength,
+            0L,
+            (defaults & 32) != 0 ? DownloadStatus.INITIATED : status,
+            null,
+            // The default directory is the shared public downloads directory on external storage.
+            (defaults & 128) != 0 ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() : directoryPath,
+            (defaults & 256) != 0 ? null : referrerUrl,
+            skipConfirmation,
+            (defaults & 1024) != 0 ? false : openInApp,
+            // A fresh id comes from StringBuilderHelper.newId; bit 16384 below stamps the creation
+            // time with the current wall-clock milliseconds.
+            (defaults & 2048) != 0 ? StringBuilderHelper.newId() : id,
+            null,
+            (defaults & 8192) != 0 ? false : isPrivate,
+            (defaults & 16384) != 0 ? System.currentTimeMillis() : createdTime,
+            (defaults & 32768) != 0 ? null : response,
+            null,
+            (defaults & 131072) != 0 ? null : etag);
    }
 
    public final String getFullPath() {
