@@ -23,7 +23,7 @@ public final class ErrorState extends ResultState {
         if (this != obj) {
             if (obj instanceof ErrorState) {
                 ErrorState other = (ErrorState) obj;
-                if (!Intrinsics.areEqual(this.message, other.message) || !this.exception.equals(other.exception)) {
+                if (!Intrinsics.areEqual(this.message, other.message) || !Intrinsics.areEqual(this.exception, other.exception)) {
                     return false;
                 }
             } else {
@@ -38,7 +38,7 @@ public final class ErrorState extends ResultState {
         // Combines the message hash times 31 with the exception's hash, the same fields equals
         // compares.
         int hash = this.message.hashCode() * 31;
-        return this.exception.hashCode() + hash;
+        return (this.exception == null ? 0 : this.exception.hashCode()) + hash;
     }
 
     @Override
