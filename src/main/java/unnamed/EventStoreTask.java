@@ -269,9 +269,11 @@ public final class EventStoreTask implements TaskExecutable, CursorFunction, Val
 
                 SQLiteStatement countStmt = ((EventStore) obj4).getDatabase().compileStatement("PRAGMA page_count");
                 long pageCount = countStmt.simpleQueryForLong();
+                countStmt.close();
 
                 SQLiteStatement sizeStmt = ((EventStore) obj4).getDatabase().compileStatement("PRAGMA page_size");
                 long pageSize = sizeStmt.simpleQueryForLong();
+                sizeStmt.close();
 
                 long totalSize = pageCount * pageSize;
                 StoreLimits limits = ((EventStore) obj4).limits;
@@ -453,9 +455,11 @@ public final class EventStoreTask implements TaskExecutable, CursorFunction, Val
                 // StoreLimits.DEFAULT's maxStorageBytes, not with the store's own limits field.
                 SQLiteStatement statStmt = ((EventStore) obj4).getDatabase().compileStatement("PRAGMA page_count");
                 long pageCnt = statStmt.simpleQueryForLong();
+                statStmt.close();
 
                 statStmt = ((EventStore) obj4).getDatabase().compileStatement("PRAGMA page_size");
                 long pgSize = statStmt.simpleQueryForLong();
+                statStmt.close();
 
                 long rawSize = pageCnt * pgSize;
                 long sizeThreshold = StoreLimits.DEFAULT.maxStorageBytes;
