@@ -13,7 +13,7 @@ class EveryNthEmitter(
     val delegate: FlowCollector<Any?>,
     val payload: Any?,
 ) : FlowCollector<Any?> {
-    val interval: Byte = interval.toByte()
+    val interval: Int = interval
 
     override suspend fun emit(value: Any?) {
         val i = ++counter.value
