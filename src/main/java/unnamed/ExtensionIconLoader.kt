@@ -19,7 +19,7 @@ class ExtensionIconLoader {
      */
     suspend fun loadIcon(store: AddonStore, extension: ExtensionBase): Bitmap? {
         try {
-            val icon = runWithTimeoutOrNull(1000L) {
+            val icon = runWithTimeout(1000L) {
                 extension.loadIcon()
             } as Bitmap?
             ADDON_LOGGER.info("Icon for extension ${extension.id} loaded successfully", null)
