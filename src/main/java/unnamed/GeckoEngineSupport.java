@@ -164,7 +164,7 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 			Lazy localeReceiver = (Lazy)localeManager.localeReceiver;
 			// When locales are on, the current locales are pushed and a receiver is registered so
 			// later LOCALE_CHANGED broadcasts reach it; when they are off, that same lazily made
-			// receiver is unregistered.
+			// receiver is unregistered if it was registered.
 			if (localesEnabled) {
 				String[] locales = LocaleManager2.getLocales();
 				locales.getClass();
@@ -172,7 +172,11 @@ public final class GeckoEngineSupport implements TranslationsEngine, EngineSetti
 				androidx.core.content.ContextCompat.registerReceiver(localeContext, (LocaleChangeReceiver)localeReceiver.getValue(),
 						new IntentFilter("android.intent.action.LOCALE_CHANGED"), 4);
 			} else {
-				localeContext.unregisterReceiver((LocaleChangeReceiver)localeReceiver.getValue());
+				try {
+					localeContext.unregisterReceiver((LocaleChangeReceiver)localeReceiver.getValue());
+				} catch (IllegalArgumentException e) {
+					// The receiver was not registered, so there is nothing to remove.
+				}
 			}
 			GeckoSettingsData settingsData3 = engine.settings;
 			if (settingsData3 != null) {
