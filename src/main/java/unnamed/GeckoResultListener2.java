@@ -19,9 +19,9 @@ public final class GeckoResultListener2 implements GeckoResult.OnValueListener, 
     @Override
     // org.mozilla.geckoview.GeckoResult.OnExceptionListener
     public final GeckoResult onException(Throwable exception) {
-        // Throwing null raises a NullPointerException whenever this listener receives an
-        // exception.
-        throw null;
+        // Tells the callback of the exception and passes it on to the returned result.
+        this.callback.invoke(exception);
+        return GeckoResult.fromException(exception);
     }
 
     @Override
