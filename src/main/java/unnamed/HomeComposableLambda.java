@@ -46,6 +46,8 @@ public final class HomeComposableLambda implements Function2 {
 
     public final Object third;
 
+    private MicrosurveyUIData microsurveyUIData;
+
     // HomeContent content case
     public HomeComposableLambda(Receiver receiver, String label, boolean flagOne, boolean flagTwo, Function1 onItemTabClick, Function0 onCloseClick, Function0 onLearnMoreClick, Function0 onSendPricingSelected, int changedFlags) {
         // Each constructor fixes kind before storing fields, and the casts in invoke depend on
@@ -75,6 +77,7 @@ public final class HomeComposableLambda implements Function2 {
         this.third = third;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;
+        this.microsurveyUIData = microsurveyUIData;
         this.changedFlags = changedFlags;
     }
 
@@ -111,7 +114,7 @@ public final class HomeComposableLambda implements Function2 {
                     (HomeScreenState) this.third,
                     this.flagOne,
                     this.flagTwo,
-                    null, // microsurvey data is not kept by this lambda
+                    this.microsurveyUIData,
                     this.changedFlags,
                     composer
                 );
