@@ -14,12 +14,14 @@ import org.mozilla.fenix.microsurvey.ui.ext.MicrosurveyUIData;
 
 public final class HomeFragmentAction implements Function2 {
     public final byte caseIndex;
+    public final MicrosurveyUIData data;
     public final HomeFragment fragment;
     public final Modifier modifier;
     public final int position;
 
     public HomeFragmentAction(HomeFragment fragment, MicrosurveyUIData data, Modifier modifier, int position, byte caseIndex) {
         this.caseIndex = caseIndex;
+        this.data = data;
         this.fragment = fragment;
         this.modifier = modifier;
         this.position = position;
@@ -38,10 +40,10 @@ public final class HomeFragmentAction implements Function2 {
         ((Integer) space).getClass();
         switch (caseIndexw) {
             case 0:
-                HomeFragment.microsurveyContent(fragment, null, modifier, position, composer);
+                HomeFragment.microsurveyContent(fragment, this.data, modifier, position, composer);
                 return unit;
             default:
-                HomeFragment.microsurveyPrompt(fragment, null, modifier, position, composer);
+                HomeFragment.microsurveyPrompt(fragment, this.data, modifier, position, composer);
                 return unit;
         }
     }
