@@ -161,6 +161,7 @@ public class HttpIconFetcher implements IconFetcher {
             }
         }
         // Declared lengths over 1 MiB or above available memory give IconResults.NONE.
+        responseBody.close();
         return IconResults.NONE;
     }
 }
