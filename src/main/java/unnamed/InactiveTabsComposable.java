@@ -104,6 +104,7 @@ public final class InactiveTabsComposable implements Function2 {
                 Spacing spacing = ((SurfaceConfig) composer.consume(ComposeSurface.local)).spacing;
                 // Only list layout gets this size modifier of 16.0 on the base modifier.
                 LayoutHelpers.applySizeModifier(Modifier.Companion, 16.0F, composer, false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
