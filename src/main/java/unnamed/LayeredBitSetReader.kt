@@ -137,7 +137,7 @@ class LayeredBitSetReader : ByteReader, TimestampSource, Warmable, Controller {
 	@Throws(IOException::class)
 	override fun appendToBuffer(buffer: ByteArray, offset: Int, length: Int, allowEndOfInput: Boolean): Boolean {
 		return (callback as ExtractorInput).appendToBuffer(
-			buffer, 0, length, allowEndOfInput,
+			buffer, offset, length, allowEndOfInput,
 		)
 	}
 
