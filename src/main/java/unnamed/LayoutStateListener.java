@@ -50,8 +50,8 @@ public final class LayoutStateListener implements ViewTreeObserver.OnGlobalLayou
                 state.setValue(Boolean.valueOf(insets != null ? insets.impl.isVisible(8) : false));
                 break;
             case 1:
-                MutableState state2 = (MutableState) obj2;
-                View view2 = (View) obj;
+                MutableState state2 = (MutableState) obj;
+                View view2 = (View) obj2;
                 // A null view counts as Closed, so no keyboard check runs.
                 state2.setValue((view2 == null || !KeyboardChecks.isKeyboardVisible(view2)) ? KeyboardState.Closed : KeyboardState.Opened);
                 break;
