@@ -87,8 +87,8 @@ public final class MediaPlaybackViewModel extends DelegatingNode implements Draw
     public Object collectSource(SuspendLambda continuation) {
         this.isStarted = false;
         ArrayList items = new ArrayList<>();
-        this.source.flow.collect(new EmitterTask(items, this, (byte) 21), continuation);
-        // COROUTINE_SUSPENDED is always returned, whatever collect returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object result = this.source.flow.collect(new EmitterTask(items, this, (byte) 21), continuation);
+        // The result of collect is returned, so COROUTINE_SUSPENDED appears only when collect suspended.
+        return result;
     }
 }
