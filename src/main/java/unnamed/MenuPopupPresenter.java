@@ -69,7 +69,7 @@ public final class MenuPopupPresenter implements View.OnAttachStateChangeListene
         if ((i & 2) != 0) {
             menuOrientation = menuOrientation2;
         }
-        OnDismissCallback onDismissCallback = (i & 16) != 0 ? new EventSpecFactory2((byte) 21) : actionInvoker;
+        Function0 onDismissCallback = (i & 16) != 0 ? new EventSpecFactory2((byte) 21) : actionInvoker;
         View inflate = LayoutInflater.from(view.getContext()).inflate(R.layout.mozac_browser_menu, null);
         // The adapter gets its back reference before any recycler view is bound to it.
         menuPopupPresenter.adapter.presenter = menuPopupPresenter;
