@@ -1423,19 +1423,17 @@ class NetworkConstraintCoroutine : CoroutineLambda, Function2<Any?, Any?, Any?> 
                     val tabId = (source as TabReference).tabId
                     val state = store.state as BrowserState
                     resumed = true
-                    // If the tab is not found, the requested state is taken to be `false` without
-                    // asking a session. Otherwise the answer comes from the session's
-                    // `checkState`, which receives two callbacks that both report into the same
-                    // deferred value.
+                    // If the tab is not found or has no session, the requested state is taken to
+                    // be `false` without asking a session. Otherwise the answer comes from the
+                    // session's `checkState`, which receives two callbacks that both report into
+                    // the same deferred value.
                     val tab = StateSelectors.findTab(state, tabId)
-                    if (tab == null) {
+                    val session = tab?.engineState()?.session
+                    if (tab == null || session == null) {
                         awaited = false
                     } else {
                         val deferred = CompletableValue()
-                        val session = tab.engineState().session
-                        if (session != null) {
-                            session.checkState(DeferredCallback(deferred, 0.toByte()), DeferredCallback(deferred, 1.toByte()))
-                        }
+                        session.checkState(DeferredCallback(deferred, 0.toByte()), DeferredCallback(deferred, 1.toByte()))
                         // The deferred value is completed only by those session callbacks, so the
                         // awaited Boolean is the session's answer.
                         awaited = deferred.await(this)
