@@ -18,7 +18,7 @@ class PendingTabCommandSync(
     @JvmField val store: wv8,
     @JvmField val pending: lv8,
     completion: Continuation<Any?>?
-) : uia(2, completion), Function2 {
+) : uia(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Set before the send call, so a resumed invokeSuspend takes the result instead of sending
