@@ -134,15 +134,19 @@ internal class PlaybackMiddleware(
     ) {
         // The index is read from state on every pass, and ChunkPrepared is dispatched after each
         // file. With 5 chunks and index 2, chunk 3 is stored, then chunk 4 if the state has moved
-        // on. The loop stops at the last chunk, or early when a chunk has no file yet.
+        // on. The loop stops at the last chunk, or early when a chunk has no file yet or the state
+        // has not moved on.
+        var lastStored = -1
         while ((context.state as MenuStoreHolder).chunkState.index + 1 < controller.chunks.size) {
             val index = (context.state as MenuStoreHolder).chunkState.index + 1
+            if (index <= lastStored) return
             val file = controller.audio.fileFor(index) ?: return
             val chunkFile = ChunkFile(index, file, controller.durationOf(index))
             fileWriter.runExclusive {
                 fileWriter.add(chunkFile)
             }
             context.dispatch(ChunkPrepared(index))
+            lastStored = index
         }
     }
 
