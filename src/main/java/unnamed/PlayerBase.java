@@ -378,7 +378,7 @@ public abstract class PlayerBase implements PlaybackControl, ItemSource {
         // CacheConstants.SENTINEL.
         Object race = map.putIfAbsent(key, newValue);
         if (race == null) {
-            for (int i = 0, size = values.size(); i < size; ++i) {
+            for (int i = values.size() - 1; i >= 0; --i) {
                 Object value = values.get(i);
                 if (CacheConstants.SENTINEL.equals(value)) {
                     values.removeAt(i);
