@@ -27,6 +27,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import mozilla.components.concept.engine.translate.ModelState;
@@ -174,7 +175,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                     // A null language list becomes EmptyList.INSTANCE instead of null. Each
                     // language code must be non-null, or getClass throws NullPointerException.
                     if (iterable != null) {
-                        ArrayList arrayList = new ArrayList(MapsKt.mapCapacity(iterable, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             TranslationsController.Language language = (TranslationsController.Language) it2.next();
@@ -187,7 +188,7 @@ public final class ProxyCallback implements GeckoResult.OnValueMapper, GeckoResu
                     Iterable iterable2 = translationSupport.toLanguages;
                     List list2 = EmptyList.INSTANCE;
                     if (iterable2 != null) {
-                        ArrayList arrayList2 = new ArrayList(MapsKt.mapCapacity(iterable2, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
                             TranslationsController.Language language2 = (TranslationsController.Language) it3.next();
