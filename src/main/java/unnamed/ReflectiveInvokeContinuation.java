@@ -21,10 +21,19 @@ public final class ReflectiveInvokeContinuation extends ContinuationImpl {
 	}
 
 	@Override 
-	public final Object invokeSuspend(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Sets label's top bit and keeps the lower bits before create receives this continuation.
 		this.label |= Integer.MIN_VALUE;
-		return this.target.create(null, this);
+		try {
+			return this.target.create(null, this);
+		} catch (Exception e) {
+			throw ReflectiveInvokeContinuation.<RuntimeException>rethrow(e);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+		throw (T) t;
 	}
 }
