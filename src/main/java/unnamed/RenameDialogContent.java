@@ -26,7 +26,7 @@ public final class RenameDialogContent implements Function2Handler {
    public final byte flags;
    public final Object first;
    public final Object second;
-   public final ExpressionBase third;
+   public final Object third;
    public final Object fourth;
    public final Object fifth;
    public final Object sixth;
