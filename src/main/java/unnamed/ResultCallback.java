@@ -84,7 +84,7 @@ public final class ResultCallback implements GeckoResult.OnValueListener, GeckoR
             controllerImpl.customLayout = ControllerImpl.resolveLayout(controllerImpl.resolvedPreferences, controllerImpl.itemButtons, sessionInfo.sessionExtras, controllerImpl.sessionCommands, controllerImpl.intersectedCommands, sessionInfo.interfaceVersion);
             StateWrapper stateWrapper = new StateWrapper(4, (byte) 8);
             // Index the buttons of custom commands (code 0) by their action
-            for (int i = 0; i < customButtons.size; i++) {
+            for (int i = 0; i < customButtons.size(); i++) {
                 ButtonSpec button = (ButtonSpec) customButtons.get(i);
                 CommandSpec command = button.command;
                 if (command != null && command.code == 0) {
