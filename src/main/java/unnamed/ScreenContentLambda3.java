@@ -37,7 +37,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Holds the ungroup-tabs function in the tab strip form and the settings navigation function
      * in the wallpaper form, and invoke casts it back according to the kind.
      */
-    public final ComposeState callback;
+    public final Object callback;
     public final Function1 onChange;
 
     public ScreenContentLambda3(
@@ -79,7 +79,7 @@ public final class ScreenContentLambda3 implements Function3 {
     @Override
     public Object invoke(Object a, Object b, Object c) {
         Unit unit = Unit.INSTANCE;
-        ComposeState callback = this.callback;
+        Object callback = this.callback;
         Object payload = this.payload;
         Object state = this.state;
         switch (this.kind) {
