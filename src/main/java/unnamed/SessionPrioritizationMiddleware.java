@@ -107,6 +107,10 @@ public final class SessionPrioritizationMiddleware implements Function3 {
                   if (sessionState != null) {
                       String sessionTabId = sessionState.tabId;
                       String tmpTabId = sessionTabId;
+                      ErrorHandlerConfig previousResetJob = (ErrorHandlerConfig) resetJobs.get(sessionTabId);
+                      if (previousResetJob != null) {
+                          previousResetJob.cancel(null);
+                      }
                       PriorityTimeoutTask jobBody = new PriorityTimeoutTask(store, tmpTabId, null, (byte) 4);
                       ErrorHandlerConfig launchedPriorityJob2 = BuildersKt.launch$default(backgroundScope, null, null, jobBody, 3, null);
                       resetJobs.put(sessionTabId, launchedPriorityJob2);
