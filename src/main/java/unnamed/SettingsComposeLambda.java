@@ -143,7 +143,7 @@ public final class SettingsComposeLambda implements Function4 {
                 return unit;
             default:
                 Function2 function23 = (Function2) first;
-                i9a mutableState = (MutableState) second;
+                MutableState mutableState = (MutableState) second;
                 ItemScope itemScope = (ItemScope) p1;
                 int intValue = ((Integer) p2).intValue();
                 Composer composer2 = (Composer) p3;
