@@ -71,6 +71,7 @@ public final class SlideAnimation extends TransitionState {
                 float upY = view.getTranslationY();
                 UpdateListener upListener = new UpdateListener(view, (byte) 2);
                 ValueAnimator upAnimator = (ValueAnimator) state;
+                upAnimator.removeAllUpdateListeners();
                 upAnimator.addUpdateListener(upListener);
                 upAnimator.setFloatValues(upY, 0);
                 upAnimator.start();
@@ -82,6 +83,7 @@ public final class SlideAnimation extends TransitionState {
                     float downY = view.getTranslationY();
                     UpdateListener downListener = new UpdateListener(view, (byte) 2);
                     ValueAnimator downAnimator = (ValueAnimator) state;
+                    downAnimator.removeAllUpdateListeners();
                     downAnimator.addUpdateListener(downListener);
                     downAnimator.setFloatValues(downY, 0);
                     downAnimator.start();
@@ -119,6 +121,7 @@ public final class SlideAnimation extends TransitionState {
                 float upY = view.getTranslationY();
                 UpdateListener upListener = new UpdateListener(view, (byte) 2);
                 ValueAnimator upAnimator = (ValueAnimator) state;
+                upAnimator.removeAllUpdateListeners();
                 upAnimator.addUpdateListener(upListener);
                 upAnimator.setFloatValues(upY, upTargetY);
                 upAnimator.start();
@@ -128,6 +131,7 @@ public final class SlideAnimation extends TransitionState {
                 float downY = view.getTranslationY();
                 UpdateListener downListener = new UpdateListener(view, (byte) 2);
                 ValueAnimator downAnimator = (ValueAnimator) state;
+                downAnimator.removeAllUpdateListeners();
                 downAnimator.addUpdateListener(downListener);
                 downAnimator.setFloatValues(downY, downTargetY);
                 downAnimator.start();
@@ -144,6 +148,7 @@ public final class SlideAnimation extends TransitionState {
                 float upY = viewGroup.getTranslationY();
                 UpdateListener upListener = new UpdateListener(viewGroup, (byte) 2);
                 ValueAnimator upAnimator = (ValueAnimator) state;
+                upAnimator.removeAllUpdateListeners();
                 upAnimator.addUpdateListener(upListener);
                 upAnimator.setFloatValues(upY, 0);
                 upAnimator.start();
@@ -152,6 +157,7 @@ public final class SlideAnimation extends TransitionState {
                 float downY = viewGroup.getTranslationY();
                 UpdateListener downListener = new UpdateListener(viewGroup, (byte) 2);
                 ValueAnimator downAnimator = (ValueAnimator) state;
+                downAnimator.removeAllUpdateListeners();
                 downAnimator.addUpdateListener(downListener);
                 downAnimator.setFloatValues(downY, 0);
                 downAnimator.start();
