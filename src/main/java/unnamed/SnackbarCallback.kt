@@ -17,7 +17,7 @@ class SnackbarCallback(
         when (type) {
             0.toByte() -> snackbarDelegate.show(p1 as Int, Snackbar.LENGTH_SHORT)
             else -> {
-                val target = p1 as Function0
+                @Suppress("UNCHECKED_CAST") val target = p1 as Function0<Unit>
                 snackbarDelegate.show(
                     text = R.string.sync_sent_tab_error_snackbar,
                     duration = Snackbar.LENGTH_LONG,
