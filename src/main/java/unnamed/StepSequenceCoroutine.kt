@@ -18,7 +18,7 @@ class StepSequenceCoroutine(
     @JvmField val processor: StepProcessor,
     @JvmField val request: StepRequest,
     completion: Continuation<Any?>?,
-) : SuspendBlock(2, completion), Function2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The pending fields hold the working values while a step call may suspend; a resume reads
      * these instead of steps, processor and request.
@@ -57,7 +57,7 @@ class StepSequenceCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val stepProcessor = processor
         val stepRequest = request
-        return StepSequenceCoroutine(steps, stepProcessor, stepRequest, completion)
+        return StepSequenceCoroutine(steps, stepProcessor, stepRequest, completion as Continuation<Any?>)
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
