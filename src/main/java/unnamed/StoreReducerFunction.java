@@ -481,7 +481,7 @@ public final class StoreReducerFunction extends FunctionBase implements Function
                         // The tab is removed from customTabs and appended to tabs within the same
                         // copyWith call. No state produced here holds it in both lists or in
                         // neither.
-                        ArrayList remainingCustomTabs = kotlin.collections.CollectionsKt.minus(list2, findCustomTab);
+                        List remainingCustomTabs = kotlin.collections.CollectionsKt.minus(list2, findCustomTab);
                         return BrowserStoreState.copyWith(browserState, kotlin.collections.CollectionsKt.plus(list, tabState), remainingCustomTabs, null, null, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, false, null, 33554428);
                     } else {
                         ProxyCallback.fail();
