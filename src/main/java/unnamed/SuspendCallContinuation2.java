@@ -22,8 +22,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
         this.result = obj;
         // Flags the call as a resumption.
         this.label |= 0x80000000;
-        SuspendHelper.call(null, null, null, this);
-        // Always reports suspension, whatever call did.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports suspension or the completed value, as call did.
+        return SuspendHelper.call(null, null, null, this);
     }
 }
