@@ -22,7 +22,6 @@ public final class SuspendContinuation2 extends ContinuationImpl {
       this.result = result;
       // Sets the top bit and keeps the lower bits, so label 1 becomes 0x80000001.
       this.label |= Integer.MIN_VALUE;
-      SuspendTask.execute(null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return SuspendTask.execute(null, null, this);
    }
 }
