@@ -391,11 +391,11 @@ public final class SwitchLambda3 implements Function1 {
                         boolean reusable = value.isReusable();
                         EntryCache cache = (EntryCache) saver.second;
                         if (reusable) {
-                            // Only reusable entries are stored under the key. Otherwise get is
-                            // called on the same key and nothing is stored.
+                            // Only reusable entries are stored under the key. Otherwise any entry
+                            // under the same key is removed and nothing is stored.
                             cache.put(path2, value);
                         } else {
-                            cache.get(path2);
+                            cache.remove(path2);
                         }
                     }
                     return Unit.INSTANCE;
