@@ -23,11 +23,11 @@ import kotlinx.coroutines.CoroutineScope
 import mozilla.appservices.syncmanager.SyncTelemetry
 import mozilla.components.compose.cfr.CFRPopupFullscreenLayout
 import mozilla.components.service.mars.MacTopSitesUpdaterWorker
+import kotlinx.coroutines.flow.drop
+import androidx.compose.runtime.snapshotFlow
 
 /**
-import kotlinx.coroutines.flow.drop
  * Several suspend lambdas merged into one class; [caseIndex] selects the body that runs.
-import androidx.compose.runtime.snapshotFlow
  */
 class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
     /**
@@ -435,7 +435,7 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                 for (entry in pendingFiles) {
                     val name = entry as String
                     try {
-                        File(uploadsDir, name).delete()
+                        if (!File(uploadsDir, name).delete() && File(uploadsDir, name).exists()) throw IOException("Temporal file $name not deleted")
                         logger.info("Temporal file $name deleted", null)
                     } catch (e: IOException) {
                         logger.error("Unable to delete the temporal file $name", e)
@@ -652,10 +652,9 @@ class SwitchingSuspendLambda : SuspendLambda, Function2<CoroutineScope, Continua
                     result.getOrThrow()
                     val action = target as SuspendAction
                     invoked = true
-                    // The action's return value is not examined, so this body always finishes with
-                    // Unit in one step.
-                    action.invoke(this)
-                    if (Unit == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                    // Only the suspension marker is passed through; any other value returned by
+                    // the action becomes Unit.
+                    if (action.invoke(this) == COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
                 }
             }
             21.toByte() -> {
