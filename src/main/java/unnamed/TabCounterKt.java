@@ -77,10 +77,10 @@ public abstract class TabCounterKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changed(canAddTabs) ? 256 : 128;
         }
-        // iconColor is not compared. A clear slot just gets the same marker, and the color is
-        // replaced from the theme whenever the defaults below are recomputed.
+        // iconColor is compared unless the caller omitted it (defaults bit 8). An omitted color is
+        // taken from the theme whenever the defaults below are recomputed.
         if ((changed & 0xc00) == 0) {
-            dirty |= 0x400;
+            dirty |= ((defaults & 8) == 0 && composer.changed(iconColor)) ? 2048 : 1024;
         }
         // The second argument is false only when bit 0 is clear and every slot holds its same
         // marker under mask 0x493 (2 + 16 + 128 + 1024 = 1170). Example: if tabCount changed, its
@@ -101,8 +101,10 @@ public abstract class TabCounterKt {
                 if (canAddTabsDefault != 0) {
                     canAddTabs = true;
                 }
-                // On this path the theme color always replaces the caller's iconColor.
-                iconColor = ((ThemeScope) composer.consume(ColorResolver.localColors)).color;
+                // On this path the theme color replaces iconColor only when the caller omitted it.
+                if ((defaults & 8) != 0) {
+                    iconColor = ((ThemeScope) composer.consume(ColorResolver.localColors)).color;
+                }
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
