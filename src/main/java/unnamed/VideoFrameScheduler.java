@@ -138,6 +138,7 @@ public final class VideoFrameScheduler {
                 return;
             } else {
                 lastRendered = presentationTimeUs;
+                return;
             }
         }
     }
