@@ -138,7 +138,8 @@ public final class WindowLayoutInfoTracker implements WindowInfoProvider {
 
     @Override
     public void removeListener(WindowLayoutInfoListener callback) {
-        synchronized (lock) {
+        lock.lock();
+        try {
             // Without an extension nothing was registered, so there is nothing to remove.
             if (windowLayoutComponent == null) {
                 return;
@@ -179,6 +180,9 @@ public final class WindowLayoutInfoTracker implements WindowInfoProvider {
                     }
                 }
             }
+        }
+        finally {
+            lock.unlock();
         }
     }
 
