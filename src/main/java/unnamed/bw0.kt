@@ -20,7 +20,7 @@ class BitmapLoadContinuation(
     val tab: yn9,
     val icon: DrawableManager2?,
     completion: Continuation<Any?>?,
-) : uia(2, completion), Function2 {
+) : uia(2, completion), Function2<Any?, Any?, Any?> {
 
     var savedTab: yn9? = null
     var savedIcon: DrawableManager2? = null
