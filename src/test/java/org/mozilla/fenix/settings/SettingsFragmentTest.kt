@@ -578,7 +578,7 @@ class SettingsFragmentTest {
     }
 
     @Test
-    fun `a study shows on the studies screen, its remove button leaves it, and the switch stops taking part`() {
+    fun `a study shows on the studies screen, its remove button, tapped twice, leaves it, and the switch stops taking part`() {
         val nimbus = (activity.application as FenixApplication).nimbus
         nimbus.setExperimentsLocally("""{"data": [{"slug": "s", "userFacingName": "Study", "branches": [{"slug": "b", "ratio": 1, "features": []}]}]}""")
         nimbus.applyPendingExperiments()
@@ -589,7 +589,7 @@ class SettingsFragmentTest {
         list.layout(0, 0, 1000, 1000)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Study", row.findViewById<TextView>(R.id.studyTitle)!!.text.toString())
-        row.findViewById<View>(R.id.remove_button)!!.performClick()
+        row.findViewById<View>(R.id.remove_button)!!.apply { performClick(); performClick() }
         assertEquals(emptyList<Any>(), nimbus.getActiveExperiments())
         shownView().findViewById<View>(R.id.studies_switch)!!.performClick()
         assertFalse(nimbus.globalUserParticipation)
