@@ -367,10 +367,10 @@ public abstract class ShortcutsKt {
         if ((changed & 6) == 0) {
             // For list and colors, bits 8 and 0x40 of changed choose whether composer.changed or
             // composer.changedInstance is asked about the value.
-            dirty |= ((changed & 8) == 0 ? composer.changedInstance(list) : composer.changed(list)) ? 4 : 2;
+            dirty |= ((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.changedInstance(colors) : composer.changed(colors)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(colors) : composer.changedInstance(colors)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(useGrid) ? 256 : 128;
