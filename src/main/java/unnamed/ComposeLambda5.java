@@ -115,7 +115,7 @@ public final class ComposeLambda5 implements Function3 {
             CompositionLocalProviders.provide(LifecycleLocals.localLifecycleOwner.provides(owner), ComposableLambdaKt.rememberComposableLambda(-1713684244, true, new ItemContent(subject, (byte)0), composer, 54), composer, 56);
          } else {
             // When nothing changed, the content emitted earlier is kept as it is.
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -273,7 +273,7 @@ public final class ComposeLambda5 implements Function3 {
             // child.
             composer.endNode();
          } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;
@@ -287,7 +287,7 @@ public final class ComposeLambda5 implements Function3 {
             // Draws the arc transition with the current Boolean state value as its flag.
             ArcTransition.render(0, composer, (Boolean)this.state.getValue());
          } else {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
          }
 
          return unit;
