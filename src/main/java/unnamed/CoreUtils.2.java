@@ -57,7 +57,7 @@ public abstract class CoreUtils {
             // flags passed unchanged.
             EnumSerializer.install(function0, composeModifier2, z, null, contentStyle2, null, ComposableLambdaKt.rememberComposableLambda(556318745, true, new ContentBlockLambda(composeHolder, (byte) 19), composer2, 54), composer2, (i5 & 14) | 805306368 | (i5 & 112) | 384 | ((i5 << 3) & 57344) | 1572864, 424);
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
             composeModifier2 = composeModifier;
             contentStyle2 = contentStyle;
         }
@@ -137,7 +137,7 @@ public abstract class CoreUtils {
             int i7 = i6 >> 3;
             EnumSerializer.install(function0, composeModifier2, z, null, contentStyle2, null, content, composer2, (i7 & 14) | 805306368 | (i7 & 112) | (i7 & 896) | (57344 & i6) | ((i6 << 3) & 3670016), 424);
         } else {
-            composer2.skipCurrentGroup();
+            composer2.skipToGroupEnd();
             composeModifier2 = composeModifier;
             contentStyle2 = contentStyle;
         }
