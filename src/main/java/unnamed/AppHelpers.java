@@ -343,7 +343,7 @@ public abstract class AppHelpers {
             String urlAction = ((UrlAction)tabAction).url.toLowerCase(Locale.ROOT);
             urlAction.getClass();
             // Builds a new list in the original order; tabs that do not match are added unchanged.
-            List updated = new ArrayList(MapsKt.mapCapacity(tabs, 10));
+            List updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             for(EngineSessionState tab : (List<EngineSessionState>) tabs) {
                 SessionMeta meta = tab.meta;
                 String value = null;
@@ -433,7 +433,7 @@ public abstract class AppHelpers {
             return;
         }
         List changed = CollectionUtils.plusAll(newGroups.type, selected);
-        ArrayList selection = new ArrayList(MapsKt.mapCapacity(selected, 10));
+        ArrayList selection = new ArrayList(CollectionsKt.collectionSizeOrDefault(selected, 10));
         for(SectionItem item : (Iterable<SectionItem>) selected) {
             selection.add(item.id());
         }
