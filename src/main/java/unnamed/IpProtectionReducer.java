@@ -286,7 +286,7 @@ public final class IpProtectionReducer extends FunctionBase implements Function2
                 }
                 // The default entry is placed first, so two servers give a three-item list: END,
                 // then the two locations.
-                ArrayList combined = CollectionsKt.plus(list, locations);
+                List combined = CollectionsKt.plus(list, locations);
                 RequestedStateDefault defaultMode = RequestedStateDefault.DEFAULT;
                 // Keeps the current selection while replacing the server list and resetting the
                 // mode to RequestedStateDefault.DEFAULT.
