@@ -20,7 +20,7 @@ class GuardedCollectCoroutine(
     @JvmField val scope: CoroutineScope,
     @JvmField val callback: PressCallback,
     completion: Continuation<Any?>?,
-) : RestrictedSuspendBlock(2, completion), Function2 {
+) : RestrictedSuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Created false for each run. PressTracker receives it on the timeout path.
      */
@@ -40,7 +40,7 @@ class GuardedCollectCoroutine(
     var slot: Any? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
-        val coroutine = GuardedCollectCoroutine(scope, callback, completion)
+        val coroutine = GuardedCollectCoroutine(scope, callback, completion as Continuation<Any?>)
         // The receiver passed to invoke is stored in slot and read back as the GestureScope on the
         // first step.
         coroutine.slot = value
