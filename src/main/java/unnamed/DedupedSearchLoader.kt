@@ -21,7 +21,7 @@ class DedupedSearchLoader(
     @JvmField val query: String,
     completion: Continuation<Any?>?,
     @JvmField val kind: Byte,
-) : SuspendBlock(2, completion), Function2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * It is 0 before the first run, then 1 or 2 once a suspending call has started; any other
      * value on resume is an error.
@@ -35,8 +35,8 @@ class DedupedSearchLoader(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (kind) {
-            0.toByte() -> return DedupedSearchLoader(provider, query, completion, 0)
-            else -> return DedupedSearchLoader(provider, query, completion, 1)
+            0.toByte() -> return DedupedSearchLoader(provider, query, completion as Continuation<Any?>, 0)
+            else -> return DedupedSearchLoader(provider, query, completion as Continuation<Any?>, 1)
         }
     }
 
