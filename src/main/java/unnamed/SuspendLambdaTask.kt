@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.asFlow
  * [captured] holds the object the lambda closes over and [argument] either a second
  * captured value or the lambda's own parameter.
  */
-class SuspendLambdaTask : SuspendingLambda, Function2 {
+class SuspendLambdaTask : SuspendingLambda, Function2<Any?, Any?, Any?> {
     /**
      * Resume marker for invokeSuspend. It is false on the first pass and is set to true just
      * before each body's suspending call, so a later re-entry skips the setup and runs only the
@@ -98,10 +98,10 @@ class SuspendLambdaTask : SuspendingLambda, Function2 {
         val kind = this.kind
         val captured = this.captured
         return when (kind.toInt()) {
-            0, 2, 3, 7, 11, 12, 15, 17, 18, 21, 22, 28 -> SuspendLambdaTask(argument, captured, completion, kind)
-            13 -> SuspendLambdaTask(captured as SuggestionFetcher, argument as String, completion)
-            27 -> SuspendLambdaTask(captured, completion, kind)
-            else -> SuspendLambdaTask(captured, completion, kind)
+            0, 2, 3, 7, 11, 12, 15, 17, 18, 21, 22, 28 -> SuspendLambdaTask(argument, captured, completion as Continuation<Any?>, kind)
+            13 -> SuspendLambdaTask(captured as SuggestionFetcher, argument as String, completion as Continuation<Any?>)
+            27 -> SuspendLambdaTask(captured, completion as Continuation<Any?>, kind)
+            else -> SuspendLambdaTask(captured, completion as Continuation<Any?>, kind)
                 .also { it.argument = value }
         }
     }
