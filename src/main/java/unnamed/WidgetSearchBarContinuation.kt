@@ -20,7 +20,7 @@ class WidgetSearchBarContinuation(
     @JvmField val widgetIds: IntArray,
     completion: Continuation<Any?>?,
     @JvmField val mode: Byte,
-) : uia(2, completion), Function2 {
+) : uia(2, completion), Function2<Any?, Any?, Any?> {
     // Set once the receiver call has been issued; a later resume only checks the result.
     @JvmField
     var started: Boolean = false
