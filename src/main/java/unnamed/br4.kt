@@ -232,9 +232,9 @@ class CapturingFunction(
                 val drawer = p1 as ax7
                 // When M returns null nothing is placed. A pair without an offset function is
                 // placed at 0L.
-                iz9.M(drawMargin, eventData.b as Function0)?.forEach { holderPair ->
+                iz9.M(drawMargin, eventData.b as Function0<*>)?.forEach { holderPair ->
                     val placeable = (holderPair as hp7).s as bx7
-                    val offset = holderPair.u as Function0?
+                    val offset = holderPair.u as Function0<*>?
                     ax7.i(drawer, placeable, if (offset != null) (offset.invoke() as a95).a else 0L)
                 }
                 Unit
