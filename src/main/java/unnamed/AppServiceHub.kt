@@ -80,7 +80,7 @@ class AppServiceHub : ei9, eq3, h54 {
      * looks up the latest pending one itself.
      */
     override fun c() {
-        (this.fourth as Function0).invoke()
+        (this.fourth as Function0<*>).invoke()
         dismissPrompt(null)
     }
 
