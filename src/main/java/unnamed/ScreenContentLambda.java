@@ -41,9 +41,9 @@ public final class ScreenContentLambda implements Function2 {
     public boolean primaryFlag;
     public boolean secondaryFlag;
     public Object content;
-    public ComposeState firstCallback;
-    public ComposeState secondCallback;
-    public ComposeState thirdCallback;
+    public Object firstCallback;
+    public Object secondCallback;
+    public Object thirdCallback;
     /**
      * The int given at construction is reduced to a boolean and turned back into 1 or 0 on each
      * call, so any nonzero value, such as 6, is passed on as 1.
