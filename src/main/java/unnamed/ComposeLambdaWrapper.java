@@ -260,7 +260,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1: {
                 acb tabKey = (acb) converter;
                 BrowserNavigationBar browserNavigationBar = (BrowserNavigationBar) snapshot;
-                i9a mutableState = (MutableState) composition;
+                MutableState mutableState = (MutableState) composition;
                 Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 // The low two bits of the int argument feed Q. For example, flags 2 gives (0,
@@ -401,7 +401,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 8: {
                 acb tabKey = (acb) converter;
                 HomeNavigationBar homeNavigationBar = (HomeNavigationBar) snapshot;
-                i9a mutableState = (MutableState) composition;
+                MutableState mutableState = (MutableState) composition;
                 Composer composer = (Composer) argument;
                 int flags = ((Integer) secondArgument).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
