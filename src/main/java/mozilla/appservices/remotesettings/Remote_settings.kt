@@ -44,7 +44,7 @@ internal fun <E : Exception> uniffiCheckCallStatus(handler: UniffiRustCallStatus
             throw InternalException("Rust panic")
         }
     }
-    throw InternalException("Unknown rust call status: $status.code")
+    throw InternalException("Unknown rust call status: ${status.code}")
 }
 
 const val IDX_CALLBACK_FREE = 0
