@@ -46,7 +46,7 @@ internal fun <E : Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallS
             throw InternalException("Rust panic")
         }
     } else {
-        throw InternalException("Unknown rust call status: $status.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
