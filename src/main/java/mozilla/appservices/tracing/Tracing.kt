@@ -83,7 +83,7 @@ private fun <E: Exception> uniffiCheckCallStatus(
             throw InternalException("Rust panic")
         }
     } else {
-        throw InternalException("Unknown rust call status: ${status}.code")
+        throw InternalException("Unknown rust call status: ${status.code}")
     }
 }
 
