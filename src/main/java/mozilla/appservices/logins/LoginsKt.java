@@ -91,7 +91,7 @@ public final class LoginsKt {
             }
             throw new InternalException("Rust panic");
         } else {
-            throw new InternalException("Unknown rust call status: " + uniffiRustCallStatus + ".code");
+            throw new InternalException("Unknown rust call status: " + uniffiRustCallStatus.code);
         }
         throw sneakyThrow((Throwable) lift);
     }
