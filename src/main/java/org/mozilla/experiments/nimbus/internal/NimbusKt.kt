@@ -219,7 +219,7 @@ internal fun <E : kotlin.Exception> uniffiCheckCallStatus(
             }
         } else {
             // The code is not one of the three known status values.
-            throw InternalException("Unknown rust call status: $status.code")
+            throw InternalException("Unknown rust call status: ${status.code}")
         }
     }
 }
