@@ -112,8 +112,8 @@ this(
      */
     override fun toJSONObject(): JSONObject {
         return JSONObject(mapOf<String, Any?>(
-            "$$experiment" to experiment,
-            "$$surfaces" to surfaces,
+            "\$\$experiment" to experiment,
+            "\$\$surfaces" to surfaces,
             "actions" to actions,
             "message-under-experiment" to messageUnderExperiment,
             "messages" to (messages?.mapValuesNotNull { it -> it.toJSONObject() }),
