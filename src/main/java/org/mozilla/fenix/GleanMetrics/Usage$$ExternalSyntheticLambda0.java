@@ -66,9 +66,9 @@ public final class Usage$$ExternalSyntheticLambda0 implements Function0 {
                 return UnifiedSearch.$r8$lambda$Btt56ICLn_LTXYjUQ1DBnG1iUG8();
             case 22:
                 // Ids 22 and 23 serve Urlbar, though this class lives with Usage.
-                return Urlbar.abandonmentFactory();
+                return Urlbar.createAbandonment();
             case 23:
-                return Urlbar.engagementFactory();
+                return Urlbar.createEngagement();
             case 24:
                 return Usage.appChannelFactory();
             case 25:
