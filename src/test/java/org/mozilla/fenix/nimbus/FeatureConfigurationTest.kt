@@ -1,5 +1,6 @@
 package org.mozilla.fenix.nimbus
 
+import mozilla.components.service.nimbus.messaging.FxNimbusMessaging
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +58,14 @@ class FeatureConfigurationTest {
             mapOf("branch" to "treatment", "experiment" to "test-experiment"),
             NimbusEvents.unenrollment.testGetValue()?.drop(unenrolled)?.single()?.extra,
         )
+    }
+
+    @Test
+    fun `the messaging feature reads and writes its experiment under its own key`() {
+        enroll("messaging", "{\"\$\$experiment\": \"test-experiment\"}")
+
+        val messaging = FxNimbusMessaging.features.messaging.value()
+        assertEquals("test-experiment", messaging.experiment)
+        assertEquals("test-experiment", messaging.toJSONObject().getString("\$\$experiment"))
     }
 }
