@@ -1,12 +1,14 @@
 /*
  * Runs one fling through the scrollable's resolved fling behavior, starting from initialVelocity,
- * and stores the float that the behavior returns in the animatable's s field.
+ * and stores the float that the behavior returns in the animatable's element.
  */
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 class ScrollFlingContinuation(
     private val scrollable: hm,
-    private val animatable: ms8,
+    private val animatable: Ref.FloatRef,
     private val initialVelocity: Float
 ) {
     suspend operator fun invoke(scope: qm, context: hj2) {
@@ -14,6 +16,6 @@ class ScrollFlingContinuation(
         val resolvedFlingBehavior: bt3 = scrollable.resolvedFlingBehavior
         val result: Float =
             resolvedFlingBehavior.a(flingScope, initialVelocity)
-        animatable.s = result
+        animatable.element = result
     }
 }
