@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import mozilla.telemetry.glean.internal.TimeUnit;
 
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -18,13 +19,13 @@ public abstract class DateFormatConstants {
       // Nanosecond and microsecond share the millisecond pattern, so no pattern shows more than
       // three fraction digits.
       Map formatsByUnit = MapsKt.mapOf(
-         new Pair(DurationUnit.NANOSECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
-         new Pair(DurationUnit.MICROSECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
-         new Pair(DurationUnit.MILLISECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
-         new Pair(DurationUnit.SECOND, "yyyy-MM-dd'T'HH:mm:ssZ"),
-         new Pair(DurationUnit.MINUTE, "yyyy-MM-dd'T'HH:mmZ"),
-         new Pair(DurationUnit.HOUR, "yyyy-MM-dd'T'HHZ"),
-         new Pair(DurationUnit.DAY, "yyyy-MM-ddZ")
+         new Pair(TimeUnit.NANOSECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
+         new Pair(TimeUnit.MICROSECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
+         new Pair(TimeUnit.MILLISECOND, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),
+         new Pair(TimeUnit.SECOND, "yyyy-MM-dd'T'HH:mm:ssZ"),
+         new Pair(TimeUnit.MINUTE, "yyyy-MM-dd'T'HH:mmZ"),
+         new Pair(TimeUnit.HOUR, "yyyy-MM-dd'T'HHZ"),
+         new Pair(TimeUnit.DAY, "yyyy-MM-ddZ")
       );
       MapsKt.mapOf(
          new Pair(28, "yyyy-MM-dd'T'HH:mm:ss.SSSZ"),

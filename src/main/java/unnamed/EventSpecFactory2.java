@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 import mozilla.telemetry.glean.internal.Lifetime;
+import mozilla.telemetry.glean.internal.TimeUnit;
 import mozilla.telemetry.glean.internal.CommonMetricData;
 import mozilla.telemetry.glean.private_.EventMetricType;
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class EventSpecFactory2 implements Function0 {
             case 11:
                 return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "failure_reason", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.EMPTY_MESSAGE, kotlin.collections.SetsKt.setOf(new String[]{"auth", "other", "unexpected"}));
             case 12:
-                return new PingWithUnit(new CommonMetricData("bookmarks_sync_v2", "finished_at", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new PingWithUnit(new CommonMetricData("bookmarks_sync_v2", "finished_at", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 13:
                 return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "incoming", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.INCOMING, kotlin.collections.SetsKt.setOf(new String[]{"applied", "failed_to_apply", "reconciled"}));
             case 14:
@@ -62,7 +63,7 @@ public final class EventSpecFactory2 implements Function0 {
             case 16:
                 return new SyncEventFactory(new ListOwner(new CommonMetricData("bookmarks_sync_v2", "remote_tree_problems", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null)), SyncFields.REMOTE_TREE, kotlin.collections.SetsKt.setOf(new String[]{"misparented_roots", "missing_children", "missing_parent_guids", "multiple_parents_by_children", "non_folder_parent_guids", "orphans", "parent_child_disagreements"}));
             case 17:
-                return new PingWithUnit(new CommonMetricData("bookmarks_sync_v2", "started_at", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null), DurationUnit.MILLISECOND);
+                return new PingWithUnit(new CommonMetricData("bookmarks_sync_v2", "started_at", CollectionsKt.listOf("bookmarks-sync"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
             case 18:
                 CollectionsKt.listOf("bookmarks-sync");
                 return new CreditCardsSyncMetric();
