@@ -26,13 +26,13 @@ public final class NeverTranslateSiteAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         NeverTranslateSiteDialogPreferenceFragment neverTranslateSiteDialogPreferenceFragment = fragment;
         // With kind 0, the action returns the core store from the fragment's context. With kind 1,
-        // it calls the fragment's static t0 and returns Unit.INSTANCE.
+        // it calls the fragment's static removeSite and returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 // requireContext is used here, so this branch needs the fragment to be attached.
                 return ContextKt.getComponents(neverTranslateSiteDialogPreferenceFragment.requireContext()).getCore().getStore();
             case 1:
-                NeverTranslateSiteDialogPreferenceFragment.t0(neverTranslateSiteDialogPreferenceFragment);
+                NeverTranslateSiteDialogPreferenceFragment.removeSite(neverTranslateSiteDialogPreferenceFragment);
                 return unit;
             default:
                 // Any other kind pops the back stack only while the fragment

@@ -30,7 +30,7 @@ class NeverTranslateSiteDialogPreferenceFragment : DialogFragment() {
     companion object {
         /** The dialog's confirm button ([NeverTranslateSiteAction] 1): removes its site from the sites never to translate. */
         @JvmStatic
-        fun t0(fragment: NeverTranslateSiteDialogPreferenceFragment) {
+        fun removeSite(fragment: NeverTranslateSiteDialogPreferenceFragment) {
             val context = fragment.requireContext()
             val url = NeverTranslateSiteDialogPreferenceFragmentArgs.fromBundle(fragment.requireArguments()).neverTranslateSiteUrl
             PreferenceManager.getDefaultSharedPreferences(context).edit()
