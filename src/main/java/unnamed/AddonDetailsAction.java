@@ -20,10 +20,9 @@ public final class AddonDetailsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         InstalledAddonDetailsFragment installedAddonDetailsFragment = this.fragment;
-        switch (b) {
+        switch (kind) {
             case 0:
                 InstalledAddonDetailsFragment.handleAddonAction(installedAddonDetailsFragment);
                 return unit;

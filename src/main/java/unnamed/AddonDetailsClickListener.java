@@ -26,7 +26,6 @@ public final class AddonDetailsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        byte kind = this.kind;
         InstalledAddonDetailsFragment fragment = this.fragment;
         switch (kind) {
             case 0:

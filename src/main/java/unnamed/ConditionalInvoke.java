@@ -23,7 +23,6 @@ public final class ConditionalInvoke implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 function0 = this.action;
         Job completion = this.guard;

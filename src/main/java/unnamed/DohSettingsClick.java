@@ -31,7 +31,6 @@ public final class DohSettingsClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         DohSettingsStore dohSettingsStore = this.store;
         switch (kind) {

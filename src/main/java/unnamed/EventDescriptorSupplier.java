@@ -31,7 +31,6 @@ public final class EventDescriptorSupplier implements Function0 {
     @Override
     public Object invoke() {
         Object newInstance;
-        byte kind = this.kind;
         EmptyList emptyList = EmptyList.INSTANCE;
         // Shared locals. emptyList serves as the key list for events without extra keys, and unit
         // is what kinds 1 to 6 return.

@@ -37,7 +37,6 @@ public final class EventSpecFactory implements Function0 {
     }
 
     public final Object invoke() {
-        byte kind = this.kind;
         // Shared by the two timestamp kinds, 17 and 21, which pair their metadata with
         // milliseconds.
         TimeUnit durationUnit = TimeUnit.MILLISECOND;

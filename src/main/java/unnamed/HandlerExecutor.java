@@ -1,6 +1,6 @@
 /*
  * Executor that posts every command to the wrapped Handler, so commands run on that Handler's
- * thread in posting order. kind is read but never changes what happens.
+ * thread in posting order. kind is kept but never changes what happens.
  */
 package unnamed;
 
@@ -18,7 +18,6 @@ public final class HandlerExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        byte kind = this.kind;
         handler.post(command);
     }
 }

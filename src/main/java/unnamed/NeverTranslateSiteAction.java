@@ -22,24 +22,22 @@ public final class NeverTranslateSiteAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = action;
         Unit unit = Unit.INSTANCE;
-        NeverTranslateSiteDialogPreferenceFragment neverTranslateSiteDialogPreferenceFragment = fragment;
         // With kind 0, the action returns the core store from the fragment's context. With kind 1,
         // it calls the fragment's static removeSite and returns Unit.INSTANCE.
-        switch (kind) {
+        switch (action) {
             case 0:
                 // requireContext is used here, so this branch needs the fragment to be attached.
-                return ContextKt.getComponents(neverTranslateSiteDialogPreferenceFragment.requireContext()).getCore().getStore();
+                return ContextKt.getComponents(fragment.requireContext()).getCore().getStore();
             case 1:
-                NeverTranslateSiteDialogPreferenceFragment.removeSite(neverTranslateSiteDialogPreferenceFragment);
+                NeverTranslateSiteDialogPreferenceFragment.removeSite(fragment);
                 return unit;
             default:
                 // Any other kind pops the back stack only while the fragment
                 // still has a context. A detached fragment skips navigation and still returns
                 // Unit.INSTANCE.
-                if (neverTranslateSiteDialogPreferenceFragment.getContext() != null) {
-                    NavHostFragment.findNavController(neverTranslateSiteDialogPreferenceFragment).popBackStack();
+                if (fragment.getContext() != null) {
+                    NavHostFragment.findNavController(fragment).popBackStack();
                 }
                 return unit;
         }

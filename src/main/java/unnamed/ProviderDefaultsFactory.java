@@ -35,13 +35,12 @@ public final class ProviderDefaultsFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte type = this.kind;
         // The shared Unit.INSTANCE is what kinds 7, 14, 17 and 18 return; EmptyList is used by the
         // event bundles and by the store.
         Unit unit = Unit.INSTANCE;
         EmptyList none = EmptyList.INSTANCE;
 
-        switch (type) {
+        switch (kind) {
             case 4:
                 return null;
             case 23:

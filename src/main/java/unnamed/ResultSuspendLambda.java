@@ -23,7 +23,6 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Continuation continuation) {
-        byte kind = this.kind;
         switch (kind) {
             case 0: {
                 return new ResultSuspendLambda(1, continuation, (byte)0);
@@ -42,7 +41,6 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object object) {
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) object;
         switch (kind) {
@@ -67,7 +65,6 @@ public final class ResultSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object object) {
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -21,7 +21,6 @@ public final class ResultValueListener implements GeckoResult.OnValueListener {
 
     @Override
     public final GeckoResult onValue(Object obj) {
-        byte kind = this.kind;
         Function0 actionInvoker = this.action;
         switch (kind) {
             case 0: {

@@ -18,9 +18,8 @@ public final class SetFlagRunnable implements Runnable {
     @Override
     public final void run() {
         // Kind 0 and every other kind both set the flag to true.
-        byte b = this.kind;
         AtomicBoolean atomicBoolean = this.flag;
-        switch (b) {
+        switch (kind) {
             case 0:
                 atomicBoolean.set(true);
                 return;

@@ -19,14 +19,12 @@ public final class ShareClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        byte by2 = this.kind;
-        ShareFragment shareFragment = this.fragment;
-        switch (by2) {
+        switch (kind) {
             case 0:
-                ShareFragment.onPrimaryClick(shareFragment);
+                ShareFragment.onPrimaryClick(fragment);
                 return;
             default:
-                ShareFragment.onSecondaryClick(shareFragment);
+                ShareFragment.onSecondaryClick(fragment);
                 return;
         }
     }

@@ -29,7 +29,6 @@ public final class SnackbarAnchorRunnable implements Runnable {
 
    @Override
    public final void run() {
-      byte kind = this.kind;
       View targetView = this.targetView;
       View anchorView = this.anchorView;
       switch (kind) {

@@ -27,7 +27,6 @@ public final class TaskLambda extends SuspendLambda implements Function1<Object,
      * kind the switches lack.
      */
     public final Continuation create(Continuation completion) {
-        byte kind = this.kind;
         Function0 task = this.task;
         switch (kind) {
             case 0:
@@ -38,7 +37,6 @@ public final class TaskLambda extends SuspendLambda implements Function1<Object,
     }
 
     public final Object invoke(Object completion) {
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Continuation completion2 = (Continuation) completion;
         switch (kind) {
@@ -51,7 +49,6 @@ public final class TaskLambda extends SuspendLambda implements Function1<Object,
     }
 
     public final Object invokeSuspend(Object obj) {
-        byte kind = this.kind;
         Function0 task = this.task;
         switch (kind) {
             case 0:

@@ -36,11 +36,10 @@ public final class TelemetrySupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte b = this.kind;
         // Both locals are read on every call, even by branches that never use them.
         EmptyList emptyPayload = EmptyList.INSTANCE;
         TimeUnit durationUnit = TimeUnit.MILLISECOND;
-        switch (b) {
+        switch (kind) {
             case 0: return null;
             case 6: return UUID.randomUUID().toString();
             case 7: return Unit.INSTANCE;

@@ -29,7 +29,6 @@ public final class ThumbnailVisibilityCheck implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte kind = this.kind;
         boolean result = false;
         boolean isSelected = this.isSelected;
         boolean isVisible = this.isVisible;

@@ -28,13 +28,12 @@ public final class UnlockPrivateTabsContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object commit) {
-        byte id = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean skip = this.locked;
         UnlockPrivateTabsFragment fragment = this.fragment;
         Composer composer = (Composer) arg;
         int count = (Integer) commit;
-        switch (id) {
+        switch (kind) {
             case 0:
                 // For count 3 the arguments are 1 and true; for count 2 they are 0 and false.
                 if (composer.shouldExecute((count & 3) != 2, count & 1)) {
