@@ -32,8 +32,7 @@ import mozilla.components.support.base.log.logger.Logger;
 
 public abstract class PrivacyReportNotificationWorkerKt {
     /**
-     * Used for both lookup and creation. showPrivacyReportNotification repeats the same literal
-     * for the builder, so both must change together.
+     * Used for lookup and creation, and by showPrivacyReportNotification for the builder.
      */
     private static final String CHANNEL_ID = "org.mozilla.fenix.privacyreport.channel";
     public static final Logger logger = new Logger("PrivacyReportNotificationWorker");
@@ -47,7 +46,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
         NotificationManager notificationManager = (NotificationManager) systemService;
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(CHANNEL_ID);
         if (notificationChannel == null) {
-            NotificationChannel notificationChannel2 = new NotificationChannel(CHANNEL_ID, context.getString(R.string.notification_privacy_report_channel_name), 3);
+            NotificationChannel notificationChannel2 = new NotificationChannel(CHANNEL_ID, context.getString(R.string.notification_privacy_report_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
             // The description string is formatted with the app name as its argument.
             notificationChannel2.setDescription(context.getString(R.string.notification_privacy_report_channel_description, new Object[]{context.getString(R.string.app_name)}));
             notificationChannel = notificationChannel2;
@@ -113,7 +112,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
         if (channelInfo == null) {
             return PrivacyReportNotificationAvailability.CHANNEL_MISSING;
         }
-        return channelInfo.getImportance() == 0 ? PrivacyReportNotificationAvailability.CHANNEL_DISABLED : PrivacyReportNotificationAvailability.AVAILABLE;
+        return channelInfo.getImportance() == NotificationManagerCompat.IMPORTANCE_NONE ? PrivacyReportNotificationAvailability.CHANNEL_DISABLED : PrivacyReportNotificationAvailability.AVAILABLE;
     }
 
     public static final void showPrivacyReportNotification(Context context, NotificationsDelegate logHelper, PrivacyReportNotificationContent privacyReportNotificationContent) {
@@ -126,16 +125,16 @@ public abstract class PrivacyReportNotificationWorkerKt {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("waterfox://privacy_report"));
         // The explicit package keeps the privacy_report deep link resolved inside this app.
         intent.setPackage(context.getPackageName());
-        intent.addFlags(268435456);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The content and delete PendingIntents each take their request code from a separate
         // getNextIdForTag call on the same tag.
-        PendingIntent activity = PendingIntent.getActivity(context, SharedIdsHelper.INSTANCE.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), intent, 67108864);
+        PendingIntent activity = PendingIntent.getActivity(context, SharedIdsHelper.INSTANCE.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), intent, PendingIntent.FLAG_IMMUTABLE);
         // Targets the receiver explicitly, with the exact action it checks for, so dismissing the
         // notification records the event.
         Intent action = new Intent(context, PrivacyReportNotificationReceiver.class).setAction("org.mozilla.fenix.privacyreport.DISMISSED");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, SharedIdsHelper.INSTANCE.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), action, 67108864);
-        NotificationCompat.Builder channelId = new NotificationCompat.Builder(context, "org.mozilla.fenix.privacyreport.channel");
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, SharedIdsHelper.INSTANCE.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), action, PendingIntent.FLAG_IMMUTABLE);
+        NotificationCompat.Builder channelId = new NotificationCompat.Builder(context, CHANNEL_ID);
         int icStatusLogo = R.drawable.ic_status_logo;
         channelId.setSmallIcon(icStatusLogo);
         // The builder limits the length of title and text before they are shown.
@@ -144,7 +143,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
         channelId.setStyle(null);
         channelId.setLocalOnly(true);
         channelId.setColor(context.getColor(R.color.primary_text_light_theme));
-        channelId.setPriority(0);
+        channelId.setPriority(NotificationCompat.PRIORITY_DEFAULT);
         channelId.setShowWhen(false);
         channelId.setContentIntent(activity);
         channelId.setDeleteIntent(broadcast);
