@@ -42,8 +42,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
      * is passed back to createNotificationChannel as is.
      */
     public static final void ensurePrivacyReportNotificationChannelExists(Context context) {
-        Object systemService = context.getSystemService("notification");
-        NotificationManager notificationManager = (NotificationManager) systemService;
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(CHANNEL_ID);
         if (notificationChannel == null) {
             NotificationChannel notificationChannel2 = new NotificationChannel(CHANNEL_ID, context.getString(R.string.notification_privacy_report_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
@@ -59,8 +58,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
      * importance 0. It returns AVAILABLE only when all three checks pass. For example,
      * notifications on and a present channel with importance 3 give AVAILABLE.
      */
-    public static final PrivacyReportNotificationAvailability privacyReportNotificationAvailability(NotificationManagerCompat notificationManagerWrapper) {
-        NotificationManagerCompat notificationManager = notificationManagerWrapper;
+    public static final PrivacyReportNotificationAvailability privacyReportNotificationAvailability(NotificationManagerCompat notificationManager) {
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(CHANNEL_ID);
         NotificationChannelCompat channelInfo;
         if (notificationChannel != null) {
@@ -135,8 +133,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
         Intent action = new Intent(context, PrivacyReportNotificationReceiver.class).setAction("org.mozilla.fenix.privacyreport.DISMISSED");
         PendingIntent broadcast = PendingIntent.getBroadcast(context, SharedIdsHelper.INSTANCE.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), action, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder channelId = new NotificationCompat.Builder(context, CHANNEL_ID);
-        int icStatusLogo = R.drawable.ic_status_logo;
-        channelId.setSmallIcon(icStatusLogo);
+        channelId.setSmallIcon(R.drawable.ic_status_logo);
         // The builder limits the length of title and text before they are shown.
         channelId.setContentTitle(title);
         channelId.setContentText(text);
@@ -148,7 +145,6 @@ public abstract class PrivacyReportNotificationWorkerKt {
         channelId.setContentIntent(activity);
         channelId.setDeleteIntent(broadcast);
         channelId.setAutoCancel(true);
-        Notification build = channelId.build();
-        logHelper.notify("org.mozilla.fenix.privacyreport.tag", notificationId, build);
+        logHelper.notify("org.mozilla.fenix.privacyreport.tag", notificationId, channelId.build());
     }
 }
