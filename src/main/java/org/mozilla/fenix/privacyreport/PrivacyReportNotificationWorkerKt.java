@@ -113,7 +113,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
         return channelInfo.getImportance() == NotificationManagerCompat.IMPORTANCE_NONE ? PrivacyReportNotificationAvailability.CHANNEL_DISABLED : PrivacyReportNotificationAvailability.AVAILABLE;
     }
 
-    public static final void showPrivacyReportNotification(Context context, NotificationsDelegate logHelper, PrivacyReportNotificationContent privacyReportNotificationContent) {
+    public static final void showPrivacyReportNotification(Context context, NotificationsDelegate notificationsDelegate, PrivacyReportNotificationContent privacyReportNotificationContent) {
         int notificationId = SharedIdsHelper.INSTANCE.getIdForTag(context, "org.mozilla.fenix.privacyreport.tag");
         // Ensures the channel right before posting, so it exists even if it was never created or
         // has since been removed.
@@ -132,19 +132,19 @@ public abstract class PrivacyReportNotificationWorkerKt {
         // notification records the event.
         Intent action = new Intent(context, PrivacyReportNotificationReceiver.class).setAction("org.mozilla.fenix.privacyreport.DISMISSED");
         PendingIntent broadcast = PendingIntent.getBroadcast(context, SharedIdsHelper.INSTANCE.getNextIdForTag(context, "org.mozilla.fenix.privacyreport.pending_intent"), action, PendingIntent.FLAG_IMMUTABLE);
-        NotificationCompat.Builder channelId = new NotificationCompat.Builder(context, CHANNEL_ID);
-        channelId.setSmallIcon(R.drawable.ic_status_logo);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID);
+        builder.setSmallIcon(R.drawable.ic_status_logo);
         // The builder limits the length of title and text before they are shown.
-        channelId.setContentTitle(title);
-        channelId.setContentText(text);
-        channelId.setStyle(null);
-        channelId.setLocalOnly(true);
-        channelId.setColor(context.getColor(R.color.primary_text_light_theme));
-        channelId.setPriority(NotificationCompat.PRIORITY_DEFAULT);
-        channelId.setShowWhen(false);
-        channelId.setContentIntent(activity);
-        channelId.setDeleteIntent(broadcast);
-        channelId.setAutoCancel(true);
-        logHelper.notify("org.mozilla.fenix.privacyreport.tag", notificationId, channelId.build());
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.setStyle(null);
+        builder.setLocalOnly(true);
+        builder.setColor(context.getColor(R.color.primary_text_light_theme));
+        builder.setPriority(NotificationCompat.PRIORITY_DEFAULT);
+        builder.setShowWhen(false);
+        builder.setContentIntent(activity);
+        builder.setDeleteIntent(broadcast);
+        builder.setAutoCancel(true);
+        notificationsDelegate.notify("org.mozilla.fenix.privacyreport.tag", notificationId, builder.build());
     }
 }
