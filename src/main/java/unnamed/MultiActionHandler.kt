@@ -19,6 +19,7 @@ import android.view.View
 import androidx.preference.Preference
 import androidx.preference.SwitchPreferenceCompat
 import com.google.android.material.internal.CheckableImageButton
+import com.google.android.material.internal.ViewUtils
 import com.google.android.material.search.SearchView
 import mozilla.components.feature.qr.QrScanActivity
 import org.mozilla.fenix.R
@@ -256,27 +257,27 @@ class MultiActionHandler(
      * insets, and takes top and bottom from padding. Both padding and insets are dereferenced with
      * !!, so a null for either throws.
      */
-    override fun onApplyWindowInsets(view: View?, insets: RendererConfig?, padding: IntQuad?): RendererConfig {
+    override fun onApplyWindowInsets(view: View?, insets: RendererConfig?, padding: ViewUtils.RelativePadding?): RendererConfig {
         val searchView = target as SearchView
         val content = searchView.z
         val start: Int
         val end: Int
-        // In right-to-left layout the first and third padding values swap. Example: padding (8, 4,
+        // In right-to-left layout the start and end padding values swap. Example: padding (8, 4,
         // 16, 4) with insets left 24 and right 0 gives left 32 and right 16 in LTR, and left 40
         // and right 8 in RTL.
         if (ViewDirection.isRtl(content)) {
-            start = padding!!.third
-            end = padding.first
+            start = padding!!.end
+            end = padding.start
         } else {
-            start = padding!!.first
-            end = padding.third
+            start = padding!!.start
+            end = padding.end
         }
         val systemInsets = insets!!.impl.insetsFor(647)
         content.setPadding(
             start + systemInsets.left,
-            padding.second,
+            padding.top,
             end + systemInsets.right,
-            padding.fourth,
+            padding.bottom,
         )
         // The insets are returned as given.
         return insets
