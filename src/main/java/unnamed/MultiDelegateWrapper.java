@@ -248,8 +248,8 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
         throw null;
     }
 
-    public static MultiDelegateWrapper obtainItemInfo(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean selected, boolean heading) {
-        return new MultiDelegateWrapper(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, selected, heading));
+    public static MultiDelegateWrapper obtainItemInfo(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean heading, boolean selected) {
+        return new MultiDelegateWrapper(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading, selected));
     }
 
     @Override
