@@ -1,7 +1,7 @@
 /*
  * Wraps another VectorMotionSpec and moves its timeline later by offset. The wrapped spec is asked
  * about playTime minus offset, and the delayed value it reports grows by the same amount. Before
- * the offset has passed, valueAt and startValue return one of their own arguments unchanged and
+ * the offset has passed, getVelocityFromNanos and getValueFromNanos return one of their own arguments unchanged and
  * never consult the wrapped spec.
  */
 package unnamed;
@@ -50,20 +50,20 @@ public final class TimeOffsetSource implements VectorMotionSpec {
     }
 
     @Override
-    public final MotionVector valueAt(long playTime, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public final MotionVector getVelocityFromNanos(long playTime, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
         long offset = this.offset;
         // With offset 100, playTime 250 asks the source for 150, while playTime 99 returns
         // initialVelocity without calling the source.
         return playTime < offset
                 ? initialVelocity
-                : source.valueAt(playTime - offset, initialValue, targetValue, initialVelocity);
+                : source.getVelocityFromNanos(playTime - offset, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public final MotionVector startValue(long playTime, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public final MotionVector getValueFromNanos(long playTime, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
         long offset = this.offset;
         return playTime < offset
                 ? initialValue
-                : source.startValue(playTime - offset, initialValue, targetValue, initialVelocity);
+                : source.getValueFromNanos(playTime - offset, initialValue, targetValue, initialVelocity);
     }
 }
