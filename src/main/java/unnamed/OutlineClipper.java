@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.widget.FrameLayout;
 
 public abstract class OutlineClipper {
-    public boolean clipToOutline;
+    public boolean forceCompatClippingEnabled;
     public boolean hasOutline;
     /**
      * Read by drawOutline as a RectF. Only the no-argument constructor assigns it.
@@ -37,16 +37,16 @@ public abstract class OutlineClipper {
     }
 
     public void applyTo(FrameLayout container) {
-        container.setClipToOutline(!this.clipToOutline);
-        if (this.clipToOutline) {
+        container.setClipToOutline(!this.forceCompatClippingEnabled);
+        if (this.forceCompatClippingEnabled) {
             container.invalidate();
         } else {
             container.invalidateOutline();
         }
     }
 
-    public boolean isClipToOutline() {
-        return this.clipToOutline;
+    public boolean isForceCompatClippingEnabled() {
+        return this.forceCompatClippingEnabled;
     }
 
     public OutlineClipper(n93 source) {
@@ -56,7 +56,7 @@ public abstract class OutlineClipper {
     }
 
     public OutlineClipper() {
-        this.clipToOutline = false;
+        this.forceCompatClippingEnabled = false;
         this.hasOutline = false;
         this.outlineBounds = new RectF();
         this.outlinePath = new Path();
