@@ -61,15 +61,15 @@ public final class MenuPopupPresenter implements View.OnAttachStateChangeListene
 
     /**
      * The int i is a defaults mask: bit 2 replaces menuOrientation with DOWN and bit 16 replaces
-     * actionInvoker with a default dismiss callback. For example, i = 18 applies both defaults.
+     * onDismiss with a default dismiss callback. For example, i = 18 applies both defaults.
      */
     public static void show$default(MenuPopupPresenter menuPopupPresenter, View view,
-                                    MenuOrientation menuOrientation, Function0 actionInvoker, int i) {
+                                    MenuOrientation menuOrientation, Function0 onDismiss, int i) {
         MenuOrientation menuOrientation2 = MenuOrientation.DOWN;
         if ((i & 2) != 0) {
             menuOrientation = menuOrientation2;
         }
-        Function0 onDismissCallback = (i & 16) != 0 ? new EventSpecFactory2((byte) 21) : actionInvoker;
+        Function0 onDismissCallback = (i & 16) != 0 ? new EventSpecFactory2((byte) 21) : onDismiss;
         View inflate = LayoutInflater.from(view.getContext()).inflate(R.layout.mozac_browser_menu, null);
         // The adapter gets its back reference before any recycler view is bound to it.
         menuPopupPresenter.adapter.presenter = menuPopupPresenter;
