@@ -9,12 +9,12 @@ import android.view.View;
 public final class GridAccessibilityDelegate extends AccessibilityDelegateBase {
     public final AddonsAdapter layoutManager;
     public final int position;
-    public final boolean selected;
+    public final boolean heading;
 
-    public GridAccessibilityDelegate(AddonsAdapter gridLayoutManager, int i, boolean z) {
+    public GridAccessibilityDelegate(AddonsAdapter gridLayoutManager, int i, boolean heading) {
         this.layoutManager = gridLayoutManager;
         this.position = i;
-        this.selected = z;
+        this.heading = heading;
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class GridAccessibilityDelegate extends AccessibilityDelegateBase {
             }
         }
 
-        nodeInfoCompat.setCollectionItemInfo(MultiDelegateWrapper.obtainCollectionItemInfo(i, 1, 1, 1, selected, view.isSelected()));
+        nodeInfoCompat.setCollectionItemInfo(MultiDelegateWrapper.obtainCollectionItemInfo(i, 1, 1, 1, heading, view.isSelected()));
     }
 }
