@@ -248,7 +248,7 @@ public class MultiDelegateWrapper implements PopupActionDelegate, MatchFinder, L
         throw null;
     }
 
-    public static MultiDelegateWrapper obtainItemInfo(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean heading, boolean selected) {
+    public static MultiDelegateWrapper obtainCollectionItemInfo(int rowIndex, int rowSpan, int columnIndex, int columnSpan, boolean heading, boolean selected) {
         return new MultiDelegateWrapper(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, heading, selected));
     }
 
