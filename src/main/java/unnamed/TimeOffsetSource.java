@@ -1,6 +1,6 @@
 /*
  * Wraps another VectorMotionSpec and moves its timeline later by offset. The wrapped spec is asked
- * about playTime minus offset, and the delayed value it reports grows by the same amount. Before
+ * about playTime minus offset, and the duration it reports grows by the same amount. Before
  * the offset has passed, getVelocityFromNanos and getValueFromNanos return one of their own arguments unchanged and
  * never consult the wrapped spec.
  */
@@ -22,15 +22,15 @@ public final class TimeOffsetSource implements VectorMotionSpec {
     }
 
     @Override
-    public final boolean isEmpty() {
-        return source.isEmpty();
+    public final boolean isInfinite() {
+        return source.isInfinite();
     }
 
     @Override
-    public final long delayedValue(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
+    public final long getDurationNanos(MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
         // The wrapped spec's result is lengthened by offset; for example, 300 from source with an
         // offset of 100 gives 400.
-        return source.delayedValue(initialValue, targetValue, initialVelocity) + offset;
+        return source.getDurationNanos(initialValue, targetValue, initialVelocity) + offset;
     }
 
     @Override
