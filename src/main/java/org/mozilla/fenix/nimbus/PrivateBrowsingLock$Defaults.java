@@ -15,8 +15,7 @@ public final class PrivateBrowsingLock$Defaults {
     }
 
     public final int hashCode() {
-        Boolean valueOf = Boolean.valueOf(true);
-        return valueOf.hashCode();
+        return Boolean.valueOf(true).hashCode();
     }
 
     public final String toString() {

@@ -17,11 +17,9 @@ public final class SearchOptimizationOption$Defaults {
     }
 
     public final int hashCode() {
-        Boolean valueOf = Boolean.valueOf(false);
         // This starts from Boolean.hashCode(false) * 31 = 38347, and every input is a constant, so
         // the result is too.
-        int m = IntIntPair$$ExternalSyntheticOutline0.m(IntIntPair$$ExternalSyntheticOutline0.m(Boolean.hashCode(false) * 31, 31, false), 31, false) + valueOf.hashCode();
-        return m;
+        return IntIntPair$$ExternalSyntheticOutline0.m(IntIntPair$$ExternalSyntheticOutline0.m(Boolean.hashCode(false) * 31, 31, false), 31, false) + Boolean.valueOf(false).hashCode();
     }
 
     public final String toString() {

@@ -15,8 +15,7 @@ public final class SuppressSponsoredTopSites$Defaults {
     }
 
     public final int hashCode() {
-        Boolean valueOf = Boolean.valueOf(false);
-        return valueOf.hashCode();
+        return Boolean.valueOf(false).hashCode();
     }
 
     public final String toString() {
