@@ -19,7 +19,6 @@ final class ElapsedRealtimeClock extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke() {
-        long elapsedRealtime = SystemClock.elapsedRealtime();
-        return Long.valueOf(elapsedRealtime);
+        return Long.valueOf(SystemClock.elapsedRealtime());
     }
 }
