@@ -43,9 +43,8 @@ public final class PrivacyReportNotificationScheduler implements DefaultLifecycl
         // notifications unavailable.
         if (!this.settings.getShouldUseTrackingProtection()) {
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
-            Context context = this.applicationContext;
             try {
-                WorkManager workManagerHelper = WorkManager.getInstance(context);
+                WorkManager workManagerHelper = WorkManager.getInstance(this.applicationContext);
                 workManagerHelper.getClass();
                 workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
@@ -57,9 +56,8 @@ public final class PrivacyReportNotificationScheduler implements DefaultLifecycl
             this.isScheduled = false;
         } else if (!this.settings.getWeeklyPrivacyNotificationFeatureFlagEnabled()) {
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
-            Context context2 = this.applicationContext;
             try {
-                WorkManager workManagerHelper = WorkManager.getInstance(context2);
+                WorkManager workManagerHelper = WorkManager.getInstance(this.applicationContext);
                 workManagerHelper.getClass();
                 workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
@@ -91,9 +89,8 @@ public final class PrivacyReportNotificationScheduler implements DefaultLifecycl
             // Reached for every availability other than AVAILABLE: notifications disabled, channel
             // missing, or channel importance 0.
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
-            Context context3 = this.applicationContext;
             try {
-                WorkManager workManagerHelper = WorkManager.getInstance(context3);
+                WorkManager workManagerHelper = WorkManager.getInstance(this.applicationContext);
                 workManagerHelper.getClass();
                 workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
