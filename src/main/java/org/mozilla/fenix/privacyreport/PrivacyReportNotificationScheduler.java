@@ -36,9 +36,6 @@ public final class PrivacyReportNotificationScheduler implements DefaultLifecycl
 
     @Override
     public final void onResume(LifecycleOwner lifecycleHolder) {
-        // Passed to CacheHelper.schedule as its callback. It is created on every resume, even when
-        // nothing is scheduled.
-        Object nullCallback = null;
         // Three paths lead to the same cancel block: tracking protection off, feature flag off, or
         // notifications unavailable.
         if (!this.settings.getShouldUseTrackingProtection()) {
@@ -80,7 +77,7 @@ public final class PrivacyReportNotificationScheduler implements DefaultLifecycl
                 // work. If this instance has already scheduled, the method returns without
                 // enqueuing again.
                 if (this.settings.getOnboardingCompletedTimestamp() >= 0 && !this.isScheduled) {
-                    CacheHelper.schedule(this.applicationContext, this.settings, nullCallback);
+                    CacheHelper.schedule(this.applicationContext, this.settings, null);
                     this.isScheduled = true;
                     return;
                 }
