@@ -41,9 +41,9 @@ public final class PrivacyReportNotificationScheduler implements DefaultLifecycl
         if (!this.settings.getShouldUseTrackingProtection()) {
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
             try {
-                WorkManager workManagerHelper = WorkManager.getInstance(this.applicationContext);
-                workManagerHelper.getClass();
-                workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
+                WorkManager workManager = WorkManager.getInstance(this.applicationContext);
+                workManager.getClass();
+                workManager.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
             } catch (CancellationException e) {
                 PrivacyReportNotificationWorkerKt.logger.warn("Stopped waiting for privacy report notification worker cancellation because the coroutine was cancelled.", null);
@@ -54,9 +54,9 @@ public final class PrivacyReportNotificationScheduler implements DefaultLifecycl
         } else if (!this.settings.getWeeklyPrivacyNotificationFeatureFlagEnabled()) {
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
             try {
-                WorkManager workManagerHelper = WorkManager.getInstance(this.applicationContext);
-                workManagerHelper.getClass();
-                workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
+                WorkManager workManager = WorkManager.getInstance(this.applicationContext);
+                workManager.getClass();
+                workManager.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
             } catch (CancellationException e2) {
                 PrivacyReportNotificationWorkerKt.logger.warn("Stopped waiting for privacy report notification worker cancellation because the coroutine was cancelled.", null);
@@ -87,9 +87,9 @@ public final class PrivacyReportNotificationScheduler implements DefaultLifecycl
             // missing, or channel importance 0.
             PrivacyReportNotificationWorkerKt.logger.info("Cancelling the privacy report notification worker...", null);
             try {
-                WorkManager workManagerHelper = WorkManager.getInstance(this.applicationContext);
-                workManagerHelper.getClass();
-                workManagerHelper.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
+                WorkManager workManager = WorkManager.getInstance(this.applicationContext);
+                workManager.getClass();
+                workManager.cancelUniqueWork("org.mozilla.fenix.privacyreport.work");
                 PrivacyReportNotificationWorkerKt.logger.info("Privacy report notification worker cancellation completed.", null);
             } catch (CancellationException e3) {
                 PrivacyReportNotificationWorkerKt.logger.warn("Stopped waiting for privacy report notification worker cancellation because the coroutine was cancelled.", null);
