@@ -28,8 +28,8 @@ public final class PrivacyReportWorkerFactory extends WorkerFactory {
     }
 
     @Override
-    public ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
-        if (str.equals(PrivacyReportNotificationWorker.class.getName())) {
+    public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
+        if (workerClassName.equals(PrivacyReportNotificationWorker.class.getName())) {
             // Every worker created here receives the same three dependency instances held by this
             // factory.
             return new PrivacyReportNotificationWorker(context, workerParameters, this.settings, this.trackingProtectionUseCases, this.notificationsDelegate);
