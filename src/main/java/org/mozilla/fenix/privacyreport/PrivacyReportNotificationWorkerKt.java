@@ -80,16 +80,16 @@ public abstract class PrivacyReportNotificationWorkerKt {
             notificationChannel.shouldVibrate();
             notificationChannel.getVibrationPattern();
             int sdkInt = Build.VERSION.SDK_INT;
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 notificationChannel.getParentChannelId();
                 notificationChannel.getConversationId();
             }
             notificationChannel.canBypassDnd();
             notificationChannel.getLockscreenVisibility();
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 notificationChannel.canBubble();
             }
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 notificationChannel.isImportantConversation();
             }
         } else {
