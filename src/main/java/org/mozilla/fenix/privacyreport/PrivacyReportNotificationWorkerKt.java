@@ -42,7 +42,7 @@ public abstract class PrivacyReportNotificationWorkerKt {
      * is passed back to createNotificationChannel as is.
      */
     public static final void ensurePrivacyReportNotificationChannelExists(Context context) {
-        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(CHANNEL_ID);
         if (notificationChannel == null) {
             NotificationChannel notificationChannel2 = new NotificationChannel(CHANNEL_ID, context.getString(R.string.notification_privacy_report_channel_name), NotificationManager.IMPORTANCE_DEFAULT);
