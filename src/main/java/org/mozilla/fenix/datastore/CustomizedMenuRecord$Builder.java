@@ -25,8 +25,8 @@ public final class CustomizedMenuRecord$Builder extends GeneratedMessageLite.Bui
         CustomizedMenuRecord.addAllHiddenSections(this.instance, list);
     }
 
-    public final void setIsNavigationSectionMoved(boolean z) {
+    public final void setIsNavigationSectionMoved(boolean value) {
         copyOnWrite();
-        CustomizedMenuRecord.setIsNavigationSectionMoved(this.instance, z);
+        CustomizedMenuRecord.setIsNavigationSectionMoved(this.instance, value);
     }
 }

@@ -8,8 +8,8 @@ public final class CustomizedMenuRecord$Section$Builder extends GeneratedMessage
         super(generatedMessageLite);
     }
 
-    public final void setId(String str) {
+    public final void setId(String value) {
         copyOnWrite();
-        CustomizedMenuRecord$Section.setId(this.instance, str);
+        CustomizedMenuRecord$Section.setId(this.instance, value);
     }
 }

@@ -24,9 +24,9 @@ public final class CustomizedMenuRecord$Section extends GeneratedMessageLite<Cus
         GeneratedMessageLite.registerDefaultInstance(CustomizedMenuRecord$Section.class, section);
     }
 
-    public static void setId(CustomizedMenuRecord$Section section, String str) {
-        str.getClass();
-        section.id_ = str;
+    public static void setId(CustomizedMenuRecord$Section section, String value) {
+        value.getClass();
+        section.id_ = value;
     }
 
     @Override

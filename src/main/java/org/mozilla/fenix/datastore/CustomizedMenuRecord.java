@@ -68,8 +68,8 @@ public final class CustomizedMenuRecord extends GeneratedMessageLite<CustomizedM
         AbstractMessageLite.addAll(list, protobufList);
     }
 
-    public static void setIsNavigationSectionMoved(CustomizedMenuRecord record, boolean z) {
-        record.isNavigationSectionMoved_ = z;
+    public static void setIsNavigationSectionMoved(CustomizedMenuRecord record, boolean value) {
+        record.isNavigationSectionMoved_ = value;
     }
 
     public final int getSchemaVersion() {
