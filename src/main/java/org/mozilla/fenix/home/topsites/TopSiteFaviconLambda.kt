@@ -30,8 +30,7 @@ internal class TopSiteFaviconLambda(
             // Each branch uses a distinct group key. A site that changes between provided and
             // other kinds therefore replaces the group rather than reusing it.
             composer.startReplaceGroup(-892992802)
-            val provided = topSite as TopSite.Provided
-            TopSitesKt.TopSiteFavicon(provided.url, provided.imageUrl, composer, 0, 0)
+            TopSitesKt.TopSiteFavicon(topSite.url, topSite.imageUrl, composer, 0, 0)
             composer.endReplaceGroup()
             return
         }
