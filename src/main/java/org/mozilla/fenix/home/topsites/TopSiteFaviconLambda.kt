@@ -17,10 +17,10 @@ internal class TopSiteFaviconLambda(
         return Unit
     }
 
-    fun invoke(composer: Composer, i: Int) {
+    fun invoke(composer: Composer, changed: Int) {
         // When the low two bits equal 2 and the composer is skipping, the whole group is skipped
         // and nothing is drawn.
-        if ((i and 3) == 2) {
+        if ((changed and 3) == 2) {
             if (composer.skipping) {
                 composer.skipToGroupEnd()
                 return
