@@ -149,7 +149,7 @@ object TranslationsDialogBottomSheetKt {
         (callback as (Language?) -> Any?).invoke(language)
 
     @JvmStatic
-    fun `$r8$lambda$_g3eXjDEIfOtoNnjoA_HQHr78Zc`(
+    fun composeTranslationsDialogBottomSheet(
         state: TranslationsDialogState?,
         onNegativeButtonClicked: Function0<*>?,
         onTranslateButtonClicked: Function0<*>?,
@@ -166,7 +166,7 @@ object TranslationsDialogBottomSheetKt {
     }
 
     @JvmStatic
-    fun `$r8$lambda$cnbgG6_nmDKYMnUjWEETUfqxAlI`(
+    fun composeTranslationsDialogContent(
         state: TranslationsDialogState?,
         onNegativeButtonClicked: Function0<*>?,
         onTranslateButtonClicked: Function0<*>?,
@@ -183,7 +183,7 @@ object TranslationsDialogBottomSheetKt {
     }
 
     @JvmStatic
-    fun `$r8$lambda$enizlfR__ZKRl2cxERoBvSWtJTI`(
+    fun composeTranslationsDialogLanguages(
         widthFraction: Float,
         fromLanguages: List<*>?,
         toLanguages: List<*>?,
@@ -204,7 +204,7 @@ object TranslationsDialogBottomSheetKt {
     }
 
     @JvmStatic
-    fun `$r8$lambda$km4bJZ_NQU_YAew75ZJ7SXywA6M`(
+    fun composeTranslationsDialogLanguagesFallback(
         widthFraction: Float,
         fromLanguages: List<*>?,
         toLanguages: List<*>?,
@@ -217,28 +217,28 @@ object TranslationsDialogBottomSheetKt {
         defaults: Int,
         composer: Composer?,
         changedValue: Int,
-    ): Any? = `$r8$lambda$enizlfR__ZKRl2cxERoBvSWtJTI`(
+    ): Any? = composeTranslationsDialogLanguages(
         widthFraction, fromLanguages, toLanguages, initialFrom, initialTo, error,
         onFromSelected, onToSelected, changed, defaults, composer, changedValue,
     )
 
     @JvmStatic
-    fun `$r8$lambda$g09j076er_H0QriIOMhYt_Ku40M`(callback: Function1<*, *>?, language: Language?): Any? =
+    fun chooseLanguage(callback: Function1<*, *>?, language: Language?): Any? =
         select(callback, language)
 
     @JvmStatic
-    fun `$r8$lambda$5tH0JCf3zTb73UYwJ54NcgdxGyE`(callback: Function1<*, *>?, language: Language?): Any? =
+    fun onContentFromSelected(callback: Function1<*, *>?, language: Language?): Any? =
         select(callback, language)
 
     @JvmStatic
-    fun `$r8$lambda$Xxla__fB27WaBvaW4NX5nduEqP0`(callback: Function1<*, *>?, language: Language?): Any? =
+    fun onContentToSelected(callback: Function1<*, *>?, language: Language?): Any? =
         select(callback, language)
 
     @JvmStatic
-    fun `$r8$lambda$UAi_08U5BCUh274Fls9SsojcjX8`(callback: Function1<*, *>?, language: Language?): Any? =
+    fun onLanguagesFromSelected(callback: Function1<*, *>?, language: Language?): Any? =
         select(callback, language)
 
     @JvmStatic
-    fun `$r8$lambda$gopqPPzG1D51iQeAtXvjPURTIVQ`(callback: Function1<*, *>?, language: Language?): Any? =
+    fun onLanguagesToSelected(callback: Function1<*, *>?, language: Language?): Any? =
         select(callback, language)
 }

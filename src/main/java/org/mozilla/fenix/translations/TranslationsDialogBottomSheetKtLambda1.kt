@@ -69,10 +69,10 @@ class `TranslationsDialogBottomSheetKt$$ExternalSyntheticLambda1` : Function2<An
         val composer = composerObject as Composer?
         val changedValue = changedObject as Int
         return when (`$r8$classId`) {
-            0 -> TranslationsDialogBottomSheetKt.`$r8$lambda$_g3eXjDEIfOtoNnjoA_HQHr78Zc`(
+            0 -> TranslationsDialogBottomSheetKt.composeTranslationsDialogBottomSheet(
                 `f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, composer, changedValue,
             )
-            else -> TranslationsDialogBottomSheetKt.`$r8$lambda$cnbgG6_nmDKYMnUjWEETUfqxAlI`(
+            else -> TranslationsDialogBottomSheetKt.composeTranslationsDialogContent(
                 `f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, composer, changedValue,
             )
         }

@@ -27,12 +27,12 @@ class `TranslationsDialogBottomSheetKt$$ExternalSyntheticLambda2`(
                 // The casts run only at invoke, so a mismatched value fails here, not at
                 // construction.
                 val language = `f$1` as Language?
-                TranslationsDialogBottomSheetKt.`$r8$lambda$g09j076er_H0QriIOMhYt_Ku40M`(
+                TranslationsDialogBottomSheetKt.chooseLanguage(
                     `f$0` as Function1<*, *>?,
                     language,
                 )
             }
-            else -> `TranslationsDialogFragment$onCreateView$1$1$1$2$1`.`$r8$lambda$rAhvBzTNP8s7cq1IySBkHXvhXHE`(
+            else -> `TranslationsDialogFragment$onCreateView$1$1$1$2$1`.requestTranslation(
                 `f$0` as MutableState<*>?,
                 `f$1` as MutableState<*>?,
             )

@@ -16,10 +16,10 @@ class `TranslationsDialogBottomSheetKt$$ExternalSyntheticLambda3`(
         // Ids 0, 1 and 2 each select their own body, and every other id falls to the fourth. A
         // null language passes the cast.
         return when (`$r8$classId`) {
-            0 -> TranslationsDialogBottomSheetKt.`$r8$lambda$5tH0JCf3zTb73UYwJ54NcgdxGyE`(`f$0`, language as Language?)
-            1 -> TranslationsDialogBottomSheetKt.`$r8$lambda$Xxla__fB27WaBvaW4NX5nduEqP0`(`f$0`, language as Language?)
-            2 -> TranslationsDialogBottomSheetKt.`$r8$lambda$UAi_08U5BCUh274Fls9SsojcjX8`(`f$0`, language as Language?)
-            else -> TranslationsDialogBottomSheetKt.`$r8$lambda$gopqPPzG1D51iQeAtXvjPURTIVQ`(`f$0`, language as Language?)
+            0 -> TranslationsDialogBottomSheetKt.onContentFromSelected(`f$0`, language as Language?)
+            1 -> TranslationsDialogBottomSheetKt.onContentToSelected(`f$0`, language as Language?)
+            2 -> TranslationsDialogBottomSheetKt.onLanguagesFromSelected(`f$0`, language as Language?)
+            else -> TranslationsDialogBottomSheetKt.onLanguagesToSelected(`f$0`, language as Language?)
         }
     }
 }

@@ -64,10 +64,10 @@ class `TranslationsDialogBottomSheetKt$$ExternalSyntheticLambda5`(
         // Only classId 0 selects the first body. Every other value goes to the second, with the
         // same arguments.
         return when (`$r8$classId`) {
-            0 -> TranslationsDialogBottomSheetKt.`$r8$lambda$enizlfR__ZKRl2cxERoBvSWtJTI`(
+            0 -> TranslationsDialogBottomSheetKt.composeTranslationsDialogLanguages(
                 `f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, composer, changedValue,
             )
-            else -> TranslationsDialogBottomSheetKt.`$r8$lambda$km4bJZ_NQU_YAew75ZJ7SXywA6M`(
+            else -> TranslationsDialogBottomSheetKt.composeTranslationsDialogLanguagesFallback(
                 `f$0`, `f$1`, `f$2`, `f$3`, `f$4`, `f$5`, `f$6`, `f$7`, `f$8`, `f$9`, composer, changedValue,
             )
         }

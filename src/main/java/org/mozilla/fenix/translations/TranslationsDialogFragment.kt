@@ -73,7 +73,7 @@ class TranslationsDialogFragment : BottomSheetDialogFragment() {
 object `TranslationsDialogFragment$onCreateView$1$1$1$2$1` {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun `$r8$lambda$rAhvBzTNP8s7cq1IySBkHXvhXHE`(dialogState: MutableState<*>?, request: MutableState<*>?): Any? {
+    fun requestTranslation(dialogState: MutableState<*>?, request: MutableState<*>?): Any? {
         val state = dialogState!!.value as TranslationsDialogState
         if (state.positiveButtonEnabled) {
             (request as MutableState<Pair<Language, Language>?>).value = state.initialFrom!! to state.initialTo!!
