@@ -26,13 +26,12 @@ public final class AutofillToggleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte b = this.id;
         Unit unit = Unit.INSTANCE;
         List prefs = this.prefs;
         AutofillSettingFragment fragment = this.fragment;
         // Id 0 enables the preferences unconditionally; every other id enables them only when the
         // fragment still has a context.
-        switch (b) {
+        switch (id) {
             case 0:
                 fragment.togglePrefsEnabled(prefs, true);
                 // Both branches return Unit, because Function0 must always produce a value.

@@ -39,9 +39,8 @@ public final class DefaultValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        byte selector = this.caseId;
         Unit unit = Unit.INSTANCE;
-        switch(selector) {
+        switch(caseId) {
             case 0: {
                 // Each event metric is sent in the events ping with PING lifetime and is named by
                 // a category and an event name; the list that follows names its extra keys.

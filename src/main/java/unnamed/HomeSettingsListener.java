@@ -42,13 +42,12 @@ public final class HomeSettingsListener implements FragmentResultListener, Prefe
 
     @Override
     public final boolean onPreferenceChange(Preference preference, Object obj) {
-        int i = this.variant;
         Boolean obj2 = null;
         boolean z = false;
         HomeSettingsFragment homeSettingsFragment = this.fragment;
         // Variant 1 writes the reuse-tabs-for-shortcuts setting; every other variant writes the
         // homepage-as-new-tab setting.
-        switch (i) {
+        switch (variant) {
             case 1:
              if (obj instanceof Boolean) {
                  obj2 = (Boolean) obj;
@@ -78,9 +77,8 @@ public final class HomeSettingsListener implements FragmentResultListener, Prefe
 
     @Override
     public final boolean onPreferenceClick(Preference preference) {
-        int i = this.variant;
         HomeSettingsFragment homeSettingsFragment = this.fragment;
-        switch (i) {
+        switch (variant) {
             case 3:
                 // The tag lookup means a second tap while the dialog is still showing opens no
                 // duplicate.

@@ -29,8 +29,6 @@ public final class ServiceProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Copied to a local so the switch reads the field once.
-        byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         EmptyList noExtras = EmptyList.INSTANCE;
         switch (kind) {

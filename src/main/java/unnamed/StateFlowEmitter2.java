@@ -21,12 +21,11 @@ public final class StateFlowEmitter2 implements FlowCollector {
 
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      byte selector = this.variant;
       Unit unit = Unit.INSTANCE;
 
       // All three branches are identical, so variant never changes behaviour, and continuation is
       // never used.
-      switch(selector) {
+      switch(variant) {
          case 0:
             this.state.setValue(value);
             return unit;
