@@ -25,6 +25,6 @@ public final class EmitContinuation2 extends ContinuationImpl {
       this.result = result;
       // The sign bit tells emit that it is being resumed.
       this.label |= Integer.MIN_VALUE;
-      return this.collector.emit((Object)null, this);
+      return this.collector.emit(null, this);
    }
 }

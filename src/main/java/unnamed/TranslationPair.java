@@ -30,9 +30,9 @@ public final class TranslationPair {
         // A null language hashes as 0, and the result is 31 times the source hash plus the target
         // hash. Swapping the two languages therefore usually changes the hash, and two nulls give
         // 0.
-        int hash = from == null ? 0 : ((Object)from).hashCode();
+        int hash = from == null ? 0 : from.hashCode();
         String to = this.toLanguage;
-        return 31 * hash + (to != null ? ((Object)to).hashCode() : 0);
+        return 31 * hash + (to != null ? to.hashCode() : 0);
     }
 
     @Override

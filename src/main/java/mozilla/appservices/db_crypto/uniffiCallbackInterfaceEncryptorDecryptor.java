@@ -16,7 +16,6 @@ import mozilla.appservices.errorsupport.RustBuffer;
 import mozilla.appservices.errorsupport.UniffiCallbackInterfaceFree;
 import mozilla.appservices.errorsupport.UniffiRustCallStatus;
 import mozilla.appservices.push.InternalException;
-import mozilla.telemetry.glean.internal.FfiConverterRustBuffer;
 
 public final class uniffiCallbackInterfaceEncryptorDecryptor {
     public static final uniffiCallbackInterfaceEncryptorDecryptor INSTANCE = new uniffiCallbackInterfaceEncryptorDecryptor();
@@ -80,7 +79,7 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
          * object's decrypt.
          */
         private static final byte[] decryptBytes(EncryptorDecryptor decrypt, RustBuffer.ByValue cypherText) throws InternalException {
-            return decrypt.decrypt((byte[]) ((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lift(cypherText));
+            return decrypt.decrypt(FfiConverterByteArray.INSTANCE.lift(cypherText));
         }
         
         /**
@@ -88,7 +87,7 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
          * result is not used by callback.
          */
         private static final Unit lowerResult(RustBuffer _uniffi_out_return, byte[] returnValue) throws InternalException {
-            _uniffi_out_return.setValue$fenix(((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lower((Object) returnValue));
+            _uniffi_out_return.setValue$fenix(FfiConverterByteArray.INSTANCE.lower(returnValue));
             return Unit.INSTANCE;
         }
         
@@ -105,7 +104,7 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
                     // Code 1 is the value isError checks; the exception is serialized with the
                     // DbCryptoApiError converter.
                     uniffiCallStatus.code = 1;
-                    uniffiCallStatus.error_buf = ((FfiConverterRustBuffer) FfiConverterTypeDbCryptoApiError.INSTANCE).lower((Object) (DbCryptoApiException) e);
+                    uniffiCallStatus.error_buf = FfiConverterTypeDbCryptoApiError.INSTANCE.lower((DbCryptoApiException) e);
                     return;
                 } else {
                     String message = "";
@@ -131,11 +130,11 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
         
         private static final byte[] encryptBytes(EncryptorDecryptor decrypt, RustBuffer.ByValue plaintext) throws InternalException {
             // Mirrors decryptBytes: lift the plaintext buffer, encrypt it, return the bytes.
-            return decrypt.encrypt((byte[]) ((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lift(plaintext));
+            return decrypt.encrypt(FfiConverterByteArray.INSTANCE.lift(plaintext));
         }
         
         private static final Unit lowerResult(RustBuffer _uniffi_out_return, byte[] returnValue) throws InternalException {
-            _uniffi_out_return.setValue$fenix(((FfiConverterRustBuffer) FfiConverterByteArray.INSTANCE).lower((Object) returnValue));
+            _uniffi_out_return.setValue$fenix(FfiConverterByteArray.INSTANCE.lower(returnValue));
             return Unit.INSTANCE;
         }
         
@@ -149,7 +148,7 @@ public final class uniffiCallbackInterfaceEncryptorDecryptor {
                 // API errors are reported as call errors, anything else as a panic carrying the stack trace
                 if (e instanceof DbCryptoApiException) {
                     uniffiCallStatus.code = 1;
-                    uniffiCallStatus.error_buf = ((FfiConverterRustBuffer) FfiConverterTypeDbCryptoApiError.INSTANCE).lower((Object) (DbCryptoApiException) e);
+                    uniffiCallStatus.error_buf = FfiConverterTypeDbCryptoApiError.INSTANCE.lower((DbCryptoApiException) e);
                     return;
                 } else {
                     String message = "";
