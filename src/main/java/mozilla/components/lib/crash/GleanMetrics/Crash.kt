@@ -8,7 +8,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.Json
-import mozilla.components.browser.menu2.view.MenuViewExternalSyntheticLambda2
 import mozilla.telemetry.glean.internal.BooleanMetric
 import mozilla.telemetry.glean.internal.QuantityMetric
 import mozilla.telemetry.glean.internal.StringMetric
@@ -111,8 +110,8 @@ public object Crash {
      * Built by a different factory than the others; the cast holds only if that factory returns a
      * StringMetric for this argument.
      */
-    public val appBuild: StringMetric by lazy { MenuViewExternalSyntheticLambda2(27)() as StringMetric }
-    public val appChannel: StringMetric by lazy { MenuViewExternalSyntheticLambda2(29)() as StringMetric }
+    public val appBuild: StringMetric by lazy { CrashStringMetricFactory(27)() as StringMetric }
+    public val appChannel: StringMetric by lazy { CrashStringMetricFactory(29)() as StringMetric }
     public val appDisplayVersion: StringMetric by lazy { CrashMetricFactory(classId = 5)() as StringMetric }
     /**
      * The type argument is unchecked at runtime, so a mismatch with the factory's type only shows
@@ -133,5 +132,5 @@ public object Crash {
     public val processType: StringMetric by lazy { CrashMetricFactory(classId = 18)() as StringMetric }
     public val profilerChildShutdownPhase: StringMetric by lazy { CrashMetricFactory(classId = 19)() as StringMetric }
     public val quotaManagerShutdownTimeout: ObjectMetricType<ObjectSerialize> by lazy { CrashMetricFactory(classId = 20)() as ObjectMetricType<ObjectSerialize> }
-    public val remoteType: StringMetric by lazy { MenuViewExternalSyntheticLambda2(28)() as StringMetric }
+    public val remoteType: StringMetric by lazy { CrashStringMetricFactory(28)() as StringMetric }
 }
