@@ -187,7 +187,7 @@ public abstract class CompatUtils {
      */
     public static final void setAuthenticationCompat(FillResponse.Builder builder, AutofillId[] autofillIds, IntentSender intentSender, InlinePresentation inlinePresentation, RemoteViews remoteViews) {
         autofillIds.getClass();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Presentations.Builder presentationsBuilder = new Presentations.Builder();
             if (inlinePresentation != null) {
                 presentationsBuilder.setInlinePresentation(inlinePresentation);
@@ -196,7 +196,7 @@ public abstract class CompatUtils {
             builder.setAuthentication(autofillIds, intentSender, presentationsBuilder.build()).getClass();
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             builder.setAuthentication(autofillIds, intentSender, remoteViews, inlinePresentation).getClass();
         } else {
             builder.setAuthentication(autofillIds, intentSender, remoteViews).getClass();
@@ -242,7 +242,7 @@ public abstract class CompatUtils {
      */
     public static final void setAutofillField(Dataset.Builder builder, AutofillId autofillId, AutofillValue autofillValue, RemoteViews remoteViews, InlinePresentation inlinePresentation) {
         autofillId.getClass();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Field.Builder builder2 = new Field.Builder();
             if (autofillValue != null) {
                 builder2.setValue(autofillValue);
@@ -256,7 +256,7 @@ public abstract class CompatUtils {
             builder.setField(autofillId, builder2.build()).getClass();
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30 && inlinePresentation != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && inlinePresentation != null) {
             builder.setValue(autofillId, autofillValue, remoteViews, inlinePresentation).getClass();
         } else {
             builder.setValue(autofillId, autofillValue, remoteViews).getClass();

@@ -210,7 +210,7 @@ public final class CustomTabsIntentProcessor implements IntentProcessor {
                 try {
                     // API level 33 and later read the menu list through PresentationsFactory;
                     // earlier levels call getParcelableArrayListExtra on MENU_ITEMS directly.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         menuExtras = IntentCompat.getParcelableArrayListExtra(customTabIntent, "android.support.customtabs.extra.MENU_ITEMS", Parcelable.class);
                     } else {
                         menuExtras = customTabIntent.getParcelableArrayListExtra("android.support.customtabs.extra.MENU_ITEMS");

@@ -65,7 +65,7 @@ public final class DisplayRotationObserver implements DisplayManager.DisplayList
      * given display, falling back to the tracked rotation when the display is unknown.
      */
     public int getRotationForDisplay(int displayId) {
-        boolean useConfiguration = Build.VERSION.SDK_INT >= 30;
+        boolean useConfiguration = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
         if (useConfiguration) {
             return context.getResources().getConfiguration().orientation;
         }

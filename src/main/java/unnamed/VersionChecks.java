@@ -6,5 +6,5 @@ package unnamed;
 import android.os.Build;
 
 public abstract class VersionChecks {
-   public static final boolean IS_API_28_OR_LATER = Build.VERSION.SDK_INT >= 28;
+   public static final boolean IS_API_28_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P;
 }
