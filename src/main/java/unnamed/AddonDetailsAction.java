@@ -13,9 +13,9 @@ public final class AddonDetailsAction implements Function0 {
     public final byte kind;
     public final InstalledAddonDetailsFragment fragment;
 
-    public AddonDetailsAction(InstalledAddonDetailsFragment installedAddonDetailsFragment, byte b) {
-        this.kind = b;
-        this.fragment = installedAddonDetailsFragment;
+    public AddonDetailsAction(InstalledAddonDetailsFragment fragment, byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override

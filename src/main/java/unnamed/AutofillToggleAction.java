@@ -18,10 +18,10 @@ public final class AutofillToggleAction implements Function0 {
     public final AutofillSettingFragment fragment;
     public final List prefs;
 
-    public AutofillToggleAction(AutofillSettingFragment autofillSettingFragment, List list, byte b) {
-        this.id = b;
-        this.fragment = autofillSettingFragment;
-        this.prefs = list;
+    public AutofillToggleAction(AutofillSettingFragment fragment, List prefs, byte id) {
+        this.id = id;
+        this.fragment = fragment;
+        this.prefs = prefs;
     }
 
     @Override

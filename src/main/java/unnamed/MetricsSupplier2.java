@@ -17,8 +17,8 @@ import mozilla.appservices.syncmanager.SyncManager;
 public final class MetricsSupplier2 implements Function0 {
 	public final byte kind;
 
-	public MetricsSupplier2(byte b) {
-		this.kind = b;
+	public MetricsSupplier2(byte kind) {
+		this.kind = kind;
 	}
 
 	public final Object invoke() {

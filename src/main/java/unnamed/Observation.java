@@ -15,10 +15,10 @@ public final class Observation {
      * The int mode is cast to byte, so values outside -128..127 wrap; for example, 300 is stored
      * as 44.
      */
-    public Observation(int i, String str, boolean z) {
-        this.tabId = str;
-        this.inFullScreen = z;
-        this.layoutInDisplayCutoutMode = (byte) i;
+    public Observation(int layoutInDisplayCutoutMode, String tabId, boolean inFullScreen) {
+        this.tabId = tabId;
+        this.inFullScreen = inFullScreen;
+        this.layoutInDisplayCutoutMode = (byte) layoutInDisplayCutoutMode;
     }
 
     /**

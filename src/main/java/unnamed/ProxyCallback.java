@@ -19,8 +19,8 @@ public final class ProxyCallback {
      */
     public final byte kind;
 
-    public ProxyCallback(byte b) {
-        this.kind = b;
+    public ProxyCallback(byte kind) {
+        this.kind = kind;
     }
 
     public static void fail() {

@@ -14,9 +14,9 @@ public final class ResultValueListener implements GeckoResult.OnValueListener {
 
     public final Function0 action;
 
-    public ResultValueListener(Function0 actionInvoker, byte b) {
-        this.kind = b;
-        this.action = actionInvoker;
+    public ResultValueListener(Function0 action, byte kind) {
+        this.kind = kind;
+        this.action = action;
     }
 
     @Override

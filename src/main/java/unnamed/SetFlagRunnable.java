@@ -10,9 +10,9 @@ public final class SetFlagRunnable implements Runnable {
     public final AtomicBoolean flag;
     public final byte kind;
 
-    public SetFlagRunnable(AtomicBoolean atomicBoolean, byte b) {
-        this.kind = b;
-        this.flag = atomicBoolean;
+    public SetFlagRunnable(AtomicBoolean flag, byte kind) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ShareClickListener implements View.OnClickListener {
     public final byte kind;
     public final ShareFragment fragment;
 
-    public ShareClickListener(ShareFragment shareFragment, byte b) {
-        this.kind = b;
-        this.fragment = shareFragment;
+    public ShareClickListener(ShareFragment fragment, byte kind) {
+        this.kind = kind;
+        this.fragment = fragment;
     }
 
     @Override

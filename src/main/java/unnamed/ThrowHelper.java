@@ -15,8 +15,8 @@ public final class ThrowHelper {
   public static final ThrowHelper TAG_28 = new ThrowHelper((byte) 28);
   public final byte tag;
 
-  public ThrowHelper(byte b) {
-    this.tag = b;
+  public ThrowHelper(byte tag) {
+    this.tag = tag;
   }
 
   public static void throwUnsupported() {

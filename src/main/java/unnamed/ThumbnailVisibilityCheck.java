@@ -20,11 +20,11 @@ public final class ThumbnailVisibilityCheck implements Function0 {
      * Arguments map in order to isSelected, isVisible and isPrivate with the kind last, so
      * swapping two booleans at a call site silently changes the result.
      */
-    public ThumbnailVisibilityCheck(boolean z, boolean z2, boolean z3, byte b) {
-        this.kind = b;
-        this.isSelected = z;
-        this.isVisible = z2;
-        this.isPrivate = z3;
+    public ThumbnailVisibilityCheck(boolean isSelected, boolean isVisible, boolean isPrivate, byte kind) {
+        this.kind = kind;
+        this.isSelected = isSelected;
+        this.isVisible = isVisible;
+        this.isPrivate = isPrivate;
     }
 
     @Override
