@@ -18,13 +18,13 @@ public final class Collections$$ExternalSyntheticLambda7 implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 4:
-                return ContextualMenu.$r8$lambda$8_We4CC9f4wesJYYOqnnAl10FZI();
+                return ContextualMenu.createCopyTapped();
             case 5:
-                return ContextualMenu.$r8$lambda$xp1r4eZoX8lA5PhylF4t_pQ6RCU();
+                return ContextualMenu.createSearchTapped();
             case 6:
-                return ContextualMenu.$r8$lambda$JfJWhsCZc07jaObpnclETkG0hC8();
+                return ContextualMenu.createSelectAllTapped();
             default:
-                return ContextualMenu.$r8$lambda$ucUptJuTW0kX2Iivgk7KwGyhk3U();
+                return ContextualMenu.createShareTapped();
         }
     }
 }

@@ -28,19 +28,19 @@ public final class ContextualMenu {
     public static final int $stable = 8;
 
     // Entry points called by the synthetic lambdas that back the lazy delegates.
-    public static EventMetricType $r8$lambda$8_We4CC9f4wesJYYOqnnAl10FZI() {
+    public static EventMetricType createCopyTapped() {
         return buildCopyTapped();
     }
 
-    public static EventMetricType $r8$lambda$JfJWhsCZc07jaObpnclETkG0hC8() {
+    public static EventMetricType createSelectAllTapped() {
         return buildSelectAllTapped();
     }
 
-    public static EventMetricType $r8$lambda$ucUptJuTW0kX2Iivgk7KwGyhk3U() {
+    public static EventMetricType createShareTapped() {
         return buildShareTapped();
     }
 
-    public static EventMetricType $r8$lambda$xp1r4eZoX8lA5PhylF4t_pQ6RCU() {
+    public static EventMetricType createSearchTapped() {
         return buildSearchTapped();
     }
 
