@@ -28,11 +28,11 @@ public final class GeneratedPasswordDialog {
   public static final int $stable = 8;
 
   // Entry points called by the lazy initializer lambdas.
-  public static EventMetricType<NoExtras> $r8$lambda$crCOg1wrjjc8jQfeJr_rjKH51I0() {
+  public static EventMetricType<NoExtras> initFilled() {
     return createFilled();
   }
 
-  public static EventMetricType<NoExtras> $r8$lambda$mj0ibx3AszrjCzoLFxKGLwqUGRA() {
+  public static EventMetricType<NoExtras> initShown() {
     return createShown();
   }
 

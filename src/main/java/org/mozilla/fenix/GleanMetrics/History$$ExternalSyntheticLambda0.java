@@ -24,9 +24,9 @@ public final class History$$ExternalSyntheticLambda0 implements Function0 {
             case 3:
                 return FxSuggest.lambdaReportingUrl();
             case 10:
-                return GeneratedPasswordDialog.$r8$lambda$crCOg1wrjjc8jQfeJr_rjKH51I0();
+                return GeneratedPasswordDialog.initFilled();
             default:
-                return GeneratedPasswordDialog.$r8$lambda$mj0ibx3AszrjCzoLFxKGLwqUGRA();
+                return GeneratedPasswordDialog.initShown();
         }
     }
 }
