@@ -32,19 +32,19 @@ public final class LoginDialog {
   public static final int $stable = 8;
 
   // Entry points called by the lazy initializer lambdas.
-  public static EventMetricType<NoExtras> $r8$lambda$1fhQM1Eh3YCb3KzLZosKAl_ysAM() {
+  public static EventMetricType<NoExtras> initCancelled() {
     return createCancelled();
   }
 
-  public static EventMetricType<NoExtras> $r8$lambda$SCuvtUKgqUAoWj3F27C0U2XKXlw() {
+  public static EventMetricType<NoExtras> initDisplayed() {
     return createDisplayed();
   }
 
-  public static EventMetricType<NoExtras> $r8$lambda$kPf_MOVBlngKirwwRKOd02mEuy8() {
+  public static EventMetricType<NoExtras> initNeverSave() {
     return createNeverSave();
   }
 
-  public static EventMetricType<NoExtras> $r8$lambda$y34rl6WEO2Nob_QskVKZI6ITskI() {
+  public static EventMetricType<NoExtras> initSaved() {
     return createSaved();
   }
 

@@ -18,13 +18,13 @@ public final class Logins$$ExternalSyntheticLambda0 implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 16:
-                return LoginDialog.$r8$lambda$1fhQM1Eh3YCb3KzLZosKAl_ysAM();
+                return LoginDialog.initCancelled();
             case 17:
-                return LoginDialog.$r8$lambda$SCuvtUKgqUAoWj3F27C0U2XKXlw();
+                return LoginDialog.initDisplayed();
             case 18:
-                return LoginDialog.$r8$lambda$kPf_MOVBlngKirwwRKOd02mEuy8();
+                return LoginDialog.initNeverSave();
             default:
-                return LoginDialog.$r8$lambda$y34rl6WEO2Nob_QskVKZI6ITskI();
+                return LoginDialog.initSaved();
         }
     }
 }
