@@ -17,18 +17,18 @@ import mozilla.telemetry.glean.private_.NoExtras;
 public final class MediaNotification {
   public static final MediaNotification INSTANCE = new MediaNotification();
 
-  private static final Lazy pauseLazy = LazyKt.lazy(MediaNotification::$r8$lambda$_x4XEZLvI7_mQTIWRTGsvu4bbfs);
+  private static final Lazy pauseLazy = LazyKt.lazy(MediaNotification::initPause);
 
-  private static final Lazy playLazy = LazyKt.lazy(MediaNotification::$r8$lambda$Hdf_S0pFZQ1NJ_CdIea_OcOI2NQ);
+  private static final Lazy playLazy = LazyKt.lazy(MediaNotification::initPlay);
 
   public static final int $stable = 8;
 
   // Entry points called by the lazy initializer lambdas.
-  public static EventMetricType<NoExtras> $r8$lambda$_x4XEZLvI7_mQTIWRTGsvu4bbfs() {
+  public static EventMetricType<NoExtras> initPause() {
     return createPause();
   }
 
-  public static EventMetricType<NoExtras> $r8$lambda$Hdf_S0pFZQ1NJ_CdIea_OcOI2NQ() {
+  public static EventMetricType<NoExtras> initPlay() {
     return createPlay();
   }
 

@@ -63,7 +63,7 @@ public final class Menu$$ExternalSyntheticLambda0 implements Function0 {
             case 19:
                 return Logins.$r8$lambda$59IQ_gNL3X94Zk0razItmrcxjGk();
             case 20:
-                return MediaNotification.$r8$lambda$_x4XEZLvI7_mQTIWRTGsvu4bbfs();
+                return MediaNotification.initPause();
             case 21:
                 return MediaNotification.$r8$lambda$CXxyGXudN1oiIyZEzpEKDpxRLK4();
             case 22:
