@@ -11,12 +11,12 @@ import mozilla.telemetry.glean.BuildInfo;
 public final class GleanBuildInfo {
   public static final GleanBuildInfo INSTANCE = new GleanBuildInfo();
 
-  private static final Lazy buildInfoLazy = LazyKt.lazy(GleanBuildInfo::$r8$lambda$HQvNqj2svTHIEthFqK8tOhejKE4);
+  private static final Lazy buildInfoLazy = LazyKt.lazy(GleanBuildInfo::initBuildInfo);
 
   public static final int $stable = 8;
 
   // Entry point called by the lazy initializer lambda.
-  public static BuildInfo $r8$lambda$HQvNqj2svTHIEthFqK8tOhejKE4() {
+  public static BuildInfo initBuildInfo() {
     return createBuildInfo();
   }
 
