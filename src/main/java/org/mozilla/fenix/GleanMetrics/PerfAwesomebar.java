@@ -26,31 +26,31 @@ public final class PerfAwesomebar {
     private static final Lazy syncedTabsSuggestionsLazy;
 
     /**
-     * The six $r8$lambda methods are public static entry points that forward to the private
+     * The six init methods are public static entry points that forward to the private
      * factories. Each call builds a new metric object, so callers that want the shared instance
      * must use the accessors instead.
      */
-    public static TimingDistributionMetricType $r8$lambda$GY3E0uqacf_gai1WB8JoeGIQd8U() {
+    public static TimingDistributionMetricType initSearchEngineSuggestions() {
         return searchEngineSuggestionsFactory();
     }
 
-    public static TimingDistributionMetricType $r8$lambda$lF3j8RdmScJMeRGltAhqrgABWac() {
+    public static TimingDistributionMetricType initBookmarkSuggestions() {
         return bookmarkSuggestionsFactory();
     }
 
-    public static TimingDistributionMetricType $r8$lambda$cbsgWidfbrOIx95ZKaxa4ur3w5s() {
+    public static TimingDistributionMetricType initSyncedTabsSuggestions() {
         return syncedTabsSuggestionsFactory();
     }
 
-    public static TimingDistributionMetricType $r8$lambda$QbbMkRJvAB2BSGpK16eppd3P1EA() {
+    public static TimingDistributionMetricType initClipboardSuggestions() {
         return clipboardSuggestionsFactory();
     }
 
-    public static TimingDistributionMetricType $r8$lambda$bA7VIDtBvE6RYhIy_md3PVUaY6Q() {
+    public static TimingDistributionMetricType initSessionSuggestions() {
         return sessionSuggestionsFactory();
     }
 
-    public static TimingDistributionMetricType $r8$lambda$xu8T7rBp2DYOsae92K8tdHnTmv4() {
+    public static TimingDistributionMetricType initHistorySuggestions() {
         return historySuggestionsFactory();
     }
 

@@ -18,17 +18,17 @@ public final class Pocket$$ExternalSyntheticLambda0 implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 11:
-                return PerfAwesomebar.$r8$lambda$lF3j8RdmScJMeRGltAhqrgABWac();
+                return PerfAwesomebar.initBookmarkSuggestions();
             case 12:
-                return PerfAwesomebar.$r8$lambda$QbbMkRJvAB2BSGpK16eppd3P1EA();
+                return PerfAwesomebar.initClipboardSuggestions();
             case 13:
-                return PerfAwesomebar.$r8$lambda$xu8T7rBp2DYOsae92K8tdHnTmv4();
+                return PerfAwesomebar.initHistorySuggestions();
             case 14:
-                return PerfAwesomebar.$r8$lambda$GY3E0uqacf_gai1WB8JoeGIQd8U();
+                return PerfAwesomebar.initSearchEngineSuggestions();
             case 15:
-                return PerfAwesomebar.$r8$lambda$bA7VIDtBvE6RYhIy_md3PVUaY6Q();
+                return PerfAwesomebar.initSessionSuggestions();
             case 16:
-                return PerfAwesomebar.$r8$lambda$cbsgWidfbrOIx95ZKaxa4ur3w5s();
+                return PerfAwesomebar.initSyncedTabsSuggestions();
             case 22:
                 return PlayStoreAttribution.$r8$lambda$76EPEbXkIVS1_M51yR0ltBPGFdU();
             case 23:
