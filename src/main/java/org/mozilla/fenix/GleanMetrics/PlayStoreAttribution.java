@@ -28,35 +28,35 @@ public final class PlayStoreAttribution {
     private static final Lazy sourceLazy;
     private static final Lazy termLazy;
 
-    public static TimingDistributionMetricType $r8$lambda$76EPEbXkIVS1_M51yR0ltBPGFdU() {
+    public static TimingDistributionMetricType initAttributionTime() {
         return attributionTimeFactory();
     }
 
-    public static StringMetricType $r8$lambda$W8ozg_puUV1YutmZnos9gwFDaC0() {
+    public static StringMetricType initTerm() {
         return termFactory();
     }
 
-    public static TextMetricType $r8$lambda$t4vilOAyG9iU5ZWFdrpMHP3dhLc() {
+    public static TextMetricType initInstallReferrerResponse() {
         return installReferrerResponseFactory();
     }
 
-    public static StringMetricType $r8$lambda$vO5KHEWHUFg__rEmFbzddT_1BnM() {
+    public static StringMetricType initContent() {
         return contentFactory();
     }
 
-    public static StringMetricType $r8$lambda$_rXXaLqR_7zQAdIlBWCjFMOjt_Q() {
+    public static StringMetricType initSource() {
         return sourceFactory();
     }
 
-    public static StringMetricType $r8$lambda$HuVISlohLrT_rmLfUKQoE8eoE08() {
+    public static StringMetricType initMedium() {
         return mediumFactory();
     }
 
-    public static StringMetricType $r8$lambda$Qi8vutDsUCehWsT8kY8iC8dLb6M() {
+    public static StringMetricType initCampaign() {
         return campaignFactory();
     }
 
-    public static StringMetricType $r8$lambda$HRITjWhvQLRePpL3S2bbK2keddE() {
+    public static StringMetricType initResponseCode() {
         return responseCodeFactory();
     }
 

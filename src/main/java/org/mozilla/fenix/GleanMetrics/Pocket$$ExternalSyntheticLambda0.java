@@ -30,21 +30,21 @@ public final class Pocket$$ExternalSyntheticLambda0 implements Function0 {
             case 16:
                 return PerfAwesomebar.initSyncedTabsSuggestions();
             case 22:
-                return PlayStoreAttribution.$r8$lambda$76EPEbXkIVS1_M51yR0ltBPGFdU();
+                return PlayStoreAttribution.initAttributionTime();
             case 23:
-                return PlayStoreAttribution.$r8$lambda$Qi8vutDsUCehWsT8kY8iC8dLb6M();
+                return PlayStoreAttribution.initCampaign();
             case 24:
-                return PlayStoreAttribution.$r8$lambda$vO5KHEWHUFg__rEmFbzddT_1BnM();
+                return PlayStoreAttribution.initContent();
             case 25:
-                return PlayStoreAttribution.$r8$lambda$t4vilOAyG9iU5ZWFdrpMHP3dhLc();
+                return PlayStoreAttribution.initInstallReferrerResponse();
             case 26:
-                return PlayStoreAttribution.$r8$lambda$HuVISlohLrT_rmLfUKQoE8eoE08();
+                return PlayStoreAttribution.initMedium();
             case 27:
-                return PlayStoreAttribution.$r8$lambda$HRITjWhvQLRePpL3S2bbK2keddE();
+                return PlayStoreAttribution.initResponseCode();
             case 28:
-                return PlayStoreAttribution.$r8$lambda$_rXXaLqR_7zQAdIlBWCjFMOjt_Q();
+                return PlayStoreAttribution.initSource();
             default:
-                return PlayStoreAttribution.$r8$lambda$W8ozg_puUV1YutmZnos9gwFDaC0();
+                return PlayStoreAttribution.initTerm();
         }
     }
 }
