@@ -26,11 +26,11 @@ public final class BrokenSiteReportBrowserInfoSystem {
     }
 
     // Entry points called by the shared synthetic lambda to build each metric.
-    public static QuantityMetricType $r8$lambda$Amzt6MghDUH4uwaL6AxLqtu59H4() {
+    public static QuantityMetricType createMemory() {
         return memory_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$z7ZS_mVSI9heHwUrQdPjAO1O4aA() {
+    public static BooleanMetricType createIsTablet() {
         return isTablet_delegate$lambda$0();
     }
 

@@ -29,11 +29,11 @@ public final class BrokenSiteReportTabInfo {
     }
 
     // Entry points called by the shared synthetic lambda to build each metric.
-    public static StringListMetricType $r8$lambda$KAUPjui_CnFjmP4ZmOlvPAWF_mc() {
+    public static StringListMetricType createLanguages() {
         return languages_delegate$lambda$0();
     }
 
-    public static TextMetricType $r8$lambda$doUP3qIOXvGMFU287gNBCfQzZPk() {
+    public static TextMetricType createUseragentString() {
         return useragentString_delegate$lambda$0();
     }
 

@@ -19,13 +19,13 @@ public final class Browser$$ExternalSyntheticLambda0 implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 1:
-                return BrokenSiteReportBrowserInfoSystem.$r8$lambda$z7ZS_mVSI9heHwUrQdPjAO1O4aA();
+                return BrokenSiteReportBrowserInfoSystem.createIsTablet();
             case 2:
-                return BrokenSiteReportBrowserInfoSystem.$r8$lambda$Amzt6MghDUH4uwaL6AxLqtu59H4();
+                return BrokenSiteReportBrowserInfoSystem.createMemory();
             case 3:
-                return BrokenSiteReportTabInfo.$r8$lambda$KAUPjui_CnFjmP4ZmOlvPAWF_mc();
+                return BrokenSiteReportTabInfo.createLanguages();
             default:
-                return BrokenSiteReportTabInfo.$r8$lambda$doUP3qIOXvGMFU287gNBCfQzZPk();
+                return BrokenSiteReportTabInfo.createUseragentString();
         }
     }
 }
