@@ -20,47 +20,47 @@ public final class BrokenSiteReport$$ExternalSyntheticLambda0 implements Functio
     public final Object invoke() {
         switch (this.classId) {
             case 9:
-                return BrokenSiteReportBrowserInfoApp.$r8$lambda$kkJ7cS6KiE8yVelbPHKkFsvhCLA();
+                return BrokenSiteReportBrowserInfoApp.createDefaultLocales();
             case 10:
-                return BrokenSiteReportBrowserInfoApp.$r8$lambda$XXLR9iAWLTELNCDmayZqXTyyH5o();
+                return BrokenSiteReportBrowserInfoApp.createDefaultUseragentString();
             case 11:
-                return BrokenSiteReportBrowserInfoApp.$r8$lambda$yVKROnERLo4dnlMmr8eyEMcQk4U();
+                return BrokenSiteReportBrowserInfoApp.createFissionEnabled();
             case 12:
-                return BrokenSiteReportBrowserInfoGraphics.$r8$lambda$iJfWLePncB7SwmYruSXDjhUoqgA();
+                return BrokenSiteReportBrowserInfoGraphics.createDevicePixelRatio();
             case 13:
-                return BrokenSiteReportBrowserInfoGraphics.$r8$lambda$PNK1vffxI1gsOn9kTbgHXItONmI();
+                return BrokenSiteReportBrowserInfoGraphics.createDevicesJson();
             case 14:
-                return BrokenSiteReportBrowserInfoGraphics.$r8$lambda$znDu5agVYgBCOTNhDGMt7bxrD00();
+                return BrokenSiteReportBrowserInfoGraphics.createDriversJson();
             case 15:
-                return BrokenSiteReportBrowserInfoGraphics.$r8$lambda$cutF0RmDbd_66Y_G5m8SV1cH6Yo();
+                return BrokenSiteReportBrowserInfoGraphics.createFeaturesJson();
             case 16:
-                return BrokenSiteReportBrowserInfoGraphics.$r8$lambda$dvimcp5DiaGbPpk9VrqiYgvmb90();
+                return BrokenSiteReportBrowserInfoGraphics.createHasTouchScreen();
             case 17:
-                return BrokenSiteReportBrowserInfoGraphics.$r8$lambda$x_PPh2bDmdAQO3RKGkOR_6nI7r0();
+                return BrokenSiteReportBrowserInfoGraphics.createMonitorsJson();
             case 18:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$I3HKTmWhrDst7EHEkArpTEHEbyI();
+                return BrokenSiteReportBrowserInfoPrefs.createCookieBehavior();
             case 19:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$ltLWFT0RL_bHkMJcMX9eAY_iw_Y();
+                return BrokenSiteReportBrowserInfoPrefs.createForcedAcceleratedLayers();
             case 20:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$S8AxdqVhebLTnDhgNlZ_SRUCceI();
+                return BrokenSiteReportBrowserInfoPrefs.createGlobalPrivacyControlEnabled();
             case 21:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$CHQp_BCSRTLPfpV7_fKVkqhx1Zw();
+                return BrokenSiteReportBrowserInfoPrefs.createInstalltriggerEnabled();
             case 22:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$5vOoZX1tPnE_QP3EI_r_YhAQ6Cw();
+                return BrokenSiteReportBrowserInfoPrefs.createOpaqueResponseBlocking();
             case 23:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$SNY5qpLc2dhaFg3VhOELaK5MOlM();
+                return BrokenSiteReportBrowserInfoPrefs.createResistFingerprintingEnabled();
             case 24:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$UQtxkb5eQ9hE5W2rjFgco1GSdDo();
+                return BrokenSiteReportBrowserInfoPrefs.createSoftwareWebrender();
             case 25:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$GTYXztAxZ8hlGEGvcRc_fIvK4Xc();
+                return BrokenSiteReportBrowserInfoPrefs.createThirdPartyCookieBlockingEnabled();
             case 26:
-                return BrokenSiteReportBrowserInfoPrefs.$r8$lambda$SapU5WEr9rBc0pWkpoFI_kSPlOU();
+                return BrokenSiteReportBrowserInfoPrefs.createThirdPartyCookieBlockingEnabledInPbm();
             case 27:
-                return BrokenSiteReportBrowserInfoSecurity.$r8$lambda$WaeA4STvkylrF6G4Lz0OAbLpE8M();
+                return BrokenSiteReportBrowserInfoSecurity.createAntispyware();
             case 28:
-                return BrokenSiteReportBrowserInfoSecurity.$r8$lambda$ytmZYgLmlZ_pMV0YZRSZOfOAn6E();
+                return BrokenSiteReportBrowserInfoSecurity.createAntivirus();
             default:
-                return BrokenSiteReportBrowserInfoSecurity.$r8$lambda$b5sq62yxMn04iNB437asYvANTPw();
+                return BrokenSiteReportBrowserInfoSecurity.createFirewall();
         }
     }
 }

@@ -31,15 +31,15 @@ public final class BrokenSiteReportBrowserInfoApp {
     }
 
     // Entry points called by the shared synthetic lambda to build each metric.
-    public static TextMetricType $r8$lambda$XXLR9iAWLTELNCDmayZqXTyyH5o() {
+    public static TextMetricType createDefaultUseragentString() {
         return defaultUseragentString_delegate$lambda$0();
     }
 
-    public static StringListMetricType $r8$lambda$kkJ7cS6KiE8yVelbPHKkFsvhCLA() {
+    public static StringListMetricType createDefaultLocales() {
         return defaultLocales_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$yVKROnERLo4dnlMmr8eyEMcQk4U() {
+    public static BooleanMetricType createFissionEnabled() {
         return fissionEnabled_delegate$lambda$0();
     }
 

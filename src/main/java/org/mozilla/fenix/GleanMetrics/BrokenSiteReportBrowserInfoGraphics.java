@@ -38,27 +38,27 @@ public final class BrokenSiteReportBrowserInfoGraphics {
     }
 
     // Entry points called by the shared synthetic lambda to build each metric.
-    public static TextMetricType $r8$lambda$PNK1vffxI1gsOn9kTbgHXItONmI() {
+    public static TextMetricType createDevicesJson() {
         return devicesJson_delegate$lambda$0();
     }
 
-    public static TextMetricType $r8$lambda$cutF0RmDbd_66Y_G5m8SV1cH6Yo() {
+    public static TextMetricType createFeaturesJson() {
         return featuresJson_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$dvimcp5DiaGbPpk9VrqiYgvmb90() {
+    public static BooleanMetricType createHasTouchScreen() {
         return hasTouchScreen_delegate$lambda$0();
     }
 
-    public static StringMetricType $r8$lambda$iJfWLePncB7SwmYruSXDjhUoqgA() {
+    public static StringMetricType createDevicePixelRatio() {
         return devicePixelRatio_delegate$lambda$0();
     }
 
-    public static TextMetricType $r8$lambda$x_PPh2bDmdAQO3RKGkOR_6nI7r0() {
+    public static TextMetricType createMonitorsJson() {
         return monitorsJson_delegate$lambda$0();
     }
 
-    public static TextMetricType $r8$lambda$znDu5agVYgBCOTNhDGMt7bxrD00() {
+    public static TextMetricType createDriversJson() {
         return driversJson_delegate$lambda$0();
     }
 

@@ -40,39 +40,39 @@ public final class BrokenSiteReportBrowserInfoPrefs {
     }
 
     // Entry points called by the shared synthetic lambda to build each metric.
-    public static BooleanMetricType $r8$lambda$5vOoZX1tPnE_QP3EI_r_YhAQ6Cw() {
+    public static BooleanMetricType createOpaqueResponseBlocking() {
         return opaqueResponseBlocking_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$CHQp_BCSRTLPfpV7_fKVkqhx1Zw() {
+    public static BooleanMetricType createInstalltriggerEnabled() {
         return installtriggerEnabled_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$GTYXztAxZ8hlGEGvcRc_fIvK4Xc() {
+    public static BooleanMetricType createThirdPartyCookieBlockingEnabled() {
         return thirdPartyCookieBlockingEnabled_delegate$lambda$0();
     }
 
-    public static QuantityMetricType $r8$lambda$I3HKTmWhrDst7EHEkArpTEHEbyI() {
+    public static QuantityMetricType createCookieBehavior() {
         return cookieBehavior_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$S8AxdqVhebLTnDhgNlZ_SRUCceI() {
+    public static BooleanMetricType createGlobalPrivacyControlEnabled() {
         return globalPrivacyControlEnabled_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$SNY5qpLc2dhaFg3VhOELaK5MOlM() {
+    public static BooleanMetricType createResistFingerprintingEnabled() {
         return resistFingerprintingEnabled_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$SapU5WEr9rBc0pWkpoFI_kSPlOU() {
+    public static BooleanMetricType createThirdPartyCookieBlockingEnabledInPbm() {
         return thirdPartyCookieBlockingEnabledInPbm_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$UQtxkb5eQ9hE5W2rjFgco1GSdDo() {
+    public static BooleanMetricType createSoftwareWebrender() {
         return softwareWebrender_delegate$lambda$0();
     }
 
-    public static BooleanMetricType $r8$lambda$ltLWFT0RL_bHkMJcMX9eAY_iw_Y() {
+    public static BooleanMetricType createForcedAcceleratedLayers() {
         return forcedAcceleratedLayers_delegate$lambda$0();
     }
 

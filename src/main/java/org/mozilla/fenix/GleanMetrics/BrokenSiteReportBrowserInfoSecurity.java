@@ -28,15 +28,15 @@ public final class BrokenSiteReportBrowserInfoSecurity {
     }
 
     // Entry points called by the shared synthetic lambda to build each metric.
-    public static StringListMetricType $r8$lambda$WaeA4STvkylrF6G4Lz0OAbLpE8M() {
+    public static StringListMetricType createAntispyware() {
         return antispyware_delegate$lambda$0();
     }
 
-    public static StringListMetricType $r8$lambda$b5sq62yxMn04iNB437asYvANTPw() {
+    public static StringListMetricType createFirewall() {
         return firewall_delegate$lambda$0();
     }
 
-    public static StringListMetricType $r8$lambda$ytmZYgLmlZ_pMV0YZRSZOfOAn6E() {
+    public static StringListMetricType createAntivirus() {
         return antivirus_delegate$lambda$0();
     }
 
