@@ -55,34 +55,34 @@ public final class GleanError$$ExternalSyntheticLambda0 implements Function0 {
             case 16:
                 return GleanHealth.$r8$lambda$fX_RmrHz9wyRuTAZ3NMqOqAN58o();
             case 17:
-                return GleanInternalMetrics.$r8$lambda$zlaDdD1ZFUf819jB_ZVtXJYrzTE();
+                return GleanInternalMetrics.createAppBuild();
             case 18:
-                return GleanInternalMetrics.$r8$lambda$I4poirrpPKoAVGx_SU1m3PZeoQM();
+                return GleanInternalMetrics.createAndroidSdkVersion();
             case 19:
-                return GleanInternalMetrics.$r8$lambda$9cKhiqUKAM_1IgzF0wfYOcGkdXg();
+                return GleanInternalMetrics.createAppChannel();
             case 20:
-                return GleanInternalMetrics.$r8$lambda$xmBLENdk3H1KfAWqTvICOCHDTf4();
+                return GleanInternalMetrics.createAppDisplayVersion();
             case 21:
-                return GleanInternalMetrics.$r8$lambda$ZMneDXliHpPS4QRiGCObHz_biQw();
+                return GleanInternalMetrics.createArchitecture();
             case 22:
-                return GleanInternalMetrics.$r8$lambda$3GDSN4K0gb61ac4BCBPoZZ0gGFw();
+                return GleanInternalMetrics.createBuildDate();
             case 23:
-                return GleanInternalMetrics.$r8$lambda$_SHxMNW_NDwq21Ypsl0Ln67ddUI();
+                return GleanInternalMetrics.createClientId();
             case 24:
-                return GleanInternalMetrics.$r8$lambda$tSwR6RRQENK7ioqos07K5qCo5KM();
+                return GleanInternalMetrics.createDeviceManufacturer();
             case 25:
-                return GleanInternalMetrics.$r8$lambda$lNtxdWXGw3XaxGEr_t4S1vhksTw();
+                return GleanInternalMetrics.createDeviceModel();
             case 26:
-                return GleanInternalMetrics.$r8$lambda$0O9t_vi8_SKdcPN1shewcBgC02k();
+                return GleanInternalMetrics.createEndTime();
             case 27:
-                return GleanInternalMetrics.$r8$lambda$Y6UCPt_35jIcrGsPH6uyYdeUQp0();
+                return GleanInternalMetrics.createExperiments();
             case 28:
-                return GleanInternalMetrics.$r8$lambda$96HI8ydIG7yf9J89TdWyfEjJG8U();
+                return GleanInternalMetrics.createFirstRunDate();
             // Any index not listed, including negatives and anything from 29 up, falls through to
             // here. An out-of-range index therefore never throws in this method and returns an
             // unrelated metric instead.
             default:
-                return GleanInternalMetrics.$r8$lambda$O0kcN3XrHbXy_6MYKSgz_aw5a_g();
+                return GleanInternalMetrics.createLocale();
         }
     }
 }

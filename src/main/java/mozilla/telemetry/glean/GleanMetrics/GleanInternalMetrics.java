@@ -46,83 +46,83 @@ public final class GleanInternalMetrics {
     private static final Lazy androidSdkVersionLazy = LazyKt.lazy(new GleanError$$ExternalSyntheticLambda0(18));
 
     // Entry points called by the synthetic lambda classes that back the lazy delegates.
-    public static DatetimeMetricType $r8$lambda$0O9t_vi8_SKdcPN1shewcBgC02k() {
+    public static DatetimeMetricType createEndTime() {
         return getEndTime$lambda$0();
     }
 
-    public static DatetimeMetricType $r8$lambda$3GDSN4K0gb61ac4BCBPoZZ0gGFw() {
+    public static DatetimeMetricType createBuildDate() {
         return getBuildDate$lambda$1();
     }
 
-    public static StringMetricType $r8$lambda$7m12Hy1wvJNQs7uJYxJt2OO_69I() {
+    public static StringMetricType createReason() {
         return getReason$lambda$2();
     }
 
-    public static DatetimeMetricType $r8$lambda$96HI8ydIG7yf9J89TdWyfEjJG8U() {
+    public static DatetimeMetricType createFirstRunDate() {
         return getFirstRunDate$lambda$3();
     }
 
-    public static StringMetricType $r8$lambda$9cKhiqUKAM_1IgzF0wfYOcGkdXg() {
+    public static StringMetricType createAppChannel() {
         return getAppChannel$lambda$4();
     }
 
-    public static StringMetricType $r8$lambda$9or6bhjeYOwWmXMCTKN31t2GjRU() {
+    public static StringMetricType createTelemetrySdkBuild() {
         return getTelemetrySdkBuild$lambda$5();
     }
 
-    public static StringMetricType $r8$lambda$I4poirrpPKoAVGx_SU1m3PZeoQM() {
+    public static StringMetricType createAndroidSdkVersion() {
         return getAndroidSdkVersion$lambda$6();
     }
 
-    public static StringMetricType $r8$lambda$O0kcN3XrHbXy_6MYKSgz_aw5a_g() {
+    public static StringMetricType createLocale() {
         return getLocale$lambda$7();
     }
 
-    public static DatetimeMetricType $r8$lambda$QahHynwuBh3z9vNFFZMVRNCqjj4() {
+    public static DatetimeMetricType createStartTime() {
         return getStartTime$lambda$8();
     }
 
-    public static CounterMetricType $r8$lambda$SlVLH_QpS60npp_yhN6UnRz69MA() {
+    public static CounterMetricType createSeq() {
         return getSeq$lambda$9();
     }
 
-    public static StringMetricType $r8$lambda$USwz78SnhoGFF0JLfBkUly91xtA() {
+    public static StringMetricType createOsVersion() {
         return getOsVersion$lambda$10();
     }
 
-    public static QuantityMetricType $r8$lambda$XEJMn4zPKxaKMyeHmfC3S2E5mU0() {
+    public static QuantityMetricType createWindowsBuildNumber() {
         return getWindowsBuildNumber$lambda$11();
     }
 
-    public static StringMetricType $r8$lambda$Y6UCPt_35jIcrGsPH6uyYdeUQp0() {
+    public static StringMetricType createExperiments() {
         return getExperiments$lambda$12();
     }
 
-    public static StringMetricType $r8$lambda$ZMneDXliHpPS4QRiGCObHz_biQw() {
+    public static StringMetricType createArchitecture() {
         return getArchitecture$lambda$13();
     }
 
-    public static UuidMetricType $r8$lambda$_SHxMNW_NDwq21Ypsl0Ln67ddUI() {
+    public static UuidMetricType createClientId() {
         return getClientId$lambda$14();
     }
 
-    public static StringMetricType $r8$lambda$lNtxdWXGw3XaxGEr_t4S1vhksTw() {
+    public static StringMetricType createDeviceModel() {
         return getDeviceModel$lambda$15();
     }
 
-    public static StringMetricType $r8$lambda$nijzHbht9ccFAzkGBfEeFf73EGI() {
+    public static StringMetricType createOs() {
         return getOs$lambda$16();
     }
 
-    public static StringMetricType $r8$lambda$tSwR6RRQENK7ioqos07K5qCo5KM() {
+    public static StringMetricType createDeviceManufacturer() {
         return getDeviceManufacturer$lambda$17();
     }
 
-    public static StringMetricType $r8$lambda$xmBLENdk3H1KfAWqTvICOCHDTf4() {
+    public static StringMetricType createAppDisplayVersion() {
         return getAppDisplayVersion$lambda$18();
     }
 
-    public static StringMetricType $r8$lambda$zlaDdD1ZFUf819jB_ZVtXJYrzTE() {
+    public static StringMetricType createAppBuild() {
         return getAppBuild$lambda$19();
     }
 

@@ -20,19 +20,19 @@ public final class GleanPing$$ExternalSyntheticLambda0 implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 1:
-                return GleanInternalMetrics.$r8$lambda$nijzHbht9ccFAzkGBfEeFf73EGI();
+                return GleanInternalMetrics.createOs();
             case 2:
-                return GleanInternalMetrics.$r8$lambda$USwz78SnhoGFF0JLfBkUly91xtA();
+                return GleanInternalMetrics.createOsVersion();
             case 3:
-                return GleanInternalMetrics.$r8$lambda$7m12Hy1wvJNQs7uJYxJt2OO_69I();
+                return GleanInternalMetrics.createReason();
             case 4:
-                return GleanInternalMetrics.$r8$lambda$SlVLH_QpS60npp_yhN6UnRz69MA();
+                return GleanInternalMetrics.createSeq();
             case 5:
-                return GleanInternalMetrics.$r8$lambda$QahHynwuBh3z9vNFFZMVRNCqjj4();
+                return GleanInternalMetrics.createStartTime();
             case 6:
-                return GleanInternalMetrics.$r8$lambda$9or6bhjeYOwWmXMCTKN31t2GjRU();
+                return GleanInternalMetrics.createTelemetrySdkBuild();
             case 7:
-                return GleanInternalMetrics.$r8$lambda$XEJMn4zPKxaKMyeHmfC3S2E5mU0();
+                return GleanInternalMetrics.createWindowsBuildNumber();
             case 8:
                 return GleanInternalMetricsAttribution.$r8$lambda$lBf1PQ_j1_e_8PSRDjrcJ_KRHZg();
             case 9:
