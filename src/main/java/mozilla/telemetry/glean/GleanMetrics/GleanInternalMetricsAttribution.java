@@ -27,23 +27,23 @@ public final class GleanInternalMetricsAttribution {
     private static final Lazy termLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(12));
 
     // Entry points called by the synthetic lambda classes that back the lazy delegates.
-    public static StringMetricType $r8$lambda$_OAS9f6OcO7xJF_yudd3n_sk_Uc() {
+    public static StringMetricType createTerm() {
         return getTerm$lambda$4();
     }
 
-    public static StringMetricType $r8$lambda$DgRfdSG_c5GMZ6Vy2gZdH7L0q_8() {
+    public static StringMetricType createSource() {
         return getSource$lambda$3();
     }
 
-    public static StringMetricType $r8$lambda$W664pjQVAQwALklTQjv5_s_PHPQ() {
+    public static StringMetricType createContent() {
         return getContent$lambda$1();
     }
 
-    public static StringMetricType $r8$lambda$lBf1PQ_j1_e_8PSRDjrcJ_KRHZg() {
+    public static StringMetricType createCampaign() {
         return getCampaign$lambda$0();
     }
 
-    public static StringMetricType $r8$lambda$v5dNpiD6WA_aHiSZE1GSdfOfN6g() {
+    public static StringMetricType createMedium() {
         return getMedium$lambda$2();
     }
 

@@ -18,7 +18,7 @@ public final class GleanInternalMetricsDistribution {
     private static final Lazy nameLazy = LazyKt.lazy(new GleanPing$$ExternalSyntheticLambda0(13));
 
     // Entry point called by the synthetic lambda class that backs the lazy delegate.
-    public static StringMetricType $r8$lambda$YiV1k3Axd_T0oUjcHpXy_NxZcfU() {
+    public static StringMetricType createName() {
         return getName$lambda$0();
     }
 

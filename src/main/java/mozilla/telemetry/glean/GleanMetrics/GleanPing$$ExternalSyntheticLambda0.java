@@ -34,17 +34,17 @@ public final class GleanPing$$ExternalSyntheticLambda0 implements Function0 {
             case 7:
                 return GleanInternalMetrics.createWindowsBuildNumber();
             case 8:
-                return GleanInternalMetricsAttribution.$r8$lambda$lBf1PQ_j1_e_8PSRDjrcJ_KRHZg();
+                return GleanInternalMetricsAttribution.createCampaign();
             case 9:
-                return GleanInternalMetricsAttribution.$r8$lambda$W664pjQVAQwALklTQjv5_s_PHPQ();
+                return GleanInternalMetricsAttribution.createContent();
             case 10:
-                return GleanInternalMetricsAttribution.$r8$lambda$v5dNpiD6WA_aHiSZE1GSdfOfN6g();
+                return GleanInternalMetricsAttribution.createMedium();
             case 11:
-                return GleanInternalMetricsAttribution.$r8$lambda$DgRfdSG_c5GMZ6Vy2gZdH7L0q_8();
+                return GleanInternalMetricsAttribution.createSource();
             case 12:
-                return GleanInternalMetricsAttribution.$r8$lambda$_OAS9f6OcO7xJF_yudd3n_sk_Uc();
+                return GleanInternalMetricsAttribution.createTerm();
             default:
-                return GleanInternalMetricsDistribution.$r8$lambda$YiV1k3Axd_T0oUjcHpXy_NxZcfU();
+                return GleanInternalMetricsDistribution.createName();
         }
     }
 }
