@@ -168,7 +168,7 @@ public final class UniffiLib {
   private UniffiLib() {}
 
   // Invoked by the lazy cleaner initializer.
-  public static UniffiCleaner $r8$lambda$_c5aWa76RvnyiI1liMR7jNumjg0() {
+  public static UniffiCleaner cleanerFactory() {
     return createCleanerInstance();
   }
 

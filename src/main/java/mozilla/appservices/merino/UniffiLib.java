@@ -80,7 +80,7 @@ public final class UniffiLib {
   private UniffiLib() {}
 
   // Invoked by the lazy cleaner initializer.
-  public static UniffiCleaner $r8$lambda$oBYBbya4eADoIcGRml33X6tY1yc() {
+  public static UniffiCleaner cleanerFactory() {
     return createCleanerInstance();
   }
 

@@ -146,11 +146,11 @@ public final class UniffiFunction0 implements Function0 {
       case 13:
          return mozilla.appservices.fxaclient.UniffiLib.$r8$lambda$m1E_CRnGaqhg5AAPT6dR66CPZoA();
       case 14:
-         return mozilla.appservices.logins.UniffiLib.$r8$lambda$_c5aWa76RvnyiI1liMR7jNumjg0();
+         return mozilla.appservices.logins.UniffiLib.cleanerFactory();
       case 15:
-         return mozilla.appservices.merino.UniffiLib.$r8$lambda$oBYBbya4eADoIcGRml33X6tY1yc();
+         return mozilla.appservices.merino.UniffiLib.cleanerFactory();
       case 16:
-         return mozilla.appservices.places.uniffi.UniffiLib.$r8$lambda$nkH7ZuFlP2IwixgV7cVy8Xk_FXw();
+         return mozilla.appservices.places.uniffi.UniffiLib.cleanerFactory();
       case 17:
          // This is relay's cleaner, and relay.UniffiLib casts the result to its UniffiCleaner.
          return mozilla.appservices.relay.UniffiLib.cleanerFactory();

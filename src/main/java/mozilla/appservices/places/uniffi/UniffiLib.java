@@ -173,7 +173,7 @@ public final class UniffiLib {
   private UniffiLib() {}
 
   // Invoked by the lazy cleaner initializer.
-  public static UniffiCleaner $r8$lambda$nkH7ZuFlP2IwixgV7cVy8Xk_FXw() {
+  public static UniffiCleaner cleanerFactory() {
     return createCleanerInstance();
   }
 
