@@ -18,30 +18,30 @@ import mozilla.components.lib.state.Action;
 import mozilla.components.lib.state.MiddlewareContext;
 
 public abstract class LayoutHelpers {
-	public static String appendBoth(StringBuilder sb, String str, String str2) {
-		sb.append(str);
-		sb.append(str2);
+	public static String appendBoth(StringBuilder sb, String first, String second) {
+		sb.append(first);
+		sb.append(second);
 		return sb.toString();
 	}
 
-	public static String appendListAndSuffix(StringBuilder sb, List list, String str) {
+	public static String appendListAndSuffix(StringBuilder sb, List list, String suffix) {
 		sb.append(list);
-		sb.append(str);
+		sb.append(suffix);
 		return sb.toString();
 	}
 
-	public static void appendWithFlag(StringBuilder sb, String str, String str2, boolean z, String str3) {
-		sb.append(str);
-		sb.append(str2);
-		sb.append(z);
-		sb.append(str3);
+	public static void appendWithFlag(StringBuilder sb, String first, String second, boolean flag, String suffix) {
+		sb.append(first);
+		sb.append(second);
+		sb.append(flag);
+		sb.append(suffix);
 	}
 
 	/**
 	 * Example: leadingZeroOffset(1, 1, 32) gives 32 - 31 × 1 = 1, because 1 has 31 leading zeros.
 	 */
-	public static int leadingZeroOffset(int i, int i2, int i3) {
-		return i3 - (Integer.numberOfLeadingZeros(i) * i2);
+	public static int leadingZeroOffset(int value, int scale, int base) {
+		return base - (Integer.numberOfLeadingZeros(value) * scale);
 	}
 
 	/**
@@ -53,18 +53,18 @@ public abstract class LayoutHelpers {
 		return new ClassCastException();
 	}
 
-	public static void appendFields(int i, int i2, String str, String str2, StringBuilder sb) {
-		sb.append(i);
-		sb.append(str);
-		sb.append(i2);
-		sb.append(str2);
+	public static void appendFields(int first, int second, String separator, String suffix, StringBuilder sb) {
+		sb.append(first);
+		sb.append(separator);
+		sb.append(second);
+		sb.append(suffix);
 	}
 
 	/**
 	 * Maps 1 to 9 to names; any other value runs throw null, which raises NullPointerException.
 	 */
-	public static String alignmentName(int i) {
-		switch (i) {
+	public static String alignmentName(int code) {
+		switch (code) {
 			case 1:
 				return "NONE";
 			case 2:
@@ -88,9 +88,9 @@ public abstract class LayoutHelpers {
 		}
 	}
 
-	public static void putPair(int i, HashMap hashMap, String str, int i2, String str2) {
-		hashMap.put(str, Integer.valueOf(i));
-		hashMap.put(str2, Integer.valueOf(i2));
+	public static void putPair(int firstValue, HashMap hashMap, String firstKey, int secondValue, String secondKey) {
+		hashMap.put(firstKey, Integer.valueOf(firstValue));
+		hashMap.put(secondKey, Integer.valueOf(secondValue));
 	}
 
 	/**
@@ -101,56 +101,56 @@ public abstract class LayoutHelpers {
 		return Collections.unmodifiableMap(new HashMap(hashMap));
 	}
 
-	public static void requireNonNulls(MiddlewareContext menuStoreHolder, Function1 function1, Action translationsRequest) {
-		menuStoreHolder.getClass();
-		function1.getClass();
-		translationsRequest.getClass();
+	public static void requireNonNulls(MiddlewareContext context, Function1 next, Action action) {
+		context.getClass();
+		next.getClass();
+		action.getClass();
 	}
 
-	public static void putTwoEntries(HashMap hashMap, String str, Integer num, int i, String str2) {
-		hashMap.put(str, num);
-		hashMap.put(str2, Integer.valueOf(i));
+	public static void putTwoEntries(HashMap hashMap, String firstKey, Integer firstValue, int secondValue, String secondKey) {
+		hashMap.put(firstKey, firstValue);
+		hashMap.put(secondKey, Integer.valueOf(secondValue));
 	}
 
 	/**
-	 * Example: for a set hash of 5, i = 1 and i2 = 31, the result is 186; the int arithmetic wraps
-	 * on overflow.
+	 * Example: for a set hash of 5, hash = 1 and multiplier = 31, the result is 186; the int
+	 * arithmetic wraps on overflow.
 	 */
-	public static int hashSetMix(Set set, int i, int i2) {
-		return (set.hashCode() + i) * i2;
+	public static int hashSetMix(Set set, int hash, int multiplier) {
+		return (set.hashCode() + hash) * multiplier;
 	}
 
 	/**
-	 * i = 1 gives the last element. An i of 0 or larger than the size throws
+	 * fromEnd = 1 gives the last element. A fromEnd of 0 or larger than the size throws
 	 * IndexOutOfBoundsException.
 	 */
-	public static Object listFromEnd(int i, ArrayList arrayList) {
-		return arrayList.get(arrayList.size() - i);
+	public static Object listFromEnd(int fromEnd, ArrayList arrayList) {
+		return arrayList.get(arrayList.size() - fromEnd);
 	}
 
 	/**
-	 * Appends in the order str, str2, str3, i, str4; buildIndexedBuilder gives the same text but
-	 * returns the unfinished builder.
+	 * Appends in the order first, second, third, index, suffix; buildIndexedBuilder gives the same
+	 * text but returns the unfinished builder.
 	 */
-	public static String buildIndexedString(int i, String str, String str2, String str3, String str4) {
-		StringBuilder sb = new StringBuilder(str);
-		sb.append(str2);
-		sb.append(str3);
-		sb.append(i);
-		sb.append(str4);
+	public static String buildIndexedString(int index, String first, String second, String third, String suffix) {
+		StringBuilder sb = new StringBuilder(first);
+		sb.append(second);
+		sb.append(third);
+		sb.append(index);
+		sb.append(suffix);
 		return sb.toString();
 	}
 
-	public static StringBuilder buildIndexedBuilder(int i, String str, String str2, String str3, String str4) {
-		return new StringBuilder(str).append(str2).append(str3).append(i).append(str4);
+	public static StringBuilder buildIndexedBuilder(int index, String first, String second, String third, String suffix) {
+		return new StringBuilder(first).append(second).append(third).append(index).append(suffix);
 	}
 
 	public static void noOp() {
 	}
 
-	public static String concatWith(String str, Object obj) {
-		StringBuilder sb = new StringBuilder(str);
-		sb.append(obj);
+	public static String concatWith(String prefix, Object value) {
+		StringBuilder sb = new StringBuilder(prefix);
+		sb.append(value);
 		return sb.toString();
 	}
 }

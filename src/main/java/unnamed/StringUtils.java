@@ -52,8 +52,8 @@ public abstract class StringUtils {
      * Shifts codes 1 to 6 down by one, so 3 becomes 2; any other value throws a
      * NullPointerException through throw null.
      */
-    public static final byte toZeroBased(int i) {
-        switch (i) {
+    public static final byte toZeroBased(int code) {
+        switch (code) {
             case 1:
                 return 0;
             case 2:
@@ -74,8 +74,8 @@ public abstract class StringUtils {
     /**
      * Codes 1 to 7 map to names, so 5 gives "wifi"; other codes throw.
      */
-    public static final String networkTypeName(int i) {
-        switch (i) {
+    public static final String networkTypeName(int code) {
+        switch (code) {
             case 1:
                 return "2g";
             case 2:
@@ -97,14 +97,14 @@ public abstract class StringUtils {
 
     /**
      * One step of a hash chain: adds the long's hash to the running value, then multiplies.
-     * Example: i = 5, i2 = 31, j = 0 gives (0 + 5) * 31 = 155.
+     * Example: hash = 5, multiplier = 31, value = 0 gives (0 + 5) * 31 = 155.
      */
-    public static final int hashLong(int i, int i2, long j) {
-        return (Long.hashCode(j) + i) * i2;
+    public static final int hashLong(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
     }
 
-    public static final int hashObject(SitePermissions.Status permissionState, int i, int i2) {
-        return (permissionState.hashCode() + i) * i2;
+    public static final int hashObject(SitePermissions.Status permissionState, int hash, int multiplier) {
+        return (permissionState.hashCode() + hash) * multiplier;
     }
 
     public static ClassCastException castFailure(Iterator it) {
@@ -115,34 +115,34 @@ public abstract class StringUtils {
         return new ClassCastException();
     }
 
-    public static String appendInt(int i, String str) {
-        return new StringBuilder(str).append(i).toString();
+    public static String appendInt(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static String wrapInt(int i, String str, String str2) {
-        return new StringBuilder(str).append(i).append(str2).toString();
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String appendClass(Class c, String str) {
-        // Appends String.valueOf(c), so String.class adds "class java.lang.String" after str.
-        return new StringBuilder(str).append(c).toString();
+    public static String appendClass(Class c, String prefix) {
+        // Appends String.valueOf(c), so String.class adds "class java.lang.String" after prefix.
+        return new StringBuilder(prefix).append(c).toString();
     }
 
-    public static String concat5(String str, String str2, String str3, String str4, String str5) {
-        return new StringBuilder(str).append(str2).append(str3).append(str4).append(str5).toString();
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth).toString();
     }
 
-    public static String withStoreName(Store store, String str) {
+    public static String withStoreName(Store store, String suffix) {
         // Uses the runtime class's simple name, so a subclass yields its own name.
-        return store.getClass().getSimpleName().concat(str);
+        return store.getClass().getSimpleName().concat(suffix);
     }
 
-    public static String withConnectionName(PlacesConnection connection, String str) {
-        return connection.getClass().getSimpleName().concat(str);
+    public static String withConnectionName(PlacesConnection connection, String suffix) {
+        return connection.getClass().getSimpleName().concat(suffix);
     }
 
-    public static String withSuggestStoreName(SuggestStore store, String str) {
-        return store.getClass().getSimpleName().concat(str);
+    public static String withSuggestStoreName(SuggestStore store, String suffix) {
+        return store.getClass().getSimpleName().concat(suffix);
     }
 
     public static void throwCastFailure(Object obj) {
@@ -150,36 +150,36 @@ public abstract class StringUtils {
         throw new ClassCastException();
     }
 
-    public static StringBuilder builderWithBoolean(String str, String str2, String str3, String str4, boolean z) {
+    public static StringBuilder builderWithBoolean(String first, String second, String third, String fourth, boolean flag) {
         // The boolean goes between the third and fourth strings: ("a", "b", "c", "d", true) gives
         // "abctrued".
-        return new StringBuilder(str).append(str2).append(str3).append(z).append(str4);
+        return new StringBuilder(first).append(second).append(third).append(flag).append(fourth);
     }
 
-    public static StringBuilder builderWithInt(int i, String str, String str2) {
+    public static StringBuilder builderWithInt(int value, String prefix, String suffix) {
         // Returns the builder rather than a string, so the caller can keep appending.
-        return new StringBuilder(str).append(i).append(str2);
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static StringBuilder builderWithLong(long j, String str, String str2) {
-        return new StringBuilder(str).append(j).append(str2);
+    public static StringBuilder builderWithLong(long value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static void appendBooleans(StringBuilder sb, boolean z, String str, boolean z2, String str2) {
-        sb.append(z).append(str).append(z2).append(str2);
+    public static void appendBooleans(StringBuilder sb, boolean first, String separator, boolean second, String suffix) {
+        sb.append(first).append(separator).append(second).append(suffix);
     }
 
     /**
-     * The output order is str, j, str2, whatever the parameter order.
+     * The output order is prefix, value, suffix, whatever the parameter order.
      */
-    public static void appendLong(long j, String str, String str2, StringBuilder sb) {
-        sb.append(str);
-        sb.append(j);
-        sb.append(str2);
+    public static void appendLong(long value, String prefix, String suffix, StringBuilder sb) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(suffix);
     }
 
-    public static int hashList(ArrayList arrayList, int i, int i2) {
-        return (arrayList.hashCode() + i) * i2;
+    public static int hashList(ArrayList arrayList, int hash, int multiplier) {
+        return (arrayList.hashCode() + hash) * multiplier;
     }
 
     public static int parseUnit(String name) {
