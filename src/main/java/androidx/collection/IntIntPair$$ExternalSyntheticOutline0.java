@@ -5,7 +5,7 @@ package androidx.collection;
  * data class's hash, the hash so far plus the next boolean field's, times the multiplier.
  */
 public final /* synthetic */ class IntIntPair$$ExternalSyntheticOutline0 {
-    public static int m(int hash, int multiplier, boolean field) {
+    public static int hashWithBoolean(int hash, int multiplier, boolean field) {
         return (hash + Boolean.hashCode(field)) * multiplier;
     }
 }

@@ -19,7 +19,7 @@ public final class SearchOptimizationOption$Defaults {
     public final int hashCode() {
         // This starts from Boolean.hashCode(false) * 31 = 38347, and every input is a constant, so
         // the result is too.
-        return IntIntPair$$ExternalSyntheticOutline0.m(IntIntPair$$ExternalSyntheticOutline0.m(Boolean.hashCode(false) * 31, 31, false), 31, false) + Boolean.valueOf(false).hashCode();
+        return IntIntPair$$ExternalSyntheticOutline0.hashWithBoolean(IntIntPair$$ExternalSyntheticOutline0.hashWithBoolean(Boolean.hashCode(false) * 31, 31, false), 31, false) + Boolean.valueOf(false).hashCode();
     }
 
     public final String toString() {
