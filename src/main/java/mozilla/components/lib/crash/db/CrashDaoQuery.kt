@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
  * One class serves two queries, chosen by classId. Each constructor fixes the meaning of longArg
  * and target for its branch.
  */
-internal class CrashDaoSyntheticLambda0 private constructor(
+internal class CrashDaoQuery private constructor(
   private val classId: Int,
   private val longArg: Long,
   private val target: Any,

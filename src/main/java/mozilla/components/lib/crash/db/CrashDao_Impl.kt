@@ -119,7 +119,7 @@ internal class CrashDao_Impl(
 
   @Suppress("UNCHECKED_CAST")
   override fun getCrashesWithoutReportsSince(timestamp: Long): List<CrashEntity> =
-    performBlocking(__db, true, false, CrashDaoSyntheticLambda0(timestamp, this)) as List<CrashEntity>
+    performBlocking(__db, true, false, CrashDaoQuery(timestamp, this)) as List<CrashEntity>
 
   companion object {
     @JvmStatic
