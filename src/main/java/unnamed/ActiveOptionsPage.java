@@ -11,14 +11,14 @@ public final class ActiveOptionsPage {
     public final String name;
     public final String url;
 
-    public ActiveOptionsPage(String str, String str2, String str3) {
+    public ActiveOptionsPage(String instanceId, String url, String name) {
         // url and name must be non-null, since getClass throws NullPointerException on null;
         // instanceId is not checked here.
-        str2.getClass();
-        str3.getClass();
-        this.instanceId = str;
-        this.url = str2;
-        this.name = str3;
+        url.getClass();
+        name.getClass();
+        this.instanceId = instanceId;
+        this.url = url;
+        this.name = name;
     }
 
     @Override

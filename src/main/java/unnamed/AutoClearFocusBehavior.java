@@ -6,8 +6,8 @@ package unnamed;
 public final class AutoClearFocusBehavior {
     public final int value;
 
-    public AutoClearFocusBehavior(int i) {
-        this.value = i;
+    public AutoClearFocusBehavior(int value) {
+        this.value = value;
     }
 
     @Override

@@ -22,11 +22,11 @@ public final class CacheHeader {
     /**
      * Argument order is version, flags, timestamp, size, the same order as in the file.
      */
-    public CacheHeader(int i, int i2, long j, long j2) {
-        this.version = i;
-        this.flags = i2;
-        this.timestamp = j;
-        this.size = j2;
+    public CacheHeader(int version, int flags, long timestamp, long size) {
+        this.version = version;
+        this.flags = flags;
+        this.timestamp = timestamp;
+        this.size = size;
     }
 
     public static CacheHeader read(File file) throws IOException {

@@ -14,20 +14,20 @@ public final class HashedItemKey {
     public final char symbol;
     public final double weight;
 
-    public HashedItemKey(ArrayList arrayList, char c, double d, String str, String str2) {
-        this.items = arrayList;
-        this.symbol = c;
-        this.weight = d;
-        this.label = str;
-        this.key = str2;
+    public HashedItemKey(ArrayList items, char symbol, double weight, String label, String key) {
+        this.items = items;
+        this.symbol = symbol;
+        this.weight = weight;
+        this.label = label;
+        this.key = key;
     }
 
     /**
-     * Adds the hash of str2 to MiscUtils.hashWithString of c times 31; a null str2 throws
+     * Adds the hash of label to MiscUtils.hashWithString of symbol times 31; a null label throws
      * NullPointerException.
      */
-    public static int combineHash(char c, String str, String str2) {
-        return str2.hashCode() + MiscUtils.hashWithString(c * 31, 31, str);
+    public static int combineHash(char symbol, String key, String label) {
+        return label.hashCode() + MiscUtils.hashWithString(symbol * 31, 31, key);
     }
 
     @Override

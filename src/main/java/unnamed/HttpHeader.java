@@ -10,14 +10,14 @@ public final class HttpHeader {
     public final String name;
     public final String value;
 
-    public HttpHeader(String str, String str2) {
+    public HttpHeader(String name, String value) {
         // A null name or value throws NullPointerException through getClass. An empty name logs an
         // error, and then throw null raises NullPointerException.
-        str.getClass();
-        str2.getClass();
+        name.getClass();
+        value.getClass();
 
-        this.name = str;
-        this.value = str2;
+        this.name = name;
+        this.value = value;
 
         if (this.name.length() <= 0) {
             Intrinsics.throwIllegalArgument("Header name cannot be empty");

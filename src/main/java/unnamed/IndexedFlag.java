@@ -7,7 +7,7 @@ public final class IndexedFlag {
    public boolean enabled;
    public final int level;
 
-   public IndexedFlag(int i) {
-      this.level = i;
+   public IndexedFlag(int level) {
+      this.level = level;
    }
 }

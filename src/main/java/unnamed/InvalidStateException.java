@@ -6,7 +6,7 @@ package unnamed;
 public final class InvalidStateException extends RuntimeException {
 	private static final long serialVersionUID = 1L;
 
-	public InvalidStateException(final String s) {
-		super(s);
+	public InvalidStateException(final String message) {
+		super(message);
 	}
 }

@@ -8,9 +8,9 @@ package unnamed;
 public final class LiveRegionMode {
     public final boolean assertive;
 
-    public LiveRegionMode(int i) {
+    public LiveRegionMode(int mode) {
         boolean assertive = true;
-        if (i == 0) {
+        if (mode == 0) {
             assertive = false;
         }
         this.assertive = assertive;

@@ -13,8 +13,8 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final ThreadFactory delegate;
     public final AtomicInteger threadCount;
 
-    public NamedThreadFactory(String s) {
-        threadName = s;
+    public NamedThreadFactory(String threadName) {
+        this.threadName = threadName;
         delegate = Executors.defaultThreadFactory();
         // Numbering starts at 1; the atomic counter gives threads made concurrently distinct
         // numbers.

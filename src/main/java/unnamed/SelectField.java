@@ -13,11 +13,11 @@ public final class SelectField extends FormField {
     public final String defaultSelectionKey;
     public final ArrayList options;
 
-    public SelectField(BaseKey baseKey, BaseKey baseKey2, String str, ArrayList arrayList) {
-        this.id = baseKey;
-        this.localizationKey = baseKey2;
-        this.defaultSelectionKey = str;
-        this.options = arrayList;
+    public SelectField(BaseKey id, BaseKey localizationKey, String defaultSelectionKey, ArrayList options) {
+        this.id = id;
+        this.localizationKey = localizationKey;
+        this.defaultSelectionKey = defaultSelectionKey;
+        this.options = options;
     }
 
     @Override // unnamed.FormField

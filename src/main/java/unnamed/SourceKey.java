@@ -16,13 +16,13 @@ public final class SourceKey {
     public final long timestamp;
     public final Uri uri;
 
-    public SourceKey(int i, long j, Uri uri, ImmutableList immutableArrayList, ImmutableList immutableArrayList2) {
-        this.index = i;
-        this.timestamp = j;
+    public SourceKey(int index, long timestamp, Uri uri, ImmutableList primaryList, ImmutableList secondaryList) {
+        this.index = index;
+        this.timestamp = timestamp;
         this.uri = uri;
         // Both lists pass through ImmutableList.copyOf before they are stored.
-        this.primaryList = ImmutableList.copyOf(immutableArrayList);
-        this.secondaryList = ImmutableList.copyOf(immutableArrayList2);
+        this.primaryList = ImmutableList.copyOf(primaryList);
+        this.secondaryList = ImmutableList.copyOf(secondaryList);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
 public final class TextHolder {
     public final String value;
 
-    public TextHolder(String str) {
-        this.value = str;
+    public TextHolder(String value) {
+        this.value = value;
     }
 }

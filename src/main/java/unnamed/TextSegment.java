@@ -11,9 +11,9 @@ public final class TextSegment {
     public final String text;
     public final String separator;
 
-    public TextSegment(String str, String str2) {
-        this.text = str;
-        this.separator = str2;
+    public TextSegment(String text, String separator) {
+        this.text = text;
+        this.separator = separator;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class TimeoutCancellation extends CancellationException {
     public final String message;
     public final int timeoutMillis;
 
-    public TimeoutCancellation(String str, int i) {
-        super(str);
-        this.message = str;
-        this.timeoutMillis = i;
+    public TimeoutCancellation(String message, int timeoutMillis) {
+        super(message);
+        this.message = message;
+        this.timeoutMillis = timeoutMillis;
     }
 
     @Override

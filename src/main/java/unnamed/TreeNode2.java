@@ -14,14 +14,14 @@ public final class TreeNode2 {
     public TreeNode2 parent;
     public int start;
 
-    public TreeNode2(int i, int i2) {
-        if (i > i2) {
+    public TreeNode2(int start, int end) {
+        if (start > end) {
             Intrinsics.throwIllegalArgument();
             throw null;
         }
         this.children = new HashMap(0);
-        this.start = i;
-        this.end = i2;
+        this.start = start;
+        this.end = end;
         this.parent = null;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 
 public final class WrappedRuntimeException extends RuntimeException {
 
-    public WrappedRuntimeException(String str, Throwable th) {
-        super(str, th);
+    public WrappedRuntimeException(String message, Throwable cause) {
+        super(message, cause);
     }
 }
