@@ -79,9 +79,9 @@ public abstract class CompatUtils {
      * text1 TextView. The result fits the menu RemoteViews parameter of the autofill helpers
      * below.
      */
-    public static final RemoteViews createSimpleListRemoteViews(Context context, String str) {
+    public static final RemoteViews createSimpleListRemoteViews(Context context, String text) {
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), android.R.layout.simple_list_item_1);
-        remoteViews.setTextViewText(android.R.id.text1, str);
+        remoteViews.setTextViewText(android.R.id.text1, text);
         return remoteViews;
     }
 
@@ -98,19 +98,18 @@ public abstract class CompatUtils {
     }
 
     /**
-     * Typed lookup: type is the Bundle, intentFilter is the expected class and type2 is the key; a
-     * missing key yields null.
+     * Typed lookup of key in bundle as an instance of clazz; a missing key yields null.
      */
-    public static Object getParcelableExtra(Bundle type, Class intentFilter, String type2) {
-        return type.getParcelable(type2, intentFilter);
+    public static Object getParcelableExtra(Bundle bundle, Class clazz, String key) {
+        return bundle.getParcelable(key, clazz);
     }
 
-    public static Object getUriFromBundle(String str, Bundle bundle) {
-        return bundle.getParcelable(str, Uri.class);
+    public static Object getUriFromBundle(String key, Bundle bundle) {
+        return bundle.getParcelable(key, Uri.class);
     }
 
-    public static ArrayList getParcelableArrayListFromBundle(Bundle bundle, Class intentFilter, String type) {
-        return bundle.getParcelableArrayList(type, intentFilter);
+    public static ArrayList getParcelableArrayListFromBundle(Bundle bundle, Class clazz, String key) {
+        return bundle.getParcelableArrayList(key, clazz);
     }
 
     public static String getUniqueId(AccessibilityNodeInfo accessibilityNodeInfo) {
@@ -134,14 +133,14 @@ public abstract class CompatUtils {
     }
 
     /**
-     * obj must be a LocaleManager.
+     * localeManager must be a LocaleManager.
      */
-    public static LocaleList getApplicationLocales2(Object obj) {
-        return ((LocaleManager) obj).getApplicationLocales();
+    public static LocaleList getApplicationLocales2(Object localeManager) {
+        return ((LocaleManager) localeManager).getApplicationLocales();
     }
 
-    public static void setApplicationLocales2(Object obj, LocaleList localeList) {
-        ((LocaleManager) obj).setApplicationLocales(localeList);
+    public static void setApplicationLocales2(Object localeManager, LocaleList localeList) {
+        ((LocaleManager) localeManager).setApplicationLocales(localeList);
     }
 
     /**
@@ -223,14 +222,14 @@ public abstract class CompatUtils {
     }
 
     /**
-     * i is the line-break style and i2 the word style; both go unchanged into one LineBreakConfig.
+     * Both styles go unchanged into one LineBreakConfig.
      */
-    public static final void setLineBreakStyles(StaticLayout.Builder builder, int i, int i2) {
-        builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(i).setLineBreakWordStyle(i2).build());
+    public static final void setLineBreakStyles(StaticLayout.Builder builder, int lineBreakStyle, int lineBreakWordStyle) {
+        builder.setLineBreakConfig(new LineBreakConfig.Builder().setLineBreakStyle(lineBreakStyle).setLineBreakWordStyle(lineBreakWordStyle).build());
     }
 
-    public static void setSelectedChildViewEnabled(AbsListView childSelectable, boolean z) {
-        childSelectable.setSelectedChildViewEnabled(z);
+    public static void setSelectedChildViewEnabled(AbsListView childSelectable, boolean enabled) {
+        childSelectable.setSelectedChildViewEnabled(enabled);
     }
 
     /**

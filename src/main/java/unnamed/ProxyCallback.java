@@ -28,14 +28,14 @@ public final class ProxyCallback {
     }
 
     /**
-     * For i = 5 and i2 = 3, the message is "position=5, limit=3".
+     * For position = 5 and limit = 3, the message is "position=5, limit=3".
      */
-    public static void failPosition(int i, int i2) {
-        throw new IndexOutOfBoundsException("position=" + i + ", limit=" + i2);
+    public static void failPosition(int position, int limit) {
+        throw new IndexOutOfBoundsException("position=" + position + ", limit=" + limit);
     }
 
-    public static void failWithIndex(int i, String str) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(i).toString());
+    public static void failWithIndex(int index, String message) {
+        throw new IllegalArgumentException(new StringBuilder(message).append(index).toString());
     }
 
     public static void failRuntime(String message) {
@@ -46,9 +46,9 @@ public final class ProxyCallback {
      * The IOException leaves through rethrowUnchecked, so callers get the checked exception even
      * though none is declared.
      */
-    public static void failIo(String str, Object obj) {
+    public static void failIo(String message, Object value) {
         try {
-            throw new IOException(new StringBuilder(str).append(obj).toString());
+            throw new IOException(new StringBuilder(message).append(value).toString());
         } catch (Throwable t) {
             throw rethrowUnchecked(t);
         }
@@ -58,8 +58,8 @@ public final class ProxyCallback {
         throw new NoSuchElementException();
     }
 
-    public static void failState(String str, Object obj) {
-        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    public static void failState(String message, Object value) {
+        throw new IllegalStateException(new StringBuilder(message).append(value).toString());
     }
 
     // Throws a checked exception without declaring it.

@@ -23,12 +23,12 @@ public final class ThrowHelper {
     throw new UnsupportedOperationException();
   }
 
-  public static void throwInvalidObject(int i, String str) throws InvalidObjectException {
-    throw new InvalidObjectException(str + i + '.');
+  public static void throwInvalidObject(int value, String message) throws InvalidObjectException {
+    throw new InvalidObjectException(message + value + '.');
   }
 
-  public static void throwError(String str, Object first, Object second, Object third, Throwable cause) {
-    StringBuilder sb = new StringBuilder(str);
+  public static void throwError(String message, Object first, Object second, Object third, Throwable cause) {
+    StringBuilder sb = new StringBuilder(message);
     sb.append(first);
     sb.append(second);
     sb.append(third);
