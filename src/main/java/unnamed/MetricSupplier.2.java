@@ -11,14 +11,14 @@ package unnamed;
 import org.mozilla.fenix.perf.ColdStartupDurationTelemetry;
 
 public final class MetricSupplier {
-    public final byte i;
+    public final byte kind;
 
-    public MetricSupplier(byte i) {
-        this.i = i;
+    public MetricSupplier(byte kind) {
+        this.kind = kind;
     }
 
     public final Object invoke() {
-        switch (i) {
+        switch (kind) {
             case 11: {
                 return new NoopTelemetry();
             }

@@ -24,15 +24,15 @@ public final class MetricSupplier implements Function0 {
      * Selector fixed at construction; most codes build a new object on every invoke call instead
      * of reusing one.
      */
-    public final byte i;
+    public final byte kind;
 
-    public MetricSupplier(byte i) {
-        this.i = i;
+    public MetricSupplier(byte kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        switch (i) {
+        switch (kind) {
             case 0: {
                 // Event entries go to the events ping and list their extra keys; this one takes
                 // signature_type, and the false, true, 32 arguments repeat in every event case.

@@ -17,8 +17,8 @@ import kotlin.collections.MapsKt;
 public final class PingEventSupplier {
     public final byte kind;
 
-    public PingEventSupplier(byte i) {
-        this.kind = i;
+    public PingEventSupplier(byte kind) {
+        this.kind = kind;
     }
 
     public Object invoke() {

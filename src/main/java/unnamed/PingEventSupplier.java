@@ -36,8 +36,8 @@ public final class PingEventSupplier implements Function0 {
      */
     public final byte kind;
 
-    public PingEventSupplier(byte i) {
-        this.kind = i;
+    public PingEventSupplier(byte kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class PingEventSupplier implements Function0 {
         }
     }
 
-    public PingEventSupplier(Object owner, byte i) {
-        this.kind = i;
+    public PingEventSupplier(Object owner, byte kind) {
+        this.kind = kind;
     }
 }
