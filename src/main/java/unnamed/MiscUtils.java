@@ -67,8 +67,8 @@ public abstract class MiscUtils {
         return (map.hashCode() + baseCode) * magicNumber;
     }
 
-    public static int hashWithBoolean(int baseCode, int magicNumber, boolean z) {
-        return (Boolean.hashCode(z) + baseCode) * magicNumber;
+    public static int hashWithBoolean(int baseCode, int magicNumber, boolean value) {
+        return (Boolean.hashCode(value) + baseCode) * magicNumber;
     }
 
     public static int hashWithValue(TextStyle value, int baseCode, int magicNumber) {
@@ -87,11 +87,11 @@ public abstract class MiscUtils {
     }
 
     /**
-     * The lookup throws if i is out of range, and getClass throws if the element is null.
+     * The lookup throws if index is out of range, and getClass throws if the element is null.
      * Otherwise a new exception with no message is returned, not thrown.
      */
-    public static ClassCastException indexCastError(int i, ArrayList f) {
-        Object obj = f.get(i);
+    public static ClassCastException indexCastError(int index, ArrayList list) {
+        Object obj = list.get(index);
         obj.getClass();
         ClassCastException classCastException = new ClassCastException();
         return classCastException;
@@ -116,16 +116,16 @@ public abstract class MiscUtils {
     }
 
     /**
-     * Output order is c, b, c2, b2, locale; for example ("x=", ",y=", "!", true, false) gives
-     * "x=true,y=false!". The builder is returned, so callers can keep appending.
+     * Output order is prefix, first, separator, second, suffix; for example ("x=", ",y=", "!", true,
+     * false) gives "x=true,y=false!". The builder is returned, so callers can keep appending.
      */
-    public static StringBuilder buildFlagString(String c, String c2, String locale, boolean b, boolean b2) {
-        StringBuilder dd = new StringBuilder(c);
-        dd.append(b);
-        dd.append(c2);
-        dd.append(b2);
-        dd.append(locale);
-        return dd;
+    public static StringBuilder buildFlagString(String prefix, String separator, String suffix, boolean first, boolean second) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+        return builder;
     }
 
     public static void closeResource(AutoCloseable cols) throws Exception {
@@ -190,12 +190,12 @@ public abstract class MiscUtils {
 
     /**
      * Each getClass throws NullPointerException on null, so the first null argument in the order
-     * pkg, d, classLoader is the one reported.
+     * first, second, third is the one reported.
      */
-    public static void requireNonNulls(String pkg, String d, String classLoader) {
-        pkg.getClass();
-        d.getClass();
-        classLoader.getClass();
+    public static void requireNonNulls(String first, String second, String third) {
+        first.getClass();
+        second.getClass();
+        third.getClass();
     }
 
     /**
