@@ -24,11 +24,11 @@ public final class DrawImageLambda implements Function1 {
     /**
      * This constructor always sets kind 1, so its two ints are the area size used for centring.
      */
-    public DrawImageLambda(int i, Placeable drawCommand, int i2) {
+    public DrawImageLambda(int width, Placeable drawCommand, int height) {
         this.kind = 1;
-        this.left = i;
+        this.left = width;
         this.bitmap = drawCommand;
-        this.top = i2;
+        this.top = height;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -52,10 +52,10 @@ public final class DrawImageLambda implements Function1 {
         }
     }
 
-    public DrawImageLambda(Placeable drawCommand, int i, int i2, byte b) {
-        this.kind = b;
+    public DrawImageLambda(Placeable drawCommand, int left, int top, byte kind) {
+        this.kind = kind;
         this.bitmap = drawCommand;
-        this.left = i;
-        this.top = i2;
+        this.left = left;
+        this.top = top;
     }
 }
