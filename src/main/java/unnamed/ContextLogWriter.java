@@ -33,9 +33,9 @@ public final class ContextLogWriter {
     }
 
     /** Returns the index of the first character at or after {@code i} that needs escaping, or -1. */
-    public static int findEscapeIndex(int i, String str) {
-        while (i < str.length()) {
-            char ch = str.charAt(i);
+    public static int findEscapeIndex(int i, String text) {
+        while (i < text.length()) {
+            char ch = text.charAt(i);
             if (ch < ' ' || ch == '\"' || ch == '\\') {
                 return i;
             }
@@ -44,7 +44,7 @@ public final class ContextLogWriter {
         return -1;
     }
 
-    public final void appendContext(String str, Object obj) {
+    public final void appendContext(String key, Object value) {
         boolean open = this.contextOpen;
         StringBuilder sb = this.builder;
         if (open) {
@@ -58,19 +58,19 @@ public final class ContextLogWriter {
             sb.append("[CONTEXT ");
             this.contextOpen = true;
         }
-        sb.append(str);
+        sb.append(key);
         sb.append('=');
-        if (obj == null) {
+        if (value == null) {
             // A null value is written as the bare word true.
             sb.append(true);
             return;
         }
-        if (PRIMITIVE_TYPES.contains(obj.getClass())) {
-            sb.append(obj);
+        if (PRIMITIVE_TYPES.contains(value.getClass())) {
+            sb.append(value);
             return;
         }
         sb.append('\"');
-        String string = obj.toString();
+        String string = value.toString();
         int start = 0;
         while (true) {
             int escapeIndex = findEscapeIndex(start, string);

@@ -34,14 +34,14 @@ public final class HomeSettingsListener implements FragmentResultListener, Prefe
     }
 
     @Override
-    public final void onFragmentResult(String str, Bundle bundle) {
+    public final void onFragmentResult(String requestKey, Bundle bundle) {
 
         // Passes the request key and bundle to the fragment unchanged.
-        HomeSettingsFragment.handleFragmentResult(this.fragment, str, bundle);
+        HomeSettingsFragment.handleFragmentResult(this.fragment, requestKey, bundle);
     }
 
     @Override
-    public final boolean onPreferenceChange(Preference preference, Object obj) {
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
         Boolean obj2 = null;
         boolean z = false;
         HomeSettingsFragment homeSettingsFragment = this.fragment;
@@ -49,8 +49,8 @@ public final class HomeSettingsListener implements FragmentResultListener, Prefe
         // homepage-as-new-tab setting.
         switch (variant) {
             case 1:
-             if (obj instanceof Boolean) {
-                 obj2 = (Boolean) obj;
+             if (newValue instanceof Boolean) {
+                 obj2 = (Boolean) newValue;
              }
              // A non-Boolean or null value stores nothing and returns false, which tells the
              // preference framework to reject the change.
@@ -62,8 +62,8 @@ public final class HomeSettingsListener implements FragmentResultListener, Prefe
              return z;
 
             default:
-             if (obj instanceof Boolean) {
-             obj2 = (Boolean) obj;
+             if (newValue instanceof Boolean) {
+             obj2 = (Boolean) newValue;
              }
              if (obj2 != null) {
              boolean booleanValue2 = obj2.booleanValue();
