@@ -18,30 +18,30 @@ import mozilla.components.concept.engine.permission.SitePermissions;
 
 public abstract class StringUtils {
     public static final int getQueryMode() {
-        String legacy;
+        String name;
         // The property defaults to "legacy"; each code from ArgHelpers.sequencePrefix(3) is given a name
         // and compared ignoring case, so "WEB" matches the code named "Web", 2. A value that
         // matches no name is reported as invalid.
         String property = System.getProperty("jsoup.queryMode", "legacy");
         int[] modes = ArgHelpers.sequencePrefix(3);
         final int length = modes.length;
-        for (int i2 = 0; i2 < length; i2++) {
-            int i3 = modes[i2];
-            switch (i3) {
+        for (int index = 0; index < length; index++) {
+            int mode = modes[index];
+            switch (mode) {
                 case 1:
-                    legacy = "Legacy";
+                    name = "Legacy";
                     break;
                 case 2:
-                    legacy = "Web";
+                    name = "Web";
                     break;
                 case 3:
-                    legacy = "Check";
+                    name = "Check";
                     break;
                 default:
                     throw null;
             }
-            if (legacy.equalsIgnoreCase(property)) {
-                return i3;
+            if (name.equalsIgnoreCase(property)) {
+                return mode;
             }
         }
         Intrinsics.throwIllegalArgument(ArgHelpers.concatThree("Invalid jsoup.queryMode: ", property, "; expected legacy, web, or check"));
