@@ -9,7 +9,7 @@ public enum AuthorType {
      */
     public final byte code;
 
-    AuthorType(int i) {
-        this.code = (byte) i;
+    AuthorType(int code) {
+        this.code = (byte) code;
     }
 }

@@ -41,7 +41,7 @@ public final class DisplayRotationObserver implements DisplayManager.DisplayList
     }
 
     @Override
-    public void onDisplayAdded(int i) {
+    public void onDisplayAdded(int displayId) {
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DisplayRotationObserver implements DisplayManager.DisplayList
     }
 
     @Override
-    public void onDisplayRemoved(int i) {
+    public void onDisplayRemoved(int displayId) {
     }
 
     /**

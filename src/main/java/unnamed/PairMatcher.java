@@ -9,7 +9,7 @@ public interface PairMatcher {
 
     Object getSecond();
 
-    default boolean matches(Object obj1, Object obj2) {
-        return obj1.equals(getFirst()) && obj2.equals(getSecond());
+    default boolean matches(Object first, Object second) {
+        return first.equals(getFirst()) && second.equals(getSecond());
     }
 }
