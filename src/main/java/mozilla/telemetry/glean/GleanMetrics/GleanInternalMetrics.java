@@ -47,83 +47,83 @@ public final class GleanInternalMetrics {
 
     // Entry points called by the synthetic lambda classes that back the lazy delegates.
     public static DatetimeMetricType createEndTime() {
-        return getEndTime$lambda$0();
+        return initEndTime();
     }
 
     public static DatetimeMetricType createBuildDate() {
-        return getBuildDate$lambda$1();
+        return initBuildDate();
     }
 
     public static StringMetricType createReason() {
-        return getReason$lambda$2();
+        return initReason();
     }
 
     public static DatetimeMetricType createFirstRunDate() {
-        return getFirstRunDate$lambda$3();
+        return initFirstRunDate();
     }
 
     public static StringMetricType createAppChannel() {
-        return getAppChannel$lambda$4();
+        return initAppChannel();
     }
 
     public static StringMetricType createTelemetrySdkBuild() {
-        return getTelemetrySdkBuild$lambda$5();
+        return initTelemetrySdkBuild();
     }
 
     public static StringMetricType createAndroidSdkVersion() {
-        return getAndroidSdkVersion$lambda$6();
+        return initAndroidSdkVersion();
     }
 
     public static StringMetricType createLocale() {
-        return getLocale$lambda$7();
+        return initLocale();
     }
 
     public static DatetimeMetricType createStartTime() {
-        return getStartTime$lambda$8();
+        return initStartTime();
     }
 
     public static CounterMetricType createSeq() {
-        return getSeq$lambda$9();
+        return initSeq();
     }
 
     public static StringMetricType createOsVersion() {
-        return getOsVersion$lambda$10();
+        return initOsVersion();
     }
 
     public static QuantityMetricType createWindowsBuildNumber() {
-        return getWindowsBuildNumber$lambda$11();
+        return initWindowsBuildNumber();
     }
 
     public static StringMetricType createExperiments() {
-        return getExperiments$lambda$12();
+        return initExperiments();
     }
 
     public static StringMetricType createArchitecture() {
-        return getArchitecture$lambda$13();
+        return initArchitecture();
     }
 
     public static UuidMetricType createClientId() {
-        return getClientId$lambda$14();
+        return initClientId();
     }
 
     public static StringMetricType createDeviceModel() {
-        return getDeviceModel$lambda$15();
+        return initDeviceModel();
     }
 
     public static StringMetricType createOs() {
-        return getOs$lambda$16();
+        return initOs();
     }
 
     public static StringMetricType createDeviceManufacturer() {
-        return getDeviceManufacturer$lambda$17();
+        return initDeviceManufacturer();
     }
 
     public static StringMetricType createAppDisplayVersion() {
-        return getAppDisplayVersion$lambda$18();
+        return initAppDisplayVersion();
     }
 
     public static StringMetricType createAppBuild() {
-        return getAppBuild$lambda$19();
+        return initAppBuild();
     }
 
     /**
@@ -230,7 +230,7 @@ public final class GleanInternalMetrics {
      * PING lifetime clears the value once the glean_internal_info ping is submitted, so each ping
      * carries only its own end time. It is recorded to the millisecond.
      */
-    private static final DatetimeMetricType getEndTime$lambda$0() {
+    private static final DatetimeMetricType initEndTime() {
         // false leaves the metric enabled. The same flag is passed to every metric in these files.
         return new DatetimeMetricType(new CommonMetricData("", "end_time", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
@@ -239,14 +239,14 @@ public final class GleanInternalMetrics {
      * SECOND precision drops sub-second parts: a build time of 10:04:07.850 is kept as 10:04:07.
      * APPLICATION lifetime means it must be set again on every start.
      */
-    private static final DatetimeMetricType getBuildDate$lambda$1() {
+    private static final DatetimeMetricType initBuildDate() {
         return new DatetimeMetricType(new CommonMetricData("", "build_date", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null), TimeUnit.SECOND);
     }
 
     /**
      * PING lifetime, so the reason recorded for one ping does not carry over into the next.
      */
-    private static final StringMetricType getReason$lambda$2() {
+    private static final StringMetricType initReason() {
         return new StringMetricType(new CommonMetricData("", "reason", CollectionsKt.listOf("glean_internal_info"), Lifetime.PING, false, null));
     }
 
@@ -254,7 +254,7 @@ public final class GleanInternalMetrics {
      * DAY precision keeps only the calendar day, so 14:35 and 09:00 on the same day store the same
      * value. USER lifetime lets the first day survive restarts instead of moving forward.
      */
-    private static final DatetimeMetricType getFirstRunDate$lambda$3() {
+    private static final DatetimeMetricType initFirstRunDate() {
         return new DatetimeMetricType(new CommonMetricData("", "first_run_date", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null), TimeUnit.DAY);
     }
 
@@ -262,19 +262,19 @@ public final class GleanInternalMetrics {
      * This and the other APPLICATION-lifetime client fields are cleared when the application
      * restarts, so they must be set again on every start.
      */
-    private static final StringMetricType getAppChannel$lambda$4() {
+    private static final StringMetricType initAppChannel() {
         return new StringMetricType(new CommonMetricData("", "app_channel", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final StringMetricType getTelemetrySdkBuild$lambda$5() {
+    private static final StringMetricType initTelemetrySdkBuild() {
         return new StringMetricType(new CommonMetricData("", "telemetry_sdk_build", CollectionsKt.listOf("glean_internal_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final StringMetricType getAndroidSdkVersion$lambda$6() {
+    private static final StringMetricType initAndroidSdkVersion() {
         return new StringMetricType(new CommonMetricData("", "android_sdk_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final StringMetricType getLocale$lambda$7() {
+    private static final StringMetricType initLocale() {
         return new StringMetricType(new CommonMetricData("", "locale", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
@@ -282,22 +282,22 @@ public final class GleanInternalMetrics {
      * Unlike end_time's PING lifetime, USER lifetime keeps the start time through a restart, so it
      * is still present when the next ping is put together.
      */
-    private static final DatetimeMetricType getStartTime$lambda$8() {
+    private static final DatetimeMetricType initStartTime() {
         return new DatetimeMetricType(new CommonMetricData("", "start_time", CollectionsKt.listOf("glean_internal_info"), Lifetime.USER, false, null), TimeUnit.MILLISECOND);
     }
 
-    private static final CounterMetricType getSeq$lambda$9() {
+    private static final CounterMetricType initSeq() {
         return new CounterMetricType(new CommonMetricData("", "seq", CollectionsKt.listOf("glean_internal_info"), Lifetime.USER, false, null));
     }
 
-    private static final StringMetricType getOsVersion$lambda$10() {
+    private static final StringMetricType initOsVersion() {
         return new StringMetricType(new CommonMetricData("", "os_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
     /**
      * A quantity rather than a string, so the build number is stored as an integer value.
      */
-    private static final QuantityMetricType getWindowsBuildNumber$lambda$11() {
+    private static final QuantityMetricType initWindowsBuildNumber() {
         return new QuantityMetricType(new CommonMetricData("", "windows_build_number", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
@@ -305,35 +305,35 @@ public final class GleanInternalMetrics {
      * Sent in glean_internal_info like reason, but with APPLICATION lifetime. It therefore stays
      * set across several pings until the application restarts rather than being cleared per ping.
      */
-    private static final StringMetricType getExperiments$lambda$12() {
+    private static final StringMetricType initExperiments() {
         return new StringMetricType(new CommonMetricData("", "experiments", CollectionsKt.listOf("glean_internal_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final StringMetricType getArchitecture$lambda$13() {
+    private static final StringMetricType initArchitecture() {
         return new StringMetricType(new CommonMetricData("", "architecture", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final UuidMetricType getClientId$lambda$14() {
+    private static final UuidMetricType initClientId() {
         return new UuidMetricType(new CommonMetricData("", "client_id", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
-    private static final StringMetricType getDeviceModel$lambda$15() {
+    private static final StringMetricType initDeviceModel() {
         return new StringMetricType(new CommonMetricData("", "device_model", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final StringMetricType getOs$lambda$16() {
+    private static final StringMetricType initOs() {
         return new StringMetricType(new CommonMetricData("", "os", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final StringMetricType getDeviceManufacturer$lambda$17() {
+    private static final StringMetricType initDeviceManufacturer() {
         return new StringMetricType(new CommonMetricData("", "device_manufacturer", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final StringMetricType getAppDisplayVersion$lambda$18() {
+    private static final StringMetricType initAppDisplayVersion() {
         return new StringMetricType(new CommonMetricData("", "app_display_version", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
-    private static final StringMetricType getAppBuild$lambda$19() {
+    private static final StringMetricType initAppBuild() {
         return new StringMetricType(new CommonMetricData("", "app_build", CollectionsKt.listOf("glean_client_info"), Lifetime.APPLICATION, false, null));
     }
 
@@ -346,31 +346,31 @@ public final class GleanInternalMetrics {
         return new QuantityMetricType(new CommonMetricData("", name, CollectionsKt.emptyList(), Lifetime.PING, true, null));
     }
 
-    public static QuantityMetricType evaluateExpression_delegate$lambda$0() {
+    public static QuantityMetricType createEvaluateExpression() {
         return namedOnly("evaluate_expression");
     }
 
-    public static QuantityMetricType runtimeTopSites_delegate$lambda$0() {
+    public static QuantityMetricType createRuntimeTopSites() {
         return namedOnly("runtime_top_sites");
     }
 
-    public static QuantityMetricType numberOfSearchEngines_delegate$lambda$0() {
+    public static QuantityMetricType createNumberOfSearchEngines() {
         return namedOnly("number_of_search_engines");
     }
 
-    public static QuantityMetricType numberOfHomescreenShortcuts_delegate$lambda$0() {
+    public static QuantityMetricType createNumberOfHomescreenShortcuts() {
         return namedOnly("number_of_homescreen_shortcuts");
     }
 
-    public static QuantityMetricType numberOfHistoryEntries_delegate$lambda$0() {
+    public static QuantityMetricType createNumberOfHistoryEntries() {
         return namedOnly("number_of_history_entries");
     }
 
-    public static QuantityMetricType numberOfBookmarks_delegate$lambda$0() {
+    public static QuantityMetricType createNumberOfBookmarks() {
         return namedOnly("number_of_bookmarks");
     }
 
-    public static QuantityMetricType evaluateExpressionError_delegate$lambda$0() {
+    public static QuantityMetricType createEvaluateExpressionError() {
         return namedOnly("evaluate_expression_error");
     }
 }

@@ -33,19 +33,19 @@ public final class MetricFactory implements Function0 {
             case 0:
                 return GleanPing.createUploaderCapabilities();
             case 1:
-                return GleanInternalMetrics.evaluateExpression_delegate$lambda$0();
+                return GleanInternalMetrics.createEvaluateExpression();
             case 2:
-                return GleanInternalMetrics.runtimeTopSites_delegate$lambda$0();
+                return GleanInternalMetrics.createRuntimeTopSites();
             case 3:
-                return GleanInternalMetrics.numberOfSearchEngines_delegate$lambda$0();
+                return GleanInternalMetrics.createNumberOfSearchEngines();
             case 4:
-                return GleanInternalMetrics.numberOfHomescreenShortcuts_delegate$lambda$0();
+                return GleanInternalMetrics.createNumberOfHomescreenShortcuts();
             case 5:
-                return GleanInternalMetrics.numberOfHistoryEntries_delegate$lambda$0();
+                return GleanInternalMetrics.createNumberOfHistoryEntries();
             case 6:
-                return GleanInternalMetrics.numberOfBookmarks_delegate$lambda$0();
+                return GleanInternalMetrics.createNumberOfBookmarks();
             case 7:
-                return GleanInternalMetrics.evaluateExpressionError_delegate$lambda$0();
+                return GleanInternalMetrics.createEvaluateExpressionError();
             case 8:
                 return GleanInternalMetricsAttribution.campaign_delegate$lambda$0();
             case 9:
