@@ -28,23 +28,23 @@ public final class GleanInternalMetricsAttribution {
 
     // Entry points called by the synthetic lambda classes that back the lazy delegates.
     public static StringMetricType createTerm() {
-        return getTerm$lambda$4();
+        return initTerm();
     }
 
     public static StringMetricType createSource() {
-        return getSource$lambda$3();
+        return initSource();
     }
 
     public static StringMetricType createContent() {
-        return getContent$lambda$1();
+        return initContent();
     }
 
     public static StringMetricType createCampaign() {
-        return getCampaign$lambda$0();
+        return initCampaign();
     }
 
     public static StringMetricType createMedium() {
-        return getMedium$lambda$2();
+        return initMedium();
     }
 
     /**
@@ -77,23 +77,23 @@ public final class GleanInternalMetricsAttribution {
      * USER lifetime keeps attribution values across application restarts. They are sent in
      * glean_client_info, and the same holds for the other four fields.
      */
-    private static final StringMetricType getCampaign$lambda$0() {
+    private static final StringMetricType initCampaign() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "campaign", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
-    private static final StringMetricType getContent$lambda$1() {
+    private static final StringMetricType initContent() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "content", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
-    private static final StringMetricType getMedium$lambda$2() {
+    private static final StringMetricType initMedium() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "medium", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
-    private static final StringMetricType getSource$lambda$3() {
+    private static final StringMetricType initSource() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "source", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
-    private static final StringMetricType getTerm$lambda$4() {
+    private static final StringMetricType initTerm() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "term", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
@@ -102,22 +102,22 @@ public final class GleanInternalMetricsAttribution {
      * which only it names, is a string of the same category, ping and lifetime as the others.
      */
     public static StringMetricType campaign_delegate$lambda$0() {
-        return getCampaign$lambda$0();
+        return initCampaign();
     }
 
-    public static StringMetricType dltoken_delegate$lambda$0() {
+    public static StringMetricType createDltoken() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.attribution", "dltoken", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
     public static StringMetricType content_delegate$lambda$0() {
-        return getContent$lambda$1();
+        return initContent();
     }
 
     public static StringMetricType source_delegate$lambda$0() {
-        return getSource$lambda$3();
+        return initSource();
     }
 
     public static StringMetricType medium_delegate$lambda$0() {
-        return getMedium$lambda$2();
+        return initMedium();
     }
 }

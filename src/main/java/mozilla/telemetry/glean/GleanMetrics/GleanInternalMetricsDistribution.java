@@ -19,7 +19,7 @@ public final class GleanInternalMetricsDistribution {
 
     // Entry point called by the synthetic lambda class that backs the lazy delegate.
     public static StringMetricType createName() {
-        return getName$lambda$0();
+        return initName();
     }
 
     private GleanInternalMetricsDistribution() {
@@ -32,7 +32,7 @@ public final class GleanInternalMetricsDistribution {
     /**
      * USER lifetime, so the value persists across application restarts until it is replaced.
      */
-    private static final StringMetricType getName$lambda$0() {
+    private static final StringMetricType initName() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "name", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 
@@ -40,7 +40,7 @@ public final class GleanInternalMetricsDistribution {
      * The builder by which the library's MetricFactory (case 13) names referrer_url, which only it
      * names: a string of the same category, ping and lifetime as name.
      */
-    public static StringMetricType referrerUrl_delegate$lambda$0() {
+    public static StringMetricType createReferrerUrl() {
         return new StringMetricType(new CommonMetricData("glean.internal.metrics.distribution", "referrer_url", CollectionsKt.listOf("glean_client_info"), Lifetime.USER, false, null));
     }
 }

@@ -49,7 +49,7 @@ public final class MetricFactory implements Function0 {
             case 8:
                 return GleanInternalMetricsAttribution.campaign_delegate$lambda$0();
             case 9:
-                return GleanInternalMetricsAttribution.dltoken_delegate$lambda$0();
+                return GleanInternalMetricsAttribution.createDltoken();
             case 10:
                 return GleanInternalMetricsAttribution.content_delegate$lambda$0();
             case 11:
@@ -57,7 +57,7 @@ public final class MetricFactory implements Function0 {
             case 12:
                 return GleanInternalMetricsAttribution.medium_delegate$lambda$0();
             case 13:
-                return GleanInternalMetricsDistribution.referrerUrl_delegate$lambda$0();
+                return GleanInternalMetricsDistribution.createReferrerUrl();
             case 14:
                 return GleanUpload.createDeletedPingsAfterQuotaHit();
             case 15:
