@@ -21,13 +21,13 @@ public final class GleanPing {
      * Builds a new instance on every call; uploaderCapabilities() returns the single cached one.
      */
     public static StringListMetricType createUploaderCapabilities() {
-        return uploaderCapabilities_delegate$lambda$0();
+        return initUploaderCapabilities();
     }
 
     private GleanPing() {
     }
 
-    private static final StringListMetricType uploaderCapabilities_delegate$lambda$0() {
+    private static final StringListMetricType initUploaderCapabilities() {
         return new StringListMetricType(new CommonMetricData("glean.ping", "uploader_capabilities", CollectionsKt.listOf("all-pings"), Lifetime.PING, false, null));
     }
 

@@ -45,35 +45,35 @@ public final class GleanUpload {
      * that want the shared instance use the getters further down.
      */
     public static CounterMetricType createDeletedPingsAfterQuotaHit() {
-        return deletedPingsAfterQuotaHit_delegate$lambda$0();
+        return initDeletedPingsAfterQuotaHit();
     }
 
     public static CounterMetricType createMissingSendIds() {
-        return missingSendIds_delegate$lambda$0();
+        return initMissingSendIds();
     }
 
     public static CounterMetricType createInFlightPingsDropped() {
-        return inFlightPingsDropped_delegate$lambda$0();
+        return initInFlightPingsDropped();
     }
 
     public static TimingDistributionMetricType createSendSuccess() {
-        return sendSuccess_delegate$lambda$0();
+        return initSendSuccess();
     }
 
     public static CounterMetricType createPendingPings() {
-        return pendingPings_delegate$lambda$0();
+        return initPendingPings();
     }
 
     public static MemoryDistributionMetricType createPendingPingsDirectorySize() {
-        return pendingPingsDirectorySize_delegate$lambda$0();
+        return initPendingPingsDirectorySize();
     }
 
     public static MemoryDistributionMetricType createDiscardedExceedingPingsSize() {
-        return discardedExceedingPingsSize_delegate$lambda$0();
+        return initDiscardedExceedingPingsSize();
     }
 
     public static TimingDistributionMetricType createSendFailure() {
-        return sendFailure_delegate$lambda$0();
+        return initSendFailure();
     }
 
     /**
@@ -81,36 +81,36 @@ public final class GleanUpload {
      * pingUploadFailureLabel counter.
      */
     public static LabeledMetricType createPingUploadFailure() {
-        return pingUploadFailure_delegate$lambda$0();
+        return initPingUploadFailure();
     }
 
     private GleanUpload() {
     }
 
-    private static final CounterMetricType deletedPingsAfterQuotaHit_delegate$lambda$0() {
+    private static final CounterMetricType initDeletedPingsAfterQuotaHit() {
         return new CounterMetricType(new CommonMetricData("glean.upload", "deleted_pings_after_quota_hit", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
     /**
      * Sizes are recorded in kilobytes, so callers must pass amounts in that unit.
      */
-    private static final MemoryDistributionMetricType discardedExceedingPingsSize_delegate$lambda$0() {
+    private static final MemoryDistributionMetricType initDiscardedExceedingPingsSize() {
         return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "discarded_exceeding_pings_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), MemoryUnit.KILOBYTE);
     }
 
-    private static final CounterMetricType inFlightPingsDropped_delegate$lambda$0() {
+    private static final CounterMetricType initInFlightPingsDropped() {
         return new CounterMetricType(new CommonMetricData("glean.upload", "in_flight_pings_dropped", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
-    private static final CounterMetricType missingSendIds_delegate$lambda$0() {
+    private static final CounterMetricType initMissingSendIds() {
         return new CounterMetricType(new CommonMetricData("glean.upload", "missing_send_ids", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
-    private static final MemoryDistributionMetricType pendingPingsDirectorySize_delegate$lambda$0() {
+    private static final MemoryDistributionMetricType initPendingPingsDirectorySize() {
         return new MemoryDistributionMetricType(new CommonMetricData("glean.upload", "pending_pings_directory_size", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), MemoryUnit.KILOBYTE);
     }
 
-    private static final CounterMetricType pendingPings_delegate$lambda$0() {
+    private static final CounterMetricType initPendingPings() {
         return new CounterMetricType(new CommonMetricData("glean.upload", "pending_pings", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null));
     }
 
@@ -118,7 +118,7 @@ public final class GleanUpload {
      * Only the six labels listed here are declared for this metric. The set is rebuilt on each
      * call, while every label records into the shared pingUploadFailureLabel counter.
      */
-    private static final LabeledMetricType pingUploadFailure_delegate$lambda$0() {
+    private static final LabeledMetricType initPingUploadFailure() {
         CounterMetricType counterMetricType = pingUploadFailureLabel;
         Lifetime lifetime = Lifetime.PING;
         List list = CollectionsKt.listOf(new String[]{"health", "metrics"});
@@ -129,11 +129,11 @@ public final class GleanUpload {
     /**
      * Both send timings record their distributions in milliseconds.
      */
-    private static final TimingDistributionMetricType sendFailure_delegate$lambda$0() {
+    private static final TimingDistributionMetricType initSendFailure() {
         return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_failure", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 
-    private static final TimingDistributionMetricType sendSuccess_delegate$lambda$0() {
+    private static final TimingDistributionMetricType initSendSuccess() {
         return new TimingDistributionMetricType(new CommonMetricData("glean.upload", "send_success", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 

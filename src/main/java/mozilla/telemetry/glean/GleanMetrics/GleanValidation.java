@@ -32,22 +32,22 @@ public final class GleanValidation {
     private static final Lazy shutdownWait$delegate = LazyKt.lazy(new MetricFactory(26));
 
     public static TimingDistributionMetricType createShutdownWait() {
-        return shutdownWait_delegate$lambda$0();
+        return initShutdownWait();
     }
 
     public static CounterMetricType createForegroundCount() {
-        return foregroundCount_delegate$lambda$0();
+        return initForegroundCount();
     }
 
     /**
      * Returns a new wrapper on each call; getPingsSubmitted() returns the cached one.
      */
     public static LabeledMetricType createPingsSubmitted() {
-        return pingsSubmitted_delegate$lambda$0();
+        return initPingsSubmitted();
     }
 
     public static TimingDistributionMetricType createShutdownDispatcherWait() {
-        return shutdownDispatcherWait_delegate$lambda$0();
+        return initShutdownDispatcherWait();
     }
 
     private GleanValidation() {
@@ -56,7 +56,7 @@ public final class GleanValidation {
     /**
      * Sent in the metrics ping only, unlike the health-and-metrics timings below.
      */
-    private static final CounterMetricType foregroundCount_delegate$lambda$0() {
+    private static final CounterMetricType initForegroundCount() {
         return new CounterMetricType(new CommonMetricData("glean.validation", "foreground_count", CollectionsKt.listOf("metrics"), Lifetime.PING, false, null));
     }
 
@@ -64,7 +64,7 @@ public final class GleanValidation {
      * Passes null instead of a label set, so this metric declares no fixed labels, unlike
      * ping_upload_failure.
      */
-    private static final LabeledMetricType pingsSubmitted_delegate$lambda$0() {
+    private static final LabeledMetricType initPingsSubmitted() {
         CounterMetricType counterMetricType = pingsSubmittedLabel;
         Lifetime lifetime = Lifetime.PING;
         List list = CollectionsKt.listOf(new String[]{"baseline", "health", "metrics"});
@@ -74,11 +74,11 @@ public final class GleanValidation {
     /**
      * Both shutdown waits record their distributions in milliseconds.
      */
-    private static final TimingDistributionMetricType shutdownDispatcherWait_delegate$lambda$0() {
+    private static final TimingDistributionMetricType initShutdownDispatcherWait() {
         return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_dispatcher_wait", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 
-    private static final TimingDistributionMetricType shutdownWait_delegate$lambda$0() {
+    private static final TimingDistributionMetricType initShutdownWait() {
         return new TimingDistributionMetricType(new CommonMetricData("glean.validation", "shutdown_wait", CollectionsKt.listOf(new String[]{"health", "metrics"}), Lifetime.PING, false, null), TimeUnit.MILLISECOND);
     }
 
