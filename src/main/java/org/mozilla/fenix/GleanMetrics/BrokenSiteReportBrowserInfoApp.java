@@ -32,32 +32,32 @@ public final class BrokenSiteReportBrowserInfoApp {
 
     // Entry points called by the shared synthetic lambda to build each metric.
     public static TextMetricType createDefaultUseragentString() {
-        return defaultUseragentString_delegate$lambda$0();
+        return initDefaultUseragentString();
     }
 
     public static StringListMetricType createDefaultLocales() {
-        return defaultLocales_delegate$lambda$0();
+        return initDefaultLocales();
     }
 
     public static BooleanMetricType createFissionEnabled() {
-        return fissionEnabled_delegate$lambda$0();
+        return initFissionEnabled();
     }
 
     /**
      * Sent only in the broken-site-report ping, with PING lifetime. The value is cleared after
      * each send and has to be set again for every report.
      */
-    private static final StringListMetricType defaultLocales_delegate$lambda$0() {
+    private static final StringListMetricType initDefaultLocales() {
         // The 32 is a bit mask (1 << 5) that selects the default for the sixth constructor
         // argument, so the null in that slot is ignored.
         return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.app", "default_locales", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final TextMetricType defaultUseragentString_delegate$lambda$0() {
+    private static final TextMetricType initDefaultUseragentString() {
         return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.app", "default_useragent_string", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final BooleanMetricType fissionEnabled_delegate$lambda$0() {
+    private static final BooleanMetricType initFissionEnabled() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.app", "fission_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 

@@ -39,34 +39,34 @@ public final class BrokenSiteReportBrowserInfoGraphics {
 
     // Entry points called by the shared synthetic lambda to build each metric.
     public static TextMetricType createDevicesJson() {
-        return devicesJson_delegate$lambda$0();
+        return initDevicesJson();
     }
 
     public static TextMetricType createFeaturesJson() {
-        return featuresJson_delegate$lambda$0();
+        return initFeaturesJson();
     }
 
     public static BooleanMetricType createHasTouchScreen() {
-        return hasTouchScreen_delegate$lambda$0();
+        return initHasTouchScreen();
     }
 
     public static StringMetricType createDevicePixelRatio() {
-        return devicePixelRatio_delegate$lambda$0();
+        return initDevicePixelRatio();
     }
 
     public static TextMetricType createMonitorsJson() {
-        return monitorsJson_delegate$lambda$0();
+        return initMonitorsJson();
     }
 
     public static TextMetricType createDriversJson() {
-        return driversJson_delegate$lambda$0();
+        return initDriversJson();
     }
 
     /**
      * Category and name together identify the metric in the ping payload. Changing either string
      * reports the value under a different key.
      */
-    private static final StringMetricType devicePixelRatio_delegate$lambda$0() {
+    private static final StringMetricType initDevicePixelRatio() {
         // The 32 is a bit mask (1 << 5) for the sixth argument, so the constructor uses its
         // default there and ignores the null passed in that slot.
         return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "device_pixel_ratio", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
@@ -76,23 +76,23 @@ public final class BrokenSiteReportBrowserInfoGraphics {
      * Like every metric here, it has PING lifetime, is sent only in broken-site-report, and is
      * enabled because disabled is false.
      */
-    private static final TextMetricType devicesJson_delegate$lambda$0() {
+    private static final TextMetricType initDevicesJson() {
         return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "devices_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final TextMetricType driversJson_delegate$lambda$0() {
+    private static final TextMetricType initDriversJson() {
         return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "drivers_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final TextMetricType featuresJson_delegate$lambda$0() {
+    private static final TextMetricType initFeaturesJson() {
         return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "features_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final BooleanMetricType hasTouchScreen_delegate$lambda$0() {
+    private static final BooleanMetricType initHasTouchScreen() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "has_touch_screen", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final TextMetricType monitorsJson_delegate$lambda$0() {
+    private static final TextMetricType initMonitorsJson() {
         return new TextMetricType(new CommonMetricData("broken_site_report.browser_info.graphics", "monitors_json", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 

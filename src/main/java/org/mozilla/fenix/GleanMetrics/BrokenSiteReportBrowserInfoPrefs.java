@@ -41,46 +41,46 @@ public final class BrokenSiteReportBrowserInfoPrefs {
 
     // Entry points called by the shared synthetic lambda to build each metric.
     public static BooleanMetricType createOpaqueResponseBlocking() {
-        return opaqueResponseBlocking_delegate$lambda$0();
+        return initOpaqueResponseBlocking();
     }
 
     public static BooleanMetricType createInstalltriggerEnabled() {
-        return installtriggerEnabled_delegate$lambda$0();
+        return initInstalltriggerEnabled();
     }
 
     public static BooleanMetricType createThirdPartyCookieBlockingEnabled() {
-        return thirdPartyCookieBlockingEnabled_delegate$lambda$0();
+        return initThirdPartyCookieBlockingEnabled();
     }
 
     public static QuantityMetricType createCookieBehavior() {
-        return cookieBehavior_delegate$lambda$0();
+        return initCookieBehavior();
     }
 
     public static BooleanMetricType createGlobalPrivacyControlEnabled() {
-        return globalPrivacyControlEnabled_delegate$lambda$0();
+        return initGlobalPrivacyControlEnabled();
     }
 
     public static BooleanMetricType createResistFingerprintingEnabled() {
-        return resistFingerprintingEnabled_delegate$lambda$0();
+        return initResistFingerprintingEnabled();
     }
 
     public static BooleanMetricType createThirdPartyCookieBlockingEnabledInPbm() {
-        return thirdPartyCookieBlockingEnabledInPbm_delegate$lambda$0();
+        return initThirdPartyCookieBlockingEnabledInPbm();
     }
 
     public static BooleanMetricType createSoftwareWebrender() {
-        return softwareWebrender_delegate$lambda$0();
+        return initSoftwareWebrender();
     }
 
     public static BooleanMetricType createForcedAcceleratedLayers() {
-        return forcedAcceleratedLayers_delegate$lambda$0();
+        return initForcedAcceleratedLayers();
     }
 
     /**
      * Glean quantities do not accept negative values. Setting one records an error instead of the
      * value.
      */
-    private static final QuantityMetricType cookieBehavior_delegate$lambda$0() {
+    private static final QuantityMetricType initCookieBehavior() {
         // The 32 sets bit 5, so the sixth constructor argument takes its default and the null next
         // to it is not used.
         return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "cookie_behavior", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
@@ -90,27 +90,27 @@ public final class BrokenSiteReportBrowserInfoPrefs {
      * The category string is shared by all prefs. Only the name separates them in the payload, so
      * each name must stay unique within this category.
      */
-    private static final BooleanMetricType forcedAcceleratedLayers_delegate$lambda$0() {
+    private static final BooleanMetricType initForcedAcceleratedLayers() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "forced_accelerated_layers", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final BooleanMetricType globalPrivacyControlEnabled_delegate$lambda$0() {
+    private static final BooleanMetricType initGlobalPrivacyControlEnabled() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "global_privacy_control_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final BooleanMetricType installtriggerEnabled_delegate$lambda$0() {
+    private static final BooleanMetricType initInstalltriggerEnabled() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "installtrigger_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final BooleanMetricType opaqueResponseBlocking_delegate$lambda$0() {
+    private static final BooleanMetricType initOpaqueResponseBlocking() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "opaque_response_blocking", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final BooleanMetricType resistFingerprintingEnabled_delegate$lambda$0() {
+    private static final BooleanMetricType initResistFingerprintingEnabled() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "resist_fingerprinting_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final BooleanMetricType softwareWebrender_delegate$lambda$0() {
+    private static final BooleanMetricType initSoftwareWebrender() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "software_webrender", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
@@ -118,11 +118,11 @@ public final class BrokenSiteReportBrowserInfoPrefs {
      * A separate metric from third_party_cookie_blocking_enabled below, with its own name. The two
      * are set independently.
      */
-    private static final BooleanMetricType thirdPartyCookieBlockingEnabledInPbm_delegate$lambda$0() {
+    private static final BooleanMetricType initThirdPartyCookieBlockingEnabledInPbm() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled_in_pbm", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final BooleanMetricType thirdPartyCookieBlockingEnabled_delegate$lambda$0() {
+    private static final BooleanMetricType initThirdPartyCookieBlockingEnabled() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.prefs", "third_party_cookie_blocking_enabled", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 

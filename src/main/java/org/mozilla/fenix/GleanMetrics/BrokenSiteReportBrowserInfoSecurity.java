@@ -29,32 +29,32 @@ public final class BrokenSiteReportBrowserInfoSecurity {
 
     // Entry points called by the shared synthetic lambda to build each metric.
     public static StringListMetricType createAntispyware() {
-        return antispyware_delegate$lambda$0();
+        return initAntispyware();
     }
 
     public static StringListMetricType createFirewall() {
-        return firewall_delegate$lambda$0();
+        return initFirewall();
     }
 
     public static StringListMetricType createAntivirus() {
-        return antivirus_delegate$lambda$0();
+        return initAntivirus();
     }
 
     /**
      * PING lifetime means the list is cleared after the broken-site-report ping is sent. The list
      * goes into no other ping.
      */
-    private static final StringListMetricType antispyware_delegate$lambda$0() {
+    private static final StringListMetricType initAntispyware() {
         // The 32 is a mask (1 << 5) that leaves the sixth constructor argument at its default, so
         // the null there is ignored.
         return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "antispyware", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final StringListMetricType antivirus_delegate$lambda$0() {
+    private static final StringListMetricType initAntivirus() {
         return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "antivirus", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    private static final StringListMetricType firewall_delegate$lambda$0() {
+    private static final StringListMetricType initFirewall() {
         return new StringListMetricType(new CommonMetricData("broken_site_report.browser_info.security", "firewall", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 

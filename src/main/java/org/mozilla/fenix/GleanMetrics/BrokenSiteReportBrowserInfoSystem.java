@@ -27,33 +27,33 @@ public final class BrokenSiteReportBrowserInfoSystem {
 
     // Entry points called by the shared synthetic lambda to build each metric.
     public static QuantityMetricType createMemory() {
-        return memory_delegate$lambda$0();
+        return initMemory();
     }
 
     public static BooleanMetricType createIsTablet() {
-        return isTablet_delegate$lambda$0();
+        return initIsTablet();
     }
 
     /**
      * PING lifetime: the value is cleared after the broken-site-report ping is sent, and it is
      * sent in no other ping.
      */
-    private static final BooleanMetricType isTablet_delegate$lambda$0() {
+    private static final BooleanMetricType initIsTablet() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.browser_info.system", "is_tablet", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
     /**
      * memory is a quantity, so it holds only a non-negative whole number.
      */
-    private static final QuantityMetricType memory_delegate$lambda$0() {
+    private static final QuantityMetricType initMemory() {
         return new QuantityMetricType(new CommonMetricData("broken_site_report.browser_info.system", "memory", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final StringMetricType gpu_delegate$lambda$0() {
+    static final StringMetricType createGpu() {
         return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.system", "gpu", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final StringMetricType xWindowRendering_delegate$lambda$0() {
+    static final StringMetricType createXWindowRendering() {
         return new StringMetricType(new CommonMetricData("broken_site_report.browser_info.system", "x_window_rendering", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 

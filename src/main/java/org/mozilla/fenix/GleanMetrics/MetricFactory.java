@@ -26,9 +26,9 @@ public final class MetricFactory implements Function0 {
             case 0:
                 return Browser.globalAiControlIsBlocking_delegate$lambda$0();
             case 1:
-                return BrokenSiteReportBrowserInfoSystem.gpu_delegate$lambda$0();
+                return BrokenSiteReportBrowserInfoSystem.createGpu();
             case 2:
-                return BrokenSiteReportBrowserInfoSystem.xWindowRendering_delegate$lambda$0();
+                return BrokenSiteReportBrowserInfoSystem.createXWindowRendering();
             case 3:
                 return BrokenSiteReportTabInfo.languages_delegate$lambda$0();
             case 4:
