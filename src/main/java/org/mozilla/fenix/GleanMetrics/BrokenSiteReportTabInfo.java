@@ -30,21 +30,21 @@ public final class BrokenSiteReportTabInfo {
 
     // Entry points called by the shared synthetic lambda to build each metric.
     public static StringListMetricType createLanguages() {
-        return languages_delegate$lambda$0();
+        return initLanguages();
     }
 
     public static TextMetricType createUseragentString() {
-        return useragentString_delegate$lambda$0();
+        return initUseragentString();
     }
 
     /**
      * languages is a string list, so a tab can report several entries.
      */
-    static final StringListMetricType languages_delegate$lambda$0() {
+    static final StringListMetricType initLanguages() {
         return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info", "languages", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final BooleanMetricType mobileDesktopMode_delegate$lambda$0() {
+    static final BooleanMetricType createMobileDesktopMode() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info", "mobile_desktop_mode", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
@@ -52,7 +52,7 @@ public final class BrokenSiteReportTabInfo {
      * Uses a text metric like the app group's default_useragent_string, so a long user agent is
      * not truncated the way a string metric would truncate it.
      */
-    private static final TextMetricType useragentString_delegate$lambda$0() {
+    private static final TextMetricType initUseragentString() {
         return new TextMetricType(new CommonMetricData("broken_site_report.tab_info", "useragent_string", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 

@@ -49,7 +49,7 @@ public final class BrokenSiteReportTabInfoAntitracking {
      * The category and name together identify the metric, so changing either reports it under a
      * different metric.
      */
-    static final StringMetricType blockList_delegate$lambda$0() {
+    static final StringMetricType createBlockList() {
         return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "block_list", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
@@ -57,31 +57,31 @@ public final class BrokenSiteReportTabInfoAntitracking {
      * Unlike its neighbors, this metric holds a list of strings rather than a single string or
      * boolean.
      */
-    static final StringListMetricType blockedOrigins_delegate$lambda$0() {
+    static final StringListMetricType createBlockedOrigins() {
         return new StringListMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "blocked_origins", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final BooleanMetricType btpHasPurgedSite_delegate$lambda$0() {
+    static final BooleanMetricType createBtpHasPurgedSite() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "btp_has_purged_site", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final StringMetricType etpCategory_delegate$lambda$0() {
+    static final StringMetricType createEtpCategory() {
         return new StringMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "etp_category", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final BooleanMetricType hasMixedActiveContentBlocked_delegate$lambda$0() {
+    static final BooleanMetricType createHasMixedActiveContentBlocked() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_active_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final BooleanMetricType hasMixedDisplayContentBlocked_delegate$lambda$0() {
+    static final BooleanMetricType createHasMixedDisplayContentBlocked() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_mixed_display_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final BooleanMetricType hasTrackingContentBlocked_delegate$lambda$0() {
+    static final BooleanMetricType createHasTrackingContentBlocked() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "has_tracking_content_blocked", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final BooleanMetricType isPrivateBrowsing_delegate$lambda$0() {
+    static final BooleanMetricType createIsPrivateBrowsing() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.antitracking", "is_private_browsing", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 

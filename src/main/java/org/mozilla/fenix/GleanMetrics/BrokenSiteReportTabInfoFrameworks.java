@@ -29,15 +29,15 @@ public final class BrokenSiteReportTabInfoFrameworks {
     private BrokenSiteReportTabInfoFrameworks() {
     }
 
-    static final BooleanMetricType fastclick_delegate$lambda$0() {
+    static final BooleanMetricType createFastclick() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "fastclick", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final BooleanMetricType marfeel_delegate$lambda$0() {
+    static final BooleanMetricType createMarfeel() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "marfeel", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 
-    static final BooleanMetricType mobify_delegate$lambda$0() {
+    static final BooleanMetricType createMobify() {
         return new BooleanMetricType(new CommonMetricData("broken_site_report.tab_info.frameworks", "mobify", CollectionsKt.listOf("broken-site-report"), Lifetime.PING, false, null));
     }
 

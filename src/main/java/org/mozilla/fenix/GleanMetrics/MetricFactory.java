@@ -30,31 +30,31 @@ public final class MetricFactory implements Function0 {
             case 2:
                 return BrokenSiteReportBrowserInfoSystem.createXWindowRendering();
             case 3:
-                return BrokenSiteReportTabInfo.languages_delegate$lambda$0();
+                return BrokenSiteReportTabInfo.initLanguages();
             case 4:
-                return BrokenSiteReportTabInfo.mobileDesktopMode_delegate$lambda$0();
+                return BrokenSiteReportTabInfo.createMobileDesktopMode();
             case 5:
-                return BrokenSiteReportTabInfoAntitracking.blockList_delegate$lambda$0();
+                return BrokenSiteReportTabInfoAntitracking.createBlockList();
             case 6:
-                return BrokenSiteReportTabInfoAntitracking.blockedOrigins_delegate$lambda$0();
+                return BrokenSiteReportTabInfoAntitracking.createBlockedOrigins();
             case 7:
-                return BrokenSiteReportTabInfoAntitracking.btpHasPurgedSite_delegate$lambda$0();
+                return BrokenSiteReportTabInfoAntitracking.createBtpHasPurgedSite();
             case 8:
-                return BrokenSiteReportTabInfoAntitracking.etpCategory_delegate$lambda$0();
+                return BrokenSiteReportTabInfoAntitracking.createEtpCategory();
             case 9:
-                return BrokenSiteReportTabInfoAntitracking.hasMixedActiveContentBlocked_delegate$lambda$0();
+                return BrokenSiteReportTabInfoAntitracking.createHasMixedActiveContentBlocked();
             case 10:
-                return BrokenSiteReportTabInfoAntitracking.hasMixedDisplayContentBlocked_delegate$lambda$0();
+                return BrokenSiteReportTabInfoAntitracking.createHasMixedDisplayContentBlocked();
             case 11:
-                return BrokenSiteReportTabInfoAntitracking.hasTrackingContentBlocked_delegate$lambda$0();
+                return BrokenSiteReportTabInfoAntitracking.createHasTrackingContentBlocked();
             case 12:
-                return BrokenSiteReportTabInfoAntitracking.isPrivateBrowsing_delegate$lambda$0();
+                return BrokenSiteReportTabInfoAntitracking.createIsPrivateBrowsing();
             case 13:
-                return BrokenSiteReportTabInfoFrameworks.fastclick_delegate$lambda$0();
+                return BrokenSiteReportTabInfoFrameworks.createFastclick();
             case 14:
-                return BrokenSiteReportTabInfoFrameworks.marfeel_delegate$lambda$0();
+                return BrokenSiteReportTabInfoFrameworks.createMarfeel();
             case 15:
-                return BrokenSiteReportTabInfoFrameworks.mobify_delegate$lambda$0();
+                return BrokenSiteReportTabInfoFrameworks.createMobify();
             case 16:
                 return BrowserSearch.adClicks_delegate$lambda$0();
             case 17:
