@@ -25,7 +25,7 @@ public final class Browser {
     private Browser() {
     }
 
-    static final BooleanMetricType globalAiControlIsBlocking_delegate$lambda$0() {
+    static final BooleanMetricType createGlobalAiControlIsBlocking() {
         return new BooleanMetricType(new CommonMetricData("browser", "global_ai_control_is_blocking", CollectionsKt.listOf("metrics"), Lifetime.APPLICATION, false, null));
     }
 

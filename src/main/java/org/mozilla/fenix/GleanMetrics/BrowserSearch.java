@@ -53,17 +53,17 @@ public final class BrowserSearch {
      * The category, name, lifetime and pings here repeat those of adClicksLabel. Keep the two in
      * step when editing either one.
      */
-    static final LabeledMetricType adClicks_delegate$lambda$0() {
+    static final LabeledMetricType createAdClicks() {
         CounterMetricType counterMetricType = adClicksLabel;
         return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "ad_clicks", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }
 
-    static final LabeledMetricType inContent_delegate$lambda$0() {
+    static final LabeledMetricType createInContent() {
         CounterMetricType counterMetricType = inContentLabel;
         return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "in_content", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }
 
-    static final LabeledMetricType withAds_delegate$lambda$0() {
+    static final LabeledMetricType createWithAds() {
         CounterMetricType counterMetricType = withAdsLabel;
         return new LabeledMetricType<>(false, "browser.search", Lifetime.PING, "with_ads", null, CollectionsKt.listOf(new String[]{"baseline", "metrics"}), counterMetricType);
     }

@@ -25,7 +25,7 @@ public final class ClientAssociation {
     private ClientAssociation() {
     }
 
-    static final StringMetricType uid_delegate$lambda$0() {
+    static final StringMetricType createUid() {
         return new StringMetricType(new CommonMetricData("client_association", "uid", CollectionsKt.listOf("fx-accounts"), Lifetime.PING, false, null));
     }
 

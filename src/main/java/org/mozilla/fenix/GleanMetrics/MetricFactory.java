@@ -24,7 +24,7 @@ public final class MetricFactory implements Function0 {
         // to the same metric name.
         switch (this.classId) {
             case 0:
-                return Browser.globalAiControlIsBlocking_delegate$lambda$0();
+                return Browser.createGlobalAiControlIsBlocking();
             case 1:
                 return BrokenSiteReportBrowserInfoSystem.createGpu();
             case 2:
@@ -56,13 +56,13 @@ public final class MetricFactory implements Function0 {
             case 15:
                 return BrokenSiteReportTabInfoFrameworks.createMobify();
             case 16:
-                return BrowserSearch.adClicks_delegate$lambda$0();
+                return BrowserSearch.createAdClicks();
             case 17:
-                return BrowserSearch.inContent_delegate$lambda$0();
+                return BrowserSearch.createInContent();
             case 18:
-                return BrowserSearch.withAds_delegate$lambda$0();
+                return BrowserSearch.createWithAds();
             case 19:
-                return ClientAssociation.uid_delegate$lambda$0();
+                return ClientAssociation.createUid();
             case 20:
                 return Collections.pagesSaved_delegate$lambda$0();
             case 21:
