@@ -392,13 +392,19 @@ class AutofillDelegateAdapter : ButtonMetricsSource, InsetsPaddingListener, WebP
             }
             (target as CameraCapturerState).openAttemptsRemaining--
             if ((target as CameraCapturerState).openAttemptsRemaining <= 0) {
-                // Out of attempts: opening stops, waiters on stateLock are woken, and any switch
-                // state other than 1 is reset to 1.
+                // Out of attempts: opening stops, waiters on stateLock are woken, any switch state
+                // other than 1 is reset to 1, and the event sink hears of the failure:
+                // failure type 2 (DISCONNECTED) as a disconnect, any other as a camera error.
                 Logging.b(3, "CameraCapturer", "Opening camera failed, passing: $error")
                 (target as CameraCapturerState).sessionOpening = false
                 ((target as CameraCapturerState).stateLock as Object).notifyAll()
                 if ((target as CameraCapturerState).switchState != 1) {
                     (target as CameraCapturerState).switchState = 1
+                }
+                if (failureType == 2) {
+                    (target as CameraCapturerState).eventSink.onCameraDisconnected()
+                } else {
+                    (target as CameraCapturerState).eventSink.onCameraError(error)
                 }
             } else {
                 // The retry goes through scheduleOpen(500) while the lock is still held.
