@@ -540,10 +540,10 @@ class ComponentWrapper : TimestampSeeker, CodecAdapter, InstanceProvider, Comple
                         } else {
                             decoded = null
                         }
-                        // The current icon is replaced and the parser moves to the end tag only
-                        // when decoding produced a bitmap.
+                        // The parser always moves past the text to the end tag; the current icon
+                        // is replaced only when decoding produced a bitmap.
+                        parser.nextTag()
                         if (decoded != null) {
-                            parser.nextTag()
                             icon = decoded
                         }
                     }
