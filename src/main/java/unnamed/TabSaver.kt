@@ -30,6 +30,7 @@ import android.view.View
 import android.view.autofill.AutofillId
 import android.widget.ImageView
 import com.google.android.gms.common.api.Status
+import com.google.android.gms.common.api.internal.BasePendingResult
 import java.lang.ref.Reference
 import java.lang.ref.ReferenceQueue
 import java.lang.ref.SoftReference
@@ -478,8 +479,9 @@ open class TabSaver : BoundaryFinder, ValueMapper, ValueSource, ScopedInvoker, T
     /**
      * Copies both kind-26 maps, each under its own monitor, and iterates the copies, so concurrent
      * changes to the maps cannot disturb the loops. On failure only entries whose value is true
-     * are handled, while on success all entries are handled. Each Signal handled gets an
-     * ErrorResult wrapping status.
+     * are handled, while on success all entries are handled. Each pending result handled is
+     * failed with status unless it is already ready, and each Signal handled gets an ErrorResult
+     * wrapping status.
      */
     fun notifyListeners(
         isSuccess: Boolean,
@@ -498,9 +500,7 @@ open class TabSaver : BoundaryFinder, ValueMapper, ValueSource, ScopedInvoker, T
             if ((!isSuccess && !listener.value!!)) {
                 continue
             }
-            Objects.requireNonNull(listener.key)
-            InternalErrors.fail()
-            return
+            (listener.key as BasePendingResult<*>).forceFailureUnlessReady(status)
         }
         for (listener in signals.entries) {
             if ((!isSuccess && !listener.value!!)) {
