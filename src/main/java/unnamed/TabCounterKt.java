@@ -182,7 +182,7 @@ public abstract class TabCounterKt {
                 composer.useNode();
             }
             NodeUpdater.set(ComposeNodes.SetMeasurePolicy, composer, boxMeasurePolicy);
-            NodeUpdater.set(ComposeNodes.SetLayoutDirection, composer, localsMap);
+            NodeUpdater.set(ComposeNodes.SetResolvedCompositionLocals, composer, localsMap);
             Integer keyHashValue = keyHash;
             NodeUpdater.set(ComposeNodes.SetCompositeKey, composer, keyHashValue);
             NodeUpdater.endUpdate(composer);
