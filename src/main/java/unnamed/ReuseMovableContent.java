@@ -63,8 +63,8 @@ public final class ReuseMovableContent extends BaseOperation {
 		}
 
 		otherWriter.close(true);
-		writer.endGroup();
 		writer.endInsert();
+		writer.endGroup();
 		writer.parent = i;
 		writer.currentSlot = i2;
 		writer.currentSlotEnd = i3;
