@@ -32,16 +32,16 @@ public final class TextViewEmojiHelper extends EmojiCompatHelper {
 	}
 
 	@Override
-	public final void setEnabled(boolean enabled) {
-		// When tracing is off, the enabled request is ignored and no transformation is applied.
+	public final void setAllCaps(boolean allCaps) {
+		// When tracing is off, the all-caps request is ignored and no transformation is applied.
 		if (!Tracing.isEnabled()) {
 			return;
 		}
-		this.helper.applyTransformationOnInit(enabled);
+		this.helper.applyTransformationOnInit(allCaps);
 	}
 
 	@Override
-	public final void setAllCaps(boolean enabled) {
+	public final void setEnabled(boolean enabled) {
 		boolean tracingEnabled = Tracing.isEnabled();
 		EmojiTextViewHelper helper = this.helper;
 		// When tracing is off, only the helper's enabled flag is stored; setEnabled on the helper
