@@ -92,11 +92,11 @@ public final class TrackCandidate extends TrackSelectionInfo implements Comparab
     public final int compareToTrack(TrackCandidate trackCandidate) {
         boolean z = this.isLanguageMatch;
         boolean z2 = trackCandidate.isLanguageMatch;
-        CompareChain chain = CompareChain.ACTIVE.compareTrueFirst(z, z2);
+        CompareChain chain = CompareChain.ACTIVE.compareFalseFirst(z, z2);
         Integer index = this.languageIndex;
         Integer otherIndex = trackCandidate.languageIndex;
-        ValueOrdering natural = AscendingOrder.INSTANCE;
-        chain = chain.compareWith(index, otherIndex, natural).compare(this.languageScore, trackCandidate.languageScore).compare(this.bitrateRank, trackCandidate.bitrateRank).compareWith(this.channelRank, trackCandidate.channelRank, natural).compareTrueFirst(this.isRoleMatch, trackCandidate.isRoleMatch).compareWith(this.isLabelMatch, trackCandidate.isLabelMatch, this.languageScore == 0 ? InvertedOrder.INSTANCE : natural).compare(this.idScore, trackCandidate.idScore);
-        return (this.bitrateRank == 0 ? chain.compareFalseFirst(this.isSampleRateMatch, trackCandidate.isSampleRateMatch) : chain).result();
+        ValueOrdering reversed = InvertedOrder.INSTANCE;
+        chain = chain.compareWith(index, otherIndex, reversed).compare(this.languageScore, trackCandidate.languageScore).compare(this.bitrateRank, trackCandidate.bitrateRank).compareWith(this.channelRank, trackCandidate.channelRank, reversed).compareFalseFirst(this.isRoleMatch, trackCandidate.isRoleMatch).compareWith(this.isLabelMatch, trackCandidate.isLabelMatch, this.languageScore == 0 ? AscendingOrder.INSTANCE : reversed).compare(this.idScore, trackCandidate.idScore);
+        return (this.bitrateRank == 0 ? chain.compareTrueFirst(this.isSampleRateMatch, trackCandidate.isSampleRateMatch) : chain).result();
     }
 }
