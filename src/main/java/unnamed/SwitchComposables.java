@@ -1,6 +1,6 @@
 /*
  * Declares the switch composable and the thumb composable that animates it. Switch works out which
- * arguments changed and fills in defaults. It wraps the visible content in a remembered lambda and
+ * arguments changed. It wraps the visible content in a remembered lambda and
  * hands off to SwitchThumb. SwitchThumb drives a Boolean transition on checked and animates
  * between the two colours. It provides the animated colour to the content as the local content
  * colour. Each function stores a restart block holding its own arguments, so the composer can
@@ -36,18 +36,16 @@ public abstract class SwitchComposables {
     public static final void Switch(boolean checked, Function0 onCheckedChange, Modifier composeModifier, boolean enabled, long checkedColor, long uncheckedColor, ComposableLambdaImpl labelState, Composer composer, int changed) {
         composer.startRestartGroup(-1573136853);
         // Bit flags recording which arguments changed since the last composition
-        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128) | 0xc00 | (composer.changed(checkedColor) ? 16384 : 8192)
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | (composer.changed(composeModifier) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changed(checkedColor) ? 16384 : 8192)
                 | (composer.changed(uncheckedColor) ? 131072 : 65536) | 0x180000;
         // When shouldExecute refuses, the else branch reuses the output of the previous
         // composition instead of rebuilding the lambda.
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composer.startDefaults();
             // Defaults are skipped only when bit 0 of changed is set and the stored defaults are
-            // still valid; in every other pass enabled is set to true.
+            // still valid; enabled keeps the caller's value in every pass.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-            } else {
-                enabled = true;
             }
             composer.endDefaults();
             // The indication uses checkedColor, so a new checked colour gives a new spec, which
