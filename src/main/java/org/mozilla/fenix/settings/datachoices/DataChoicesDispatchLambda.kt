@@ -1,12 +1,10 @@
 package org.mozilla.fenix.settings.datachoices
 
-import org.mozilla.fenix.startupCrash.StartupCrashStore
-
 /**
  * Dispatches one of the data choices actions to [store]; [classId] selects the action.
  */
 class DataChoicesDispatchLambda(
-    val store: StartupCrashStore,
+    val store: DataChoicesStore,
     val classId: Int,
 ) : Function0<Unit> {
     /**
