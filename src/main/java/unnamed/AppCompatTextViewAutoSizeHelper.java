@@ -11,8 +11,8 @@ public class AppCompatTextViewAutoSizeHelper extends MultiDelegateWrapper {
     public final AppCompatTextView textView;
 
     public AppCompatTextViewAutoSizeHelper(AppCompatTextView view) {
-        this.textView = view;
         super((Object) view);
+        this.textView = view;
     }
 
     @Override
