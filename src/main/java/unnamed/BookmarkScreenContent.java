@@ -21,10 +21,10 @@ public final class BookmarkScreenContent implements Function2 {
     public final b0 state;
 
     public BookmarkScreenContent(final b0 state, final BookmarkFragment fragment, final byte index) {
+        super();
         this.index = index;
         this.state = state;
         this.fragment = fragment;
-        super();
     }
 
     @Override
