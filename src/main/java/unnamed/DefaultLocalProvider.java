@@ -14,8 +14,8 @@ public final class DefaultLocalProvider implements Function0 {
     public final byte index;
 
     public DefaultLocalProvider(final byte index) {
-        this.index = index;
         super();
+        this.index = index;
     }
 
     @Override
