@@ -13,9 +13,9 @@ public final class MediaSessionForegroundAction implements Function0 {
     public final qn6 feature;
 
     public MediaSessionForegroundAction(final qn6 feature, final byte index) {
+        super();
         this.index = index;
         this.feature = feature;
-        super();
     }
 
     @Override
