@@ -29,8 +29,8 @@ public final class MediaSessionHandler extends Handler {
 
     public MediaSessionHandler(MediaSessionOwner mediaSessionOwner, Looper looper) {
 
-        this.mediaSession = mediaSessionOwner;
         super(looper);
+        this.mediaSession = mediaSessionOwner;
     }
 
     /**
