@@ -26,12 +26,12 @@ final class RecordChunkMarkerCoroutine extends SuspendLambda implements Function
 
     public RecordChunkMarkerCoroutine(ListenPerformanceMiddleware middleware, double endTime, SynthesizedChunk chunk,
             String text, Continuation continuation) {
+        // Arity 2 matches invoke taking a scope and a continuation.
+        super(2, continuation);
         this.middleware = middleware;
         this.endTime = endTime;
         this.chunk = chunk;
         this.text = text;
-        // Arity 2 matches invoke taking a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -27,13 +27,13 @@ final class RecordMarkerCoroutine extends SuspendLambda implements Function2 {
 
     public RecordMarkerCoroutine(ListenPerformanceMiddleware middleware, String markerName, Double profilerStartTime,
             Double profilerEndTime, String text, Continuation continuation) {
+        // Arity 2 matches invoke taking a scope and a continuation.
+        super(2, continuation);
         this.middleware = middleware;
         this.markerName = markerName;
         this.profilerStartTime = profilerStartTime;
         this.profilerEndTime = profilerEndTime;
         this.text = text;
-        // Arity 2 matches invoke taking a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -26,12 +26,12 @@ final class RecordPhaseSumMarkerCoroutine extends SuspendLambda implements Funct
 
     public RecordPhaseSumMarkerCoroutine(ListenPerformanceMiddleware middleware, double endTime, long totalMs,
             String text, Continuation continuation) {
+        // Arity 2 matches invoke taking a scope and a continuation.
+        super(2, continuation);
         this.middleware = middleware;
         this.endTime = endTime;
         this.totalMs = totalMs;
         this.text = text;
-        // Arity 2 matches invoke taking a scope and a continuation.
-        super(2, continuation);
     }
 
     @Override
