@@ -19,9 +19,9 @@ public abstract class CheckboxViewHolder extends ItemViewHolder implements Compo
      * CompoundButton with id R.id.label, or construction throws.
      */
     public CheckboxViewHolder(View view, LayoutInflater layoutInflater, ClickAction clickAction) {
+        super(view);
         layoutInflater.getClass();
         clickAction.getClass();
-        super(view);
         this.toggleAction = clickAction;
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         View viewFindViewById = view.findViewById(R.id.label);
