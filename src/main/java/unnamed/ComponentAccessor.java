@@ -24,9 +24,9 @@ public final class ComponentAccessor implements Function0 {
     public final Components components;
 
     public ComponentAccessor(final Components components, final byte index) {
+        super();
         this.index = index;
         this.components = components;
-        super();
     }
 
     @Override
