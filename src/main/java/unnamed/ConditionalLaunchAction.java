@@ -24,10 +24,10 @@ public final class ConditionalLaunchAction implements Function0 {
     public final CoroutineScope scope;
 
     public ConditionalLaunchAction(final tl2 controller, final CoroutineScope scope, final byte index) {
+        super();
         this.index = index;
         this.controller = controller;
         this.scope = scope;
-        super();
     }
 
     @Override
