@@ -1,5 +1,5 @@
 /*
- * Outcome that also carries a Throwable. A null cause fails at getClass before super runs.
+ * Outcome that also carries a Throwable. A null cause fails at getClass after super runs.
  */
 package unnamed;
 
@@ -7,8 +7,8 @@ public final class FailedResult extends Outcome {
     public final Throwable cause;
 
     public FailedResult(final int code, final Throwable cause) {
-        cause.getClass();
         super(code);
+        cause.getClass();
         this.cause = cause;
     }
 }
