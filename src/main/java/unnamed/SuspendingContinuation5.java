@@ -13,8 +13,8 @@ public final class SuspendingContinuation5 extends ContinuationImpl {
     public final FloatOperation owner;
 
     public SuspendingContinuation5(FloatOperation owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
