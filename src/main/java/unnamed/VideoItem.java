@@ -12,9 +12,9 @@ public final class VideoItem extends po4
     public final String title;
 
     public VideoItem(final String source, final String title) {
-        // Throws on a null source before super runs, so source is never null. title may be null.
-        source.getClass();
         super();
+        // Throws on a null source, so source is never null. title may be null.
+        source.getClass();
         this.source = source;
         this.title = title;
     }
