@@ -13,9 +13,9 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
-import androidx.compose.ui.node.ComposeUiNode
  * Middleware whose behaviour is chosen by [mode]; each constructor sets up one of the variants.
  */
 class BrowserMiddleware : StoreHolderMiddleware {
