@@ -6,9 +6,9 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 internal class RetryingCallSuspend(
-import kotlinx.coroutines.CoroutineScope
     private val monitor: ErrorHandlerConfig,
     private val timeout: Int,
     private val fallbackTimeout: Int,
