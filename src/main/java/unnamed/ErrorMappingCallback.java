@@ -24,9 +24,9 @@ public abstract class ErrorMappingCallback extends SafeRunnable
             return;
         }
         if (ErrorOwner.isAvailable(this.owner)) {
-            super.onError(new ErrorCodeException(-2, ex));
+            super.onError(new ErrorCodeException(ex, -2));
             return;
         }
-        super.onError(new ErrorCodeException(-9, ex));
+        super.onError(new ErrorCodeException(ex, -9));
     }
 }
