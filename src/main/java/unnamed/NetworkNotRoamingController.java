@@ -18,7 +18,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
     
     @Override
     public final boolean isConstraintMet(WorkSpec workSpec) {
-        return workSpec.constraints.networkType == NetworkType.NOT_ROAMING;
+        return workSpec.constraints.networkType == androidx.work.NetworkType.NOT_ROAMING;
     }
     
     @Override
