@@ -119,7 +119,7 @@ public final class PrivateBrowsingPreferenceListener implements PreferenceClickL
          // tells the user whether the lock is being turned on or off.
          DefaultBiometricUtils.bindBiometricsCredentialsPromptOrShowWarning(messageRes, fragment.requireView(), new FragmentCallback(fragment, (byte)1), new PreferenceToggleCallback(fragment, enabled, preference, (byte)4), new SimpleCallback((byte)1));
          // This is recorded whenever the prompt path runs, whatever the user then chooses.
-         stateFor.record(PrivateBrowsingLocked.promptShown());
+         PrivateBrowsingLocked.promptShown().record();
       }
 
       // Returning false stops the preference framework from saving the new value itself.
