@@ -10,12 +10,12 @@ package unnamed
 
 import com.google.android.gms.common.api.Status
 import java.security.NoSuchAlgorithmException
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 import org.mozilla.fenix.components.Components
 
 object WebUtils {
-import kotlin.jvm.internal.Intrinsics
     /**
      * The value is narrowed to Float first, so precision beyond single precision is lost. The high
      * word 4294967296L is 1 shl 32, so packInt(1) gives 0x1_3F800000.
