@@ -5,8 +5,9 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Lazy;
 
-public final class ValueHolder implements ValueProvider, Serializable {
+public final class ValueHolder implements Lazy, Serializable {
     public final Object value;
 
     public ValueHolder(Object value) {
@@ -16,6 +17,11 @@ public final class ValueHolder implements ValueProvider, Serializable {
     @Override
     public final Object getValue() {
         return this.value;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
     }
 
     @Override
