@@ -23,7 +23,7 @@ public final class Menu$$ExternalSyntheticLambda0 implements Function0 {
         // the result a single shared instance.
         switch (this.classId) {
             case 0:
-                return Menu.$r8$lambda$CoJgsvihB7SzETFJyW1IXGLySbw();
+                return Menu.dismissCfrFactory();
             case 1:
                 return LoginDialog.$r8$lambda$xvoo1fsJtcijSkSeZb7a_JT7Kb0();
             case 2:
@@ -77,7 +77,7 @@ public final class Menu$$ExternalSyntheticLambda0 implements Function0 {
             case 26:
                 return MediaState.$r8$lambda$6A4CrcTsujw3RDp8P7wf_fRLsOE();
             case 27:
-                return Menu.$r8$lambda$JKDsHh9rCyWxpjqMm39Kv_O5RYo();
+                return Menu.showCfrFactory();
             case 28:
                 return MetaAttribution.$r8$lambda$9gEoOxJ3GPej8foTn48nI1skPAc();
             // The default case serves id 29, so an unknown id silently builds the meta_attribution
