@@ -79,11 +79,11 @@ public final class Menu$$ExternalSyntheticLambda0 implements Function0 {
             case 27:
                 return Menu.showCfrFactory();
             case 28:
-                return MetaAttribution.$r8$lambda$9gEoOxJ3GPej8foTn48nI1skPAc();
+                return MetaAttribution.appFactory();
             // The default case serves id 29, so an unknown id silently builds the meta_attribution
             // data metric instead of failing.
             default:
-                return MetaAttribution.$r8$lambda$a5YSC9A2CggWhb73G9xbJqwlvBA();
+                return MetaAttribution.dataFactory();
         }
     }
 }
