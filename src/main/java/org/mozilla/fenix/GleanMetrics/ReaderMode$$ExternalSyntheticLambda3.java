@@ -1,6 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.MetricsSupplier1;
 
 /**
  * A shared factory dispatcher keyed by integer id. ReaderMode uses 0, RecentSearches uses 1,
@@ -19,15 +20,15 @@ public final class ReaderMode$$ExternalSyntheticLambda3 implements Function0 {
         case 1:
           return RecentSearches.createGroupDeleted();
         case 2:
-          return RecentSyncedTabs.createLatestSyncedTabIsStale();
+          return new MetricsSupplier1((byte) 24).invoke();
         case 3:
           return RecentSyncedTabs.createRecentSyncedTabOpened();
         case 4:
           return RecentSyncedTabs.createRecentSyncedTabShown();
         case 5:
-          return RecentSyncedTabs.createRecentSyncedTabTimeToLoad();
+          return new MetricsSupplier1((byte) 27).invoke();
         case 6:
-          return RecentSyncedTabs.createShowAllSyncedTabsClicked();
+          return new MetricsSupplier1((byte) 28).invoke();
         case 7:
           return RecentTabs.createRecentTabOpened();
         case 8:
