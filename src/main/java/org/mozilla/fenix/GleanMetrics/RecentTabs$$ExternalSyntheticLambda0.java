@@ -70,7 +70,7 @@ public final class RecentTabs$$ExternalSyntheticLambda0 implements Function0 {
             case 21:
                 return RecentlyVisitedHomepage.$r8$lambda$Xx6DKNNPN_iQ6EXP3hVY4RqLdcg();
             case 22:
-                return ReviewPrompt.$r8$lambda$Mq_0u4K2rHZbz7yNkiYvnDjr8eY();
+                return ReviewPrompt.INSTANCE.r8LambdaMq_0u4K2rHZbz7yNkiYvnDjr8eY();
             case 23:
                 return SearchDefaultEngine.$r8$lambda$4I13xxzu4msgWomz8ZYTOEoZMVI();
             case 24:
