@@ -1,6 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.MetricsSupplier2;
 
 /**
  * One initializer class serves every Lazy in these metric holders, and lambdaId picks which
@@ -66,9 +67,9 @@ public final class RecentTabs$$ExternalSyntheticLambda0 implements Function0 {
             case 19:
                 return RecentlyClosedTabs.createMenuOpenInPrivateTab();
             case 20:
-                return RecentlyVisitedHomepage.$r8$lambda$uww_YU32CnRE17nV5s69jSDX_Go();
+                return new MetricsSupplier2((byte) 13).invoke();
             case 21:
-                return RecentlyVisitedHomepage.$r8$lambda$Xx6DKNNPN_iQ6EXP3hVY4RqLdcg();
+                return new MetricsSupplier2((byte) 14).invoke();
             case 22:
                 return ReviewPrompt.INSTANCE.r8LambdaMq_0u4K2rHZbz7yNkiYvnDjr8eY();
             case 23:
