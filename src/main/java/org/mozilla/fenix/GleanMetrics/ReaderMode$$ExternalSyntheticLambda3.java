@@ -2,6 +2,7 @@ package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.MetricsSupplier1;
+import unnamed.MetricsSupplier2;
 
 /**
  * A shared factory dispatcher keyed by integer id. ReaderMode uses 0, RecentSearches uses 1,
@@ -16,9 +17,9 @@ public final class ReaderMode$$ExternalSyntheticLambda3 implements Function0 {
       // builds the SearchWidget actionOpen metric.
       switch (classId) {
         case 0:
-          return ReaderMode.createOpened();
+          return new MetricsSupplier1((byte) 19).invoke();
         case 1:
-          return RecentSearches.createGroupDeleted();
+          return new MetricsSupplier1((byte) 22).invoke();
         case 2:
           return new MetricsSupplier1((byte) 24).invoke();
         case 3:
@@ -30,9 +31,9 @@ public final class ReaderMode$$ExternalSyntheticLambda3 implements Function0 {
         case 6:
           return new MetricsSupplier1((byte) 28).invoke();
         case 7:
-          return RecentTabs.createRecentTabOpened();
+          return new MetricsSupplier1((byte) 29).invoke();
         case 8:
-          return RecentTabs.createSectionVisible();
+          return new MetricsSupplier2((byte) 0).invoke();
         case 9:
           return RecentTabs.createShowAllClicked();
         case 10:
