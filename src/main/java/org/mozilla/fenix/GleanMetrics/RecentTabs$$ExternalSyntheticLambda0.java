@@ -1,6 +1,7 @@
 package org.mozilla.fenix.GleanMetrics;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.MetricsSupplier1;
 import unnamed.MetricsSupplier2;
 
 /**
@@ -24,48 +25,48 @@ public final class RecentTabs$$ExternalSyntheticLambda0 implements Function0 {
     public final Object invoke() {
         switch (lambdaId) {
             case 0:
-                return RecentTabs.createRecentTabOpened();
+                return new MetricsSupplier1((byte) 29).invoke();
             case 1:
-                return RecentSyncedTabs.createLatestSyncedTabIsStale();
+                return new MetricsSupplier1((byte) 24).invoke();
             case 2:
                 return RecentSyncedTabs.createRecentSyncedTabOpened();
             case 3:
                 return RecentSyncedTabs.createRecentSyncedTabShown();
             case 4:
-                return RecentSyncedTabs.createRecentSyncedTabTimeToLoad();
+                return new MetricsSupplier1((byte) 27).invoke();
             case 5:
-                return RecentSyncedTabs.createShowAllSyncedTabsClicked();
+                return new MetricsSupplier1((byte) 28).invoke();
             case 6:
-                return RecentTabs.createSectionVisible();
+                return new MetricsSupplier2((byte) 0).invoke();
             case 7:
                 return RecentTabs.createShowAllClicked();
             // Ids 8 to 19 all belong to RecentlyClosedTabs. Their numbering follows neither the
             // field order there nor alphabetical order, so look each one up here rather than
             // assuming a pattern.
             case 8:
-                return RecentlyClosedTabs.createClosed();
+                return new MetricsSupplier2((byte) 1).invoke();
             case 9:
-                return RecentlyClosedTabs.createMenuShare();
+                return new MetricsSupplier2((byte) 2).invoke();
             case 10:
-                return RecentlyClosedTabs.createOpenTab();
+                return new MetricsSupplier2((byte) 3).invoke();
             case 11:
-                return RecentlyClosedTabs.createOpened();
+                return new MetricsSupplier2((byte) 4).invoke();
             case 12:
-                return RecentlyClosedTabs.createShowFullHistory();
+                return new MetricsSupplier2((byte) 5).invoke();
             case 13:
-                return RecentlyClosedTabs.createDeleteTab();
+                return new MetricsSupplier2((byte) 6).invoke();
             case 14:
-                return RecentlyClosedTabs.createEnterMultiselect();
+                return new MetricsSupplier2((byte) 7).invoke();
             case 15:
-                return RecentlyClosedTabs.createExitMultiselect();
+                return new MetricsSupplier2((byte) 8).invoke();
             case 16:
-                return RecentlyClosedTabs.createMenuClose();
+                return new MetricsSupplier2((byte) 9).invoke();
             case 17:
-                return RecentlyClosedTabs.createMenuDelete();
+                return new MetricsSupplier2((byte) 10).invoke();
             case 18:
-                return RecentlyClosedTabs.createMenuOpenInNormalTab();
+                return new MetricsSupplier2((byte) 11).invoke();
             case 19:
-                return RecentlyClosedTabs.createMenuOpenInPrivateTab();
+                return new MetricsSupplier2((byte) 12).invoke();
             case 20:
                 return new MetricsSupplier2((byte) 13).invoke();
             case 21:
