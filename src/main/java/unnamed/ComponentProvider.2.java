@@ -4,8 +4,9 @@
  * AppStartReasonProvider, StartupActivityLog, Config and PerformanceComponent, and the Action*
  * classes of kind 18), and its constructor that takes the app's CollectionsMigrationPromoSource,
  * which the tree lacks too. No built file creates a ComponentProvider with these kinds. Moved
- * aside unchanged, out of the build until those are known. Kind 12, the other kinds and the
- * default (Unit) stand in ComponentProvider.java; the default here only closes this part's switch.
+ * aside unchanged but for its default, which only closes this part's switch, out of the build
+ * until those are known. Kind 12, the other kinds and the class's default (Unit) stand in
+ * ComponentProvider.java.
  */
 package unnamed;
 
